@@ -1,0 +1,115 @@
+package com.garronix.shazamkit.models;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+
+import unnamed.d09;
+import unnamed.h28;
+import unnamed.ol6;
+import unnamed.qx4;
+import unnamed.s28;
+import unnamed.se2;
+
+/**
+ * Serializer for ShazamRequestJson.Signature. It has two long elements, samplems (0) and timestamp
+ * (1), and one string element, uri (2).
+ */
+public final class ShazamRequestJsonSignatureSerializer implements GeneratedSerializer {
+   public static final ShazamRequestJsonSignatureSerializer INSTANCE = new ShazamRequestJsonSignatureSerializer();
+   private static final SerialDescriptor descriptor;
+
+   @Override
+   public final SerialDescriptor getDescriptor() {
+      return descriptor;
+   }
+
+   @Override
+   public final Object deserialize(Decoder decoder) {
+      long samplems = 0L;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeDecoder input = decoder.beginStructure(desc);
+      // Bit mask of the elements that were read
+      int seenMask = 0;
+      long timestamp = 0L;
+      String uri = null;
+      // Sequential mode reads every element in index order, so the calls must match descriptor
+      // order.
+      if (input.decodeSequentially()) {
+         samplems = input.decodeLongElement(desc, 0);
+         timestamp = input.decodeLongElement(desc, 1);
+         uri = input.decodeStringElement(desc, 2);
+         // 1 | 2 | 4 = 7, meaning all three elements were read.
+         seenMask = 7;
+      } else {
+         boolean reading = true;
+         while(reading) {
+            // Elements may arrive in any order, and -1 ends the object. Missing longs stay 0, and
+            // a missing uri stays null.
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+               reading = false;
+            } else if (index == 0) {
+               samplems = input.decodeLongElement(desc, 0);
+               seenMask |= 1;
+            } else if (index == 1) {
+               timestamp = input.decodeLongElement(desc, 1);
+               seenMask |= 2;
+            } else if (index == 2) {
+               uri = input.decodeStringElement(desc, 2);
+               seenMask |= 4;
+            } else {
+               // Any index above 2 returns null here, so endStructure is never reached.
+               se2.a(index);
+               return null;
+            }
+         }
+      }
+
+      input.endStructure(desc);
+      return new ShazamRequestJson.Signature(seenMask, samplems, timestamp, uri);
+   }
+
+   /**
+    * Writes samplems, timestamp and uri in index order, with no null or default check. longValue
+    * is reused for both longs.
+    */
+   @Override
+   public final void serialize(Encoder encoder, Object value) {
+      ShazamRequestJson.Signature signature = (ShazamRequestJson.Signature)value;
+      SerialDescriptor desc = this.getDescriptor();
+      CompositeEncoder output = encoder.beginStructure(desc);
+      long longValue = signature.samplems;
+      h28 compositeEncoder = (h28)output;
+      compositeEncoder.g(desc, 0, longValue);
+      longValue = signature.timestamp;
+      compositeEncoder.g(desc, 1, longValue);
+      compositeEncoder.i(desc, 2, signature.uri);
+      output.endStructure(desc);
+   }
+
+   @Override
+   public final KSerializer[] childSerializers() {
+      qx4 longSerializer = qx4.a;
+      KSerializer[] serializers = new KSerializer[]{longSerializer, longSerializer, s28.a};
+      return serializers;
+   }
+
+   @Override
+   public final KSerializer[] typeParametersSerializers() {
+      return d09.K;
+   }
+
+   static {
+      // The element order fixes the indices used in deserialize, serialize and the mask bits.
+      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamRequestJson.Signature", INSTANCE, 3);
+      serialDescriptor.a("samplems", false);
+      serialDescriptor.a("timestamp", false);
+      serialDescriptor.a("uri", false);
+      descriptor = (SerialDescriptor)serialDescriptor;
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.google.android.gms.cast.framework.media.CastMediaOptions;
+
+/**
+ * The empty optional; INSTANCE is the only instance this class creates.
+ */
+public final class Absent extends OptionalValue {
+    public static final Absent INSTANCE;
+
+    @Override
+    public final Object orNull(final CastMediaOptions castMediaOptions) {
+        IndexChecks.checkNotNull(castMediaOptions, "use Optional.orNull() instead of Optional.or(null)");
+        return castMediaOptions;
+    }
+
+    @Override
+    public final boolean equals(final Object o) {
+        boolean b = true;
+        if (o != this) {
+            b = false;
+        }
+        return b;
+    }
+
+    @Override
+    public final int hashCode() {
+        // A fixed hash is enough because equality is by identity.
+        return 2040732332;
+    }
+
+    @Override
+    public final String toString() {
+        return "Optional.absent()";
+    }
+
+    static {
+        INSTANCE = new Absent();
+    }
+}

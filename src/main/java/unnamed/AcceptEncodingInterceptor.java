@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+
+import org.slf4j.Logger;
+
+/**
+ * Ktor send interceptor that supplies an Accept-Encoding header only when the request does not
+ * already carry one.
+ */
+public final class AcceptEncodingInterceptor extends SuspendLambda implements Function4 {
+    public HttpRequestBuilder request;
+    public final String encoding;
+
+    public AcceptEncodingInterceptor(String encoding, Continuation continuation) {
+        super(4, continuation);
+        this.encoding = encoding;
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object scope, Object builder, Object content, Object completion) {
+        PipelineScope pipelineScope = (PipelineScope) scope;
+        HttpRequestBuilder httpRequestBuilder = (HttpRequestBuilder) builder;
+        Continuation continuation = (Continuation) completion;
+        // Each call builds a fresh instance, so the request field is never shared between
+        // concurrent requests. The body runs synchronously and returns Unit.
+        AcceptEncodingInterceptor acceptEncodingInterceptor = new AcceptEncodingInterceptor(this.encoding, continuation);
+        acceptEncodingInterceptor.request = httpRequestBuilder;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        acceptEncodingInterceptor.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        HttpRequestBuilder httpRequestBuilder = this.request;
+        ResultUtils.throwOnFailure(result);
+        // A header already set by the caller always wins and is left untouched.
+        if (((Map) httpRequestBuilder.headers.values).containsKey("Accept-Encoding")) {
+            return UnitValue.INSTANCE;
+        }
+        Logger logger = HttpLogging.LOGGER;
+        String str = this.encoding;
+        // The message is only built when trace logging is enabled.
+        if (AppUtilities.isTraceLogging(logger)) {
+            logger.trace(ItemScopeModifierFactory.buildMessage("Adding Accept-Encoding=", str, " for ").append(httpRequestBuilder.url).toString());
+        }
+        httpRequestBuilder.headers.x("Accept-Encoding", str);
+        return UnitValue.INSTANCE;
+    }
+}

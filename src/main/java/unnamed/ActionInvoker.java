@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ActionInvoker implements Function0 {
+    public final int kind;
+    public final az6 target;
+
+    public ActionInvoker(az6 target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        az6 target = this.target;
+        // Both kinds call target.I(). kind does not change what happens.
+        switch (this.kind) {
+            case 0:
+                target.I();
+                return unitValue;
+
+            default:
+                target.I();
+                return unitValue;
+        }
+    }
+}

@@ -1,0 +1,355 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.core.content.FileProvider;
+
+import com.garronix.music.ui.screens.CrashActivity;
+
+import java.io.File;
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Runs one small action chosen by index. The meaning of $spec and $type depends entirely on the
+ * case, so the constructor and the case must agree.
+ */
+public final class ActionRunner2 implements Function0 {
+    public final int index;
+    public final Object $spec;
+    public final Object $type;
+
+    public ActionRunner2(Object request, Object httpRequestSpec, int index) {
+        this.index = index;
+        this.$spec = request;
+        this.$type = httpRequestSpec;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        String songId = null;
+        boolean notBlank = true;
+        int lastIndex = 0;
+        switch (index) {
+            case 0:
+                {
+                    String first = (String) this.$spec;
+                    String second = (String) this.$type;
+                    // The result is true unless both strings are blank, so one non-blank value is
+                    // enough.
+                    return Booleans.valueOf(
+                            StringExtensions.isBlank(first) && StringExtensions.isBlank(second) ? false : notBlank);
+                }
+            case 1:
+                {
+                    Context activity = (CrashActivity) this.$type;
+                    String report = (String) this.$spec;
+                    try {
+                        Locale locale = Locale.US;
+                        // Locale.US keeps the yyyyMMdd_HHmmss stamp in ASCII digits whatever the
+                        // device locale.
+                        String fileName = "garronix_crash_"
+                                + new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()) + ".txt";
+                        File cacheDir = activity.getCacheDir();
+                        File file = new File(cacheDir, fileName);
+                        FileExtensions.writeText(file, report);
+                        // The authority is the package name plus ".FileProvider" and has to match
+                        // the provider the app registers.
+                        Uri uri = ((androidx.core.content.a) FileProvider.b(0, activity,
+                                activity.getPackageName() + ".FileProvider")).b(file);
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.STREAM", uri);
+                        intent.putExtra("android.intent.extra.SUBJECT",
+                                activity.getString(com.garronix.music.R.string.crash_report_subject));
+                        // Grant read access to the shared file.
+                        intent.addFlags(1);
+                        activity.startActivity(Intent.createChooser(intent,
+                                activity.getString(com.garronix.music.R.string.crash_share_title)));
+                    } catch (Exception e) {
+                        // If writing or sharing the file fails, the report is sent inline as plain
+                        // text instead.
+                        Intent intent = new Intent("android.intent.action.SEND");
+                        intent.setType("text/plain");
+                        intent.putExtra("android.intent.extra.TEXT", report);
+                        intent.putExtra("android.intent.extra.SUBJECT",
+                                activity.getString(com.garronix.music.R.string.crash_report_subject));
+                        activity.startActivity(Intent.createChooser(intent,
+                                activity.getString(com.garronix.music.R.string.crash_share_title)));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    long offset = OffsetMath.round(((TextContextMenuDataProvider) this.$spec)
+                            .position_tuRUvjQ((LayoutCoordinates) ((Function0) this.$type).invoke()));
+                    return new OffsetValue(offset);
+                }
+            case 3:
+                {
+                    ContextMenuController controller = (ContextMenuController) this.$spec;
+                    TextContextMenuSession session = (TextContextMenuSession) this.$type;
+                    controller.sessionHandler.invoke(session);
+                    return UnitValue.INSTANCE;
+                }
+            case 4:
+                ((EntryRegistry) this.$spec).update((RegistryEntry) this.$type, false);
+                return UnitValue.INSTANCE;
+            case 5:
+                {
+                    SongItem item = (SongItem) this.$spec;
+                    Context context = (Context) this.$type;
+                    if (item != null) {
+                        Song song = item.song;
+                        if (song != null) {
+                            songId = song.id;
+                        }
+                    }
+                    Uri uri = Uri.parse("https://music.youtube.com/watch?v=" + songId);
+                    context.startActivity(new Intent("android.intent.action.VIEW", uri));
+                    return UnitValue.INSTANCE;
+                }
+            case 6:
+                {
+                    String suffix = (String) this.$spec;
+                    MutableState text = (MutableState) this.$type;
+                    // The suffix is appended to the current text, not replacing it.
+                    text.setValue((String) text.getValue() + suffix);
+                    return UnitValue.INSTANCE;
+                }
+            case 7:
+                {
+                    EnumValuesSerializer serializer = (EnumValuesSerializer) this.$type;
+                    String serialName = (String) this.$spec;
+                    Enum[] values = serializer.values;
+                    int length = values.length;
+                    GeneratedDescriptor descriptor = new EnumTypeDescriptor(serialName, length);
+                    // Elements are added in the order of values, so element index follows that
+                    // array.
+                    for (Enum value : values) {
+                        descriptor.addElement(value.name(), false);
+                    }
+                    return descriptor;
+                }
+            case 8:
+                ((ObjectHolder) this.$spec).value = Transforms.apply((TransformInput) this.$type, TransformDefaults.DEFAULT);
+                return UnitValue.INSTANCE;
+            case 9:
+                {
+                    ((ActionHandler) this.$spec).invoke((ListEntry) this.$type);
+                    return UnitValue.INSTANCE;
+                }
+            case 10:
+                {
+                    ((ActionHandler) this.$spec).invoke((MenuEntry) this.$type);
+                    return UnitValue.INSTANCE;
+                }
+            case 11:
+                {
+                    ((TargetHandler) this.$spec).invoke((PageEntry) this.$type);
+                    return UnitValue.INSTANCE;
+                }
+            case 12:
+                {
+                    ListPositionState state = (ListPositionState) this.$spec;
+                    List items = (List) this.$type;
+                    int current = state.position.indexState.current();
+                    int last = items.size() - 1;
+                    if (last >= 0) {
+                        lastIndex = last;
+                    }
+                    // The current index is clamped to the last item. An empty list clamps it to 0,
+                    // and an index of 7 with 5 items gives 4.
+                    return current > lastIndex ? lastIndex : current;
+                }
+            case 13:
+                {
+                    ((SelectionHandler) this.$spec).invoke(((ResultEntry) this.$type).value);
+                    return UnitValue.INSTANCE;
+                }
+            case 14:
+                {
+                    ((Function1) this.$spec).invoke((LibraryItem) this.$type);
+                    return UnitValue.INSTANCE;
+                }
+            case 15:
+                {
+                    ((Function2) this.$spec).invoke((LibraryItem) this.$type, Boolean.TRUE);
+                    return UnitValue.INSTANCE;
+                }
+            case 16:
+                {
+                    String browseId = (String) this.$spec;
+                    Navigator navigator = (Navigator) this.$type;
+                    // Exact ids are checked before the "MPSP" prefix. Any other id falls through
+                    // to "browse/", so "MPSPx" goes to "online_podcast/MPSPx".
+                    if (browseId.equals("FEmusic_moods_and_genres")) {
+                        Navigator.navigate(navigator, "mood_and_genres");
+                    } else if (browseId.equals("FEmusic_charts")) {
+                        Navigator.navigate(navigator, "charts_screen");
+                    } else if (Lists.of(new String[]{"FEmusic_library_non_music_audio_channels_list",
+                            "FEmusic_new_episodes"}).contains(browseId)) {
+                        Navigator.navigate(navigator, "youtube_browse/".concat(browseId));
+                    } else if (StringPrefixExtensions.startsWith(browseId, "MPSP", false)) {
+                        Navigator.navigate(navigator, "online_podcast/".concat(browseId));
+                    } else {
+                        Navigator.navigate(navigator, "browse/".concat(browseId));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 17:
+                ((EventSink) this.$spec).submit((QueuedEvent) this.$type);
+                return UnitValue.INSTANCE;
+            case 18:
+                {
+                    Http2Session session = (Http2Session) this.$spec;
+                    Http2StreamHandle stream = (Http2StreamHandle) this.$type;
+                    try {
+                        // Lets the IOException handler below compile.
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        session.listener.onStream(stream);
+                    } catch (IOException e) {
+                        // A listener failure is logged and the stream closed with PROTOCOL_ERROR.
+                        // A failure while closing is ignored so the caller carries on.
+                        PlatformSupport.INSTANCE.log(4, "Http2Connection.Listener failure for " + session.connectionName, e);
+                        try {
+                            if (false) {
+                                throw (IOException) null;
+                            }
+                            stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                        } catch (IOException ignored) {
+                        }
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 19:
+                {
+                    Http2Session session = (Http2Session) this.$spec;
+                    ObjectHolder settings = (ObjectHolder) this.$type;
+                    session.listener.onSettings(session, (PeerSettings) settings.value);
+                    return UnitValue.INSTANCE;
+                }
+            case 20:
+                {
+                    ClipboardManager clipboard = (ClipboardManager) this.$type;
+                    String text = (String) this.$spec;
+                    AnnotatedText content = new AnnotatedText(text);
+                    ((ClipboardAdapter) clipboard).setText(content);
+                    return UnitValue.INSTANCE;
+                }
+            case 21:
+                {
+                    UriHandler uriHandler = (UriHandler) this.$spec;
+                    // The client id is read from state when the action runs. Scopes are fixed and
+                    // joined with encoded spaces.
+                    String url = "https://accounts.spotify.com/authorize?client_id=" + ((MutableState) this.$type).getValue()
+                            + "&response_type=code&redirect_uri=http://127.0.0.1:8888&scope=user-library-read%20playlist-read-private%20playlist-read-collaborative";
+                    ((UriOpener) uriHandler).openUri(url);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    MutableState blocked = (MutableState) this.$spec;
+                    ToggleState toggle = (ToggleState) this.$type;
+                    UnitValue unit = UnitValue.INSTANCE;
+                    // The flag is toggled only while blocked is false.
+                    if (!(Boolean) blocked.getValue()) {
+                        ObservableState flag = toggle.flag;
+                        flag.setValue(!(Boolean) flag.getValue());
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    String query = (String) this.$spec;
+                    QueryDispatcher dispatcher = (QueryDispatcher) this.$type;
+                    // Blank queries are dropped without dispatching.
+                    if (!StringExtensions.isBlank(query)) {
+                        dispatcher.dispatch(new QueryEvent(query, null, 6));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            case 24:
+                {
+                    androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
+                    ListScrollState state = (ListScrollState) this.$type;
+                    ListIntervalContent content = (ListIntervalContent) contentState.getValue();
+                    // The key map covers only the range nearest the current scroll position.
+                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
+                    return new ListItemProvider(state, content, keyIndexMap);
+                }
+            case 25:
+                {
+                    androidx.compose.runtime.c contentState = (androidx.compose.runtime.c) this.$spec;
+                    PagerScrollState state = (PagerScrollState) this.$type;
+                    PagerIntervalContent content = (PagerIntervalContent) contentState.getValue();
+                    IndexRange range = (IndexRange) state.scrollPosition.nearestRange.getValue();
+                    RangeKeyIndexMap keyIndexMap = new RangeKeyIndexMap(range, content);
+                    return new PagerItemProvider(state, content, keyIndexMap);
+                }
+            case 26:
+                {
+                    SaveableStateRegistry registry = (SaveableStateRegistry) this.$spec;
+                    SaveableStateHolder holder = (SaveableStateHolder) this.$type;
+                    // Every new holder starts with no restored values.
+                    EmptyRestoredValues restored = EmptyRestoredValues.INSTANCE;
+                    return new ItemStateHolder(registry, restored, holder);
+                }
+            case 27:
+                {
+                    CoroutineScope scope = (CoroutineScope) this.$spec;
+                    LocalMusicViewModel viewModel = (LocalMusicViewModel) this.$type;
+                    LogTree.DEFAULT.debug("LocalMusicScreen: Pull-to-refresh triggered");
+                    CoroutineLaunchers.launch(scope, null, null, new LocalMusicRefreshTask(viewModel, null, 0), 3);
+                    return UnitValue.INSTANCE;
+                }
+            case 28:
+                {
+                    ActionQueue queue = (ActionQueue) this.$spec;
+                    ActionPayload payload = (ActionPayload) this.$type;
+                    queue.post(new QueuedAction(payload, 0));
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ItemScreenState screenState = (ItemScreenState) this.$spec;
+                    SelectableItem item = (SelectableItem) this.$type;
+                    screenState.selection.toggle(item);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+
+    /**
+     * Argument order is swapped relative to the other constructor: the text goes into $spec and
+     * the target into $type, which cases 1 and 20 rely on.
+     */
+    public ActionRunner2(Object target, String text, int index) {
+        this.index = index;
+        this.$type = target;
+        this.$spec = text;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlinx.coroutines.Incomplete;
+
+/**
+ * List head that always reports active and not removed, and serves as its own list.
+ */
+public final class ActiveListNode extends LinkedListHead implements Incomplete {
+    @Override
+    public final boolean isRemoved() {
+        return false;
+    }
+
+    @Override
+    public final ActiveListNode getList() {
+        return this;
+    }
+
+    @Override
+    public final boolean isActive() {
+        return true;
+    }
+}

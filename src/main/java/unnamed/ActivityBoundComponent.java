@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Handler;
+
+public abstract class ActivityBoundComponent extends ViewFinder {
+    public final androidx.fragment.app.q activity;
+    public final Context context;
+    public final Handler handler;
+    public final PlaceholderFragment helper;
+
+    /**
+     * The host activity serves as both activity and context. Handler() binds to the calling
+     * thread's Looper, so this must be built on a thread that has one.
+     */
+    public ActivityBoundComponent(androidx.fragment.app.q hostActivity) {
+        PlaceholderFragment placeholderFragment = new PlaceholderFragment();
+        Handler mainHandler = new Handler();
+        this.activity = hostActivity;
+        this.context = hostActivity;
+        this.handler = mainHandler;
+        this.helper = placeholderFragment;
+    }
+}

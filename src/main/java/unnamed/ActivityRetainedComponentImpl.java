@@ -1,0 +1,22 @@
+package unnamed;
+
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.internal.Provider;
+
+/**
+ * Hilt component for the activity-retained scope. It keeps its parent application component and
+ * builds its provider once, in the constructor.
+ */
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+    public final ActivityRetainedComponentImpl selfComponent = this;
+    public final ApplicationComponentImpl applicationComponent;
+    public final Provider provider;
+
+    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
+        this.applicationComponent = applicationComponentImpl;
+        this.provider = SingletonProvider.of(new ComponentProviderFactory());
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Both kinds make the same addSongToPlaylist call; kind changes nothing in the result, and every
+ * call returns the Unit instance.
+ */
+public final class AddToPlaylistAction implements Function1 {
+    public final int kind;
+    public final ListState song;
+    public final List songs;
+
+    public AddToPlaylistAction(ListState listState, List list, int i) {
+        this.kind = i;
+        this.song = listState;
+        this.songs = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        List list = this.songs;
+        ListState listState = this.song;
+        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+        switch (i) {
+            case 0:
+                // A null argument throws NullPointerException here, before the DAO is called.
+                databaseDaoDelegate.getClass();
+                databaseDaoDelegate.addSongToPlaylist(listState, list);
+                return unitValue;
+            default:
+                databaseDaoDelegate.getClass();
+                databaseDaoDelegate.addSongToPlaylist(listState, list);
+                return unitValue;
+        }
+    }
+}

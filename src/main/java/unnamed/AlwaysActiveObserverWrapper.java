@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.lifecycle.Observer;
+
+public final class AlwaysActiveObserverWrapper extends LiveDataObserverWrapper {
+    /**
+     * Returns true whatever the lifecycle state, so this observer is never treated as inactive.
+     */
+    @Override
+    public final boolean shouldBeActive() {
+        return true;
+    }
+
+    public AlwaysActiveObserverWrapper(ObservableData liveData, Observer observer) {
+        super(liveData, observer);
+    }
+}

@@ -1,0 +1,96 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.DraggableAnchors;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AnchoredDraggableLayoutModifier extends ModifierNode implements LayoutModifierNode {
+    public LayoutModifier2 anchoredState;
+    public Function2 anchorMeasureBlock;
+    public DragOrientation lookaheadState;
+    public boolean isLookaheadPlaced;
+
+    @Override
+    public void resetLookahead() {
+        this.isLookaheadPlaced = false;
+    }
+
+    @Override
+    public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return LazyListHelper.maxIntrinsicHeight(this, scope, measurable, width);
+    }
+
+    @Override
+    public int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return LazyListHelper.maxIntrinsicWidth(this, scope, measurable, height);
+    }
+
+    @Override
+    public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+        MeasuredPlaceable placeable = measurable.measure_BRTryo0(constraints);
+        boolean lookingAhead = scope.isLookingAhead();
+        // Anchors are recomputed on every regular pass, but during lookahead only until
+        // isLookaheadPlaced is set, which resetLookahead clears.
+        if (!lookingAhead || !this.isLookaheadPlaced) {
+            // width in the high 32 bits, height in the low 32 bits
+            long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+            // The block maps the measured size and the constraints to a pair of anchors and a
+            // target value.
+            ObjectPair anchorsAndTarget = (ObjectPair) this.anchorMeasureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
+            DraggableAnchors newAnchors = (DraggableAnchors) anchorsAndTarget.first;
+            Object newTarget = anchorsAndTarget.second;
+            LayoutModifier2 state = this.anchoredState;
+            DraggableAnchors anchors = state.getAnchors();
+            ObservableValue lookaheadTarget = state.lookaheadTarget;
+            // Equal anchors leave the drag position and the target states unchanged.
+            if (!Equality.areEqual(anchors, newAnchors)) {
+                state.anchorsState.setValue(newAnchors);
+                SuspendLock mutex = state.holder.mutex;
+                // tryLock does not wait. If the mutex is held, the new target is parked in
+                // lookaheadTarget instead of being applied now.
+                boolean locked = mutex.tryLock(null);
+                if (locked) {
+                    try {
+                        DragScopeState dragScope = state.dragScope;
+                        float position = ((DraggableAnchorMap) state.getAnchors()).positionOf(newTarget);
+                        // NaN means the target has no position among the new anchors, so nothing
+                        // is dragged, but target and current still update.
+                        if (!Float.isNaN(position)) {
+                            ItemScopeModifierFactory.dragTo(dragScope, position);
+                            lookaheadTarget.setValue(null);
+                        }
+                        state.targetState.setValue(newTarget);
+                        state.currentState.setValue(newTarget);
+                    } finally {
+                        // Unlocking in finally keeps the mutex from staying held if dragTo or a
+                        // state write throws.
+                        mutex.unlock(null);
+                    }
+                }
+                if (!locked) {
+                    lookaheadTarget.setValue(newTarget);
+                }
+            }
+            this.isLookaheadPlaced = true;
+        }
+        this.isLookaheadPlaced = scope.isLookingAhead() || this.isLookaheadPlaced;
+        return scope.layout(placeable.width, placeable.height, EmptyLines.INSTANCE, new MergedLambda(28, scope, this, placeable));
+    }
+
+    @Override
+    public int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return LazyListHelper.minIntrinsicHeight(this, scope, measurable, width);
+    }
+
+    @Override
+    public int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return LazyListHelper.minIntrinsicWidth(this, scope, measurable, height);
+    }
+
+}

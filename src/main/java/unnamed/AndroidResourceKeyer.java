@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import coil.key.Keyer;
+
+/**
+ * Builds the memory-cache key for Uri data.
+ */
+public final class AndroidResourceKeyer implements Keyer {
+    @Override // coil.key.Keyer
+    public final String key(Object obj, ImageRequestOptions imageRequestOptions) {
+        // Any data that is not a Uri throws ClassCastException.
+        Uri uri = (Uri) obj;
+        // Only android.resource URIs get a configuration suffix. All other URIs are keyed by their
+        // plain string.
+        if (Objects2.equal(uri.getScheme(), "android.resource")) {
+            String uriString = String.valueOf(uri);
+            Configuration configuration = imageRequestOptions.context.getResources().getConfiguration();
+            Bitmap.Config defaultConfig = ImageUtils.defaultBitmapConfig;
+            // Resource URIs are keyed per night-mode bits, since resources may differ by theme
+            return uriString + "-" + (configuration.uiMode & 48);
+        }
+        return uri.toString();
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal class AnimateValueCoroutine(
+    private val animatable: fp,
+    private val initialValue: Any?,
+    private val target: qb8,
+    private val timeout: Long,
+    private val onFrame: (qq) -> Unit
+) {
+    suspend fun run(): oq {
+        try {
+            val state = animatable.c
+            // state.y is derived from initialValue through animatable.a's mapping before the run
+            // starts.
+            state.y = (animatable.a as mt8).a.invoke(initialValue) as vq
+            val target = target.c
+            // Target and flag are set before any frame runs.
+            animatable.e.value = target
+            animatable.d.value = true
+            
+            // Copy of the current state with its finish time cleared
+            val initialState = animatable.c
+            val value = initialState.x.value
+            val velocityVector = d09.o(initialState.y)
+            val lastFrameTimeNanos = initialState.z
+            val isRunning = initialState.B
+            val animationState = qq(
+                initialState.q,
+                value,
+                velocityVector,
+                lastFrameTimeNanos,
+                Long.MIN_VALUE,
+                isRunning
+            )
+            
+            // Passed to the frame callback; its q flag decides the end reason below.
+            val isBounded = c07()
+            y68.b(animationState, this.target, timeout, od(animatable, animationState, onFrame, isBounded, 1))
+            
+            // BoundReached takes precedence over Finished whenever q was set during the run.
+            val endReason = if (isBounded.q) mq.BoundReached else mq.Finished
+            animatable.c()
+            return oq(animationState, endReason)
+        } catch (e: CancellationException) {
+            // animatable.c() runs on both completion and cancellation; cancellation is rethrown,
+            // and other exceptions skip this call.
+            animatable.c()
+            throw e
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Transition scope whose states are read from the current segment of a PlaybackState.
+ */
+public final class AnimatedTransitionState implements AnimatedContentTransitionScope {
+    public final PlaybackState transitionState;
+    public final MutableState2 measuredSize;
+    public final KeyedStateMap sizeMotionState;
+    public Alignment contentAlignment;
+
+    public AnimatedTransitionState(PlaybackState playbackState, Alignment alignment) {
+        this.transitionState = playbackState;
+        this.contentAlignment = alignment;
+        // Measured size starts at zero until content is measured.
+        this.measuredSize = ResultUtils.stateOf(new FloatEquality(0L));
+        long[] emptyLongs = EmptyArrays.longs;
+        this.sizeMotionState = new KeyedStateMap();
+    }
+
+    @Override
+    public final boolean isTransitioningTo(Object initialState, Object targetState) {
+        // True only when both the initial and target states match the current segment.
+        return Objects2.areEqual(initialState, getInitialState()) && Objects2.areEqual(targetState, getTargetState());
+    }
+
+    @Override
+    public final Object getInitialState() {
+        // Read on every call, not cached, so it follows segment changes.
+        return this.transitionState.currentSegment().getInitialState();
+    }
+
+    @Override
+    public final Object getTargetState() {
+        return this.transitionState.currentSegment().getTargetState();
+    }
+}

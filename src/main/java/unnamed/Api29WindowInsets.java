@@ -1,0 +1,61 @@
+package unnamed;
+
+import android.view.WindowInsets;
+
+/**
+ * The three inset kinds are converted from platformInsets on first read. After that the cached
+ * Insets2 is returned.
+ */
+public class Api29WindowInsets extends WindowInsetsBase {
+    public Insets2 systemGestureInsets = null;
+    public Insets2 mandatorySystemGestureInsets = null;
+    public Insets2 tappableElementInsets = null;
+
+    public Api29WindowInsets(RulerOwner rulerOwner, WindowInsets windowInsets) {
+        super(rulerOwner, windowInsets);
+    }
+
+    public Api29WindowInsets(RulerOwner rulerOwner, Api29WindowInsets api29WindowInsets) {
+        super(rulerOwner, api29WindowInsets);
+    }
+
+    /**
+     * Overridden as a no-op, so stable insets set here are dropped.
+     */
+    @Override
+    public void setStableInsets(Insets2 insets) {
+    }
+
+    @Override
+    public RulerOwner inset(int i, int i2, int i3, int i4) {
+        // Builds a new owner from the platform's inset result. The cached fields of this instance
+        // are not carried over.
+        return RulerOwner.of(this.platformInsets.inset(i, i2, i3, i4), null);
+    }
+
+    @Override
+    public Insets2 getMandatorySystemGestureInsets() {
+        // null means not yet read. After the first call the same Insets2 object is returned every
+        // time.
+        if (this.mandatorySystemGestureInsets == null) {
+            this.mandatorySystemGestureInsets = Insets2.of(this.platformInsets.getMandatorySystemGestureInsets());
+        }
+        return this.mandatorySystemGestureInsets;
+    }
+
+    @Override
+    public Insets2 getSystemGestureInsets() {
+        if (this.systemGestureInsets == null) {
+            this.systemGestureInsets = Insets2.of(this.platformInsets.getSystemGestureInsets());
+        }
+        return this.systemGestureInsets;
+    }
+
+    @Override
+    public Insets2 getTappableElementInsets() {
+        if (this.tappableElementInsets == null) {
+            this.tappableElementInsets = Insets2.of(this.platformInsets.getTappableElementInsets());
+        }
+        return this.tappableElementInsets;
+    }
+}

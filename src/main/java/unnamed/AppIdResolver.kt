@@ -1,0 +1,34 @@
+package unnamed
+
+import com.onesignal.core.internal.preferences.IPreferencesService
+
+object AppIdResolver {
+    fun resolveAppId(
+        appId: String?,
+        legacyPlayerModel: zc1,
+        oSPreferencesService: IPreferencesService,
+    ): nv {
+        // An explicit appId wins, and it is flagged as new unless the legacy model already holds
+        // the same id.
+        if (appId != null) {
+            return nv(
+                appId,
+                !(legacyPlayerModel.hasProperty("appId") && legacyPlayerModel.appId == appId),
+                false,
+            )
+        }
+        if (legacyPlayerModel.hasProperty("appId")) {
+            return nv(legacyPlayerModel.appId, false, false)
+        }
+        // This is the last source for an id, kept in the legacy preferences store.
+        val legacyAppId = oSPreferencesService.getString(
+            "OneSignal",
+            "GT_APP_ID",
+        )
+        if (legacyAppId != null) {
+            return nv(legacyAppId, true, false)
+        }
+        // When no id is found anywhere, only the third flag is set.
+        return nv(null, false, true)
+    }
+}

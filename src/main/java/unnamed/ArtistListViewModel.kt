@@ -1,0 +1,48 @@
+package unnamed
+
+import android.content.Context
+
+class ArtistListViewModel(
+    val context: Context,
+    val syncUtils: DatabaseDaoDelegate,
+) : t39() {
+    val resultState = x59.a(null)
+
+    init {
+        val scope = x59.o(this)
+        qm0.c(scope, ww1.y, null, LaunchBlocks(this, null, 16), 2)
+    }
+
+    /**
+     * Fetches the page, orders its items by the ranking of the local artists, applies the
+     * content filter preference and publishes the result to [resultState].
+     */
+    suspend fun refresh() {
+        RemoteApi.fetchPage().onSuccess { page ->
+            // Position in the play-time ranking -> artist id, for all artists and for marked ones.
+            val allArtists = LinkedHashMap<Int, String>()
+            val markedArtists = LinkedHashMap<Int, String>()
+            val artists = zo2.i(syncUtils.dao.allArtistsByPlayTime())
+            var index = 0
+            var markedIndex = 0
+            for (artist in artists) {
+                val entity = artist.artist
+                allArtists[index] = entity.id
+                // Marked artists get their own dense ranking. For A(marked), B, C(marked),
+                // allArtists is {0:A, 1:B, 2:C} and markedArtists is {0:A, 1:C}.
+                if (entity.markedAt != null) {
+                    markedArtists[markedIndex] = entity.id
+                    markedIndex++
+                }
+                index++
+            }
+            val items = ContentFilter.filter(
+                y31.J0(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
+                DataStoreUtils.get(DataStoreUtils.dataStore(context), PreferenceKeys.contentFilterKey, false) as Boolean,
+            )
+            // This publishes only on success. A failure is reported, and resultState keeps its
+            // previous value.
+            resultState.h(null, ItemPage(items, page.otherItems))
+        }.onFailure { ErrorReporter.report(it) }
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class ArtistViewModel(
+    database: MusicDatabase,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+    /**
+     * A missing argument throws IllegalArgumentException, so the ViewModel cannot be created
+     * without it.
+     */
+    val artistId: String = requireNotNull(savedStateHandle.get<String>("artistId")) {
+        "Missing artistId navigation argument"
+    }
+    val position = mutableStateOf<Any?>(null)
+
+    /**
+     * Lazily starts collecting at the first subscriber and keeps collecting until viewModelScope
+     * ends; null until the first emission.
+     */
+    val artist = database.dao.artist(artistId)
+        .stateIn(viewModelScope, SharingStarted.Lazily, null)
+
+    val topSongs = database.dao.artistSongsPreview(artistId, 3)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    val topAlbums = database.dao.artistAlbumsPreview(artistId, 6)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        // Runs once per ViewModel instance and is cancelled with viewModelScope.
+        viewModelScope.launch {
+            ArtistPageLoader.load(this@ArtistViewModel)
+        }
+    }
+}

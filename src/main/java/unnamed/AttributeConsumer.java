@@ -1,0 +1,55 @@
+package unnamed;
+
+import io.opentelemetry.api.common.AttributeKey;
+
+import j$.util.Objects;
+import j$.util.function.BiConsumer$_CC;
+
+import java.util.function.BiConsumer;
+
+public final class AttributeConsumer implements BiConsumer {
+    public final int $r8$classId;
+
+    public AttributeConsumer(int i) {
+        this.$r8$classId = i;
+    }
+
+    @Override // java.util.function.BiConsumer
+    public BiConsumer andThen(BiConsumer biConsumer) {
+        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+    }
+
+    @Override // java.util.function.BiConsumer
+    public final void accept(Object obj, Object obj2) {
+        switch (this.$r8$classId) {
+            case 0:
+                AttributeKey key = (AttributeKey) obj;
+                InternalAttributeKey key2 = (InternalAttributeKey) key;
+                boolean validKey = false;
+                if (!key2.key.isEmpty() && key2.key.length() <= 255) {
+                    String val = key2.key;
+                    validKey = true;
+                    for (int i = 0; i < val.length(); i++) {
+                        char charAt = val.charAt(i);
+                        if (charAt < ' ' || charAt > '~') {
+                            validKey = false;
+                            break;
+                        }
+                    }
+                }
+                StringResources.checkArgument("Attribute key should be a ASCII string with a length greater than 0 and not exceed 255 characters.", validKey);
+                Objects.requireNonNull(obj2, "Attribute value should be a ASCII string with a length not exceed 255 characters.");
+                return;
+            default:
+                MessageBuilder msg = (MessageBuilder) obj;
+                CharSequence chars = (CharSequence) obj2;
+                EmptySerializers.checkBuilder(msg.builder);
+                if (!msg.atStart) {
+                    msg.builder.append(msg.separator);
+                }
+                msg.builder.append((Object) chars);
+                msg.atStart = false;
+                return;
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public final class AvcConfig {
+
+    public final int cropBottom;
+    public final int cropLeft;
+    public final int cropRight;
+    public final int cropTop;
+    public final String codecs;
+    public final ArrayList initializationData;
+    public final int height;
+    public final int lumaBitDepth;
+    public final float pixelWidthHeightRatio;
+    public final int nalUnitLengthFieldLength;
+    public final int chromaFormat;
+    public final int width;
+
+    public AvcConfig(ArrayList initializationData, int nalUnitLengthFieldLength, int chromaFormat,
+                     int lumaBitDepth, int width, int height, int cropLeft, int cropRight, int cropTop,
+                     int cropBottom, float pixelWidthHeightRatio, String codecs) {
+        this.initializationData = initializationData;
+        this.nalUnitLengthFieldLength = nalUnitLengthFieldLength;
+        this.chromaFormat = chromaFormat;
+        this.lumaBitDepth = lumaBitDepth;
+        this.width = width;
+        this.height = height;
+        this.cropLeft = cropLeft;
+        this.cropRight = cropRight;
+        this.cropTop = cropTop;
+        this.cropBottom = cropBottom;
+        this.pixelWidthHeightRatio = pixelWidthHeightRatio;
+        this.codecs = codecs;
+    }
+
+    public static AvcConfig parse(ParsableBytes bytes) throws MalformedContentException {
+        try {
+            bytes.skipBytes(4);
+            int nalUnitLengthFieldLength = (bytes.readUnsignedByte() & 3) + 1;
+            if (nalUnitLengthFieldLength == 3) {
+                throw new IllegalStateException();
+            }
+            ArrayList initializationData = new ArrayList<>();
+            int spsCount = bytes.readUnsignedByte() & 0x1f;
+            for (int i = 0; i < spsCount; i++) {
+                int length = bytes.readUnsignedShort();
+                int offset = bytes.position;
+                bytes.skipBytes(length);
+                byte[] data = bytes.data;
+                byte[] startCode = NalUnits.startCode;
+                // Each NAL unit is stored with a start code prefix
+                byte[] nalUnit = new byte[length + 4];
+                System.arraycopy(startCode, 0, nalUnit, 0, 4);
+                System.arraycopy(data, offset, nalUnit, 4, length);
+                initializationData.add(nalUnit);
+            }
+
+            int ppsCount = bytes.readUnsignedByte();
+            for (int i = 0; i < ppsCount; i++) {
+                int length = bytes.readUnsignedShort();
+                int offset = bytes.position;
+                bytes.skipBytes(length);
+                byte[] data = bytes.data;
+                byte[] startCode = NalUnits.startCode;
+                byte[] nalUnit = new byte[length + 4];
+                System.arraycopy(startCode, 0, nalUnit, 0, 4);
+                System.arraycopy(data, offset, nalUnit, 4, length);
+                initializationData.add(nalUnit);
+            }
+
+            String codecs;
+            int cropBottom;
+            float pixelWidthHeightRatio;
+            int cropRight;
+            int cropTop;
+            int height;
+            int cropLeft;
+            int lumaBitDepth;
+            int width;
+            int chromaFormat;
+            if (spsCount > 0) {
+                byte[] sps = (byte[]) initializationData.get(0);
+                SpsInfo spsInfo = AnimationSpecs.parseSpsNalUnit(4, sps.length, sps);
+                chromaFormat = spsInfo.chromaFormat;
+                lumaBitDepth = spsInfo.lumaBitDepth;
+                width = spsInfo.widthMinus8 + 8;
+                height = spsInfo.heightMinus8 + 8;
+                cropLeft = spsInfo.cropLeft;
+                cropRight = spsInfo.cropRight;
+                cropTop = spsInfo.cropTop;
+                cropBottom = spsInfo.cropBottom;
+                pixelWidthHeightRatio = spsInfo.pixelWidthHeightRatio;
+                int profileIdc = spsInfo.profileIdc;
+                int constraintFlags = spsInfo.constraintFlags;
+                int levelIdc = spsInfo.levelIdc;
+                codecs = String.format("", Integer.valueOf(profileIdc), Integer.valueOf(constraintFlags), Integer.valueOf(levelIdc));
+            } else {
+                codecs = null;
+                chromaFormat = -1;
+                lumaBitDepth = -1;
+                width = -1;
+                height = -1;
+                cropLeft = -1;
+                cropBottom = 16;
+                pixelWidthHeightRatio = 1.0F;
+                cropRight = -1;
+                cropTop = -1;
+            }
+
+            return new AvcConfig(
+                    initializationData,
+                    nalUnitLengthFieldLength,
+                    chromaFormat,
+                    lumaBitDepth,
+                    width,
+                    height,
+                    cropLeft,
+                    cropRight,
+                    cropTop,
+                    cropBottom,
+                    pixelWidthHeightRatio,
+                    codecs
+            );
+        } catch (ArrayIndexOutOfBoundsException e) {
+            throw MalformedContentException.wrap(e, "Error parsing AVC config");
+        }
+    }
+}

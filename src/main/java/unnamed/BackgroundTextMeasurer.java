@@ -1,0 +1,80 @@
+package unnamed;
+
+import android.os.Trace;
+
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.unit.Density;
+
+import java.util.List;
+
+/**
+ * Measures text inside a trace section named "BackgroundTextMeasurement". The section is ended on
+ * every exit path.
+ */
+public final class BackgroundTextMeasurer implements Runnable {
+
+    public final ug8 text;
+    public final t94 layoutRequest;
+    public final List spans;
+    public final br textStyle;
+    public final Density density;
+    public final FontFamily.Resolver resolver;
+
+    public BackgroundTextMeasurer(ug8 text, t94 layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
+        this.text = text;
+        this.layoutRequest = layoutRequest;
+        this.spans = list;
+        this.textStyle = textStyle;
+        this.density = density;
+        this.resolver = resolver;
+    }
+
+    @Override
+    public final void run() {
+        ug8 text = this.text;
+        t94 layoutRequest = this.layoutRequest;
+        br textStyle = this.textStyle;
+        Density density = this.density;
+        FontFamily.Resolver resolver = this.resolver;
+        Trace.beginSection("BackgroundTextMeasurement");
+        try {
+            pt7 current = ut7.h();
+            uo5 mutableSnapshot1 = current instanceof uo5 ? (uo5) current : null;
+            uo5 mutableSnapshot;
+            // The current snapshot must be a uo5 and must yield a nested one. A read-only or
+            // missing snapshot raises IllegalStateException before any measuring.
+            if (mutableSnapshot1 == null || (mutableSnapshot = mutableSnapshot1.D(null, null)) == null) {
+                throw new IllegalStateException("Cannot create a mutable snapshot of an read-only snapshot");
+            }
+            // Measure inside a nested snapshot; it is applied only when measuring succeeded
+            try {
+                pt7 previousSnapshot = mutableSnapshot.j();
+                // The finally block restores the snapshot returned by j() even if measuring
+                // throws.
+                try {
+                    ug8 text2 = gq2.D(text, layoutRequest);
+                    List spans2 = spans;
+                    // A null span list is replaced with lg2.q, so oj5 never receives null spans.
+                    if (spans2 == null) {
+                        spans2 = lg2.q;
+                    }
+                    oj5 layout = new oj5(textStyle, text2, spans2, density, resolver);
+                    // Both intrinsic widths are computed only for the measuring work; their values
+                    // are discarded.
+                    layout.getMaxIntrinsicWidth();
+                    layout.getMinIntrinsicWidth();
+                } finally {
+                    pt7.q(previousSnapshot);
+                }
+            } catch (Throwable e) {
+                // c() runs on both paths: here before rethrowing, and below after w().o().
+                mutableSnapshot.c();
+                throw e;
+            }
+            mutableSnapshot.w().o();
+            mutableSnapshot.c();
+        } finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so subclasses take everything from BaseEntity.
+ */
+public abstract class BaseStateHolder extends BaseEntity {}

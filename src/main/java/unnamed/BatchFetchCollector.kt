@@ -1,0 +1,64 @@
+package unnamed
+
+import `j$`.time.Duration
+import `j$`.time.LocalDateTime
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class BatchFetchCollector(
+    private val sink: ActionDispatcher,
+    private val mode: Int,
+) : FlowCollector<List<Any?>> {
+
+    override suspend fun emit(value: List<Any?>) = when (mode) {
+        0 -> {
+            @Suppress("UNCHECKED_CAST")
+            processAlbums(value as List<AlbumWithSongs>, 2)
+        }
+
+        1 -> {
+            @Suppress("UNCHECKED_CAST")
+            processArtists(value as List<ArtistWithStats>, 0)
+        }
+
+        2 -> {
+            @Suppress("UNCHECKED_CAST")
+            processAlbums(value as List<AlbumWithSongs>, 3)
+        }
+
+        else -> {
+            @Suppress("UNCHECKED_CAST")
+            processArtists(value as List<ArtistWithStats>, 1)
+        }
+    }
+
+    private suspend fun processAlbums(list: List<AlbumWithSongs>, code: Int) {
+        list.filter { album -> album.entity.status == 0 }
+            .forEach { album ->
+                val apiResult = HomeRepository.fetchAlbum(album.entity.id)
+                apiResult.onSuccess { sink.dispatch(EmitResultTask(album, it, code)) }
+                val err = apiResult.exceptionOrNull()
+                if (err != null) {
+                    DrawableResources.logError(err)
+                    val msg = err.message
+                    if (msg != null && StringUtils.contains(msg, "NOT_FOUND", false)) {
+                        sink.dispatch(NotFoundTask(album, code))
+                    }
+                }
+            }
+    }
+
+    private suspend fun processArtists(list: List<ArtistWithStats>, code: Int) {
+        list.map(ArtistWithStats::artist)
+            // Refetch artists without a cover or last updated more than 10 days ago
+            .filter { artist ->
+                val cover = artist.cover
+                if (cover == null) return@filter true
+                val age = Duration.between(artist.updatedAt, LocalDateTime.now())
+                age > Duration.ofDays(10L)
+            }
+            .forEach { artist ->
+                val apiResult = HomeRepository.fetchArtist(artist.id)
+                apiResult.onSuccess { sink.dispatch(NotifyTask(artist, it, code)) }
+            }
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Pairs a PmtSectionReader with the context given to BaseWrapper.
+ */
+public final class BoundWrapper extends BaseWrapper {
+   public final PmtSectionReader reader;
+
+   public BoundWrapper(PmtSectionReader reader, Context2 context) {
+      super(context);
+      this.reader = reader;
+   }
+}

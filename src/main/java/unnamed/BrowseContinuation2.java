@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.garronix.innertube.models.response.BrowseResponse;
+
+public final class BrowseContinuation2 extends ContinuationBase {
+    public boolean loadMore;
+    public int label;
+    public final CookieRepository owner;
+    public String browseId;
+    public CookieRepository params;
+    public BrowseResponse response;
+    public BrowseSection section;
+    public Object result;
+
+    public BrowseContinuation2(CookieRepository cookieRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = cookieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.browse(null, false, this);
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        if (outcome == coroutineSingletons) {
+            return outcome;
+        }
+        return new ResultWrapper(outcome);
+    }
+}

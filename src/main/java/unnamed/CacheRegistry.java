@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class CacheRegistry {
+    public static final d81 sharedCache;
+
+    static {
+        int initialCapacity = 16;
+        sharedCache = new d81(new BoundedSlots(initialCapacity), false, 1044195645);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class CachedResponse {
+    public final Object key;
+    public final Object value;
+    public final byte[] bytes;
+    public final Headers2 headers;
+    public final y76 body;
+    public final int statusCode;
+    public final String url;
+    public final RequestOrigin origin;
+
+    public CachedResponse(Object key, Object value, byte[] bytes, Headers2 headers, y76 body, int statusCode, String url, RequestOrigin origin) {
+        this.key = key;
+        this.value = value;
+        // Copying means later changes to the caller's array never reach this entry; a null array
+        // throws NullPointerException here.
+        this.bytes = Arrays.copyOf(bytes, bytes.length);
+        this.headers = headers;
+        this.body = body;
+        this.statusCode = statusCode;
+        this.url = url;
+        this.origin = origin;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlinx.coroutines.flow.Flow
+
+class CalendarViewModel(database: ActionDispatcher) : BaseViewModel() {
+    val source: RequestEvent = ContinuationStatus.mutableStateFlow(DataSource.LOCAL)
+
+    /**
+     * This is fixed when the view model is created and does not change after midnight.
+     */
+    val today: LocalDate = LocalDate.now()
+
+    /**
+     * This gives the Monday of the current week; a Sunday moves back six days.
+     */
+    val weekStart: LocalDate = today.with(DayOfWeek.MONDAY)
+
+    /**
+     * This is the Monday of the previous week.
+     */
+    val previousWeekStart: LocalDate = weekStart.minusDays(7)
+
+    val selection: PositionState = ResultUtils.mutableStateOf(null)
+
+    val events: SyncValue
+
+    init {
+        val flow: Flow<List<EventWithSong>> = database.dao.events()
+        events = StateFlows.stateIn(FlowOperator(flow, this, 8), ContinuationStatus.viewModelScope(this), IoDispatchers.sharing, LayoutPlacement.initial)
+        val scope: CoroutineScopeType = ContinuationStatus.viewModelScope(this)
+        val dispatcher: CoroutineContextKey = DispatcherDefault.instance
+        CoroutineLauncher.launch(scope, AsyncDispatchers.io, null, SuspendBlock(this, null, 20), 2)
+    }
+}

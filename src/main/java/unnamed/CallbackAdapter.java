@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.view.MenuItem;
+
+import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.google.android.gms.cast.SessionState;
+import com.google.android.gms.cast.framework.CastSession;
+import com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionResult;
+import com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionsCallback;
+import com.google.android.gms.cast.framework.media.internal.zza;
+import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.zaba;
+import com.google.android.gms.common.api.internal.zabt;
+import com.google.android.gms.common.internal.BaseGmsClient$BaseOnConnectionFailedListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+
+import io.ktor.util.StringValuesBuilder;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One adapter serves many callback interfaces. kind and the runtime type of target decide which
+ * methods apply; calling a method whose cast does not match target throws ClassCastException.
+ */
+public final class CallbackAdapter implements MenuBuilder$Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient$BaseOnConnectionFailedListener, zabt, ListenerHolder$Notifier, OnSuccessListener, zza, RemoteCall {
+    public final Object target;
+    public final int kind;
+
+    /**
+     * Finite animation spec: a non-null vector selects WindowInsetsHelper, null selects
+     * PathDataBuilder.
+     */
+    public CallbackAdapter(float f, float f2, vq animationVector) {
+        this.kind = 3;
+        int[] table = SpecTables.VALUES;
+        Animations animations = animationVector != null ? new WindowInsetsHelper(f, f2, animationVector) : new PathDataBuilder(f, f2);
+        this.target = new AnimatableHolder(animations);
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        // Builds the transaction in a fixed order: interface token, callback binder, then request.
+        // The receiving side reads the parcel in that order.
+        RequestPayload request = (RequestPayload) this.target;
+        GmsServiceClient client = (CastApiClient) obj;
+        TaskCompletion completion = (TaskCompletion) obj2;
+        ServiceProxy service = (CastServiceProxy) client.getService();
+        IInterface callback = new CompletionCallbackStub(completion);
+        service.getClass();
+        Parcel parcel = Parcel.obtain();
+        parcel.writeInterfaceToken(service.descriptor);
+        int marker = ParcelWriter.marker;
+        parcel.writeStrongBinder(callback.asBinder());
+        ParcelWriter.writeParcelable(parcel, request);
+        // Transaction code 2 must match the code the service dispatches on.
+        service.transact(2, parcel);
+    }
+
+    @Override
+    public void appendAll(String name, Iterable values) {
+        name.getClass();
+        values.getClass();
+        ValueMapBuilder builder = (EncodedValuesBuilder) this.target;
+        // Names are normalized with false and values with true. Both are done before handing them
+        // to the builder.
+        String normalize = TextCodecs.normalize(name, false);
+        // Presized from values when its size is known, otherwise 10.
+        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(values, 10));
+        for (String value : (Iterable<String>) values) {
+            value.getClass();
+            arrayList.add(TextCodecs.normalize(value, true));
+        }
+        builder.appendAll(normalize, arrayList);
+    }
+
+    @Override
+    public Set entries() {
+        return ((ValuesSnapshot) IconComposables.unwrap((EncodedValuesBuilder) this.target)).entries();
+    }
+
+    public void a(ConnectionOutcome outcome) {
+        ((OnConnectionFailedListener) this.target).onConnectionFailed(outcome);
+    }
+
+    @Override
+    public long getDurationNanos(vq animationVector, vq animationVector2, vq animationVector3) {
+        return ((AnimatableHolder) this.target).getDurationNanos(animationVector, animationVector2, animationVector3);
+    }
+
+    @Override
+    public vq getEndVelocity(vq animationVector, vq animationVector2, vq animationVector3) {
+        return ((AnimatableHolder) this.target).getEndVelocity(animationVector, animationVector2, animationVector3);
+    }
+
+    @Override
+    public vq getValueFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
+        return ((AnimatableHolder) this.target).getValueFromNanos(j, animationVector, animationVector2, animationVector3);
+    }
+
+    @Override
+    public vq getVelocityFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
+        return ((AnimatableHolder) this.target).getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
+    }
+
+    /**
+     * Always finite, matching getDurationNanos, which is delegated to the wrapped holder.
+     */
+    @Override
+    public boolean isInfinite() {
+        return false;
+    }
+
+    @Override
+    public void notifyListener(Object obj) {
+        ((DeviceSuggestionsCallback) obj).onDeviceSuggestionExpired((DeviceSuggestionResult) this.target);
+    }
+
+    @Override
+    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+        return false;
+    }
+
+    /**
+     * Uses panel id 108 for both close and open. The menu opens only when onPreparePanel returns
+     * true.
+     */
+    @Override
+    public void onMenuModeChange(MenuModel menu) {
+        ToolbarMenuHost host = (ToolbarMenuHost) this.target;
+        if (host.decorToolbar.toolbar.isMenuShowing()) {
+            host.windowCallback.onPanelClosed(108, menu);
+        } else if (host.windowCallback.onPreparePanel(0, null, menu)) {
+            host.windowCallback.onMenuOpened(108, menu);
+        }
+    }
+
+    @Override
+    public void onNotifyListenerFailed() {
+        SuggestionLog.logger.w("Failed to notify listener for onDeviceSuggestionExpired");
+    }
+
+    @Override
+    public void onSuccess(Object obj) {
+        // Any kind other than 9 ignores obj and reports a Status with code 0 to the sink.
+        if (this.kind != 9) {
+            int castFlag = CastSession.zza;
+            ((StatusResultSink) this.target).setResult(new Status(0, null, null, null));
+            return;
+        }
+        SessionStateHolder holder = (SessionStateHolder) this.target;
+        // Stores the state before completing, so whoever awaits completer can read sessionState.
+        holder.sessionState = (SessionState) obj;
+        StateCompleter completer = holder.completer;
+        if (completer != null) {
+            completer.complete(null);
+        }
+    }
+
+    @Override
+    public void zaa() {
+        ClientConnectionState connection = (ClientConnectionState) this.target;
+        // Disconnects every client first, then clears the active set.
+        for (Api$Client client : (Collection<Api$Client>) connection.clients.values()) {
+            client.disconnect();
+        }
+        connection.apiClient.activeSet = Collections.emptySet();
+    }
+
+    @Override
+    public void zaa(Bundle bundle) {
+        // Updates the primary result under the shared lock so onResultUpdated sees a consistent
+        // pair of results.
+        DualConnection dualConnection = (DualConnection) this.target;
+        dualConnection.lock.lock();
+        try {
+            dualConnection.primaryResult = ConnectionOutcome.SUCCESS;
+            dualConnection.onResultUpdated();
+        } finally {
+            dualConnection.lock.unlock();
+        }
+    }
+
+    @Override
+    public void zza(Bitmap bitmap) {
+        // A null bitmap is ignored and the previously shown image stays.
+        if (bitmap != null) {
+            ((BitmapTarget) this.target).imageView.setImageBitmap(bitmap);
+        }
+    }
+
+    @Override
+    public void zaf(Bundle bundle) {
+    }
+
+    @Override
+    public void zag(ConnectionOutcome outcome, ApiDescriptor api, boolean z) {
+    }
+
+    @Override
+    public void zah(int i) {
+    }
+
+    @Override
+    public ApiCall zab(ApiCall call) {
+        ((ClientConnectionState) this.target).apiClient.pendingCalls.add(call);
+        return call;
+    }
+
+    @Override
+    public void zab(ConnectionOutcome outcome) {
+        DualConnection dualConnection = (DualConnection) this.target;
+        dualConnection.lock.lock();
+        try {
+            dualConnection.primaryResult = outcome;
+            dualConnection.onResultUpdated();
+        } finally {
+            dualConnection.lock.unlock();
+        }
+    }
+
+    @Override
+    public ApiCall zac(ApiCall call) {
+        throw new IllegalStateException("GoogleApiClient is not connected yet.");
+    }
+
+    @Override
+    public void zac(int i, boolean z) {
+        DualConnection dualConnection = (DualConnection) this.target;
+        dualConnection.lock.lock();
+        try {
+            // Alternates: the first notice only marks suspended and reports it to callbacks. The
+            // next one clears the flag, forwards to peerCallbacks and resets both results.
+            if (dualConnection.suspended) {
+                dualConnection.suspended = false;
+                dualConnection.peerCallbacks.zac(i, z);
+                dualConnection.primaryResult = null;
+                dualConnection.secondaryResult = null;
+            } else {
+                dualConnection.suspended = true;
+                dualConnection.callbacks.onConnectionSuspended(i);
+            }
+        } finally {
+            dualConnection.lock.unlock();
+        }
+    }
+
+    @Override
+    public boolean zad() {
+        return true;
+    }
+
+    @Override
+    public void zae() {
+        // The new state is built and started under the lock. signalAll is also called while
+        // holding it, as Condition implementations generally require, so waiters wake only once
+        // activeState is set.
+        ClientConnectionState connection = (ClientConnectionState) this.target;
+        connection.lock.lock();
+        try {
+            connection.activeState = new ConnectionManager(connection, connection.settings, connection.apiOptions, connection.availability, connection.clientBuilder, connection.lock, connection.context);
+            connection.activeState.zaa();
+            connection.condition.signalAll();
+        } finally {
+            connection.lock.unlock();
+        }
+    }
+
+    /**
+     * Holds the owner only weakly, so this adapter does not keep it alive; a null owner throws at
+     * once.
+     */
+    public CallbackAdapter(LifecycleOwner lifecycleOwner) {
+        this.kind = 4;
+        lifecycleOwner.getClass();
+        this.target = new WeakReference(lifecycleOwner);
+    }
+
+    public CallbackAdapter(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+
+    /**
+     * Keeps only parcelableBase as target.
+     */
+    public CallbackAdapter(Object obj, ParcelableBase parcelableBase, int i) {
+        this.kind = i;
+        this.target = parcelableBase;
+    }
+
+    /**
+     * Zero core threads and an unbounded maximum over a SynchronousQueue: each task goes to an
+     * idle thread or a new one, and idle threads end after 60 seconds.
+     */
+    public CallbackAdapter(WorkerThreadFactory threadFactory) {
+        this.kind = 0;
+        SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        this.target = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class CallbackHolder extends BaseNode {
+    /**
+     * The callback is public and mutable. It is null until assigned.
+     */
+    public Function1 callback;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Starts enabled, with both lists empty. Neither list is typed.
+ */
+public final class CallbackRegistry {
+    public final ArrayList items = new ArrayList();
+    public final ArrayList listeners = new ArrayList();
+    public boolean enabled = true;
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended readChunk call. The fields keep its locals across suspension.
+ */
+public final class ChannelReadContinuation3 extends ContinuationBase {
+    public ByteReadChannel channel;
+    public TextSource context;
+    public int label;
+    public CharSpanTable reader;
+    public Object result;
+    public ReadSession session;
+
+    public ChannelReadContinuation3(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label tells readChunk that this is a resume, not a fresh call.
+        this.label |= Integer.MIN_VALUE;
+        return ChannelReaderHelper.readChunk(null, null, null, this);
+    }
+}

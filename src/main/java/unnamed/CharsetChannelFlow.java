@@ -1,0 +1,59 @@
+package unnamed;
+
+import io.ktor.utils.io.ByteReadChannel;
+
+import java.nio.charset.Charset;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class CharsetChannelFlow implements Flow {
+    public final int kind;
+    public final UpstreamFlow source;
+    public final Charset charset;
+    public final TargetTypeInfo converter;
+    public final ByteReadChannel channel;
+
+    public CharsetChannelFlow(UpstreamFlow upstreamFlow, Charset charset, TargetTypeInfo typeInfo, ByteReadChannel byteReadChannel, int i) {
+        this.kind = i;
+        this.source = upstreamFlow;
+        this.charset = charset;
+        this.converter = typeInfo;
+        this.channel = byteReadChannel;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        Object collect;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        int i = this.kind;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        UpstreamFlow upstreamFlow = this.source;
+        switch (i) {
+            case 0:
+                ByteReadChannel byteReadChannel = this.channel;
+                Charset charset = this.charset;
+                TargetTypeInfo typeInfo = this.converter;
+                collect = upstreamFlow.collect(new ConvertingCollector(flowCollector, charset, typeInfo, byteReadChannel, 0), continuation);
+                // When upstream collection suspends, the COROUTINE_SUSPENDED marker is returned
+                // unchanged so that the caller suspends too. Any other result means collection
+                // finished, and Unit is returned.
+                if (collect != coroutineSingletons) {
+                    return unitValue;
+                }
+                break;
+            default:
+                ByteReadChannel byteReadChannel2 = this.channel;
+                Charset charset2 = this.charset;
+                TargetTypeInfo typeInfo2 = this.converter;
+                collect = upstreamFlow.collect(new ConvertingCollector(flowCollector, charset2, typeInfo2, byteReadChannel2, 1), continuation);
+                if (collect != coroutineSingletons) {
+                    return unitValue;
+                }
+                break;
+        }
+        return collect;
+    }
+}

@@ -1,0 +1,81 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes the dialog, then adds the chosen songs to the chosen playlist. Index 0 passes 0 to
+ * AddToPlaylistAction; any other index passes 1.
+ */
+public final class ClearAndSubmitAction implements Function0 {
+
+    public final Function0 onDismiss;
+    public final MutableState visibleState;
+    public final MutableState valueState;
+    public final MutableState listState;
+    public final int index;
+    public final DatabaseDaoDelegate scope;
+
+    public ClearAndSubmitAction(final Function0 onDismiss, final DatabaseDaoDelegate scope, final MutableState visibleState, final MutableState valueState, final MutableState listState, final int index) {
+        this.index = index;
+        this.onDismiss = onDismiss;
+        this.scope = scope;
+        this.visibleState = visibleState;
+        this.valueState = valueState;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke() {
+        final int index = this.index;
+        final Object unit = UnitValue.INSTANCE;
+        final State listState = this.listState;
+        final State valueState = this.valueState;
+        final MutableState visibleState = this.visibleState;
+        final DatabaseDaoDelegate scope = this.scope;
+        final Function0 onDismiss = this.onDismiss;
+        switch (index) {
+            case 0:
+                // Hiding and dismissing happen first. The dialog therefore closes even when
+                // nothing is submitted below.
+                visibleState.setValue(false);
+                onDismiss.invoke();
+
+                final ListState localPlaylistState1 = (ListState) valueState.getValue();
+
+                List songs1 = (List) listState.getValue();
+                // A null list is replaced by lg2.q before the isEmpty check.
+                if (songs1 == null) {
+                    songs1 = lg2.q;
+                }
+                // Nothing is submitted when the playlist state is null or the song list is empty.
+                // Otherwise the action goes through executeTransaction.
+                if (localPlaylistState1 != null && !songs1.isEmpty()) {
+                        AddToPlaylistAction action = new AddToPlaylistAction(localPlaylistState1,songs1,0);
+                    scope.executeTransaction(action);
+                    return unit;
+                }
+                return unit;
+            default:
+                visibleState.setValue(false);
+                onDismiss.invoke();
+
+                final ListState localPlaylistState2 = (ListState) valueState.getValue();
+
+                List songs2 = (List) listState.getValue();
+                if (songs2 == null) {
+                    songs2 = lg2.q;
+                }
+                if (localPlaylistState2 != null && !songs2.isEmpty()) {
+                    AddToPlaylistAction action = new AddToPlaylistAction(localPlaylistState2,songs2,1);
+                    scope.executeTransaction(action);
+                    return unit;
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Collects source through a FlowCollector6 that wraps the downstream collector. classId 0 uses
+ * mode 4 and any other id uses mode 7.
+ */
+public final class CollectingFlow implements Flow {
+    public final int classId;
+    public final BooleanStateFlow source;
+
+    public CollectingFlow(BooleanStateFlow booleanStateFlow, int i) {
+        this.classId = i;
+        this.source = booleanStateFlow;
+    }
+
+    @Override // kotlinx.coroutines.flow.Flow
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+        switch (this.classId) {
+            case 0:
+                BooleanStateFlow booleanStateFlow = this.source;
+                FlowCollector6 flowCollector6 = new FlowCollector6(flowCollector, 4);
+                booleanStateFlow.collect(flowCollector6, continuation);
+                break;
+            default:
+                BooleanStateFlow booleanStateFlow2 = this.source;
+                FlowCollector6 flowCollector62 = new FlowCollector6(flowCollector, 7);
+                booleanStateFlow2.collect(flowCollector62, continuation);
+                break;
+        }
+        // Returns COROUTINE_SUSPENDED whether or not source.collect finished, and discards its
+        // result.
+        return xj1.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspended state of FlowCollector2.emit. Each resume re-enters emit with this same continuation.
+ */
+public final class CollectorEmitContinuation extends ContinuationBase {
+   public Object result;
+   public int label;
+   public final FlowCollector2 collector;
+
+   public CollectorEmitContinuation(FlowCollector2 collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells emit this is a resume, not a fresh call.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit((Object)null, this);
+   }
+}

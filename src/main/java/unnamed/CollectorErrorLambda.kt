@@ -1,0 +1,36 @@
+package unnamed
+
+/**
+ * Variant 0 runs when a flow finishes and notifies its owner; variant 1 reads from a
+ * read scope unless that scope has already been closed.
+ */
+class CollectorErrorLambda private constructor(
+    val classId: Int,
+    private val target: Any?,
+) : suspend (Any?, Any?) -> Any? {
+
+    /**
+     * Variant 0 casts target back to bp1, so only this constructor may create it.
+     */
+    constructor(owner: bp1) : this(0, owner)
+
+    constructor() : this(1, null)
+
+    override suspend fun invoke(first: Any?, second: Any?): Any? {
+        when (classId) {
+            0 -> {
+                (target as bp1).a()
+                return Unit
+            }
+            else -> {
+                val readScope = first as is2
+                // A set flag in b means the scope is closed: nothing is read and null is returned.
+                if (!readScope.b.get()) {
+                    return ck2.I(readScope.a, kh(readScope, null))
+                }
+                tx.h("This scope has already been closed.")
+                return null
+            }
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable lambda that re-renders content for the captured owner, params and options. Every kind
+ * value takes the same path, so kind only tells instances apart.
+ */
+public final class ComposableInvoker3 implements Function2 {
+    public final int kind;
+    public final Navigator2 owner;
+    public final ChangeBundle params;
+    public final PlaylistViewModel2 options;
+
+    public ComposableInvoker3(Navigator2 owner, ChangeBundle params, PlaylistViewModel2 options, int flags, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.params = params;
+        this.options = options;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        PlaylistViewModel2 options = this.options;
+        ChangeBundle params = this.params;
+        Navigator2 owner = this.owner;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+            case 0:
+                ComposeHelper.renderContent(owner, params, options, composer, ComposeUtils2.changed(1));
+                return unit;
+            default:
+                ComposeHelper.renderContent(owner, params, options, composer, ComposeUtils2.changed(1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Each key pairs a content lambda with a fixed integer key; every integer must stay distinct and
+ * unchanged for its lambda.
+ */
+public abstract class ComposeCacheKeys {
+    public static final DialogLambdaKey TintKey;
+    public static final DialogLambdaKey ElevationKey;
+    public static final DialogLambdaKey ScaleKey;
+    public static final DialogLambdaKey AlphaKey;
+    public static final DialogLambdaKey OffsetKey;
+    public static final DialogLambdaKey RadiusKey;
+    public static final DialogLambdaKey PaddingKey;
+    public static final DialogLambdaKey DurationKey;
+    public static final DialogLambdaKey EasingKey;
+
+    static {
+        CacheKeyContent content = new CacheKeyContent(0);
+        TintKey = new DialogLambdaKey(content, false, -1177451369);
+        // The int given to a shared lambda class picks its variant. Reusing a value would give two
+        // keys the same content.
+        MappingFunction mapping = new MappingFunction(21);
+        ElevationKey = new DialogLambdaKey(mapping, false, 749192674);
+        MappingFunction mapping1 = new MappingFunction(22);
+        ScaleKey = new DialogLambdaKey(mapping1, false, -518932519);
+        StringOrIconLambda lambda = new StringOrIconLambda(7);
+        AlphaKey = new DialogLambdaKey(lambda, false, -1730296298);
+        StringOrIconLambda lambda1 = new StringOrIconLambda(8);
+        OffsetKey = new DialogLambdaKey(lambda1, false, 2122357388);
+        StringOrIconLambda lambda2 = new StringOrIconLambda(9);
+        RadiusKey = new DialogLambdaKey(lambda2, false, 785252734);
+        StringOrIconLambda lambda3 = new StringOrIconLambda(10);
+        PaddingKey = new DialogLambdaKey(lambda3, false, 2047979064);
+        StringOrIconLambda lambda4 = new StringOrIconLambda(11);
+        DurationKey = new DialogLambdaKey(lambda4, false, -1966284996);
+        StringOrIconLambda lambda5 = new StringOrIconLambda(12);
+        EasingKey = new DialogLambdaKey(lambda5, false, -1847950231);
+    }
+}

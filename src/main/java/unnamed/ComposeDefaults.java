@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * defaultState is built once, when the class loads.
+ */
+public abstract class ComposeDefaults {
+    public static final LazyListState3 defaultState;
+
+    static {
+        LazyListConfig config = new LazyListConfig(0);
+        DensityImpl defaultDensity = BuiltinSerializers.defaultDensity();
+        CoroutineScope2 createScope = CoroutineLauncher.createScope(kotlin.coroutines.f.q);
+        defaultState = new LazyListState3(null, 0, false, 0.0f, config, 0.0f, false, createScope, defaultDensity, 0, new LambdaCallback(26), new LambdaCallback(27), CoroutineIntrinsics.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
+    }
+
+    public static final LazyListState rememberState(Composer composer) {
+        Object[] keys = new Object[0];
+        ConnectionHandler connectionHandler = LazyListState.Saver;
+        // With no keys, the state is never reset by key changes; LazyListState.Saver restores it
+        // after recreation. The factory is remembered, so it is created once.
+        boolean changedInt = ((ComposerImpl) composer).changed(0) | ((ComposerImpl) composer).changed(0);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (changedInt || rememberedValue == BufferPoolHolder.pool) {
+            rememberedValue = new DefaultValueFactory(25);
+            composerImpl.updateRememberedValue(rememberedValue);
+        }
+        return (LazyListState) ComposeHelpers.rememberSaveable(keys, connectionHandler, (Function0) rememberedValue, composerImpl, 0);
+    }
+}

@@ -1,0 +1,126 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.Arrays;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class ComposeEffects {
+
+    public static final ReceiverScope unchangedSentinel = new ReceiverScope();
+
+
+    /**
+     * Stores a new RememberedLambda when either key changed or nothing is remembered yet
+     * (Companion.empty). Otherwise the earlier lambda stays.
+     */
+    public static final void rememberUpdatedLambda2(Object key1, Object key2, Function1 block, Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        // Uses | rather than || so changed() runs for both keys every time. With short-circuiting,
+        // key2 would not be recorded once key1 changed.
+        boolean changed = composerImpl.changed(key1) | composerImpl.changed(key2);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Companion.empty) {
+            it = new RememberedLambda(block);
+            composerImpl.updateRememberedValue(it);
+        }
+        RememberedLambda lambda = (RememberedLambda) it;
+    }
+
+    public static final void rememberUpdatedLambda1(Object key, Function1 block, Composer $composer) {
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        boolean changed = composerImpl.changed(key);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Companion.empty) {
+            it = new RememberedLambda(block);
+            composerImpl.updateRememberedValue(it);
+        }
+        RememberedLambda lambda = (RememberedLambda) it;
+    }
+
+    public static final void rememberUpdatedLambdaArray(Object[] keys, Function1 block, Composer $composer) {
+        // With an empty array, changed stays false, so the lambda is stored only when nothing was
+        // remembered before.
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (Object key : keysCopy) {
+            changed |= ((ComposerImpl) $composer).changed(key);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Object it = composerImpl.rememberedValue();
+        // Returns early and leaves the stored lambda untouched. Only a key change or an empty slot
+        // replaces it.
+        if (!changed && it != Companion.empty) {
+            return;
+        }
+        composerImpl.updateRememberedValue(new RememberedLambda(block));
+    }
+
+    public static final void rememberCoroutineLambda1(Composer $composer, Object key, Function2 block) {
+        // A new CoroutineRememberedLambda captures the composer's current applyCoroutineContext. A
+        // lambda that is kept still holds the context it was built with.
+        CoroutineContext ctx = ((ComposerImpl) $composer).applyCoroutineContext;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        boolean changed = composerImpl.changed(key);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Companion.empty) {
+            it = new CoroutineRememberedLambda(ctx, block);
+            composerImpl.updateRememberedValue(it);
+        }
+        CoroutineRememberedLambda lambda = (CoroutineRememberedLambda) it;
+    }
+
+    public static final void rememberCoroutineLambda3(Object key1, Object key2, Comparable key3, Function2 block, Composer $composer) {
+        CoroutineContext ctx = ((ComposerImpl) $composer).applyCoroutineContext;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        boolean changed = composerImpl.changed(key1) | composerImpl.changed(key2) | composerImpl.changed(key3);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Companion.empty) {
+            it = new CoroutineRememberedLambda(ctx, block);
+            composerImpl.updateRememberedValue(it);
+        }
+        CoroutineRememberedLambda lambda = (CoroutineRememberedLambda) it;
+    }
+
+    public static final void rememberCoroutineLambda2(Object key1, Object key2, Function2 block, Composer $composer) {
+        CoroutineContext ctx = ((ComposerImpl) $composer).applyCoroutineContext;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        boolean changed = composerImpl.changed(key1) | composerImpl.changed(key2);
+        Object it = composerImpl.rememberedValue();
+        if (changed || it == Companion.empty) {
+            it = new CoroutineRememberedLambda(ctx, block);
+            composerImpl.updateRememberedValue(it);
+        }
+        CoroutineRememberedLambda lambda = (CoroutineRememberedLambda) it;
+    }
+
+    public static final void rememberCoroutineLambdaArray(Object[] keys, Function2 block, Composer $composer) {
+        CoroutineContext ctx = ((ComposerImpl) $composer).applyCoroutineContext;
+        Object[] keysCopy = Arrays.copyOf(keys, keys.length);
+        boolean changed = false;
+        for (Object key : keysCopy) {
+            changed |= ((ComposerImpl) $composer).changed(key);
+        }
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Object it = composerImpl.rememberedValue();
+        if (!changed && it != Companion.empty) {
+            return;
+        }
+        composerImpl.updateRememberedValue(new CoroutineRememberedLambda(ctx, block));
+    }
+
+    /**
+     * Nothing is remembered here: every call builds a new RememberedScope over the apply context.
+     */
+    public static final CoroutineScope rememberCoroutineScope(Composer $composer) {
+        CoroutineContext applyContext = ((ComposerImpl) $composer).applyCoroutineContext;
+        return new RememberedScope(applyContext);
+    }
+
+
+}

@@ -1,0 +1,137 @@
+package unnamed;
+
+import com.garronix.music.MainActivity;
+import com.garronix.paxsenix.models.LyricsMetadata;
+import com.garronix.paxsenix.models.LyricsResponse;
+
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.client.engine.HttpClientEngineFactory;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Factory that returns a value chosen by mode. Several modes give the same result, but the numbers
+ * must stay matched to their call sites.
+ */
+public final class CompositionDefaults implements Function0 {
+    public final /* synthetic */ int mode;
+
+    public /* synthetic */ CompositionDefaults(int i) {
+        this.mode = i;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                // Modes 0, 2, 3, 8, 9 and 10 all start at false.
+                return ResultUtils.just(Boolean.FALSE);
+            case 1:
+                return ResultUtils.just(Boolean.TRUE);
+            case 2:
+                return ResultUtils.just(Boolean.FALSE);
+            case 3:
+                return ResultUtils.just(Boolean.FALSE);
+            case 4:
+                return ResultUtils.just(Boolean.TRUE);
+            case 5:
+                return UnitValue.INSTANCE;
+            case 6:
+                // Each call builds a new animatable, so callers never share one instance.
+                return new ValueAnimatable(0);
+            case 7:
+                return new ValueAnimatable(0);
+            case 8:
+                return ResultUtils.just(Boolean.FALSE);
+            case 9:
+                return ResultUtils.just(Boolean.FALSE);
+            case 10:
+                return ResultUtils.just(Boolean.FALSE);
+            case 11:
+                // -1 is the initial value here, not zero.
+                return ResultUtils.just(-1);
+            case 12:
+                LyricsMetadata.Companion lyricsMetadataCompanion = LyricsMetadata.Companion;
+                TextSerializer textSerializer = TextSerializer.INSTANCE;
+                return new SerializerWrapper(textSerializer, 0);
+            case 13:
+                // Anchored, so the whole text must be exactly 12 characters: two letters, three
+                // letters or digits, then seven digits. Example: "USABC2412345".
+                return new RegexPattern("^[A-Z]{2}[A-Z0-9]{3}\\d{2}\\d{5}$");
+            case 14:
+                PluginRegistry pluginRegistry = new PluginRegistry();
+                // Both plugins are installed before the registry is reopened and its hooks run.
+                pluginRegistry.installPlugin(RequestPlugin.INSTANCE, new MusicLambda(11));
+                pluginRegistry.installPlugin(ResponsePlugin.INSTANCE, new MusicLambda(12));
+                pluginRegistry.closed = false;
+                Function1 applyHooks = (Function1) pluginRegistry.hooks;
+                Object obj = ClientEngine.DEFAULTS;
+                CallbackHolder callbackHolder = new CallbackHolder();
+                callbackHolder.callback = new ResetAction(9);
+                // The hooks must fill the holder before the engine is built, because the engine
+                // constructor reads that holder.
+                applyHooks.invoke(callbackHolder);
+                ClientEngine configuredEngine = new ClientEngine(callbackHolder);
+                return new HttpClientHolder(configuredEngine, pluginRegistry);
+            case 15:
+                LyricsResponse.Companion lyricsResponseCompanion = LyricsResponse.Companion;
+                ItemSerializer itemSerializer = ItemSerializer.INSTANCE;
+                return new SerializerWrapper(itemSerializer, 0);
+            case 16:
+                HttpClientEngineFactory engineFactory = EngineFactories.DEFAULT;
+                // Throws NullPointerException at this point if the default factory is null.
+                engineFactory.getClass();
+                PluginRegistry engineRegistry = new PluginRegistry();
+                HttpClientEngine engine = engineFactory.create((Function1) engineRegistry.hooks);
+                return new HttpClientHolder(engine, engineRegistry);
+            case 17: {
+                int stability = MainActivity.STABILITY;
+                return ResultUtils.just("home");
+            }
+            case 18: {
+                int stability = MainActivity.STABILITY;
+                return ResultUtils.just(new TextInputState(0L, null, 7));
+            }
+            case 19: {
+                int stability = MainActivity.STABILITY;
+                return ResultUtils.just(Boolean.FALSE);
+            }
+            case 20: {
+                int stability = MainActivity.STABILITY;
+                return ResultUtils.just(Boolean.FALSE);
+            }
+            case 21: {
+                int stability = MainActivity.STABILITY;
+                long color = ColorDefaults.DEFAULT_COLOR;
+                return ResultUtils.just(new ColorComponents(color));
+            }
+            case 22:
+                // Modes 22 to 27 never return; they fail with a message naming the dependency that
+                // was not provided.
+                throw new IllegalStateException("No database provided");
+            case 23:
+                throw new IllegalStateException("No PlayerConnection provided");
+            case 24:
+                throw new IllegalStateException("No WindowInsets provided");
+            case 25:
+                throw new IllegalStateException("No DownloadUtil provided");
+            case 26:
+                throw new IllegalStateException("No SyncUtils provided");
+            case 27:
+                throw new IllegalStateException("No DownloadLibraryRepository provided");
+            case 28:
+                return Boolean.FALSE;
+            // Every mode not listed above, including negative ones, ends up building theme values
+            // here.
+            default:
+                SchemeColors colors = SchemeColorBuilder.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                        0L, -1, 65535);
+                TypeStyles typeStyles = new TypeStyles();
+                ShapeSet shapeSet = new ShapeSet();
+                ThemeExtension extension = ThemeExtension.INSTANCE;
+                return new ThemeValues(colors, typeStyles, shapeSet, extension);
+        }
+    }
+}

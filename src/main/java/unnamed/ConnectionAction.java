@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.sqlite.SQLiteConnection;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * kind picks the database statement run with param on the given connection: 0
+ * artistsBookmarkedFlowA, 1 searchFlowA, any other formatAttachQuery. Always returns Unit.
+ */
+public final class ConnectionAction implements Function1 {
+    public final int kind;
+    public final SongDao database;
+    public final Playlist param;
+
+    public ConnectionAction(SongDao database, Playlist param, int kind) {
+        super();
+        this.kind = kind;
+        this.database = database;
+        this.param = param;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Playlist param = this.param;
+        SongDao database = this.database;
+        SQLiteConnection connection = (SQLiteConnection)object;
+        switch(kind) {
+            case 0: {
+                // A null connection fails here before the statement runs.
+                connection.getClass();
+                database.artistsBookmarkedFlowA.execute(connection, param);
+                break;
+            }
+            case 1: {
+                connection.getClass();
+                database.searchFlowA.execute(connection, param);
+                break;
+            }
+            default: {
+                connection.getClass();
+                database.formatAttachQuery.run(connection, param);
+            }
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.net.ConnectivityManager;
+
+/**
+ * Tracks network state through the CONNECTIVITY_CHANGE broadcast.
+ */
+public final class ConnectivityObserver extends BroadcastStateTracker {
+    public final ConnectivityManager connectivityManager;
+
+    public ConnectivityObserver(Context context, ConfigProvider configProvider) {
+        super(context, configProvider);
+        Object systemService = ((Context) this.appContext).getSystemService("connectivity");
+        // Fails at once with a NullPointerException if the connectivity service is unavailable.
+        systemService.getClass();
+        this.connectivityManager = (ConnectivityManager) systemService;
+    }
+
+    @Override // unnamed.BroadcastStateTracker
+    public final Object readCurrentState() {
+        return StorageKeys.readNetworkState(this.connectivityManager, false);
+    }
+
+    @Override // unnamed.BroadcastStateTracker
+    public final IntentFilter getIntentFilter() {
+        return new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE");
+    }
+
+    @Override // unnamed.BroadcastStateTracker
+    public final void onBroadcastReceive(Intent intent) {
+        // Other actions are ignored. The state is re-read from the ConnectivityManager rather than
+        // taken from the intent.
+        if (Objects2.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+            WorkLogger logger = WorkLogger.getInstance();
+            String str = StorageKeys.TAG;
+            logger.getClass();
+            setState(StorageKeys.readNetworkState(this.connectivityManager, false));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ConstraintTrackerConstants {
+    public static final int initialValue;
+
+    static {
+        // Always 0. The static block also calls WorkLogger.tagWithPrefix once, when the class
+        // loads.
+        initialValue = 0;
+        WorkLogger.tagWithPrefix("ConstraintTracker");
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+abstract class ConstraintWorkChecker {
+
+    companion object {
+        @JvmField
+        val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
+
+        /**
+         * Suspends until the tracker reports unmet constraints for [workSpec] and returns their reason.
+         */
+        @JvmStatic
+        suspend fun countMatchingWork(
+            tracker: HeaderBuilder,
+            workSpec: WorkSpec
+        ): Int {
+            val workInfoFlow = tracker.track(workSpec)
+            val filter = WorkSpecFilter(workSpec, null, 2)
+            val filteredFlow = FilteredFlow(workInfoFlow, filter, 1)
+            val unmetFlow = UnmetConstraintsFlow(filteredFlow, 0)
+            // Suspends until the filtered flow yields its first value; only that UnmetConstraints
+            // is read, and its reason becomes the returned Int.
+            val unmet = FlowTerminals.first(unmetFlow) as UnmetConstraints
+            return unmet.reason
+        }
+    }
+}

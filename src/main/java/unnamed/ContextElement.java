@@ -1,0 +1,37 @@
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Every instance shares the single static key. A coroutine context holds at most one element per
+ * key, so instances replace each other there.
+ */
+public final class ContextElement implements CoroutineContext.Element {
+    public static final ContextKey3 key = new ContextKey3();
+
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return key;
+    }
+
+    @Override
+    public final Object fold(Object initial, Function2 operation) {
+        return kotlin.coroutines.e.a(this, initial, operation);
+    }
+
+    @Override
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return kotlin.coroutines.e.b(this, key);
+    }
+
+    @Override
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return kotlin.coroutines.e.c(this, key);
+    }
+
+    @Override
+    public final CoroutineContext plus(CoroutineContext context) {
+        return kotlin.coroutines.e.d(this, context);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Wraps a ContinuationInterceptor as a context element under the single static Key.
+ */
+public final class ContinuationInterceptorElement implements CoroutineContext.Element {
+    /**
+     * Every instance shares this key, so a context combined with plus holds at most one such
+     * element. Adding another one replaces the first.
+     */
+    public static final InterceptorElementKey Key = new InterceptorElementKey();
+    public final ContinuationInterceptor interceptor;
+
+    public ContinuationInterceptorElement(ContinuationInterceptor continuationInterceptor) {
+        this.interceptor = continuationInterceptor;
+    }
+
+    @Override // kotlin.coroutines.CoroutineContext
+    public final Object fold(Object obj, Function2 function2) {
+        return kotlin.coroutines.e.a(this, obj, function2);
+    }
+
+    @Override // kotlin.coroutines.CoroutineContext.Element, kotlin.coroutines.CoroutineContext
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
+        return kotlin.coroutines.e.b(this, key);
+    }
+
+    @Override // kotlin.coroutines.CoroutineContext.Element
+    public final CoroutineContext.Key getKey() {
+        return Key;
+    }
+
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
+        return kotlin.coroutines.e.c(this, key);
+    }
+
+    @Override // kotlin.coroutines.CoroutineContext
+    public final CoroutineContext plus(CoroutineContext coroutineContext) {
+        return kotlin.coroutines.e.d(this, coroutineContext);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
+public final class ContinuationLambda extends ReferenceBase implements Function1 {
+    public final int which;
+
+    public ContinuationLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int which) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.which = which;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        int which = this.which;
+        Object unit = UnitValue.INSTANCE;
+        Object receiver = this.receiver;
+        switch(which) {
+            case 0:
+                ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)arg;
+                MutableVector candidates = (MutableVector)receiver;
+                // Case 0 only collects candidates into the receiver vector.
+                candidates.add(candidate);
+                return unit;
+            default:
+                Continuation continuation = (Continuation)arg;
+                Object outcome = ((ChainNode)receiver).execute(continuation);
+                // Any result other than COROUTINE_SUSPENDED is replaced by unit, so callers never
+                // see the chain's own return value.
+                if (outcome != CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    outcome = unit;
+                }
+
+                return outcome;
+        }
+    }
+}

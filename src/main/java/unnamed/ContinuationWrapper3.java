@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ContinuationWrapper3 extends ki1 {
+
+    public Object result;
+    public int label;
+    public final CookieRepository owner;
+
+    public ContinuationWrapper3(CookieRepository cookieRepository, ki1 continuation) {
+        super(continuation);
+        this.owner = cookieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label marks this continuation as resumed before it re-enters
+        // loadCookies. A non-suspended result is wrapped in o57.
+        this.label |= Integer.MIN_VALUE;
+        Object loadCookies = owner.loadCookies(this);
+        return loadCookies == xj1.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
+    }
+}

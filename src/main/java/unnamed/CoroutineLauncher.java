@@ -1,0 +1,130 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import sun.misc.Unsafe;
+
+public abstract class CoroutineLauncher {
+    /**
+     * Bit 0 of n replaces the context argument with kotlin.coroutines.f.q. The coroutine always
+     * starts in DEFAULT mode.
+     */
+    public static JobDeferred launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2 function2, int n) {
+        CoroutineContext coroutineContext2 = ScopeContexts.withScopeContext(coroutineScope, (n & 1) != 0 ? kotlin.coroutines.f.q : coroutineContext);
+        JobDeferred jobDeferred = new JobDeferred(coroutineContext2, true, true);
+        jobDeferred.start(StartMode.DEFAULT, jobDeferred, function2);
+        return jobDeferred;
+    }
+
+    public static final LaunchedCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, StartMode startMode, Function2 function2) {
+        CoroutineContext newContext = ScopeContexts.withScopeContext(coroutineScope, coroutineContext);
+        startMode.getClass();
+        LaunchedCoroutine coroutine;
+        // LAZY needs its own coroutine type, which keeps the block until it is started; every
+        // other mode uses the plain coroutine.
+        if (startMode == StartMode.LAZY) {
+            coroutine = new LazyCoroutine(newContext, function2);
+        } else {
+            coroutine = new LaunchedCoroutine(newContext, true, true);
+        }
+        coroutine.start(startMode, coroutine, function2);
+        return coroutine;
+    }
+
+    /**
+     * Bit 0 of n substitutes kotlin.coroutines.f.q for the context, and bit 1 substitutes DEFAULT
+     * for startMode. For example, n = 3 ignores both arguments.
+     */
+    public static LaunchedCoroutine launchCoroutineDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, StartMode startMode, Function2 function2, int n) {
+        return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? kotlin.coroutines.f.q : coroutineContext, (n & 2) != 0 ? StartMode.DEFAULT : startMode, function2);
+    }
+
+    /**
+     * Runs the block in the caller's context merged with the given one. It runs in place when
+     * nothing changed, runs in place with thread context swapped when only other elements changed,
+     * and otherwise starts a separate coroutine.
+     */
+    public static final Object withContextSuspend(CoroutineContext coroutineContext, Function2 function2, Continuation frame) {
+        try {
+            CoroutineContext oldContext = frame.getContext();
+            CoroutineContext newContext;
+            if (!(Boolean) coroutineContext.fold(Boolean.FALSE, new ContextFoldLambda(9))) {
+                newContext = oldContext.plus(coroutineContext);
+            } else {
+                newContext = ScopeContexts.interceptContext(oldContext, coroutineContext, false);
+            }
+            // Checked before any path starts the block, so an inactive merged context never runs
+            // it.
+            ActiveChecker.ensureActive(newContext);
+            Object object;
+            // The context is unchanged, so the block runs directly in this frame.
+            if (newContext == oldContext) {
+                ScopedCoroutine scopedCoroutine = new ScopedCoroutine(frame, newContext);
+                object = ButtonUtils.runSuspendBlock(scopedCoroutine, true, scopedCoroutine, function2);
+            } else {
+                kotlin.coroutines.d key = kotlin.coroutines.d.q;
+                // A different element under kotlin.coroutines.d.q starts the block as a separate
+                // coroutine.
+                if (!Objects2.areEqual(newContext.get(key), oldContext.get(key))) {
+                    SuspendState suspendState = new SuspendState(frame, newContext);
+                    try {
+                        Continuation continuation = CoroutineIntrinsics.normalizeContinuation(CoroutineIntrinsics.createCoroutineUnchecked(suspendState, suspendState, function2));
+                        ContinuationRunner.resumeWith(UnitValue.INSTANCE, continuation);
+                    } catch (Throwable throwable) {
+                        CoroutineFailures.resumeWithFailure(suspendState, throwable);
+                        throw null;
+                    }
+                    // State 0 = undecided, 1 = suspended, 2 = result already available.
+                    Unsafe unsafe;
+                    long l;
+                    // Claiming state 1 with the CAS means the block has not finished, so this
+                    // frame suspends. If state 2 is seen, the result is returned or its failure
+                    // rethrown. Seeing state 1 before the claim is an error.
+                    do {
+                        unsafe = UnsafeAccess.UNSAFE;
+                        l = SuspendState.STATE_OFFSET;
+                        int state = unsafe.getIntVolatile(suspendState, l);
+                        if (state != 0) {
+                            if (state == 2) {
+                                object = CoroutineSingletons2.unwrapResult(suspendState.getResult());
+                                if (object instanceof FailedResult) {
+                                    throw ((FailedResult) object).cause;
+                                }
+                                return object;
+                            }
+                            StateErrors.raise("Already suspended");
+                            return null;
+                        }
+                    } while (!unsafe.compareAndSwapInt(suspendState, l, 0, 1));
+                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                }
+                // Same element under kotlin.coroutines.d.q: the block runs in place with thread
+                // context elements installed, and the finally restores them even on failure.
+                ThreadContextCoroutine threadContextCoroutine = new ThreadContextCoroutine(frame, newContext);
+                CoroutineContext context = threadContextCoroutine.context;
+                Object object2 = ThreadContextUtils.updateThreadContext2(context, null);
+                try {
+                    object = ButtonUtils.runSuspendBlock(threadContextCoroutine, true, threadContextCoroutine, function2);
+                } finally {
+                    ThreadContextUtils.restoreThreadContext2(context, object2);
+                }
+            }
+            return object;
+        } catch (Throwable throwable) {
+            // Rethrows any throwable unchanged, without wrapping it.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * The unchecked generic cast lets checked exceptions escape without a throws clause; this
+     * method never returns normally.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

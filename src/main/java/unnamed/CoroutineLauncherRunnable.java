@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class CoroutineLauncherRunnable implements Runnable {
+    public final ObserverHolder observer;
+    public final CoroutineJob scope;
+    public final x77 handler;
+
+    @Override
+    public final void run() {
+        final CoroutineJob scope = this.scope;
+        try {
+            // Blocks the calling thread until the block ends. A failure cancels the scope instead
+            // of reaching the thread.
+            CoroutineRunner.runBlocking(scope.coroutineContext.minusKey(kotlin.coroutines.d.q), new ObserveBlock(handler, scope, observer, null));
+        } catch (final Throwable t) {
+            scope.cancel(t);
+        }
+    }
+
+    public CoroutineLauncherRunnable(final CoroutineJob scope, final x77 handler, final ObserverHolder observer) {
+        this.scope = scope;
+        this.handler = handler;
+        this.observer = observer;
+    }
+}

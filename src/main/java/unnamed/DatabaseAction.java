@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.garronix.music.models.TrackMapper;
+
+import j$.time.LocalDateTime;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DatabaseAction implements Function1 {
+    public final int caseIndex;
+    public final RemoteItem song;
+
+    public DatabaseAction(RemoteItem remoteItem, int variant) {
+        this.caseIndex = variant;
+        this.song = remoteItem;
+    }
+
+    /**
+     * Case 0 clears inLibrary with a null time. Case 1 inserts metadata, then marks the item in
+     * the library with the current time. Case 2 and any other value only insert metadata.
+     */
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        RemoteItem remoteItem = this.song;
+        ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
+        switch (this.caseIndex) {
+            case 0:
+                actionDispatcher.inLibrary(remoteItem.id, null);
+                break;
+            case 1:
+                actionDispatcher.insert(TrackMapper.toMetadata(remoteItem), new ItemFactory(11));
+                actionDispatcher.inLibrary(remoteItem.id, LocalDateTime.now());
+                break;
+            case 2:
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                break;
+            default:
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                break;
+        }
+        return unitValue;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class DefaultConfig
+{
+    public static final RequestCreator DEFAULT;
+
+    static {
+        // Created once when the class loads, and shared by every user of DEFAULT.
+        DefaultValueFactory factory = new DefaultValueFactory(2);
+        DEFAULT = new RequestCreator(1, factory);
+    }
+}

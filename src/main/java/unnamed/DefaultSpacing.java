@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class DefaultSpacing {
+	public static final float DefaultPadding = ComposableLambdas.BasePadding;
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import org.slf4j.Logger;
+
+public abstract class DefaultTransformersLog {
+   public static final Logger log;
+
+   static {
+      // If LoggerSource returns null, the getClass call makes class initialisation fail
+      // immediately.
+      Logger logger = LoggerSource.forName("io.ktor.client.plugins.defaultTransformers");
+      logger.getClass();
+      log = logger;
+   }
+}

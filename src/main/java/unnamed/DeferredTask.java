@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import androidx.mediarouter.media.MediaRouteSelector;
+
+/**
+ * One Runnable for three deferred jobs chosen by kind. 0 applies a typeface to a TextView, 1
+ * applies a media route selector, and any other value runs the cast branch. target and argument
+ * must have the types that kind casts to, or run throws ClassCastException.
+ */
+public final class DeferredTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object argument;
+    public final int position;
+
+    public DeferredTask(Object obj, Object obj2, int i, int i2) {
+        this.kind = i2;
+        this.target = obj;
+        this.argument = obj2;
+        this.position = i;
+    }
+
+    private final void applySelector() {
+        pn9 controller =
+                (pn9) this.target;
+        MediaRouteSelector selector = (MediaRouteSelector) this.argument;
+        int position = this.position;
+        // controller.c runs while holding the lock on controller.i.
+        synchronized (controller.i) {
+            controller.c(selector, position);
+        }
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0 -> dv.d((TextView) this.target, (Typeface) this.argument, this.position);
+            case 1 -> applySelector();
+            default -> {
+                st9 castSession =
+                        (st9) this.target;
+                com.google.android.gms.internal.cast.s request =
+                        (com.google.android.gms.internal.cast.s)
+                                this.argument;
+                int i = this.position;
+                ho9 castRetryHandler = castSession.h;
+                // Nothing happens when castSession.h is null.
+                if (castRetryHandler != null) {
+                    w73 executor;
+                    lv9 lvVar;
+                    synchronized (castRetryHandler) {
+                        wb8 client = new wb8();
+                        com.google.android.gms.common.api.b api = castRetryHandler.a;
+                        ub8 optionsBuilder =
+                                vb8.a();
+                        optionsBuilder.a = new ut8(api);
+                        optionsBuilder.e = 4501;
+                        tb8 readTask = api.doRead(optionsBuilder.a());
+                        md6 builder =
+                                new md6(client, 19);
+                        lv9 taskVar = (lv9) readTask;
+                        taskVar.getClass();
+                        executor = xb8.a;
+                        taskVar.d(executor, builder);
+                        taskVar.b(new su7(client, 12));
+                        am9 timeout = new am9(1, client);
+                        // 1000L makes the product a long, so a large b cannot overflow int; b = 5
+                        // gives 5000.
+                        long delay = castRetryHandler.b * 1000L;
+                        castRetryHandler.c.postDelayed(timeout, delay);
+                        lvVar = client.a;
+                    }
+                    // Attached after the synchronized block ends, using the same executor as the
+                    // read task.
+                    lvVar.d(executor, new kl(castSession, request, i, 20));
+                }
+            }
+        }
+    }
+}

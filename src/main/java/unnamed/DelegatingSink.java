@@ -1,0 +1,48 @@
+package unnamed;
+
+import okio.Sink;
+
+/**
+ * Forwards every Sink call to delegate. Subclasses may override write, flush or close to intercept
+ * them, but timeout and toString are final.
+ */
+public abstract class DelegatingSink implements Sink {
+   public final Sink delegate;
+
+   public DelegatingSink(Sink delegate) {
+      // A null delegate fails here rather than at the first write.
+      delegate.getClass();
+      this.delegate = delegate;
+   }
+
+   @Override
+   public void write(Buffer2 source, long byteCount) {
+      source.getClass();
+      this.delegate.write(source, byteCount);
+   }
+
+   @Override
+   public void flush() {
+      this.delegate.flush();
+   }
+
+   @Override
+   public void close() {
+      this.delegate.close();
+   }
+
+   @Override
+   public final IoTimeout timeout() {
+      return this.delegate.timeout();
+   }
+
+   @Override
+   public final String toString() {
+      // For example, a subclass named CountingSink wrapping X prints "CountingSink(X)".
+      StringBuilder builder = new StringBuilder(this.getClass().getSimpleName());
+      builder.append('(');
+      builder.append(this.delegate);
+      builder.append(')');
+      return builder.toString();
+   }
+}

@@ -1,0 +1,586 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.Toast;
+
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.mediarouter.media.MediaRouter;
+import androidx.work.impl.foreground.SystemForegroundService;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.MainActivity;
+import com.garronix.music.cast.CastComposeActivity;
+import com.garronix.music.models.MediaMetadata;
+import com.garronix.music.models.TrackMapper;
+import com.garronix.music.playback.queues.ListQueue;
+import com.garronix.music.playback.queues.YouTubeQueue;
+import com.google.android.gms.cast.framework.CastContext;
+import com.google.android.gms.cast.framework.SessionManager;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// Shared Function0 whose body is chosen by caseId; the constructors fill the four slots for their cases.
+public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
+    public final int caseId;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    /**
+     * No case label matches 28, so this constructor's instances run the default branch. That
+     * branch reads third as the database, fourth as the State, first as the Detail and second as
+     * the repository.
+     */
+    public DispatchLambda2(final DatabaseDaoDelegate database, final State state, final Detail detail, final LibrarySyncRepository repository) {
+        this.caseId = 28;
+        this.third = database;
+        this.fourth = state;
+        this.first = detail;
+        this.second = repository;
+    }
+
+    public DispatchLambda2(final AlbumWithSongs2 album, final sr5 navController, final Function0 onNavigate, final MutableState mutableState) {
+        this.caseId = 1;
+        this.second = album;
+        this.fourth = navController;
+        this.first = onNavigate;
+        this.third = mutableState;
+    }
+
+    public DispatchLambda2(final HapticFeedback hapticFeedback, final DialogState dialogState, final ActionSource actionSource, final CoroutineScope coroutineScope) {
+        this.caseId = 6;
+        this.first = hapticFeedback;
+        this.second = dialogState;
+        this.third = actionSource;
+        this.fourth = coroutineScope;
+    }
+
+    /**
+     * The slot order differs from the parameter order: the first argument lands in fourth, not
+     * first.
+     */
+    public DispatchLambda2(final Object fourth, final DatabaseDaoDelegate database, final Object first, final Object second, final int caseId) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.third = database;
+        this.first = first;
+        this.second = second;
+    }
+
+    /**
+     * The first argument lands in fourth, the second in first, the third in second and the fourth
+     * in third.
+     */
+    public DispatchLambda2(final Object fourth, final Object first, final Object second, final Object third, final int caseId) {
+        this.caseId = caseId;
+        this.fourth = fourth;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Here the coroutine scope always lands in fourth and the animatable in second, whatever
+     * caseId is passed.
+     */
+    public DispatchLambda2(final Object first, final CoroutineScope coroutineScope, final fp animatable, final Function function, final int caseId) {
+        this.caseId = caseId;
+        this.first = first;
+        this.fourth = coroutineScope;
+        this.second = animatable;
+        this.third = function;
+    }
+
+    public DispatchLambda2(final ArrayList songs, final Function0 onDone, final DatabaseDaoDelegate database, final LibrarySyncRepository repository) {
+        this.caseId = 23;
+        this.fourth = songs;
+        this.first = onDone;
+        this.third = database;
+        this.second = repository;
+    }
+
+    public DispatchLambda2(final CoroutineScope coroutineScope, final DatabaseDaoDelegate database, final AlbumWithSongs2 album, final PlayerStateListener playerStateListener) {
+        this.caseId = 9;
+        this.fourth = coroutineScope;
+        this.third = database;
+        this.second = album;
+        this.first = playerStateListener;
+    }
+
+    @Override
+    public final Object invoke() {
+        // allValid, i and instance are shared by all cases but used only by cases 23, 14 and 16.
+        final int caseId = this.caseId;
+        boolean allValid = true;
+        int i = 0;
+        bw8 instance = null;
+        switch (caseId) {
+            case 27: {
+                final ga9 updater = (ga9)this.fourth;
+                final UUID id = (UUID)this.first;
+                final qz2 foregroundInfo = (qz2)this.second;
+                final Context context = (Context)this.third;
+                final String string = id.toString();
+                final cb9 workSpec = ((gb9)updater.c).g(string);
+                // When the work spec is missing or the check on b fails, the message below is
+                // passed to tx.h and no intent is sent.
+                if (workSpec != null && !workSpec.b.a()) {
+                    final kq6 processor = (kq6)updater.b;
+                    // Removing the wrapper from g and putting it into f happen under the same
+                    // lock. Others holding processor.k never see the move half done.
+                    synchronized (processor.k) {
+                        hw4.c().e(kq6.l, "Moving WorkSpec (" + string + ") to the foreground");
+                        final vb9 workerWrapper = (vb9)processor.g.remove(string);
+                        if (workerWrapper != null) {
+                            // The acquire runs only while a_3 is null, so later moves reuse the
+                            // object already held.
+                            if (processor.a_3 == null) {
+                                (processor.a_3 = j59.a(processor.b)).acquire();
+                            }
+                            processor.f.put(string, workerWrapper);
+                            final Intent startIntent = androidx.work.impl.foreground.a.a(processor.b, w39.a(workerWrapper.a), foregroundInfo);
+                            final Context context2 = processor.b;
+                            // On SDK_INT 26 and up the start intent goes through q40.G; below that
+                            // it is a plain startService.
+                            if (Build.VERSION.SDK_INT >= 26) {
+                                q40.G(context2, startIntent);
+                            }
+                            else {
+                                context2.startService(startIntent);
+                            }
+                        }
+                    }
+                    // The notify intent goes out whenever the spec passed the check, even if g
+                    // held no wrapper for this id.
+                    final ha9 generationalId = w39.a(workSpec);
+                    final String tag = androidx.work.impl.foreground.a.F;
+                    final Intent intent = new Intent(context, SystemForegroundService.class);
+                    intent.setAction("ACTION_NOTIFY");
+                    intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
+                    intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
+                    intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
+                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    context.startService(intent);
+                }
+                else {
+                    tx.h("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
+                }
+                return null;
+            }
+            case 26: {
+                // The state flips to false right after launch, not when the coroutine finishes.
+                qm0.c((CoroutineScope)this.fourth, null, null, new MultiCaseSuspendLambda((Context)this.first, (PreferenceAction)this.second, null, 29), 3);
+                ((MutableState)this.third).setValue(Boolean.FALSE);
+                return bw8.a;
+            }
+            case 25: {
+                final SongItem songItem = (SongItem)this.fourth;
+                final List artists = songItem.artists;
+                // Only exactly one artist navigates directly. Zero or several artists set third to
+                // true instead, and second is not invoked.
+                if (artists.size() == 1) {
+                    sr5.b((sr5)this.first, "artist/" + ((ArtistEntity)artists.get(0)).id);
+                    ((kotlin.jvm.functions.Function0)this.second).invoke();
+                }
+                else {
+                    ((MutableState)this.third).setValue(Boolean.TRUE);
+                }
+                return bw8.a;
+            }
+            case 24: {
+                final MutableFloatState rotation = (MutableFloatState)this.first;
+                final ib6 floatState = (ib6)rotation;
+                // The angle drops by one full turn before the launch, e.g. 90 becomes -270.
+                floatState.d(floatState.c() - 360.0f);
+                final ry1 dispatcher = f52.a;
+                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new MultiCaseSuspendLambda((SongItem)this.second, (DatabaseDaoDelegate)this.third, null, 14), 2);
+                return bw8.a;
+            }
+            case 23: {
+                final ArrayList list = (ArrayList)this.fourth;
+                // An empty list keeps allValid true. The scan stops at the first song whose
+                // isValid is false.
+                if (!list.isEmpty()) {
+                    final Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        if (!((SongItem)iterator.next()).song.isValid) {
+                            allValid = false;
+                            break;
+                        }
+                    }
+                }
+                ((kotlin.jvm.functions.Function0)this.first).invoke();
+                ((DatabaseDaoDelegate)this.third).executeQuery(new SyncActionFunction(list, allValid, (LibrarySyncRepository)this.second, 4));
+                return bw8.a;
+            }
+            case 22: {
+                ((kotlin.jvm.functions.Function0)this.fourth).invoke();
+                // A fresh ref per call, so separate clicks never share it.
+                final f07 ref = new f07();
+                ((DatabaseDaoDelegate)this.third).executeQuery(new SyncAction((List)this.second, ref, 27));
+                ((kotlin.jvm.functions.Function0)this.first).invoke();
+                return bw8.a;
+            }
+            case 21: {
+                Shape shape = (Shape)this.fourth;
+                final State state = (State)this.third;
+                // When the shape equals first, the corner size shrinks linearly with re7.c(state).
+                // For example, 0.25 gives 0.75 * re7.a on all four corners.
+                if (px3.c(shape, (Shape)this.first)) {
+                    final float cornerBase = re7.a;
+                    final float size = (1.0f - re7.c(state)) * cornerBase;
+                    final a92 cornerSize = new a92(size);
+                    final p87 defaultShape = r87.a;
+                    shape = new p87(cornerSize, cornerSize, cornerSize, cornerSize);
+                }
+                else if (re7.c(state) == 1.0f) {
+                    shape = (Shape)this.second;
+                }
+                return shape;
+            }
+            case 20: {
+                final ry1 dispatcher = f52.a;
+                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new PlaybackLambda((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
+                ((kotlin.jvm.functions.Function0)this.first).invoke();
+                return bw8.a;
+            }
+            case 19: {
+                qm0.c((CoroutineScope)this.fourth, null, null, new UpdateLambda((PlayerStateListener)this.second, (MutableState)this.third, null, 4), 3);
+                ((kotlin.jvm.functions.Function0)this.first).invoke();
+                return bw8.a;
+            }
+            case 18: {
+                final Context context = (Context)this.fourth;
+                final l35 launcher = (l35)this.first;
+                final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0)this.second;
+                final PlayerStateListener playerStateListener = (PlayerStateListener)this.third;
+                final Intent intent2 = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
+                intent2.putExtra("android.media.extra.AUDIO_SESSION", ((androidx.media3.exoplayer.d)playerStateListener.player).n());
+                intent2.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
+                intent2.putExtra("android.media.extra.CONTENT_TYPE", 0);
+                // The panel is launched only when some activity resolves the intent; onDone runs
+                // either way.
+                if (intent2.resolveActivity(context.getPackageManager()) != null) {
+                    launcher.a(intent2);
+                }
+                onDone.invoke();
+                return bw8.a;
+            }
+            case 17: {
+                sr5.b((sr5)this.fourth, "album/" + ((MediaMetadata)this.first).album.id);
+                ((PendingAction)this.second).execute();
+                ((kotlin.jvm.functions.Function0)this.third).invoke();
+                return bw8.a;
+            }
+            case 16: {
+                final GridItemData gridItemData = (GridItemData)this.fourth;
+                final PlayerStateListener playerStateListener2 = (PlayerStateListener)this.first;
+                final sr5 navController = (sr5)this.second;
+                final State state = (State)this.third;
+                if (gridItemData instanceof Detail) {
+                    final Detail detail = (Detail)gridItemData;
+                    final String id = detail.id;
+                    final MediaMetadata mediaMetadata = (MediaMetadata)state.getValue();
+                    // A null current item compares as null, so it never matches and a new queue is
+                    // played.
+                    if (px3.c(id, (mediaMetadata != null) ? mediaMetadata.id : null)) {
+                        AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
+                    }
+                    else {
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                    }
+                }
+                else if (gridItemData instanceof SongWrapper) {
+                    final Detail detail = ((SongWrapper)gridItemData).getDetail();
+                    final String id = detail.id;
+                    final MediaMetadata value = (MediaMetadata)state.getValue();
+                    if (px3.c(id, (value != null) ? value.id : null)) {
+                        AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
+                    }
+                    else {
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                    }
+                }
+                else if (gridItemData instanceof AlbumItem) {
+                    sr5.b(navController, "album/".concat(((AlbumItem)gridItemData).browseId));
+                }
+                else {
+                    String media;
+                    String s3;
+                    if (gridItemData instanceof ArtistItem) {
+                        media = ((ArtistItem)gridItemData).id;
+                        s3 = "artist/";
+                    }
+                    else if (gridItemData instanceof PlaylistInfo2) {
+                        media = ((PlaylistInfo2)gridItemData).id;
+                        s3 = "online_playlist/";
+                    }
+                    else {
+                        // An unrecognised item is reported and null is returned instead of bw8.a,
+                        // because instance is still null here.
+                        if (!(gridItemData instanceof PodcastItem)) {
+                            ErrorReporter.report();
+                            return instance;
+                        }
+                        media = ((PodcastItem)gridItemData).id;
+                        s3 = "online_podcast/";
+                    }
+                    LazyListHelper.navigateTo(navController, s3, media);
+                }
+                instance = bw8.a;
+                return instance;
+            }
+            case 15: {
+                final WatchEndpoint watchEndpoint = (WatchEndpoint)this.fourth;
+                final PlayerStateListener playerStateListener3 = (PlayerStateListener)this.first;
+                final PlaylistInfo2 playlist = (PlaylistInfo2)this.second;
+                final State state = (MutableState)this.third;
+                // A non-null endpoint wins over the list. With no endpoint and an empty list,
+                // nothing plays.
+                if (watchEndpoint != null) {
+                    playerStateListener3.playQueue(new YouTubeQueue(watchEndpoint, null, 2, null));
+                }
+                else if (!((List)state.getValue()).isEmpty()) {
+                    final String title = playlist.title;
+                    final Iterable iterable2 = (List)state.getValue();
+                    final ArrayList list3 = new ArrayList(z31.Z(iterable2, 10));
+                    for (final Detail detail : (Iterable<Detail>)iterable2) {
+                        list3.add(MediaItemExt.remoteToMediaItem(detail));
+                    }
+                    playerStateListener3.playQueue(new ListQueue(title, list3, 0, 0L, 12, null));
+                }
+                return bw8.a;
+            }
+            case 14: {
+                final int initValue = MainActivity.initValue;
+                // The loop runs only while the State holds false. AnimationUtils.finish is called
+                // only when no tab route equals the current route, and at once for an empty list.
+                if (!(Boolean)((State)this.second).getValue()) {
+                    final List list4 = (List)this.fourth;
+                    final int size = list4.size();
+                    while (true) {
+                        if (i >= size) {
+                            AnimationUtils.finish((sr5)this.first);
+                            break;
+                        }
+                        final String s4 = ((FilterTabBase)list4.get(i)).route;
+                        final uq5 value2 = (uq5)((State)this.third).getValue();
+                        String currentRoute;
+                        lr5 destination;
+                        // A missing entry or destination gives a null route, which String.equals
+                        // never matches.
+                        if (value2 != null && (destination = value2.x) != null) {
+                            currentRoute = (String)destination.x.e;
+                        }
+                        else {
+                            currentRoute = null;
+                        }
+                        if (s4.equals(currentRoute)) {
+                            break;
+                        }
+                        i++;
+                    }
+                }
+                return bw8.a;
+            }
+            case 13: {
+                ((kotlin.jvm.functions.Function0)this.fourth).invoke();
+                final MetadataViewModel viewModel = (MetadataViewModel)this.first;
+                final MediaMetadata metadata = (MediaMetadata)((kotlin.jvm.functions.Function0)this.second).invoke();
+                final MetadataOption option = (MetadataOption)((kotlin.jvm.functions.Function0)this.third).invoke();
+                // A null metadata throws NullPointerException here, before any coroutine is
+                // launched.
+                metadata.getClass();
+                final y21 scope = x59.o(viewModel);
+                final ry1 dispatcher = f52.a;
+                qm0.c(scope, ww1.y, null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
+                return bw8.a;
+            }
+            case 12: {
+                final MediaMetadata mediaMetadata2 = (MediaMetadata)this.third;
+                final DialogState dialogState = (DialogState)this.fourth;
+                final ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6((MutableState)this.first, (MutableState)this.second, mediaMetadata2, dialogState);
+                dialogState.showContent(new d81(composeContentLambda6, true, 1511555156));
+                return bw8.a;
+            }
+            case 11: {
+                ((kotlin.jvm.functions.Function0)this.fourth).invoke();
+                ((kotlin.jvm.functions.Function2)this.first).invoke(((lf8)((State)this.second).getValue()).a.x, (String)((State)this.third).getValue());
+                return bw8.a;
+            }
+            case 10: {
+                final CoroutineScope scope = (CoroutineScope)this.fourth;
+                // A null scope skips the load silently but still returns bw8.a.
+                if (scope != null) {
+                    final ry1 dispatcher = f52.a;
+                    qm0.c(scope, ww1.y, null, new GridLoader((DatabaseDaoDelegate)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
+                }
+                return bw8.a;
+            }
+            case 9: {
+                qm0.c((CoroutineScope)this.fourth, null, null, new EffectFactory2((DatabaseDaoDelegate)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
+                return bw8.a;
+            }
+            case 8: {
+                final Float from = (Float)this.fourth;
+                final ms3 animationState = (ms3)this.first;
+                final Float to = (Float)this.second;
+                // State is reset only when from or to differs from the stored pair. The same pair
+                // leaves a running animation untouched.
+                if (!from.equals(animationState.q) || !to.equals(animationState.x)) {
+                    animationState.q = from;
+                    animationState.x = to;
+                    animationState.z = new qb8((ls3)this.third, d09.Q, from, to, null);
+                    animationState.D.b.setValue(Boolean.TRUE);
+                    animationState.A = false;
+                    animationState.B = true;
+                }
+                return bw8.a;
+            }
+            case 7: {
+                // While enabled, only the toast shows; the navigation call on third runs only when
+                // disabled. A duration of 0 is Toast.LENGTH_SHORT.
+                if ((Boolean)((SpotifyTrackSyncer)this.fourth).enabled.getValue()) {
+                    Toast.makeText((Context)this.first, (String)this.second, 0).show();
+                }
+                else {
+                    ((sr5)this.third).c();
+                }
+                return bw8.a;
+            }
+            case 6: {
+                final HapticFeedback hapticFeedback = (HapticFeedback)this.first;
+                final DialogState dialogState2 = (DialogState)this.second;
+                final CoroutineScope coroutineScope = (CoroutineScope)this.fourth;
+                ((dg6)hapticFeedback).a(0);
+                final ComposeLambda4 composeLambda4 = new ComposeLambda4(17, (ActionSource)this.third, coroutineScope, dialogState2);
+                dialogState2.showContent(new d81(composeLambda4, true, -1617130745));
+                return bw8.a;
+            }
+            case 5: {
+                final HapticFeedback hapticFeedback = (HapticFeedback)this.fourth;
+                final DialogState dialogState3 = (DialogState)this.first;
+                ((dg6)hapticFeedback).a(0);
+                final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (sr5)this.third, dialogState3);
+                dialogState3.showContent(new d81(composeLambda5, true, -992782856));
+                return bw8.a;
+            }
+            case 4: {
+                final MutableState pendingValue = (MutableState)this.first;
+                // A null pending value launches nothing. The value is cleared in every path, so
+                // each one drives at most one animation.
+                final Long value = (Long)pendingValue.getValue();
+                if (value != null) {
+                    final long longValue = value.longValue();
+                    qm0.c((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((fp)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
+                }
+                pendingValue.setValue(null);
+                return bw8.a;
+            }
+            case 3: {
+                final androidx.media3.session.d controller = (androidx.media3.session.d)this.fourth;
+                final CastComposeActivity castComposeActivity = (CastComposeActivity)this.first;
+                final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
+                ((MutableState)this.third).setValue(Boolean.FALSE);
+                if (controller != null) {
+                    controller.pause();
+                }
+                if (controller != null) {
+                    controller.release();
+                }
+                if (castComposeActivity != null) {
+                    // Any failure while ending the cast session is swallowed so the later steps
+                    // and function0 still run.
+                    try {
+                        final CastContext castContext = ComposeHelpers.getCastContext(castComposeActivity);
+                        if (castContext != null) {
+                            final SessionManager sessionManager = castContext.getSessionManager();
+                            if (sessionManager != null) {
+                                sessionManager.endCurrentSession(true);
+                            }
+                        }
+                    }
+                    catch (final Throwable t) {}
+                }
+                if (castComposeActivity != null) {
+                    try {
+                        final MediaRouter instance2 = MediaRouter.getInstance((Context)castComposeActivity);
+                        instance2.getClass();
+                        // The route is unselected only when it differs from the default route.
+                        if (!px3.c(instance2.getSelectedRoute(), instance2.getDefaultRoute())) {
+                            instance2.unselect(2);
+                        }
+                    }
+                    catch (final Throwable t2) {}
+                }
+                if (castComposeActivity != null) {
+                    final PlayerStateListener playerStateListener4 = (PlayerStateListener)castComposeActivity.playerState.getValue();
+                    if (playerStateListener4 != null) {
+                        playerStateListener4.musicService.stopService();
+                    }
+                }
+                // function0 runs last, after the player, cast session, route and service are all
+                // torn down.
+                function0.invoke();
+                return bw8.a;
+            }
+            case 2: {
+                final lo7 sheetState = (lo7)this.first;
+                final CoroutineScope scope = (CoroutineScope)this.fourth;
+                // When the sheet is expanded and d() holds, two independent launches run.
+                // Otherwise one launch runs, and third is handed on through its completion
+                // handler.
+                if (sheetState.c() == mo7.Expanded && sheetState.d()) {
+                    qm0.c(scope, null, null, new tj0(sheetState, null, 0), 3);
+                    qm0.c(scope, null, null, new uj0((fp)this.second, null, 0), 3);
+                }
+                else {
+                    qm0.c(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
+                }
+                return bw8.a;
+            }
+            case 1: {
+                final List artists = ((AlbumWithSongs2)this.second).artists;
+                if (artists.size() == 1) {
+                    sr5.b((sr5)this.fourth, "artist/" + ((ArtistEntity)artists.get(0)).id);
+                    ((kotlin.jvm.functions.Function0)this.first).invoke();
+                }
+                else {
+                    ((MutableState)this.third).setValue(true);
+                }
+                return bw8.a;
+            }
+            case 0: {
+                final MutableFloatState rotation = (MutableFloatState)this.first;
+                final ib6 floatState = (ib6)rotation;
+                floatState.d(floatState.c() - 360.0f);
+                final ry1 dispatcher = f52.a;
+                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new ArtistPageAction((AlbumWithSongs2)this.second, (DatabaseDaoDelegate)this.third, null), 2);
+                return bw8.a;
+            }
+            // Covers caseId 28 and any value without its own label.
+            default: {
+                ((DatabaseDaoDelegate)this.third).executeTransaction(new CloseAction(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
+                return bw8.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * The target must be a MediaStateController. Its contextWrapper must be a ConnectionHandler for
+ * kind 0 and a ByteKeyPairBuilder for any other kind, or the cast throws ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final AtomicBoolean running;
+    public final boolean arg1;
+    public final boolean arg2;
+
+    public DispatchRunnable(Object target, AtomicBoolean running, boolean arg1, boolean arg2, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.running = running;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+    }
+
+    @Override
+    public final void run() {
+        int kind = this.kind;
+        boolean second = this.arg2;
+        boolean first = this.arg1;
+        AtomicBoolean running = this.running;
+        MediaStateController mediaStateController = (MediaStateController)this.target;
+        switch (kind) {
+            case 0: {
+                // running is cleared before the callback runs, so it already reads false inside
+                // onFlagsChanged.
+                running.set(false);
+                ConnectionHandler connectionHandler = (ConnectionHandler)mediaStateController.contextWrapper;
+                connectionHandler.onFlagsChanged(first, second);
+                return;
+            }
+            default: {
+                running.set(false);
+                ByteKeyPairBuilder byteKeyPairBuilder = (ByteKeyPairBuilder)mediaStateController.contextWrapper;
+                byteKeyPairBuilder.onFlagsChanged(first, second);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum DownloadStatus2 {
+    QUEUED,
+    DOWNLOADING,
+    COMPLETED,
+    FAILED,
+    CANCELLED
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableFloatState;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Handles a horizontal drag delta. variant only chooses the mode passed to FlingAnimationLambda,
+ * so both branches must otherwise stay identical.
+ */
+public final class DragDeltaHandler implements Function2 {
+    public final int variant;
+    public final ReadingDirection $layoutDirection;
+    public final PlayerConnection $scrollState;
+    public final CoroutineScope $scope;
+    public final MutableFloatState $offsetState;
+    public final FlingController $flingController;
+
+    public DragDeltaHandler(ReadingDirection layoutDirection, PlayerConnection playerConnection, CoroutineScope coroutineScope,
+            MutableFloatState offsetState, FlingController flingController, int variant) {
+        this.variant = variant;
+        this.$layoutDirection = layoutDirection;
+        this.$scrollState = playerConnection;
+        this.$scope = coroutineScope;
+        this.$offsetState = offsetState;
+        this.$flingController = flingController;
+    }
+
+    @Override
+    public final Object invoke(Object change, Object delta) {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        ReadingDirection rtl = ReadingDirection.Rtl;
+        float f = (Float) delta;
+        switch (variant) {
+            case 0:
+                {
+                    // In right-to-left layout the delta is mirrored, so a negative value always
+                    // means moving toward the next item.
+                    if (this.$layoutDirection == rtl) {
+                        f = -f;
+                    }
+                    boolean hasPrevious = ((PlayerController) this.$scrollState.player).previousIndex() != -1;
+                    boolean hasNext = ((PlayerController) this.$scrollState.player).nextIndex() != -1;
+                    // A drag is ignored when there is no item in that direction.
+                    if ((f < 0.0f && hasNext) || (f > 0.0f && hasPrevious)) {
+                        FloatStateHolder offset = (FloatStateHolder) this.$offsetState;
+                        float current = offset.getCurrent();
+                        // The offset grows by the magnitude only, so deltas of -5 then 3 add 8.
+                        offset.setCurrent(Math.abs(f) + current);
+                        CoroutineLaunchers.launch(this.$scope, null, null,
+                                new FlingAnimationLambda(this.$flingController, f, null, 2), 3);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    if (this.$layoutDirection == rtl) {
+                        f = -f;
+                    }
+                    boolean hasPrevious = ((PlayerController) this.$scrollState.player).previousIndex() != -1;
+                    boolean hasNext = ((PlayerController) this.$scrollState.player).nextIndex() != -1;
+                    if ((f < 0.0f && hasNext) || (f > 0.0f && hasPrevious)) {
+                        FloatStateHolder offset = (FloatStateHolder) this.$offsetState;
+                        float current = offset.getCurrent();
+                        offset.setCurrent(Math.abs(f) + current);
+                        CoroutineLaunchers.launch(this.$scope, null, null,
+                                new FlingAnimationLambda(this.$flingController, f, null, 3), 3);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

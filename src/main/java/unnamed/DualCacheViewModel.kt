@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.media3.datasource.cache.d
+
+class DualCacheViewModel(
+    private val database: DatabaseDaoDelegate,
+    private val primaryCacheFactory: d,
+    private val fallbackCacheFactory: d,
+    private val dispatcher: DownloadUtil,
+) : BaseViewModel() {
+  /**
+   * Starts at DEFAULT, and the init launch runs on the background dispatcher, so early readers see
+   * DEFAULT.
+   */
+  private val exposedState = ViewModelScopes.stateOf(AudioQualityMode.DEFAULT)
+  val state = exposedState
+
+  init {
+    CoroutineLaunchers.launch(
+        ViewModelScopes.scopeOf(this),
+        BackgroundDispatcher.dispatcher,
+        null,
+        MultiSuspendLambda(this, null, 25),
+        2,
+    )
+  }
+}

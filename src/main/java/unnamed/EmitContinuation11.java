@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class EmitContinuation11 extends ContinuationBase {
+    public final FlowCollector2 flow;
+    public Object result;
+    public int stateFlags;
+
+    public EmitContinuation11(FlowCollector2 flowCollectorC, Continuation continuation) {
+        super(continuation);
+        this.flow = flowCollectorC;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of stateFlags before re-entering emit, so emit sees a resumption
+        // carrying result rather than a fresh call.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

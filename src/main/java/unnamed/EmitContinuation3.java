@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of FlowCollector2.emit across suspension.
+ */
+public final class EmitContinuation3 extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final FlowCollector2 collector;
+
+   public EmitContinuation3(FlowCollector2 collector, Continuation continuation) {
+      super(continuation);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit tells emit it is resuming with this object.
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Holds the state of a suspended collector.emit call until it resumes.
+ */
+public final class EmitContinuationB extends ContinuationBase {
+    public final FlowCollector6 collector;
+    public int label;
+    public Object result;
+
+    public EmitContinuationB(FlowCollector6 flowCollector6, Continuation<? super EmitContinuationB> continuation) {
+        super(continuation);
+        this.collector = flowCollector6;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as resuming, so emit can tell it from a fresh
+        // call.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public abstract class EmptyArrays2 {
+    public static final long[] EMPTY_LONG_ARRAY;
+
+    public EmptyArrays2() {
+    }
+
+    static {
+        // Built only for its construction side effects; the instance is discarded.
+        new MutableLongCollection(0);
+        EMPTY_LONG_ARRAY = new long[0];
+    }
+}

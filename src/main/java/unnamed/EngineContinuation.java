@@ -1,0 +1,34 @@
+package unnamed;
+
+import io.ktor.util.date.GMTDate;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class EngineContinuation extends ContinuationBase {
+    /**
+     * These fields keep executeRequest's locals alive across suspension points.
+     */
+    public GMTDate requestDate;
+    public long contentLength;
+    public int state;
+    public Object result;
+    public int label;
+    public CopyJob call;
+    public CoroutineContext context;
+    public io.ktor.utils.io.e channel;
+    public io.ktor.utils.io.e bodyChannel;
+    public final ConnectionEngine engine;
+
+    public EngineContinuation(ConnectionEngine engine, ContinuationBase continuation) {
+        super(continuation);
+        this.engine = engine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so executeRequest reads its state from this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.engine.executeRequest(null, null, this);
+    }
+}

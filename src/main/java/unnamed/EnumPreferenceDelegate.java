@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+
+import kotlin.reflect.KProperty;
+
+/**
+ * Property delegate that reads a PreferenceMode stored as its constant name. Both kinds currently
+ * behave the same.
+ */
+public final class EnumPreferenceDelegate
+{
+    public final int kind;
+    public final Context context;
+    public final PreferenceKey key;
+
+    public EnumPreferenceDelegate( final Context context, final PreferenceKey key, final int kind )
+    {
+        super();
+        this.kind = kind;
+        switch( kind )
+        {
+            case 1 :
+                this.context = context;
+                this.key = key;
+                break;
+
+            default :
+                this.context = context;
+                this.key = key;
+                break;
+        }
+    }
+
+    public Object getValue(Object any, KProperty<?> kProperty) {
+        PreferenceMode mode;
+
+        switch (kind) {
+            case 0:
+            {
+                mode = PreferenceMode.AUTO;
+                kProperty.getClass();
+                // Reads the store on every access. A missing value gives AUTO. A stored name
+                // matching no constant makes valueOf throw IllegalArgumentException, which is
+                // swallowed, so AUTO is kept.
+                String preference2 = (String) DataStoreProvider.read(DataStoreProvider.getStore(context), key);
+                if (preference2 != null) {
+                    try {
+                        mode = PreferenceMode.valueOf(preference2);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
+                return mode;
+            }
+
+            default:
+            {
+                mode = PreferenceMode.AUTO;
+                kProperty.getClass();
+                String preference = (String) DataStoreProvider.read(DataStoreProvider.getStore(context), key);
+                if (preference != null) {
+                    try {
+                        mode = PreferenceMode.valueOf(preference);
+                    } catch (IllegalArgumentException ignored) {
+                    }
+                }
+                return mode;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Exception carrying only a message, with nothing added to its parent.
+ */
+public final class ErrorWithMessage extends SuspendStopException {
+    public ErrorWithMessage(String message) {
+        super(message);
+    }
+}

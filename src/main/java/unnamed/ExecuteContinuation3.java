@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Carries state for one suspended execute call between resumptions.
+ */
+public final class ExecuteContinuation3 extends ContinuationBase {
+   public CopyJob state;
+   public Object result;
+   public int label;
+   public final JobExecutor executor;
+
+   public ExecuteContinuation3(JobExecutor executor, Continuation continuation) {
+      super(continuation);
+      this.executor = executor;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit on label marks this call as a resume of this frame.
+      this.label |= Integer.MIN_VALUE;
+      return this.executor.execute(null, this);
+   }
+}

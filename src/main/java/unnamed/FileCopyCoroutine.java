@@ -1,0 +1,386 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+import android.provider.DocumentsContract;
+import android.text.TextUtils;
+import android.util.Log;
+
+import androidx.compose.runtime.State;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Three coroutine bodies are selected by caseIndex. create() rebuilds a new instance from the
+ * captures, and invoke() runs that copy rather than this one.
+ */
+public final class FileCopyCoroutine extends b78 implements Function2 {
+   public final int caseIndex;
+   public Object value;
+   public final Object capturedY;
+   public final Object capturedZ;
+   public final Object capturedA;
+   public final Object capturedB;
+   public final Object capturedC;
+
+   public FileCopyCoroutine(
+      Function0 onStart, DragCallbacks songs, Function1 onProgress, CoroutineScope scope, Function1 onResult, DatabaseDaoDelegate delegate, Continuation continuation
+   ) {
+      super(2, continuation);
+      this.caseIndex = 0;
+      this.value = onStart;
+      this.capturedY = songs;
+      this.capturedZ = onProgress;
+      this.capturedB = scope;
+      this.capturedA = onResult;
+      this.capturedC = delegate;
+   }
+
+   public FileCopyCoroutine(
+      kr8 transition, Navigator2 navigatorState, SyncState entry, OpenHashMap zIndices, State visibleEntries, ya1 navigator, Continuation continuation
+   ) {
+      super(2, continuation);
+      this.caseIndex = 2;
+      this.value = transition;
+      this.capturedY = navigatorState;
+      this.capturedZ = entry;
+      this.capturedA = zIndices;
+      this.capturedB = visibleEntries;
+      this.capturedC = navigator;
+   }
+
+   /**
+    * This is case 1. The value field is filled with the receiver scope in create().
+    */
+   public FileCopyCoroutine(ScrollController2 controller, SongItem item, String extension, String mimeType, File file, Continuation continuation) {
+      super(2, continuation);
+      this.caseIndex = 1;
+      this.capturedY = controller;
+      this.capturedZ = item;
+      this.capturedA = extension;
+      this.capturedB = mimeType;
+      this.capturedC = file;
+   }
+
+   @Override
+   public final Continuation create(Object receiver, Continuation continuation) {
+      switch (this.caseIndex) {
+         case 0:
+            return new FileCopyCoroutine(
+               (Function0)this.value,
+               (DragCallbacks)this.capturedY,
+               (Function1)this.capturedZ,
+               (CoroutineScope)this.capturedB,
+               (Function1)this.capturedA,
+               (DatabaseDaoDelegate)this.capturedC,
+               continuation
+            );
+         case 1:
+            FileCopyCoroutine coroutine = new FileCopyCoroutine(
+               (ScrollController2)this.capturedY, (SongItem)this.capturedZ, (String)this.capturedA, (String)this.capturedB, (File)this.capturedC, continuation
+            );
+            // Only case 1 keeps the receiver. The other cases use value for a captured argument
+            // instead.
+            coroutine.value = receiver;
+            return coroutine;
+         default:
+            return new FileCopyCoroutine(
+               (kr8)this.value,
+               (Navigator2)this.capturedY,
+               (SyncState)this.capturedZ,
+               (OpenHashMap)this.capturedA,
+               (State)this.capturedB,
+               (ya1)this.capturedC,
+               continuation
+            );
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object continuation) {
+      switch (this.caseIndex) {
+         case 0:
+            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+         case 1:
+            return ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+         default:
+            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return UnitValue.INSTANCE;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      try {
+         switch (this.caseIndex) {
+            case 0: {
+               ResultUtils.throwOnFailure(result);
+               ((Function0)this.value).invoke();
+               DragCallbacks songs = (DragCallbacks)this.capturedY;
+               // The total is a double so that progress can be computed as a fraction.
+               double total = songs.size();
+               DoubleHolder progress = new DoubleHolder();
+               ((Function1)this.capturedZ).invoke(Boolean.TRUE);
+
+               // One search coroutine is launched per song and is not awaited. This body returns
+               // while the searches still run.
+               for (SongItem item : (Iterable<SongItem>)CollectionUtils.toList(songs)) {
+                  Iterator iterator = item.artists.iterator();
+                  String artistNames = "";
+
+                  while (iterator.hasNext()) {
+                     // Decoding turns '+' into a space. A malformed % escape throws
+                     // IllegalArgumentException, which ends this body.
+                     String decoded = URLDecoder.decode(
+                        ((ArtistEntity)iterator.next()).name, StandardCharsets.UTF_8.toString()
+                     );
+                     artistNames = artistNames + " " + decoded;
+                  }
+
+                  // Every artist name gets a leading space. Title "T" with artists X and Y gives
+                  // "T -  X Y", with two spaces.
+                  String query = item.entity.title + " - " + artistNames;
+                  CoroutineBuilders.launchCoroutineDefaults(
+                     (CoroutineScope)this.capturedB,
+                     null,
+                     null,
+                     new PlaylistSongSearch(
+                        query, progress, total, (Function1)this.capturedZ, (Function1)this.capturedA, (DatabaseDaoDelegate)this.capturedC, null
+                     ),
+                     3
+                  );
+               }
+
+               return UnitValue.INSTANCE;
+            }
+            case 1: {
+               SongItem item = (SongItem)this.capturedZ;
+               CoroutineScope scope = (CoroutineScope)this.value;
+               ResultUtils.throwOnFailure(result);
+               ScrollController2 controller = (ScrollController2)this.capturedY;
+               Context appContext = controller.context;
+
+               Object parsed;
+               try {
+                  KProperty[] properties = ScrollController2.delegatedProperties;
+                  parsed = Uri.parse(controller.storageUri());
+               } catch (Throwable e) {
+                  parsed = new n57(e);
+               }
+
+               // A URI that fails to parse is treated like a missing one, and the body returns
+               // null.
+               if (parsed instanceof n57) {
+                  parsed = null;
+               }
+
+               Uri treeUri = (Uri)parsed;
+               if (treeUri == null) {
+                  return null;
+               }
+
+               ByteKeyPairBuilder root = ByteKeyPairBuilder.fromTreeUri(appContext, treeUri);
+               Context context = (Context)root.first;
+               Uri rootUri = (Uri)root.second;
+               // Flag 2 is Intent.FLAG_GRANT_WRITE_URI_PERMISSION, and 0 means granted. Without
+               // write access, nothing is copied.
+               if (context.checkCallingOrSelfUriPermission(rootUri, 2) != 0) {
+                  return null;
+               }
+
+               String mimeType = AnimationUtils.queryForString(context, rootUri, "mime_type");
+               ContentResolver resolver = context.getContentResolver();
+               long flags = 0L;
+               Cursor cursor = null;
+               try {
+                  // A failed or empty query leaves flags at 0, which makes the folder count as not
+                  // writable below.
+                  cursor = resolver.query(rootUri, new String[]{"flags"}, null, null, null);
+                  if (cursor.moveToFirst() && !cursor.isNull(0)) {
+                     flags = cursor.getLong(0);
+                  }
+               } catch (Exception e) {
+                  Log.w("DocumentFile", "Failed query: " + e);
+               } finally {
+                  AnimationUtils.closeQuietly(cursor);
+               }
+
+               int flagBits = (int)flags;
+               // The folder is writable when it has a mime type and supports delete (4) or write
+               // (2), or is a directory that supports create (8).
+               if (!TextUtils.isEmpty(mimeType)
+                  && ((flagBits & 4) != 0 || "vnd.android.document/directory".equals(mimeType) && (flagBits & 8) != 0 || !TextUtils.isEmpty(mimeType) && (flagBits & 2) != 0)
+               ) {
+                  String directoryName = ScrollController2.sanitizeFileName(ScrollController2.directoryName(item));
+                  ByteKeyPairBuilder directory = root.findFile(directoryName);
+                  // A plain file with the directory's name is treated as absent, so a directory is
+                  // created instead.
+                  if (directory != null && !directory.isDirectory()) {
+                     directory = null;
+                  }
+
+                  if (directory == null) {
+                     Uri parentUri = (Uri)root.second;
+                     Uri createdUri = null;
+                     try {
+                        createdUri = DocumentsContract.createDocument(context.getContentResolver(), parentUri, "vnd.android.document/directory", directoryName);
+                     } catch (Exception e) {
+                        // a failed creation is handled as a missing directory below
+                     }
+
+                     if (createdUri != null) {
+                        directory = new ByteKeyPairBuilder(context, createdUri, 20);
+                     }
+
+                     if (directory == null) {
+                        return null;
+                     }
+                  }
+
+                  String fileName = ScrollController2.sanitizeFileName(item.entity.title + "." + (String)this.capturedA);
+                  ByteKeyPairBuilder existing = directory.findFile(fileName);
+                  // Any older file with the same name is deleted before the new one is created.
+                  // The delete result is not checked.
+                  if (existing != null) {
+                     existing.delete();
+                  }
+
+                  ByteKeyPairBuilder created = directory.createFile((String)this.capturedB, fileName);
+                  if (created == null) {
+                     return null;
+                  }
+
+                  OutputStream output = appContext.getContentResolver().openOutputStream(created.getUri());
+                  if (output == null) {
+                     // The document just created is removed again, so no empty file is left
+                     // behind.
+                     created.delete();
+                     return null;
+                  }
+
+                  File file = (File)this.capturedC;
+
+                  try {
+                     FileInputStream input = new FileInputStream(file);
+
+                     try {
+                        // The file is copied through an 8192-byte buffer. On failure, closeFinally
+                        // closes each stream while keeping the original error.
+                        Objects2.copy(input, output, 8192);
+                     } catch (Throwable copyError) {
+                        BuiltinSerializers.closeFinally(input, copyError);
+                        throw copyError;
+                     }
+
+                     input.close();
+                  } catch (Throwable error) {
+                     BuiltinSerializers.closeFinally(output, error);
+                     throw error;
+                  }
+
+                  output.close();
+                  return created.getUri().toString();
+               }
+
+               return null;
+            }
+            default: {
+               ResultUtils.throwOnFailure(result);
+               kr8 transition = (kr8)this.value;
+               Object current = transition.a.currentState();
+               MutableState2 target = transition.d;
+               // Cleanup runs only once the transition has settled on its target, and either the
+               // navigator state is empty or the target is this entry.
+               if (Objects2.areEqual(current, target.getValue())
+                  && (((Navigator2)this.capturedY).state.peek() == null || Objects2.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
+                  List entries = (List)((State)this.capturedB).getValue();
+                  NavigatorBase navigator = (ya1)this.capturedC;
+
+                  for (SyncState entry : (Iterable<SyncState>)entries) {
+                     navigator.requireState().complete(entry);
+                  }
+
+                  OpenHashMap map = (OpenHashMap)this.capturedA;
+                  long[] metadata = map.metadata;
+                  int lastGroup = metadata.length - 2;
+                  if (lastGroup >= 0) {
+                     int group = 0;
+
+                     // drop every entry whose key is not the id of the target entry
+                     while (true) {
+                        long word = metadata[group];
+                        // A group is skipped only when every byte has its high bit set and its low
+                        // bit clear.
+                        if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                           // Groups before the last scan 8 slots. The last group gives ~0 >>> 31 =
+                           // 1, so it scans 7 slots.
+                           int slotCount = 8 - (~(group - lastGroup) >>> 31);
+
+                           for (int slot = 0; slot < slotCount; slot++) {
+                              // A control byte below 128 marks a slot that holds an entry.
+                              if ((255L & word) < 128L) {
+                                 int index = (group << 3) + slot;
+                                 Object key = map.keys[index];
+                                 float entryValue = map.values[index];
+                                 if (!Objects2.areEqual((String)key, ((SyncState)target.getValue()).id)) {
+                                    map.size--;
+                                    long[] groups = map.metadata;
+                                    int capacity = map.capacity;
+                                    int wordIndex = index >> 3;
+                                    int shift = (index & 7) << 3;
+                                    // The slot is marked 254, and the same word is stored at the
+                                    // mirror index so both copies of the control bytes agree.
+                                    groups[(index - 7 & capacity) + (capacity & 7) >> 3] = groups[wordIndex] = groups[wordIndex] & ~(255L << shift) | 254L << shift;
+                                    map.keys[index] = null;
+                                 }
+                              }
+
+                              word >>= 8;
+                           }
+
+                           if (slotCount != 8) {
+                              break;
+                           }
+                        }
+
+                        if (group == lastGroup) {
+                           break;
+                        }
+
+                        group++;
+                     }
+                  }
+               }
+
+               return UnitValue.INSTANCE;
+            }
+         }
+      } catch (Throwable thrown) {
+         // Checked exceptions are rethrown unwrapped through sneakyThrow.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // rethrows checked exceptions without wrapping them
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T)thrown;
+   }
+}

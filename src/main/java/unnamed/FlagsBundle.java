@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import j$.util.Objects;
+
+/**
+ * A rating made of two booleans: whether it is set, and its value.
+ */
+public final class FlagsBundle extends RatingBase {
+    public static final String KEY_IS_SET;
+    public static final String KEY_VALUE;
+    public final boolean isSet;
+    public final boolean value;
+
+    static {
+        String namespaced = AndroidUtilsKt.NAMESPACE;
+        // The bundle keys are the base-36 strings "1" and "2".
+        KEY_IS_SET = Integer.toString(1, 36);
+        KEY_VALUE = Integer.toString(2, 36);
+    }
+
+    /**
+     * Unrated instance, which is never equal to FlagsBundle(false) because isSet differs.
+     */
+    public FlagsBundle() {
+        this.isSet = false;
+        this.value = false;
+    }
+
+    public FlagsBundle(boolean z) {
+        this.isSet = true;
+        this.value = z;
+    }
+
+    @Override
+    public final boolean isRated() {
+        return this.isSet;
+    }
+
+    @Override
+    public final Bundle toBundle() {
+        Bundle output = new Bundle();
+        // Type tag written alongside the fields so a reader can pick the matching rating class.
+        output.putInt(RatingBase.KEY_TYPE, 3);
+        output.putBoolean(KEY_IS_SET, this.isSet);
+        output.putBoolean(KEY_VALUE, this.value);
+        return output;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof FlagsBundle)) {
+            return false;
+        }
+        FlagsBundle flagsBundle = (FlagsBundle) obj;
+        if (this.value == flagsBundle.value && this.isSet == flagsBundle.isSet) {
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Objects.hash(new Object[]{Boolean.valueOf(this.isSet), Boolean.valueOf(this.value)});
+    }
+}

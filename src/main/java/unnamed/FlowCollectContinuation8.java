@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowCollectContinuation8 extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final SourceFlow flow;
+
+   public FlowCollectContinuation8(SourceFlow flow, Continuation continuation) {
+      this.flow = flow;
+      super(continuation);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label lets collect tell a resumed call from a fresh one.
+      this.label |= Integer.MIN_VALUE;
+      return this.flow.collect(null, this);
+   }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetModifierNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Mode 0 returns owner.J. Every other mode returns the bounds of the focused node, or null.
+ */
+public final class FocusedNodeProvider implements Function0 {
+    public final int mode;
+    public final ScrollController owner;
+
+    public FocusedNodeProvider(ScrollController owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                return this.owner.J;
+            default:
+                FocusTargetModifierNode focusTargetModifierNode = this.owner.l0;
+                // If any of these checks fails, the result is null.
+                if (((ModifierNode) focusTargetModifierNode).q.J) {
+                    Bounds bounds = null;
+                    FocusState2 focusState = ((FocusTargetNode2) focusTargetModifierNode).t();
+                    if (focusState.a()) {
+                        // One branch asks this node for its bounds with a null argument. The other
+                        // asks the focus owner's active node relative to this node, and gives null
+                        // when there is no active node.
+                        if (focusState.b()) {
+                            FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusTargetModifierNode;
+                            return focusTargetNode2.r(null);
+                        }
+                        FocusTargetNode2 activeNode = ((lx2) ((androidx.compose.ui.platform.a) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).g();
+                        if (activeNode != null) {
+                            bounds = activeNode.r(ViewModelScopes.B(focusTargetModifierNode));
+                        }
+                        return bounds;
+                    }
+                }
+                return null;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FragmentSession extends FragmentTagHandle {
+
+	/**
+	 * Adds nothing of its own; the manager and tag go straight to FragmentTagHandle.
+	 */
+	public FragmentSession(androidx.fragment.app.l supportFragmentManager, String tag) {
+		super(supportFragmentManager, tag);
+	}
+}

@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.ui.node.ModifierNodeElement
+
+private class FunctionNodeElement2(
+    private val block: Function1<Any?, Unit>,
+) : ModifierNodeElement<FunctionNode>() {
+    override fun create(): FunctionNode {
+        val node = FunctionNode()
+        node.onUpdate = block
+        return node
+    }
+
+    override fun update(node: FunctionNode) {
+        node.onUpdate = block
+    }
+
+    override fun hashCode(): Int = block.hashCode()
+
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is FunctionNodeElement2) return false
+        // Identity check: a new lambda instance counts as a change, so update() runs and reassigns
+        // onUpdate.
+        return block === other.block
+    }
+}

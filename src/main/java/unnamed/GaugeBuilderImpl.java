@@ -1,0 +1,66 @@
+package unnamed;
+
+import io.opentelemetry.api.metrics.DoubleGaugeBuilder;
+import io.opentelemetry.api.metrics.LongGaugeBuilder;
+import io.opentelemetry.api.metrics.LongUpDownCounter;
+import io.opentelemetry.api.metrics.LongUpDownCounterBuilder;
+
+/**
+ * Builds an up-down counter for kind 1 or a gauge for any other kind, on one shared instrument
+ * builder.
+ */
+public class GaugeBuilderImpl implements DoubleGaugeBuilder, LongUpDownCounterBuilder {
+    public final io.opentelemetry.sdk.metrics.b builder;
+    public final int kind;
+
+    public GaugeBuilderImpl(MeterProvider2 meterProvider, String str, int i) {
+        this.kind = i;
+        switch (i) {
+            case 1:
+                this.builder = new io.opentelemetry.sdk.metrics.b(str, mv3.UP_DOWN_COUNTER, 1, meterProvider);
+                return;
+            default:
+                this.builder = new io.opentelemetry.sdk.metrics.b(str, mv3.GAUGE, 2, meterProvider);
+                return;
+        }
+    }
+
+    /**
+     * Setters write straight into the shared builder and return this so calls chain.
+     */
+    @Override // io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+    public LongUpDownCounterBuilder setDescription(String str) {
+        this.builder.f = str;
+        return this;
+    }
+
+    @Override // io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+    public LongUpDownCounterBuilder setUnit(String str) {
+        this.builder.g = str;
+        return this;
+    }
+
+    public final String toString() {
+        switch (this.kind) {
+            case 0:
+                return this.builder.c(getClass().getSimpleName());
+            default:
+                return this.builder.c(getClass().getSimpleName());
+        }
+    }
+
+    @Override // io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+    public LongUpDownCounter build() {
+        return (LongUpDownCounter) this.builder.a(new io.opentelemetry.sdk.metrics.a(5));
+    }
+
+    /**
+     * Copies the builder's current fields, so a description or unit set afterwards on this object
+     * does not reach the returned builder.
+     */
+    @Override // io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+    public LongGaugeBuilder ofLongs() {
+        io.opentelemetry.sdk.metrics.b instrumentBuilder = this.builder;
+        return new VariantWrapper(instrumentBuilder.b, instrumentBuilder.a, instrumentBuilder.f, instrumentBuilder.g, instrumentBuilder.e);
+    }
+}

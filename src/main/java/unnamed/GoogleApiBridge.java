@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Adapts a GoogleApi to uh9. Each call is forwarded to the wrapped api with no extra logic.
+ */
+public final class GoogleApiBridge extends uh9 {
+
+    public final com.google.android.gms.common.api.GoogleApi api;
+
+    public GoogleApiBridge(com.google.android.gms.common.api.GoogleApi api) {
+        this.api = api;
+    }
+
+    @Override // unnamed.uh9
+    public final we0 a(al9 completionSource) {
+        return this.api.doRead(completionSource);
+    }
+
+    @Override // unnamed.uh9
+    public final we0 b(we0 baseApiClient) {
+        return this.api.doWrite(baseApiClient);
+    }
+
+    /**
+     * Returns the looper of the wrapped api itself.
+     */
+    @Override // unnamed.uh9
+    public final Looper e() {
+        return this.api.getLooper();
+    }
+}

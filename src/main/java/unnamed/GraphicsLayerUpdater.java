@@ -1,0 +1,121 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * One Function1 whose behaviour is chosen by kind. The state is read on every call, so each call
+ * uses the current value rather than the one held at construction.
+ */
+public final class GraphicsLayerUpdater implements Function1 {
+    public final int kind;
+    public final State state;
+
+    public GraphicsLayerUpdater(State state, int i) {
+        this.kind = i;
+        this.state = state;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        UnitValue unitValue = UnitValue.INSTANCE;
+        State state = this.state;
+        switch (this.kind) {
+            case 0:
+                DrawScope drawBehind = (DrawScope) obj;
+                long colorValue = ((ColorComponents) state.getValue()).value;
+                // An unspecified color draws nothing. Only a real color paints the rectangle.
+                if (!UnsignedLong.equalsImpl(colorValue, ColorComponents.UNSPECIFIED)) {
+                    AppUtils.drawRectSolid(drawBehind, colorValue, 0L, 0L, 0.0f, 126);
+                }
+
+                return unitValue;
+
+            case 1:
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
+                Object value = state.getValue();
+                // Cases 1, 5 and 6 expect the state to hold a Number. Any other value throws
+                // ClassCastException.
+                float floatValue = ((Number) value).floatValue();
+                ((GraphicsLayerState) graphicsLayer).setAlpha(floatValue);
+                return unitValue;
+
+            case 2:
+                DatabaseDaoDelegate dbDelegate = (DatabaseDaoDelegate) obj;
+                // getClass() serves as a null check: a null argument throws NullPointerException
+                // before the state is read.
+                dbDelegate.getClass();
+                ListState listState = (ListState) state.getValue();
+                // A null list state skips the write. Cases 2, 3, 4 and default are identical: each
+                // writes the current detail as a Playlist through dao.update.
+                if (listState != null) {
+                    Playlist playlist = listState.detail.toPlaylist();
+                    dbDelegate.dao.update(playlist);
+                }
+
+                return unitValue;
+
+            case 3:
+                DatabaseDaoDelegate dbProvider = (DatabaseDaoDelegate) obj;
+                dbProvider.getClass();
+                ListState invoke = (ListState) state.getValue();
+                if (invoke != null) {
+                    Playlist playlist3 = invoke.detail.toPlaylist();
+                    dbProvider.dao.update(playlist3);
+                }
+
+                return unitValue;
+
+            case 4:
+                DatabaseDaoDelegate dbDelegate2 = (DatabaseDaoDelegate) obj;
+                dbDelegate2.getClass();
+                ListState listState2 = (ListState) state.getValue();
+                if (listState2 != null) {
+                    Playlist playlist2 = listState2.detail.toPlaylist();
+                    dbDelegate2.dao.update(playlist2);
+                }
+
+                return unitValue;
+
+            case 5:
+                GraphicsLayerScope graphicsLayer2 = (GraphicsLayerScope) obj;
+                graphicsLayer2.getClass();
+                Object value2 = state.getValue();
+                float floatValue2 = ((Number) value2).floatValue();
+                GraphicsLayerState graphicsLayer3 = (GraphicsLayerState) graphicsLayer2;
+                // Scaling is uniform. X and Y are both taken from the same state, read once for
+                // each axis.
+                graphicsLayer3.setScaleX(floatValue2);
+                Object value3 = state.getValue();
+                float floatValue3 = ((Number) value3).floatValue();
+                graphicsLayer3.setScaleY(floatValue3);
+                return unitValue;
+
+            case 6:
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                graphicsLayerScope.getClass();
+                Object value4 = state.getValue();
+                float floatValue4 = ((Number) value4).floatValue();
+                GraphicsLayerState graphicsLayerState = (GraphicsLayerState) graphicsLayerScope;
+                graphicsLayerState.setScaleX(floatValue4);
+                Object value5 = state.getValue();
+                float floatValue5 = ((Number) value5).floatValue();
+                graphicsLayerState.setScaleY(floatValue5);
+                return unitValue;
+
+            default:
+                DatabaseDaoDelegate dbDelegate3 = (DatabaseDaoDelegate) obj;
+                dbDelegate3.getClass();
+                ListState listState4 = (ListState) state.getValue();
+                if (listState4 != null) {
+                    Playlist playlist5 = listState4.detail.toPlaylist();
+                    dbDelegate3.dao.update(playlist5);
+                }
+
+                return unitValue;
+        }
+    }
+}

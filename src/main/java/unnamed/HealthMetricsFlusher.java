@@ -1,0 +1,53 @@
+package unnamed;
+
+import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
+
+import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.jvm.functions.Function0;
+
+public final class HealthMetricsFlusher implements CallbackToFutureAdapter$Resolver, SynchronizationGuard.CriticalSection {
+    public final Object context;
+    public final Object pendingCounts;
+
+    public HealthMetricsFlusher(Object obj, Object obj2) {
+        this.context = obj;
+        this.pendingCounts = obj2;
+    }
+
+    @Override // androidx.concurrent.futures.CallbackToFutureAdapter$Resolver
+    public Object attachCompleter(FutureCompleter futureCompleter) {
+        Executor executor = (Executor) this.context;
+        Function0 function0 = (Function0) this.pendingCounts;
+        futureCompleter.getClass();
+        AtomicBoolean atomicBoolean = new AtomicBoolean(false);
+        CancellationFlagTask cancellationTask = new CancellationFlagTask(atomicBoolean, 1);
+        ListenableFutureBase cancellationFuture = futureCompleter.cancellationFuture;
+        if (cancellationFuture != null) {
+            cancellationFuture.addListener(cancellationTask, ImmediateExecutor.INSTANCE);
+        }
+        executor.execute(new CompleterTask(atomicBoolean, futureCompleter, function0, 1));
+        return UnitValue.INSTANCE;
+    }
+
+    @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection
+    public Object execute() {
+        int iIntValue;
+        MetricsUploader uploader = (MetricsUploader) this.context;
+        for (Map.Entry entry : (Set<Map.Entry>) ((HashMap) this.pendingCounts).entrySet()) {
+            ClientHealthMetricsStore clientHealthMetricsStore = uploader.clientHealthMetricsStore;
+            iIntValue = ((Integer) entry.getValue()).intValue();
+            long j = iIntValue;
+            String logSource = (String) entry.getKey();
+            ((com.google.android.datatransport.runtime.scheduling.persistence.f) clientHealthMetricsStore).f(j, DropReason.INVALID_PAYLOD, logSource);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.util.SparseBooleanArray;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class HighestPriorityFinder {
+    public static final SkinToneFilter DEFAULT_INSTANCE = new SkinToneFilter();
+
+    public final List items;
+    public final SparseBooleanArray checkedPositions;
+    public final ArrayMap lookup;
+    public final PrioritizedItem maxPriorityItem;
+
+    public PrioritizedItem findItem(ItemKey itemKey)  {
+        return (PrioritizedItem) this.lookup.get(itemKey);
+    }
+
+    /**
+     * One pass keeps the first item with the highest priority; ties keep the earlier item. An
+     * empty list, or one whose priorities are all Integer.MIN_VALUE, leaves maxPriorityItem null.
+     */
+    public HighestPriorityFinder(List list, ArrayList arrayList) {
+        int itemPriority;
+        this.items = list;
+        this.checkedPositions = new SparseBooleanArray();
+        this.lookup = new ArrayMap(0);
+        int maxPriority = Integer.MIN_VALUE;
+        PrioritizedItem best = null;
+        for (Object item : this.items) {
+            PrioritizedItem next = (PrioritizedItem) item;
+            itemPriority = next.priority;
+            if (itemPriority > maxPriority) {
+                best = next;
+                maxPriority = itemPriority;
+            }
+        }
+        this.maxPriorityItem = best;
+    }
+
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import dagger.hilt.internal.GeneratedComponentManager;
+
+/**
+ * Supplies the activity-retained component that is kept inside a ViewModel. It is therefore tied
+ * to the owner's ViewModelStore rather than to one activity instance.
+ */
+public final class HiltViewModelComponentHolder implements GeneratedComponentManager {
+    /**
+     * volatile so the unlocked first check sees a fully assigned component.
+     */
+    public volatile ActivityRetainedComponentImpl component;
+    public final Object lock = new Object();
+    public final androidx.activity.b owner;
+    public final androidx.activity.b ownerRef;
+
+    public HiltViewModelComponentHolder(androidx.activity.b activity) {
+        this.owner = activity;
+        this.ownerRef = activity;
+    }
+
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        // Double-checked locking. Reads skip the lock once set, and the second check stops two
+        // threads from both creating it.
+        if (this.component == null) {
+            synchronized (this.lock) {
+                if (this.component == null) {
+                    ViewModelStoreOwner viewModelOwner = this.owner;
+                    MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(this.ownerRef, 0);
+                    ModelStore viewModelStore = viewModelOwner.getViewModelStore();
+                    ModelCreationExtras defaultViewModelCreationExtras = ViewModelOwnerUtils.creationExtras(viewModelOwner);
+                    AnimatableHolder viewModelProvider = new AnimatableHolder(viewModelStore, multiViewModelFactory, defaultViewModelCreationExtras);
+                    KClassRef reflectionFactory = ReflectionHelper.kClassOf(ViewModelHolder.class);
+                    String modelClass = reflectionFactory.getQualifiedName();
+                    if (modelClass != null) {
+                        // The key uses ViewModelProvider's default key format, so this fetches the
+                        // same instance a keyless get of ViewModelHolder would.
+                        ViewModelHolder viewModel = (ViewModelHolder) viewModelProvider.get(reflectionFactory, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass));
+                        this.component = viewModel.component;
+                    } else {
+                        // A class without a qualified name cannot form the key, so the lookup is
+                        // refused.
+                        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+                    }
+                }
+            }
+        }
+        return this.component;
+    }
+}

@@ -1,0 +1,92 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ColorSpace;
+import android.os.Build;
+
+import java.util.Arrays;
+
+/**
+ * Value object comparing every option field. hashCode also reads several nested fields, so those
+ * wrappers must be non-null.
+ */
+public final class ImageRequestOptions {
+    public final Context context;
+    public final Bitmap.Config bitmapConfig;
+    public final ColorSpace colorSpace;
+    public final ScaleSpec scale;
+    public final PrecisionMode precision;
+    public final boolean allowRgb565;
+    public final boolean premultipliedAlpha;
+    public final boolean allowHardware;
+    public final String memoryCacheKey;
+    public final RequestParameters parameters;
+    public final HeaderSet networkHeaders;
+    public final ExtraValues extras;
+    public final CachingPolicy memoryCachePolicy;
+    public final CachingPolicy diskCachePolicy;
+    public final CachingPolicy networkCachePolicy;
+
+    /**
+     * References are stored as given, with no copying and no null checks.
+     */
+    public ImageRequestOptions(Context context, Bitmap.Config config, ColorSpace colorSpace, ScaleSpec scale, PrecisionMode precision, boolean allowRgb565, boolean premultipliedAlpha, boolean allowHardware, String memoryCacheKey, RequestParameters parameters, HeaderSet networkHeaders, ExtraValues extras, CachingPolicy memoryCachePolicy, CachingPolicy diskCachePolicy, CachingPolicy networkCachePolicy) {
+
+        this.context = context;
+        this.bitmapConfig = config;
+        this.colorSpace = colorSpace;
+        this.scale = scale;
+        this.precision = precision;
+        this.allowRgb565 = allowRgb565;
+        this.premultipliedAlpha = premultipliedAlpha;
+        this.allowHardware = allowHardware;
+        this.memoryCacheKey = memoryCacheKey;
+        this.parameters = parameters;
+        this.networkHeaders = networkHeaders;
+        this.extras = extras;
+        this.memoryCachePolicy = memoryCachePolicy;
+        this.diskCachePolicy = diskCachePolicy;
+        this.networkCachePolicy = networkCachePolicy;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ImageRequestOptions)) {
+            return false;
+        }
+        ImageRequestOptions other = (ImageRequestOptions) obj;
+        // The color space only takes part in the comparison from API 26 on
+        if (!Objects2.areEqual(this.context, other.context) || this.bitmapConfig != other.bitmapConfig || (Build.VERSION.SDK_INT >= 26 && !Objects2.areEqual(this.colorSpace, other.colorSpace))) {
+            return false;
+        }
+        // Precision and the three cache policies compare by reference. The other fields compare by
+        // value through Objects2.areEqual.
+        if (((((((!Objects2.areEqual((Object) this.scale, (Object) other.scale) || this.precision != other.precision) || this.allowRgb565 != other.allowRgb565) || this.premultipliedAlpha != other.premultipliedAlpha) || this.allowHardware != other.allowHardware) || !Objects2.areEqual((Object) this.memoryCacheKey, (Object) other.memoryCacheKey) || !Objects2.areEqual((Object) this.parameters, (Object) other.parameters) || !Objects2.areEqual((Object) this.networkHeaders, (Object) other.networkHeaders) || !Objects2.areEqual((Object) this.extras, (Object) other.extras) || this.memoryCachePolicy != other.memoryCachePolicy || this.diskCachePolicy != other.diskCachePolicy || this.networkCachePolicy != other.networkCachePolicy))) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are chained with the usual multiplier of 31. A null colorSpace or memoryCacheKey
+        // adds 0. Every other field must be non-null, or this throws NullPointerException.
+        int result = ((((((this.context.hashCode() * 31) + this.bitmapConfig.hashCode()) * 31) + (this.colorSpace != null ? this.colorSpace.hashCode() : 0)) * 31) + this.scale.hashCode()) * 31;
+        // 1231 and 1237 are the values Boolean.hashCode returns for true and false.
+        int i = 1231;
+        int result2 = ((result + this.precision.hashCode()) * 31) + (this.allowRgb565 ? 1231 : 1237);
+        int result3 = ((result2 * 31) + (this.premultipliedAlpha ? 1231 : 1237)) * 31;
+        if (!this.allowHardware) {
+            i = 1237;
+        }
+        // Parameters hash by the contents of their values array. Headers and extras hash by their
+        // inner collections, not by the wrapper objects.
+        int result4 = ((((((((((((((result3 + i) * 31) + (this.memoryCacheKey != null ? this.memoryCacheKey.hashCode() : 0)) * 31) + Arrays.hashCode(this.parameters.values)) * 31) + this.networkHeaders.headers.hashCode()) * 31) + this.extras.entries.hashCode()) * 31) + this.memoryCachePolicy.hashCode()) * 31) + this.diskCachePolicy.hashCode()) * 31);
+        CachingPolicy cachePolicy = this.networkCachePolicy;
+        return result4 + cachePolicy.hashCode();
+    }
+}

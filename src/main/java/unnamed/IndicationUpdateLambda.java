@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.ui.node.DelegatableNode;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One lambda class serves two node callbacks. Variant 0 re-reads LocalIndication and returns Unit;
+ * any other variant refreshes state and returns true.
+ */
+public final class IndicationUpdateLambda implements Function0 {
+  public final int variant;
+  public final PointerInputModifierNode2 node;
+
+  public IndicationUpdateLambda(PointerInputModifierNode2 pointerInputModifierNode2, int i) {
+    this.variant = i;
+    this.node = pointerInputModifierNode2;
+  }
+
+  @Override // kotlin.jvm.functions.Function0
+  public final Object invoke() {
+    int i = this.variant;
+    PointerInputModifierNode2 pointerInputModifierNode2 = this.node;
+    switch (i) {
+      case 0:
+        Indication indication = (Indication) BackgroundModifiers.read(pointerInputModifierNode2, IndicationModifierKt.LocalIndication);
+        // Only an IndicationNodeFactory can supply a node; a plain Indication is reported through
+        // Preconditions3.fail.
+        if (!(indication instanceof IndicationNodeFactory)) {
+          Preconditions3.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+        }
+        IndicationNodeFactory indicationNodeFactory2 = pointerInputModifierNode2.indicationFactory;
+        IndicationNodeFactory indicationNodeFactory = pointerInputModifierNode2.indicationFactory = (IndicationNodeFactory) indication;
+        // The node is reset only when an earlier factory existed and differs; a first assignment
+        // or an equal factory keeps the current node.
+        if (indicationNodeFactory2 != null && !Objects2.equal(indicationNodeFactory, indicationNodeFactory2)) {
+          DelegatableNode delegatableNode = pointerInputModifierNode2.indicationNode;
+          // Resets when a node exists or the node is detached; an attached node without an
+          // indication node is left as is.
+          if (delegatableNode != null || !pointerInputModifierNode2.attached) {
+            if (delegatableNode != null) {
+              pointerInputModifierNode2.detachIndication(delegatableNode);
+            }
+            pointerInputModifierNode2.indicationNode = null;
+            pointerInputModifierNode2.resetIndication();
+          }
+        }
+        return UnitValue.UNIT;
+      default:
+        pointerInputModifierNode2.refreshState();
+        return Boolean.TRUE;
+    }
+  }
+}

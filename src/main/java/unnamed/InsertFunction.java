@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class InsertFunction implements Function1 {
+   public final int mode;
+   public final LoadResult entity;
+
+   public InsertFunction(LoadResult entity, int mode) {
+      this.mode = mode;
+      this.entity = entity;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      // Both branches insert entity. A nonzero mode only adds an explicit null check on the
+      // database.
+      if (this.mode != 0) {
+         DatabaseDaoDelegate database = (DatabaseDaoDelegate)value;
+         database.getClass();
+         database.insert(this.entity);
+         return UnitValue.INSTANCE;
+      } else {
+         ((DatabaseDaoDelegate)value).insert(this.entity);
+         return UnitValue.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/** A mutable int holder. */
+public final class IntBox implements Serializable {
+
+    /**
+     * Public and mutable with no synchronization. toString prints only the number.
+     */
+    public int value;
+
+    @Override
+    public final String toString() {
+        return String.valueOf(value);
+    }
+}

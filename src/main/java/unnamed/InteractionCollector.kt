@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+
+/**
+ * Emits [pressState] into [interactionSource]; kind 0 wraps it in a [PressStateAdapter] first.
+ */
+internal class InteractionCollector(
+    private val kind: Int,
+    private val interactionSource: MutableInteractionSource,
+    private val pressState: PressState
+) {
+    suspend fun collect() {
+        // Only kind 0 needs the adapter; every other kind emits the press state unchanged.
+        when (kind) {
+            0 -> interactionSource.emit(PressStateAdapter(pressState))
+            else -> interactionSource.emit(pressState)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.Interaction;
+
+/**
+ * Wraps an InteractionState so it can be emitted as an Interaction and holds nothing else.
+ */
+public final class InteractionHolder implements Interaction {
+
+    public final InteractionState source;
+
+    public InteractionHolder(InteractionState interactionState) {
+        this.source = interactionState;
+    }
+}

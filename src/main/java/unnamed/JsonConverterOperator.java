@@ -1,0 +1,58 @@
+package unnamed;
+
+import j$.util.function.Function$_CC;
+
+import java.util.function.Function;
+import java.util.function.UnaryOperator;
+
+import org.mozilla.javascript.JavaToJSONConverters;
+
+/**
+ * kind picks which JavaToJSONConverters method apply uses: 0 uses e, 1 uses d, 2 uses a, 3 uses b,
+ * and any other value uses c.
+ */
+public final class JsonConverterOperator implements UnaryOperator {
+   public final int kind;
+
+   public JsonConverterOperator(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public Object apply(Object object) {
+      switch (this.kind) {
+         case 0: {
+            return JavaToJSONConverters.e(object);
+         }
+
+         case 1: {
+            return JavaToJSONConverters.d(object);
+         }
+
+         case 2: {
+            return JavaToJSONConverters.a(object);
+         }
+
+         case 3: {
+            return JavaToJSONConverters.b(object);
+         }
+
+         default: {
+            return JavaToJSONConverters.c(object);
+         }
+      }
+   }
+
+   @Override
+   public Function andThen(Function function) {
+      int kind = this.kind;
+      // Composition delegates to Function$_CC defaults, so andThen and compose behave the same for
+      // every kind.
+      return Function$_CC.$default$andThen(this, function);
+   }
+
+   public Function compose(Function function) {
+      int kind = this.kind;
+      return Function$_CC.$default$compose(this, function);
+   }
+}

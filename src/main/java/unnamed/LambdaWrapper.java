@@ -1,0 +1,270 @@
+package unnamed;
+
+import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest;
+import androidx.compose.ui.text.input.NullableInputConnectionWrapper;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.HashSet;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import sh.calvin.reorderable.LazyCollectionItemInfo;
+
+/**
+ * One Function1 class backs several lambdas. switchId selects the body, and first and second hold
+ * its two captured values, whose types differ per case.
+ */
+public final class LambdaWrapper extends ArityLambda implements Function1 {
+    public final Object first;
+    public final Object second;
+
+    public LambdaWrapper(Object object, Object object2, int n) {
+        super(1);
+        this.switchId = n;
+        this.first = object;
+        this.second = object2;
+    }
+
+    /**
+     * The callback is removed while holding owner.lock, and Unit is returned.
+     */
+    private final Object unregisterCallback(Object object) {
+        CallbackOwner owner = (CallbackOwner) this.first;
+        Callback callback = (Callback) this.second;
+        synchronized (owner.lock) {
+            owner.callbacks.remove(callback);
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    // Each switchId selects one of the lambda bodies sharing this class.
+    @Override
+    public final Object invoke(Object object2) {
+        int n = this.switchId;
+        boolean bl = true;
+        Boolean result = null;
+        switch (n) {
+            // Any switchId without its own case, including values above 13, places the child at
+            // the origin using the module's layer block.
+            default: {
+                ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((DefaultModule) this.second).layerBlock);
+                return UnitValue.INSTANCE;
+            }
+            case 13: {
+                ComposeOwnerHelper helper = (ComposeOwnerHelper) object2;
+                Function2 function2 = (Function2) this.second;
+                AndroidComposeViewImpl androidComposeViewImpl = (AndroidComposeViewImpl) this.first;
+                // A disposed view ignores new content entirely.
+                if (!androidComposeViewImpl.disposed) {
+                    LifecycleOwner owner = helper.getLifecycleOwner();
+                    View view = helper.view;
+                    ObservedLifecycle lifecycle = owner.getLifecycle();
+                    androidComposeViewImpl.content = function2;
+                    // If no lifecycle is attached yet, the observer is attached only on the view
+                    // handler's thread; from any other thread the attach is posted there. The view
+                    // must be attached, because getHandler() returns null otherwise.
+                    if (androidComposeViewImpl.lifecycle == null) {
+                        if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                            view.post(new ActionRunnable(androidComposeViewImpl, lifecycle, 8));
+                        } else {
+                            androidComposeViewImpl.lifecycle = lifecycle;
+                            lifecycle.addObserver(androidComposeViewImpl);
+                        }
+                    } else if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
+                        androidx.compose.runtime.a composition = androidComposeViewImpl.innerComposition;
+                        ContentLambda contentLambda = new ContentLambda(helper, androidComposeViewImpl, function2);
+                        composition.A(new BadgeContent(contentLambda, true, -1723985096));
+                    }
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 12: {
+                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((GraphicsLayerConfig) this.second).graphicsLayer, 4);
+                return UnitValue.INSTANCE;
+            }
+            case 11: {
+                // Returns true only when the item's key is tracked and, for orientation ordinal 0,
+                // its offset matches the reference item along the axis that direction selects.
+                LazyCollectionItemInfo info = (LazyCollectionItemInfo) object2;
+                LazyCollectionItemInfo lazyCollectionItemInfo = (LazyCollectionItemInfo) this.second;
+                info.getClass();
+                LazyReorderController lazyReorderController = (LazyReorderController) this.first;
+                HashSet keys = lazyReorderController.keys;
+                ItemInfo itemInfo = (ItemInfo) info;
+                if (keys.contains(itemInfo.getKey())) {
+                    // With orientation ordinal 1, any tracked key matches and offsets are not
+                    // compared.
+                    int n3 = lazyReorderController.orientation.ordinal();
+                    if (n3 != 0) {
+                        if (n3 != 1) {
+                            NoWhenBranch.raise();
+                            return result;
+                        }
+                    } else {
+                        int n4 = lazyReorderController.direction().ordinal();
+                        if (n4 != 0) {
+                            if (n4 != 1) {
+                                NoWhenBranch.raise();
+                                return result;
+                            }
+                            // Direction ordinal 1 compares the low 32 bits of the packed offsets,
+                            // and ordinal 0 compares the high 32 bits. For example,
+                            // 0x0000000A00000014 splits into 10 (high) and 20 (low).
+                            if ((int) (itemInfo.getPackedOffset() & 0xFFFFFFFFL) != (int) (0xFFFFFFFFL & ((ItemInfo) lazyCollectionItemInfo).getPackedOffset())) {
+                                bl = false;
+                            }
+                        } else if ((int) (itemInfo.getPackedOffset() >> 32) != (int) (((ItemInfo) lazyCollectionItemInfo).getPackedOffset() >> 32)) {
+                            bl = false;
+                        }
+                    }
+                } else {
+                    bl = false;
+                }
+                result = bl;
+                return result;
+            }
+            case 10: {
+                // Stores the root-relative position of the node's local origin (offset 0) in the
+                // first state and the node's size in the second.
+                LayoutCoordinates coordinates = (LayoutCoordinates) object2;
+                coordinates.getClass();
+                MutableState mutableState = (MutableState) this.first;
+                long l = coordinates.localToRoot_MK_Hz9U(0L);
+                mutableState.setValue(new EventValue(l));
+                mutableState = (MutableState) this.second;
+                long l2 = coordinates.getSize_YbymL2g();
+                mutableState.setValue(new ComposeLayoutScope(l2));
+                return UnitValue.INSTANCE;
+            }
+            case 9: {
+                MotionEvent event = (MotionEvent) object2;
+                PointerInputModifierImpl pointerInputModifierImpl = (PointerInputModifierImpl) this.second;
+                // Only ACTION_DOWN (masked value 0) decides whether the rest of the gesture is
+                // dispatched. Later events go to the handler, and its result is ignored.
+                if (event.getActionMasked() == 0) {
+                    PointerState pointerState = (PointerState) this.first;
+                    PointerHandler handler = pointerInputModifierImpl.pointerFilter;
+                    // pointerFilter must be set before any touch arrives; otherwise an
+                    // uninitialized-property error is thrown.
+                    if (handler == null) {
+                        Objects2.throwUninitialized("onTouchEvent");
+                        throw null;
+                    }
+                    pointerState.dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? PointerDispatch.Dispatching : PointerDispatch.NotDispatching;
+                    return UnitValue.INSTANCE;
+                }
+                PointerHandler handler = pointerInputModifierImpl.pointerFilter;
+                if (handler == null) {
+                    Objects2.throwUninitialized("onTouchEvent");
+                    throw null;
+                }
+                handler.invoke(event);
+                return UnitValue.INSTANCE;
+            }
+            case 8: {
+                // Temporarily lends the incoming scope's density, direction, canvas, size and
+                // cache to the layer's context, so the block draws onto the caller's canvas.
+                DrawScope drawScope = (DrawScope) object2;
+                LayerDrawScope layerDrawScope = (LayerDrawScope) this.first;
+                Density density = ((CanvasDrawContext) drawScope.getDrawContext()).getDensity();
+                LayoutDirectionValue layoutDirection = ((CanvasDrawContext) drawScope.getDrawContext()).getLayoutDirection();
+                Canvas canvas = ((CanvasDrawContext) drawScope.getDrawContext()).getCanvas();
+                long l = ((CanvasDrawContext) drawScope.getDrawContext()).getTotalSize();
+                DrawCacheBuilder drawCache = (DrawCacheBuilder) ((CanvasDrawContext) drawScope.getDrawContext()).drawCache;
+                Function1 function1 = (Function1) this.second;
+                CanvasDrawContext drawContext = layerDrawScope.drawContext;
+                Density density2 = drawContext.getDensity();
+                LayoutDirectionValue layoutDirection2 = drawContext.getLayoutDirection();
+                Canvas canvas2 = drawContext.getCanvas();
+                long l2 = drawContext.getTotalSize();
+                DrawCacheBuilder drawCache2 = (DrawCacheBuilder) drawContext.drawCache;
+                drawContext.setDensity(density);
+                drawContext.setLayoutDirection(layoutDirection);
+                drawContext.setCanvas(canvas);
+                drawContext.setTotalSize(l);
+                drawContext.drawCache = drawCache;
+                canvas.save();
+                try {
+                    function1.invoke(layerDrawScope);
+                } finally {
+                    canvas.restore();
+                    drawContext.setDensity(density2);
+                    drawContext.setLayoutDirection(layoutDirection2);
+                    drawContext.setCanvas(canvas2);
+                    drawContext.setTotalSize(l2);
+                    drawContext.drawCache = drawCache2;
+                }
+                return UnitValue.INSTANCE;
+            }
+            case 7: {
+                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((LayerConfig) this.second).layerBlock, 4);
+                return UnitValue.INSTANCE;
+            }
+            case 6: {
+                ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((ContentSizeMeasurePolicy) this.second).sizeAnimation.currentValue());
+                return UnitValue.INSTANCE;
+            }
+            case 5: {
+                Modifier modifier = (Modifier) object2;
+                ((androidx.compose.ui.node.b) this.first).f0(modifier.then((Modifier) this.second));
+                return UnitValue.INSTANCE;
+            }
+            case 4: {
+                ((ChoreographerHolder) this.first).choreographer.removeFrameCallback((Callback) this.second);
+                return UnitValue.INSTANCE;
+            }
+            case 3: {
+                return this.unregisterCallback(object2);
+            }
+            case 2: {
+                PopupWindowLayout popupLayout = (PopupWindowLayout) this.first;
+                popupLayout.setPositionProvider((PopupPositionProvider) this.second);
+                // Repositions immediately after changing the provider, instead of waiting for
+                // another trigger.
+                popupLayout.refreshPosition();
+                return new PopupDisposeResult(0);
+            }
+            case 1: {
+                InputSession inputSession = (InputSession) this.first;
+                // Marks the session disposed and closes every wrapper that is still reachable, all
+                // under the lock. Wrappers that have already been collected are skipped, and the
+                // reference list is emptied afterwards.
+                synchronized (inputSession.lock) {
+                    inputSession.disposed = true;
+                    MeasurePolicyHolder references = inputSession.references;
+                    Object[] items = references.items;
+                    int size = references.size;
+                    for (int i = 0; i < size; i++) {
+                        NullableInputConnectionWrapper wrapper = (NullableInputConnectionWrapper) ((WeakObjectRef) items[i]).get();
+                        if (wrapper != null) {
+                            ((InputConnectionHandler) wrapper).close();
+                        }
+                    }
+                    inputSession.references.clear();
+                }
+                // The pending request is cleared and input is stopped after the lock is released.
+                InputMethodState state = ((ContextHolder) this.second).state;
+                state.pending.set(null);
+                state.manager.stopInput();
+                return UnitValue.INSTANCE;
+            }
+            // Case 0 falls through and creates a new input session for the request.
+            case 0:
+        }
+        return new InputSession((PlatformTextInputMethodRequest) this.first, new InputConnectionFactory((ContextHolder) this.second, 0));
+    }
+
+    public final int switchId;
+}

@@ -1,0 +1,69 @@
+package unnamed;
+
+import java.io.PrintWriter;
+import java.net.Socket;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * LAN client whose connect and disconnect each launch a coroutine on one scope built in the
+ * constructor.
+ */
+public final class LanJamClient {
+    public final MusicServiceListener listener;
+    public final String name;
+    public LaunchedJob connectJob;
+    public boolean connected;
+    public PrintWriter writer;
+    public final CoroutineScope2 scope
+    ; public final AtomicBoolean started
+    ;public Socket socket
+    ;public int retryCount
+    ;
+    public LanJamClient(String name, MusicServiceListener listener) {
+        this.name = name;
+        this.listener = listener;
+        DefaultDispatcher2 dispatcher = Dispatcher2.Default;
+        ApplicationScope applicationScope = ApplicationScope.instance;
+        ContextJob contextJob = ByteUtil.defaultContext();
+        applicationScope.getClass();
+        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(applicationScope, contextJob));
+        this.started = new AtomicBoolean(false);
+    }
+
+    public static void connect(LanJamClient client) {
+        // A second connect while connected is set only logs and returns. It neither resets retries
+        // nor launches a new job.
+        if (client.connected) {
+            LogChannel logChannel = AppLogger.logger;
+            logChannel.setTag("LanJamClient");
+            logChannel.info("Cliente ya está en ejecución, ignorando solicitud de conexión");
+            return;
+        }
+        client.connected = true;
+        // Retries are reset and any earlier job is cancelled before launching. connectJob
+        // therefore only ever refers to the latest attempt.
+        client.retryCount = 0;
+        JobHandle job = client.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        client.connectJob = CoroutineBuilders.launchCoroutineDefaults(client.scope, null, null, new EffectFactory2(client, null, 11), 3);
+    }
+
+    public final void disconnect() {
+        LogChannel logChannel = AppLogger.logger;
+        logChannel.setTag("LanJamClient");
+        logChannel.info("Desconectando cliente LanJam...");
+        // connected is cleared first so a later connect is accepted. Teardown then runs in a
+        // DisconnectTask launched on the scope, not inline.
+        this.connected = false;
+        JobHandle job = this.connectJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        DefaultDispatcher2 dispatcher = Dispatcher2.Default;
+        ApplicationScope applicationScope = ApplicationScope.instance;
+        DisconnectTask disconnectTask = new DisconnectTask(this, null, 0);
+        CoroutineBuilders.launchCoroutineDefaults(this.scope, applicationScope, null, disconnectTask, 2);
+    }
+}

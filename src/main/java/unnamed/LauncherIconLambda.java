@@ -1,0 +1,102 @@
+package unnamed;
+
+import android.content.ComponentName;
+import android.os.Build;
+
+import com.garronix.music.MainActivity;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine with two bodies chosen by variant. 0 enables the launcher alias that matches the
+ * dynamic icon setting; any other value passes the setting to MainActivity.
+ */
+public final class LauncherIconLambda extends CoroutineLambda implements Function2 {
+    public final int variant;
+    public final MainActivity activity;
+    public final IconSettings settings;
+
+    public LauncherIconLambda(MainActivity mainActivity, IconSettings iconSettings, Continuation continuation, int i) {
+        this.variant = i;
+        this.activity = mainActivity;
+        this.settings = iconSettings;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // The new coroutine keeps the branch: variant 0 stays 0, and any other value becomes 1.
+        int i = this.variant;
+        IconSettings iconSettings = this.settings;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                return new LauncherIconLambda(mainActivity, iconSettings, continuation, 0);
+            default:
+                return new LauncherIconLambda(mainActivity, iconSettings, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        switch (this.variant) {
+            case 0:
+                ((LauncherIconLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+            default:
+                ((LauncherIconLambda) create(scope, continuation)).invokeSuspend(unit);
+                return unit;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        int i = this.variant;
+        UnitValue unit = UnitValue.INSTANCE;
+        IconSettings iconSettings = this.settings;
+        MainActivity mainActivity = this.activity;
+        switch (i) {
+            case 0:
+                // Rethrows if the coroutine was resumed with a failure.
+                ResultUtils.throwOnFailure(obj);
+                int launchCount = MainActivity.launchCount;
+                boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
+                // Below API 33 the launcher aliases are left untouched.
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ComponentName dynamicLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
+                    ComponentName defaultLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDefault"));
+                    // 1 = enabled, 2 = disabled; the flag 1 keeps the app from being killed
+                    int dynamicState = dynamicEnabled ? 1 : 2;
+                    // Exactly one alias is enabled: the default alias takes the opposite state of
+                    // the dynamic one.
+                    int defaultState = !dynamicEnabled ? 1 : 2;
+                    Object outcome;
+                    try {
+                        // If the second call throws, the first change stays applied. Failures are
+                        // logged, not rethrown.
+                        mainActivity.getPackageManager().setComponentEnabledSetting(dynamicLauncher, dynamicState, 1);
+                        mainActivity.getPackageManager().setComponentEnabledSetting(defaultLauncher, defaultState, 1);
+                        outcome = unit;
+                    } catch (Throwable th) {
+                        outcome = new Failure(th);
+                    }
+                    Throwable throwable = ResultWrapper.exceptionOrNull(outcome);
+                    if (throwable != null) {
+                        AppLogger.instance.error(throwable, "Failed to apply launcher icon mode");
+                    }
+                }
+                return unit;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                int launchCountValue = MainActivity.launchCount;
+                mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Emits one grid item per RemoteItem in source.items; other entries are dropped. The two kinds
+ * differ only in key selector, content type and the item content's kind.
+ */
+public final class LazyGridItemsBuilder implements Function1 {
+
+
+    public final int kind;
+
+    public final PlayerStateListener colorScheme;
+
+    public final State gridState;
+
+    public final float spacing;
+
+    public final ItemSection source;
+
+    public final HapticFeedback haptics;
+
+    public final DialogState keyboard;
+
+    public final sr5 scope;
+
+    public final State state1;
+
+    public LazyGridItemsBuilder(ItemSection source, float f, State d2, PlayerStateListener colorScheme, HapticFeedback hapticFeedback, DialogState dialogState, sr5 navigator, State d3, int kind) {
+
+        this.colorScheme = colorScheme;
+        this.haptics = hapticFeedback;
+        this.keyboard = dialogState;
+        this.scope = navigator;
+        this.state1 = d3;
+        this.kind = kind;
+        this.source = source;
+        this.spacing = f;
+        this.gridState = d2;
+    }
+
+    public final Object invoke(Object obj) {
+        bw8 unit = bw8.a;
+        switch (this.kind) {
+            case 0: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                // The list is rebuilt on every call, so it follows the current items. With no
+                // remote items the grid gets zero entries.
+                ArrayList arrayList = source.items;
+                ArrayList remoteItems = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof RemoteItem) {
+                        remoteItems.add(next);
+                    }
+                }
+                mw0 keySelector = new mw0(4);
+                // Count, key, content type and content all read the same filtered list, so an
+                // index means the same item in each.
+                int size = remoteItems.size();
+                IndexedInvokeCallback key = new IndexedInvokeCallback(keySelector, remoteItems, 24);
+                m10 contentType = new m10(2, remoteItems);
+                SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 0);
+                d81 composableItem = new d81(itemContent, true, -1117249557);
+                ((gb4) gridScope).d0(size, key, null, contentType, composableItem);
+                return unit;
+            }
+            default: {
+                LazyGridScope gridScope = (LazyGridScope) obj;
+                ArrayList arrayList = source.items;
+                ArrayList remoteItems = new ArrayList();
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    Object next = it.next();
+                    if (next instanceof RemoteItem) {
+                        remoteItems.add(next);
+                    }
+                }
+                // Same pipeline as kind 0, with a different key selector and content-type case.
+                CaseDispatchFunction qs = new CaseDispatchFunction(22);
+                int size = remoteItems.size();
+                IndexedInvokeCallback key = new IndexedInvokeCallback(qs, remoteItems, 29);
+                m10 contentType = new m10(5, remoteItems);
+                SongGridItemContent itemContent = new SongGridItemContent(remoteItems, spacing, gridState, colorScheme, haptics, keyboard, scope, state1, 1);
+                d81 composableItem = new d81(itemContent, true, -1117249557);
+                ((gb4) gridScope).d0(size, key, null, contentType, composableItem);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * One lambda class serves two list builders. The constructor used fixes variant, and several
+ * fields hold different types per variant.
+ */
+public final class LazyListContentBuilder implements Function1 {
+    // Selects which of the two list layouts invoke() builds
+    public final int variant;
+    public final AlbumShareHelper itemStore;
+    public final MutableState expandedState;
+    public final Object onItemAction;
+    public final CoroutineScope contentScope;
+    public final Object hapticRequest;
+    public final State listState;
+    public final MutableState dragState;
+    public final MutableState scrollState;
+    public final MutableState pressState;
+    public final MutableState measureState;
+    public final MusicServiceHolder feedbackSettings;
+    public final Object haptics;
+    public final MutableState selectionState;
+    public final State itemCount;
+    public final SelectionCallback pagerState;
+    public final Object contextHolder;
+    public final ActionDispatcher lazyCallbacks;
+    public final State visibleState;
+    public final Object sizeState;
+
+    /**
+     * Variant 0. haptics holds the AlbumWithSongs, contextHolder a CoroutineScope, hapticRequest a
+     * MutableState, visibleState a MutableFloatState and sizeState a Context.
+     */
+    public LazyListContentBuilder(Function0 onAction, MusicServiceHolder musicServiceHolder, MutableState selection, MutableState expanded, SelectionCallback selectionCallback, MutableState drag, CoroutineScope coroutineScope, MutableState scroll, MutableState press, MutableState measure, MutableState hapticRequestState, AlbumWithSongs albumWithSongs, AlbumShareHelper albumShareHelper, MutableState itemCountState, CoroutineScope launchScope, ActionDispatcher actionDispatcher, MutableFloatState floatState, State listStateValue, Context context) {
+        this.variant = 0;
+        this.onItemAction = onAction;
+        this.feedbackSettings = musicServiceHolder;
+        this.selectionState = selection;
+        this.expandedState = expanded;
+        this.pagerState = selectionCallback;
+        this.dragState = drag;
+        this.contentScope = coroutineScope;
+        this.scrollState = scroll;
+        this.pressState = press;
+        this.measureState = measure;
+        this.hapticRequest = hapticRequestState;
+        this.haptics = albumWithSongs;
+        this.itemCount = itemCountState;
+        this.contextHolder = launchScope;
+        this.itemStore = albumShareHelper;
+        this.lazyCallbacks = actionDispatcher;
+        this.visibleState = floatState;
+        this.listState = listStateValue;
+        this.sizeState = context;
+    }
+
+    /**
+     * Variant 1. onItemAction holds an ItemList, hapticRequest a BooleanSetter, haptics a
+     * HapticFeedback, and contextHolder and sizeState are States.
+     */
+    public LazyListContentBuilder(ItemList itemList, MutableState selection, AlbumShareHelper albumShareHelper, ActionDispatcher actionDispatcher, SelectionCallback selectionCallback, MutableState expanded, CoroutineScope coroutineScope, BooleanSetter booleanSetter, MutableState listStateValue, MutableState drag, MutableState scroll, MutableState press, MusicServiceHolder musicServiceHolder, MutableState itemCountState, MutableState contextState, HapticFeedback hapticFeedback, MutableState visible, MutableState measure, MutableState size) {
+        this.variant = 1;
+        this.onItemAction = itemList;
+        this.selectionState = selection;
+        this.itemStore = albumShareHelper;
+        this.lazyCallbacks = actionDispatcher;
+        this.pagerState = selectionCallback;
+        this.expandedState = expanded;
+        this.contentScope = coroutineScope;
+        this.hapticRequest = booleanSetter;
+        this.listState = listStateValue;
+        this.dragState = drag;
+        this.scrollState = scroll;
+        this.pressState = press;
+        this.feedbackSettings = musicServiceHolder;
+        this.itemCount = itemCountState;
+        this.contextHolder = contextState;
+        this.haptics = hapticFeedback;
+        this.visibleState = visible;
+        this.measureState = measure;
+        this.sizeState = size;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Shared fields are read as Object and cast only inside each case, because their runtime
+        // type depends on variant. Any variant other than 0 takes the default branch.
+        int variantId = this.variant;
+        Object sizeRef = this.sizeState;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        Object contextRef = this.contextHolder;
+        Object hapticRequestRef = this.hapticRequest;
+        Object actionRef = this.onItemAction;
+        Object hapticsRef = this.haptics;
+        switch (variantId) {
+            case 0:
+                Function0 onAction = (Function0) actionRef;
+                AlbumWithSongs albumWithSongs = (AlbumWithSongs) hapticsRef;
+                CoroutineScope launchScope = (CoroutineScope) contextRef;
+                MutableFloatState floatState = (MutableFloatState) this.visibleState;
+                Context context = (Context) sizeRef;
+                // The first two items both use LazyItemContent3 and differ only in its last
+                // argument, 0 or 1.
+                BadgeContent firstHeader = new BadgeContent(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 0), true, -236925266);
+                // receiver must be a LazyListScope, or the cast throws ClassCastException.
+                LazyListScope contentListScope = (LazyListScope) receiver;
+                // Items are appended in call order, so moving any of these seven calls reorders
+                // the list.
+                DpConverter.addItem(contentListScope, null, null, firstHeader, 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 1), true, -78620393), 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new SpacerLambda(4, this.expandedState), true, -1735626634), 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new ItemContentLambda3(this.pagerState, onAction, this.dragState, this.contentScope, this.scrollState, this.selectionState, this.pressState, this.measureState, (MutableState) hapticRequestRef, 0), true, 902334421), 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new ComposeContentLambda6(albumWithSongs, this.itemStore, onAction, (MutableState) this.itemCount, 4), true, -754671820), 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new EmptyStateLambda(launchScope, albumWithSongs, this.lazyCallbacks, floatState, this.listState, 0), true, 1883289235), 3);
+                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new SlotArguments(1, onAction, albumWithSongs, context), true, 226282994), 3);
+                return unitValue;
+            default:
+                ItemList itemList = (ItemList) actionRef;
+                BooleanSetter booleanSetter = (BooleanSetter) hapticRequestRef;
+                State contextState = (State) contextRef;
+                HapticFeedback hapticFeedback = (HapticFeedback) hapticsRef;
+                State extraItemsState = (State) sizeRef;
+                // Detail rows are built only when a selected DetailRowUiProvider has songs. A null
+                // or empty selection falls through to the single spec9 item.
+                DetailRowUiProvider detailRowUiProvider = (DetailRowUiProvider) this.selectionState.getValue();
+                if (detailRowUiProvider != null && !detailRowUiProvider.songs.isEmpty()) {
+                    BadgeContent detailHeader = new BadgeContent(new LazyListItemContent3(detailRowUiProvider, this.itemStore, this.lazyCallbacks, this.pagerState, this.expandedState, this.contentScope, booleanSetter, this.listState, this.dragState, this.scrollState, this.pressState, this.feedbackSettings, this.itemCount), true, -1289011943);
+                    LazyListScope detailListScope = (LazyListScope) receiver;
+                    DpConverter.addItem(detailListScope, null, null, detailHeader, 3);
+                    ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(2);
+                    // The item count is read once here. addItems gets this count together with
+                    // index callbacks built over the same itemList.
+                    int size = itemList.size();
+                    IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(composableSwitchLambda, itemList, 6);
+                    ContentTypeProvider contentTypeProvider = new ContentTypeProvider(7, itemList);
+                    ItemRangeLambda itemRangeLambda = new ItemRangeLambda(itemList, contextState, this.feedbackSettings, this.itemCount, detailRowUiProvider, hapticFeedback, itemList, this.visibleState, this.measureState, booleanSetter, this.itemStore);
+                    ((LazyItemsContent) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new BadgeContent(itemRangeLambda, true, 2039820996));
+                    // The spec7 item and the StickyHeaderLambda item are appended after the list
+                    // items, and only when the extra items list is non-empty.
+                    if (!((List) extraItemsState.getValue()).isEmpty()) {
+                        DpConverter.addItem(detailListScope, null, null, DefaultSpecs.spec7, 3);
+                        DpConverter.addItem(detailListScope, null, null, new BadgeContent(new StickyHeaderLambda(0, booleanSetter, this.itemStore, extraItemsState, contextState, this.visibleState, hapticFeedback, this.contentScope), true, 1773599751), 3);
+                        return unitValue;
+                    }
+                    return unitValue;
+                }
+                // Reached when nothing is selected or the selection has no songs.
+                DpConverter.addItem((LazyListScope) receiver, null, null, DefaultSpecs.spec9, 3);
+                return unitValue;
+        }
+    }
+}

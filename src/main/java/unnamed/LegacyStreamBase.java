@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Final StreamBase subclass adding no members.
+ */
+public final class LegacyStreamBase extends StreamBase {
+}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal class LibraryDescriptor : BaseViewModel() {
+    init {
+        // Runs once for each new instance, always with LibraryTab.LIBRARY.
+        gl2.H(LibraryTab.LIBRARY)
+    }
+}

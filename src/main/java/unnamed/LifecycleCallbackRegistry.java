@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.os.Looper;
+
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import dagger.hilt.android.ViewModelLifecycle;
+
+import java.util.HashSet;
+import java.util.Iterator;
+
+public final class LifecycleCallbackRegistry implements ActivityRetainedLifecycle, ViewModelLifecycle {
+	public final HashSet listeners = new HashSet();
+	
+	public final void dispatchCleared() {
+		if (ByteUtil.mainThread == null) {
+			ByteUtil.mainThread = Looper.getMainLooper().getThread();
+		}
+		if (Thread.currentThread() == ByteUtil.mainThread) {
+			Iterator iterator = this.listeners.iterator();
+			if (!iterator.hasNext()) {
+				return;
+			}
+			iterator.next().getClass();
+			IllegalStateThrower.throwIllegalState();
+			return;
+		}
+		Logger3.logError("Must be called on the Main thread.");
+	}
+}

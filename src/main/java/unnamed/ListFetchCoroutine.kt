@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class ListFetchCoroutine(private val request: ListRequest) {
+    suspend fun fetch(scope: CoroutineScope): List<*> {
+        val result = ResultSteps.resolve(RemoteApi.fetchPage(request.key))
+        // A failed result or missing items yields an empty list.
+        return result.getOrNull()?.items ?: emptyList<Any?>()
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
+
+class ListReloadJob(
+    private val owner: SongItem,
+    private val items: MutableState<List<Any?>>,
+    private val loading: MutableState<Boolean>,
+    private val mode: Int,
+) {
+    internal suspend fun invoke(scope: CoroutineScope) {
+        val task = SongMenuDownloadFormatsTask(owner, mode = mode)
+        // Items are stored before loading is cleared, so the list is never shown idle with old
+        // data; if the task throws, loading stays true.
+        items.value = withContext(ApplicationScope.io, task)
+        loading.value = false
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Immutable outcome of one load: its source, success flag, items and error.
+ */
+public final class LoadResult2 {
+    public final ContentValue source;
+    public final boolean success;
+    public final ArrayList items;
+    public final Exception error;
+
+    public LoadResult2(ContentValue contentValue, boolean success, ArrayList items, Exception error) {
+        this.source = contentValue;
+        this.success = success;
+        this.items = items;
+        this.error = error;
+    }
+}

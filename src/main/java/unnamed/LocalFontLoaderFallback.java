@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalFontLoaderFallback extends ArityLambda implements Function0
+{
+    public static final LocalFontLoaderFallback FALLBACK;
+
+    public LocalFontLoaderFallback(final int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // If noLocalProvided ever returns, throw null raises a NullPointerException, so invoke
+        // never returns a value.
+        ComposeLocalKey2.noLocalProvided("LocalFontLoader");
+        throw null;
+    }
+
+    static {
+        FALLBACK = new LocalFontLoaderFallback(0);
+    }
+}

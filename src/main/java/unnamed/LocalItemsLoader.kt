@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+
+// The two call sites share this body and differ only in the fetch and launch blocks they use.
+suspend fun loadLocalItems(
+    scope: CoroutineScope,
+    listState: MutableState<List<SongItem>>,
+    flagState: MutableState<Boolean>,
+    songsState: MutableState<Boolean>,
+    songsState2: MutableState<List<SongItem>>,
+    repository: ActionDispatcher,
+    listView: List<SongItem>,
+    variant: Int
+) {
+    // Variant 0 passes 0 here and 5 to the launch below; any other variant passes 1 and 9.
+    CoroutineBuilders.withContextSuspend(
+        AsyncDispatchers.instance,
+        SongFetchCollector(listView, repository, null, if (variant == 0) 0 else 1)
+    ).also { list ->
+        val localSongs = list.filter { songItem ->
+            !songItem.song.isHidden && !StringUtils2.startsWith(songItem.song.id, "LOCAL_", false)
+        }
+
+        // An empty filtered list leaves all four states unchanged, so whatever was shown before
+        // stays.
+        if (localSongs.isNotEmpty()) {
+            listState.value = localSongs
+            flagState.value = true
+            songsState.value = true
+            // Cleared before the launch below, which is handed this state.
+            songsState2.value = emptyList()
+
+            CoroutineBuilders.launchCoroutineDefaults(
+                scope,
+                null,
+                null,
+                LoadListCoroutine(localSongs, songsState2, songsState, null, if (variant == 0) 5 else 9),
+                3
+            )
+        }
+    }
+}

@@ -1,0 +1,736 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import com.garronix.music.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * This file holds the local music screen plus the small count and label cards. Every function has
+ * the same shape: build dirty from changed, then either draw or call b0. Last, it stores a lambda
+ * holding the original arguments on the object returned by v(), when there is one.
+ */
+public abstract class LocalMusicKt {
+
+    /**
+     * This card fills the width, uses 6/3 padding and a 0.22 tint, and the whole surface takes
+     * onClick. It shares CountCardContent with CompactInfoCard, as variant 0.
+     */
+    public static final void ClickableInfoCard(String label, int value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        q23 composerImpl = (q23) composer;
+        composerImpl.j0(-1433887822);
+        int dirty = changed | (composerImpl.h(label) ? 4 : 2) | (composerImpl.f(value) ? 32 : 16)
+                | (composerImpl.j(onClick) ? 256 : 128) | (composerImpl.h(modifier) ? 2048 : 1024);
+        // Each argument owns a 3-bit slot in dirty (4/2, 32/16, 256/128, 2048/1024). Mask 0x493
+        // keeps bit 0 plus the low bit of each slot. The second argument to Y is false only when
+        // bit 0 is clear and all four low bits are set: 2 + 16 + 128 + 1024 = 1170 = 0x492.
+        if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
+            p87 shape = r87.b(16.0F);
+            long containerColor = e41.c(0.22F, ((c55) composerImpl.l(e55.b)).a.r);
+            s68.a(di6.l(mt1.C(hr7.d(modifier, 1.0F), 6.0F, 3.0F), false, null, onClick, 15), shape, containerColor, 0L,
+                    0.0F, 0.0F, null, rs1.T(489145229, new CountCardContent(label, value, 0), composerImpl), composerImpl,
+                    12582912, 120);
+        } else {
+            composerImpl.b0();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            // The restart lambda gets the original changed, not dirty, and the same variant number
+            // as the content.
+            ComposableContent recompose = new ComposableContent(label, value, onClick, modifier, changed, 0);
+            ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
+        }
+    }
+
+    /**
+     * This card is not clickable; it only frames ArtistCardContent for one ArtistResult.
+     */
+    public static final void ArtistInfoCard(ArtistResult artistResult, Modifier modifier, Composer composer, int changed) {
+        q23 composerImpl = (q23) composer;
+        composerImpl.j0(429739465);
+        int dirty = (composerImpl.h(artistResult) ? 4 : 2) | changed | (composerImpl.h(modifier) ? 32 : 16);
+        // The same test over two slots: mask 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
+        if (composerImpl.Y(dirty & 1, (dirty & 0x13) != 18)) {
+            p87 shape = r87.b(16.0F);
+            long containerColor = e41.c(0.2F, ((c55) composerImpl.l(e55.b)).a.r);
+            s68.a(mt1.C(modifier, 4.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
+                    rs1.T(847762318, new ArtistCardContent(artistResult, 0), composerImpl), composerImpl, 12582912, 120);
+        } else {
+            composerImpl.b0();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            ArtistRowUpdate recompose = new ArtistRowUpdate(artistResult, modifier, changed, 2);
+            ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
+        }
+    }
+
+    /**
+     * Compared with ClickableInfoCard, this card does not force full width and uses 4/6 padding
+     * and a 0.2 tint. It uses variant 1 of the shared content.
+     */
+    public static final void CompactInfoCard(String label, int value, Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        q23 composerImpl = (q23) composer;
+        composerImpl.j0(-1466899781);
+        int dirty = changed | (composerImpl.h(label) ? 4 : 2) | (composerImpl.f(value) ? 32 : 16)
+                | (composerImpl.j(onClick) ? 256 : 128) | (composerImpl.h(modifier) ? 2048 : 1024);
+        if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
+            p87 shape = r87.b(16.0F);
+            long containerColor = e41.c(0.2F, ((c55) composerImpl.l(e55.b)).a.r);
+            s68.a(di6.l(mt1.C(modifier, 4.0F, 6.0F), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F,
+                    null, rs1.T(67595200, new CountCardContent(label, value, 1), composerImpl), composerImpl, 12582912,
+                    120);
+        } else {
+            composerImpl.b0();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            ComposableContent recompose = new ComposableContent(label, value, onClick, modifier, changed, 1);
+            ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
+        }
+    }
+
+    public static final void LocalMusicScreen(sr5 navController, fl9 scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+        q23 composerImpl = (q23) composer;
+        composerImpl.j0(1660397719);
+        int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;
+        ListPickerContent screenViewModel;
+        if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
+            composerImpl.d0();
+            int dirtyAfterDefaults;
+            // The passed viewModel is kept only when bit 0 of changed is set and F() returns
+            // false. In every other case that argument is ignored and a ListPickerContent is
+            // fetched from the current ViewModelStoreOwner.
+            if ((changed & 1) != 0 && !composerImpl.F()) {
+                composerImpl.b0();
+                // Clearing 0x380 drops the viewModel slot from dirty in both branches. Only the
+                // navController and scrollBehavior bits are left to feed the shift at the top-bar
+                // call.
+                dirtyAfterDefaults = dirty & ~0x380;
+                screenViewModel = viewModel;
+            } else {
+                ViewModelStoreOwner owner = av4.a(composerImpl);
+                // With no owner, tx.h receives the message and the method returns at once. No
+                // layout, top bar or restart lambda is set up on this path.
+                if (owner == null) {
+                    tx.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    return;
+                }
+                ViewModelProvider.Factory factory = sn2.J(z39.d(owner), composerImpl);
+                bl1 creationExtras = z39.c(owner);
+                screenViewModel = (ListPickerContent) w39.b(k07.a(ListPickerContent.class), owner, null, factory,
+                        creationExtras, composerImpl);
+                dirtyAfterDefaults = dirty & ~0x380;
+            }
+            composerImpl.s();
+            DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
+            PlayerStateListener playerState = (PlayerStateListener) composerImpl.l(ComposeLocalKey.localPlayerState);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(lc1.l);
+            Object rememberedScope = composerImpl.V();
+            dv9 empty = qb1.a;
+            if (rememberedScope == empty) {
+                rememberedScope = ve2.h(composerImpl);
+                composerImpl.s0(rememberedScope);
+            }
+            CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+
+            // Each preference gets its own scope, flow and holder. Each is created only while its
+            // slot still reads back as empty, and later passes reuse the stored object.
+            jo6 viewTypeKey = PreferencesKeys.LOCAL_MUSIC_VIEW_TYPE;
+            Context viewTypeContext = (Context) composerImpl.l(vj.b);
+            Object rememberedViewTypeScope = composerImpl.V();
+            if (rememberedViewTypeScope == empty) {
+                rememberedViewTypeScope = ve2.h(composerImpl);
+                composerImpl.s0(rememberedViewTypeScope);
+            }
+            CoroutineScope viewTypeScope = (CoroutineScope) rememberedViewTypeScope;
+            String storedViewType = (String) DataStoreFactory.get(DataStoreFactory.dataStore(viewTypeContext), viewTypeKey);
+            // This is the starting value for viewTypeState until the flow delivers. GRID is used
+            // when nothing is stored or the stored name is not a LayoutMode constant.
+            LayoutMode initialViewType = LayoutMode.GRID;
+            if (storedViewType != null) {
+                try {
+                    initialViewType = LayoutMode.valueOf(storedViewType);
+                } catch (IllegalArgumentException e) {
+                    // unknown stored name: keep the default
+                }
+            }
+            Object rememberedViewTypeFlow = composerImpl.V();
+            if (rememberedViewTypeFlow == empty) {
+                Flow data = DataStoreFactory.dataStore(viewTypeContext).getData();
+                rememberedViewTypeFlow = sc0.q(new Flow2(data, viewTypeKey, 7));
+                composerImpl.s0(rememberedViewTypeFlow);
+            }
+            MutableState viewTypeState = ck2.j((Flow) rememberedViewTypeFlow, initialViewType, composerImpl, 0, 2);
+            Object rememberedViewTypePreference = composerImpl.V();
+            if (rememberedViewTypePreference == empty) {
+                rememberedViewTypePreference = new EnumPreferenceState1(viewTypeState, viewTypeScope, viewTypeContext,
+                        viewTypeKey);
+                composerImpl.s0(rememberedViewTypePreference);
+            }
+            EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
+
+            jo6 sortTypeKey = PreferencesKeys.LOCAL_MUSIC_SORT_TYPE;
+            Context sortTypeContext = (Context) composerImpl.l(vj.b);
+            Object rememberedSortTypeScope = composerImpl.V();
+            if (rememberedSortTypeScope == empty) {
+                rememberedSortTypeScope = ve2.h(composerImpl);
+                composerImpl.s0(rememberedSortTypeScope);
+            }
+            CoroutineScope sortTypeScope = (CoroutineScope) rememberedSortTypeScope;
+            String storedSortType = (String) DataStoreFactory.get(DataStoreFactory.dataStore(sortTypeContext), sortTypeKey);
+            // NAME is used when nothing is stored or the stored name is not an AlbumSortType
+            // constant.
+            AlbumSortType initialSortType = AlbumSortType.NAME;
+            if (storedSortType != null) {
+                try {
+                    initialSortType = AlbumSortType.valueOf(storedSortType);
+                } catch (IllegalArgumentException e) {
+                    // unknown stored name: keep the default
+                }
+            }
+            Object rememberedSortTypeFlow = composerImpl.V();
+            if (rememberedSortTypeFlow == empty) {
+                Flow data = DataStoreFactory.dataStore(sortTypeContext).getData();
+                rememberedSortTypeFlow = sc0.q(new Flow2(data, sortTypeKey, 8));
+                composerImpl.s0(rememberedSortTypeFlow);
+            }
+            MutableState sortTypeState = ck2.j((Flow) rememberedSortTypeFlow, initialSortType, composerImpl, 0, 2);
+            Object rememberedSortTypePreference = composerImpl.V();
+            if (rememberedSortTypePreference == empty) {
+                rememberedSortTypePreference = new EnumPreferenceState2(sortTypeState, sortTypeScope, sortTypeContext,
+                        sortTypeKey);
+                composerImpl.s0(rememberedSortTypePreference);
+            }
+            EnumPreferenceState2 sortTypePreference = (EnumPreferenceState2) rememberedSortTypePreference;
+            // The artist filter reads only this value. Album and song results ignore it.
+            AlbumSortType sortType = (AlbumSortType) sortTypePreference.component1();
+            PreferenceSetter onSortTypeChange = new PreferenceSetter(sortTypePreference, 11);
+            PreferenceState sortDescendingPreference = DataStoreFactory.rememberPreference(
+                    PreferencesKeys.LOCAL_MUSIC_SORT_DESCENDING, Boolean.FALSE, composerImpl, 48);
+            boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
+            PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
+
+            jo6 gridSizeKey = PreferencesKeys.GRID_ITEM_SIZE;
+            Context gridSizeContext = (Context) composerImpl.l(vj.b);
+            Object rememberedGridSizeScope = composerImpl.V();
+            if (rememberedGridSizeScope == empty) {
+                rememberedGridSizeScope = ve2.h(composerImpl);
+                composerImpl.s0(rememberedGridSizeScope);
+            }
+            CoroutineScope gridSizeScope = (CoroutineScope) rememberedGridSizeScope;
+            String storedGridSize = (String) DataStoreFactory.get(DataStoreFactory.dataStore(gridSizeContext), gridSizeKey);
+            // BIG is used when nothing is stored or the stored name is not a ThumbnailSize
+            // constant.
+            ThumbnailSize initialGridSize = ThumbnailSize.BIG;
+            if (storedGridSize != null) {
+                try {
+                    initialGridSize = ThumbnailSize.valueOf(storedGridSize);
+                } catch (IllegalArgumentException e) {
+                    // unknown stored name: keep the default
+                }
+            }
+            Object rememberedGridSizeFlow = composerImpl.V();
+            if (rememberedGridSizeFlow == empty) {
+                Flow data = DataStoreFactory.dataStore(gridSizeContext).getData();
+                rememberedGridSizeFlow = sc0.q(new Flow2(data, gridSizeKey, 9));
+                composerImpl.s0(rememberedGridSizeFlow);
+            }
+            MutableState gridSizeState = ck2.j((Flow) rememberedGridSizeFlow, initialGridSize, composerImpl, 0, 2);
+            Object rememberedGridSizePreference = composerImpl.V();
+            if (rememberedGridSizePreference == empty) {
+                rememberedGridSizePreference = new EnumPreferenceState3(gridSizeState, gridSizeScope, gridSizeContext,
+                        gridSizeKey);
+                composerImpl.s0(rememberedGridSizePreference);
+            }
+            EnumPreferenceState3 gridSizePreference = (EnumPreferenceState3) rememberedGridSizePreference;
+
+            MutableState hasPermission = ck2.k(screenViewModel.hasPermission, composerImpl);
+            MutableState syncStatus = ck2.k(screenViewModel.syncStatus, composerImpl);
+            MutableState syncProgress = ck2.k(screenViewModel.syncProgress, composerImpl);
+            State artists = ck2.k(screenViewModel.artists, composerImpl);
+            State albums = ck2.k(screenViewModel.albums, composerImpl);
+            State songs = ck2.k(screenViewModel.songs, composerImpl);
+            MutableState folders = ck2.k(screenViewModel.folders, composerImpl);
+            Object[] saveableInputs = new Object[0];
+            Object rememberedTabInitializer = composerImpl.V();
+            if (rememberedTabInitializer == empty) {
+                rememberedTabInitializer = new InitialValueFactory(19);
+                composerImpl.s0(rememberedTabInitializer);
+            }
+            MutableState selectedTab = (MutableState) vo2.P(saveableInputs, (Function0) rememberedTabInitializer,
+                    composerImpl, 48);
+            LogWriter logger = AppLogger.logger;
+            boolean hasPermissionValue = (Boolean) hasPermission.getValue();
+            SyncState syncStatusValue = (SyncState) syncStatus.getValue();
+            float syncProgressValue = ((Number) syncProgress.getValue()).floatValue();
+            int artistCount = ((List) artists.getValue()).size();
+            // This runs on every composition pass, so it logs again on each recomposition, not
+            // only on the first one.
+            logger.log("LocalMusicScreen: COMPOSE - hasPermission=" + hasPermissionValue + ", syncStatus="
+                    + syncStatusValue + ", syncProgress=" + syncProgressValue + ", artistCount=" + artistCount);
+            Object rememberedQuery = composerImpl.V();
+            if (rememberedQuery == empty) {
+                rememberedQuery = gl2.H(new lf8(0L, "", 6));
+                composerImpl.s0(rememberedQuery);
+            }
+            MutableState searchQuery = (MutableState) rememberedQuery;
+            Object rememberedSearchActive = composerImpl.V();
+            if (rememberedSearchActive == empty) {
+                rememberedSearchActive = gl2.H(Boolean.FALSE);
+                composerImpl.s0(rememberedSearchActive);
+            }
+            MutableState searchActive = (MutableState) rememberedSearchActive;
+            Object rememberedFocusRequester = composerImpl.V();
+            if (rememberedFocusRequester == empty) {
+                rememberedFocusRequester = new qx2();
+                composerImpl.s0(rememberedFocusRequester);
+            }
+            qx2 focusRequester = (qx2) rememberedFocusRequester;
+            Object rememberedShowDialog = composerImpl.V();
+            if (rememberedShowDialog == empty) {
+                rememberedShowDialog = gl2.H(Boolean.FALSE);
+                composerImpl.s0(rememberedShowDialog);
+            }
+            MutableState showPermissionDialog = (MutableState) rememberedShowDialog;
+
+            List artistList = (List) artists.getValue();
+            String artistQuery = ((lf8) searchQuery.getValue()).a.x;
+            // The checks are joined with non-short-circuit | so every one runs on every pass. With
+            // || a true result would skip the later checks and change which ones run between
+            // passes. The key includes the sort ordinal and direction, so changing either re-sorts
+            // the remembered list.
+            boolean artistsChanged = composerImpl.h(artistList) | composerImpl.h(artistQuery)
+                    | composerImpl.f(sortType.ordinal()) | composerImpl.i(sortDescending);
+            Object rememberedArtists = composerImpl.V();
+            if (artistsChanged || rememberedArtists == empty) {
+                Iterable allArtists = (List) artists.getValue();
+                ArrayList matchingArtists = new ArrayList<>();
+                for (Object item : allArtists) {
+                    ArtistResult artistResult = (ArtistResult) item;
+                    // An empty query keeps every artist. The filter reads the query even when
+                    // searchActive is false, so a query left in the field still narrows the artist
+                    // list and its count.
+                    if (((lf8) searchQuery.getValue()).a.x.length() == 0
+                            || a38.e0(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        matchingArtists.add(item);
+                    }
+                }
+                List sortedArtists = matchingArtists;
+                int ordinal = sortType.ordinal();
+                // Ordinal 1 sorts with QualityComparator(12) and ordinal 2 with
+                // QualityComparator(13). Any other ordinal keeps the view model's order, filtered
+                // only.
+                if (ordinal != 1) {
+                    if (ordinal == 2) {
+                        sortedArtists = y31.J0(matchingArtists, new QualityComparator(13));
+                    }
+                } else {
+                    sortedArtists = y31.J0(matchingArtists, new QualityComparator(12));
+                }
+                rememberedArtists = sortedArtists;
+                if (sortDescending) {
+                    rememberedArtists = y31.F0(sortedArtists);
+                }
+                composerImpl.s0(rememberedArtists);
+            }
+            List filteredArtists = (List) rememberedArtists;
+
+            List albumList = (List) albums.getValue();
+            String albumQuery = ((lf8) searchQuery.getValue()).a.x;
+            // The album and song keys leave out sortType and sortDescending. Search results keep
+            // the view model's order and are not recomputed when the sort changes.
+            boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
+            Object rememberedAlbums = composerImpl.V();
+            lg2 emptyList = lg2.q;
+            if (albumsChanged || rememberedAlbums == empty) {
+                // albums are only listed as search results
+                if (((lf8) searchQuery.getValue()).a.x.length() == 0) {
+                    rememberedAlbums = emptyList;
+                } else {
+                    Iterable allAlbums = (List) albums.getValue();
+                    ArrayList matchingAlbums = new ArrayList<>();
+                    for (Object item : allAlbums) {
+                        if (a38.e0(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            matchingAlbums.add(item);
+                        }
+                    }
+                    rememberedAlbums = matchingAlbums;
+                }
+                composerImpl.s0(rememberedAlbums);
+            }
+            List filteredAlbums = (List) rememberedAlbums;
+
+            List songList = (List) songs.getValue();
+            String songQuery = ((lf8) searchQuery.getValue()).a.x;
+            boolean songsChanged = composerImpl.h(songList) | composerImpl.h(songQuery);
+            Object rememberedSongs = composerImpl.V();
+            if (songsChanged || rememberedSongs == empty) {
+                // songs are only listed as search results
+                Object matchedSongs = emptyList;
+                if (((lf8) searchQuery.getValue()).a.x.length() != 0) {
+                    Iterable allSongs = (List) songs.getValue();
+                    ArrayList matchingSongs = new ArrayList<>();
+                    matchedSongs = matchingSongs;
+                    for (Object item : allSongs) {
+                        SongItem songItem = (SongItem) item;
+                        // A song matches on its title, or else on its album name. A song with a
+                        // null albumName can match only by title.
+                        if (!a38.e0(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            String albumName = songItem.song.albumName;
+                            if (albumName == null || !a38.e0(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
+                                continue;
+                            }
+                        }
+                        matchingSongs.add(item);
+                    }
+                }
+                composerImpl.s0(matchedSongs);
+                rememberedSongs = matchedSongs;
+            }
+            List filteredSongs = (List) rememberedSongs;
+
+            boolean showSearchResults;
+            // The results view needs both an active search and a non-empty query. An active search
+            // with an empty query falls back to the tab subtitle.
+            if ((Boolean) searchActive.getValue() && ((lf8) searchQuery.getValue()).a.x.length() > 0) {
+                showSearchResults = true;
+            } else {
+                showSearchResults = false;
+            }
+            int artistResultCount = filteredArtists.size();
+            int artistAndAlbumCount = filteredAlbums.size() + artistResultCount;
+            // This is the total in the search subtitle. For example, 3 artists + 1 album + 2 songs
+            // = 6.
+            int searchResultCount = filteredSongs.size() + artistAndAlbumCount;
+            // This uses the filtered artist count, so the tab-0 subtitle counts matches only while
+            // a query is set.
+            String artistCountText = qn2.A(R.plurals.n_artist, filteredArtists.size(),
+                    new Object[]{filteredArtists.size()}, composerImpl);
+            int folderCount = ((List) folders.getValue()).size();
+            String foldersLabel = qn2.E(R.string.folders, composerImpl);
+            Locale locale = Locale.ROOT;
+            // Locale.ROOT keeps the lowercasing independent of the device locale's case rules; the
+            // Turkish dotted and dotless i is the usual case that differs.
+            String foldersLower = foldersLabel.toLowerCase(locale);
+            String folderCountText = folderCount + " " + foldersLower;
+            // This counts every song from the view model, not the filtered ones.
+            String songCountText = qn2.A(R.plurals.n_song, ((List) songs.getValue()).size(),
+                    new Object[]{((List) songs.getValue()).size()}, composerImpl);
+            String subtitle;
+            if (showSearchResults) {
+                composerImpl.h0(-2085513989);
+                String searchLabel = qn2.E(R.string.search, composerImpl).toLowerCase(locale);
+                subtitle = searchResultCount + " " + searchLabel;
+                composerImpl.r(false);
+            } else if (((Number) selectedTab.getValue()).intValue() == 0) {
+                composerImpl.h0(-2085510937);
+                composerImpl.r(false);
+                subtitle = artistCountText;
+            } else {
+                composerImpl.h0(-2085509881);
+                composerImpl.r(false);
+                subtitle = folderCountText;
+            }
+            Boolean searchActiveValue = (Boolean) searchActive.getValue();
+            Object rememberedFocusEffect = composerImpl.V();
+            if (rememberedFocusEffect == empty) {
+                rememberedFocusEffect = new LaunchedEffectFactory(focusRequester, searchActive, null, 3);
+                composerImpl.s0(rememberedFocusEffect);
+            }
+            ve2.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
+            z7 permissionContract = new z7(5);
+            // The callback is rebuilt when the view model or scope instance changes, so it
+            // captures the current ones.
+            boolean permissionCallbackChanged = composerImpl.j(screenViewModel) | composerImpl.j(coroutineScope);
+            Object rememberedPermissionCallback = composerImpl.V();
+            if (permissionCallbackChanged || rememberedPermissionCallback == empty) {
+                rememberedPermissionCallback = new DragTraversal(screenViewModel, coroutineScope, 19);
+                composerImpl.s0(rememberedPermissionCallback);
+            }
+            l35 permissionLauncher = ox3.A(permissionContract, (Function1) rememberedPermissionCallback, composerImpl, 0);
+            Boolean hasPermissionKey = (Boolean) hasPermission.getValue();
+            boolean hasPermissionChanged = composerImpl.h(hasPermission);
+            Object rememberedPermissionEffect = composerImpl.V();
+            if (hasPermissionChanged || rememberedPermissionEffect == empty) {
+                rememberedPermissionEffect = new PermissionEffect(hasPermission, showPermissionDialog, null, 0);
+                composerImpl.s0(rememberedPermissionEffect);
+            }
+            ve2.d(composerImpl, hasPermissionKey, (Function2) rememberedPermissionEffect);
+            if ((Boolean) showPermissionDialog.getValue()) {
+                composerImpl.h0(-225081266);
+                Object rememberedDismiss = composerImpl.V();
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateDismissAction(7, showPermissionDialog);
+                    composerImpl.s0(rememberedDismiss);
+                }
+                Function0 onDismiss = (Function0) rememberedDismiss;
+                d81 dialogTitle = SettingsComposables.permissionDialogTitle;
+                d81 confirmButton = rs1.T(1475415684,
+                        new ComposeScreenLambda(permissionLauncher, showPermissionDialog, 25), composerImpl);
+                d81 dialogText = SettingsComposables.permissionDialogText;
+                f32.b(onDismiss, null, null, dialogTitle, confirmButton, dialogText, composerImpl, 224262, 6);
+                composerImpl.r(false);
+            } else {
+                composerImpl.h0(-224038581);
+                composerImpl.r(false);
+            }
+            fe4 listState = ge4.a(composerImpl);
+            bc4 gridState = dc4.a(composerImpl);
+            MutableState backStackEntry = nq2.m(navController, composerImpl);
+            uq5 entry = (uq5) backStackEntry.getValue();
+            ja7 savedStateHandle;
+            ex6 savedStateFlow;
+            // A missing back-stack entry or savedStateHandle leaves savedStateFlow null. The saved
+            // state and savedFlag are then null too, and the effect still runs with a null key.
+            if (entry != null && (savedStateHandle = entry.a()) != null) {
+                savedStateFlow = savedStateHandle.b();
+            } else {
+                savedStateFlow = null;
+            }
+            State savedStateValue;
+            if (savedStateFlow == null) {
+                composerImpl.h0(-223771238);
+                composerImpl.r(false);
+                savedStateValue = null;
+            } else {
+                composerImpl.h0(-2085428409);
+                savedStateValue = ck2.j(savedStateFlow, savedStateFlow.getValue(), composerImpl, 0, 0);
+                composerImpl.r(false);
+            }
+            Boolean savedFlag = savedStateValue != null ? (Boolean) savedStateValue.getValue() : null;
+            // The effect lambda is rebuilt when any object it captures changes. It is keyed to
+            // savedFlag alone.
+            boolean savedEffectChanged = composerImpl.h(savedStateValue) | composerImpl.h(viewTypePreference)
+                    | composerImpl.h(listState) | composerImpl.h(gridState) | composerImpl.h(backStackEntry);
+            Object rememberedSavedEffect = composerImpl.V();
+            if (savedEffectChanged || rememberedSavedEffect == empty) {
+                rememberedSavedEffect = new CollectSuspendImpl(savedStateValue, listState, gridState, viewTypePreference,
+                        backStackEntry, null, 4);
+                composerImpl.s0(rememberedSavedEffect);
+            }
+            ve2.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
+            d81 header = rs1.T(1351352267,
+                    new ListPickerBody(syncProgress, syncStatus, artistCountText, folderCountText, songCountText,
+                            selectedTab, sortType, sortDescending, onSortTypeChange, onSortDescendingChange, subtitle,
+                            viewTypePreference, searchActive, searchQuery), composerImpl);
+            // The full-screen progress column needs all three: permission granted, a status that
+            // is a SyncValue, and no artists yet. Once any artist arrives the list replaces it,
+            // and the same status check drives only the refresh indicator.
+            boolean showSyncing = (Boolean) hasPermission.getValue()
+                    && (SyncState) syncStatus.getValue() instanceof SyncValue
+                    && ((List) artists.getValue()).isEmpty();
+            vs2 fillMaxSize = hr7.c;
+            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.a, false);
+            long boxKeyHash = composerImpl.T;
+            int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
+            PersistentCompositionLocalMap boxLocals = composerImpl.n();
+            Modifier boxModifier = rs1.H(composerImpl, fillMaxSize);
+            ic1 nodeFactory = lb1.b;
+            composerImpl.l0();
+            if (composerImpl.S) {
+                composerImpl.m(nodeFactory);
+            } else {
+                composerImpl.v0();
+            }
+            yo setMeasurePolicy = lb1.f;
+            bp2.X(composerImpl, boxPolicy, setMeasurePolicy);
+            yo setLocals = lb1.e;
+            bp2.X(composerImpl, boxLocals, setLocals);
+            Integer boxKeyHashValue = boxCompositeKeyHash;
+            yo setKeyHash = lb1.g;
+            bp2.X(composerImpl, boxKeyHashValue, setKeyHash);
+            aj applyKeyHash = lb1.h;
+            bp2.Q(composerImpl, applyKeyHash);
+            yo setModifier = lb1.d;
+            bp2.X(composerImpl, boxModifier, setModifier);
+            // Without permission the box gets no children. Whether the permission dialog shows
+            // depends only on showPermissionDialog above.
+            if (!(Boolean) hasPermission.getValue()) {
+                // Every branch in this method opens a group with its own key and closes it with
+                // r(false), even when it emits nothing. New content must go inside that pair, and
+                // a new branch needs a key of its own.
+                composerImpl.h0(-1588038882);
+                composerImpl.r(false);
+            } else {
+                ev9 centerArrangement = wx.c;
+                androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
+                if (showSyncing) {
+                    composerImpl.h0(-1587913673);
+                    Modifier columnModifier = mt1.B(fillMaxSize, 32.0F);
+                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
+                    long columnKeyHash = composerImpl.T;
+                    int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                    PersistentCompositionLocalMap columnLocals = composerImpl.n();
+                    Modifier materializedModifier = rs1.H(composerImpl, columnModifier);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    bp2.X(composerImpl, columnLocals, setLocals);
+                    u11.H(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    bp2.X(composerImpl, materializedModifier, setModifier);
+                    io2.g(composerImpl, u11.T(modifierCompanion));
+                    cr6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
+                    io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
+                    String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
+                    ld2 themeLocal = e55.b;
+                    ug8 syncingStyle = ((c55) composerImpl.l(themeLocal)).b.j;
+                    xf8.b(syncingText, null, ((c55) composerImpl.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, syncingStyle, composerImpl, 0, 0, 131066);
+                    io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
+                    // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
+                    // gives 45, and 0.999 gives 99.
+                    String progressText = u11.x((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
+                    ug8 progressStyle = ((c55) composerImpl.l(themeLocal)).b.h;
+                    xf8.b(progressText, null, ((c55) composerImpl.l(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0,
+                            false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
+                    io2.g(composerImpl, u11.T(modifierCompanion));
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                } else {
+                    composerImpl.h0(-1586229970);
+                    WindowInsets insets = (WindowInsets) composerImpl.l(ComposeLocalKey.localWindowInsets);
+                    float bottomPadding = mn9.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
+                    Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
+                            mn9.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
+                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
+                    long columnKeyHash = composerImpl.T;
+                    int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
+                    PersistentCompositionLocalMap columnLocals = composerImpl.n();
+                    Modifier materializedModifier = rs1.H(composerImpl, columnModifier);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
+                    bp2.X(composerImpl, columnLocals, setLocals);
+                    u11.H(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    bp2.X(composerImpl, materializedModifier, setModifier);
+                    if ((Boolean) searchActive.getValue()) {
+                        composerImpl.h0(-1836507578);
+                        lf8 queryValue = (lf8) searchQuery.getValue();
+                        p87 fieldShape = r87.b(18.0F);
+                        long containerTintStrong = e41.c(0.24F, gl2.q(composerImpl).r);
+                        long containerTint = e41.c(0.2F, gl2.q(composerImpl).r);
+                        long containerTintWeak = e41.c(0.16F, gl2.q(composerImpl).r);
+                        long transparent = e41.l;
+                        // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
+                        // container; the three transparent values clear the colors passed in those
+                        // positions.
+                        rd8 fieldColors = ud8.d(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
+                                null, transparent, transparent, transparent, gl2.q(composerImpl).a,
+                                gl2.q(composerImpl).s, 0L, gl2.q(composerImpl).s, gl2.q(composerImpl).s, 0L, 0L, 0L, 0L,
+                                0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
+                        Modifier fieldModifier = jn1.t(mt1.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
+                                focusRequester);
+                        Object rememberedQueryChange = composerImpl.V();
+                        if (rememberedQueryChange == empty) {
+                            rememberedQueryChange = new ClickActionLambda(5, searchQuery);
+                            composerImpl.s0(rememberedQueryChange);
+                        }
+                        me8.a(queryValue, (Function1) rememberedQueryChange, fieldModifier, false, null,
+                                SettingsComposables.searchPlaceholder, SettingsComposables.searchLeadingIcon,
+                                rs1.T(816977419, new ComposeDpLambda(11, searchQuery), composerImpl), null, null, null,
+                                true, 0, 0, fieldShape, fieldColors, composerImpl, 918552624, 12582912, 1965176);
+                        composerImpl.r(false);
+                    } else {
+                        composerImpl.h0(-1834209269);
+                        composerImpl.r(false);
+                    }
+                    // This is the same SyncValue check as showSyncing, without the empty-artist
+                    // condition.
+                    boolean refreshing = (SyncState) syncStatus.getValue() instanceof SyncValue;
+                    // The refresh action is rebuilt under the same rule, when the scope or view
+                    // model instance changes.
+                    boolean refreshChanged = composerImpl.j(coroutineScope) | composerImpl.j(screenViewModel);
+                    Object rememberedRefresh = composerImpl.V();
+                    if (refreshChanged || rememberedRefresh == empty) {
+                        rememberedRefresh = new ScrollSelectAction(coroutineScope, screenViewModel, 27);
+                        composerImpl.s0(rememberedRefresh);
+                    }
+                    ht6.b(refreshing, (Function0) rememberedRefresh, new xa4(1.0F, true), null, null, null, false, 0.0F,
+                            rs1.T(-369191277,
+                                    new ListPickerItems(showSearchResults, listState, bottomPadding, filteredArtists,
+                                            filteredAlbums, filteredSongs, navController, hapticFeedback, dialogState,
+                                            playerState, selectedTab, syncStatus, folders, gridState, viewTypePreference,
+                                            header, gridSizePreference), composerImpl), composerImpl, 100663296);
+                    composerImpl.r(true);
+                    composerImpl.r(false);
+                }
+            }
+            composerImpl.r(true);
+            // dirtyAfterDefaults << 18 moves the scrollBehavior slot (0x70, bits 4 to 6) to
+            // exactly 0x1c00000 (0x70 << 18 = 0x1c00000). The mask drops every other slot, and
+            // 0x186 is ORed in as a constant.
+            ct.e(SettingsComposables.topBarTitle, null,
+                    rs1.T(-2089704303, new NavBarComposable2(navController, 21), composerImpl), null, 0.0F, null, null,
+                    scrollBehavior, null, composerImpl, dirtyAfterDefaults << 18 & 0x1c00000 | 0x186, 378);
+        } else {
+            composerImpl.b0();
+            screenViewModel = viewModel;
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            // The restart lambda passes screenViewModel, not the viewModel argument, so a later
+            // pass reuses the instance obtained on this one.
+            ListPickerContentBlock recompose = new ListPickerContentBlock(changed, 22, navController, scrollBehavior,
+                    screenViewModel);
+            ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
+        }
+    }
+
+    /**
+     * This card takes no click action; its tint is 0.3 with a 14 corner radius.
+     */
+    public static final void InfoLabelCard(String label, String value, Modifier modifier, Composer composer, int changed) {
+        q23 composerImpl = (q23) composer;
+        composerImpl.j0(774373936);
+        int dirty = changed | (composerImpl.h(label) ? 4 : 2) | (composerImpl.h(value) ? 32 : 16)
+                | (composerImpl.h(modifier) ? 256 : 128);
+        // The same test over three slots: mask 0x93 keeps bits 0, 1, 4 and 7, and 146 = 2 + 16 +
+        // 128.
+        if (composerImpl.Y(dirty & 1, (dirty & 0x93) != 146)) {
+            // dirty >> 6 & 0xe moves the modifier slot (bits 7 to 9, 0x380) down to bits 1 to 3
+            // (0x380 >> 6 = 0x380 / 64 = 0xe). Modifier is the first argument of s68.a, so it gets
+            // that slot. 0xc00000 (12582912) is the same constant the other cards pass.
+            s68.a(modifier, r87.b(14.0F), e41.c(0.3F, ((c55) composerImpl.l(e55.b)).a.r), 0L, 0.0F, 0.0F, null,
+                    rs1.T(-1048158155, new SectionLabelContent(label, value, 1, (byte) 0), composerImpl), composerImpl,
+                    dirty >> 6 & 0xe | 0xc00000, 120);
+        } else {
+            composerImpl.b0();
+        }
+        ScopeUpdateScope endRestartGroup = composerImpl.v();
+        if (endRestartGroup != null) {
+            SectionLabelUpdate recompose = new SectionLabelUpdate(label, value, modifier, changed, 1);
+            ((androidx.compose.runtime.g) endRestartGroup).d = recompose;
+        }
+    }
+}

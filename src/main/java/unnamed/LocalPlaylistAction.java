@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LocalPlaylistAction implements Function0 {
+   public final int kind;
+   public final Navigator2 navigator;
+   public final ListState playlist;
+
+   public LocalPlaylistAction(int kind, Navigator2 navigator, ListState playlist) {
+      this.kind = kind;
+      this.navigator = navigator;
+      this.playlist = playlist;
+   }
+
+   @Override
+   public final Object invoke() {
+		// Every kind opens the local playlist screen with the "local_playlist/" prefix and the
+		// playlist's id, so kind does not change the result.
+		return switch(this.kind) {
+         case 0 -> {
+				UnitValue unit = UnitValue.INSTANCE;
+				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
+            yield unit;
+         }
+         default -> {
+				UnitValue unit = UnitValue.INSTANCE;
+				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
+            yield unit;
+         }
+      };
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds two longs. Both are final and set only in the constructor.
+ */
+public final class LongPair {
+    public final long first;
+    public final long second;
+
+    public LongPair(long j, long j2) {
+        this.first = j;
+        this.second = j2;
+    }
+}

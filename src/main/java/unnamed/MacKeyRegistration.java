@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.crypto.tink.Mac;
+
+import j$.util.DesugarCollections;
+
+import java.security.GeneralSecurityException;
+import java.util.HashMap;
+
+public abstract class MacKeyRegistration {
+    static {
+        PrimitiveEntry[] primitiveEntryArr = {new PrimitiveEntry(Mac.class, 8)};
+        HashMap hashMap = new HashMap();
+        PrimitiveEntry primitiveEntry = primitiveEntryArr[0];
+        if (hashMap.containsKey(primitiveEntry.primitiveClass)) {
+            logger.fail(HashCodes.appendClass(new StringBuilder("KeyTypeManager constructed with duplicate factories for primitive "), primitiveEntry.primitiveClass));
+        } else {
+            hashMap.put(primitiveEntry.primitiveClass, primitiveEntry);
+            Class cls = primitiveEntryArr[0].primitiveClass;
+            DesugarCollections.unmodifiableMap(hashMap);
+            int configNameField = RegistryConfigMessage.CONFIG_NAME_FIELD_NUMBER;
+            try {
+                registerConfigs();
+            } catch (GeneralSecurityException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+    }
+
+    public static void registerConfigs() throws GeneralSecurityException {
+        ConfigRegistry.registerWrapper(ConfigTemplates.WRAPPER);
+        ConfigRegistry.registerWrapper(LegacyConfigs.WRAPPER);
+        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(), true);
+        ClassHolder classHolder = PrimitiveKeyTypes.keyManager;
+        KeyRegistry keyRegistry = KeyRegistry.INSTANCE;
+        keyRegistry.registerKeyManager(classHolder);
+        keyRegistry.registerKeyTemplates(PrimitiveKeyTypes.keyTemplates);
+        keyRegistry.registerSerializer(PrimitiveKeyTypes.serializer);
+        keyRegistry.registerPrimitiveFactory(PrimitiveKeyTypes.primitiveFactory);
+        WrapperRegistry wrapperRegistry = WrapperRegistry.INSTANCE;
+        wrapperRegistry.register(KeyTypeManagerEntry.DEFAULT_CREATOR);
+        if (FeatureGate.isRestricted()) {
+            return;
+        }
+        ConfigRegistry.registerKeyManager(new KeyTypeManagerEntry(OutputPrefixManager.class, new PrimitiveEntry[]{new PrimitiveEntry(Mac.class, 0)}, 0), true);
+        keyRegistry.registerKeyManager(OutputPrefixTypes.aesCmacKeyManager);
+        keyRegistry.registerKeyTemplates(OutputPrefixTypes.aesCmacKeyTemplates);
+        keyRegistry.registerSerializer(OutputPrefixTypes.aesCmacSerializer);
+        keyRegistry.registerPrimitiveFactory(OutputPrefixTypes.aesCmacPrimitiveFactory);
+        wrapperRegistry.register(KeyTypeManagerEntry.TYPED_CREATOR);
+    }
+}

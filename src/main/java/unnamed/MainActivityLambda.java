@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.garronix.music.MainActivity;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The constructor's argument order alone selects the behaviour. (activity, navigator) sets branch
+ * 0, and (navigator, activity) sets branch 1.
+ */
+public final class MainActivityLambda implements Function1 {
+    public final int branch;
+    public final MainActivity activity;
+    public final Navigator2 navigator;
+
+    public MainActivityLambda(Navigator2 navigator, MainActivity activity) {
+        this.branch = 1;
+        this.navigator = navigator;
+        this.activity = activity;
+    }
+
+    public MainActivityLambda(MainActivity activity, Navigator2 navigator) {
+        this.branch = 0;
+        this.activity = activity;
+        this.navigator = navigator;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.branch) {
+            case 0:
+                MainActivity activity = this.activity;
+                Navigator2 navigator = this.navigator;
+                IntentResultConsumer intentResultConsumer = new IntentResultConsumer(activity, navigator);
+                activity.addOnNewIntentListener(intentResultConsumer);
+                // The disposer is given the same listener instance that was just added, so
+                // disposing can detach exactly this registration.
+                return new ListenerDisposer(activity, intentResultConsumer, 10);
+            default:
+                String str = (String) obj;
+                Navigator2 navigator2 = this.navigator;
+                try {
+                    // The query is URL-encoded so that spaces and slashes cannot split the route.
+                    // For example, "a b/c" becomes "search/a+b%2Fc".
+                    Navigator2.navigate(navigator2, "search/" + URLEncoder.encode(str, "UTF-8"));
+                } catch (UnsupportedEncodingException e) {
+                    // Java requires UTF-8 support, so this is not expected. If it happens, the
+                    // checked exception propagates unwrapped.
+                    throw sneakyThrow(e);
+                }
+                MainActivity activity2 = this.activity;
+                // Navigation has already happened. The query is stored only when this preference
+                // is not TRUE, and a null value counts as not TRUE.
+                if (!Objects2.areEqual(ip1.b(ip1.d(activity2), bo6.n0), Boolean.TRUE)) {
+                    DatabaseDaoDelegate databaseDaoDelegate = activity2.database;
+                    if (databaseDaoDelegate != null) {
+                        databaseDaoDelegate.executeQuery(new SearchQueryInsert(str, 0));
+                        return UnitValue.INSTANCE;
+                    }
+                    // The activity's database must be assigned before any search is submitted,
+                    // otherwise this throws.
+                    Objects2.throwUninitialized("database");
+                    throw null;
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlinx.coroutines.Delay;
+
+public abstract class MainDispatcherDelay {
+    public static final Delay mainDelay;
+
+    // The main dispatcher is used for delays only when kotlinx.coroutines.main.delay is set to true
+    static {
+        Delay delay;
+        int value = CoroutineSystemProps.value;
+        String property = null;
+        try {
+            property = System.getProperty("kotlinx.coroutines.main.delay");
+        } catch (SecurityException unused) {
+        }
+        // A missing property, a property blocked by SecurityException, or any value other than
+        // "true" selects DefaultDelayExecutor.
+        if (property != null ? !Boolean.parseBoolean(property) : true) {
+            delay = DefaultDelayExecutor.INSTANCE;
+        } else {
+            DefaultDispatcher2 defaultDispatcher = DispatcherSet.defaultDispatcher;
+            MainDispatcher mainDispatcher = DefaultDispatcher.mainDispatcher;
+            delay = mainDispatcher;
+            MainDispatcher immediateDispatcher = mainDispatcher.immediate;
+            // If no main dispatcher is available, delays fall back to DefaultDelayExecutor.
+            if (delay == null) {
+                delay = DefaultDelayExecutor.INSTANCE;
+            }
+        }
+        mainDelay = delay;
+    }
+}

@@ -1,0 +1,162 @@
+package unnamed;
+
+import io.opentelemetry.api.common.AttributeKey;
+import io.opentelemetry.api.common.KeyValue;
+import io.opentelemetry.api.common.Value;
+import io.opentelemetry.api.incubator.common.ExtendedAttributeKey;
+import io.opentelemetry.sdk.logs.data.LogRecordData;
+
+import j$.util.DesugarCollections;
+import j$.util.function.Function$_CC;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
+import java.util.function.Function;
+
+import org.mozilla.javascript.AbstractEcmaObjectOperations;
+import org.mozilla.javascript.NativeConsole;
+import org.mozilla.javascript.NativeSymbol;
+import org.mozilla.javascript.Scriptable;
+import org.mozilla.javascript.typedarrays.NativeArrayBuffer;
+import org.mozilla.javascript.typedarrays.NativeDataView;
+
+/**
+ * Maps one input to one output by the kind fixed at construction; each branch casts the input to
+ * the type it expects, so a mismatched input throws ClassCastException.
+ */
+public final class MappingFunction implements Function {
+   public final int kind;
+
+   public MappingFunction(int kind) {
+      this.kind = kind;
+   }
+
+   /**
+    * The result depends only on kind and input, apart from kind 10, which ignores the input and
+    * returns a new counter on every call.
+    */
+   @Override
+   public final Object apply(Object input) {
+      Object result;
+      switch(this.kind) {
+      case 0:
+         result = AbstractEcmaObjectOperations.a((Object)input);
+         break;
+      case 1:
+         result = new StringValue(ValueText.normalize((String)input));
+         break;
+      case 2:
+         result = new BooleanValue(((Boolean)input).booleanValue());
+         break;
+      case 3:
+         result = new LongValue(((Long)input).longValue());
+         break;
+      case 4:
+         result = new DoubleValue(((Double)input).doubleValue());
+         break;
+      case 5:
+         result = ((AttributeKeyImpl)((AttributeKey)input)).key;
+         break;
+      case 6:
+         result = ((ExtendedAttributeKeyImpl)((ExtendedAttributeKey)input)).key;
+         break;
+      case 7:
+         // Counts set bits, so an input of 5 (binary 101) maps to 2.
+         result = Integer.bitCount(((Integer)input).intValue());
+         break;
+      case 8:
+         result = ((UnregisteredCallbackMeasurement)input).instrument;
+         break;
+      case 9:
+         result = CallbackMeasurements.describe((UnregisteredCallbackMeasurement)input);
+         break;
+      case 10:
+         result = new AtomicInteger(0);
+         break;
+      case 11:
+         // Calls toString on the entry value, so a null value throws here, while kind 12 only
+         // casts and passes a null value through.
+         result = ((Map.Entry)input).getValue().toString();
+         break;
+      case 12:
+         result = (String)((Map.Entry)input).getValue();
+         break;
+      case 13:
+         HtmlNode node = (HtmlNode)input;
+         // text nodes give their text, line breaks become newlines, everything else is dropped
+         if (node instanceof HtmlTextNode) {
+            result = ((HtmlTextNode)node).text();
+         } else {
+            result = node.nameIs("br") ? "\n" : "";
+         }
+         break;
+      case 14:
+         result = DesugarCollections.unmodifiableList((List)input);
+         break;
+      case 15:
+         // This kind never returns; every input becomes an exception.
+         throw ItemScopeModifierFactory.unexpectedValue(input);
+      case 16:
+         Map.Entry entry = (Map.Entry)input;
+         String key = (String)entry.getKey();
+         Value value = (Value)entry.getValue();
+         result = new KeyValueImpl(key, value);
+         break;
+      case 17:
+         KeyValue keyValue = (KeyValue)input;
+         // Joins key and string value with "=", so key "a" and value "b" give "a=b".
+         result = ((KeyValueImpl)input).key + "=" + ((KeyValueImpl)keyValue).value.asString();
+         break;
+      case 18:
+         result = ((SourceRecord)input).label;
+         break;
+      case 19:
+         result = AttributeConverter.convert(((SourceRecord)input).attributes);
+         break;
+      case 20:
+         result = AttributeConverter.convert((AttributeMap)input);
+         break;
+      case 21:
+         result = ((LogRecordData)input).getResource();
+         break;
+      case 22:
+         result = ((LogRecordData)input).getInstrumentationScopeInfo();
+         break;
+      case 23:
+         result = NativeArrayBuffer.i((Scriptable)input);
+         break;
+      case 24:
+         result = NativeConsole.g((String)input);
+         break;
+      case 25:
+         result = NativeDataView.s((Scriptable)input);
+         break;
+      case 26:
+         result = NativeDataView.l((Scriptable)input);
+         break;
+      case 27:
+         result = NativeDataView.j((Scriptable)input);
+         break;
+      case 28:
+         result = NativeSymbol.l((Scriptable)input);
+         break;
+      // Any kind outside 0 to 28 lands here and treats the input as an HtmlNode.
+      default:
+         result = ((HtmlNode)input).content();
+      }
+
+      return result;
+   }
+
+   @Override
+   public Function andThen(Function after) {
+      int kind = this.kind;
+      return Function$_CC.$default$andThen(this, after);
+   }
+
+   public Function compose(Function before) {
+      int kind = this.kind;
+      return Function$_CC.$default$compose(this, before);
+   }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import com.garronix.innertube.models.WatchEndpoint;
+import com.garronix.music.models.TrackMapper;
+import com.garronix.music.playback.queues.YouTubeQueue;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click action for a grid item. Song items start a queue on the player; albums, artists, playlists
+ * and podcasts open their page.
+ */
+public final class MediaItemClickHandler implements Function0 {
+    public final /* synthetic */ GridItemData $item;
+    public final /* synthetic */ PlayerStateListener $player;
+    public final /* synthetic */ Navigator2 $navController;
+
+    public MediaItemClickHandler(Navigator2 navigator2, PlayerStateListener playerStateListener, GridItemData gridItemData) {
+        this.$item = gridItemData;
+        this.$player = playerStateListener;
+        this.$navController = navigator2;
+    }
+
+    @Override
+    public final Object invoke() {
+        GridItemData $item = this.$item;
+        if ($item instanceof Detail) {
+            PlayerStateListener listener = this.$player;
+            Detail detail = (Detail) $item;
+            // A plain Detail always gets a new endpoint built from its video id, with 62 and the
+            // nulls passed unchanged.
+            listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.videoId, null, 62, null), TrackMapper.toTrack(detail)));
+        } else if ($item instanceof SongWrapper) {
+            SongWrapper song = (SongWrapper) $item;
+            PlayerStateListener listener2 = this.$player;
+            Detail detail2 = song.getDetail();
+            WatchEndpoint endpoint = detail2.watchEndpoint;
+            // A wrapped song keeps its own watch endpoint when it has one and otherwise falls back
+            // to one built from the video id.
+            YouTubeQueue youTubeQueue = new YouTubeQueue(endpoint == null ? new WatchEndpoint(detail2.videoId, null, 62, null) : endpoint,
+                    TrackMapper.toTrack(detail2));
+            listener2.playQueue(youTubeQueue);
+        } else {
+            Navigator2 navigator = this.$navController;
+            if ($item instanceof AlbumItem) {
+                // The album route is concatenated directly; the other routes go through
+                // NavigationRoutes.open with a prefix and id.
+                Navigator2.navigate(navigator, "album/".concat(((AlbumItem) $item).albumId));
+            } else if ($item instanceof ArtistItem) {
+                NavigationRoutes.open(navigator, "artist/", ((ArtistItem) $item).id);
+            } else if ($item instanceof PlaylistInfo2) {
+                NavigationRoutes.open(navigator, "online_playlist/", ((PlaylistInfo2) $item).id);
+            } else if ($item instanceof PodcastItem) {
+                NavigationRoutes.open(navigator, "online_podcast/", ((PodcastItem) $item).id);
+            } else {
+                // Any other item type goes to Unreachable.fail, and null is returned in place of
+                // Unit.
+                Unreachable.fail();
+                return null;
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MediaItemTimeline extends ForwardingTimeline {
+    public final MediaItem source;
+
+    public MediaItemTimeline(Timeline timeline, MediaItem mediaItem) {
+        super(timeline);
+        this.source = mediaItem;
+    }
+
+    @Override // unnamed.ForwardingTimeline, unnamed.Timeline
+    public final Window getWindow(int windowIndex, Window window, long positionProjection) {
+        super.getWindow(windowIndex, window, positionProjection);
+        MediaItem mediaItem = this.source;
+        window.mediaItem = mediaItem;
+        MediaItem2 mediaItem2 = mediaItem.b_3;
+        window.b = mediaItem2 != null ? mediaItem2.h : null;
+        return window;
+    }
+}

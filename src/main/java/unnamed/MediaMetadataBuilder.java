@@ -1,0 +1,87 @@
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+
+import j$.util.Objects;
+
+public final class MediaMetadataBuilder {
+    public CharSequence composer;
+    public CharSequence conductor;
+    public Integer discNumber;
+    public Integer totalDiscCount;
+    public CharSequence genre;
+    public CharSequence compilation;
+    public CharSequence mediaType;
+    public Integer year;
+    public Bundle extras;
+    public CharSequence title;
+    public CharSequence artist;
+    public CharSequence albumTitle;
+    public CharSequence albumArtist;
+    public CharSequence displayTitle;
+    public CharSequence subtitle;
+    public CharSequence description;
+    public Long durationMs;
+    public RatingValue userRating;
+    public RatingValue rating;
+    public byte[] artworkData;
+    public Artwork artwork;
+    public Integer artworkDataType;
+    public Uri artworkUri;
+    public Integer trackNumber;
+    public Integer totalTrackCount;
+    public Integer itemType;
+    public Boolean browsable;
+    public Boolean playable;
+    public Integer recordingYear;
+    public Integer recordingMonth;
+    public Integer recordingDay;
+    public Integer releaseYear;
+    public Integer releaseMonth;
+    public Integer releaseDay;
+    public CharSequence writer;
+    public com.google.common.collect.b keyMap;
+
+    public MediaMetadataBuilder() {
+        ReadOnlyIterator emptyIterator = com.google.common.collect.b.x;
+        this.keyMap = com.google.common.collect.i.A;
+    }
+
+    public final void setArtworkData(int artworkDataType, byte[] artworkData) {
+        // keeps existing data of type 3 unless the new data is of type 3 too
+        if (this.artworkData != null && artworkDataType != 3 && Objects.equals(this.artworkDataType, Integer.valueOf(3))) {
+            // For example, stored type 3 and incoming type 1 leave everything unchanged. When no
+            // data is stored, any type is accepted.
+            return;
+        }
+        // The array is cloned so later writes to the caller's array do not change the builder. A
+        // null array throws NullPointerException here.
+        this.artworkData = (byte[]) artworkData.clone();
+        // After this call, raw bytes and an Artwork object are never both set.
+        this.artwork = null;
+        this.artworkDataType = Integer.valueOf(artworkDataType);
+    }
+
+    /**
+     * Unlike setArtworkData, this always replaces both data and type, accepts null for either, and
+     * skips the type-3 rule.
+     */
+    public final void setArtworkDataAndType(byte[] artworkData, Integer artworkDataType) {
+        this.artworkData = artworkData == null ? null : (byte[]) artworkData.clone();
+        this.artwork = null;
+        this.artworkDataType = artworkDataType;
+    }
+
+    public final void setDurationMs(Long durationMs) {
+        // null is allowed and clears the duration. A negative value such as -1 makes the checked
+        // condition false.
+        Preconditions2.checkArgument(durationMs == null || durationMs.longValue() >= 0);
+        this.durationMs = durationMs;
+    }
+
+    /**
+     * Leaves every field null, keyMap included, unlike the no-argument constructor.
+     */
+    public MediaMetadataBuilder(int ignored) {}
+}

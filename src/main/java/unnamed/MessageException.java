@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Carries only a message, which is passed straight to ErrorBase.
+ */
+public final class MessageException extends ErrorBase {
+
+    public MessageException(String msg) {
+        super(msg);
+    }
+}

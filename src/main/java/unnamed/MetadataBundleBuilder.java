@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.support.v4.media.MediaMetadataCompat;
+
+public final class MetadataBundleBuilder {
+   public final Bundle bundle;
+
+    public MetadataBundleBuilder() {
+        var emptyBundle = new Bundle();
+       bundle = emptyBundle;
+   }
+
+    public MetadataBundleBuilder(MediaMetadataCompat metadata) {
+       Bundle copy = new Bundle(metadata.q);
+       bundle = copy;
+        BundleUtils.prepare(copy);
+   }
+
+    public final void putText(String key, String value) {
+        SongIdList keyTypes = MediaMetadataCompat.z;
+       if (keyTypes.containsKey(key) && ((Integer) keyTypes.get(key)).intValue() != 1) {
+           Logger3.warn(GeneralUtils.concat3Strings("The ", key, " key cannot be used to put a String"));
+      } else {
+        bundle.putCharSequence(key, value);
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class MinimumSize {
+    public final float value;
+
+    public MinimumSize(float value) {
+        this.value = value;
+        // Only strictly positive sizes pass. Zero and negative values reach require.
+        if (FloatFormatter.compareFloats(value, 0.0F) > 0) {
+            return;
+        }
+        Preconditions3.require("Provided min size should be larger than zero.");
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        float f;
+        boolean equals;
+        if (other instanceof MinimumSize) {
+            f = ((MinimumSize) other).value;
+            equals = FloatFormatter.isEqual(this.value, f);
+            if (equals) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Hashes the raw float bits of value.
+        return Float.floatToIntBits(this.value);
+    }
+}

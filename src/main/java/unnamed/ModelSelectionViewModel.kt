@@ -1,0 +1,58 @@
+package unnamed
+
+import android.content.Context
+import java.io.File
+
+internal class ModelSelectionViewModel(
+    context: Context,
+    private val repository: ModelRepository
+) : BaseViewModel() {
+    /**
+     * Declared above init, and Kotlin runs initializers in source order. Moving it below init
+     * would leave it unset when init reads it.
+     */
+    private val modelStorage = ModelStorage(context)
+    private val uiState =
+        ViewModelScopes.createStateFlow(
+            WizardState(
+                step = WizardStep.MODEL_SELECTION,
+                username = "",
+                recentSessions = CoroutineIntrinsics.empty,
+                currentSessionId = null,
+                messages = CoroutineIntrinsics.empty,
+                modelsByType = EmptyDefaults.empty,
+                isLoading = false,
+                isSending = false,
+                error = null,
+                isAgentSession = false,
+            )
+        )
+    val uiStateFlow: DerivedStateHolder = StateFlows.derived(uiState)
+
+    private var modelFlow: LoggingSupervisorJob? = null
+
+    init {
+        // Start loading right away when the stored file already exists.
+        val file = modelStorage.file as File
+        val hasStoredKey = file.exists()
+
+        // Without the file, construction starts no load.
+        if (hasStoredKey) {
+            loadModels()
+        }
+    }
+
+    private fun loadModels() {
+        CoroutineBuilders.launchCoroutineDefaults(
+            ViewModelScopes.viewModelScope(this),
+            block = InitialModelLoad(0, this, null)
+        )
+    }
+
+    /**
+     * Each call launches a separate coroutine. Nothing here waits for or cancels earlier searches.
+     */
+    fun search(query: String) {
+        CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.viewModelScope(this), block = SearchBlock(this, query, null, 1))
+    }
+}

@@ -1,0 +1,927 @@
+package unnamed;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.database.Cursor;
+import android.net.Uri;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.foundation.text.selection.SelectionAdjustment;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.garronix.innertube.models.response.PlayerResponse;
+import com.garronix.music.MainActivity;
+import com.garronix.music.db.DatabaseDao;
+import com.garronix.music.lyrics.LyricsProvider;
+import com.garronix.music.models.MediaMetadata;
+
+import j$.time.LocalDateTime;
+
+import java.io.InputStream;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.SendChannel;
+
+/**
+ * A single Function1 whose behavior is chosen by kind. Values 0 to 28 select a case or helper
+ * below, and any other value builds a PaddingModifierFactory. first, second and third are cast per
+ * kind, so a value of the wrong type fails with ClassCastException only when invoke runs.
+ */
+public final class MultiActionLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * Fields are stored in parameter order. What each one holds depends entirely on kind.
+     */
+    public MultiActionLambda(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    /**
+     * Appends every SendChannel stored under key in owner.x to the list in collected.q, as long as
+     * key is in the set held by first.
+     */
+    private final Object collectChannels(Object key) {
+        Set keys = (Set) this.first;
+        androidx.compose.runtime.f owner = (androidx.compose.runtime.f) this.second;
+        h07 collected = (h07) this.third;
+        // Keys outside the set in first are ignored, even when owner.x has an entry for them.
+        if (keys.contains(key)) {
+            Object entry = owner.x.g(key);
+            if (entry != null) {
+                // An entry is either a qo5 holding several channels or a single SendChannel. Both
+                // paths append to the same list in collected.q.
+                if (entry instanceof qo5) {
+                    qo5 channels = (qo5) entry;
+                    Object[] elements = channels.b;
+                    long[] metadata = channels.a;
+                    // lastGroup is metadata.length - 2. An array shorter than two words makes it
+                    // negative, and nothing is collected.
+                    int lastGroup = metadata.length - 2;
+                    if (lastGroup >= 0) {
+                        int group = 0;
+                        // Walks the control bytes of the scatter set; a byte below 0x80 marks an occupied slot.
+                        while (true) {
+                            long word = metadata[group];
+                            // Skips a group of eight control bytes only when every byte has its
+                            // high bit set and its low bit clear. Any other group is scanned byte
+                            // by byte. The negative literal is the same bit pattern as
+                            // 0x8080808080808080L.
+                            if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                                // Gives 8 for every group before lastGroup and 7 for lastGroup
+                                // itself. With lastGroup 2, group 0 gives ~(-2) = 1, which shifts
+                                // to 0, so 8. Group 2 gives ~0 = -1, which shifts to 1, so 7.
+                                int slots = 8 - (~(group - lastGroup) >>> 31);
+                                for (int slot = 0; slot < slots; slot++) {
+                                    if ((0xffL & word) < 128L) {
+                                        // The slot index is group * 8 + slot, so slot 3 of group 2
+                                        // reads elements[19].
+                                        SendChannel channel = (SendChannel) elements[(group << 3) + slot];
+                                        Object list = collected.q;
+                                        // The list in collected.q is created only when the first
+                                        // channel is found. It stays null if no key matches or the
+                                        // entry holds no occupied slot.
+                                        if (list == null) {
+                                            list = new ArrayList<>();
+                                            collected.q = list;
+                                        }
+                                        ((List) list).add(channel);
+                                    }
+                                    // Moves the next control byte into the low eight bits for the
+                                    // check above.
+                                    word >>= 8;
+                                }
+                                // A count other than 8 happens only on lastGroup, so this ends the
+                                // walk once the last group has been scanned.
+                                if (slots != 8) {
+                                    break;
+                                }
+                            }
+                            if (group == lastGroup) {
+                                break;
+                            }
+                            group++;
+                        }
+                    }
+                } else {
+                    SendChannel channel = (SendChannel) entry;
+                    Object list = collected.q;
+                    if (list == null) {
+                        list = new ArrayList<>();
+                        collected.q = list;
+                    }
+                    ((List) list).add(channel);
+                }
+            }
+        }
+        return bw8.a;
+    }
+
+    private final Object upsertFormat(Object o) {
+        String id = (String) this.first;
+        PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) this.second;
+        StreamData streamData = (StreamData) this.third;
+        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+        int itag = format.itag;
+        String mimeType = format.mimeType;
+        String mime = (String) a38.E0(mimeType, new String[]{";"}, 6).get(0);
+        String codecPart = (String) a38.E0(mimeType, new String[]{"codecs="}, 6).get(1);
+        String codecs = a38.y0(codecPart, "\"", "\"");
+        int bitrate = format.bitrate;
+        Integer sampleRate = format.audioSampleRate;
+        Long contentLength = format.contentLength;
+        // A missing content length is stored as 0.
+        long length = contentLength != null ? contentLength.longValue() : 0L;
+        PlayerResponse.PlayerConfig.AudioConfig audioConfig = streamData.audioConfig;
+        String playbackUrl = null;
+        // loudnessDb and playbackUrl stay null when the stream data lacks the audio config or the
+        // tracking URL.
+        Double loudnessDb = audioConfig != null ? audioConfig.loudnessDb : null;
+        PlayerResponse.PlaybackTracking tracking = streamData.playbackTracking;
+        if (tracking != null) {
+            PlayerResponse.PlaybackTracking.VideostatsPlaybackUrl statsUrl = tracking.videostatsPlaybackUrl;
+            if (statsUrl != null) {
+                playbackUrl = statsUrl.baseUrl;
+            }
+        }
+        // Every call writes the format, keyed by id and itag, through upsert.
+        FormatEntity entity = new FormatEntity(id, itag, mime, codecs, bitrate, sampleRate, length, loudnessDb, playbackUrl);
+        database.dao.upsert(entity);
+        return bw8.a;
+    }
+
+    private final Object refreshCurrentItem(Object o) {
+        ObservableState observableState = (ObservableState) this.first;
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
+        ItemPlaceable itemPlaceable = (ItemPlaceable) this.third;
+        EncodedToken encodedToken = (EncodedToken) o;
+        e08 selection = observableState.selection;
+        // selection is written only when px3.c returns false for the current value and the new
+        // token.
+        if (!px3.c(selection.getValue(), encodedToken)) {
+            selection.g(encodedToken);
+        }
+        // The task is launched on every call, whether or not the selection changed.
+        qm0.c(coroutineScope, null, null, new ScopedTaskLambda(2, itemPlaceable, null), 3);
+        return bw8.a;
+    }
+
+    private final Object applyMutableState(Object o) {
+        DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((hz5) o).a);
+        return bw8.a;
+    }
+
+    private final Object navigateToArtist(Object o) {
+        br text = (br) this.first;
+        sr5 navController = (sr5) this.second;
+        PendingAction pendingAction = (PendingAction) this.third;
+        int offset = (Integer) o;
+        List ranges = text.q;
+        List matches;
+        if (ranges != null) {
+            ArrayList found = new ArrayList<>(ranges.size());
+            matches = found;
+            int count = ranges.size();
+            for (int i = 0; i < count; i++) {
+                ar range = (ar) ranges.get(i);
+                Object item = range.a;
+                int end = range.c;
+                int start = range.b;
+                // A range is kept only when its item is an o28 and cr.b accepts the tapped offset
+                // against the range's start and end.
+                if (item instanceof o28 && cr.b(offset, offset, start, end)) {
+                    String url = ((o28) range.a).a;
+                    String tag = range.d;
+                    found.add(new ar(start, tag, url, end));
+                }
+            }
+        } else {
+            // With no ranges, lg2.q is used as the match list.
+            matches = lg2.q;
+        }
+        // Only the match returned by y31.o0 is used, and a null result does nothing.
+        ar match = (ar) y31.o0(matches);
+        if (match != null) {
+            String artistId = (String) match.a;
+            // When a38.p0 rejects the id, there is no navigation and pendingAction does not run.
+            if (!a38.p0(artistId)) {
+                sr5.b(navController, "artist/".concat(artistId));
+                // pendingAction runs only after navigation to "artist/<id>" has been requested.
+                pendingAction.execute();
+            }
+        }
+        return bw8.a;
+    }
+
+    private final Object setFlagAndLaunch(Object o) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.second;
+        MutableState mutableState = (MutableState) this.first;
+        Context context = (Context) this.third;
+        Boolean flag = (Boolean) o;
+        boolean enabled = flag;
+        // The flag is stored for both values. The task is launched only for true.
+        mutableState.setValue(flag);
+        if (enabled) {
+            qm0.c(coroutineScope, null, null, new ContextTaskLambda(context, null, 3), 3);
+        }
+        return bw8.a;
+    }
+
+    private final Object registerSavedKey(Object o) {
+        da7 holder = (da7) this.first;
+        androidx.compose.runtime.saveable.d registry = (androidx.compose.runtime.saveable.d) this.third;
+        po5 registries = holder.x;
+        Object key = this.second;
+        // A key may be registered only once. A second registration goes to throwDuplicate with the
+        // parts "Key ", the key and " was used multiple times ".
+        if (!registries.b(key)) {
+            // Removes key from holder.q before the registry is stored under it in holder.x.
+            holder.q.remove(key);
+            registries.m(key, registry);
+            // The returned DisposableResult holds holder, key and registry.
+            return new DisposableResult(4, holder, key, registry);
+        }
+        ExceptionThrower.throwDuplicate(key, " was used multiple times ", "Key ");
+        return null;
+    }
+
+    private final Object applyDragSelection(Object o) {
+        MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.first;
+        SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
+        c07 consumed = (c07) this.third;
+        cm6 change = (cm6) o;
+        // The change is consumed, and consumed.q set, only when the observer reports that it
+        // handled the drag.
+        if (mouseSelectionObserver.onDrag_3MmeM6k(change.c, adjustment)) {
+            change.a();
+            consumed.q = true;
+        }
+        return bw8.a;
+    }
+
+    private final Object drainChannelWithError(Object o) {
+        ComposeLambdaDispatcher onError = (ComposeLambdaDispatcher) this.first;
+        JobBoundChannel jobBoundChannel = (JobBoundChannel) this.second;
+        PairActionLambda onUndelivered = (PairActionLambda) this.third;
+        Throwable cause = (Throwable) o;
+        // onError sees the cause before the channel is closed with it.
+        onError.invoke(cause);
+        km0 channel = jobBoundChannel.channel;
+        channel.b(cause, false);
+        // Hands every element still buffered in the closed channel to the undelivered-element handler.
+        while (true) {
+            Object element = ex0.b(channel.tryReceive_PtdJZtk());
+            // A null element ends the drain. Every element received before that goes to
+            // onUndelivered with the same cause.
+            if (element == null) {
+                return bw8.a;
+            }
+            onUndelivered.invoke(element, cause);
+        }
+    }
+
+    private final Object moveAndDeleteItem(Object o) {
+        CoroutineScope coroutineScope = (CoroutineScope) this.first;
+        PlaylistSongEntry playlistSongEntry = (PlaylistSongEntry) this.second;
+        String string = (String) this.third;
+        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+        // Launched before the database work, so the task does not wait for the move or the delete.
+        qm0.c(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
+        PlaylistItem item = playlistSongEntry.item;
+        // The item is moved to position Integer.MAX_VALUE before it is deleted.
+        database.move(item.playlistId, item.position, Integer.MAX_VALUE);
+        // The deleted entity carries position Integer.MAX_VALUE, so it matches the row as it
+        // stands after the move.
+        PlaylistItem moved = PlaylistItem.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
+        database.dao.delete(moved);
+        return bw8.a;
+    }
+
+    private final Object buildLazyList(Object o) {
+        FolderEntry folderEntry = (FolderEntry) this.first;
+        ActionDispatcherHolder holder = (ActionDispatcherHolder) this.second;
+        sr5 navController = (sr5) this.third;
+        LazyListScope scope = (LazyListScope) o;
+        FolderHeaderLambda header = new FolderHeaderLambda(folderEntry, holder, 0);
+        // The header item is always added, even when the folder has no items.
+        cu2.o(scope, null, null, new d81(header, true, -1207455180), 3);
+        List items = folderEntry.items;
+        // An empty folder shows a single placeholder item instead of the list.
+        if (items.isEmpty()) {
+            HolderContentLambda empty = new HolderContentLambda(2, holder);
+            cu2.o(scope, null, null, new d81(empty, true, -984497479), 3);
+        } else {
+            KeyLambda key = new KeyLambda(2);
+            int size = items.size();
+            IndexedKeyLambda keys = new IndexedKeyLambda(key, items, 12);
+            ListTypeLambda types = new ListTypeLambda(9, items);
+            ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
+            d81 itemContent = new d81(content, true, 2039820996);
+            ((td4) scope).d0(size, keys, types, itemContent);
+        }
+        return bw8.a;
+    }
+
+    private final Object handleBooleanResult(Object o) {
+        String path = (String) this.first;
+        PathSetter pathSetter = (PathSetter) this.second;
+        ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) this.third;
+        Boolean enabled = (Boolean) o;
+        // true with an empty path asks pathSetter for a path and skips the dispatcher. Every other
+        // case, false included, goes to the dispatcher.
+        if (enabled && path.length() == 0) {
+            pathSetter.request(null);
+        } else {
+            dispatcher.invoke(enabled);
+        }
+        return bw8.a;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        try {
+            bw8 unit = bw8.a;
+            switch (this.kind) {
+                case 0:
+                    {
+                        MutableState state = (MutableState) this.first;
+                        MutableIntState firstIndex = (MutableIntState) this.second;
+                        MutableIntState secondIndex = (MutableIntState) this.third;
+                        // The flag is set before both indices are reset to -1.
+                        state.setValue(Boolean.TRUE);
+                        ((kb6) firstIndex).e(-1);
+                        ((kb6) secondIndex).e(-1);
+                        return unit;
+                    }
+                case 1:
+                    {
+                        h07 fileName = (h07) this.second;
+                        Context context = (Context) this.third;
+                        MutableState state = (MutableState) this.first;
+                        Throwable error = (Exception) o;
+                        // The log line is prefixed with the current fileName.q, so it names the
+                        // file chosen in case 2.
+                        hj8.a.b(StringConcat.prefixed(fileName.q, "Error: Unable to import Custom EQ profile: "));
+                        // state receives "<import_error_title>: <exception message>".
+                        state.setValue(context.getString(com.garronix.music.R.string.import_error_title) + ": "
+                                + error.getMessage());
+                        return unit;
+                    }
+                case 2:
+                    {
+                        Context context = (Context) this.second;
+                        StateViewModel viewModel = (StateViewModel) this.third;
+                        MutableState state = (MutableState) this.first;
+                        Uri uri = (Uri) o;
+                        // A null uri returns without touching state.
+                        if (uri != null) {
+                            try {
+                                ContentResolver contentResolver = context.getContentResolver();
+                                h07 fileName = new h07();
+                                // This default name is kept when there is no cursor, no first row,
+                                // no _display_name column, or a null or blank name.
+                                fileName.q = "custom_eq.txt";
+                                Cursor cursor = contentResolver.query(uri, null, null, null, null);
+                                if (cursor != null) {
+                                    // Prefer the document's display name over the default file name.
+                                    try {
+                                        if (cursor.moveToFirst()) {
+                                            int columnIndex = cursor.getColumnIndex("_display_name");
+                                            if (columnIndex >= 0) {
+                                                String displayName = cursor.getString(columnIndex);
+                                                if (displayName != null && !a38.p0(displayName)) {
+                                                    fileName.q = displayName;
+                                                }
+                                            }
+                                        }
+                                    } catch (Throwable throwable) {
+                                        ss1.t(cursor, throwable);
+                                        throw throwable;
+                                    }
+                                    // Closed here only on the success path. The failure path hands
+                                    // the cursor to ss1.t instead.
+                                    cursor.close();
+                                }
+                                InputStream stream = contentResolver.openInputStream(uri);
+                                if (stream != null) {
+                                    String name = (String) fileName.q;
+                                    WebViewNavLambda onDone = new WebViewNavLambda(fileName, 0);
+                                    // The constructor at 781 stores fileName as second, context as
+                                    // third and state as first. That is the layout case 1 reads.
+                                    MultiActionLambda onError = new MultiActionLambda(fileName, context, state, 1);
+                                    qm0.c(x59.o(viewModel), null, null,
+                                            new StreamImportLambda(stream, onError, name, viewModel, onDone, null, 4), 3);
+                                    return unit;
+                                }
+                                // A null stream is reported as error_file_read. Any Exception from
+                                // the query, the cursor or opening the stream is reported as
+                                // error_file_open with its message.
+                                state.setValue(context.getString(com.garronix.music.R.string.error_file_read));
+                                return unit;
+                            } catch (Exception e) {
+                                state.setValue(context.getString(com.garronix.music.R.string.error_file_open, e.getMessage()));
+                            }
+                        }
+                        return unit;
+                    }
+                case 3:
+                    {
+                        SpotifyTrackSyncer syncer = (SpotifyTrackSyncer) this.first;
+                        StateActionFunction action = (StateActionFunction) this.second;
+                        Context context = (Context) this.third;
+                        // errorShown is set to TRUE before the action runs and before the task is
+                        // launched.
+                        syncer.errorShown.setValue(Boolean.TRUE);
+                        action.invoke();
+                        qm0.c(x59.o(syncer), null, null, new ContextTaskLambda(context, null, 1), 3);
+                        return unit;
+                    }
+                case 4:
+                    {
+                        State state = (State) this.first;
+                        String string = (String) this.second;
+                        HomeViewModel homeViewModel = (HomeViewModel) this.third;
+                        LazyListScope scope = (LazyListScope) o;
+                        List value = (List) state.getValue();
+                        int size = value.size();
+                        ListTypeProvider types = new ListTypeProvider(7, value);
+                        ItemContentLambda content = new ItemContentLambda(3, string, homeViewModel, value);
+                        d81 itemContent = new d81(content, true, 802480018);
+                        ((td4) scope).d0(size, null, types, itemContent);
+                        return unit;
+                    }
+                case 5:
+                    {
+                        d81 header = (d81) this.first;
+                        State state = (State) this.second;
+                        sr5 navController = (sr5) this.third;
+                        LazyListScope scope = (LazyListScope) o;
+                        // The filter and channels_count items share content type 0.
+                        Integer contentType = 0;
+                        WrappedContentLambda filter = new WrappedContentLambda(header, 21);
+                        d81 filterContent = new d81(filter, true, 1809633751);
+                        td4 content = (td4) scope;
+                        content.c0("filter", contentType, filterContent);
+                        DelegateInvoker count = new DelegateInvoker(state, 4);
+                        content.c0("channels_count", contentType, new d81(count, true, 1616857088));
+                        List value = (List) state.getValue();
+                        PairActionLambda key = new PairActionLambda(27);
+                        int size = value.size();
+                        ListItemProvider keys = new ListItemProvider(key, value, 0);
+                        ListTypeProvider types = new ListTypeProvider(12, value);
+                        NavItemLambda item = new NavItemLambda(value, navController, 2);
+                        content.d0(size, keys, types, new d81(item, true, 2039820996));
+                        // state is read again here. The "empty" item is added after the list only
+                        // when the list is empty.
+                        if (((List) state.getValue()).isEmpty()) {
+                            cu2.o(scope, "empty", null, EmptyContinuations.emptyContent, 2);
+                        }
+                        return unit;
+                    }
+                case 6:
+                    {
+                        Iterable existing = (List) this.first;
+                        Iterable remote = (List) this.second;
+                        Map map = (Map) this.third;
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        DatabaseDao dao = database.dao;
+                        ArrayList missing = new ArrayList<>();
+                        // Existing podcasts whose id is not a key of map are updated first. Each
+                        // gets its own LocalDateTime.now().
+                        for (Object element : existing) {
+                            PodcastEntity podcast = (PodcastEntity) element;
+                            if (!map.keySet().contains(podcast.id)) {
+                                missing.add(element);
+                            }
+                        }
+                        for (PodcastEntity podcast : (ArrayList<PodcastEntity>) missing) {
+                            LocalDateTime now = LocalDateTime.now();
+                            dao.update(PodcastEntity.copyWith(podcast, null, now, 415));
+                        }
+                        for (PodcastItem item : (Iterable<PodcastItem>) remote) {
+                            // Each remote item is matched by a linear scan of existing, and the
+                            // first entity with an equal id wins. The cost grows with
+                            // existing.size() times the number of remote items.
+                            Iterator iterator = existing.iterator();
+                            Object found;
+                            do {
+                                if (!iterator.hasNext()) {
+                                    found = null;
+                                    break;
+                                }
+                                found = iterator.next();
+                            } while (!px3.c(((PodcastEntity) found).id, item.id));
+                            PodcastEntity current = (PodcastEntity) found;
+                            String id = item.id;
+                            String title = item.title;
+                            PodcastAuthor author = item.author;
+                            String authorName = author != null ? author.name : null;
+                            String thumbnailUrl = item.thumbnailUrl;
+                            String description = item.description;
+                            LocalDateTime createdAt;
+                            // An existing createdAt is kept. A new podcast, or one with a null
+                            // createdAt, gets now. updatedAt is always now.
+                            if (current == null || (createdAt = current.createdAt) == null) {
+                                createdAt = LocalDateTime.now();
+                            }
+                            LocalDateTime updatedAt = LocalDateTime.now();
+                            String browseId = item.browseId;
+                            String playlistId = item.playlistId;
+                            // Every remote item is upserted, whether or not it was found in
+                            // existing.
+                            dao.upsert(new PodcastEntity(id, title, authorName, thumbnailUrl, description, createdAt, updatedAt,
+                                    browseId, playlistId));
+                        }
+                        return unit;
+                    }
+                case 7:
+                    {
+                        LifecycleOwner owner = (LifecycleOwner) this.first;
+                        um4 effectScope = (um4) this.second;
+                        Function1 function = (Function1) this.third;
+                        h07 result = new h07();
+                        ObserverAdapter observer = new ObserverAdapter(effectScope, result, function, 0);
+                        // The observer is registered before returning. The DisposableResult holds
+                        // owner, observer and result.
+                        owner.getLifecycle().a(observer);
+                        return new DisposableResult(owner, observer, result);
+                    }
+                case 8:
+                    {
+                        PlaylistEntity playlist = (PlaylistEntity) this.first;
+                        String name = (String) this.second;
+                        String string = (String) this.third;
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        PlaylistEntity updated = PlaylistEntity.copyWith(playlist, name, LocalDateTime.now(), null, string, 4077);
+                        database.dao.update(updated);
+                        return unit;
+                    }
+                case 9:
+                    {
+                        LyricsProvider provider = (LyricsProvider) this.first;
+                        Collection collection = (List) this.second;
+                        Function1 function = (Function1) this.third;
+                        String lyrics = (String) o;
+                        String name = provider.getName();
+                        ProviderLyrics result = new ProviderLyrics(name, lyrics);
+                        // The result is added to the collection before the callback receives the
+                        // same object.
+                        collection.add(result);
+                        function.invoke(result);
+                        return unit;
+                    }
+                case 10:
+                    {
+                        Function0 metadataSupplier = (Function0) this.first;
+                        String lyrics = (String) this.second;
+                        Function0 lyricsSupplier = (Function0) this.third;
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        // Both suppliers are invoked when the transaction body runs, not when the
+                        // lambda was built, so they see the values current at that moment.
+                        String id = ((MediaMetadata) metadataSupplier.invoke()).id;
+                        LyricsEntity current = (LyricsEntity) lyricsSupplier.invoke();
+                        // Keeps the provider of the stored lyrics. It is null when nothing is
+                        // stored, even though the text is replaced.
+                        String provider = current != null ? current.provider : null;
+                        LyricsEntity entity = new LyricsEntity(id, lyrics, provider);
+                        database.dao.upsert(entity);
+                        return unit;
+                    }
+                case 11:
+                    {
+                        Function0 function = (Function0) this.second;
+                        MutableState state = (MutableState) this.first;
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) this.third;
+                        Boolean flag = (Boolean) o;
+                        boolean enabled = flag;
+                        // The flag is stored before the song lookup, so it changes even when the
+                        // song is null and no transaction runs.
+                        state.setValue(flag);
+                        SongEntity song = (SongEntity) function.invoke();
+                        if (song != null) {
+                            database.transaction(new BuilderLambda(song, enabled, 2));
+                        }
+                        return unit;
+                    }
+                case 12:
+                    {
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) this.first;
+                        Function0 function = (Function0) this.second;
+                        Function0 function1 = (Function0) this.third;
+                        String lyrics = (String) o;
+                        // Passes function, lyrics and function1 as first, second and third. Case
+                        // 10 reads them in that order as the metadata supplier, the lyrics and the
+                        // lyrics supplier.
+                        database.transaction(new MultiActionLambda(10, function, lyrics, function1));
+                        return unit;
+                    }
+                case 13:
+                    {
+                        LyricsEntity current = (LyricsEntity) this.first;
+                        MediaMetadata metadata = (MediaMetadata) this.second;
+                        LyricsSearchResult result = (LyricsSearchResult) this.third;
+                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        // A null current skips the delete. Otherwise the old row is deleted before
+                        // the new lyrics are upserted.
+                        if (current != null) {
+                            database.dao.delete(current);
+                        }
+                        String id = metadata.id;
+                        String lyrics = result.lyrics;
+                        String providerName = result.providerName;
+                        LyricsEntity entity = new LyricsEntity(id, lyrics, providerName);
+                        database.dao.upsert(entity);
+                        return unit;
+                    }
+                case 14:
+                    {
+                        Function1 function = (Function1) this.first;
+                        sr5 navController = (sr5) this.second;
+                        MainActivity activity = (MainActivity) this.third;
+                        String query = (String) o;
+                        // An empty query does nothing: no callback, no navigation and no history
+                        // entry.
+                        if (query.length() > 0) {
+                            // The callback receives FALSE before navigation starts.
+                            function.invoke(Boolean.FALSE);
+                            // The query is URL-encoded as UTF-8, so characters such as '/' or '?'
+                            // cannot split the "search/{query}" route. For example, "a b/c"
+                            // becomes "a+b%2Fc". The checked exception encode declares is rethrown
+                            // unchecked by invoke.
+                            sr5.b(navController, "search/" + URLEncoder.encode(query, "UTF-8"));
+                            // History is written unless the stored PAUSE_SEARCH_HISTORY value
+                            // compares equal to Boolean.TRUE.
+                            if (!px3.c(DataStoreProvider.get(DataStoreProvider.dataStore(activity),
+                                    PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
+                                DatabaseDaoDelegate database = activity.database;
+                                database.transaction(new SearchQueryLambda(query, 29));
+                            }
+                        }
+                        return unit;
+                    }
+                case 15:
+                    {
+                        sr5 navController = (sr5) this.first;
+                        ChangeBundle bundle = (ChangeBundle) this.second;
+                        MainActivity activity = (MainActivity) this.third;
+                        or5 graph = (or5) o;
+                        // latestVersion is read once, when the graph is built. The settings and
+                        // updates routes both receive that same value.
+                        String latestVersion = (String) activity.latestVersionName.getValue();
+                        // Route patterns here must match the strings built elsewhere, such as
+                        // "search/" in case 14 and "artist/" in navigateToArtist.
+                        gq2.j(graph, "home", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 2), true, 294854443), 254);
+                        gq2.j(graph, "library", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 16), true, 1940477908), 254);
+                        gq2.j(graph, "explore", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 1), true, -1407322445), 254);
+                        gq2.j(graph, "history", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 3), true, -460155502), 254);
+                        gq2.j(graph, "recognition", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 4), true, 487011441), 254);
+                        gq2.j(graph, "recognition_history", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 6), true, 1434178384), 254);
+                        gq2.j(graph, "stats", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 10), true, -1913621969), 254);
+                        oi0 intType = as5.b;
+                        // year and month are declared with intType for all three stats routes.
+                        // Each route builds its own argument list.
+                        List timeArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                                new cq5("month", new tq5(intType, false))});
+                        gq2.j(graph, "stats/time/{year}/{month}", timeArguments, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 14), true, -966455026), 252);
+                        List topArtistsArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                                new cq5("month", new tq5(intType, false))});
+                        gq2.j(graph, "stats/top-artists/{year}/{month}", topArtistsArguments, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 5), true, -19288083), 252);
+                        List topSongsArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                                new cq5("month", new tq5(intType, false))});
+                        gq2.j(graph, "stats/top-songs/{year}/{month}", topSongsArguments, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 8), true, 927878860), 252);
+                        gq2.j(graph, "mood_and_genres", null, null, null, null, null,
+                                new d81(new NavBundleLambda(25, navController, bundle), true, 547833184), 254);
+                        gq2.j(graph, "account", null, null, null, null, null,
+                                new d81(new BundleRouteLambda(navController, bundle, 1), true, 1495000127), 254);
+                        gq2.j(graph, "new_release", null, null, null, null, null,
+                                new d81(new BundleRouteLambda(navController, bundle, 2), true, -1852800226), 254);
+                        gq2.j(graph, "charts_screen", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 15), true, -905633283), 254);
+                        oi0 stringType = as5.e;
+                        List browseArguments = tj.E(new cq5("browseId", new tq5(stringType, false)));
+                        gq2.j(graph, "browse/{browseId}", browseArguments, null, null, null, null,
+                                new d81(new BundleRouteLambda(navController, bundle, 3), true, 41533660), 252);
+                        List searchArguments = tj.E(new cq5("query", new tq5(stringType, false)));
+                        SearchTransitionLambda enter = new SearchTransitionLambda(0);
+                        SearchTransitionLambda exit = new SearchTransitionLambda(1);
+                        SearchTransitionLambda popEnter = new SearchTransitionLambda(2);
+                        SearchTransitionLambda popExit = new SearchTransitionLambda(3);
+                        gq2.j(graph, "search/{query}", searchArguments, enter, exit, popEnter, popExit,
+                                new d81(new NavRouteLambda(navController, 0), true, 988700603), 132);
+                        List albumArguments = tj.E(new cq5("albumId", new tq5(stringType, false)));
+                        gq2.j(graph, "album/{albumId}", albumArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(0, navController, bundle), true, 1935867546), 252);
+                        List artistArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        gq2.j(graph, "artist/{artistId}", artistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(1, navController, bundle), true, -1411932807), 252);
+                        List artistSongsArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        gq2.j(graph, "artist/{artistId}/songs", artistSongsArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(2, navController, bundle), true, -464765864), 252);
+                        gq2.j(graph, "local_music", null, null, null, null, null,
+                                new d81(new NavBundleLambda(3, navController, bundle), true, 482401079), 254);
+                        List localArtistArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        gq2.j(graph, "local_artist/{artistId}", localArtistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(4, navController, bundle), true, -154762655), 252);
+                        List localAlbumArguments = tj.E(new cq5("albumId", new tq5(stringType, false)));
+                        gq2.j(graph, "local_album/{albumId}", localAlbumArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(5, navController, bundle), true, 792404288), 252);
+                        List localFolderArguments = tj.E(new cq5("folderPath", new tq5(stringType, false)));
+                        gq2.j(graph, "local_folder/{folderPath}", localFolderArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(6, navController, bundle), true, 1739571231), 252);
+                        List artistAlbumsArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        gq2.j(graph, "artist/{artistId}/albums", artistAlbumsArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(7, navController, bundle), true, -1608229122), 252);
+                        cq5 artistIdArgument = new cq5("artistId", new tq5(stringType, false));
+                        cq5 itemsBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
+                        List artistItemsArguments = tj.F(new cq5[]{artistIdArgument, itemsBrowseIdArgument,
+                                new cq5("params", new tq5(stringType, true))});
+                        gq2.j(graph, "artist/{artistId}/items?browseId={browseId}?params={params}", artistItemsArguments,
+                                null, null, null, null,
+                                new d81(new NavBundleLambda(8, navController, bundle), true, -661062179), 252);
+                        List onlinePlaylistArguments = tj.E(new cq5("playlistId", new tq5(stringType, false)));
+                        gq2.j(graph, "online_playlist/{playlistId}", onlinePlaylistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(9, navController, bundle), true, 286104764), 252);
+                        List onlinePodcastArguments = tj.E(new cq5("podcastId", new tq5(stringType, false)));
+                        gq2.j(graph, "online_podcast/{podcastId}", onlinePodcastArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(10, navController, bundle), true, 1233271707), 252);
+                        List localPlaylistArguments = tj.E(new cq5("playlistId", new tq5(stringType, false)));
+                        gq2.j(graph, "local_playlist/{playlistId}", localPlaylistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(11, navController, bundle), true, -2114528646), 252);
+                        List autoPlaylistArguments = tj.E(new cq5("playlist", new tq5(stringType, false)));
+                        gq2.j(graph, "auto_playlist/{playlist}", autoPlaylistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(12, navController, bundle), true, -1167361703), 252);
+                        List cachePlaylistArguments = tj.E(new cq5("playlist", new tq5(stringType, false)));
+                        gq2.j(graph, "cache_playlist/{playlist}", cachePlaylistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(13, navController, bundle), true, -220194760), 252);
+                        List topPlaylistArguments = tj.E(new cq5("top", new tq5(stringType, false)));
+                        gq2.j(graph, "top_playlist/{top}", topPlaylistArguments, null, null, null, null,
+                                new d81(new NavBundleLambda(14, navController, bundle), true, -857358494), 252);
+                        cq5 youtubeBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
+                        List youtubeBrowseArguments = tj.F(new cq5[]{youtubeBrowseIdArgument,
+                                new cq5("params", new tq5(stringType, true))});
+                        gq2.j(graph, "youtube_browse/{browseId}?params={params}", youtubeBrowseArguments, null, null,
+                                null, null, new d81(new NavRouteLambda(navController, 7), true, 89808449), 252);
+                        gq2.j(graph, "settings", null, null, null, null, null,
+                                new d81(new VersionRouteLambda(navController, bundle, latestVersion, 0), true, 1036975392),
+                                254);
+                        gq2.j(graph, "settings/appearance", null, null, null, null, null,
+                                new d81(new NavBundleLambda(15, navController, bundle), true, 1984142335), 254);
+                        gq2.j(graph, "settings/theme_colors", null, null, null, null, null,
+                                new d81(new NavBundleLambda(16, navController, bundle), true, -1363658018), 254);
+                        gq2.j(graph, "settings/palette_customization", null, null, null, null, null,
+                                new d81(new NavBundleLambda(17, navController, bundle), true, -416491075), 254);
+                        gq2.j(graph, "settings/account", null, null, null, null, null,
+                                new d81(new NavBundleLambda(18, navController, bundle), true, 530675868), 254);
+                        gq2.j(graph, "settings/lastfm", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 9), true, 1477842811), 254);
+                        gq2.j(graph, "settings/content", null, null, null, null, null,
+                                new d81(new NavBundleLambda(19, navController, bundle), true, -1869957542), 254);
+                        gq2.j(graph, "settings/import_from_spotify/ImportFromSpotify", null, null, null, null, null,
+                                new d81(new NavBundleLambda(20, navController, bundle), true, -922790599), 254);
+                        gq2.j(graph, "settings/content/romanization", null, null, null, null, null,
+                                new d81(new NavBundleLambda(21, navController, bundle), true, -1559954333), 254);
+                        gq2.j(graph, "settings/player", null, null, null, null, null,
+                                new d81(new NavBundleLambda(22, navController, bundle), true, -612787390), 254);
+                        gq2.j(graph, "settings/equalizer", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 11), true, 334379553), 254);
+                        gq2.j(graph, "eq_wizard", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 12), true, 1281546496), 254);
+                        gq2.j(graph, "settings/storage", null, null, null, null, null,
+                                new d81(new NavBundleLambda(23, navController, bundle), true, -2066253857), 254);
+                        gq2.j(graph, "settings/privacy", null, null, null, null, null,
+                                new d81(new NavBundleLambda(24, navController, bundle), true, -1119086914), 254);
+                        gq2.j(graph, "settings/backup_restore", null, null, null, null, null,
+                                new d81(new NavBundleLambda(26, navController, bundle), true, -171919971), 254);
+                        gq2.j(graph, "settings/auto_backup_settings", null, null, null, null, null,
+                                new d81(new NavBundleLambda(27, navController, bundle), true, 775246972), 254);
+                        gq2.j(graph, "settings/jam", null, null, null, null, null,
+                                new d81(new NavBundleLambda(28, navController, bundle), true, 1722413915), 254);
+                        gq2.j(graph, "settings/discord", null, null, null, null, null,
+                                new d81(new NavBundleLambda(29, navController, bundle), true, -1625386438), 254);
+                        gq2.j(graph, "settings/updates", null, null, null, null, null,
+                                new d81(new VersionRouteLambda(navController, bundle, latestVersion, 1), true, 2032417124),
+                                254);
+                        gq2.j(graph, "settings/about", null, null, null, null, null,
+                                new d81(new BundleRouteLambda(navController, bundle, 0), true, -1315383229), 254);
+                        gq2.j(graph, "login", null, null, null, null, null,
+                                new d81(new NavRouteLambda(navController, 13), true, -368216286), 254);
+                        return unit;
+                    }
+                case 16:
+                    {
+                        DownloadManager downloadManager = (DownloadManager) this.first;
+                        SongItem songItem = (SongItem) this.second;
+                        String string = (String) this.third;
+                        DatabaseDaoDelegate database = downloadManager.database;
+                        SongEntity song = songItem.song;
+                        // The first download time is kept. now is used only when downloadedAt is
+                        // null.
+                        LocalDateTime downloadedAt = song.downloadedAt;
+                        SongEntity updated = SongEntity.copyWith(song, null, 0, null, null, null, null, false, null, null,
+                                downloadedAt == null ? LocalDateTime.now() : downloadedAt, false, string, string, false,
+                                2850815);
+                        database.dao.upsert(updated);
+                        return unit;
+                    }
+                case 17:
+                    return this.collectChannels(o);
+                case 18:
+                    return this.upsertFormat(o);
+                case 19:
+                    return this.refreshCurrentItem(o);
+                case 20:
+                    return this.applyMutableState(o);
+                case 21:
+                    return this.navigateToArtist(o);
+                case 22:
+                    return this.setFlagAndLaunch(o);
+                case 23:
+                    return this.registerSavedKey(o);
+                case 24:
+                    return this.applyDragSelection(o);
+                case 25:
+                    return this.drainChannelWithError(o);
+                case 26:
+                    return this.moveAndDeleteItem(o);
+                case 27:
+                    return this.buildLazyList(o);
+                case 28:
+                    return this.handleBooleanResult(o);
+                // Reached for every kind outside 0 to 28, negative values included.
+                default:
+                    {
+                        Density density = (Density) this.first;
+                        Function1 function = (Function1) this.second;
+                        Function1 function1 = (Function1) this.third;
+                        n78 constraints = (n78) o;
+                        return new PaddingModifierFactory(constraints, density, function, function1);
+                    }
+            }
+        } catch (Throwable throwable) {
+            // sneakyThrow never returns. The throw only tells the compiler that this path ends.
+            // Every failure, checked or unchecked, leaves invoke as the original throwable.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    /**
+     * Parameter order is second, first, third, kind, which differs from the field order.
+     */
+    public MultiActionLambda(Object second, MutableState first, Object third, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+    }
+
+    /**
+     * Parameter order is second, third, first, kind. Swapping the two Object arguments changes
+     * which role each value plays for the chosen kind.
+     */
+    public MultiActionLambda(Object second, Object third, MutableState first, int kind) {
+        this.kind = kind;
+        this.second = second;
+        this.third = third;
+        this.first = first;
+    }
+
+    // Rethrows checked exceptions (such as from URLEncoder) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked and erased, so the throwable propagates with its own type and
+        // stack trace.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,320 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Trace;
+import android.view.Surface;
+
+import androidx.compose.runtime.ShouldPauseCallback;
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+import androidx.media3.extractor.Extractor;
+import androidx.media3.extractor.ExtractorsFactory;
+
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.reflect.KProperty;
+
+import org.mozilla.javascript.ContextAction;
+import org.mozilla.javascript.Script;
+import org.mozilla.javascript.optimizer.OptRuntime;
+
+// Shared callback; "kind" selects which of the merged behaviours runs.
+public final class MultiTaskHandler implements ComponentFactory, ListenerSet$Event, ListenerSet$IterationFinishedEvent, ExtractorsFactory, OnCompleteListener, Consumer, ContextAction, ShouldPauseCallback, Continuation, SynchronizationGuard.CriticalSection {
+
+    public final Object first;
+    public final Object second;
+    /**
+     * Kind is fixed at construction and the first and second casts in each method assume the types
+     * of that kind. Kinds a switch does not list fall through to its default branch.
+     */
+    public final int kind;
+
+    @Override
+    public void onComplete(tb8 tb8Var) {
+        ((FirebaseMessagingService) this.first).a((Intent) this.second);
+    }
+
+    @Override
+    public boolean shouldPause() {
+        yo6 yo6Var = (yo6) this.first;
+        rb0 rb0Var = (rb0) this.second;
+        // The work runs only while not yet paused. Once q is true this method returns it without
+        // touching rb0 again.
+        if (!yo6Var.q) {
+            yo6Var.i();
+            long a = rb0.a(yo6Var.o, rb0Var.a);
+            rb0Var.a = a;
+            // The pause latches here: after h fails, later calls skip the update and keep
+            // returning true.
+            if (!yo6Var.h(yo6Var.n, a + rb0Var.b)) {
+                yo6Var.q = true;
+            }
+        }
+        return yo6Var.q;
+    }
+
+    @Override
+    public Object create(ComponentContainer componentContainer) {
+        int i = this.kind;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            case 0:
+                String str = (String) obj2;
+                e71 e71Var = (e71) obj;
+                try {
+                    // endSection sits in finally so the trace section is closed even when the
+                    // wrapped factory throws.
+                    Trace.beginSection(str);
+                    return e71Var.f.create(componentContainer);
+                } finally {
+                    Trace.endSection();
+                }
+            default:
+                LibraryVersionComponent$VersionExtractor libraryVersionComponent$VersionExtractor = (LibraryVersionComponent$VersionExtractor) obj;
+                String str2 = (String) obj2;
+                // The Context is fetched from the container on each call, and the extractor turns
+                // it into the value paired with the name.
+                return new ea0(str2, libraryVersionComponent$VersionExtractor.extract((Context) componentContainer.get(Context.class)));
+        }
+    }
+
+    @Override
+    public Extractor[] createExtractors(Uri uri, Map map) {
+        androidx.media3.exoplayer.source.f fVar = (androidx.media3.exoplayer.source.f) this.first;
+        vz2 vz2Var = (vz2) this.second;
+        // This always returns exactly one extractor. The uri and map are ignored, and support for
+        // the format decides which wrapper is built.
+        return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new q58(fVar.c.create(vz2Var)) : new tx1(vz2Var)};
+    }
+
+    /**
+     * This constructor fixes kind 26 and stores the String as first and v75 as second, the layout
+     * then() reads.
+     */
+    public MultiTaskHandler(v75 v75Var, String str) {
+        this.kind = 26;
+        this.second = v75Var;
+        this.first = str;
+    }
+
+    // Reads a string preference for the stored key, falling back to an empty string.
+    public Object getValue(Object obj, KProperty property) {
+        Context context = (Context) this.first;
+        jo6 key = (jo6) this.second;
+        String value = (String) DataStoreUtils.get(DataStoreUtils.dataStore(context), key);
+        // A missing preference becomes "", so callers never see null.
+        return value == null ? "" : value;
+    }
+
+    @Override
+    public Object execute() {
+        int i = this.kind;
+        Object obj = this.second;
+        Object obj2 = this.first;
+        switch (i) {
+            default:
+                hy8 hy8Var = (hy8) obj2;
+                Iterable iterable = (Iterable) obj;
+                com.google.android.datatransport.runtime.scheduling.persistence.f fVar = (com.google.android.datatransport.runtime.scheduling.persistence.f) hy8Var.c;
+                fVar.getClass();
+                // With no ids the database is never opened and no statement is compiled.
+                if (iterable.iterator().hasNext()) {
+                    // The ids are turned into the IN list by f.i and placed into the SQL text, so
+                    // a new statement is compiled on each call.
+                    fVar.a().compileStatement("DELETE FROM events WHERE _id in " + com.google.android.datatransport.runtime.scheduling.persistence.f.i(iterable)).execute();
+                }
+                return null;
+        }
+    }
+
+    @Override
+    public Object then(tb8 tb8Var) {
+        v75 connectionHandler = (v75) this.second;
+        String str = (String) this.first;
+        // The removal locks the v75 instance itself, so other code touching y must lock the same
+        // object.
+        synchronized (connectionHandler) {
+            ((vy) connectionHandler.y).remove(str);
+        }
+        // The task is passed through unchanged, so the chained result matches the original.
+        return tb8Var;
+    }
+
+    @Override
+    public Object run(org.mozilla.javascript.Context context) {
+        return OptRuntime.b((String[]) this.first, (Script) this.second, context);
+    }
+
+    @Override
+    public void accept(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 20:
+                androidx.media3.session.q1 q1Var4 = (androidx.media3.session.q1) obj3;
+                iq8 iq8Var2 = (iq8) obj2;
+                kk6 player2 = (kk6) obj;
+                vo3 vo3Var = iq8Var2.H;
+                // With no overrides, the parameters reach the player untouched.
+                if (!vo3Var.isEmpty()) {
+                    hq8 c = iq8Var2.a().c();
+                    Iterator it = vo3Var.e_3().g_3();
+                    while (it.hasNext()) {
+                        eq8 eq8Var = (eq8) it.next();
+                        yp8 yp8Var = (yp8) q1Var4.j.D.get(eq8Var.a.b_3);
+                        // An override is rebuilt from the entry found under its key b_3 only when
+                        // that entry's a equals the override's a. Otherwise it is copied as is.
+                        if (yp8Var == null || eq8Var.a.a != yp8Var.a) {
+                            c.a(eq8Var);
+                        } else {
+                            c.a(new eq8(yp8Var, eq8Var.b_3));
+                        }
+                    }
+                    iq8Var2 = c.b();
+                }
+                player2.setTrackSelectionParameters(iq8Var2);
+                return;
+            case 21:
+                androidx.media3.session.q1 q1Var5 = (androidx.media3.session.q1) obj3;
+                androidx.media3.session.l0 l0Var = (androidx.media3.session.l0) obj2;
+                androidx.media3.session.r0 controller = (androidx.media3.session.r0) q1Var5.g.get();
+                // The controller reference may be empty or report j() true, and in both cases
+                // nothing is sent.
+                if (controller != null && !controller.j()) {
+                    controller.g(l0Var, false);
+                }
+                return;
+            case 22:
+                androidx.media3.session.q1 q1Var6 = (androidx.media3.session.q1) obj3;
+                Surface surface = (Surface) obj2;
+                kk6 player3 = (kk6) obj;
+                ((androidx.media3.session.r0) q1Var6.g.get()).getClass();
+                // A null surface clears both the player's holder and m. Otherwise m keeps the same
+                // wrapper that the player was given.
+                if (surface == null) {
+                    player3.setVideoSurfaceHolder(null);
+                    q1Var6.m = null;
+                } else {
+                    q1Var6.m = new hc5(surface);
+                    player3.setVideoSurfaceHolder(q1Var6.m);
+                }
+                return;
+            default:
+                kl klVar = (kl) obj3;
+                ea5 ea5Var = (ea5) obj2;
+                ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.x, (jc5) klVar.y, ea5Var);
+                return;
+        }
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        int i = this.kind;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        switch (i) {
+            case 2:
+                AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
+                analyticsListener2.onPlaybackParametersChanged((ng) obj3, (hh6) obj2);
+                return;
+            case 4:
+                AnalyticsListener analyticsListener4 = (AnalyticsListener) obj;
+                analyticsListener4.onAudioAttributesChanged((ng) obj3, (c40) obj2);
+                return;
+            case 5:
+                AnalyticsListener analyticsListener6 = (AnalyticsListener) obj;
+                analyticsListener6.onMetadata((ng) obj3, (xe5) obj2);
+                return;
+            case 6:
+                AnalyticsListener analyticsListener8 = (AnalyticsListener) obj;
+                analyticsListener8.onTracksChanged((ng) obj3, (sq8) obj2);
+                return;
+            case 7:
+                AnalyticsListener analyticsListener10 = (AnalyticsListener) obj;
+                analyticsListener10.onCues((ng) obj3, (List) obj2);
+                return;
+            case 8:
+                AnalyticsListener analyticsListener12 = (AnalyticsListener) obj;
+                analyticsListener12.onDeviceInfoChanged((ng) obj3, (h22) obj2);
+                return;
+            case 9:
+                AnalyticsListener analyticsListener14 = (AnalyticsListener) obj;
+                // Cases 7 and 9 both call onCues, with a List and with an sl1 payload
+                // respectively.
+                analyticsListener14.onCues((ng) obj3, (sl1) obj2);
+                return;
+            case 10:
+                AnalyticsListener analyticsListener16 = (AnalyticsListener) obj;
+                analyticsListener16.onDownstreamFormatChanged((ng) obj3, (ea5) obj2);
+                return;
+            case 11:
+                AnalyticsListener analyticsListener18 = (AnalyticsListener) obj;
+                analyticsListener18.onTrackSelectionParametersChanged((ng) obj3, (iq8) obj2);
+                return;
+            case 12:
+                AnalyticsListener analyticsListener20 = (AnalyticsListener) obj;
+                ng eventTime = (ng) obj3;
+                r29 r29Var = (r29) obj2;
+                analyticsListener20.onVideoSizeChanged(eventTime, r29Var);
+                // Listeners get both the object form and the field-wise overload. The fourth
+                // argument is always 0.
+                analyticsListener20.onVideoSizeChanged(eventTime, r29Var.a, r29Var.b, 0, r29Var.c);
+                return;
+            case 13:
+                AnalyticsListener analyticsListener22 = (AnalyticsListener) obj;
+                ng eventTime2 = (ng) obj3;
+                f44 f44Var = (f44) obj2;
+                // Both the no-argument and the f44 overloads fire, in that order.
+                analyticsListener22.onDrmKeysLoaded(eventTime2);
+                analyticsListener22.onDrmKeysLoaded(eventTime2, f44Var);
+                return;
+            case 14:
+                AnalyticsListener analyticsListener24 = (AnalyticsListener) obj;
+                analyticsListener24.onAvailableCommandsChanged((ng) obj3, (uh6) obj2);
+                return;
+            case 18:
+                a95 mediaItem = (a95) obj3;
+                Integer num = (Integer) obj2;
+                ((Player.Listener) obj).onMediaItemTransition(mediaItem, num.intValue());
+                return;
+            default:
+                fu fuVar = (fu) obj3;
+                Integer num2 = (Integer) obj2;
+                ((Player.Listener) obj).onMediaItemTransition(((ii6) fuVar.a).s(), num2.intValue());
+                return;
+        }
+    }
+
+    public MultiTaskHandler(Object obj, Object obj2, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    @Override
+    public void invoke(Object obj, bu2 bu2Var) {
+        bv1 bv1Var = (bv1) this.first;
+        Player player = (Player) this.second;
+        AnalyticsListener analyticsListener = (AnalyticsListener) obj;
+        // The raw flags are paired with bv1.A for every listener on each dispatch.
+        analyticsListener.onEvents(player, new og(bu2Var, bv1Var.A));
+    }
+}

@@ -1,0 +1,236 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
+
+import com.garronix.music.MainActivity;
+import com.garronix.music.models.MediaMetadata;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchResult;
+
+/**
+ * kind selects one small lambda. The argument must have the type that kind expects, or the cast
+ * fails.
+ */
+public final class MusicLambda implements Function1 {
+    public final int kind;
+
+    public MusicLambda(int kind) {
+        super();
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        int kind = this.kind;
+        String text = null;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch(kind) {
+            case 0: {
+                ((LazyGridItemSpanScope)object).getClass();
+                long size = AnimationRunner.sizeOf(GridItemSpanScope.counter);
+                return new SpanSize(size);
+            }
+            case 1:
+                return ((LibraryItem)object).entity.name;
+            case 2:
+                return ((LibraryItem)object).entity.id;
+            case 3: {
+                ActionSource source = (ActionSource)object;
+                source.getClass();
+                return source.value();
+            }
+            case 4: {
+                ((ActionSource)object).getClass();
+                // Gives 1 for any action source.
+                return 1;
+            }
+            case 5: {
+                EncoderSettings settings = (EncoderSettings)object;
+                settings.getClass();
+                // Installs content negotiation configured by kind 7.
+                ContentNegotiationSetup.install(settings, ComposeUtils2.wrap(new MusicLambda(7)));
+                return unitValue;
+            }
+            case 6: {
+                LyricsRequest request = (LyricsRequest)object;
+                request.getClass();
+                RequestUrlBuilder.setBaseUrl(request.urlBuilder, "https://lrclib.net");
+                return unitValue;
+            }
+            case 7: {
+                SemanticsConfig config = (SemanticsConfig)object;
+                config.getClass();
+                config.mergeDescendants = true;
+                config.isClearing = true;
+                return unitValue;
+            }
+            case 8: {
+                MediaMetadata.Artist artist = (MediaMetadata.Artist)object;
+                artist.getClass();
+                return artist.name;
+            }
+            case 9: {
+                MediaMetadata.Artist artist = (MediaMetadata.Artist)object;
+                artist.getClass();
+                return artist.name;
+            }
+            case 10: {
+                MediaMetadata.Artist artist = (MediaMetadata.Artist)object;
+                artist.getClass();
+                return artist.name;
+            }
+            case 11: {
+                EncoderSettings settings = (EncoderSettings)object;
+                settings.getClass();
+                // Same as kind 5 but configured by kind 13.
+                ContentNegotiationSetup.install(settings, ComposeUtils2.wrap(new MusicLambda(13)));
+                return unitValue;
+            }
+            case 12: {
+                TimeoutConfig timeouts = (TimeoutConfig)object;
+                timeouts.getClass();
+                // First and third timeouts get 15000 and the second gets 10000, in whatever unit
+                // TimeoutConfig uses.
+                Long timeout = 15000L;
+                timeouts.setFirst(timeout);
+                timeouts.setSecond(10000L);
+                timeouts.setThird(timeout);
+                return unitValue;
+            }
+            case 13: {
+                SemanticsConfig config = (SemanticsConfig)object;
+                config.getClass();
+                config.mergeDescendants = true;
+                config.isClearing = true;
+                return unitValue;
+            }
+            case 14: {
+                MatchResult match = (MatchResult)object;
+                match.getClass();
+                MatchGroups groups = (MatchGroups)match;
+                // Group 1 is read as hexadecimal, so "41" gives 65 and returns "A". An unparsable
+                // or out-of-range value returns the whole match.
+                Integer codePoint = StringParsing.parseIntRadix(16, (String)((PlayerWrapper)groups.groupValues()).get(1));
+                if(codePoint != null) {
+                    CodePointLimits limits = CodePointLimits.INSTANCE;
+                    int value = codePoint;
+                    // 1114112 is one past the highest Unicode code point.
+                    if(value >= 0 && value < 1114112) {
+                        try {
+                            char[] chars = Character.toChars(value);
+                            chars.getClass();
+                            text = new String(chars);
+                        }
+                        catch(IllegalArgumentException e) {
+                            // Falls back to the matched text below.
+                        }
+                    }
+                    if(text != null) {
+                        return text;
+                    }
+                }
+                text = groups.value();
+                return text;
+            }
+            case 15: {
+                MatchResult match = (MatchResult)object;
+                match.getClass();
+                MatchGroups groups = (MatchGroups)match;
+                // Group 1 is read as decimal, so "65" returns "A". The fallback is the same as
+                // kind 14.
+                Integer codePoint = StringParsing.parseInt((String)((PlayerWrapper)groups.groupValues()).get(1));
+                if(codePoint != null) {
+                    CodePointLimits limits = CodePointLimits.INSTANCE;
+                    int value = codePoint;
+                    if(value >= 0 && value < 1114112) {
+                        try {
+                            char[] chars = Character.toChars(value);
+                            chars.getClass();
+                            text = new String(chars);
+                        }
+                        catch(IllegalArgumentException e) {
+                            // Falls back to the matched text below.
+                        }
+                    }
+                    if(text != null) {
+                        return text;
+                    }
+                }
+                text = groups.value();
+                return text;
+            }
+            case 16: {
+                ((Long)object).getClass();
+                return unitValue;
+            }
+            case 17: {
+                int value = (Integer)object;
+                // Reading the static forces MainActivity to initialize; the value itself is
+                // unused.
+                int ignored = MainActivity.staticValue;
+                // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
+                return value / 2;
+            }
+            case 18: {
+                int value = (Integer)object;
+                int ignored = MainActivity.staticValue;
+                return value / 2;
+            }
+            case 19: {
+                int value = (Integer)object;
+                int ignored = MainActivity.staticValue;
+                // 7 gives -3. Integer.MIN_VALUE negates to itself and gives -1073741824.
+                return -value / 2;
+            }
+            case 20: {
+                int value = (Integer)object;
+                int ignored = MainActivity.staticValue;
+                return -value / 2;
+            }
+            case 21: {
+                NamedItem item = (NamedItem)object;
+                item.getClass();
+                return item.name;
+            }
+            case 22: {
+                NamedItem item = (NamedItem)object;
+                item.getClass();
+                return item.name;
+            }
+            case 23: {
+                IdentifiedItem item = (IdentifiedItem)object;
+                item.getClass();
+                return item.id;
+            }
+            case 24: {
+                IdentifiedItem item = (IdentifiedItem)object;
+                item.getClass();
+                return item.id;
+            }
+            case 25: {
+                MediaMetadata.Artist artist = (MediaMetadata.Artist)object;
+                artist.getClass();
+                return artist.name;
+            }
+            case 26: {
+                MediaMetadata.Artist artist = (MediaMetadata.Artist)object;
+                artist.getClass();
+                return artist.name;
+            }
+            case 27: {
+                NamedItem item = (NamedItem)object;
+                item.getClass();
+                return item.name;
+            }
+            case 28: {
+                NamedItem item = (NamedItem)object;
+                item.getClass();
+                return item.name;
+            }
+            default:
+                // No explicit null check here; a null argument fails on the field read instead.
+                return ((NamedItem)object).name;
+        }
+    }
+}

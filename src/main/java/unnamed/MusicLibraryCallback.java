@@ -1,0 +1,213 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.SystemClock;
+
+import androidx.media3.common.Player;
+import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+
+import com.garronix.music.discord.DiscordRpcManager;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.EmptyQueue;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Session callback handling custom commands from controllers; most library browsing requests get a
+ * fixed, immediate result.
+ */
+public final class MusicLibraryCallback implements MediaLibraryService$MediaLibrarySession$Callback {
+    public final Context context;
+    public final DatabaseDaoDelegate session;
+    public final DownloadUtil playerState;
+    public final CoroutineScope2 scope;
+    public Function0 onToggleLike;
+    public Function0 onToggleLibrary;
+
+    /**
+     * Browsable, non-playable folder item; str3 fills both subtitle and artist, and i is stored as
+     * the media type.
+     */
+    public static MediaItem createMediaItem(String str, String str2, String str3, Uri uri, int i) {
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.mediaId = str;
+        MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
+        mediaMetadataBuilder.title = str2;
+        mediaMetadataBuilder.subtitle = str3;
+        mediaMetadataBuilder.artist = str3;
+        mediaMetadataBuilder.artworkUri = uri;
+        mediaMetadataBuilder.isPlayable = Boolean.FALSE;
+        mediaMetadataBuilder.isBrowsable = Boolean.TRUE;
+        mediaMetadataBuilder.mediaType = i;
+        mediaItemBuilder.info = new MediaItemInfo(mediaMetadataBuilder);
+        return mediaItemBuilder.build();
+    }
+
+    /**
+     * Playable leaf item whose mediaId joins the parent id and song id with "/", e.g. "liked" and
+     * "abc" give "liked/abc".
+     */
+    public static MediaItem createSongMediaItem(String str, SongItem songItem) {
+        MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
+        mediaItemBuilder.mediaId = GeneralUtils.concat3Strings(str, "/", songItem.song.id);
+        MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
+        SongEntity song = songItem.song;
+        mediaMetadataBuilder.title = song.title;
+        mediaMetadataBuilder.subtitle = CollectionUtils.joinToString(songItem.artists, null, null, null, new MusicLambda(27), 31);
+        mediaMetadataBuilder.artist = CollectionUtils.joinToString(songItem.artists, null, null, null, new MusicLambda(28), 31);
+        String str2 = song.thumbnailUrl;
+        // A song without a thumbnail URL gets no artwork instead of parsing null.
+        mediaMetadataBuilder.artworkUri = str2 != null ? Uri.parse(str2) : null;
+        mediaMetadataBuilder.isPlayable = Boolean.TRUE;
+        mediaMetadataBuilder.isBrowsable = Boolean.FALSE;
+        mediaMetadataBuilder.mediaType = 1;
+        mediaItemBuilder.info = new MediaItemInfo(mediaMetadataBuilder);
+        return mediaItemBuilder.build();
+    }
+
+    public MusicLibraryCallback(Context context, DatabaseDaoDelegate databaseDaoDelegate, DownloadUtil downloadUtil) {
+        // getClass() forces an early NullPointerException on null arguments.
+        databaseDaoDelegate.getClass();
+        downloadUtil.getClass();
+        this.context = context;
+        this.session = databaseDaoDelegate;
+        this.playerState = downloadUtil;
+        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+        CoroutineScope2 baseScope = CoroutineLauncher.createScope(ScopeDispatcherHolder.dispatcher);
+        JobHandle job = Jobs.newJob();
+        // A fresh job is added to the base context, so coroutines launched from this callback run
+        // under this callback's own job.
+        this.scope = new CoroutineScope2(baseScope.coroutineContext.plus(job));
+        // Start as ServiceSupplier placeholders; the fields are public and mutable so other code
+        // can swap them.
+        this.onToggleLike = new ServiceSupplier(0);
+        this.onToggleLibrary = new ServiceSupplier(1);
+    }
+
+    public final Uri resourceUri(int resId) {
+        Uri.Builder builder = new Uri.Builder().scheme("android.resource");
+        Context context = this.context;
+        return builder.authority(context.getResources().getResourcePackageName(resId))
+            .appendPath(context.getResources().getResourceTypeName(resId))
+            .appendPath(context.getResources().getResourceEntryName(resId)).build();
+    }
+
+    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.l0 controller, SessionCommand customCommand, Bundle args) {
+        session.getClass();
+        controller.getClass();
+        customCommand.getClass();
+        args.getClass();
+        String action = customCommand.customAction;
+        // Unknown actions do nothing but still get the success result below.
+        switch (action) {
+            case "TOGGLE_LIBRARY":
+                this.onToggleLibrary.invoke();
+                break;
+
+            case "TOGGLE_LIKE":
+                this.onToggleLike.invoke();
+                break;
+            case "CLOSE_PLAYER": {
+                MusicService.Companion.getClass();
+                // If the service is not running, CLOSE_PLAYER does nothing and still reports
+                // success.
+                MusicService service = MusicService.instance;
+                if (service != null) {
+                    ((BasePlayer) service.getPlayer()).setPlayWhenReady(false);
+                    service.onPlaybackClosing();
+                    service.pendingItem = null;
+                    if ((Boolean) PreferenceStore.get(PreferenceStore.dataStore(service), PreferenceKeys.SAVE_ON_CLOSE, Boolean.TRUE)) {
+                        service.saveState();
+                    }
+                    ((androidx.media3.exoplayer.d) service.getPlayer()).stop();
+                    ((BasePlayer) service.getPlayer()).clearMediaItems();
+                    service.currentQueue = EmptyQueue.INSTANCE;
+                    service.queueTitle = null;
+                    service.currentMediaState.update(null);
+                    DiscordRpcManager.INSTANCE.disconnect();
+                    if (service.isForegroundStarted) {
+                        service.exitForeground();
+                    }
+                    // A mediaSession that was never set throws instead of being used as null.
+                    MediaSessionBase mediaSession = service.mediaSession;
+                    if (mediaSession == null) {
+                        Objects2.throwUninitializedPropertyAccess("mediaSession");
+                        throw null;
+                    }
+                    androidx.media3.session.r0 sessionImpl = mediaSession.impl;
+                    // Clear the custom layout shown by connected controllers
+                    com.google.common.collect.b emptyLayout = com.google.common.collect.b.j(EmptyItems.INSTANCE);
+                    // The same empty layout goes to both fields and to connected controllers, so
+                    // local and controller state agree.
+                    sessionImpl.B = emptyLayout;
+                    sessionImpl.h.w = emptyLayout;
+                    sessionImpl.d(new androidx.media3.session.o0(emptyLayout));
+                    // Cleanup runs before stopSelf so the service is torn down before it is asked
+                    // to stop.
+                    service.cleanUp();
+                    service.stopSelf();
+                }
+                break;
+            }
+            case "TOGGLE_SHUFFLE":
+                session.getPlayer().setShuffleModeEnabled(!session.getPlayer().getShuffleModeEnabled());
+                break;
+
+            case "TOGGLE_REPEAT_MODE": {
+                Player player = session.getPlayer();
+                AnimationSpecs.toggleRepeatMode(player);
+                break;
+            }
+        }
+
+        // Every custom command, known or not, is answered with code 0.
+        SessionResult sessionResult = new SessionResult(0);
+        return new ImmediateFuture(sessionResult);
+    }
+
+    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+        session.getClass();
+        browser.getClass();
+        str.getClass();
+        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+        ApplicationScope dispatcher = ApplicationScope.DISPATCHER;
+        GetItemLambda block = new GetItemLambda(this, str, null, 10);
+        // The lookup runs on this.scope, so the returned future completes when the block finishes.
+        return AnimationRunner.async(this.scope, dispatcher, block, 2);
+    }
+
+    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.l0 controller) {
+        // Every connection request gets a future already failed with
+        // UnsupportedOperationException.
+        UnsupportedOperationException exception = new UnsupportedOperationException();
+        com.google.common.util.concurrent.b future = new FutureBase();
+        future.l(exception);
+        return future;
+    }
+
+    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.l0 browser, String str, LibraryParams libraryParams) {
+        // Subscribe, library root and unsubscribe all answer at once with the fixed code -6.
+        SessionError libraryResult = SessionError.of(-6);
+        return new ImmediateFuture(libraryResult);
+    }
+
+    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.l0 browser, RequestParams requestParams) {
+        SessionResult libraryResult = new SessionResult(-6);
+        return new ImmediateFuture(libraryResult);
+    }
+
+    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.l0 browser, String str, RequestParams requestParams) {
+        SessionResult libraryResult = new SessionResult(-6);
+        return new ImmediateFuture(libraryResult);
+    }
+
+    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+        // Children requests get a code 0 result stamped with the current elapsedRealtime.
+        SessionError libraryResult = new SessionError(0,
+            SystemClock.elapsedRealtime(), null, null, null, 1);
+        return new ImmediateFuture(libraryResult);
+    }
+}

@@ -1,0 +1,76 @@
+package unnamed;
+
+import com.garronix.music.discord.DiscordRpcManager;
+import com.garronix.music.playback.MusicService;
+
+import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * variant 0 reacts to a numeric emission by refreshing the Discord presence. Any other variant
+ * reacts to a Boolean network flag.
+ */
+public final class MusicServiceCollector implements FlowCollector {
+    public final int variant;
+    public final MusicService service;
+
+    public MusicServiceCollector(MusicService musicService, int variant) {
+        this.variant = variant;
+        this.service = musicService;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        switch (this.variant) {
+            case 0:
+                {
+                    ((Number) obj).intValue();
+                    // The number is read but ignored, so every emission triggers the refresh
+                    // check.
+                    Object result;
+                    if (this.service.discordEnabled && DiscordRpcManager.INSTANCE.isReady()) {
+                        fj8 tree = hj8.a;
+                        tree.l("DiscordSvc");
+                        tree.f("Settings changed, re-updating RPC");
+                        SongItem songItem = (SongItem) ((e08) this.service.currentMetadata.q).getValue();
+                        // With no current song nothing is refreshed, and the emission still
+                        // completes with bw8.a.
+                        if (songItem != null) {
+                            result = this.service.updateDiscordPresence(songItem, continuation);
+                            // Returning the suspension marker lets the coroutine resume inside
+                            // updateDiscordPresence instead of finishing early.
+                            if (result == xj1.COROUTINE_SUSPENDED) {
+                                return result;
+                            }
+                        }
+                    }
+                    result = bw8.a;
+                    return result;
+                }
+            default:
+                {
+                    Boolean value = (Boolean) obj;
+                    boolean booleanValue = value;
+                    MusicService musicService = this.service;
+                    e08 networkConnected = musicService.networkConnected;
+                    e08 waitingForNetwork = musicService.waitingForNetwork;
+                    networkConnected.getClass();
+                    // The flag is stored before the check, so networkConnected follows every
+                    // emission even when playback is not resumed.
+                    networkConnected.h(null, value);
+                    // Resume playback that was paused while waiting for the flag to turn true.
+                    if (booleanValue && (Boolean) waitingForNetwork.getValue()) {
+                        Boolean bool = Boolean.FALSE;
+                        waitingForNetwork.getClass();
+                        // The waiting flag is cleared before prepare, so a repeated true emission
+                        // does not prepare and start again.
+                        waitingForNetwork.h(null, bool);
+                        ((androidx.media3.exoplayer.d) musicService.getPlayer()).prepare();
+                        ((df0) musicService.getPlayer()).setPlayWhenReady(true);
+                    }
+                    return bw8.a;
+                }
+        }
+    }
+}

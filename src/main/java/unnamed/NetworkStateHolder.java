@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class NetworkStateHolder {
+    public final e08 connected;
+    public final q88 connectedFlow;
+    public final Context context;
+    public final NetworkStateCallback networkCallback;
+    public final NetworkListener listener;
+
+    public NetworkStateHolder(Context context, NetworkListener networkListener) {
+        this.context = context;
+        this.listener = networkListener;
+        // connected starts out holding Boolean.FALSE.
+        this.connected = x59.a(Boolean.FALSE);
+        StateHolderLambda initializer =
+                new StateHolderLambda(this, 13);
+        this.connectedFlow =
+                new q88(initializer);
+        // this escapes to the initializer and to the callback before construction finishes.
+        // networkCallback is assigned last, so code run from the initializer during the
+        // constructor would see it as null.
+        this.networkCallback = new NetworkStateCallback(this, 0);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
+
+/**
+ * Pairs a back callback with an optional lifecycle owner. Equality and hashing cover both fields.
+ */
+public final class OnBackPressedCallbackInfo extends ResultUtils {
+    public final BackCallback callback;
+    public final LifecycleOwner owner;
+
+    public OnBackPressedCallbackInfo(BackCallback callback, LifecycleOwner lifecycleOwner) {
+        super();
+        // The callback must be non-null; getClass throws NullPointerException on null. The owner
+        // may be null.
+        callback.getClass();
+        this.callback = callback;
+        this.owner = lifecycleOwner;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OnBackPressedCallbackInfo)) {
+            return false;
+        }
+        OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
+        if (!Objects2.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
+            return false;
+        }
+        if (!Objects2.areEqual(this.owner, onBackPressedCallbackInfo.owner)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hashCode = this.callback.hashCode() * 31;
+        LifecycleOwner lifecycleOwner = this.owner;
+        // A null owner adds nothing, so the hash is the callback hash times 31 alone.
+        if (lifecycleOwner == null) {
+            return hashCode;
+        }
+        return hashCode + lifecycleOwner.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OnBackPressedCallbackInfo(callback=" + this.callback + ", owner=" + this.owner + ')';
+    }
+}

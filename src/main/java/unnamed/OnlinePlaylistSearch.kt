@@ -1,0 +1,60 @@
+package unnamed
+
+import com.garronix.music.models.MediaMetadata
+import com.garronix.music.models.TrackMapper
+
+/**
+ * Runs one search query and adds one step of progress to the shared counter, out of total steps.
+ */
+class OnlinePlaylistSearch(
+    private val query: String,
+    private val progress: DoubleHolder,
+    private val total: Double,
+    private val onFinished: (Boolean) -> Unit,
+    private val onProgress: (Int) -> Unit,
+    private val playlistRepository: DatabaseDaoDelegate,
+    private val songRepository: ListState
+) {
+    suspend fun search() {
+        try {
+            val searchResult = CookieRepository.search(query, EncodedToken.searchToken)
+            if (searchResult !is Failure) {
+                searchResult as SearchResultPage
+                val grid =
+                    searchResult.items
+                        .distinctBy { it.id() }
+                        .filterIsInstance<Detail>()
+                val detail = CollectionUtils.firstOrNull(grid)
+                if (detail != null) {
+                    val song: MediaMetadata = TrackMapper.toMediaMetadata(detail)
+                    val artists = AbstractCasUpdater.toList(detail.artists)
+                    val fallback = DispatcherSet.defaultDispatcher
+                    CoroutineBuilders.withContextSuspend(
+                        ApplicationScope,
+                        PlaylistSongsBlock(playlistRepository, song, songRepository, artists, null, 0)
+                    )
+                } else {
+                    AppLogger.channel.tag("AddToPlaylistDialogOnline")
+                    AppLogger.channel.log("No song results found for query: %s", query)
+                }
+                // Counts the query even when no song matched.
+                progress.value = progress.value + 1.0
+            }
+            val error = ResultWrapper.exceptionOrNull(searchResult)
+            if (error != null) {
+                DrawableResources.report(error)
+                progress.value = progress.value + 1.0
+            }
+            // Fires once the truncated count reaches total minus one. For example, with total 5 it
+            // fires when progress reaches 4.
+            if (progress.value.toInt() == total.toInt() - 1) {
+                onFinished(false)
+            }
+            // Percentage is truncated. For example, progress 3 of total 4 reports 75.
+            onProgress(((progress.value / total) * 100).toInt())
+        } catch (e: Exception) {
+            AppLogger.channel.tag("ERROR")
+            AppLogger.channel.logMessage(e.toString())
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class OrderedMapStore extends BaseViewModel {
+    /**
+     * LinkedHashMap iterates its entries in insertion order.
+     */
+    public final LinkedHashMap map = new LinkedHashMap<>();
+}

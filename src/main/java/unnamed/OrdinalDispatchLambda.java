@@ -1,0 +1,475 @@
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.text.selection.MouseSelectionObserver;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.internal.FloatProducer;
+import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.text.input.EditCommand;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import j$.time.LocalDateTime;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.io.Sink;
+import kotlinx.io.Source;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Dispatches on $caseIndex, and $target is cast to a different type in each case. A target whose
+ * type does not match its index fails with ClassCastException only when invoke runs. Cases with no
+ * result return bw8.a.
+ */
+public final class OrdinalDispatchLambda implements Function1 {
+    public final int $caseIndex;
+    public final Object $target;
+
+    /**
+     * Nothing is checked here. The index picks the case at each call, and any index above 28 falls
+     * through to the default close.
+     */
+    public OrdinalDispatchLambda(Object obj, int i) {
+        this.$caseIndex = i;
+        this.$target = obj;
+    }
+
+    public OrdinalDispatchLambda(q96 holder, ScrollScope scrollScope) {
+        this.$caseIndex = 0;
+        this.$target = holder;
+    }
+
+    public final Object invoke(Object obj) {
+        switch (this.$caseIndex) {
+            case 0:
+                float floatValue = ((Number) obj).floatValue();
+                l96 b = ((q96) this.$target).b;
+                // A zero b.i() gives an offset of 0 instead of dividing by zero.
+                int c = f55.J(b.i() != 0 ? floatValue / b.i() : 0.0f);
+                int e2 = b.e(b.d.b.c() + c);
+                b.p.e(e2);
+                return bw8.a;
+            case 1:
+                int intValue = ((Number) obj).intValue();
+                SerialDescriptor serialDescriptor = (SerialDescriptor) this.$target;
+                // Produces "name: serialName" for the element at that index, for example "id:
+                // kotlin.Int".
+                return serialDescriptor.getElementName(intValue) + ": " + serialDescriptor.getElementDescriptor(intValue).getSerialName();
+            case 2:
+                k11 serialDescriptorBuilder2 = (k11) obj;
+                serialDescriptorBuilder2.getClass();
+                // The "type" element is added before "value", so the descriptor keeps that element
+                // order.
+                k11.a(serialDescriptorBuilder2, "type", s28.b);
+                lm6 generatedAdapter = (lm6) this.$target;
+                StringBuilder sb = new StringBuilder("kotlinx.serialization.Polymorphic<");
+                sb.append(((j11) generatedAdapter.a).b());
+                sb.append('>');
+                k11.a(serialDescriptorBuilder2, "value", bp2.h(sb.toString(), gk7.a, new SerialDescriptor[0]));
+                serialDescriptorBuilder2.b = lg2.q;
+                return bw8.a;
+            case 3:
+                SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+                FloatProducer floatProducer = (FloatProducer) this.$target;
+                float floatValue2 = floatProducer.invoke();
+                // The progress semantics are set only for a value above 0. A value of 0 or below
+                // leaves the receiver untouched. The range is fixed at 0 to 1.
+                if (floatValue2 > 0.0f) {
+                    nj7.f(semanticsPropertyReceiver, new sq6(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
+                }
+                return bw8.a;
+            case 4:
+                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                RecognitionResult recognitionResult = (RecognitionResult) this.$target;
+                // The history row is built with id 0, the current local time and a false flag, and
+                // it is inserted through the delegate's insertion adapter.
+                RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.a, recognitionResult.b, recognitionResult.c, recognitionResult.d, recognitionResult.e, recognitionResult.f, recognitionResult.g, recognitionResult.h, recognitionResult.i, recognitionResult.k, recognitionResult.l, recognitionResult.m, recognitionResult.n, recognitionResult.o, LocalDateTime.now(), false);
+                databaseDaoDelegate.getClass();
+                databaseDaoDelegate.insertionAdapter.insert(recognitionHistory);
+                return bw8.a;
+            case 5:
+                ((androidx.compose.runtime.a) ((ControlledComposition) this.$target)).recordReadOf(obj);
+                return bw8.a;
+            case 6:
+                Throwable th = (Throwable) obj;
+                az6 recomposer = (az6) this.$target;
+                CancellationException y = hl2.a("Recomposer effect job completed", th);
+                // The job check and the state change happen under recomposer.c, so no one can
+                // attach or clear a job halfway through the shutdown.
+                synchronized (recomposer.c) {
+                    Job job = recomposer.d;
+                    if (job != null) {
+                        e08 stateFlow = recomposer.u;
+                        // With a live job, the state moves to ShuttingDown before the job is
+                        // cancelled, and r is cleared. The completion handler then receives the
+                        // original throwable.
+                        yy6 value = yy6.ShuttingDown;
+                        stateFlow.getClass();
+                        stateFlow.h(null, value);
+                        job.cancel(y);
+                        recomposer.r = null;
+                        job.invokeOnCompletion(new xl5(recomposer, th, 18));
+                    } else {
+                        // With no job, the cancellation is kept in e and the state goes straight
+                        // to ShutDown.
+                        recomposer.e = y;
+                        e08 stateFlow2 = recomposer.u;
+                        yy6 value2 = yy6.ShutDown;
+                        stateFlow2.getClass();
+                        stateFlow2.h(null, value2);
+                    }
+                }
+                return bw8.a;
+            case 7:
+                ((cz6) this.$target).a((EditCommand) obj);
+                return bw8.a;
+            case 8:
+                MutableState mutableState = (MutableState) obj;
+                Saver saver = (Saver) this.$target;
+                if (mutableState instanceof SnapshotMutableState) {
+                    SnapshotMutableState snapshotMutableState = (SnapshotMutableState) mutableState;
+                    Object restored = null;
+                    // A null value stays null and is never passed to the saver.
+                    if (snapshotMutableState.getValue() != null) {
+                        Object value3 = snapshotMutableState.getValue();
+                        value3.getClass();
+                        restored = saver.restore(value3);
+                    }
+                    SnapshotMutationPolicy policy = snapshotMutableState.getPolicy();
+                    policy.getClass();
+                    return new nb6(restored, policy);
+                }
+                // Only SnapshotMutableState is accepted. Any other state reports a failed
+                // requirement and yields null.
+                tx.l("Failed requirement.");
+                return null;
+            case 9:
+                SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
+                supportSQLiteDatabase.getClass();
+                ((t77) this.$target).h = supportSQLiteDatabase;
+                return bw8.a;
+            case 10:
+                SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
+                sQLiteStatement.getClass();
+                ((OrdinalDispatchLambda) this.$target).invoke(new mh0(sQLiteStatement, 0));
+                return bw8.a;
+            case 11:
+                SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
+                sQLiteStatement2.getClass();
+                e87 holder = (e87) this.$target;
+                int i2 = holder.C;
+                // Parameter slots are 1-based and run from 1 to C inclusive. When C is below 1,
+                // nothing is bound.
+                if (1 <= i2) {
+                    int i3 = 1;
+                    while (true) {
+                        int i4 = holder.B[i3];
+                        // Type codes in B are 1 null, 2 long, 3 double, 4 text and 5 blob. Any
+                        // other code leaves the slot unbound.
+                        if (i4 != 1) {
+                            if (i4 == 2) {
+                                sQLiteStatement2.bindLong(i3, holder.x[i3]);
+                            } else if (i4 == 3) {
+                                sQLiteStatement2.bindDouble(i3, holder.y[i3]);
+                            } else if (i4 == 4) {
+                                String str = holder.z[i3];
+                                // A text or blob slot marked present but holding null stops
+                                // binding, and null is returned. Slots already bound stay bound.
+                                if (str == null) {
+                                    tx.l("Required value was null.");
+                                    return null;
+                                }
+                                sQLiteStatement2.bindText(i3, str);
+                            } else if (i4 == 5) {
+                                byte[] bArr = holder.A[i3];
+                                if (bArr == null) {
+                                    tx.l("Required value was null.");
+                                    return null;
+                                }
+                                sQLiteStatement2.bindBlob(i3, bArr);
+                            }
+                        } else {
+                            sQLiteStatement2.bindNull(i3);
+                        }
+                        if (i3 == i2) {
+                            break;
+                        }
+                        i3++;
+                    }
+                }
+                return bw8.a;
+            case 12:
+                SaveableStateRegistry saveableStateRegistry = ((da7) this.$target).y;
+                if (saveableStateRegistry != null) {
+                    return Boolean.valueOf(saveableStateRegistry.canBeSaved(obj));
+                }
+                // Without a registry, every value counts as saveable.
+                return Boolean.TRUE;
+            case 13:
+                float floatValue3 = ((Number) obj).floatValue();
+                pc7 dragOffsetState = (pc7) this.$target;
+                kb6 animatedFloatValue = dragOffsetState.a;
+                // The carried fraction g is added so that sub-pixel deltas are not lost between
+                // calls.
+                float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
+                float l = hl2.l(c3, 0.0f, dragOffsetState.f.c());
+                // z is true when the target stayed inside 0..max, meaning no clamping took place.
+                boolean z = c3 == l;
+                float c4 = l - animatedFloatValue.c();
+                // For example, with a current value of 10, a delta of 2.7 and g 0, the value
+                // becomes 13 and g becomes -0.3.
+                int round = Math.round(c4);
+                animatedFloatValue.e(animatedFloatValue.c() + round);
+                dragOffsetState.g = c4 - round;
+                // When clamped, only the part actually applied is returned as consumed. When not
+                // clamped, the whole incoming delta is returned.
+                if (!z) {
+                    floatValue3 = c4;
+                }
+                return Float.valueOf(floatValue3);
+            case 14:
+                long packedValue = ((hz5) obj).a;
+                od7 decayProvider = (od7) this.$target;
+                return new hz5(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
+            case 15:
+                if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((cm6) obj).c)) {
+                    ((cm6) obj).a();
+                }
+                return bw8.a;
+            case 16:
+                if (((tg7) obj).f.a.a.x.length() > 0) {
+                    ((BooleanHolder) this.$target).value = false;
+                }
+                return bw8.a;
+            case 17:
+                obj.getClass();
+                return ((DefaultValueProvider) this.$target).invoke();
+            case 18:
+                uq7 flowManager = (uq7) this.$target;
+                SendChannel sendChannel = flowManager.B;
+                sendChannel.getClass();
+                if (!px3.c(flowManager.B, sendChannel)) {
+                    ln6.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+                }
+                qo5 qo = flowManager.A;
+                Object obj2 = flowManager.y;
+                // The first watched object is kept alone in y. A second one moves both into a new
+                // set A and clears y, so y and A are never both set.
+                if (qo == null) {
+                    if (obj2 == null) {
+                        flowManager.y = obj;
+                    } else {
+                        qo5 emptySet = gb7.a;
+                        qo5 qo2 = new qo5();
+                        qo2.a(obj2);
+                        qo2.a(obj);
+                        flowManager.A = qo2;
+                        flowManager.y = null;
+                    }
+                } else {
+                    if (obj2 != null) {
+                        ln6.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
+                    }
+                    qo.a(obj);
+                }
+                return bw8.a;
+            case 19:
+                return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
+            case 20:
+                ((ib6) this.$target).d((Float) obj);
+                return bw8.a;
+            case 21:
+                int intValue2 = ((Integer) obj).intValue();
+                ((kb6) this.$target).e(intValue2);
+                return bw8.a;
+            case 22:
+                ((lb6) this.$target).d((Long) obj);
+                return bw8.a;
+            case 23:
+                ((nb6) this.$target).setValue(obj);
+                return bw8.a;
+            case 24:
+                ju7 holder2 = (ju7) this.$target;
+                synchronized (holder2.g) {
+                    iu7 snapshot = holder2.i;
+                    snapshot.getClass();
+                    Object b2 = snapshot.b;
+                    b2.getClass();
+                    int i5 = snapshot.d;
+                    zn5 valueMap = snapshot.c;
+                    if (valueMap == null) {
+                        // The value map is created lazily and registered with f under b2 before
+                        // the first record.
+                        valueMap = new zn5();
+                        snapshot.c = valueMap;
+                        snapshot.f.m(b2, valueMap);
+                    }
+                    snapshot.b(obj, i5, b2, valueMap);
+                }
+                return bw8.a;
+            case 25:
+                ((lu7) this.$target).f();
+                return bw8.a;
+            case 26:
+                PlayEvent entity = (PlayEvent) this.$target;
+                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                databaseDaoDelegate2.getClass();
+                databaseDaoDelegate2.delete(entity);
+                return bw8.a;
+            case 27:
+                f48 style = e48.t((e48) this.$target, 4);
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
+                e67 layerScope = (e67) graphicsLayerScope;
+                // Each property is applied only when its flag is set in style. Unset properties
+                // fall back to 1.0 for the first three and 0.0 for the rest.
+                layerScope.b(style.v((byte) 21) ? style.H : 1.0f);
+                layerScope.n(style.v((byte) 22) ? style.I : 1.0f);
+                layerScope.o(style.v((byte) 23) ? style.J : 1.0f);
+                layerScope.t(style.v((byte) 24) ? style.K : 0.0f);
+                layerScope.u(style.v((byte) 25) ? style.L : 0.0f);
+                layerScope.k(style.v((byte) 26) ? style.M : 0.0f);
+                layerScope.l(style.v((byte) 27) ? style.N : 0.0f);
+                layerScope.m(style.v((byte) 28) ? style.O : 0.0f);
+                i41 renderEffect = null;
+                // A render effect is read only when flag 54 is set. Otherwise null is passed.
+                if (style.w(54)) {
+                    renderEffect = style.S;
+                    renderEffect.getClass();
+                }
+                layerScope.g(renderEffect);
+                long j = yq8.b;
+                if (style.v((byte) 29) || style.v((byte) 30)) {
+                    // The high 32 bits hold x and the low 32 bits hold y, as float bits. A
+                    // component that is not set keeps the value from yq8.b.
+                    j = io2.i(style.v((byte) 29) ? style.P : Float.intBitsToFloat((int) (j >> 32)), style.v((byte) 30) ? style.Q : Float.intBitsToFloat((int) (j & 4294967295L)));
+                }
+                layerScope.s(j);
+                layerScope.f(style.v((byte) 31) ? style.D : false);
+                // The shape defaults to sm0.S0 unless flag 53 supplies one.
+                Shape shape = sm0.S0;
+                Shape shape2 = shape;
+                if (style.w(53)) {
+                    shape2 = style.E;
+                }
+                layerScope.q(shape2);
+                return bw8.a;
+            case 28:
+                Sink sink = (Sink) obj;
+                sink.getClass();
+                v98 state = (v98) this.$target;
+                g41 builder = state.q;
+                List list = (List) builder.z;
+                byte[] clientRandom = state.A;
+                // The session id is 32 zero bytes, preceded by its length byte of 32.
+                byte[] legacySessionId = new byte[32];
+                String str2 = (String) builder.A;
+                clientRandom.getClass();
+                sink.writeShort((short) 771);
+                sink.write(clientRandom, 0, clientRandom.length);
+                sink.writeByte((byte) 32);
+                sink.write(legacySessionId, 0, 32);
+                // The list length is given in bytes at two per entry, so 5 entries write 10.
+                sink.writeShort((short) (list.size() * 2));
+                Iterator it = list.iterator();
+                while (it.hasNext()) {
+                    sink.writeShort(((u01) it.next()).a);
+                }
+                // A one-byte count of 1 is followed by a single 0 entry.
+                sink.writeByte((byte) 1);
+                sink.writeByte((byte) 0);
+                ArrayList arrayList = new ArrayList();
+                List list2 = np7.a;
+                am0 am2 = new am0();
+                am2.writeShort((short) 13);
+                int size = list2.size() * 2;
+                // Each block is a type short, then the body length, then the list length. For 3
+                // pairs this writes 8 and then 6.
+                am2.writeShort((short) (size + 2));
+                am2.writeShort((short) size);
+                for (b83 algorithm : (List<b83>) list2) {
+                    am2.writeByte(algorithm.a.q);
+                    am2.writeByte(algorithm.b.q);
+                }
+                arrayList.add(am2);
+                List list3 = bq5.a;
+                am0 am3 = new am0();
+                // The limit keeps count * 2 + 2 within a signed short: 16382 gives 32766.
+                if (list3.size() > 16382) {
+                    tx.l("Too many named curves provided: at most 16382 could be provided");
+                    return null;
+                }
+                am3.writeShort((short) 10);
+                am3.writeShort((short) ((list3.size() * 2) + 2));
+                am3.writeShort((short) (list3.size() * 2));
+                Iterator it2 = list3.iterator();
+                while (it2.hasNext()) {
+                    am3.writeShort(((aq5) it2.next()).q);
+                }
+                arrayList.add(am3);
+                List list4 = wl6.a;
+                am0 am4 = new am0();
+                am4.writeShort((short) 11);
+                int size2 = list4.size();
+                am4.writeShort((short) (size2 + 1));
+                // This count is written as a single byte, and the block length is the count plus
+                // that byte.
+                am4.writeByte((byte) size2);
+                Iterator it3 = list4.iterator();
+                while (it3.hasNext()) {
+                    am4.writeByte(((vl6) it3.next()).q);
+                }
+                arrayList.add(am4);
+                if (str2 != null) {
+                    am0 am5 = new am0();
+                    // Lengths up to 32761 keep length + 5 within a signed short. For example, a
+                    // 4-character name writes 9, 7, 0 and then 4.
+                    if (str2.length() >= 32762) {
+                        tx.l("Server name length limit exceeded: at most 32762 characters allowed");
+                        return null;
+                    }
+                    am5.writeShort((short) 0);
+                    am5.writeShort((short) (str2.length() + 5));
+                    am5.writeShort((short) (str2.length() + 3));
+                    am5.writeByte((byte) 0);
+                    am5.writeShort((short) str2.length());
+                    bp2.c0(am5, str2, 0, 14);
+                    arrayList.add(am5);
+                }
+                // The total size of all blocks is summed first, because that total must precede
+                // the blocks in the sink.
+                int i6 = 0;
+                Iterator it4 = arrayList.iterator();
+                while (it4.hasNext()) {
+                    i6 += (int) gx3.u((Source) it4.next());
+                }
+                sink.writeShort((short) i6);
+                Iterator<Source> iterator = arrayList.iterator();
+                iterator.getClass();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    next.getClass();
+                    sink.transferFrom((Source) next);
+                }
+                return bw8.a;
+            default:
+                ((na8) this.$target).x.close();
+                return bw8.a;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+import j$.util.concurrent.ConcurrentMap$_EL;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Each instance takes its name once; the number comes from a counter shared under the
+ * "otlp_http_log_exporter" key.
+ */
+public final class OtlpHttpLogExporter extends ContentDefaults {
+  public static final ConcurrentHashMap exporterCounters = new ConcurrentHashMap();
+  public volatile String exporterName;
+
+  @Override
+  public final String getExporterName() {
+    // Double-checked locking on a volatile field builds the name only once per instance.
+    if (exporterName == null) {
+      synchronized (this) {
+        if (exporterName == null) {
+          String name = "otlp_http_log_exporter";
+          exporterName =
+              "otlp_http_log_exporter/"
+                  + ((AtomicInteger) ConcurrentMap$_EL.computeIfAbsent(
+                          exporterCounters, name, new MappingFunction(10)))
+                      .getAndIncrement();
+        }
+      }
+    }
+    return exporterName;
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class OverscrollConfiguration {
+    public final long glowColor;
+    public final PageLayoutInfo drawPadding;
+
+    /**
+     * Both fields are fixed, so every instance is equal to every other.
+     */
+    public OverscrollConfiguration() {
+        long color = DiffFailureException.toColor(4284900966L);
+        PageLayoutInfo padding = PaddingFactory.of(3, 0.0F);
+        this.glowColor = color;
+        this.drawPadding = padding;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        // Compares exact classes, so an instance of a subclass is never equal to this one.
+        if (!OverscrollConfiguration.class.equals(obj != null ? obj.getClass() : null)) {
+            return false;
+        }
+        OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
+        long otherColor = overscrollConfiguration.glowColor;
+        int marker = ColorComponents.initMarker;
+        // Colors are compared as packed longs through UnsignedValues.areEqual.
+        return UnsignedValues.areEqual(this.glowColor, otherColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
+    }
+
+    @Override
+    public final int hashCode() {
+        int marker = ColorComponents.initMarker;
+        // hash = 31·hash(color) + hash(padding), built from the same two fields equals uses.
+        int hash = GeneralUtils.hashLong(this.glowColor) * 31;
+        return this.drawPadding.hashCode() + hash;
+    }
+
+    @Override
+    public final String toString() {
+        return "OverscrollConfiguration(glowColor=" + ColorComponents.formatColor(this.glowColor) + ", drawPadding=" + this.drawPadding + ')';
+    }
+}

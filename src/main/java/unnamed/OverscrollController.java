@@ -1,0 +1,71 @@
+package unnamed;
+
+public final class OverscrollController {
+
+    public static final v75 SAVER;
+    public final ib6 offset;
+    public final ib6 velocity;
+    public final kb6 lastIndex;
+    public gz6 bounds;
+    public long lastUpdateTime;
+    public final nb6 flingState;
+
+    static {
+        io7 restorer = new io7(12);
+        SAVER = gq2.w(new dw7(22), restorer);
+    }
+
+    public OverscrollController(u56 orientation, float f) {
+        this.offset = new ib6(f);
+        this.velocity = new ib6(0.0f);
+        this.lastIndex = new kb6(0);
+        this.bounds = gz6.e;
+        this.lastUpdateTime = mg8.b;
+        ca7 strategyHelper = ca7.b0;
+        this.flingState = new nb6(orientation, strategyHelper);
+    }
+
+    /**
+     * i2 - i is stored as velocity and later used as the upper clamp for the offset.
+     */
+    public final void adjustOffset(u56 orientation, gz6 bounds, int i, int i2) {
+        float f = i2 - i;
+        this.velocity.d(f);
+        float f2 = bounds.a;
+        float f3 = bounds.b;
+        gz6 bounds2 = this.bounds;
+        // The offset is shifted only when the a or b value of the bounds differs from the stored
+        // bounds. Vertical uses b to d as the span, otherwise a to c.
+        if (f2 != bounds2.a || f3 != bounds2.b) {
+            float f4;
+            boolean z = orientation == u56.Vertical;
+            if (z) {
+                f2 = f3;
+            }
+            if (z) {
+                f4 = bounds.d;
+            } else {
+                f4 = bounds.c;
+            }
+            // Shift the offset so that the span [f2, f4] becomes visible within a window of size i
+            ib6 offsetState = this.offset;
+            float current = offsetState.c();
+            f3 = current + i;
+            // Worked case: current 100 and i 50 give a window of 100 to 150. A span ending at 180
+            // shifts the offset by 30, to 130. A span that starts before 100 and fits in 50 moves
+            // the offset back to its start.
+            if (f4 > f3 || (f2 < current && f4 - f2 > i)) {
+                f3 = f4 - f3;
+            } else if (f2 < current && f4 - f2 <= i) {
+                f3 = f2 - current;
+            } else {
+                f3 = 0.0f;
+            }
+            offsetState.d(offsetState.c() + f3);
+            this.bounds = bounds;
+        }
+        // The offset is clamped to 0 to (i2 - i); for example i 0 and i2 300 give 0 to 300.
+        this.offset.d(hl2.l(this.offset.c(), 0.0f, f));
+        this.lastIndex.e(i);
+    }
+}

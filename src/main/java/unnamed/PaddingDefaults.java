@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public abstract class PaddingDefaults {
+
+    public static final o86 smallPadding;
+    public static final o86 largePadding;
+
+    public static long contentColor(Composer composer) {
+        return p41.e(x59.j0, composer);
+    }
+
+    static {
+        // gn6.a is read only at class load, so these paddings stay fixed afterwards even if it
+        // changes.
+        float f;
+        float f2;
+        if ((Boolean) gn6.a.getValue()) {
+            f = 20;
+        } else {
+            f = 24;
+        }
+        smallPadding = new o86(f, f, f, f);
+        if ((Boolean) gn6.a.getValue()) {
+            f2 = 16;
+        } else {
+            f2 = 24;
+        }
+        largePadding = mt1.d(0, 0, 0, f2, 7);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function1;
+
+public final class PaddingModifierFactory {
+    public final LayoutModifier2 layout;
+
+    /**
+     * Builds one LayoutModifier2. function1 goes to its constructor, and function12 becomes exit.
+     * Size animation comes from density, and size transform and alignment use the shared Defaults.
+     */
+    public PaddingModifierFactory(DismissDirection dismissDirection, Density density, Function1 function1, Function1 function12) {
+        SizeTransformSpec sizeTransform = Defaults.sizeTransform;
+        ContentAlignment contentAlignment = Defaults.alignment;
+        Dp125PxSupplier layoutModifier2 = new Dp125PxSupplier(density, 1);
+        LayoutModifier2 layoutModifier22 = new LayoutModifier2(dismissDirection, function1);
+        layoutModifier22.exit = function12;
+        layoutModifier22.sizeAnimation = layoutModifier2;
+        layoutModifier22.sizeTransform = sizeTransform;
+        layoutModifier22.alignment = contentAlignment;
+        this.layout = layoutModifier22;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class ParcelableBundle extends ParcelableBase {
+  public static final Parcelable.Creator<ParcelableBundle> CREATOR = new ParcelCreator(12);
+  public Bundle bundle;
+  public Feature[] items;
+  public int version;
+  public ParcelableConfig value;
+
+  @Override
+  public final void writeToParcel(Parcel parcel, int i) {
+    // Field ids 1 to 4 are the keys the reader matches on, so renumbering them breaks reading of
+    // parcels written earlier.
+    int headerStart = ParcelWriter.beginObjectHeader(20293, parcel);
+    ParcelWriter.writeBundle(parcel, 1, this.bundle);
+    ParcelWriter.writeTypedArray(parcel, 2, this.items, i);
+    int currentVersion = this.version;
+    // The int is written by hand: a header for field 3 declaring 4 bytes, then the value.
+    ParcelWriter.writeHeader(parcel, 3, 4);
+    parcel.writeInt(currentVersion);
+    ParcelWriter.writeParcelable(parcel, 4, this.value, i);
+    ParcelWriter.finishObjectHeader(headerStart, parcel);
+  }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+import okio.BufferedSource;
+import okio.Source;
+
+public final class PeekBufferSource implements Source {
+
+    public boolean closed;
+    public long position;
+    public final BufferedSource upstream;
+    public final Buffer2 buffer;
+    public Segment peekSegment;
+    public int peekOffset;
+
+    @Override // okio.Source
+    public final Timeout timeout() {
+        return this.upstream.timeout();
+    }
+
+    public PeekBufferSource(BufferedSource upstream) {
+        this.upstream = upstream;
+        this.buffer = upstream.getBuffer();
+        Segment segment = this.buffer.head;
+        this.peekSegment = segment;
+        // -1 marks a buffer that was empty at creation; the first successful read then adopts the
+        // head segment.
+        this.peekOffset = segment != null ? segment.pos : -1;
+    }
+
+    @Override // okio.Source, java.io.Closeable
+    public final void close() {
+        this.closed = true;
+    }
+
+    @Override // okio.Source
+    public final long read(Buffer2 sink, long byteCount) {
+        sink.getClass();
+        if (byteCount < 0) {
+            InsetsBuilder.require(GeneralUtils.concatLongString(byteCount, "byteCount < 0: "));
+            return 0L;
+        } else if (this.closed) {
+            Logger3.logWarning("closed");
+            return 0L;
+        } else {
+            Segment segment = this.peekSegment;
+            Buffer2 buffer = this.buffer;
+            Segment head = buffer.head;
+            // The peek stays valid only while upstream has not consumed the segment it started on.
+            if (segment == null || (segment == head && this.peekOffset == head.pos)) {
+                if (byteCount == 0) {
+                    return 0L;
+                }
+                // Asks upstream for one byte past the peek position. False means upstream is
+                // exhausted, which is reported as -1.
+                if (!this.upstream.request(this.position + 1)) {
+                    return -1L;
+                }
+                if (this.peekSegment == null && (head = buffer.head) != null) {
+                    this.peekSegment = head;
+                    this.peekOffset = head.pos;
+                }
+                // Copies without consuming, and never past what the buffer holds. For example,
+                // size 10, position 8 and byteCount 5 copy 2 bytes.
+                long min = Math.min(byteCount, buffer.size - this.position);
+                buffer.copyTo(sink, this.position, min);
+                this.position += min;
+                return min;
+            }
+            Logger3.logWarning("Peek source is invalid because upstream source was used");
+            return 0L;
+        }
+    }
+}

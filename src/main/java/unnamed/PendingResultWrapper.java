@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.internal.BasePendingResult;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Forwards cancel and callback registration to the wrapped BasePendingResult.
+ */
+public final class PendingResultWrapper extends PendingResultBase {
+   public final BasePendingResult pendingResult;
+
+   public PendingResultWrapper(BasePendingResult pendingResult) {
+      this.pendingResult = pendingResult;
+   }
+
+   @Override
+   public final Result await(long time, TimeUnit unit) {
+      TimeUnit millis = TimeUnit.MILLISECONDS;
+      return this.pendingResult.await(0L, millis);
+   }
+
+   @Override
+   public final void cancel() {
+      // Cancels the wrapped result.
+      this.pendingResult.cancel();
+   }
+
+   @Override
+   public final void setResultCallback(ResultCallback callback) {
+      this.pendingResult.setResultCallback(callback);
+   }
+}

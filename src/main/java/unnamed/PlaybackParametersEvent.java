@@ -1,0 +1,44 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.Consumer;
+import androidx.media3.common.util.ListenerSet$Event;
+
+/**
+ * Delivers one PlaybackParams value either to an AudioPlayer, as a Consumer, or to a
+ * Player.Listener, as a ListenerSet event.
+ */
+public final class PlaybackParametersEvent implements ListenerSet$Event, Consumer {
+    public final int kind;
+    public final PlaybackParams parameters;
+
+    public PlaybackParametersEvent(PlaybackParams parameters, int kind) {
+        this.kind = kind;
+        this.parameters = parameters;
+    }
+
+    @Override // androidx.media3.common.util.Consumer
+    public void accept(Object obj) {
+        PlaybackParams parameters = this.parameters;
+        ((AudioPlayer) obj).setPlaybackParameters(parameters);
+    }
+
+    @Override // androidx.media3.common.util.ListenerSet.Event
+    public void invoke(Object obj) {
+        int kind = this.kind;
+        PlaybackParams parameters = this.parameters;
+        Player.Listener listener = (Player.Listener) obj;
+        // Every kind makes the same call, so kind only tells instances apart.
+        switch (kind) {
+            case 0:
+                listener.onPlaybackParametersChanged(parameters);
+                return;
+            case 1:
+                listener.onPlaybackParametersChanged(parameters);
+                return;
+            default:
+                listener.onPlaybackParametersChanged(parameters);
+                return;
+        }
+    }
+}

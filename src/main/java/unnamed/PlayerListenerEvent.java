@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.media3.common.Player;
+import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+
+/**
+ * One object serves both as the per-listener event and as the iteration-finished event.
+ */
+public final class PlayerListenerEvent implements ListenerSet$Event, ListenerSet$IterationFinishedEvent {
+    public final androidx.media3.session.y owner;
+
+    public PlayerListenerEvent(androidx.media3.session.y owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * Sends each listener the media metadata of the current snapshot.
+     */
+    @Override
+    public void invoke(Object obj) {
+        ((Player.Listener) obj).onMediaMetadataChanged(((PlayerSnapshot) this.owner.p.a).mediaMetadata);
+    }
+
+    /**
+     * After iteration, each listener gets the event flags collected during it, wrapped in
+     * ValueWrapper.
+     */
+    @Override
+    public void invoke(Object obj, SparseBooleanSet sparseBooleanSet) {
+        ((Player.Listener) obj).onEvents(this.owner.b_3, new ValueWrapper(sparseBooleanSet));
+    }
+}

@@ -1,0 +1,382 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.media3.common.Player;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.garronix.music.models.MediaMetadata;
+import com.garronix.music.playback.MusicService;
+import com.garronix.music.playback.queues.Queue;
+
+import java.util.List;
+
+/**
+ * Mirrors ExoPlayer state into flows. It is registered as a listener on one player at a time.
+ */
+public final class PlayerStateListener implements Player.Listener {
+    public final DatabaseDaoDelegate queueController;
+    public final CoroutineScopeHolder scope;
+    public final MusicService musicService;
+    public ExoPlayer player;
+    public final BooleanStateFlow playbackState;
+    public final BooleanStateFlow playWhenReady;
+    public final DerivedStateHolder isPlaying;
+    public final BooleanStateFlow mediaMetadata;
+    public final FlowStateHolder currentSongFlow;
+    public final FlowStateHolder currentQueueFlow;
+    public final BooleanStateFlow playlistTitle;
+    public final BooleanStateFlow currentQueue;
+    public final BooleanStateFlow mediaItemIndex;
+    public final BooleanStateFlow queueItemIndex;
+    public final BooleanStateFlow shuffleModeEnabled;
+    public final BooleanStateFlow repeatMode;
+    public final BooleanStateFlow hasNext;
+    public final BooleanStateFlow hasPrevious;
+    public final BooleanStateFlow playerError;
+
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, DatabaseDaoDelegate queueController, CoroutineScopeHolder scope) {
+        // -1 marks "no current item" until the first sync from the player.
+        Integer noIndex = -1;
+        queueController.getClass();
+        this.queueController = queueController;
+        this.scope = scope;
+        musicService = serviceHolder.service;
+        // The player field is assigned here before any state is read. setPlayer needs it non-null
+        // because it first detaches from the current player.
+        playbackState = ViewModelScopes.stateOf(((androidx.media3.exoplayer.ExoPlayerImpl) (player = musicService.getPlayer())).getPlaybackState());
+        playWhenReady = ViewModelScopes.stateOf(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady());
+        PlaybackTransform transform = new PlaybackTransform(3, null);
+        TransformingFlow flow = new TransformingFlow(playbackState, playWhenReady, transform, 3);
+        // Initial isPlaying value: play-when-ready is set and the state is not Player.STATE_ENDED
+        // (4).
+        Boolean canPlay = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady()
+                && ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlaybackState() != 4;
+        isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
+        mediaMetadata = ViewModelScopes.stateOf(AnimationSpecs.currentMetadata(player));
+        currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
+        currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
+        new TransformLambda(2, this, null);
+        playlistTitle = ViewModelScopes.stateOf(null);
+        currentQueue = ViewModelScopes.stateOf(CoroutineIntrinsics.EMPTY);
+        mediaItemIndex = ViewModelScopes.stateOf(noIndex);
+        queueItemIndex = ViewModelScopes.stateOf(noIndex);
+        shuffleModeEnabled = ViewModelScopes.stateOf(Boolean.FALSE);
+        repeatMode = ViewModelScopes.stateOf(0);
+        // hasNext and hasPrevious start true until updateAvailableCommands runs from setPlayer.
+        Boolean canLoop = Boolean.TRUE;
+        hasNext = ViewModelScopes.stateOf(canLoop);
+        hasPrevious = ViewModelScopes.stateOf(canLoop);
+        playerError = ViewModelScopes.stateOf(null);
+        // Called with the same player: the listener is removed and re-added, and every mirrored
+        // value is refreshed.
+        setPlayer(player);
+        CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new SyncLambda(0, this, null), 3);
+    }
+
+    /**
+     * Detaches from the old player before attaching, so only one player notifies this listener.
+     * this.player must be non-null on entry.
+     */
+    public final void setPlayer(ExoPlayer player) {
+        ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).removeListener(this);
+        this.player = player;
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(this);
+        Integer state = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getPlaybackState();
+        BooleanStateFlow playbackStateFlow = playbackState;
+        playbackStateFlow.getClass();
+        playbackStateFlow.compareAndSet(null, state);
+        Boolean ready = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getPlayWhenReady();
+        BooleanStateFlow playWhenReadyFlow = playWhenReady;
+        playWhenReadyFlow.getClass();
+        playWhenReadyFlow.compareAndSet(null, ready);
+        MediaMetadata metadata = AnimationSpecs.currentMetadata(this.player);
+        mediaMetadata.setValue(metadata);
+        String title = musicService.currentPlaylistTitle;
+        playlistTitle.setValue(title);
+        List queue = AnimationSpecs.currentPlaylist(this.player);
+        BooleanStateFlow currentQueueFlow = currentQueue;
+        currentQueueFlow.getClass();
+        currentQueueFlow.compareAndSet(null, queue);
+        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        BooleanStateFlow queueItemFlow = queueItemIndex;
+        queueItemFlow.getClass();
+        queueItemFlow.compareAndSet(null, queueIndex);
+        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getCurrentMediaItemIndex();
+        BooleanStateFlow mediaItemFlow = mediaItemIndex;
+        mediaItemFlow.getClass();
+        mediaItemFlow.compareAndSet(null, itemIndex);
+        androidx.media3.exoplayer.ExoPlayerImpl shuffleSource = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+        // ExoPlayerImpl checks that the caller is on the player's application thread before these
+        // fields are read.
+        shuffleSource.verifyApplicationThread();
+        Boolean shuffle = shuffleSource.shuffleModeEnabled;
+        BooleanStateFlow shuffleFlow = shuffleModeEnabled;
+        shuffleFlow.getClass();
+        shuffleFlow.compareAndSet(null, shuffle);
+        androidx.media3.exoplayer.ExoPlayerImpl repeatSource = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+        repeatSource.verifyApplicationThread();
+        Integer repeat = repeatSource.repeatMode;
+        BooleanStateFlow repeatFlow = repeatMode;
+        repeatFlow.getClass();
+        repeatFlow.compareAndSet(null, repeat);
+        // Runs last, after the item and queue indices are refreshed.
+        updateAvailableCommands();
+    }
+
+    public final void playQueue(Queue queue) {
+        queue.getClass();
+        ModeAdapter adapter = MusicService.DEFAULT_ADAPTER;
+        musicService.setQueue(queue, true, false);
+    }
+
+    /**
+     * prepare and setPlayWhenReady make a skip from an idle or ended player start playback. The
+     * NEXT command is sent only when auto-play and radio are both enabled.
+     */
+    public final void skipToNext() {
+        ((BasePlayer) player).seekToNext();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
+        MusicService service = this.musicService;
+        if (service.autoPlayEnabled && service.radioEnabled) {
+            MusicService.sendCommand(service, LanJamCommandType.NEXT, 0L, 0, 6);
+        }
+    }
+
+    /**
+     * Same as skipToNext, but sends PREVIOUS.
+     */
+    public final void skipToPrevious() {
+        ((BasePlayer) player).seekToPrevious();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
+        ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
+        MusicService service = this.musicService;
+        if (service.autoPlayEnabled && service.radioEnabled) {
+            MusicService.sendCommand(service, LanJamCommandType.PREVIOUS, 0L, 0, 6);
+        }
+    }
+
+    /**
+     * An empty timeline makes both hasNext and hasPrevious false. Otherwise both are derived from
+     * the current window and the available commands.
+     */
+    public final void updateAvailableCommands() {
+        boolean empty = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline().isEmpty();
+        BooleanStateFlow hasPreviousState = hasPrevious;
+        BooleanStateFlow hasNextState = hasNext;
+        if (!empty) {
+            // The window is read only for a non-empty timeline, where the current media item index
+            // is a valid window index.
+            TimelineWindow window = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline()
+                    .getWindow(((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
+            window.getClass();
+            Boolean hasNextValue = ((BasePlayer) player).isCommandAvailable(5) || !window.hasLiveConfiguration() || ((BasePlayer) player).isCommandAvailable(6);
+            hasNextState.getClass();
+            hasNextState.compareAndSet(null, hasNextValue);
+            Boolean hasPreviousValue = window.hasLiveConfiguration() && window.isDynamic || ((BasePlayer) player).isCommandAvailable(8);
+            hasPreviousState.getClass();
+            hasPreviousState.compareAndSet(null, hasPreviousValue);
+            return;
+        }
+        Boolean unavailable = Boolean.FALSE;
+        hasNextState.getClass();
+        hasNextState.compareAndSet(null, unavailable);
+        hasPreviousState.getClass();
+        hasPreviousState.compareAndSet(null, unavailable);
+    }
+
+    /**
+     * Callbacks with empty bodies ignore their events. Only item, play-when-ready, state, error,
+     * repeat, shuffle and timeline changes update the flows.
+     */
+    @Override
+    public final void onAudioAttributesChanged(AudioAttributes audioAttributes) {}
+
+    @Override
+    public final void onAudioSessionIdChanged(int audioSessionId) {}
+
+    @Override
+    public final void onAvailableCommandsChanged(PlayerCommands commands) {}
+
+    @Override
+    public final void onCues(CueGroup cueGroup) {}
+
+    @Override
+    public final void onDeviceInfoChanged(DeviceInfo deviceInfo) {}
+
+    @Override
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {}
+
+    @Override
+    public final void onEvents(Player player, PlayerEvents events) {}
+
+    @Override
+    public final void onIsLoadingChanged(boolean isLoading) {}
+
+    @Override
+    public final void onIsPlayingChanged(boolean isPlaying) {}
+
+    @Override
+    public final void onLoadingChanged(boolean isLoading) {}
+
+    @Override
+    public final void onMaxSeekToPreviousPositionChanged(long maxSeekToPreviousPositionMs) {}
+
+    @Override
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
+        // A null media item publishes null metadata.
+        MediaMetadata metadata = mediaItem != null ? MediaItemExt.toMediaMetadata(mediaItem) : null;
+        mediaMetadata.setValue(metadata);
+        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex();
+        BooleanStateFlow mediaItemFlow = mediaItemIndex;
+        mediaItemFlow.getClass();
+        mediaItemFlow.compareAndSet(null, itemIndex);
+        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        BooleanStateFlow queueItemFlow = queueItemIndex;
+        queueItemFlow.getClass();
+        queueItemFlow.compareAndSet(null, queueIndex);
+        updateAvailableCommands();
+    }
+
+    @Override
+    public final void onMediaMetadataChanged(MediaItemInfo mediaMetadata) {}
+
+    @Override
+    public final void onMetadata(Metadata metadata) {}
+
+    @Override
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
+        Boolean ready = playWhenReady;
+        BooleanStateFlow playWhenReadyFlow = this.playWhenReady;
+        playWhenReadyFlow.getClass();
+        playWhenReadyFlow.compareAndSet(null, ready);
+    }
+
+    @Override
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {}
+
+    @Override
+    public final void onPlaybackStateChanged(int playbackState) {
+        Integer state = playbackState;
+        BooleanStateFlow playbackStateFlow = this.playbackState;
+        playbackStateFlow.getClass();
+        playbackStateFlow.compareAndSet(null, state);
+        // The error is read again on every state change. A player without an error returns null,
+        // which clears the previous value.
+        ExoPlaybackException error = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayerError();
+        this.playerError.setValue(error);
+    }
+
+    @Override
+    public final void onPlaybackSuppressionReasonChanged(int reason) {}
+
+    @Override
+    public final void onPlayerError(PlaybackException error) {}
+
+    @Override
+    public final void onPlayerErrorChanged(PlaybackException error) {
+        // Only non-null errors are logged; null is still published so the shown error clears.
+        if (error != null) {
+            DrawableResources.logError(error);
+        }
+        playerError.setValue(error);
+    }
+
+    @Override
+    public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
+
+    @Override
+    public final void onPlaylistMetadataChanged(MediaItemInfo mediaMetadata) {}
+
+    @Override
+    public final void onPositionDiscontinuity(int reason) {}
+
+    @Override
+    public final void onRenderedFirstFrame() {}
+
+    @Override
+    public final void onRepeatModeChanged(int repeatMode) {
+        Integer mode = repeatMode;
+        BooleanStateFlow repeatFlow = this.repeatMode;
+        repeatFlow.getClass();
+        repeatFlow.compareAndSet(null, mode);
+        // Repeat mode changes next/previous availability.
+        updateAvailableCommands();
+    }
+
+    @Override
+    public final void onSeekBackIncrementChanged(long seekBackIncrementMs) {}
+
+    @Override
+    public final void onSeekForwardIncrementChanged(long seekForwardIncrementMs) {}
+
+    @Override
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
+        Boolean shuffle = shuffleModeEnabled;
+        BooleanStateFlow shuffleFlow = this.shuffleModeEnabled;
+        shuffleFlow.getClass();
+        shuffleFlow.compareAndSet(null, shuffle);
+        // Shuffle reorders the playlist, so the queue and queue index are refreshed too.
+        List queue = AnimationSpecs.currentPlaylist(this.player);
+        BooleanStateFlow currentQueueFlow = currentQueue;
+        currentQueueFlow.getClass();
+        currentQueueFlow.compareAndSet(null, queue);
+        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        BooleanStateFlow queueItemFlow = queueItemIndex;
+        queueItemFlow.getClass();
+        queueItemFlow.compareAndSet(null, queueIndex);
+        updateAvailableCommands();
+    }
+
+    @Override
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {}
+
+    @Override
+    public final void onSurfaceSizeChanged(int width, int height) {}
+
+    @Override
+    public final void onTimelineChanged(Timeline timeline, int reason) {
+        timeline.getClass();
+        List queue = AnimationSpecs.currentPlaylist(player);
+        BooleanStateFlow currentQueueFlow = currentQueue;
+        currentQueueFlow.getClass();
+        currentQueueFlow.compareAndSet(null, queue);
+        MusicService service = this.musicService;
+        String title = service.currentPlaylistTitle;
+        playlistTitle.setValue(title);
+        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex();
+        BooleanStateFlow mediaItemFlow = mediaItemIndex;
+        mediaItemFlow.getClass();
+        mediaItemFlow.compareAndSet(null, itemIndex);
+        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        BooleanStateFlow queueItemFlow = queueItemIndex;
+        queueItemFlow.getClass();
+        queueItemFlow.compareAndSet(null, queueIndex);
+        updateAvailableCommands();
+        // Reason 0 is Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED. The sync coroutine starts
+        // only for playlist changes while auto-play and radio are both on.
+        if (reason == 0 && service.autoPlayEnabled && service.radioEnabled) {
+            SyncLambda lambda = new SyncLambda(1, this, null);
+            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, lambda, 3);
+        }
+    }
+
+    @Override
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {}
+
+    @Override
+    public final void onTracksChanged(Tracks tracks) {}
+
+    @Override
+    public final void onVideoSizeChanged(VideoSize videoSize) {}
+
+    @Override
+    public final void onVolumeChanged(float volume) {}
+
+    @Override
+    public final void onCues(List cues) {}
+
+    @Override
+    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
+}

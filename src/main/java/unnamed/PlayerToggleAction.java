@@ -1,0 +1,94 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.garronix.music.playback.MusicService;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click handler that toggles playback. The default variant also forwards the command through
+ * MusicService.
+ */
+public final class PlayerToggleAction implements Function0 {
+    public final int variant;
+    public final PlayerStateListener listener;
+    public final State playbackState;
+
+    public PlayerToggleAction(PlayerStateListener listener, MutableState playbackState, int variant) {
+        this.variant = variant;
+        this.listener = listener;
+        this.playbackState = playbackState;
+    }
+
+    @Override
+    public final Object invoke() {
+        int variant = this.variant;
+        UnitValue unit = UnitValue.UNIT;
+        State playbackState = this.playbackState;
+        PlayerStateListener listener = this.listener;
+        switch (variant) {
+            case 0:
+                {
+                    // The state is read from State when clicked, so each click sees the current
+                    // playback state.
+                    int state = ((Number) playbackState.getValue()).intValue();
+                    ExoPlayer player = listener.player;
+                    // State 4: playback has ended, so restart from the beginning
+                    if (state == 4) {
+                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                    } else {
+                        AnimationSpecs.playOrPause(player);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    int state = ((Number) playbackState.getValue()).intValue();
+                    ExoPlayer player = listener.player;
+                    // Same ended-state handling as variant 0.
+                    if (state == 4) {
+                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                    } else {
+                        AnimationSpecs.playOrPause(player);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Beyond the local toggle, this variant also sends the command on, but only
+                    // while the service is both bound and started.
+                    MusicService service = listener.musicService;
+                    int state = ((Number) playbackState.getValue()).intValue();
+                    ExoPlayer player = listener.player;
+                    LanJamCommandType play = LanJamCommandType.PLAY;
+                    if (state == 4) {
+                        ((SeekablePlayer) player).seekInternal(0L, 0, false);
+                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                        // SEEK is sent before PLAY, so the receiver is back at position 0 when
+                        // playback resumes.
+                        if (service.isBound && service.isStarted) {
+                            MusicService.sendCommand(service, LanJamCommandType.SEEK, 0L, 0, 4);
+                            MusicService.sendCommand(service, play, 0L, 0, 6);
+                        }
+                    } else {
+                        AnimationSpecs.playOrPause(player);
+                        if (service.isBound && service.isStarted) {
+                            // This runs after playOrPause, so getPlayWhenReady reads the state
+                            // after the toggle.
+                            MusicService.sendCommand(service,
+                                    ((androidx.media3.exoplayer.d) listener.player).getPlayWhenReady()
+                                            ? LanJamCommandType.PAUSE
+                                            : play,
+                                    0L, 0, 6);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed
+
+import com.garronix.music.models.TrackMapper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PlaylistSongSearch(
+    private val query: String,
+    private val retryCounter: DoubleHolder,
+    private val maxAttempts: Double,
+    private val onFinished: (Boolean) -> Unit,
+    private val onProgress: (Int) -> Unit,
+    private val playlist: DatabaseDaoDelegate,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        try {
+            CookieRepository.search(query, EncodedToken.tokenB).onSuccess { response ->
+                val items = response.items
+
+                val distinct = items.distinctBy { it.id }
+                val tracks = distinct.filterIsInstance<Detail>()
+
+                val track = y31.o0(tracks)
+                if (track != null) {
+                    val mediaMetadata = TrackMapper.toMediaMetadata(track)
+                    val entity = TrackMapper.toMediaMetadata(track).toEntity()
+                    // The playlist write runs on the IO dispatcher.
+                    withContext(Dispatchers.IO) {
+                        playlist.getContent(mediaMetadata, entity)
+                    }
+                } else {
+                    hj8.a.l("AddToPlaylistDialogOnline")
+                    hj8.a.j("No song results found for query: %s", query)
+                }
+
+                // Counted even when no track matched, so every search, found or not, advances
+                // progress.
+                retryCounter.value += 1.0
+            }.onFailure { failure ->
+                DrawableResources.reportException(failure)
+                // Failures advance the counter too, so progress still reaches its end when
+                // searches fail.
+                retryCounter.value += 1.0
+            }
+
+            val counter = retryCounter.value
+            // Both sides are truncated to Int: with maxAttempts 5, this fires when the counter
+            // reaches 4.
+            if (counter.toInt() == (maxAttempts.toInt() - 1)) {
+                onFinished(false)
+            }
+
+            // Percentage of attempts done, truncated toward zero: for example, 3 of 4 attempts
+            // gives 75.
+            val progress = ((retryCounter.value / maxAttempts) * 100.0).toInt()
+            onProgress(progress)
+        } catch (e: Exception) {
+            hj8.a.l("ERROR")
+            hj8.a.i(e.toString())
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import android.content.Context
+import com.garronix.music.db.DatabaseDao
+
+class PlaylistViewModel(
+    context: Context,
+    dispatcher: ActionDispatcher,
+    savedState: SyncProvider
+) : BaseViewModel() {
+    val playlistId: String
+
+    val playlistFlow: SyncValue<PlaylistDetail>
+
+    val playlistSongsFlow: SyncValue<List<IdItem>>
+
+    init {
+        val dao: DatabaseDao = dispatcher.database
+        // Construction fails with an exception when the playlistId navigation argument is missing.
+        playlistId = (savedState.get("playlistId") ?: run {
+            ContinuationErrors.throwIllegalArgument("Missing playlistId navigation argument")
+            throw NullPointerException()
+        }) as String
+
+        // Holds null until the DAO flow emits the playlist; it is collected in viewModelScope and
+        // stops when the view model is cleared.
+        playlistFlow = StateFlows.stateIn(
+            dao.playlist(playlistId),
+            ContinuationStatus.viewModelScope(this),
+            IoDispatchers.started,
+            null
+        )
+
+        val rawSongsFlow = dao.playlistSongs(playlistId)
+
+        val settingsFlow = get(context).data
+
+        // Starts as an empty list; songs are recomputed from the raw flow together with settings,
+        // and repeated settings values are ignored.
+        playlistSongsFlow = StateFlows.stateIn(
+            TransformingFlow(rawSongsFlow, DefaultModule.distinctUntilChanged(Flow4(settingsFlow, 10)), BufferConfig(3, 4, null), 3),
+            ContinuationStatus.viewModelScope(this),
+            IoDispatchers.started,
+            EmptyList.INSTANCE
+        )
+
+        // A background job tied to viewModelScope, so it is cancelled together with the view
+        // model.
+        CoroutineLauncher.launch(ContinuationStatus.viewModelScope(this), null, null, SuspendBlockLambda(
+            this,
+            dispatcher,
+            null,
+            5
+            ), 3
+        )
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.reflect.KTypeParameter;
+
+/**
+ * Type parameter with the fixed name PluginConfigT and invariant variance. Equality and hashing
+ * use only the name and the container.
+ */
+public final class PluginConfigTypeParameter implements KTypeParameter {
+  public final KClassRef container;
+  public final TypeVariance variance;
+  public volatile List upperBounds;
+  public final String name;
+
+  public PluginConfigTypeParameter(KClassRef kClassRef) {
+    this.container = kClassRef;
+    DispatchFunction dispatchFunction = new DispatchFunction(this, 2);
+    Lazies.lazy(LazyMode.PUBLICATION, dispatchFunction);
+    this.name = "PluginConfigT";
+    this.variance = TypeVariance.INVARIANT;
+  }
+
+  @Override
+  public final boolean equals(Object obj) {
+    if (obj instanceof PluginConfigTypeParameter) {
+      if (Objects2.equal(this.name, ((PluginConfigTypeParameter) obj).name)) {
+        KClassRef kClassRef = this.container;
+        KClassRef owner = ((PluginConfigTypeParameter) obj).container;
+        if (kClassRef.equals(owner)) {
+          return true;
+        }
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public final int hashCode() {
+    // Uses the same two fields as equals.
+    return this.name.hashCode() + (this.container.hashCode() * 31);
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder sb = new StringBuilder();
+    // Ordinal 0 prints the bare name. Ordinals 1 and 2 prefix "in " and "out ", and any other
+    // ordinal raises an AssertionError.
+    int ordinal = this.variance.ordinal();
+    if (ordinal != 0) {
+      if (ordinal == 1) {
+        sb.append("in ");
+      } else if (ordinal == 2) {
+        sb.append("out ");
+      } else {
+        ExceptionUtils.throwAssertionError();
+        return null;
+      }
+    }
+    sb.append(this.name);
+    return sb.toString();
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.interaction.PressInteraction;
+
+/**
+ * Exposes a press state as a press interaction; the state is fixed.
+ */
+public final class PressInteractionWrapper implements PressInteraction {
+    public final PressState pressState;
+
+    public PressInteractionWrapper(PressState pressState) {
+        this.pressState = pressState;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class QueueState {
+    public final SlotCache cache;
+    public int position;
+    public boolean isDone;
+    public boolean isFirst;
+    public boolean isLast;
+
+    /**
+     * position and both cache indices start at -1, below any valid index.
+     */
+    public QueueState() {
+        SlotCache slotCache = new SlotCache(4);
+        slotCache.firstIndex = -1;
+        slotCache.lastIndex = -1;
+        this.cache = slotCache;
+        this.position = -1;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Uses the full Kotlin reflection factory when its class can be loaded. Otherwise it falls back to
+ * the base factory.
+ */
+public abstract class ReflectionHelper {
+    public static final ReflectionFactoryBase factory;
+
+    static {
+        ReflectionFactoryBase reflectionFactoryBase;
+        try {
+            reflectionFactoryBase = (ReflectionFactoryBase) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+        } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
+            reflectionFactoryBase = null;
+        }
+        if (reflectionFactoryBase == null) {
+            reflectionFactoryBase = new ReflectionFactoryBase();
+        }
+        factory = reflectionFactoryBase;
+    }
+
+    public static KClassRef kClassOf(Class cls) {
+        // The factory is only null-checked here. A plain KClassRef is always built directly.
+        factory.getClass();
+        return new KClassRef(cls);
+    }
+
+    public static void setUpperBounds(PluginConfigTypeParameter typeParameter, ClientHolder bound) {
+        ReflectionFactoryBase reflectionFactoryBase = factory;
+        List<ClientHolder> listSingletonList = Collections.singletonList(bound);
+        reflectionFactoryBase.getClass();
+        listSingletonList.getClass();
+        // Upper bounds can be set only once. A second call raises an error naming the type
+        // parameter.
+        if (typeParameter.upperBounds == null) {
+            typeParameter.upperBounds = listSingletonList;
+        } else {
+            ExceptionThrower.raise(typeParameter, "' have already been initialized.", "Upper bounds of type parameter '");
+        }
+    }
+
+    /**
+     * Builds a type with an empty argument list.
+     */
+    public static ClientHolder starType(Class cls) {
+        KClassRef kClassRef = kClassOf(cls);
+        List list = Collections.EMPTY_LIST;
+        factory.getClass();
+        return new ClientHolder(kClassRef, Objects.requireNonNull(list), 0);
+    }
+
+    public static ClientHolder parameterizedType(Class cls, TypeArgument typeArgument) {
+        KClassRef kClassRef = kClassOf(cls);
+        List listSingletonList = Collections.singletonList(typeArgument);
+        factory.getClass();
+        return new ClientHolder(kClassRef, Objects.requireNonNull(listSingletonList), 0);
+    }
+
+    public static ClientHolder typeWithArguments(Class cls, TypeArgument... typeArguments) {
+        KClassRef kClassRef = kClassOf(cls);
+        List arguments = ArrayUtils.asList(typeArguments);
+        factory.getClass();
+        return new ClientHolder(kClassRef, arguments, 0);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.android.gms.cast.CastRemoteDisplay;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.internal.cast.zzfb;
+
+import j$.util.Objects;
+
+public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
+    public final zzfb delegate;
+    public final RemoteDisplayClient session;
+
+    public RemoteDisplayCallback(RemoteDisplayClient client, RemoteDisplayEndCallback remoteDisplayEndCallback) {
+        // The delegate may be null; the end handler checks for it.
+        this.delegate = remoteDisplayEndCallback;
+        Objects.requireNonNull(client);
+        this.session = client;
+    }
+
+    @Override
+    public final void zzb(int statusCode, RemoteDisplayResult errorCode) {
+        RemoteDisplayClient.logger.d("onRemoteDisplayEnded");
+        zzfb delegate = this.delegate;
+        if (delegate != null) {
+            delegate.zzb(statusCode, errorCode);
+        }
+        CastRemoteDisplay.CastRemoteDisplaySessionCallbacks callbacks = this.session.sessionCallbacks;
+        if (callbacks != null) {
+            callbacks.onRemoteDisplayEnded(new Status(statusCode, null, null, null));
+        }
+    }
+}

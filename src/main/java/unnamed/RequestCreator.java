@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class RequestCreator extends qs6
+{
+    public final int kind;
+
+    public RequestCreator(final int kind, final Function0 function) {
+        super(function);
+        this.kind = kind;
+    }
+
+    @Override
+    public final ss6 b(final Object o) {
+        switch (this.kind) {
+            default: {
+                return new ss6(this, o, o == null, null, null, false);
+            }
+            case 0: {
+                ss6 requestTask2;
+                final ss6 requestTask = requestTask2 = new ss6(this, o, o == null, ca7.b0, null, true);
+                return requestTask2;
+            }
+        }
+    }
+}

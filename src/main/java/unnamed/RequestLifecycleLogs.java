@@ -1,0 +1,21 @@
+package unnamed;
+
+import org.slf4j.Logger;
+
+/**
+ * Both values are built once, when the class is initialized.
+ */
+public abstract class RequestLifecycleLogs {
+    public static final Logger logger;
+    public static final MultiStateHolder lifecyclePlugin;
+
+    static {
+        Logger requestLogger = KtorLoggers.logger("io.ktor.client.plugins.HttpRequestLifecycle");
+        // getClass() throws NullPointerException here if no logger was returned.
+        requestLogger.getClass();
+        logger = requestLogger;
+        ActionDispatcher actionDispatcher = new ActionDispatcher(19);
+        HookConfig hook = new HookConfig(0);
+        lifecyclePlugin = new MultiStateHolder("RequestLifecycle", hook, actionDispatcher);
+    }
+}

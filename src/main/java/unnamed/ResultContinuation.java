@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ResultContinuation extends ContinuationBase {
+    public final HomeRepository owner;
+    public Object result;
+    public int label;
+
+    public ResultContinuation(HomeRepository homeRepository, ContinuationBase continuationBase) {
+        this.owner = homeRepository;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Serializable basic = this.owner.load(null, this);
+        // The suspend marker must pass through unwrapped. Only a completed value is boxed in
+        // ResultWrapper.
+        return basic == CoroutineMarkers.COROUTINE_SUSPENDED ? basic : new ResultWrapper(basic);
+    }
+}

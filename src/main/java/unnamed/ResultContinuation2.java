@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase
+{
+  public Object result;
+  public int labelBits;
+  public final CookieRepository owner;
+  public ResultContinuation2(CookieRepository owner, ContinuationBase continuation)
+  {
+    super(continuation);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object value)
+  {
+    this.result = value;
+    this.labelBits |= Integer.MIN_VALUE;
+    Object outcome = this.owner.fetch(null, null, this);
+    // The suspension marker is returned unwrapped. Any finished value is wrapped in ResultWrapper.
+    return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation3 extends ki1 {
+    public final HomeRepository owner;
+    public Object result;
+    public int resumeLabel;
+
+    public ResultContinuation3(HomeRepository homeRepository, ki1 continuation) {
+        super(continuation);
+        this.owner = homeRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call for the owner's state machine
+        this.resumeLabel |= 0x80000000;
+        Object outcome = this.owner.R(null, this);
+        // The suspension marker passes through unchanged; any other outcome is wrapped in o57.
+        return outcome == xj1.COROUTINE_SUSPENDED ? outcome : new o57(outcome);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class ResultContinuation4 extends ki1 {
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= Integer.MIN_VALUE;
+        ResultHelper.process(null, null, this);
+        // COROUTINE_SUSPENDED is returned whatever process returns.
+        return xj1.COROUTINE_SUSPENDED;
+    }
+
+    public ResultContinuation4(Continuation continuationVar) {
+        super(continuationVar);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ResultWrappingContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CookieRepository repository;
+
+    public ResultWrappingContinuation(CookieRepository cookieRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = cookieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The suspension marker is passed back unwrapped so the caller suspends; only a finished
+        // value is wrapped in a ResultBox.
+        Object value = this.repository.load(this);
+        if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new ResultBox(value);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Saves the resume state for StateHolder.resume between suspensions.
+ */
+public final class ResumeContinuation3 extends BaseContinuation {
+    public int label;
+    public ChangeBundle state;
+    public Object result;
+    public final StateHolder owner;
+
+    public ResumeContinuation3( final StateHolder owner, final BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this call as a resume rather than a fresh entry.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.resume(this);
+    }
+}

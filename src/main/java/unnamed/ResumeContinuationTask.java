@@ -1,0 +1,28 @@
+package unnamed;
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public final class ResumeContinuationTask extends DelayedTaskBase {
+    public final CancellableContinuation continuation;
+    public final EventLoopDispatcher dispatcher;
+
+    /**
+     * j is passed unchanged to DelayedTaskBase.
+     */
+    public ResumeContinuationTask(EventLoopDispatcher dispatcher, long j, CancellableContinuation cancellableContinuation) {
+        super(j);
+        this.dispatcher = dispatcher;
+        this.continuation = cancellableContinuation;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Resumes the waiting continuation with Unit on the thread running this task instead of
+        // dispatching it again.
+        this.continuation.resumeUndispatched(this.dispatcher, UnitValue.INSTANCE);
+    }
+
+    public final String toString() {
+        return super.toString() + this.continuation;
+    }
+}

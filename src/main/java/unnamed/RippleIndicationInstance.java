@@ -1,0 +1,126 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.material.ripple.RippleHostKey;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+import java.util.LinkedHashMap;
+
+/**
+ * The ripple is released when the instance is forgotten or abandoned. Being remembered does
+ * nothing.
+ */
+public final class RippleIndicationInstance implements RememberObserver, RippleHostKey, IndicationInstance {
+    public final dl7 rippleAlpha;
+    public final MutableState colorState;
+    public final MutableState configState;
+    public final nb6 rippleState;
+    public final float radius;
+    public final ViewGroup hostView;
+    public final nb6 visibleState;
+    public final dn invalidateObserver;
+    public u67 host;
+    public long lastSize;
+    public int lastRadius;
+
+    public RippleIndicationInstance(float radius, MutableState composeState, MutableState composeState2, ViewGroup viewGroup) {
+        this.rippleAlpha = new dl7(new xk6(29, composeState2));
+        this.radius = radius;
+        this.colorState = composeState;
+        this.configState = composeState2;
+        this.hostView = viewGroup;
+        this.rippleState = gl2.H(null);
+        this.visibleState = gl2.H(Boolean.TRUE);
+        this.lastSize = 0L;
+        // A radius of -1 and a size of 0 mean nothing has been drawn yet. Each drawIndication call
+        // overwrites both.
+        this.lastRadius = -1;
+        this.invalidateObserver = new dn(this, 0);
+    }
+
+    /**
+     * Does nothing without a host. Otherwise it clears rippleState first, then removes this
+     * instance's entry from both host maps and adds the ripple to the host's y list.
+     */
+    public final void removeRipple() {
+        u67 rippleHostView = this.host;
+        if (rippleHostView != null) {
+            this.rippleState.setValue(null);
+            h85 rippleHostMap = rippleHostView.z;
+            w67 rippleInHostView = (w67) ((LinkedHashMap) rippleHostMap.x).get(this);
+            if (rippleInHostView != null) {
+                rippleInHostView.c();
+                LinkedHashMap indicationToHost = (LinkedHashMap) rippleHostMap.x;
+                w67 rippleInHostView2 = (w67) indicationToHost.get(this);
+                if (rippleInHostView2 != null) {
+                    ((LinkedHashMap) rippleHostMap.y).remove(rippleInHostView2);
+                }
+                indicationToHost.remove(this);
+                // Return the host view to the pool of unused ones.
+                rippleHostView.y.add(rippleInHostView);
+            }
+        }
+    }
+
+    @Override
+    public final void drawIndication(ContentDrawScope contentDrawScope) {
+        this.lastSize = ((ja4) contentDrawScope).q.x.M();
+        float radius = this.radius;
+        int radiusPx;
+        // A NaN radius means the radius is derived from the drawn size instead of converted from
+        // radius. The integer form is kept in lastRadius, and the float form is recomputed below
+        // for drawing.
+        if (Float.isNaN(radius)) {
+            long size = ((ja4) contentDrawScope).q.x.M();
+            radiusPx = f55.J(hz5.c(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
+        } else {
+            radiusPx = u11.a(radius, ((ja4) contentDrawScope).q);
+        }
+        this.lastRadius = radiusPx;
+        long mColor = ((e41) this.colorState.getValue()).a;
+        float mAlpha = ((r67) this.configState.getValue()).d;
+        ja4 drawScope = (ja4) contentDrawScope;
+        qs0 canvasScope = drawScope.q;
+        drawScope.a();
+        float mRadius;
+        if (Float.isNaN(radius)) {
+            long sizeNhJbRc = drawScope.getSize_NH_jbRc();
+            mRadius = hz5.c(wq2.a(br7.e(sizeNhJbRc), br7.c(sizeNhJbRc))) / 2.0F;
+        } else {
+            mRadius = drawScope.toPx_0680j_4(radius);
+        }
+        float mRippleAlpha = ((Number) ((fp) this.rippleAlpha.y).d()).floatValue();
+        // The overlay is skipped when the alpha is zero or negative.
+        if (mRippleAlpha > 0.0F) {
+            u11.i(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
+        }
+        Canvas mCanvas = canvasScope.x.s();
+        ((Boolean) this.visibleState.getValue()).booleanValue();
+        w67 mRipple = (w67) this.rippleState.getValue();
+        if (mRipple != null) {
+            // The ripple gets the current size, lastRadius, color and alpha before every draw, so
+            // stale values are never drawn.
+            mRipple.e(canvasScope.x.M(), this.lastRadius, mColor, mAlpha);
+            mRipple.draw(gi.b(mCanvas));
+        }
+    }
+
+    @Override
+    public final void onAbandoned() {
+        this.removeRipple();
+    }
+
+    @Override
+    public final void onForgotten() {
+        this.removeRipple();
+    }
+
+    @Override
+    public final void onRemembered() {
+    }
+}

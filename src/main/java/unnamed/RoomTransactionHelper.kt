@@ -1,0 +1,48 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.coroutineContext
+
+object RoomTransactionHelper {
+    suspend fun createTransactionContext(db: x77, transactionOpen: Boolean): CoroutineContext {
+        // The uq8.x element of the calling coroutine's context, if any; its q part is added to
+        // every context returned below.
+        val transactionContext = coroutineContext[uq8.x]?.q
+        return if (db.j()) {
+            if (transactionContext != null) {
+                db.a_3.x + transactionContext
+            } else {
+                // With no inherited element, the flag chooses db.b over db.a_3.x.
+                if (transactionOpen) db.b else db.a_3.x
+            }
+        } else {
+            db.a_3.x + (transactionContext ?: EmptyCoroutineContext)
+        }
+    }
+
+    fun runInTransaction(db: x77, readWrite: Boolean, exclusive: Boolean, block: Function1<*, *>): Any? {
+        db.a()
+        val threadLocal = db.i
+        // A thread-local context carrying uq8.x while db.k() is false is refused: the call fails
+        // and returns null instead of running.
+        if (db.j() && !db.k()) {
+            val currentContext = threadLocal.get()
+            if (currentContext?.get(uq8.x) != null) {
+                Logger3.fail("Cannot access database on a different coroutine context inherited from a suspending transaction.")
+                return null
+            }
+        }
+        val existingContext = threadLocal.get() ?: EmptyCoroutineContext
+        return wq2.G(pm1(existingContext, db, exclusive, readWrite, block, null))
+    }
+
+    suspend fun runInTransactionSuspending(db: x77, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
+        return if (db.j() && db.n() && db.k()) {
+            db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
+        } else {
+            val context = createTransactionContext(db, exclusive)
+            qm0.d(context, om1(db, null, block, readWrite, exclusive))
+        }
+    }
+}

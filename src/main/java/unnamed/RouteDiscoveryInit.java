@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.media.RouteDiscoveryPreference;
+
+/**
+ * Static initialization builds one route discovery preference and discards the result.
+ */
+public final class RouteDiscoveryInit {
+    static {
+        InterpolatorFactory.initialize();
+        ImmutableSetHolder immutableSetHolder = com.google.common.collect.b.x;
+        com.google.common.collect.i preferredFeatures = com.google.common.collect.i.A;
+        new RouteDiscoveryPreference.Builder(preferredFeatures, false).build();
+    }
+}

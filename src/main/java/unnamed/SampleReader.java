@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.media3.extractor.TrackOutput;
+
+public final class SampleReader extends ValueMapBuilder {
+    public final ParsableBytes headerScratch;
+    public final ParsableBytes payloadScratch;
+    public boolean sampleFinished;
+    public int bytesRemaining;
+    public boolean sampleStarted;
+    public int sampleCount;
+
+    public SampleReader(TrackOutput trackOutput) {
+        super(trackOutput);
+        // The header scratch wraps initialBytes, and the payload scratch has room for 4 bytes.
+        this.headerScratch = new ParsableBytes(AnimationSpecs.initialBytes);
+        this.payloadScratch = new ParsableBytes(4);
+    }
+}

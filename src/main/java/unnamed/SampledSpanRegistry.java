@@ -1,0 +1,24 @@
+package unnamed;
+
+import j$.util.DesugarCollections;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
+public final class SampledSpanRegistry {
+    public final HashSet spanNames = new HashSet();
+
+    static {
+        Map map = Collections.EMPTY_MAP;
+        DefaultLayoutMeasure.e(map, "numbersOfLatencySampledSpans");
+        Map unmodifiableMap = DesugarCollections.unmodifiableMap(new HashMap(map));
+        Map unmodifiableMap2 = DesugarCollections.unmodifiableMap(new HashMap(map));
+        if (unmodifiableMap == null) {
+            Nulls.reportNull("Null numbersOfLatencySampledSpans");
+        } else if (unmodifiableMap2 == null) {
+            Nulls.reportNull("Null numbersOfErrorSampledSpans");
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ScaffoldContent implements Function2 {
+    public final int kind;
+    public final FolderEntry folder;
+    public final DayPeriod period;
+
+    /**
+     * The int is ignored. This constructor always yields kind 1.
+     */
+    public ScaffoldContent(FolderEntry folder, DayPeriod dayPeriod, int i) {
+        this.kind = 1;
+        this.folder = folder;
+        this.period = dayPeriod;
+    }
+
+    public ScaffoldContent(FolderEntry folder, DayPeriod dayPeriod) {
+        this.kind = 0;
+        this.folder = folder;
+        this.period = dayPeriod;
+    }
+
+    @Override
+    public final Object invoke(Object p, Object p2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Composer composer = (Composer) p;
+        Integer integer = (Integer) p2;
+        switch (this.kind) {
+            case 0: {
+                int n = integer;
+                boolean changed = (n & 3) != 2;
+                int skipFlag = n & 1;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                if (composerImpl.shouldExecute(skipFlag, changed)) {
+                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment());
+                    Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, androidx.compose.ui.b.m, composerImpl, 6);
+                    long keyHash = composerImpl.compoundKeyHash;
+                    // Folds the 64-bit key hash into an int by XORing the high and low halves. For
+                    // example, 0x1_00000002 gives 3.
+                    int hash = (int) (keyHash ^ keyHash >>> 32);
+                    PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+                    Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.b.getClass();
+                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    // Emits a column node inline: create it when inserting, reuse it otherwise
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    // Measure policy, locals and key hash are set before the check runs, and the
+                    // modifier after it. Keep this order.
+                    ComposerSetters.set(composerImpl, measurePolicy, UiNodeSetters.setMeasurePolicy);
+                    ComposerSetters.set(composerImpl, localMap, UiNodeSetters.setCompositionLocals);
+                    ComposerSetters.set(composerImpl, hash, UiNodeSetters.setCompositeKeyHash);
+                    ComposerSetters.applyCheck(composerImpl, UiNodeSetters.nodeCheck);
+                    ComposerSetters.set(composerImpl, materialized, UiNodeSetters.setModifier);
+                    SoundCapsuleComposables.PeriodMinutesChart(this.folder, this.period, composerImpl, 8);
+                    // Closes the node opened by startReusableNode, so the two must stay paired.
+                    composerImpl.end(true);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                integer.getClass();
+                // Kind 1 recomposes the chart directly. 9 is the 8 passed by kind 0 with bit 0
+                // also set.
+                SoundCapsuleComposables.PeriodMinutesChart(this.folder, this.period, composer, ComposeUtils2.updateChangedFlags(9));
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Reordering constants changes ordinal() and the order values() returns.
+ */
+public enum ScaffoldSlot {
+    TopBar,
+    MainContent,
+    Snackbar,
+    Fab,
+    BottomBar
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.io.IOException;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption state for a suspended ScheduleSupport.schedule call. An IOException from schedule
+ * propagates out of invokeSuspend.
+ */
+public final class ScheduledTaskContinuation extends ContinuationBase {
+    public Object result;
+    public int label;
+    public TaskScheduler owner;
+
+    @Override
+    public final Object invokeSuspend(Object outcome) throws IOException {
+        this.result = outcome;
+        this.label |= Integer.MIN_VALUE;
+        return ScheduleSupport.schedule(
+                null,
+                null,
+                null,
+                this
+        );
+    }
+
+    public ScheduledTaskContinuation(Continuation param1) {
+        super(param1);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SdkVersionSupplier extends ArityLambda implements Function0 {
+   public static final SdkVersionSupplier INSTANCE = new SdkVersionSupplier();
+
+   public SdkVersionSupplier() {
+      super(0);
+   }
+
+   @Override
+   public final String invoke() {
+      // The version literal is formatted here, once, for InputValidator's lazy getSdkVersion.
+      return InputValidator.INSTANCE.formatVersion$com_onesignal_core("5.9.3");
+   }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import com.garronix.music.MainActivity;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Function0 whose result is a Boolean. All three classId branches run the same check, so classId
+ * does not change the result.
+ */
+public final class SearchEnabledCondition implements Function0 {
+    public final int classId;
+    public final PendingAction pendingAction;
+    public final MutableState entryState;
+
+    public SearchEnabledCondition(PendingAction pendingAction, MutableState mutableState, int i) {
+        this.classId = i;
+        this.pendingAction = pendingAction;
+        this.entryState = mutableState;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.classId) {
+            case 0:
+                int i = MainActivity.stability;
+                uq5 syncState = (uq5) this.entryState.getValue();
+                lr5 stateObserverNode = syncState != null ? syncState.x : null;
+                String route = stateObserverNode != null ? (String) stateObserverNode.x.e : null;
+                // False when no route resolves (null state, null node or null route), when h38.Z
+                // matches the route against "search/", or when both j() and k() of pendingAction
+                // are false. Otherwise true.
+                if (route == null || h38.Z(route, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                    return false;
+                }
+                return true;
+            case 1:
+                int i2 = MainActivity.stability;
+                uq5 syncState2 = (uq5) this.entryState.getValue();
+                lr5 stateObserverNode2 = syncState2 != null ? syncState2.x : null;
+                String route2 = stateObserverNode2 != null ? (String) stateObserverNode2.x.e : null;
+                if (route2 == null || h38.Z(route2, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                    return false;
+                }
+                return true;
+            default:
+                int i3 = MainActivity.stability;
+                uq5 syncState3 = (uq5) this.entryState.getValue();
+                lr5 stateObserverNode3 = syncState3 != null ? syncState3.x : null;
+                String route3 = stateObserverNode3 != null ? (String) stateObserverNode3.x.e : null;
+                if (route3 == null || h38.Z(route3, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                    return false;
+                }
+                return true;
+        }
+    }
+}

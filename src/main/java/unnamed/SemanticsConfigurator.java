@@ -1,0 +1,56 @@
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Builds the accessibility semantics for a sheet. When $enabled is false, nothing is set on the
+ * receiver.
+ */
+public final class SemanticsConfigurator implements Function1 {
+    public final String $collapsedLabel;
+    public final CoroutineScope $coroutineScope;
+    public final boolean $enabled;
+    public final String $expandedLabel;
+    public final String $label;
+    public final Function0 $onClick;
+    public final lo7 $state;
+
+    public SemanticsConfigurator(boolean enabled, lo7 state, String label, String expandedLabel, String collapsedLabel, Function0 onClick, CoroutineScope coroutineScope) {
+        this.$enabled = enabled;
+        this.$state = state;
+        this.$label = label;
+        this.$expandedLabel = expandedLabel;
+        this.$collapsedLabel = collapsedLabel;
+        this.$onClick = onClick;
+        this.$coroutineScope = coroutineScope;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
+        if (this.$enabled) {
+            String label = this.$label;
+            Function0 onClick = this.$onClick;
+            KProperty[] delegatedProperties = nj7.a;
+            // The click action carries $label as its description and runs $onClick.
+            semanticsPropertyReceiver.set(cj7.v, new g4(label, new OnClickAction(0, onClick)));
+            lo7 sheetState = this.$state;
+            mo7 currentValue = sheetState.c();
+            mo7 sheetValue = mo7.PartiallyExpanded;
+            CoroutineScope coroutineScope = this.$coroutineScope;
+            // Offer the expand action while partially expanded, otherwise the collapse action
+            if (currentValue == sheetValue) {
+                semanticsPropertyReceiver.set(cj7.t, new g4(this.$expandedLabel, new SwitchActionTask(8, sheetState, coroutineScope, sheetState)));
+            } else if (sheetState.d()) {
+                semanticsPropertyReceiver.set(cj7.u, new g4(this.$collapsedLabel, new SwitchLambda(sheetState, coroutineScope, 20)));
+            }
+        }
+        return bw8.a;
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * kind 0 builds the sealed class descriptor and kind 1 builds the descriptor of its contextual
+ * "value" element.
+ */
+public final class SerialDescriptorBuilder implements Function1 {
+    public final int kind;
+    public final SealedSerializer serializer;
+
+    public SerialDescriptorBuilder(final SealedSerializer serializer, final int kind) {
+        this.kind = kind;
+        this.serializer = serializer;
+    }
+
+    @Override
+    public final Object invoke(Object descriptorBuilder) {
+        switch (this.kind) {
+            case 0: {
+                UnitValue unit = UnitValue.INSTANCE;
+                SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
+                builder.getClass();
+                // "type" is added before "value", so the type element has index 0 and the value
+                // element has index 1.
+                SerialDescriptorBuilder2.element(builder, "type", StringSerializer.descriptor);
+                // The serial name is derived from the base class, for example
+                // "kotlinx.serialization.Sealed<Shape>" for a base class named Shape.
+                final String string = "kotlinx.serialization.Sealed<" + this.serializer.baseClass.simpleName() + ">";
+                final SerialDescriptor[] array = new SerialDescriptor[0];
+                SerialDescriptorBuilder sd = new SerialDescriptorBuilder(this.serializer, 1);
+                SerialDescriptorBuilder2.element(builder, "value", ComposerSetters.buildSerialDescriptor(string, ContextualKind.INSTANCE, array, sd));
+                // The serializer's annotations replace whatever the builder held.
+                List annotations = this.serializer.annotations;
+                annotations.getClass();
+                builder.annotations = annotations;
+                return unit;
+            }
+            default: {
+                UnitValue unit2 = UnitValue.INSTANCE;
+                SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
+                builder.getClass();
+                // Adds one element per subclass, named by its serial name and in the map's
+                // iteration order. An empty map yields a descriptor with no elements.
+                for (Map.Entry item : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {
+                    SerialDescriptorBuilder2.element(builder, (String) item.getKey(), ((KSerializer) item.getValue()).getDescriptor());
+                }
+                return unit2;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ServiceStopAction implements Function0 {
+   public final int kind;
+   public final HomeViewModel service;
+
+   public ServiceStopAction(HomeViewModel service, int kind) {
+      this.kind = kind;
+      this.service = service;
+   }
+
+   @Override
+   public Object invoke() {
+      int kind = this.kind;
+      UnitValue unit = UnitValue.INSTANCE;
+      HomeViewModel service = this.service;
+      // Kind 0 calls start synchronously. Any other kind launches ServiceStopCoroutine in the view
+      // model's scope and returns before it runs.
+      switch (kind) {
+         case 0: {
+            service.start();
+            return unit;
+         }
+
+         default: {
+            CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(service), null, null, new ServiceStopCoroutine(service, null, 2), 3);
+            return unit;
+         }
+      }
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class SessionInfoWrapper extends OutlineResult {
+   public final RoundedRect info;
+   public final PathWrapper session;
+
+   public SessionInfoWrapper(RoundedRect info) {
+      this.info = info;
+      // A path is built only when AppUtilities.isUniformColor rejects the rect; otherwise session
+      // stays null.
+      PathWrapper path = null;
+      if (!AppUtilities.isUniformColor(info)) {
+         path = PathFactory.create();
+         GeneralUtils.addRoundRect(path, info);
+      }
+
+      this.session = path;
+   }
+
+   @Override
+   public final Bounds getBounds() {
+      RoundedRect rect = this.info;
+      return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
+   }
+
+   /**
+    * Equality and hashing use only info; the derived session path never takes part.
+    */
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof SessionInfoWrapper && this.info.equals(((SessionInfoWrapper)other).info)) {
+            return true;
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public final int hashCode() {
+      return this.info.hashCode();
+   }
+}

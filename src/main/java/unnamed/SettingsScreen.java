@@ -1,0 +1,113 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public abstract class SettingsScreen {
+    /**
+     * Settings screen body: reads stored account and option preferences, then hands them with
+     * their write accessors to the scaffold content.
+     */
+    public static final void SettingsContent(AlbumShareHelper albumShareHelper, ChangeBundle changeBundle, Composer composer, int i) {
+        albumShareHelper.getClass();
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(1130715711);
+        // Sets bits 4 when the helper instance changed since the last composition, and bits 2 when
+        // it did not.
+        int i2 = i | (composerImpl.changedInstance(albumShareHelper) ? 4 : 2);
+        // The body runs unless the argument is reported unchanged and skipping is allowed;
+        // otherwise the group is skipped.
+        if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
+            Context context = (Context) composerImpl.consume(LocalContext.local);
+            // Each preference starts as "" until the store delivers a value; the paired
+            // StateAccessor is how the body writes it back.
+            MutableStateHolder holder = DataStoreProvider.rememberPreference(PreferenceKeys.accountIdKey, "", composerImpl, 48);
+            String accountId = (String) holder.state.getValue();
+            StateAccessor accountIdAccessor = new StateAccessor(holder, 20);
+            MutableStateHolder holder2 = DataStoreProvider.rememberPreference(PreferenceKeys.syncIdKey, "", composerImpl, 48);
+            String syncId = (String) holder2.state.getValue();
+            StateAccessor syncIdAccessor = new StateAccessor(holder2, 20);
+            MutableStateHolder holder3 = DataStoreProvider.rememberPreference(PreferenceKeys.sessionKey, "", composerImpl, 48);
+            String session = (String) holder3.state.getValue();
+            StateAccessor sessionAccessor = new StateAccessor(holder3, 20);
+            MutableStateHolder holder4 = DataStoreProvider.rememberPreference(PreferenceKeys.cookieKey, "", composerImpl, 48);
+            String cookie = (String) holder4.state.getValue();
+            StateAccessor cookieAccessor = new StateAccessor(holder4, 20);
+            MutableStateHolder holder5 = DataStoreProvider.rememberPreference(PreferenceKeys.accountLabelKey, "", composerImpl, 48);
+            String accountLabel = (String) holder5.state.getValue();
+            StateAccessor accountLabelAccessor = new StateAccessor(holder5, 20);
+            MutableStateHolder holder6 = DataStoreProvider.rememberPreference(PreferenceKeys.accountDetailKey, "", composerImpl, 48);
+            String accountDetail = (String) holder6.state.getValue();
+            StateAccessor accountDetailAccessor = new StateAccessor(holder6, 20);
+            // The cookie parse runs only on the first composition or when the cookie string
+            // changes; otherwise the cached Boolean is reused.
+            boolean cookieChanged = composerImpl.changed(cookie);
+            EmptyMarker emptyMarker = ComposerEmpty.marker;
+            Object remembered = composerImpl.rememberedValue();
+            if (cookieChanged || remembered == emptyMarker) {
+                // Signed in when the stored cookie carries a SAPISID entry
+                remembered = ButtonUtils.parseCookies(cookie).containsKey("SAPISID");
+                composerImpl.updateRememberedValue(remembered);
+            }
+            boolean hasSapisid = (Boolean) remembered;
+            // Both flags read as true until a stored value says otherwise.
+            MutableStateHolder holder7 = DataStoreProvider.rememberPreference(PreferenceKeys.featureEnabledKey, Boolean.TRUE, composerImpl, 48);
+            boolean featureEnabled = (Boolean) holder7.state.getValue();
+            StateAccessor featureEnabledAccessor = new StateAccessor(holder7, 20);
+            MutableStateHolder holder8 = DataStoreProvider.rememberPreference(PreferenceKeys.optionEnabledKey, Boolean.TRUE, composerImpl, 48);
+            boolean optionEnabled = (Boolean) holder8.state.getValue();
+            StateAccessor optionEnabledAccessor = new StateAccessor(holder8, 20);
+            MutableStateHolder holder9 = DataStoreProvider.rememberPreference(PreferenceKeys.textSettingKey, "", composerImpl, 48);
+            String textSetting = (String) holder9.state.getValue();
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
+            // A ViewModelStoreOwner is needed to resolve LoadingViewModel; without one this
+            // reports an illegal state and stops.
+            if (owner != null) {
+                ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
+                CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
+                LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelResolver.viewModel(ClassReferenceFactory.kClassOf(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
+                MutableState primaryState = ComposeStateFactory.collectAsState(loadingViewModel.primaryState, composerImpl);
+                MutableState secondaryState = ComposeStateFactory.collectAsState(loadingViewModel.secondaryState, composerImpl);
+                // These two remembered flags start false and survive recomposition. Their order of
+                // rememberedValue calls must stay fixed, since slots are matched by position.
+                Object remembered2 = composerImpl.rememberedValue();
+                if (remembered2 == emptyMarker) {
+                    remembered2 = ResultUtils.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(remembered2);
+                }
+                MutableState mutableState = (MutableState) remembered2;
+                Object remembered3 = composerImpl.rememberedValue();
+                if (remembered3 == emptyMarker) {
+                    remembered3 = ResultUtils.mutableStateOf(Boolean.FALSE);
+                    composerImpl.updateRememberedValue(remembered3);
+                }
+                MutableState mutableState2 = (MutableState) remembered3;
+                // The navigation bar and the settings body are passed to the scaffold as
+                // composable lambdas; the body gets every value and accessor read above.
+                FloatUtils.scaffold(null, ComposableLambdaFactory.composableLambda(-1225040645, new NavBarComposable(albumShareHelper, 2), composerImpl), null, null, null, 0, 0L, 0L, null,
+                        ComposableLambdaFactory.composableLambda(1132722384,
+                        new SettingsContentBody(hasSapisid, syncId, session, albumShareHelper, cookie, accountLabel, accountDetail, accountId,
+                        cookieAccessor, accountLabelAccessor, accountDetailAccessor, accountIdAccessor, syncIdAccessor, sessionAccessor,
+                        featureEnabled, featureEnabledAccessor, optionEnabled, optionEnabledAccessor, textSetting,
+                        primaryState, secondaryState, context, mutableState2, mutableState), composerImpl),
+                        composerImpl, 805306416, 509);
+            } else {
+                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return;
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        // When state read here changes, the restart scope calls SettingsContent again with the
+        // same arguments.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            ((androidx.compose.runtime.g) scope).d = new SettingsUpdate(albumShareHelper, changeBundle, i, 1);
+        }
+    }
+}

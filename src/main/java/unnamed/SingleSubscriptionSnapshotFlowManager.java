@@ -1,0 +1,90 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+
+public final class SingleSubscriptionSnapshotFlowManager extends ValueMapBuilder {
+    public final OrdinalDispatchLambda subscriptionHandler = new OrdinalDispatchLambda(this, 18);
+    public SendChannel subscriber;
+    public Object pendingValue;
+    public IndexedObjectSet pendingSnapshot;
+    public Object snapshot;
+    public IndexedObjectSet currentSnapshot;
+    public final DelegatingCallback applyObserverHandle;
+
+    public SingleSubscriptionSnapshotFlowManager() {
+        super(4);
+        ComposeLambdaFunction2 observer = new ComposeLambdaFunction2(this, 12);
+        Clock2.advance(Clock2.noOp);
+        // Appending under Clock2.lock keeps concurrent registrations from overwriting each other's
+        // observer list.
+        synchronized (Clock2.lock) {
+            Clock2.applyObservers = CollectionUtils.plus(observer, Clock2.applyObservers);
+        }
+        this.applyObserverHandle = new DelegatingCallback(observer, 1);
+    }
+
+    @Override // unnamed.ValueMapBuilder
+    public final void connect(SendChannel sendChannel) {
+        // Resets the pending fields whichever channel is given.
+        this.pendingValue = null;
+        this.pendingSnapshot = null;
+    }
+
+    @Override // unnamed.ValueMapBuilder
+    public final void release() {
+        // Publishes pendingValue and swaps the two sets, so the previous current set becomes the
+        // pending one for reuse. A fresh set is created when there was none.
+        synchronized (this.storage) {
+            this.snapshot = this.pendingValue;
+            if (this.pendingSnapshot == null) {
+                // With nothing pending, the current set is dropped instead of swapped.
+                this.currentSnapshot = null;
+            } else {
+                IndexedObjectSet previous = this.currentSnapshot;
+                if (previous == null) {
+                    IndexedObjectSet empty = EmptyStore.EMPTY;
+                    previous = new IndexedObjectSet();
+                    this.currentSnapshot = previous;
+                }
+                this.currentSnapshot = this.pendingSnapshot;
+                this.pendingSnapshot = previous;
+            }
+        }
+    }
+
+    @Override // unnamed.ValueMapBuilder
+    public final void attachChannel(Channel channel) {
+        this.subscriber = null;
+        this.pendingValue = null;
+        this.pendingSnapshot = null;
+        // Both pending fields are null here, so release leaves snapshot and currentSnapshot null.
+        release();
+    }
+
+    @Override // unnamed.ValueMapBuilder
+    public final void flush() {
+        this.applyObserverHandle.dispose();
+        this.pendingValue = null;
+        this.pendingSnapshot = null;
+        synchronized (this.storage) {
+            this.subscriber = null;
+            this.snapshot = null;
+            this.currentSnapshot = null;
+        }
+    }
+
+    @Override // unnamed.ValueMapBuilder
+    public final Function1 createCallback(SendChannel sendChannel) {
+        SendChannel sendChannel2 = this.subscriber;
+        // Only one subscriber is allowed. Passing the same channel again is accepted, but a
+        // different one fails.
+        if (sendChannel2 != null && !sendChannel2.equals(sendChannel)) {
+            StateChecks.fail("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
+        }
+        this.subscriber = sendChannel;
+        return this.subscriptionHandler;
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import j$.util.function.BiFunction$_CC;
+
+import java.util.function.BiFunction;
+import java.util.function.Function;
+
+import org.mozilla.javascript.HashSlotMap;
+import org.mozilla.javascript.Slot;
+import org.mozilla.javascript.SlotMap;
+
+/**
+ * Adapts a SlotComputer to a BiFunction by capturing key and hash, so a compute callback only
+ * supplies its two arguments.
+ */
+public final class SlotComputeFunction implements BiFunction {
+	public final SlotMap.SlotComputer computer;
+	public final Object key;
+	public final int hash;
+
+	public SlotComputeFunction(Object obj, int i, SlotMap.SlotComputer slotComputer) {
+		this.computer = slotComputer;
+		this.key = obj;
+		this.hash = i;
+	}
+
+	public BiFunction andThen(Function function) {
+		return BiFunction$_CC.$default$andThen(this, function);
+	}
+
+	@Override // java.util.function.BiFunction
+	public final Object apply(Object obj, Object obj2) {
+		// The second argument must be a Slot or null, or the cast throws.
+		return HashSlotMap.b(this.computer, this.key, this.hash, obj, (Slot) obj2);
+	}
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.compose.material3.SnackbarData;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.NotCompleted;
+
+public final class SnackbarDismissAction implements Function0 {
+  public final int action;
+  public final SnackbarData data;
+
+  public SnackbarDismissAction(SnackbarData data, int dataSource) {
+    this.action = dataSource;
+    this.data = data;
+  }
+
+  @Override
+  public final Object invoke() {
+    int action = this.action;
+    SnackbarData data = this.data;
+    // Action 0 dismisses the snackbar and returns TRUE. Any other value resumes the waiting
+    // continuation with ActionPerformed.
+    switch (action) {
+      case 0:
+        ((SnackbarController)data).dismiss();
+        return Boolean.TRUE;
+      default:
+        {
+          ResultContinuation cont = ((SnackbarController)data).continuation;
+          // Resumes only while the continuation is not yet completed, so a later invocation never
+          // resumes it a second time.
+          if (cont.getState() instanceof NotCompleted) {
+            cont.resumeWith(SnackbarOutcome.ActionPerformed);
+          }
+          return UnitValue.INSTANCE;
+        }
+    }
+  }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import com.garronix.music.models.MediaMetadata
+
+// Both variants fetch by the metadata id and fall back to FetchFallback when the fetch fails
+class SongDetailFetcher(
+    private val variant: Int,
+    private val metadata: MediaMetadata
+) {
+    suspend fun fetch(): Any? {
+        val detailReult = DetailSourceProvider.fetch(metadata.id)
+
+        // A failed fetch yields FetchFallback instead of throwing.
+        return detailReult.getOrDefault(FetchFallback)
+    }
+}

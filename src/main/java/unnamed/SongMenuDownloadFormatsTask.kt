@@ -1,0 +1,14 @@
+package unnamed
+
+class SongMenuDownloadFormatsTask(
+    private val song: SongItem,
+) {
+    suspend operator fun invoke(): Any? {
+        val result = TranslationService.loadDownloadFormats(song.song.id)
+        // On failure, logs the error and returns an empty list instead.
+        val error = ResultWrapper.exceptionOrNull(result) ?: return result
+        AppLogger.tag("SongMenu")
+        AppLogger.error(error, "Failed to load download formats")
+        return emptyList<Any?>()
+    }
+}

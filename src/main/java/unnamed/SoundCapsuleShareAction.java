@@ -1,0 +1,77 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Variant 0 shares the top artists and any other variant shares the top songs, each with the title
+ * and the capsule's month.
+ */
+public final class SoundCapsuleShareAction implements Function0 {
+
+    public final int variant;
+    public final Context context;
+    public final FolderEntry capsule;
+
+    public SoundCapsuleShareAction(Context context, FolderEntry folderEntry, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.capsule = folderEntry;
+    }
+
+    @Override
+    public final Object invoke() {
+        String formatMonthYear;
+        String concat;
+        int variant = this.variant;
+        bw8 unit = bw8.a;
+        int index = 0;
+        FolderEntry folderEntry = this.capsule;
+        Context context = this.context;
+        switch (variant) {
+            case 0:
+                // At most five artists, one per line, each formatted by StringMapper(0).
+                String artistsText = y31.t0(y31.L0(folderEntry.topArtists, 5), "\n", null, null, new StringMapper(0), 30);
+                // When a38.p0 accepts the joined text, the no-data string is shared instead.
+                if (a38.p0(artistsText)) {
+                    artistsText = context.getString(com.garronix.music.R.string.sound_capsule_no_data);
+                    artistsText.getClass();
+                }
+                String artistsTitle = context.getString(com.garronix.music.R.string.sound_capsule_top_artists_title);
+                formatMonthYear = SoundCapsuleComposables.formatMonthYear(folderEntry.month);
+                // Shared text has the form "title - month", then a newline, then the list.
+                concat = artistsTitle + " - " + formatMonthYear + "\n" + artistsText;
+                SoundCapsuleComposables.shareText(context, concat);
+                return unit;
+            default:
+                // Only the first five songs are listed.
+                Iterable topSongs = y31.L0(folderEntry.topSongs, 5);
+                ArrayList lines = new ArrayList<>(z31.Z(topSongs, 10));
+                for (Object song : topSongs) {
+                    // Numbering starts at 1, so lines read "1. Title", "2. Title".
+                    int position = index + 1;
+                    // index goes negative only after int overflow. The throw ensures this branch
+                    // never adds a line.
+                    if (index < 0) {
+                        tj.T();
+                        throw null;
+                    }
+                    lines.add(position + ". " + ((TopSongData) song).title);
+                    index = position;
+                }
+                String songsText = y31.t0(lines, "\n", null, null, null, 62);
+                if (a38.p0(songsText)) {
+                    songsText = context.getString(com.garronix.music.R.string.sound_capsule_no_data);
+                    songsText.getClass();
+                }
+                String songsTitle = context.getString(com.garronix.music.R.string.top_songs);
+                formatMonthYear = SoundCapsuleComposables.formatMonthYear(folderEntry.month);
+                concat = songsTitle + " - " + formatMonthYear + "\n" + songsText;
+                SoundCapsuleComposables.shareText(context, concat);
+                return unit;
+        }
+    }
+}

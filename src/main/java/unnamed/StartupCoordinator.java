@@ -1,0 +1,71 @@
+package unnamed;
+
+import j$.util.concurrent.ConcurrentHashMap;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body for one startup check. create builds a fresh instance per call, carrying the same
+ * enabled and ready flags and the same controller.
+ */
+public final class StartupCoordinator extends CoroutineLambda implements Function2 {
+    public final /* synthetic */ boolean $enabled;
+    public final /* synthetic */ boolean $ready;
+    public final /* synthetic */ HomeViewModel $controller;
+
+    public StartupCoordinator(boolean enabled, boolean ready, HomeViewModel controller, Continuation continuation) {
+        super(2, continuation);
+        this.$enabled = enabled;
+        this.$ready = ready;
+        this.$controller = controller;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        StartupCoordinator startupCoordinator = new StartupCoordinator(this.$enabled, this.$ready, this.$controller, continuation);
+        return startupCoordinator;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs the body directly on a new instance and always returns Unit. The body has no
+        // suspension point, so it finishes before invoke returns.
+        StartupCoordinator startupCoordinator = (StartupCoordinator) create((CoroutineScope) obj, (Continuation) obj2);
+        UnitValue unitValue = UnitValue.INSTANCE;
+        startupCoordinator.invokeSuspend(unitValue);
+        return unitValue;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.checkFailure(obj);
+        boolean $ready = this.$ready;
+        HomeViewModel $controller = this.$controller;
+        // Only when both flags are true: IO work is launched in the application scope, then the
+        // supplied text is stored as the controller's pending text.
+        if (this.$enabled && $ready) {
+            new AtomicBoolean(false);
+            DefaultDispatcher2 dispatcher = DispatcherSet.INSTANCE;
+            ApplicationScope launchIo = ApplicationScope.INSTANCE;
+            DispatcherElement ioDispatcher = ByteUtil.getIoDispatcher();
+            launchIo.getClass();
+            CoroutineLauncher.launch(kotlin.coroutines.e.d(launchIo, ioDispatcher));
+            new ConcurrentHashMap();
+            new ConcurrentHashMap();
+            new ConcurrentHashMap();
+            String text = TextSupplier.get();
+            TextState pendingText = $controller.pendingText;
+            pendingText.getClass();
+            pendingText.update(null, text);
+        } else if (!this.$enabled && $ready && ((List) $controller.logLevelValueState.getValue()).isEmpty()) {
+            $controller.start();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,285 @@
+package unnamed
+
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.ProduceStateScope
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * One collector whose behavior is chosen by mode. The meaning of context, scope and delegate
+ * changes with each mode.
+ */
+public class StateFlowCollector : FlowCollector<Any?> {
+    public constructor(collector: FlowCollector<Any?>, emitContext: CoroutineContext) {
+        // Mode 12 has no branch of its own and is handled by the else branch.
+        mode = 12
+        context = emitContext
+        scope = th8.b(emitContext)
+        delegate = ru6(collector, null, 28)
+    }
+
+    public constructor(distinctFlow: v52, previousKey: h07, collector: FlowCollector<Any?>) {
+        // In this mode scope holds the flow and context holds the last key.
+        mode = 3
+        scope = distinctFlow
+        context = previousKey
+        delegate = collector
+    }
+
+    public constructor(mode: Int, context: Any?, scope: Any?, delegate: Any?) {
+        this.mode = mode
+        this.context = context
+        this.scope = scope
+        this.delegate = delegate
+    }
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                val previous = context as h07
+                val job = previous.q as Job?
+                if (job != null) {
+                    // The previous job is cancelled and joined before the next one starts, so two
+                    // handlers never run at the same time.
+                    job.cancel(rg())
+                    job.join()
+                }
+                val s = scope as CoroutineScope
+                previous.q = qm0.c(s, null, yj1.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
+            }
+            1 -> {
+                value as Boolean
+                val playbackState = scope as PlaybackState
+                val producer = context as ProduceStateScope<Boolean>
+                // A false value gives false without invoking the stored function.
+                producer.value = if (value) {
+                    ((delegate as MutableState<*>).value as Function2<Any?, Any?, Any?>)
+                        .invoke(playbackState.source.current(), playbackState.target.value) as Boolean
+                } else {
+                    false
+                }
+            }
+            2 -> {
+                val collector = context as FlowCollector<Any?>
+                val stored = (value as io5).c(scope as jo6)
+                // A null lookup result falls back to delegate.
+                collector.emit(stored ?: delegate)
+            }
+            3 -> {
+                val previousKey = context as h07
+                val distinctFlow = scope as v52
+                val key = distinctFlow.x.invoke(value)
+                val last = previousKey.q
+                // While previousKey.q is still qa9.s0, the value passes whatever its key is. After
+                // that, only a key that differs from the last emitted one passes.
+                if (last === qa9.s0 || last != key) {
+                    previousKey.q = key
+                    (delegate as FlowCollector<Any?>).emit(value)
+                }
+            }
+            4 -> {
+                val collector = context as FlowCollector<Any?>
+                val downloads = value as Map<*, *>
+                val callback = scope as SelectionCallback
+                val songs = delegate as ArrayList<SongItem>
+                val state = if (songs.isEmpty()) {
+                    SingletonDefault
+                } else {
+                    val infos = songs.mapNotNull { downloads[it.song.id] as DownloadInfo? }
+                    val helper = callback.downloadExportHelper
+                    // A song counts as stored when one of its file paths can still be accessed
+                    if (songs.all { song ->
+                            val entity = song.song
+                            val path = entity.filePath
+                            val altPath = song.song.altFilePath
+                            // Local entities never count as stored, even when a path is
+                            // accessible. This check runs before any status check and overrides
+                            // it.
+                            !entity.isLocal && (
+                                (!path.isNullOrBlank() && helper.verifyFileAccess(path)) ||
+                                    (!altPath.isNullOrBlank() && helper.verifyFileAccess(altPath))
+                                )
+                        }
+                    ) {
+                        DownloadCompleted
+                    } else if (infos.isEmpty()) {
+                        SingletonDefault
+                    } else if (infos.all { it.status == DownloadStatus.COMPLETED }) {
+                        DownloadCompleted
+                    } else if (infos.any { it.status == DownloadStatus.DOWNLOADING || it.status == DownloadStatus.QUEUED }) {
+                        // Progress is weighted by bytes, and negative sizes count as 0. With
+                        // totals 100 and 300 and downloaded 50 and 300 (ordinal 2 counts its full
+                        // total), the result is 350 / 400 = 0.875.
+                        val totalBytes = infos.sumOf { it.totalBytes.coerceAtLeast(0L) }
+                        val downloadedBytes = infos.sumOf {
+                            when (it.status.ordinal) {
+                                0, 1 -> it.bytesDownloaded.coerceAtLeast(0L)
+                                2 -> it.totalBytes.coerceAtLeast(0L)
+                                else -> 0L
+                            }
+                        }
+                        val progress = if (totalBytes > 0L) {
+                            (downloadedBytes.toDouble() / totalBytes).coerceIn(0.0, 1.0)
+                        } else {
+                            // Without byte totals, progress is the mean of per-item values over
+                            // songs.size rather than infos.size, so songs with no entry count as
+                            // 0: two songs, one entry at 0.5, gives 0.25.
+                            infos.sumOf {
+                                when (it.status.ordinal) {
+                                    1 -> it.progress.toDouble()
+                                    2 -> 1.0
+                                    else -> 0.0
+                                }
+                            } / songs.size
+                        }
+                        DownloadProgress(progress.toFloat())
+                    } else if (infos.any { it.status == DownloadStatus.FAILED }) {
+                        DownloadFailed
+                    } else {
+                        SingletonDefault
+                    }
+                }
+                collector.emit(state)
+            }
+            5 -> {
+                value as Interaction
+                context as ArrayList<Interaction>
+                // Each ending interaction removes the interaction held in its a field, which keeps
+                // the list to those still active.
+                if (value is me3) {
+                    context.add(value)
+                } else if (value is ne3) {
+                    context.remove((value as ne3).a)
+                } else if (value is ex2) {
+                    context.add(value)
+                } else if (value is fx2) {
+                    context.remove((value as fx2).a)
+                } else if (value is fp6) {
+                    context.add(value)
+                } else if (value is gp6) {
+                    context.remove((value as gp6).a)
+                } else if (value is ep6) {
+                    context.remove((value as ep6).a)
+                }
+                val latest = y31.v0(context) as Interaction?
+                qm0.c(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
+            }
+            6 -> {
+                val emitter = scope as FlowCollector<Any?>
+                val passed = context as c07
+                // Once the predicate returns false, every later value passes without calling the
+                // predicate again.
+                if (passed.q) {
+                    emitter.emit(value)
+                } else if (!((delegate as suspend (Any?) -> Any?).invoke(value) as Boolean)) {
+                    passed.q = true
+                    emitter.emit(value)
+                }
+            }
+            7 -> {
+                val count = ++(context as f07).q
+                val emitter = scope as FlowCollector<Any?>
+                // The first value is emitted directly. From the second value on, values go through
+                // vo2.u together with delegate.
+                if (count >= 2) {
+                    vo2.u(emitter, value, delegate)
+                } else {
+                    emitter.emit(value)
+                }
+            }
+            8 -> {
+                val index = value as Int?
+                val total = ((context as fe4).c() as yd4).n
+                // Loading starts once index is within the last 3 items: with total 20, indexes 17
+                // to 19 trigger it. The total > 0 guard stops index 0 from triggering on an empty
+                // list.
+                if (index != null && total > 0 && index >= total - 3) {
+                    val viewModel = scope as LoadingViewModel
+                    val token = (delegate as MutableState<String?>).value
+                    if (!token.isNullOrBlank()) {
+                        // The check and the add happen under one lock, so each token is requested
+                        // at most once. When a load is already running, emit returns without
+                        // requesting.
+                        synchronized(viewModel.requestedKeys) {
+                            if ((viewModel.isLoading.value as Boolean) || viewModel.requestedKeys.contains(token)) return
+                            viewModel.requestedKeys.add(token)
+                        }
+                        viewModel.isLoading.h(null, true)
+                        val filterEnabled = DataStoreUtils.get(
+                            DataStoreUtils.dataStore(viewModel.context),
+                            PreferencesKeys.CONTENT_FILTER,
+                            false
+                        ) as Boolean
+                        qm0.c(
+                            x59.o(viewModel),
+                            ww1.y,
+                            null,
+                            LoadingViewModelTask(token, viewModel, filterEnabled, null),
+                            2
+                        )
+                    }
+                }
+            }
+            9 -> {
+                val collector = context as FlowCollector<Any?>
+                val items = value as List<*>
+                val query = scope as String
+                val kind = delegate as ActionSourceKind
+                val grouped = items.groupBy {
+                    // This when is an expression, so it must be exhaustive. Adding a LibraryItem
+                    // subtype needs a new branch here.
+                    when (it as LibraryItem) {
+                        is SongItem -> ActionSourceKind.SONG
+                        is AlbumWithSongs -> ActionSourceKind.ALBUM
+                        is ArtistWithStats -> ActionSourceKind.ARTIST
+                        is ListState -> ActionSourceKind.PLAYLIST
+                    }
+                }
+                collector.emit(GroupedResults(query, kind, grouped))
+            }
+            10 -> {
+                value as CoroutineResult
+                (context as MutableState<Boolean>).value = true
+                (scope as ib6).d(value.offset)
+                (delegate as kb6).e(value.position)
+            }
+            11 -> {
+                val collector = context as FlowCollector<Any?>
+                val items = value as List<*>
+                // With a null wrapper, both remaining and filtered are emitted as empty lists.
+                val wrapper = scope as ListWrapper?
+                val remaining = if (wrapper != null) {
+                    wrapper.ids.filter { id -> items.none { (it as ChannelEmit).id == id } }
+                } else null
+                val filtered = if (wrapper != null) {
+                    ContentFilters.filter(
+                        wrapper.items,
+                        DataStoreUtils.get(
+                            DataStoreUtils.dataStore((delegate as RecentState).context),
+                            PreferencesKeys.CONTENT_FILTER,
+                            false
+                        ) as Boolean
+                    )
+                } else null
+                collector.emit(
+                    BooleanStateFlowResult(
+                        items,
+                        remaining ?: emptyList(),
+                        filtered ?: emptyList()
+                    )
+                )
+            }
+            else -> {
+                qa9.B(context as CoroutineContext, value, scope, this.delegate as ru6)
+            }
+        }
+    }
+
+    public final val mode: Int
+    public final val context: Any?
+    public final val scope: Any?
+    public final val delegate: Any?
+}

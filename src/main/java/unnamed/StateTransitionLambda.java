@@ -1,0 +1,116 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class StateTransitionLambda extends b78 implements Function2 {
+    public final int kind;
+    public final LoaderJob controller;
+
+    public StateTransitionLambda(LoaderJob loaderJob, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.controller = loaderJob;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoaderJob loaderJob = this.controller;
+        switch (kind) {
+            case 0:
+                return new StateTransitionLambda(loaderJob, continuation, 0);
+            case 1:
+                return new StateTransitionLambda(loaderJob, continuation, 1);
+            case 2:
+                return new StateTransitionLambda(loaderJob, continuation, 2);
+            case 3:
+                return new StateTransitionLambda(loaderJob, continuation, 3);
+            case 4:
+                return new StateTransitionLambda(loaderJob, continuation, 4);
+            case 5:
+                return new StateTransitionLambda(loaderJob, continuation, 5);
+            case 6:
+                return new StateTransitionLambda(loaderJob, continuation, 6);
+            default:
+                return new StateTransitionLambda(loaderJob, continuation, 7);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Continuation continuation = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 1:
+                Continuation continuation2 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation2)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 2:
+                Continuation continuation3 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation3)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 3:
+                Continuation continuation4 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation4)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 4:
+                Continuation continuation5 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation5)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 5:
+                Continuation continuation6 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation6)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            case 6:
+                Continuation continuation7 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation7)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+            default:
+                Continuation continuation8 = (Continuation) obj2;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation8)).invokeSuspend(UnitValue.VALUE);
+                return UnitValue.VALUE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (kind) {
+            case 0:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.start();
+                return UnitValue.VALUE;
+            case 1:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.stop();
+                return UnitValue.VALUE;
+            case 2:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.stop();
+                return UnitValue.VALUE;
+            case 3:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.start();
+                return UnitValue.VALUE;
+            case 4:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.stop();
+                return UnitValue.VALUE;
+            case 5:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.stop();
+                return UnitValue.VALUE;
+            case 6:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.start();
+                return UnitValue.VALUE;
+            default:
+                ResultUtils.throwOnFailure(obj);
+                this.controller.stop();
+                return UnitValue.VALUE;
+        }
+    }
+}

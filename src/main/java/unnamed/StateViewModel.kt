@@ -1,0 +1,18 @@
+package unnamed
+
+class StateViewModel(
+    @JvmField val dataSource: EqDataSource,
+    @JvmField val scheduler: EqScheduler
+) : BaseViewModel() {
+
+    @JvmField
+    val mutableState = ContinuationStatus.stateFlowOf(EqUiState(emptyList(), null, null, null))
+    @JvmField
+    val readOnlyState = StateFlows.readOnly(mutableState)
+    init {
+        // Both collectors start at construction in the view model's own scope and differ only in
+        // their variant index.
+        CoroutineLauncher.launch(ContinuationStatus.scopeOf(this), null, null, StateCollector(this, null, 0), 3)
+        CoroutineLauncher.launch(ContinuationStatus.scopeOf(this), null, null, StateCollector(this, null, 1), 3)
+    }
+}

@@ -1,0 +1,369 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.graphics.Point
+import android.graphics.Rect
+import android.util.Log
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.media3.extractor.SniffFailure
+import androidx.window.layout.util.BoundsHelper
+import coil.ImageLoader
+import coil.ImageLoaderFactory
+import com.google.android.gms.common.util.Clock
+import com.google.firebase.annotations.concurrent.Background
+import com.google.firebase.annotations.concurrent.Lightweight
+import com.google.firebase.annotations.concurrent.UiThread
+import com.google.firebase.components.ComponentContainer
+import com.google.firebase.components.ComponentFactory
+import com.google.firebase.components.Qualified
+import com.onesignal.otel.IOtelOpenTelemetryRemote
+import io.ktor.client.plugins.api.ClientHook
+import io.opentelemetry.api.metrics.LongUpDownCounter
+import io.opentelemetry.api.metrics.LongUpDownCounterBuilder
+import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2
+import `j$`.time.Instant
+import java.lang.reflect.InvocationTargetException
+import java.util.Locale
+import java.util.concurrent.Executor
+
+/**
+ * Shared implementation of several small interfaces; [kind] selects the behaviour of each instance.
+ */
+class StrategyHelper(@JvmField val kind: Int) : ClientHook<Any?>, StatelessMarshaler2<Any, Any>, BoundsHelper, Clock, LongUpDownCounterBuilder, ComponentFactory<Any>, SniffFailure, SnapPosition, SnapshotMutationPolicy<Any?> {
+companion object {
+@JvmField val afterRenderPhase: RenderPhase = RenderPhase("AfterRender", 4)
+@JvmField val attributeSerializer: StrategyHelper = StrategyHelper(2)
+@JvmField val backgroundExecutorProvider: StrategyHelper = StrategyHelper(11)
+@JvmField val emptyBounds: Bounds = Bounds(Float.NaN, Float.NaN, Float.NaN, Float.NaN)
+@JvmField val lightweightExecutorProvider: StrategyHelper = StrategyHelper(12)
+@JvmField val renderInstaller: StrategyHelper = StrategyHelper(1)
+@JvmField val structuralEqualityKind: StrategyHelper = StrategyHelper(29)
+        @JvmField val imageLoaderLock: StrategyHelper = StrategyHelper(6)
+        @JvmField var sharedImageLoader: ImageLoader? = null
+        @JvmField val noopCounter: NoopCounterBuilder = NoopCounterBuilder()
+        @JvmField val kind3: StrategyHelper = StrategyHelper(3)
+        @JvmField val displayBoundsHelper: StrategyHelper = StrategyHelper(4)
+        @JvmField val kind5: StrategyHelper = StrategyHelper(5)
+        @JvmField val kind7: StrategyHelper = StrategyHelper(7)
+        @JvmField val kind9: StrategyHelper = StrategyHelper(9)
+        @JvmField val kind10: StrategyHelper = StrategyHelper(10)
+        @JvmField val kind13: StrategyHelper = StrategyHelper(13)
+        @JvmField val kind15: StrategyHelper = StrategyHelper(15)
+        @JvmField val kind16: StrategyHelper = StrategyHelper(16)
+        @JvmField val kind17: StrategyHelper = StrategyHelper(17)
+        @JvmField val kind18: StrategyHelper = StrategyHelper(18)
+        @JvmField val kind19: StrategyHelper = StrategyHelper(19)
+        @JvmField val noDeclaredBrand: StrategyHelper = StrategyHelper(20)
+        @JvmField val noopAttributesProcessor: StrategyHelper = StrategyHelper(21)
+        @JvmField val kind22: StrategyHelper = StrategyHelper(22)
+        @JvmField val kind23: StrategyHelper = StrategyHelper(23)
+        @JvmField val beforeReceiveInstaller: StrategyHelper = StrategyHelper(24)
+        @JvmField val renderInterceptInstaller: StrategyHelper = StrategyHelper(25)
+        @JvmField val kind26: StrategyHelper = StrategyHelper(26)
+        @JvmField val kind27: StrategyHelper = StrategyHelper(27)
+        @JvmField val start: StrategyHelper = StrategyHelper(28)
+
+        @JvmStatic
+        fun getImageLoader(context: Context): ImageLoader {
+            sharedImageLoader?.let { return it }
+            return synchronized(imageLoaderLock) {
+                sharedImageLoader?.let { return it }
+
+                val appContext = context.applicationContext
+                val configured = appContext as? ImageLoaderFactory
+                val loader = configured?.newImageLoader() ?: ImageLoaderBuilder(context).build()
+                sharedImageLoader = loader
+                loader
+            }
+        }
+}
+
+    /**
+     * Converts an OpenTelemetry severity text string to RogSeverity and emits a log record
+     * through the provided remote exporter.
+     *
+     * @param remote The remote log exporter.
+     * @param level The severity text to be exported.
+     * @param message The log message to be emitted.
+     * @param exceptionType Optional throwable type key for OTel error semantics.
+     * @param exceptionMessage Optional throwable message key for OTel error semantics.
+     * @param exceptionStacktrace Optional throwable stacktrace key for OTel error semantics.
+     */
+    suspend fun emitLogRecord(
+        remote: IOtelOpenTelemetryRemote,
+        level: String,
+        message: String,
+        exceptionType: String?,
+        exceptionMessage: String?,
+        exceptionStacktrace: String?,
+    ) {
+        val rogSeverity = when (level.uppercase(Locale.ROOT)) {
+            "VERBOSE" -> RogSeverity.TRACE
+            "DEBUG" -> RogSeverity.DEBUG
+            "WARN" -> RogSeverity.WARN
+            "ERROR" -> RogSeverity.ERROR
+            "FATAL" -> RogSeverity.FATAL
+            else -> RogSeverity.INFO
+        }
+
+        val attributes = HeaderBuilder(0).run {
+            put("log.message", message)
+            put("log.level", level)
+            if (exceptionType != null) put("exception.type", exceptionType)
+            if (exceptionMessage != null) put("exception.message", exceptionMessage)
+            if (exceptionStacktrace != null) put("exception.stacktrace", exceptionStacktrace)
+            toAttributes()
+        }
+
+        val logRecord = BaseLogExporter.newLogRecordBuilder(remote as BaseLogExporter).apply {
+            setAllAttributes(attributes)
+            setSeverity(rogSeverity)
+            setBody(message)
+            setTimestamp(Instant.now())
+        }
+        logRecord.emit()
+    }
+
+    override fun build(): LongUpDownCounter = noopCounter
+
+    suspend fun awaitValue(audio: DecodedAudio, index: Int): Any? {
+        val outcome = CoroutineLauncher.withContext(DispatcherSet.background, ValueLoadTask(audio, index, null)) as Outcome
+        return outcome.value
+    }
+
+    override fun create(container: ComponentContainer): Any =
+        when (kind) {
+            12 -> ExecutorDispatchers.from(container.get(Qualified(Lightweight::class.java, Executor::class.java)))
+            11 -> ExecutorDispatchers.from(container.get(Qualified(Background::class.java, Executor::class.java)))
+            else -> ExecutorDispatchers.from(container.get(Qualified(UiThread::class.java, Executor::class.java)))
+        }
+
+    override fun currentWindowBounds(activity: Activity): Rect =
+        if (kind == 4) {
+            val point = Point()
+            val display = activity.windowManager.defaultDisplay
+            display.getRealSize(point)
+            val rect = Rect()
+            if (point.x == 0 || point.y == 0) {
+                display.getRectSize(rect)
+            } else {
+                rect.right = point.x
+                rect.bottom = point.y
+            }
+            rect
+        } else {
+            val config = activity.resources.configuration
+            try {
+                val windowConfigurationField = Configuration::class.java.getDeclaredField("windowConfiguration")
+                windowConfigurationField.isAccessible = true
+                val windowConfiguration = windowConfigurationField[config]
+                val getBoundsMethod = windowConfiguration!!.javaClass.getDeclaredMethod("getBounds")
+                val bounds = getBoundsMethod.invoke(windowConfiguration) as Rect
+                Rect(bounds)
+            } catch (ex: Exception) {
+                if (ex is NoSuchFieldException || ex is NoSuchMethodException || ex is IllegalAccessException || ex is InvocationTargetException) {
+                    Log.w("BoundsHelper", ex)
+                    PreferenceKeys.boundsFallback.currentWindowBounds(activity)
+                } else {
+                    throw ex
+                }
+            }
+        }
+
+    override fun equivalent(a: Any?, b: Any?): Boolean = Equality.areEqual(a, b)
+
+    override fun getBinarySerializedSize(obj: Any, value: Any, buffer: SizeBuffer): Int {
+        return when (kind) {
+            2 -> {
+                val key = obj as PreferenceValueType
+                val value2 = value as List<*>
+                var size = 0
+                when (key.ordinal) {
+                    4 -> {
+                        val info: FieldTag = ArrayValueFields.values
+                        if (value2.isEmpty()) {
+                            return 0
+                        }
+                        val tagSize = info.tagSize
+                        var arrayOfValues = 0
+                        while (size < value2.size) {
+                            val item = value2[size]
+                            val index = buffer.reserveSizeSlot()
+                            val byteSize =
+                                MapDecorator.stringFieldSize(AnyValueFields.stringValue, item as String, buffer)
+                            buffer.sizes[index] = byteSize
+                            arrayOfValues += OtlpProtoWriter.varintSize(byteSize) + tagSize + byteSize
+                            size++
+                        }
+                        arrayOfValues
+                    }
+                    5 -> {
+                        val info: FieldTag = ArrayValueFields.values
+                        if (value2.isEmpty()) {
+                            return 0
+                        }
+                        val tagSize = info.tagSize
+                        var arrayOfValues = 0
+                        while (size < value2.size) {
+                            val item = value2[size]
+                            val index = buffer.reserveSizeSlot()
+                            item as Boolean
+                            // A boolean value always takes one byte.
+                            val tag = AnyValueFields.boolValue.tagSize + 1
+                            buffer.sizes[index] = tag
+                            arrayOfValues += OtlpProtoWriter.varintSize(tag) + tagSize + tag
+                            size++
+                        }
+                        arrayOfValues
+                    }
+                    6 -> {
+                        val info: FieldTag = ArrayValueFields.values
+                        if (value2.isEmpty()) {
+                            return 0
+                        }
+                        val tagSize = info.tagSize
+                        var arrayOfValues = 0
+                        while (size < value2.size) {
+                            val item = value2[size]
+                            val index = buffer.reserveSizeSlot()
+                            val byteSize =
+                                AnyValueFields.intValue.tagSize + OtlpProtoWriter.int64Size(item as Long)
+                            buffer.sizes[index] = byteSize
+                            arrayOfValues += OtlpProtoWriter.varintSize(byteSize) + tagSize + byteSize
+                            size++
+                        }
+                        arrayOfValues
+                    }
+                    7 -> {
+                        val info: FieldTag = ArrayValueFields.values
+                        if (value2.isEmpty()) {
+                            return 0
+                        }
+                        val tagSize = info.tagSize
+                        var arrayOfValues = 0
+                        while (size < value2.size) {
+                            val item = value2[size]
+                            val index = buffer.reserveSizeSlot()
+                            item as Double
+                            // A double value always takes eight bytes.
+                            val tag = AnyValueFields.doubleValue.tagSize + 8
+                            buffer.sizes[index] = tag
+                            arrayOfValues += OtlpProtoWriter.varintSize(tag) + tagSize + tag
+                            size++
+                        }
+                        arrayOfValues
+                    }
+                    else -> {
+                        Checks.fail("Unsupported attribute type.")
+                        0
+                    }
+                }
+            }
+            else -> {
+                val resource = obj as ResourceData
+                val entries = value as List<*>
+                val serviceBuilder = ServiceBuilder.create(resource)
+                buffer.addData(serviceBuilder)
+                val serviceBytes = ProtoSizer.messageSize(
+                    SchemaKeys.resource,
+                    serviceBuilder,
+                )
+                val audioSlot = MapDecorator.repeatedMessageSize(
+                    SchemaKeys.scopeEntries,
+                    entries,
+                    MarshalerSet.entryMarshaler,
+                    buffer,
+                )
+                val attributesSize = MapDecorator.stringFieldSize(
+                    SchemaKeys.schemaUrl,
+                    (resource as Attributed).schemaUrl,
+                    buffer,
+                )
+                serviceBytes + (audioSlot + attributesSize)
+            }
+        }
+    }
+
+    @Throws(InvalidPhaseException::class)
+    override fun install(client: HttpClientHolder, handler: Any?) {
+        when (kind) {
+            1 -> {
+                val function = handler as Function3<*, *, *, *>
+                val requestPipeline = client.requestPipeline
+                requestPipeline.insertPhaseAfter(DispatcherHolder.renderRun, afterRenderPhase)
+                requestPipeline.intercept(
+                    afterRenderPhase,
+                    Function3Interceptor(function, null, 0),
+                )
+            }
+            24 -> {
+                val function = handler as Function3<*, *, *, *>
+                val beforeReceive = RenderPhase("BeforeReceive", 4)
+                val responsePipeline = client.responsePipeline
+                val receivePhase = DispatcherHolder.receiveRun
+                // Insert the new phase right before the receive phase unless it is already there.
+                if (!responsePipeline.hasPhase(beforeReceive)) {
+                    val receiveIndex = responsePipeline.findPhaseIndex(receivePhase)
+                    if (receiveIndex == -1) {
+                        throw InvalidPhaseException("Phase $receivePhase was not registered for this pipeline", 1)
+                    }
+                    responsePipeline.phases.add(receiveIndex, PhaseContent(beforeReceive, BeforeRelation()))
+                }
+                responsePipeline.intercept(beforeReceive, Function3Interceptor(function, null, 1))
+            }
+            25 -> {
+                val function = handler as Function3<*, *, *, *>
+                client.requestPipeline.intercept(DispatcherHolder.renderRun, RenderInterceptor(function, null, 1))
+            }
+            else -> {
+                val function = handler as Function2<*, *, *>
+                val response = Function2Interceptor(function, null, 3)
+                client.requestPipeline.intercept(DispatcherHolder.beforeRun, response)
+            }
+        }
+    }
+
+    override fun merge(parent: Any?, current: Any?, next: Any?): Any? = null
+
+    override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int, itemCount: Int): Int = 0
+
+    override fun setDescription(description: String): LongUpDownCounterBuilder = this
+
+    override fun setUnit(unit: String): LongUpDownCounterBuilder = this
+
+    override fun toString(): String =
+        when (kind) {
+            20 -> "NoDeclaredBrand"
+            21 -> "NoopAttributesProcessor{}"
+            28 -> "Start"
+            29 -> "StructuralEqualityPolicy"
+            else -> super.toString()
+        }
+
+    override fun writeTo(output: ProtoWriter, obj: Any, value: Any, buffer: SizeBuffer) {
+        when (kind) {
+            2 -> {
+                val key = obj as PreferenceValueType
+                val value2 = value as List<*>
+                when (key.ordinal) {
+                    4 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.stringValueMarshaler, buffer)
+                    5 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.booleanValueMarshaler, buffer)
+                    6 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, MarshalerSet.longValueMarshaler, buffer)
+                    7 -> output.writeRepeatedMessage(ArrayValueFields.values, value2, PreferenceKeys.doubleValueMarshaler, buffer)
+                    else -> Checks.fail("Unsupported attribute type.")
+                }
+            }
+            else -> {
+                val resource = obj as ResourceData
+                val entries = value as List<*>
+                val serviceBuilder = buffer.getData(ServiceBuilder::class.java) as ServiceBuilder
+                output.writeMessage(SchemaKeys.resource, serviceBuilder)
+                output.writeRepeatedMessage(SchemaKeys.scopeEntries, entries, MarshalerSet.entryMarshaler, buffer)
+                output.writeString(SchemaKeys.schemaUrl, (resource as Attributed).schemaUrl, buffer)
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerIconService;
+
+public final class StylusHoverIconModifierNode extends PointerIconNodeBase {
+
+    public StylusHoverIconModifierNode(HoverIconSource initPointerIcon, PointerEventHandler defaultOnPointerEvent) {
+        super(initPointerIcon, defaultOnPointerEvent);
+    }
+
+    @Override
+    public final Object getTraverseKey() {
+        return "androidx.compose.ui.input.pointer.StylusHoverIcon";
+    }
+
+    @Override
+    public final void setIcon(PointerIcon icon) {
+        PointerIconService pointerIconService = (PointerIconService) CharClasses.getModifierLocal(this, ComposeCompositionHelper.pointerIconService);
+        if (pointerIconService != null) {
+            ((ComposePointerIconService) pointerIconService).icon = icon;
+        }
+    }
+
+    @Override
+    public final boolean supportsIcon(int i) {
+        return i == 3 || i == 4;
+    }
+}

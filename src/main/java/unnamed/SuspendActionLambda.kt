@@ -1,0 +1,251 @@
+package unnamed
+
+import androidx.compose.animation.core.FiniteAnimationSpec
+import androidx.compose.animation.core.animate
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuProvider
+import androidx.compose.runtime.MutableState
+import androidx.media3.common.MediaItem
+import androidx.media3.exoplayer.ExoPlayer
+import com.garronix.music.playback.MusicService
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import java.util.concurrent.CancellationException
+
+/**
+ * Suspend block shared by several callers; [kind] selects the action it runs.
+ */
+class SuspendActionLambda : suspend (Any?) -> Unit {
+    /**
+     * kind picks the branch in invoke; the constructors fix which fields it reads.
+     */
+    private val kind: Int
+    private val duration: Long
+    private val subject: Any?
+    private val argument: Any?
+    private val owner: Any?
+
+    constructor(owner: bd8, duration: Long, provider: TextContextMenuProvider, dataProvider: ad8) {
+        this.kind = 4
+        this.owner = owner
+        this.duration = duration
+        this.subject = provider
+        this.argument = dataProvider
+    }
+
+    constructor(animation: pc4, spec: FiniteAnimationSpec<*>, duration: Long) {
+        this.kind = 1
+        this.subject = animation
+        this.argument = spec
+        this.duration = duration
+        this.owner = null
+    }
+
+    constructor(duration: Long, service: MusicService, mediaId: String) {
+        this.kind = 2
+        this.duration = duration
+        this.subject = service
+        this.argument = mediaId
+        this.owner = null
+    }
+
+    constructor(subject: Any?, duration: Long, argument: Any?, kind: Int) {
+        this.kind = kind
+        this.subject = subject
+        this.duration = duration
+        this.argument = argument
+        this.owner = null
+    }
+
+    override suspend fun invoke(input: Any?) {
+        when (kind) {
+            0 -> {
+                val source = argument as MutableInteractionSource
+                (subject as Job).join()
+                val press = fp6(duration)
+                val release = gp6(press)
+                source.emit(press)
+                source.emit(release)
+            }
+            1 -> {
+                val animation = subject as pc4
+                val animatable = animation.p
+                try {
+                    var spec = argument as FiniteAnimationSpec<Any?>
+                    // An animation already in flight switches to qc4.a unless the given spec is a
+                    // py7.
+                    if (animatable.isRunning && spec !is py7) {
+                        spec = qc4.a
+                    }
+                    // Only a fresh start snaps to duration and calls animation.c; a running
+                    // animation continues from its current value.
+                    if (!animatable.isRunning) {
+                        animatable.snapTo(ew3(duration))
+                        animation.c.invoke()
+                    }
+                    val offset = ew3.c((animatable.value as ew3).a, duration)
+                    animatable.animateTo(ew3(offset), spec, block = oc4(animation, offset))
+                    // Flags are cleared only when animateTo returns normally.
+                    animation.h.value = false
+                    animation.g = false
+                } catch (e: CancellationException) {
+                    // A cancelled animation leaves the running flags as they are
+                }
+            }
+            2 -> {
+                // Prepares a muted copy of the queue on a new player and hands the session to it
+                val service = subject as MusicService
+                val scope = input as CoroutineScope
+                delay(duration)
+                // After the delay, nothing is done if the caller's scope was cancelled meanwhile.
+                if (scope.isActive) {
+                    val session = service.mediaSession
+                    // Proceeds only while the session still holds the service's player, it is
+                    // playing, the item still matches mediaId and the listener allows crossfade.
+                    if (session.a() === service.player && service.player.isPlaying) {
+                        val currentMediaItem = service.player.currentMediaItem
+                        if (currentMediaItem?.mediaId == argument as String &&
+                            !service.playerListener.blocksCrossfade()
+                        ) {
+                            val listener = service.crossfadeListener
+                            // Prevents starting a second crossfade or replacing an already
+                            // prepared player.
+                            if (!service.isCrossfading && service.preparedPlayer == null) {
+                                val player: ExoPlayer = service.player
+                                val playerImpl = player as androidx.media3.exoplayer.d
+                                playerImpl.J()
+                                val currentMediaItemIndex = if (playerImpl.H == 1) {
+                                    playerImpl.currentMediaItemIndex
+                                } else {
+                                    (player as df0).a()
+                                }
+                                // An index of -1 stops here, before a second player is built.
+                                if (currentMediaItemIndex != -1) {
+                                    val builder = rm2(service)
+                                    val mediaSourceFactory = service.createMediaSourceFactory()
+                                    // Each builder step is guarded by hj2.y(!builder.r); builder.r
+                                    // is set only just before the player is built.
+                                    hj2.y(!builder.r)
+                                    builder.c = sx1(mediaSourceFactory, 1)
+                                    val renderersFactory = ServiceRenderersFactory(service)
+                                    hj2.y(!builder.r)
+                                    builder.b = sx1(renderersFactory, 2)
+                                    hj2.y(!builder.r)
+                                    builder.k = true
+                                    hj2.y(!builder.r)
+                                    builder.i = 2
+                                    builder.j = true
+                                    val audioAttributes = c40(2, 0, 1, 1, 0, false, true)
+                                    hj2.y(!builder.r)
+                                    builder.g = audioAttributes
+                                    builder.h = true
+                                    hj2.y(!builder.r)
+                                    hj2.y(!builder.r)
+                                    builder.n = 5000L
+                                    hj2.y(!builder.r)
+                                    builder.r = true
+                                    val nextPlayer = androidx.media3.exoplayer.d(builder)
+                                    di6.X(nextPlayer, false)
+                                    // The new player starts at zero volume; the volume is set to
+                                    // zero again after its queue is loaded.
+                                    nextPlayer.setVolume(0f)
+                                    service.preparedPlayer = nextPlayer
+                                    nextPlayer.addListener(listener)
+                                    val list = ArrayList<MediaItem>()
+                                    val basePlayer = player as df0
+                                    val mediaItemCount = basePlayer.mediaItemCount
+                                    // The whole queue is copied one item at a time, so the new
+                                    // player holds the same items.
+                                    for (i in 0 until mediaItemCount) {
+                                        list.add(basePlayer.getMediaItemAt(i))
+                                    }
+                                    nextPlayer.setMediaItems(list, true)
+                                    nextPlayer.f(0L, currentMediaItemIndex, false)
+                                    nextPlayer.setVolume(0f)
+                                    playerImpl.J()
+                                    // Repeat and shuffle modes are copied from the old player.
+                                    nextPlayer.setRepeatMode(playerImpl.H)
+                                    playerImpl.J()
+                                    nextPlayer.setShuffleModeEnabled(playerImpl.I)
+                                    nextPlayer.prepare()
+                                    nextPlayer.setPlayWhenReady(true)
+                                    val prepared = service.preparedPlayer
+                                    if (prepared != null) {
+                                        val outgoing = service.player
+                                        service.isCrossfading = true
+                                        // A pending crossfade job is cancelled before the players
+                                        // are handed over.
+                                        service.pendingCrossfadeJob?.cancel(null)
+                                        service.pendingCrossfadeJob = null
+                                        service.outgoingPlayer = outgoing
+                                        service.incomingPlayer = prepared
+                                        service.playerState.h(null, service.player)
+                                        service.preparedPlayer = null
+                                        // The outgoing player stops reporting to the service; the
+                                        // incoming one gets both listeners below.
+                                        service.outgoingPlayer?.removeListener(service)
+                                        service.outgoingPlayer?.removeListener(service.playerListener)
+                                        val swapListener = PlayerSwapListener(service, prepared)
+                                        val listeners = prepared.m
+                                        listeners.a(swapListener)
+                                        prepared.removeListener(listener)
+                                        listeners.a(service)
+                                        listeners.a(service.playerListener)
+                                        prepared.i(PlayerServiceBridge(service))
+                                        service.playerListener.player = prepared
+                                        // If the session swap throws, the crossfade is aborted and
+                                        // no runner is launched.
+                                        try {
+                                            service.mediaSession.b(prepared)
+                                        } catch (e: Exception) {
+                                            hj8.a.k(e, "Failed to swap MediaSession player during crossfade")
+                                            service.abortCrossfade()
+                                            return
+                                        }
+                                        // Any earlier runner is cancelled so at most one crossfade
+                                        // job runs.
+                                        service.crossfadeJob?.cancel(null)
+                                        service.crossfadeJob = service.scope.launch(block = CrossfadeRunner(service, null))
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+            3 -> {
+                val scrollScope = input as NestedScrollScope
+                val scroller = subject as od7
+                val target = scroller.h(duration)
+                animate(0f, target, block = th5(8, argument as e07, scroller, scrollScope))
+            }
+            4 -> {
+                // The M callback, when set, runs before the menu is shown.
+                val function = (owner as bd8).M
+                if (function != null) {
+                    function(hz5(duration))
+                }
+                (subject as TextContextMenuProvider).showTextContextMenu(argument as ad8)
+            }
+            else -> {
+                // A stored press is cancelled and cleared before the new press is emitted and
+                // stored; a null source still updates the state.
+                val source = argument as MutableInteractionSource?
+                val state = subject as MutableState<fp6?>
+                val value = state.value
+                if (value != null) {
+                    val cancel = ep6(value)
+                    source?.emit(cancel)
+                    state.value = null
+                }
+                val press = fp6(duration)
+                source?.emit(press)
+                state.value = press
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation3 extends ContinuationBase {
+   public final DecayProvider owner;
+   public Object result;
+   public FrameState frame;
+   public int label;
+
+   public SuspendContinuation3(DecayProvider owner, Continuation continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit of label tells owner.a that this frame is being resumed rather than
+      // started.
+      this.label |= Integer.MIN_VALUE;
+      long start = 0L;
+      return this.owner.a(start, this);
+   }
+}

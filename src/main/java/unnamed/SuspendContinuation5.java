@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendContinuation5 extends ContinuationBase {
+    public final ConnectionState owner;
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(ConnectionState node, ContinuationBase continuation) {
+        this.owner = node;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // The same sign-bit marking lets process resume from the saved label rather than begin
+        // again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.process(this);
+    }
+}

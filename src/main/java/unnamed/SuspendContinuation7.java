@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class SuspendContinuation7 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation7(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption, so applyPadding resumes from the saved label.
+        this.label |= Integer.MIN_VALUE;
+        return PaddingModifiers.applyPadding(null, null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuationImpl extends BaseContinuation {
+    public final TlsSession owner;
+    public Object result;
+    public SpilledState delegate;
+    public int label;
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of label and keeps the lower bits before this object goes back to
+        // owner.resume.
+        this.label |= Integer.MIN_VALUE;
+        return owner.resume(this);
+    }
+
+    public SuspendContinuationImpl(TlsSession owner, BaseContinuation completion) {
+        super(completion);
+        this.owner = owner;
+    }
+}

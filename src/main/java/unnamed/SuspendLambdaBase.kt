@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.FunctionBase
+import kotlin.jvm.internal.Reflection
+
+abstract class SuspendLambdaBase(
+    final override val arity: Int,
+    completion: Continuation<Any?>?
+) : ContinuationBase(completion), FunctionBase<Any?> {
+    /**
+     * Final, so subclasses keep this lambda-versus-continuation rendering.
+     */
+    final override fun toString(): String =
+        if (completion == null)
+            Reflection.renderLambdaToString(this) // this is lambda
+        else
+            super.toString() // this is continuation
+}

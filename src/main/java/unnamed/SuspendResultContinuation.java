@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class SuspendResultContinuation extends ContinuationBase {
+
+    public Object result;
+    public int label;
+
+    public final CookieRepository repository;
+
+    public SuspendResultContinuation(CookieRepository cookieRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.repository = cookieRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call so load continues from its saved state.
+        this.label |= Integer.MIN_VALUE;
+        Serializable loaded = this.repository.load(this);
+        // A suspended load returns the marker unchanged so the caller suspends too; only a
+        // finished value is wrapped.
+        if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+            return loaded;
+        }
+        return new ResultWrapper(loaded);
+    }
+}

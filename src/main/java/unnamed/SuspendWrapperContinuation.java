@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendWrapperContinuation extends ContinuationBase {
+    public int continuationLabel;
+    public Object result;
+    public final StrategyHelper source;
+
+    public SuspendWrapperContinuation(StrategyHelper strategyHelper, ContinuationBase continuationBase) {
+        this.source = strategyHelper;
+        super(continuationBase);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The high bit marks this call as a resume, so execute continues from the state stored
+        // here.
+        this.continuationLabel |= 0x80000000;
+        Object outcome = this.source.execute(null, 0, this);
+        // The suspension marker is passed up unchanged, and a completed value is wrapped.
+        if (outcome == xj1.COROUTINE_SUSPENDED) {
+            return outcome;
+        }
+        return new ResultWrapper(outcome);
+    }
+}

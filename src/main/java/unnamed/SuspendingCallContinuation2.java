@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class SuspendingCallContinuation2 extends ContinuationBase {
+    public Object result;
+    public int label;
+    public final CookieRepository source;
+
+    public SuspendingCallContinuation2(CookieRepository repository, ContinuationBase continuation) {
+        super(continuation);
+        this.source = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this as a resumption, so execute continues from its stored
+        // label instead of starting over.
+        this.label |= Integer.MIN_VALUE;
+        Object value = this.source.execute(null, this);
+        if (value == CoroutineMarkers.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        // Only a non-suspended result is wrapped.
+        return new ResultWrapper(value);
+    }
+}

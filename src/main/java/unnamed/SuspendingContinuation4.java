@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendingContinuation4 extends BaseContinuation {
+    public Object result;
+    public final LastFmUserSource stateMachine;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.result = o;
+        // Sets the sign bit of label, keeping its lower bits, then re-enters load with this
+        // continuation and the stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.stateMachine.load(this);
+    }
+
+    public SuspendingContinuation4(final LastFmUserSource stateMachine, final BaseContinuation baseImplementation) {
+        super(baseImplementation);
+        this.stateMachine = stateMachine;
+    }
+}

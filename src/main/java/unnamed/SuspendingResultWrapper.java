@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Continuation frame for HomeRepository.fetchResult that stores the resumed value and then
+ * re-enters that method.
+ */
+public final class SuspendingResultWrapper extends BaseContinuation {
+
+    public Object result;
+    public final HomeRepository owner;
+    public int label;
+
+    public SuspendingResultWrapper(final HomeRepository owner, final BaseContinuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit marks this frame as resumed, so fetchResult continues from the
+        // stored label rather than starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        final Serializable suspendWrapper = this.owner.fetchResult(this);
+        // The suspension marker is passed through unwrapped, and only a finished value is wrapped.
+        if (suspendWrapper == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return suspendWrapper;
+        }
+        return new ResultWrapper(suspendWrapper);
+    }
+}

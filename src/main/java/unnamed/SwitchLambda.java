@@ -1,0 +1,365 @@
+package unnamed;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.accessibility.AccessibilityManager;
+import android.widget.Toast;
+
+import androidx.compose.material3.TooltipState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.work.impl.WorkDatabase;
+
+import com.garronix.music.App;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+
+import j$.time.LocalDateTime;
+import j$.time.format.DateTimeFormatter;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.Channel;
+
+/**
+ * One Function0 whose behaviour is picked by kind; first and second are cast per case, so a pair
+ * of the wrong types throws ClassCastException only when invoked.
+ */
+public final class SwitchLambda implements Function0 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SwitchLambda(Object first, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        SlotPosition slotPosition = null;
+        switch (kind) {
+            case 0:
+                UriHandler uriHandler = (UriHandler) first;
+                String uri = StringUtils.trim(((TextHolder) second).text).toString();
+                ((UriOpener) uriHandler).open(uri);
+                return UnitValue.INSTANCE;
+            case 1:
+                ((AccessibilityHelper) first).attach((AccessibilityManager) second);
+                return UnitValue.INSTANCE;
+            case 2:
+                ((ComposeLambdaDispatcher) first).invoke("");
+                Context context = (Context) second;
+                App app = App.instance;
+                BuiltinSerializers.restart(context);
+                return UnitValue.INSTANCE;
+            case 3:
+                AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
+                ((DatabaseDaoDelegate) first).query(new NotFoundTask(albumWithSongs2, 0));
+                return UnitValue.INSTANCE;
+            case 4:
+                ((DatabaseDaoDelegate) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
+                return UnitValue.INSTANCE;
+            case 5:
+                ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
+                return UnitValue.INSTANCE;
+            case 6:
+                ((Channel) first).trySend_JP2dKIU(second);
+                return UnitValue.INSTANCE;
+            case 7:
+                ((MutableState) second).setValue(Boolean.FALSE);
+                ((List) first).clear();
+                return UnitValue.INSTANCE;
+            case 8:
+                ArtistResult artistResult = (ArtistResult) second;
+                ((DatabaseDaoDelegate) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
+                return UnitValue.INSTANCE;
+            case 9:
+                ArtistViewModel artistViewModel = (ArtistViewModel) first;
+                Context linkContext = (Context) second;
+                ValueResult valueResult = (ValueResult) artistViewModel.artistPage.getValue();
+                // Does nothing until the artist page holds a value; then a channel link built from
+                // the artist id is copied and a toast is shown.
+                if (valueResult != null) {
+                    String link = AppUtils.concat("https://music.youtube.com/channel/", valueResult.artist.id);
+                    Object systemService = linkContext.getSystemService("clipboard");
+                    // getClass() works as a null check, so a missing clipboard service fails here
+                    // with NullPointerException rather than later.
+                    systemService.getClass();
+                    ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Artist Link", link));
+                    Toast.makeText(linkContext, com.garronix.music.R.string.link_copied, 0).show();
+                }
+                return UnitValue.INSTANCE;
+            case 10:
+                BackupManager backupManager = (BackupManager) first;
+                // The background job starts only while the state reads false; invoking again while
+                // it is true does nothing.
+                if (!((Boolean) ((State) second).getValue()).booleanValue()) {
+                    CloseableScope scope = ViewModelScopes.scopeOf(backupManager);
+                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.ioDispatcher, null, new SuspendBlock(backupManager, null, 19), 2);
+                }
+                return UnitValue.INSTANCE;
+            case 11:
+                PathSetter setter = (PathSetter) first;
+                Object value = ((BackupManager) second).signInHelper.clientLazy.getValue();
+                value.getClass();
+                AuthState authState = (AuthState) value;
+                Context applicationContext = authState.getApplicationContext();
+                int e = authState.implementationMode();
+                int i = e - 1;
+                Intent intent = null;
+                // e is the implementation mode; i = e - 1 picks the intent: 2 gives the fallback
+                // sign-in intent, 3 the plain one, anything else the no-implementation intent.
+                if (e == 0) {
+                    throw null;
+                }
+                if (i == 2) {
+                    GoogleSignInOptions googleSignInOptions = (GoogleSignInOptions) authState.getApiOptions();
+                    SignInIntents.LOG.log("getFallbackSignInIntent()");
+                    intent = SignInIntents.createIntent(applicationContext, googleSignInOptions);
+                    intent.setAction("com.google.android.gms.auth.APPAUTH_SIGN_IN");
+                } else if (i != 3) {
+                    GoogleSignInOptions signInOptions = (GoogleSignInOptions) authState.getApiOptions();
+                    SignInIntents.LOG.log("getNoImplementationSignInIntent()");
+                    intent = SignInIntents.createIntent(applicationContext, signInOptions);
+                    intent.setAction("com.google.android.gms.auth.NO_IMPL");
+                } else {
+                    intent = SignInIntents.createIntent(applicationContext, (GoogleSignInOptions) authState.getApiOptions());
+                }
+                // Every branch above assigns intent, so launch never receives null here.
+                setter.launch(intent);
+                return UnitValue.INSTANCE;
+            case 12:
+                ((LambdaRunnable) first).callback = (Function0) second;
+                return UnitValue.INSTANCE;
+            case 13:
+                ShapedPainter shapedPainter = (ShapedPainter) first;
+                ContentDrawScope contentDrawScope = (ContentDrawScope) second;
+                Shape shape = shapedPainter.shape;
+                NodeDrawScope nodeDrawScope = (NodeDrawScope) contentDrawScope;
+                shapedPainter.outline = shape.createOutline_Pq9zytI(nodeDrawScope.canvasScope.drawContext.size(), nodeDrawScope.getLayoutDirection(), contentDrawScope);
+                return UnitValue.INSTANCE;
+            case 14:
+                Context clipboardContext = (Context) first;
+                State state = (MutableState) second;
+                BackupState backupState = (BackupState) state.getValue();
+                // Only a FileUrlSuccess state copies its URL; any other state leaves the clipboard
+                // unchanged.
+                if (backupState instanceof FileUrlSuccess) {
+                    BackupState currentState = (BackupState) state.getValue();
+                    currentState.getClass();
+                    String fileUrl = ((FileUrlSuccess) currentState).fileUrl;
+                    clipboardContext.getClass();
+                    Object clipboardService = clipboardContext.getSystemService("clipboard");
+                    clipboardService.getClass();
+                    ((ClipboardManager) clipboardService).setPrimaryClip(ClipData.newPlainText("Backup URL", fileUrl));
+                }
+                return UnitValue.INSTANCE;
+            case 15:
+                PathSetter pathSetter = (PathSetter) first;
+                Context nameContext = (Context) second;
+                DateTimeFormatter ofPattern = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
+                // The 14-digit local timestamp makes names unique to the second and lets them sort
+                // by time.
+                pathSetter.launch(nameContext.getString(com.garronix.music.R.string.app_name) + "_" + LocalDateTime.now().format(ofPattern) + ".backup");
+                return UnitValue.INSTANCE;
+            case 16:
+                StorageHolder storageHolder = (StorageHolder) first;
+                ConstraintChannelListener constraintChannelListener = (ConstraintChannelListener) second;
+                StorageBackend storageBackend = storageHolder.backend;
+                Object lock = storageBackend.lock;
+                // Removal and the emptiness check run under the backend lock so no add can slip in
+                // between; tracking stops only when the last listener goes, and removing an absent
+                // listener does nothing.
+                synchronized (lock) {
+                    if (((LinkedHashSet) storageBackend.listeners).remove(constraintChannelListener) && ((LinkedHashSet) storageBackend.listeners).isEmpty()) {
+                        storageBackend.stopTracking();
+                    }
+                }
+                return UnitValue.INSTANCE;
+            case 17:
+                TextInputValue textInputValue = (TextInputValue) first;
+                MutableState mutableState = (MutableState) second;
+                // The state is written only when selection or composition differs; a value that
+                // differs in neither is not stored.
+                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Objects2.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
+                    mutableState.setValue(textInputValue);
+                }
+                return UnitValue.INSTANCE;
+            case 18:
+                ClipboardHolder clipboardHolder = (ClipboardHolder) first;
+                ClipContent clipContent = (ClipContent) second;
+                // With no holder the incoming content is returned unchanged.
+                if (clipboardHolder == null) {
+                    return clipContent;
+                }
+                DragCallbacks dragCallbacks = clipboardHolder.transforms;
+                boolean empty = dragCallbacks.isEmpty();
+                ClipContent current = clipboardHolder.value;
+                // Transforms run in list order on one shared holder, each seeing the previous
+                // result; the outcome is stored even when null, and a null outcome returns the
+                // incoming content instead.
+                if (!empty) {
+                    ValueHolder3 valueHolder3 = new ValueHolder3(current);
+                    int size = dragCallbacks.size();
+                    for (int index = 0; index < size; index++) {
+                        ((Function1) dragCallbacks.get(index)).invoke(valueHolder3);
+                    }
+                    current = valueHolder3.current;
+                }
+                clipboardHolder.value = current;
+                if (current == null) {
+                    return clipContent;
+                }
+                return current;
+            case 19:
+                CoroutineBuilders.launchCoroutineDefaults((CoroutineScope) first, null, null, new TooltipShowLoop((TooltipState) second, null, 0), 3);
+                return Boolean.TRUE;
+            case 20:
+                BottomSheetModel sheetModel = (BottomSheetModel) first;
+                CoroutineScope coroutineScope = (CoroutineScope) second;
+                // TRUE is returned even when confirmChange refuses the move; in that case no
+                // animation is launched.
+                if (((Boolean) sheetModel.confirmChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetModel, null, 5), 3);
+                }
+                return Boolean.TRUE;
+            case 21:
+                WindowInsetsHelper windowInsetsHelper = (WindowInsetsHelper) first;
+                PendingAction pendingAction = (PendingAction) second;
+                ((InsetsAnimator) windowInsetsHelper.controller).stop();
+                CoroutineBuilders.launchCoroutineDefaults(pendingAction.scope, null, null, new PendingAction2(pendingAction, pendingAction.target, null, 1), 3);
+                return UnitValue.INSTANCE;
+            case 22:
+                ((CollectionHolder) first).entries.remove((String) second);
+                return UnitValue.INSTANCE;
+            case 23:
+                String workName = (String) first;
+                WorkRuntime workRuntime = (WorkRuntime) second;
+                WorkDatabase workDatabase = workRuntime.database;
+                workDatabase.getClass();
+                TaskRunnable2 taskRunnable2 = new TaskRunnable2(6, workDatabase, workName, workRuntime);
+                // The database task is handed to o before the schedulers are rescheduled; the
+                // by-id case keeps the same order.
+                workDatabase.o(new TransactionTask(taskRunnable2, 19));
+                RescheduleHelper.schedule(workRuntime.configuration, workDatabase, workRuntime.schedulers);
+                return UnitValue.INSTANCE;
+            case 24:
+                WorkRuntime runtime = (WorkRuntime) first;
+                UUID uuid = (UUID) second;
+                DatabaseBase database = runtime.database;
+                database.getClass();
+                WorkIdTask workIdTask = new WorkIdTask(runtime, uuid, 8);
+                database.o(new TransactionTask(workIdTask, 19));
+                RescheduleHelper.schedule(runtime.configuration, runtime.database, runtime.schedulers);
+                return UnitValue.INSTANCE;
+            case 25:
+                ((Function1) first).invoke((SelectionChange) second);
+                return UnitValue.INSTANCE;
+            case 26:
+                ((Function1) first).invoke(((ScrollPosition) second).value);
+                return UnitValue.INSTANCE;
+            case 27:
+                ((Function1) first).invoke(((FocusInfo) second).value);
+                return UnitValue.INSTANCE;
+            case 28:
+                ((Function1) first).invoke(second);
+                return UnitValue.INSTANCE;
+            default:
+                RememberScope rememberScope = (RememberScope) first;
+                Object target = second;
+                ComposerCore composerCore = rememberScope.composer;
+                BufferSource bufferSource = composerCore.slotTable;
+                SlotCursor cursor = bufferSource.openReader();
+                try {
+                    int next;
+                    // Finds the first group node or slot holding the target, directly or wrapped in a holder.
+                    groups:
+                    for (int group = 0; group < bufferSource.groupCount; group = next) {
+                        nodeCheck:
+                        {
+                            // A matching node ends the search with no slot index; otherwise every
+                            // slot of the group is checked.
+                            if (cursor.isNode(group)) {
+                                Object node = cursor.node(group);
+                                if (node != target) {
+                                    RememberObserverHolder holder;
+                                    if (node instanceof RememberObserverHolder) {
+                                        holder = (RememberObserverHolder) node;
+                                    } else {
+                                        holder = null;
+                                    }
+                                    if ((holder != null ? ((ObserverHolder) holder).wrapped : null) != target) {
+                                        break nodeCheck;
+                                    }
+                                }
+                                slotPosition = new SlotPosition(group, null);
+                                break;
+                            }
+                        }
+                        int[] groupData = cursor.groups;
+                        int anchor = SlotTableUtil.dataAnchor(group, groupData);
+                        next = group + 1;
+                        // Groups take 5 ints each, with the data anchor at offset 4, so a group's
+                        // slots end at the next group's anchor; for group 2 that is groupData[19].
+                        // The last group runs to slotsSize.
+                        int slotCount = (next < cursor.groupsSize ? groupData[next * 5 + 4] : cursor.slotsSize) - anchor;
+                        int slot = 0;
+                        while (slot < slotCount) {
+                            Object slotValue = cursor.slotAt(group, slot);
+                            if (slotValue != target) {
+                                RememberObserverHolder holder;
+                                if (slotValue instanceof RememberObserverHolder) {
+                                    holder = (RememberObserverHolder) slotValue;
+                                } else {
+                                    holder = null;
+                                }
+                                if ((holder != null ? ((ObserverHolder) holder).wrapped : null) != target) {
+                                    slot++;
+                                    continue;
+                                }
+                            }
+                            slotPosition = new SlotPosition(group, slot);
+                            break groups;
+                        }
+                    }
+                } finally {
+                    // The reader is closed even if the search throws.
+                    cursor.close();
+                }
+                List list;
+                // On a hit the composer's stack trace is extended by the path to that group and
+                // slot; with no hit the list is empty. traceInfo is attached either way.
+                if (slotPosition != null) {
+                    int foundGroup = slotPosition.group;
+                    Integer foundSlot = slotPosition.slot;
+                    // A fresh reader is opened because the search reader is already closed.
+                    SlotCursor pathCursor = bufferSource.openReader();
+                    ArrayList path;
+                    try {
+                        path = EmptySerializers.tracePath(pathCursor, foundGroup, foundSlot);
+                    } finally {
+                        pathCursor.close();
+                    }
+                    list = CollectionUtils.plus(composerCore.stackTrace(), path);
+                } else {
+                    list = CoroutineIntrinsics.EMPTY;
+                }
+                return new StackTraceResult(list, composerCore.traceInfo);
+        }
+    }
+}

@@ -1,0 +1,178 @@
+package unnamed;
+
+import android.app.RemoteAction;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.Context;
+import android.os.Build;
+
+import androidx.compose.ui.text.style.TextForegroundStyle;
+import androidx.work.Worker;
+import androidx.work.impl.WorkDatabase;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Runs one of several actions chosen by kind. The target's type must match the kind, or the cast
+ * throws ClassCastException.
+ */
+public final class TaskRunner2 implements Function0 {
+    public final int kind;
+    public final Object target;
+
+    public TaskRunner2(Object target, int i) {
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                ObserverRegistry registry = (ObserverRegistry) this.target;
+                do {
+                    // The notifying flag, checked under the lock, keeps a callback on the same
+                    // thread from starting a nested pass. The outer loop repeats while changes are
+                    // pending.
+                    synchronized (registry.lock) {
+                        if (!registry.notifying) {
+                            registry.notifying = true;
+                            try {
+                                MutableVector mutableVector = registry.scopes;
+                                Object[] items = mutableVector.content;
+                                int i = mutableVector.size;
+                                for (int i2 = 0; i2 < i; i2++) {
+                                    ObservedScope scope = (ObservedScope) items[i2];
+                                    IndexedObjectSet indexedObjectSet = scope.observed;
+                                    Function1 callback = scope.onChanged;
+                                    long[] metadata = indexedObjectSet.metadata;
+                                    // Each metadata long packs 8 slot bytes. Groups are scanned up
+                                    // to index length.
+                                    int length = metadata.length - 2;
+                                    if (length >= 0) {
+                                        int i3 = 0;
+                                        while (true) {
+                                            long j = metadata[i3];
+                                            // a group byte below 0x80 marks an occupied slot
+                                            if (((~(j << 7)) & j & (-9187201950435737472L)) != -9187201950435737472L) {
+                                                // Gives 8 slots for every group before the last and
+                                                // 7 for the last. When i3 == length, ~0 >>> 31 is 1,
+                                                // so the count is 8 - 1.
+                                                int i4 = 8 - ((~(i3 - length)) >>> 31);
+                                                for (int i5 = 0; i5 < i4; i5++) {
+                                                    if ((255 & j) < 128) {
+                                                        callback.invoke(indexedObjectSet.elements[(i3 << 3) + i5]);
+                                                    }
+                                                    j >>= 8;
+                                                }
+                                                // A group with fewer than 8 slots is the last one,
+                                                // so the scan ends.
+                                                if (i4 != 8) {
+                                                    break;
+                                                }
+                                            }
+                                            if (i3 == length) {
+                                                break;
+                                            }
+                                            i3++;
+                                        }
+                                    }
+                                    // Each set is cleared after its callbacks run, so every value
+                                    // is reported only once per pass.
+                                    indexedObjectSet.clear();
+                                }
+                                registry.notifying = false;
+                            } catch (Throwable th) {
+                                // Resets the flag on failure so later passes are not blocked.
+                                registry.notifying = false;
+                                throw th;
+                            }
+                        }
+                    }
+                } while (registry.hasPendingChanges());
+                return UnitValue.INSTANCE;
+            case 1:
+                // Seeds the text field state with the song's title.
+                return ResultUtils.mutableStateOf(new TextFieldState(0L, ((SongItem) this.target).song.title, 6));
+            case 2:
+                InteractionHost interactionHost = (InteractionHost) this.target;
+                DrawLayerOptions GraphicsLayer = interactionHost.graphicsLayer;
+                // Created once on first use and cached on the host.
+                if (GraphicsLayer == null) {
+                    GraphicsLayer = ViewModelScopes.requireGraphicsContext(interactionHost).createGraphicsLayer();
+                    interactionHost.graphicsLayer = GraphicsLayer;
+                }
+                return GraphicsLayer;
+            case 3:
+                TextNode textNode = (TextNode) this.target;
+                // Drops the cached layout before invalidating semantics, measurement and draw, so
+                // all three recompute from fresh layout.
+                textNode.layoutCache = null;
+                DrawableResources.invalidateSemantics(textNode);
+                StringResources.invalidateMeasurement(textNode);
+                ImageComposable.invalidateDraw(textNode);
+                return true;
+            case 4:
+                Object action = this.target;
+                RemoteActions.send((RemoteAction) action);
+                return UnitValue.INSTANCE;
+            case 5:
+                ModifierNode node = (BoundComponent) this.target;
+                // A detached node yields EMPTY instead of asking for coordinates.
+                return node.isAttached ? IconComposables.requireCoordinates(node) : TextContextMenuData.EMPTY;
+            case 6:
+                return (TextForegroundStyle) this.target;
+            case 7:
+                return new PackedIntOffset(((PackedSizeSource) this.target).packedValue());
+            case 8:
+                SelectableTextNode selectableTextNode = (SelectableTextNode) this.target;
+                selectableTextNode.layoutCache = null;
+                DrawableResources.invalidateSemantics(selectableTextNode);
+                StringResources.invalidateMeasurement(selectableTextNode);
+                ImageComposable.invalidateDraw(selectableTextNode);
+                return true;
+            case 9:
+                ((ComposeLambdaDispatcher) this.target).invoke(Boolean.TRUE);
+                return UnitValue.INSTANCE;
+            case 10:
+                ToggleableNode toggleableNode = (ToggleableNode) this.target;
+                // Reports the inverse of the current checked value; checked itself is not changed
+                // here.
+                toggleableNode.onCheckedChange.invoke(Boolean.valueOf(!toggleableNode.checked));
+                return UnitValue.INSTANCE;
+            case 11:
+                WorkEnqueuer.enqueue((EnqueueTask) this.target);
+                return UnitValue.INSTANCE;
+            case 12:
+                WorkManager workManager = (WorkManager) this.target;
+                WorkDatabase workDatabase = workManager.workDatabase;
+                Context context = workManager.context;
+                String str = JobSchedulers.TAG;
+                // On API 34 and above, the scheduler from JobSchedulerCompat is also cleared with
+                // cancelAll.
+                if (Build.VERSION.SDK_INT >= 34) {
+                    JobSchedulerCompat.getScheduler(context).cancelAll();
+                }
+                JobScheduler jobScheduler = (JobScheduler) context.getSystemService("jobscheduler");
+                ArrayList jobs = JobSchedulers.getPendingJobs(context, jobScheduler);
+                // A null or empty pending-job list skips the cancel loop.
+                if (jobs != null && !jobs.isEmpty()) {
+                    Iterator it = jobs.iterator();
+                    while (it.hasNext()) {
+                        JobSchedulers.cancelJob(jobScheduler, ((JobInfo) it.next()).getId());
+                    }
+                }
+                ((Number) RoomTransactionHelper.performBlocking(((WorkSpecDaoImpl) workDatabase.w()).database, false, true, new DaoQueries(7))).intValue();
+                // Scheduling runs only after the jobs are cancelled and the database call returns.
+                RescheduleHelper.schedule(workManager.configuration, workDatabase, workManager.schedulers);
+                return UnitValue.INSTANCE;
+            // Any other kind treats the target as a Worker.
+            default:
+                return ((Worker) this.target).a();
+        }
+    }
+}

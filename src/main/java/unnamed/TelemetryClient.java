@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.common.api.Api$ApiOptions;
+
+/**
+ * This client is bound to ClientTelemetry.API, whose builder and key are created once in the
+ * static block.
+ */
+public final class TelemetryClient extends com.google.android.gms.common.api.b {
+   public static final ApiInfo API;
+
+   static {
+      ApiClientKey clientKey = new ApiClientKey();
+      TelemetryClientBuilder clientBuilder = new TelemetryClientBuilder(1);
+      API = new ApiInfo("ClientTelemetry.API", clientBuilder, clientKey);
+   }
+
+   public TelemetryClient(Context context, Activity activity, ApiInfo api, Api$ApiOptions apiOptions, ApiSettings settings) {
+      super(context, activity, api, apiOptions, settings);
+   }
+
+   /**
+    * The write requires the client telemetry feature and auto-resolves it if missing. It cannot be
+    * cancelled and goes through doBestEffortWrite.
+    */
+   public final PendingTask writeTelemetry(ItemListParcelable telemetry) {
+      TaskApiCallBuilder builder = TaskApiCall.builder();
+      builder.features = new ApiFeature[]{ PaddingModifiers.clientTelemetryFeature };
+      builder.autoResolveMissingFeatures = true;
+      builder.cancellable = false;
+      builder.remoteCall = new RemoteCallLambda(telemetry, 16);
+      return this.doBestEffortWrite(builder.build());
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Horizontal text alignment; declaration order fixes each ordinal.
+ */
+public enum TextAlignment {
+   LEFT,
+   CENTER,
+   RIGHT
+}

@@ -1,0 +1,124 @@
+package unnamed
+
+import androidx.compose.ui.text.input.OffsetMapping
+
+internal class TextFieldSemanticsElement(
+    val transformedText: dr8,
+    val value: lf8,
+    val state: gf4,
+    val readOnly: Boolean,
+    val enabled: Boolean,
+    val isPassword: Boolean,
+    val offsetMapping: OffsetMapping,
+    val manager: ef8,
+    val imeOptions: ao3,
+    val focusRequester: qx2
+) : hh5<gj1>() {
+
+    override fun a(): gj1 {
+        val node = gj1()
+        node.M = transformedText
+        node.N = value
+        node.O = state
+        node.P = readOnly
+        node.Q = enabled
+        node.R = isPassword
+        node.S = offsetMapping
+        node.T = manager
+        node.U = imeOptions
+        node.V = focusRequester
+        // Links the manager back to this node; b() replaces the link only when a different manager
+        // instance arrives.
+        manager.g = ej1(node, 4)
+        return node
+    }
+
+    override fun b(node: gj1) {
+        // Old values are read before the assignments below overwrite them, so the change check
+        // compares old settings with new ones.
+        val initiallyEnabled = node.Q
+        val initiallyEditable = initiallyEnabled && !node.P
+        val initiallyPassword = node.R
+        val initiallyImeState = node.U
+        val initiallyLayoutState = node.T
+        val isFocused = readOnly
+        val isEnabled = enabled
+        val isEditable = isEnabled && !isFocused
+        node.M = transformedText
+        val editableText = value
+        node.N = editableText
+        val editorState = state
+        node.O = editorState
+        node.P = isFocused
+        node.Q = isEnabled
+        node.S = offsetMapping
+        val textLayoutState = manager
+        node.T = textLayoutState
+        val imeState = imeOptions
+        node.U = imeState
+        node.V = focusRequester
+        // Semantics are refreshed when enabled, editability, IME options or the password flag
+        // change, or when mg8.c rejects the new value's b.
+        if (isEnabled != initiallyEnabled || isEditable != initiallyEditable || 
+            imeState != initiallyImeState || isPassword != initiallyPassword || 
+            !mg8.c(editableText.b)) {
+            sn2.x(node)
+        }
+        // Identity check: the manager's callback is rebound only for a new manager instance, not
+        // for an equal one.
+        if (textLayoutState !== initiallyLayoutState) {
+            textLayoutState.g = ej1(node, 0)
+        }
+    }
+
+    /**
+     * state and manager must be the same instances, while the other fields are compared with
+     * equals.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TextFieldSemanticsElement) return false
+
+        if (transformedText != other.transformedText) return false
+        if (value != other.value) return false
+        if (state !== other.state) return false
+        if (readOnly != other.readOnly) return false
+        if (enabled != other.enabled) return false
+        if (isPassword != other.isPassword) return false
+        if (offsetMapping != other.offsetMapping) return false
+        if (manager !== other.manager) return false
+        if (imeOptions != other.imeOptions) return false
+        if (focusRequester != other.focusRequester) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        var result = transformedText.hashCode()
+        result = 31 * result + value.hashCode()
+        result = 31 * result + state.hashCode()
+        // 1231 and 1237 match java.lang.Boolean.hashCode for true and false.
+        result = 31 * result + if (readOnly) 1231 else 1237
+        result = 31 * result + if (enabled) 1231 else 1237
+        result = 31 * result + if (isPassword) 1231 else 1237
+        result = 31 * result + offsetMapping.hashCode()
+        result = 31 * result + manager.hashCode()
+        result = 31 * result + imeOptions.hashCode()
+        result = 31 * result + focusRequester.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "CoreTextFieldSemanticsModifier(" +
+                "transformedText=$transformedText, " +
+                "value=$value, " +
+                "state=$state, " +
+                "readOnly=$readOnly, " +
+                "enabled=$enabled, " +
+                "isPassword=$isPassword, " +
+                "offsetMapping=$offsetMapping, " +
+                "manager=$manager, " +
+                "imeOptions=$imeOptions, " +
+                "focusRequester=$focusRequester)"
+    }
+}

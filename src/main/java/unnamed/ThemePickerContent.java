@@ -1,0 +1,446 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds one of two layouts, chosen by kind. The ten fields are shared and hold different objects
+ * per kind, so each branch casts them back in its own order. Keep each constructor's assignments
+ * in step with its branch's casts.
+ */
+public final class ThemePickerContent implements Function3 {
+
+    public final int kind;
+
+    public final Object scope;
+
+    public final Object context;
+
+    public final Object onClick;
+
+    public final Object onSelect;
+
+    public final boolean enabled;
+
+    public final Object state;
+
+    public final Object state1;
+
+    public final Object label;
+
+    public final Object onDismiss;
+
+    /**
+     * Builds kind 1, the theme-mode and palette picker. Here enabled means the dynamic palette is
+     * selected.
+     */
+    public ThemePickerContent(sr5 navigator, ThemeMode themeMode, Function1 onThemeModeSelected, ComposeLambdaDispatcher themeModeDispatcher, boolean dynamicSelected, ComposeLambdaDispatcher paletteDispatcher, List palettes, ThemeOption selectedPalette, Function1 onPaletteSelected) {
+        this.kind = 1;
+
+        this.scope = navigator;
+        this.context = themeMode;
+        this.onClick = onThemeModeSelected;
+        this.onSelect = themeModeDispatcher;
+        this.enabled = dynamicSelected;
+        this.state = paletteDispatcher;
+        this.state1 = palettes;
+        this.label = selectedPalette;
+        this.onDismiss = onPaletteSelected;
+    }
+
+    /**
+     * obj is the PaddingValues in kind 0 only; kind 1 ignores it. obj2 is the composer and obj3
+     * the change flags.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        ev9 verticalArrangement = wx.c;
+        dv9 emptySlot = qb1.a;
+        androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
+        switch (this.kind) {
+            case 0: {
+                CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+                Context ctx = (Context) this.context;
+                MutableState clickState = (MutableState) this.onClick;
+                String text = (String) this.label;
+                MutableState selectState = (MutableState) this.onSelect;
+                MutableState extraState = (MutableState) this.state;
+                MutableState busyState = (MutableState) this.state1;
+                State resultState = (State) this.onDismiss;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // When bits 1-2 are both clear the caller gave no verdict on padding, so it is
+                // compared here: 4 marks it changed, 2 marks it the same.
+                if ((changed & 6) == 0) {
+                    changed |= ((q23) composer).h(padding) ? 4 : 2;
+                }
+                q23 composerImpl = (q23) composer;
+                // The body may be skipped only when the masked flags equal 18, meaning padding
+                // unchanged and nothing forced. Example: changed 18 gives 18 & 0x13 = 18, so b0
+                // can skip. Changed 20 has 20 & 0x13 = 16, so the body runs.
+                if (composerImpl.Y(changed & 1, (changed & 0x13) != 18)) {
+                    Modifier columnModifier = mt1.D(di6.V(mt1.A(hr7.c, padding), di6.T(composerImpl), true), 16.0F, 0.0F, 2);
+                    n51 columnPolicy = m51.a(verticalArrangement, androidx.compose.ui.b.n, composerImpl, 48);
+                    long key = composerImpl.T;
+                    // Folds the 64-bit key into an int by XOR of its high and low halves. Example:
+                    // key 0x1_00000002 gives 1 ^ 2 = 3.
+                    int hash = (int) (key ^ key >>> 32);
+                    PersistentCompositionLocalMap locals = composerImpl.n();
+                    Modifier materialized = rs1.H(composerImpl, columnModifier);
+                    ic1 factory = lb1.b;
+                    composerImpl.l0();
+                    // S is true while inserting, so a new node is made with factory. Otherwise the
+                    // existing node is reused.
+                    if (composerImpl.S) {
+                        composerImpl.m(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    // These writes fill the node opened by l0 with its policy, locals, hash,
+                    // children and modifier. The node stays open until the matching r(true).
+                    bp2.X(composerImpl, columnPolicy, lb1.f);
+                    bp2.X(composerImpl, locals, lb1.e);
+                    bp2.X(composerImpl, hash, lb1.g);
+                    bp2.Q(composerImpl, lb1.h);
+                    bp2.X(composerImpl, materialized, lb1.d);
+                    io2.g(composerImpl, hr7.f(modifierCompanion, 16.0F));
+                    // One flag drives both the status indicator and the animated visibility of the
+                    // text below it.
+                    boolean visible = this.enabled;
+                    StatusIndicator.show(visible, composerImpl, 6);
+                    io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
+                    kq.d(visible, null, ki2.e(null, 3).a(ki2.d(null, 15)), null, null,
+                            rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
+                    ld2 themeLocal = e55.b;
+                    ug8 titleStyle = ((c55) composerImpl.l(themeLocal)).b.m;
+                    long titleColor = ((c55) composerImpl.l(themeLocal)).a.a;
+                    xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
+                            0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
+                    Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
+                    long containerColor = e41.c(0.5F, ((c55) composerImpl.l(themeLocal)).a.p);
+                    long contentColor = p41.b(containerColor, composerImpl);
+                    long disabledContainerColor = e41.m;
+                    long disabledContentColor = e41.c(0.38F, p41.b(containerColor, composerImpl));
+                    n41 colorScheme = ((c55) composerImpl.l(themeLocal)).a;
+                    ts0 defaultCardColors = colorScheme.c0;
+                    // Disabled content uses 38% alpha of the content colour derived from the same
+                    // token.
+                    if (defaultCardColors == null) {
+                        // Default card colors are cached on the color scheme
+                        o41 containerToken = sm0.N0;
+                        defaultCardColors = new ts0(p41.d(colorScheme, containerToken),
+                                p41.a(colorScheme, p41.d(colorScheme, containerToken)), p41.d(colorScheme, containerToken),
+                                e41.c(0.38F, p41.a(colorScheme, p41.d(colorScheme, containerToken))));
+                        colorScheme.c0 = defaultCardColors;
+                    }
+                    xs0.c(cardModifier, null,
+                            defaultCardColors.a(containerColor, contentColor, disabledContainerColor, disabledContentColor), null, null,
+                            rs1.T(-1807507913, new kd(coroutineScope, ctx, clickState, selectState, extraState, 14), composerImpl),
+                            composerImpl, 196614, 26);
+                    io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
+                    // The button is disabled while busyState holds true. Reading the value here
+                    // makes the change visible to this composition.
+                    boolean buttonEnabled = !(Boolean) busyState.getValue();
+                    Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
+                    p87 buttonShape = ((c55) composerImpl.l(themeLocal)).c.c;
+                    o86 buttonPadding = mt1.b(1, 0.0F);
+                    // The cached click lambda is rebuilt only when the scope, context or
+                    // clickState changes, or on first composition, when the slot holds emptySlot.
+                    boolean argsChanged = composerImpl.j(coroutineScope) | composerImpl.j(ctx) | composerImpl.h(clickState);
+                    Object onButtonClick = composerImpl.V();
+                    if (argsChanged || onButtonClick == emptySlot) {
+                        onButtonClick = new j60(coroutineScope, busyState, ctx, clickState);
+                        composerImpl.s0(onButtonClick);
+                    }
+                    gn0.a((Function0) onButtonClick, buttonModifier, buttonEnabled, buttonShape, null, null, null, buttonPadding,
+                            rs1.T(2062369339, new DownloadUtils(resultState, 6), composerImpl), composerImpl, 817889328, 368);
+                    io2.g(composerImpl, hr7.f(modifierCompanion, 32.0F));
+                    // Closes the column node opened at l0. Every open must be matched, or the slot
+                    // table is left unbalanced.
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.b0();
+                }
+                // The empty result is returned on both the drawn and the skipped path.
+                return bw8.a;
+            }
+            default: {
+                ie3 rectangleShape = sm0.S0;
+                sr5 navigator = (sr5) this.scope;
+                ThemeMode themeMode = (ThemeMode) this.context;
+                Function1 onThemeModeSelected = (Function1) this.onClick;
+                ComposeLambdaDispatcher themeModeDispatcher = (ComposeLambdaDispatcher) this.onSelect;
+                ComposeLambdaDispatcher paletteDispatcher = (ComposeLambdaDispatcher) this.state;
+                Iterable palettes = (List) this.state1;
+                ThemeOption selectedPalette = (ThemeOption) this.label;
+                Function1 onPaletteSelected = (Function1) this.onDismiss;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                q23 composerImpl = (q23) composer;
+                // Unlike kind 0, no parameter is compared. The body is skipped only when the flags
+                // equal 16 under mask 0x11.
+                if (composerImpl.Y(changed & 1, (changed & 0x11) != 16)) {
+                    Modifier outerModifier = mt1.C(modifierCompanion, 20.0F, 18.0F);
+                    vx outerSpacing = new vx(14.0F, true, new di());
+                    androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
+                    n51 columnPolicy = m51.a(outerSpacing, startAlignment, composerImpl, 6);
+                    long key = composerImpl.T;
+                    PersistentCompositionLocalMap locals = composerImpl.n();
+                    Modifier materialized = rs1.H(composerImpl, outerModifier);
+                    ic1 factory = lb1.b;
+                    composerImpl.l0();
+                    // Same fold as in kind 0: the high and low 32 bits of key XORed into one int.
+                    int hash = (int) (key ^ key >>> 32);
+                    if (composerImpl.S) {
+                        composerImpl.m(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    yo setPolicy = lb1.f;
+                    bp2.X(composerImpl, columnPolicy, setPolicy);
+                    yo setLocals = lb1.e;
+                    bp2.X(composerImpl, locals, setLocals);
+                    yo setHash = lb1.g;
+                    bp2.X(composerImpl, hash, setHash);
+                    aj setChildren = lb1.h;
+                    bp2.Q(composerImpl, setChildren);
+                    yo setModifier = lb1.d;
+                    bp2.X(composerImpl, materialized, setModifier);
+                    String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
+                    ld2 themeLocal = e55.b;
+                    xf8.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+
+                    // Theme mode row
+                    Modifier modeRowModifier = hr7.d(modifierCompanion, 1.0F);
+                    vx modeRowSpacing = new vx(12.0F, true, new di());
+                    androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
+                    x87 modeRowPolicy = w87.a(modeRowSpacing, centerVertically, composerImpl, 54);
+                    long modeRowKey = composerImpl.T;
+                    int modeRowHash = (int) (modeRowKey ^ modeRowKey >>> 32);
+                    PersistentCompositionLocalMap modeRowLocals = composerImpl.n();
+                    Modifier modeRowMaterialized = rs1.H(composerImpl, modeRowModifier);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    bp2.X(composerImpl, modeRowPolicy, setPolicy);
+                    bp2.X(composerImpl, modeRowLocals, setLocals);
+                    u11.H(modeRowHash, composerImpl, setHash, composerImpl, setChildren);
+                    bp2.X(composerImpl, modeRowMaterialized, setModifier);
+                    // Each of the four buttons is selected only when themeMode is its own
+                    // constant, so at most one shows as selected.
+                    boolean autoSelected = themeMode == ThemeMode.AUTO;
+                    long autoColor = sc0.e(4279637283L);
+                    Integer syncIcon = com.garronix.music.R.drawable.sync;
+                    // The click lambda is cached and keyed on the callback and the dispatcher. The
+                    // four cached instances differ only in their last argument.
+                    boolean autoArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
+                    Object onAutoClick = composerImpl.V();
+                    if (autoArgsChanged || onAutoClick == emptySlot) {
+                        onAutoClick = new p77(onThemeModeSelected, themeModeDispatcher, 1);
+                        composerImpl.s0(onAutoClick);
+                    }
+                    ThemePickerItems.themeModeButton(autoSelected, autoColor, syncIcon, (Function0) onAutoClick, composerImpl, 48);
+                    // The separator is drawn only after the auto button, setting it apart from
+                    // light, dark and black.
+                    ok0.a(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
+                            e41.c(0.6F, ((c55) composerImpl.l(themeLocal)).a.B), rectangleShape), composerImpl, 0);
+                    boolean lightSelected = themeMode == ThemeMode.LIGHT;
+                    long lightColor = sc0.e(4293979372L);
+                    boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
+                    Object onLightClick = composerImpl.V();
+                    if (lightArgsChanged || onLightClick == emptySlot) {
+                        onLightClick = new p77(onThemeModeSelected, themeModeDispatcher, 2);
+                        composerImpl.s0(onLightClick);
+                    }
+                    ThemePickerItems.themeModeButton(lightSelected, lightColor, null, (Function0) onLightClick, composerImpl, 432);
+                    boolean darkSelected = themeMode == ThemeMode.DARK;
+                    long darkColor = sc0.e(4280490532L);
+                    boolean darkArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
+                    Object onDarkClick = composerImpl.V();
+                    if (darkArgsChanged || onDarkClick == emptySlot) {
+                        onDarkClick = new p77(onThemeModeSelected, themeModeDispatcher, 3);
+                        composerImpl.s0(onDarkClick);
+                    }
+                    ThemePickerItems.themeModeButton(darkSelected, darkColor, null, (Function0) onDarkClick, composerImpl, 432);
+                    boolean blackSelected = themeMode == ThemeMode.BLACK;
+                    long blackColor = e41.b;
+                    boolean blackArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
+                    Object onBlackClick = composerImpl.V();
+                    if (blackArgsChanged || onBlackClick == emptySlot) {
+                        onBlackClick = new p77(onThemeModeSelected, themeModeDispatcher, 4);
+                        composerImpl.s0(onBlackClick);
+                    }
+                    ThemePickerItems.themeModeButton(blackSelected, blackColor, null, (Function0) onBlackClick, composerImpl, 432);
+                    // Closes the theme mode row opened before the four buttons.
+                    composerImpl.r(true);
+                    xf8.b(qn2.E(com.garronix.music.R.string.color_palette, composerImpl), null, 0L, 0L, null, null, 0L, null,
+                            0L, 0, false, 0, 0, null, ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+
+                    // Palette row
+                    Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);
+                    x87 paletteRowPolicy = w87.a(new vx(10.0F, true, new di()), centerVertically, composerImpl, 54);
+                    long paletteRowKey = composerImpl.T;
+                    int paletteRowHash = (int) (paletteRowKey ^ paletteRowKey >>> 32);
+                    PersistentCompositionLocalMap paletteRowLocals = composerImpl.n();
+                    Modifier paletteRowMaterialized = rs1.H(composerImpl, paletteRowModifier);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(factory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    bp2.X(composerImpl, paletteRowPolicy, setPolicy);
+                    bp2.X(composerImpl, paletteRowLocals, setLocals);
+                    u11.H(paletteRowHash, composerImpl, setHash, composerImpl, setChildren);
+                    bp2.X(composerImpl, paletteRowMaterialized, setModifier);
+                    boolean dispatcherChanged = composerImpl.h(paletteDispatcher);
+                    Object onDynamicClick = composerImpl.V();
+                    if (dispatcherChanged || onDynamicClick == emptySlot) {
+                        onDynamicClick = new hu7(paletteDispatcher, 9);
+                        composerImpl.s0(onDynamicClick);
+                    }
+                    // The dynamic button's lambda depends only on paletteDispatcher, so only that
+                    // dispatcher invalidates the cache.
+                    Function0 dynamicClick = (Function0) onDynamicClick;
+                    boolean dynamicSelected = this.enabled;
+                    ThemePickerItems.dynamicPaletteButton(dynamicSelected, dynamicClick, composerImpl, 0);
+                    // The palette count can change between compositions, so the loop runs inside
+                    // its own keyed group. r(false) closes it after the loop.
+                    composerImpl.h0(-468643488);
+                    // With an empty list only the dynamic button appears in the row.
+                    for (ThemeOptionItem item : (Iterable<ThemeOptionItem>) palettes) {
+                        boolean selected;
+                        // A palette shows as selected only when dynamic is off and its option is
+                        // the very same object as selectedPalette. The check uses reference
+                        // comparison, not equals.
+                        if (!dynamicSelected && selectedPalette == item.option) {
+                            selected = true;
+                        } else {
+                            selected = false;
+                        }
+                        // Each item keeps its own cached lambda, rebuilt when either callback or
+                        // the item itself changes.
+                        boolean itemArgsChanged = composerImpl.h(paletteDispatcher) | composerImpl.h(onPaletteSelected) | composerImpl.j(item);
+                        Object onItemClick = composerImpl.V();
+                        if (itemArgsChanged || onItemClick == emptySlot) {
+                            onItemClick = new t05(25, paletteDispatcher, onPaletteSelected, item);
+                            composerImpl.s0(onItemClick);
+                        }
+                        ThemePickerItems.paletteButton(selected, item, (Function0) onItemClick, composerImpl, 0);
+                    }
+                    composerImpl.r(false);
+                    // Closes the palette row; r(false) above closed only the loop group.
+                    composerImpl.r(true);
+
+                    // Palette customization card
+                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), r87.b(14.0F)), gl2.q(composerImpl).I, rectangleShape);
+                    boolean navigatorChanged = composerImpl.j(navigator);
+                    Object onCardClick = composerImpl.V();
+                    if (navigatorChanged || onCardClick == emptySlot) {
+                        onCardClick = new k25(navigator, 25);
+                        composerImpl.s0(onCardClick);
+                    }
+                    // The whole card is clickable and runs the lambda cached on navigator. Padding
+                    // is applied inside the click area.
+                    Modifier clickableCard = mt1.C(di6.l(cardModifier, false, null, (Function0) onCardClick, 15), 14.0F, 12.0F);
+                    x87 cardRowPolicy = w87.a(new vx(12.0F, true, new di()), centerVertically, composerImpl, 54);
+                    long cardRowKey = composerImpl.T;
+                    int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
+                    PersistentCompositionLocalMap cardRowLocals = composerImpl.n();
+                    Modifier cardRowMaterialized = rs1.H(composerImpl, clickableCard);
+                    ic1 cardFactory = lb1.b;
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(cardFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    yo cardSetPolicy = lb1.f;
+                    bp2.X(composerImpl, cardRowPolicy, cardSetPolicy);
+                    yo cardSetLocals = lb1.e;
+                    bp2.X(composerImpl, cardRowLocals, cardSetLocals);
+                    yo cardSetHash = lb1.g;
+                    bp2.X(composerImpl, cardRowHash, cardSetHash);
+                    aj cardSetChildren = lb1.h;
+                    bp2.Q(composerImpl, cardSetChildren);
+                    yo cardSetModifier = lb1.d;
+                    bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, gl2.q(composerImpl).a, composerImpl, 56, 4);
+                    // Weight 1 lets the text column take the width left between the palette icon
+                    // and the arrow.
+                    xa4 weight = new xa4(1.0F, true);
+                    n51 textColumnPolicy = m51.a(verticalArrangement, startAlignment, composerImpl, 0);
+                    long textColumnKey = composerImpl.T;
+                    int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
+                    PersistentCompositionLocalMap textColumnLocals = composerImpl.n();
+                    Modifier textColumnMaterialized = rs1.H(composerImpl, weight);
+                    composerImpl.l0();
+                    if (composerImpl.S) {
+                        composerImpl.m(cardFactory);
+                    } else {
+                        composerImpl.v0();
+                    }
+                    bp2.X(composerImpl, textColumnPolicy, cardSetPolicy);
+                    bp2.X(composerImpl, textColumnLocals, cardSetLocals);
+                    u11.H(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
+                    bp2.X(composerImpl, textColumnMaterialized, cardSetModifier);
+                    xf8.b(qn2.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
+                            null, 0L, 0, false, 0, 0, null, gl2.v(composerImpl).h, composerImpl, 0, 0, 131070);
+                    String description = qn2.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
+                    ug8 descriptionStyle = gl2.v(composerImpl).k;
+                    xf8.b(description, null, gl2.q(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            descriptionStyle, composerImpl, 0, 0, 131066);
+                    // Closes the text column.
+                    composerImpl.r(true);
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, gl2.q(composerImpl).s,
+                            composerImpl, 56, 4);
+                    // Closes the card row.
+                    composerImpl.r(true);
+                    // Closes the outer column. These three closes must mirror the nesting of the
+                    // three opens.
+                    composerImpl.r(true);
+                } else {
+                    composerImpl.b0();
+                }
+                return bw8.a;
+            }
+        }
+    }
+
+    /**
+     * Builds kind 0, the configuration screen. Here enabled controls the status indicator and the
+     * animated text.
+     */
+    public ThemePickerContent(boolean enabled, CoroutineScope coroutineScope, Context context, ep1 clickState, String label,
+            ep1 selectState, MutableState extraState, MutableState busyState, State resultState) {
+        this.kind = 0;
+        this.enabled = enabled;
+        this.scope = coroutineScope;
+        this.context = context;
+        this.onClick = clickState;
+        this.label = label;
+        this.onSelect = selectState;
+        this.state = extraState;
+        this.state1 = busyState;
+        this.onDismiss = resultState;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * createdAt is fixed when the entry is built; lastAccess stays 0 until something sets it.
+ */
+public final class TimestampedEntry {
+    public final int value;
+    public final long createdAt;
+    public long lastAccess;
+
+    public TimestampedEntry(WorkLogger builder) {
+        this.value = builder.logLevel;
+        this.createdAt = System.currentTimeMillis();
+    }
+}

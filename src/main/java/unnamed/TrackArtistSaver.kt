@@ -1,0 +1,89 @@
+package unnamed
+
+import com.garronix.music.models.spotify.tracks.TrackItem
+
+/**
+ * Looks up a Spotify track, stores the matching song with its artists and its playlist entry,
+ * then reports import progress.
+ */
+class TrackArtistSaver(
+  private val trackItem: TrackItem,
+  private val localStore: SpotifyTrackSyncer,
+  private val label: String,
+  private val playlistInfo: PlaylistInfo,
+  private val trackList: List<TrackItem>,
+  private val startIndex: Int
+) {
+    suspend fun save() {
+        // Throws if the track has no artists, since first() requires a non-empty list.
+        val mainArtist = trackItem.artists.first()
+        val query = "${trackItem.name} ${mainArtist.name}"
+
+        // A failed or empty search ends the call with nothing stored and no progress event
+        // emitted.
+        val response = HomeRepository.search(query, SearchFilter.FILTER_SONG).getOrNull() ?: return
+        if (response.items.isEmpty()) return
+        val musicTrack = response.items.first()
+
+        musicTrack.artists.forEachIndexed { index, artist ->
+            artist.id?.let { artistId ->
+                try {
+                    if (!localStore.dispatcher.artistIdExists(artistId)) {
+                        // If this lookup fails, no artist row is added, but the song-artist link
+                        // below is still inserted.
+                        HomeRepository.artist(artistId).onSuccess { artistResult ->
+                            localStore.dispatcher.insert(
+                                ArtistEntity(
+                                    id = artistId,
+                                    name = artistResult.artist.title
+                                )
+                            )
+                        }
+                    }
+                    // The index keeps the artist order of the search result.
+                    localStore.dispatcher.insert(
+                        SongArtistMap(
+                            songId = musicTrack.id,
+                            artistId = artistId,
+                            order = index
+                        )
+                    )
+                } catch (e: Exception) {
+                    // One artist's failure is only logged; the remaining artists are still
+                    // processed.
+                    e.printStackTrace()
+                }
+            }
+        }
+
+        localStore.dispatcher.insert(
+            ResolvedEndpoint(
+                songId = musicTrack.id,
+                contentUrl = musicTrack.title,
+                contentTitle = musicTrack.thumbnail.cutAt("=w")
+            )
+        )
+
+        localStore.dispatcher.insert(
+            PlaylistItem(
+                playlistId = label,
+                songId = musicTrack.id
+            )
+        )
+
+        val totalTracks = trackList.size
+
+        // Each event gets a fresh id through the pre-increment. The current value is startIndex as
+        // passed in and is not advanced here.
+        localStore.requestEvents.emit(
+            ImportRequestEvent(
+                requestId = ++localStore.nextId,
+                playlistName = playlistInfo.playlistName,
+                total = totalTracks,
+                current = startIndex,
+                isFinished = false
+            )
+        )
+    }
+
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import com.google.common.base.Function;
+
+public final class TransformFunction implements Function {
+    public final OwnerHolder owner;
+    public final Object input;
+
+    public TransformFunction(OwnerHolder owner, Object input) {
+        this.owner = owner;
+        this.input = input;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        // The owner's held function must be a ValueMapper, or this throws ClassCastException.
+        return ((ValueMapper) owner.holder.function).apply(value);
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Clickable node that also reports its toggle state through semantics.
+ */
+public final class TriStateToggleNode extends PressIndicationNode {
+    public TriState state;
+
+    public TriStateToggleNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationNodeFactory, boolean enabled, boolean focusable, String onClickLabel, RoleHolder role, Function0 onClick) {
+        super(interactionSource, indicationNodeFactory, enabled, focusable, onClickLabel, role, onClick);
+    }
+
+    @Override
+    public final void applyAdditionalSemantics(SemanticsPropertyReceiver receiver) {
+        SearchSemanticsKeys.setToggleState(receiver, this.state);
+        receiver.set(SuggestionsKeys.toggleKindKey, AcceptEncodingKey.toggleKind);
+        // The argument is false only for Indeterminate. A null result leaves the toggle value key
+        // unset.
+        AutofillValueData autofillValueData = PlatformCompatKt.wrapAutofillToggle(this.state != TriState.Indeterminate);
+        if(autofillValueData != null) {
+            receiver.set(SuggestionsKeys.toggleValueKey, autofillValueData);
+        }
+        // Registers the node's action in the semantics.
+        SearchSemanticsKeys.setAction(receiver, new SemanticsAction(receiver, 2));
+    }
+}

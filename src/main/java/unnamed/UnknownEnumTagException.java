@@ -1,0 +1,16 @@
+package unnamed;
+
+import kotlin.reflect.KClass;
+
+public final class UnknownEnumTagException extends IllegalArgumentException {
+    public final int tag;
+
+    /**
+     * For example, tag 7 gives "Unknown enum tag 7 for " followed by the Java class name, or
+     * "null" when enumClass is null.
+     */
+    public UnknownEnumTagException(int tag, KClass enumClass) {
+        super(GeneralUtils.newBuilderWithInt(tag, "Unknown enum tag ", " for ").append(enumClass != null ? StringResources.toJavaClass(enumClass).getName() : null).toString());
+        this.tag = tag;
+    }
+}

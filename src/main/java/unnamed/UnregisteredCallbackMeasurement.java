@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.opentelemetry.api.common.Attributes;
+import io.opentelemetry.api.metrics.ObservableLongMeasurement;
+
+import java.util.ArrayList;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+public final class UnregisteredCallbackMeasurement implements ObservableLongMeasurement {
+    public static final Logger LOGGER = Logger.getLogger(UnregisteredCallbackMeasurement.class.getName());
+    public final AnimatableHolder internalLogger = new AnimatableHolder(UnregisteredCallbackMeasurement.LOGGER);
+    public final Instrument instrument;
+    public final ArrayList callbackRegistry;
+
+    /**
+     * Every value recorded here is dropped and logged at FINE, since it arrives outside a callback
+     * registered on the instrument.
+     */
+    @Override
+    public final void record(long value, Attributes attributes) {
+        internalLogger.log(Level.FINE, GeneralUtils.appendAndBuild(new StringBuilder("Measurement recorded for instrument "), this.instrument.name, " outside callback registered to instrument. Dropping measurement."), null);
+    }
+
+    public UnregisteredCallbackMeasurement(Instrument instrument, ArrayList callbackRegistry) {
+        this.instrument = instrument;
+        this.callbackRegistry = callbackRegistry;
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+public abstract class Utf8Utils {
+    /**
+     * Chosen once at class load. Variant 0 is used on Android or when unsafe buffer or array
+     * operations are missing. Variant 1 is used otherwise.
+     */
+    public static final CursorUtil processor = (PlatformCheck.isAndroid() || !UnsafeUtil.hasUnsafeByteBufferOperations || !UnsafeUtil.hasUnsafeArrayOperations) ? new Utf8Codec(0) : new Utf8Codec(1);
+
+    public static int encodedLength(String str) {
+        int length = str.length();
+        int i = 0;
+        // The ASCII prefix is one byte per char, which is already counted by starting utf8Length
+        // at length.
+        while (i < length && str.charAt(i) < 128) {
+            i++;
+        }
+        int utf8Length = length;
+        while (i < length) {
+            char c = str.charAt(i);
+            if (c < 2048) {
+                // (127 - c) >>> 31 is 1 for c of 128 or more and 0 below. So chars from 128 to
+                // 2047 add one byte. For example, c = 200 gives -73, which shifts to 1.
+                utf8Length += (127 - c) >>> 31;
+                i++;
+            } else {
+                int extra;
+                try {
+                    int fullLength = str.length();
+                    extra = 0;
+                    while (i < fullLength) {
+                        char c2 = str.charAt(i);
+                        if (c2 < 2048) {
+                            extra += (127 - c2) >>> 31;
+                        } else {
+                            // Chars of 2048 and up add two bytes. A valid surrogate pair also adds
+                            // 2 and skips its low half, so 2 chars cost 4 bytes.
+                            extra += 2;
+                            if (55296 <= c2 && c2 <= 57343) {
+                                // A code point below 65536 at a surrogate means there is no
+                                // matching partner.
+                                if (Character.codePointAt(str, i) < 65536) {
+                                    throw new UnpairedSurrogateException("Unpaired surrogate at index " + i + " of " + fullLength);
+                                }
+                                i++;
+                            }
+                        }
+                        i++;
+                    }
+                } catch (UnpairedSurrogateException e) {
+                    // Strings with unpaired surrogates are measured by the JDK encoder instead
+                    return str.getBytes(StandardCharsets.UTF_8).length;
+                }
+                utf8Length += extra;
+                break;
+            }
+        }
+        // The total is smaller than the char count only if the int sum wrapped around.
+        if (utf8Length >= length) {
+            return utf8Length;
+        }
+        // The sum wrapped past Integer.MAX_VALUE
+        InsetsBuilder.throwLengthOverflow(utf8Length + 4294967296L);
+        return 0;
+    }
+}

@@ -1,0 +1,260 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.composer.GroupSourceInformation;
+import androidx.compose.ui.layout.Measurable;
+
+import com.google.crypto.tink.shaded.protobuf.MessageLite;
+
+import io.ktor.util.StringValues;
+import io.ktor.util.StringValuesBuilder;
+
+import j$.util.DesugarCollections;
+
+import java.security.InvalidAlgorithmParameterException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.SendChannel;
+
+public abstract class ValueMapBuilder implements StringValuesBuilder {
+   public final Object storage;
+
+    public ValueMapBuilder(Object storage) {
+       this.storage = storage;
+   }
+
+    public ValueMapBuilder(int kind) {
+        Object initial;
+       switch (kind) {
+           case 1:
+            initial = new HashMap();
+            break;
+           case 3:
+            SlotCache defaultCache = LazyLayoutInit.DEFAULT_CACHE;
+            initial = new SlotCache();
+            break;
+           case 4:
+            initial = new Object();
+            break;
+           case 5:
+            initial = new EncoderMap();
+            break;
+           case 7:
+            initial = ResultUtils.completed(Boolean.FALSE);
+            break;
+           default:
+            initial = new ArrayList();
+      }
+
+       this.storage = initial;
+   }
+
+    public static void parseImages(ValueMapBuilder builder, XmlElement element) {
+        for (XmlElement image : (ArrayList<XmlElement>) element.getChildren("image")) {
+            String size = image.getAttribute("size");
+            ImageSize imageSize;
+            if (size == null) {
+                imageSize = ImageSize.MEDIUM;
+            } else {
+                imageSize = null;
+                try {
+                    imageSize = ImageSize.valueOf(size.toUpperCase(Locale.ENGLISH));
+                } catch (IllegalArgumentException e) {
+                    // unknown sizes are skipped
+                }
+            }
+            if (imageSize != null) {
+                ((HashMap) builder.storage).put(imageSize, image.node.getTextContent());
+            }
+        }
+    }
+
+    public GroupSourceInformation sourceInfoOf(Object child) {
+        if (child instanceof Anchor) {
+            return groupFor((Anchor) child);
+        }
+        if (child instanceof GroupSourceInformation) {
+            return (GroupSourceInformation) child;
+        }
+        ErrorHelper.fail(child, "Unexpected child source info ");
+        return null;
+    }
+
+    public void validateName(String name) {}
+
+    public void validateValue(String value) {
+        value.getClass();
+    }
+
+    public void appendValue(String name, String value) {
+        name.getClass();
+        value.getClass();
+        validateValue(value);
+        valuesForKey(name).add(value);
+    }
+
+    @Override
+    public void appendAll(String name, Iterable values) {
+        name.getClass();
+        values.getClass();
+        List list = valuesForKey(name);
+        for (String value : (Iterable<String>) values) {
+            validateValue(value);
+        }
+        CollectionUtils.addAll(values, list);
+    }
+
+    public void appendAllFrom(StringValues values) {
+        values.getClass();
+        values.forEach(new SwitchedFunction2(this, 14));
+    }
+
+    public boolean findPath(int index, GroupSourceInformation information, Object target) {
+        ArrayList groups = ((SourceInfoGroup) information).groups;
+        if (groups == null) {
+            addEntry(index, information, null);
+            return true;
+        }
+        int size = groups.size();
+        for (int i = 0; i < size; i++) {
+            Object child = groups.get(i);
+            if (child instanceof Anchor) {
+                if (child.equals(target)) {
+                    addEntry(0, information, child);
+                    return true;
+                }
+            } else {
+                if (!(child instanceof GroupSourceInformation)) {
+                    ErrorHelper.fail(child, "Unexpected child source info ");
+                    return false;
+                }
+                if (findPath(index, (GroupSourceInformation) child, target)) {
+                    addEntry(0, information, child);
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    public void addEntry(int index, GroupSourceInformation information, Object child) {
+        SourcePathEntry entry = new SourcePathEntry(index, null, null);
+        ((ArrayList) storage).add(entry);
+    }
+
+    public void clearAll() {
+        ((Map) storage).clear();
+    }
+
+    @Override
+    public Set entries() {
+        Set set = ((Map) storage).entrySet();
+        set.getClass();
+        Set unmodifiable = DesugarCollections.unmodifiableSet(set);
+        unmodifiable.getClass();
+        return unmodifiable;
+    }
+
+    public List valuesForKey(String name) {
+        Map map = (Map) this.storage;
+        List list = (List) map.get(name);
+        if (list == null) {
+            list = new ArrayList<>();
+            validateName(name);
+            map.put(name, list);
+        }
+        return list;
+    }
+
+    public String firstValue(String name) {
+        List list = allValues(name);
+        if (list != null) {
+            return (String) CollectionUtils.firstOrNull(list);
+        }
+        return null;
+    }
+
+    public List allValues(String name) {
+        name.getClass();
+        return (List) ((Map) storage).get(name);
+    }
+
+    public List measureItem(LazyLayoutMeasureScope scope, int index, long constraints) {
+        SlotCache cache = (SlotCache) this.storage;
+        List cached = (List) cache.get(index);
+        if (cached != null) {
+            return cached;
+        }
+        List measurables = ((MeasureScopeImpl) scope).measurablesFor(index);
+        int size = measurables.size();
+        ArrayList placeables = new ArrayList<>(size);
+        for (int i = 0; i < size; i++) {
+            placeables.add(((Measurable) measurables.get(i)).measure_BRTryo0(constraints));
+        }
+        cache.put(index, placeables);
+        return placeables;
+    }
+
+    public Map attributes() {
+        return Collections.EMPTY_MAP;
+    }
+
+    public void onGroup(int index, Object key, SourceInfoGroup group, Object data) {
+        if (!ObjectUtils.equal(key, SourceInfoKeys.MARKER)) {
+            return;
+        }
+        addEntry(index, group, null);
+    }
+
+    public void replaceValue(String name, String value) {
+        name.getClass();
+        value.getClass();
+        validateValue(value);
+        List list = valuesForKey(name);
+        list.clear();
+        list.add(value);
+    }
+
+    public abstract void handle(Payload payload);
+
+    public abstract void begin();
+
+    public abstract void validateKeyFormat(MessageLite keyFormat) throws InvalidAlgorithmParameterException;
+
+    public abstract void attach(SendChannel channel);
+
+    public abstract void finish();
+
+    public abstract MessageLite createKey(MessageLite keyFormat);
+
+    public abstract void release();
+
+    public abstract LazyLayoutMeasuredItem createItem(int index, int start, int end, long constraints);
+
+    public abstract Object current();
+
+    public abstract Object result();
+
+    public abstract int indexOf(Anchor anchor);
+
+    public abstract MessageLite parseKeyFormat(com.google.crypto.tink.shaded.protobuf.f data) throws ProtoParseException;
+
+    public abstract Function1 undeliveredHandler(SendChannel channel);
+
+    public abstract void bind(Channel channel);
+
+    public abstract void update(Object value);
+
+    public abstract SourceInfoGroup groupFor(Anchor anchor);
+}

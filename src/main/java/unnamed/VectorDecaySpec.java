@@ -1,0 +1,64 @@
+package unnamed;
+
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
+
+/**
+ * Applies one float decay spec to each component of an animation vector independently.
+ */
+public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
+   public final FloatDecayAnimationSpec decaySpec;
+
+   public final float absVelocityThreshold;
+
+   /**
+    * Created on the first computeVelocity call and reused after that.
+    */
+   public AnimationVector2 velocityVector;
+
+   public AnimationVector2 startVector;
+
+   public AnimationVector2 endVector;
+
+   public VectorDecaySpec(FloatDecayAnimationSpec decaySpec) {
+      this.decaySpec = decaySpec;
+      this.absVelocityThreshold = decaySpec.getAbsVelocityThreshold();
+   }
+
+   /**
+    * Each component i decays from initialValue[i] at speed initialVelocity[i] over playTimeNanos;
+    * the vector size comes from the reused vector.
+    */
+   public final AnimationVector2 computeVelocity(long playTimeNanos, AnimationVector2 initialValue, AnimationVector2 initialVelocity) {
+      AnimationVector2 vector = this.velocityVector;
+      if (vector == null) {
+         // created lazily and reused on every call
+         vector = initialValue.newVector();
+         this.velocityVector = vector;
+      }
+
+      int size = vector.size();
+
+      for(int i = 0; i < size; ++i) {
+         AnimationVector2 velocity = this.velocityVector;
+         if (velocity == null) {
+            Objects2.throwUninitialized("velocityVector");
+            throw null;
+         }
+
+         float value = initialValue.get(i);
+         float startVelocity = initialVelocity.get(i);
+         velocity.set(i, this.decaySpec.getVelocityFromNanos(playTimeNanos, value, startVelocity));
+      }
+
+      // Always the same mutable instance, so a caller holding an earlier result sees it
+      // overwritten by the next call.
+      AnimationVector2 result = this.velocityVector;
+      if (result == null) {
+         Objects2.throwUninitialized("velocityVector");
+         throw null;
+      } else {
+         return result;
+      }
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class VisibilityHolder {
+    public final ObservableState isVisible;
+    public final ObservableState content;
+
+    /**
+     * Starts hidden with the default content. Nothing in this class sets isVisible back to false.
+     */
+    public VisibilityHolder() {
+        ComposableBlock defaultContent = AnimationSpecs.defaultContent;
+        this.isVisible = ResultUtils.mutableStateOf(false);
+        this.content = ResultUtils.mutableStateOf(defaultContent);
+    }
+
+    public final void showContent(ComposableBlock composableBlock) {
+        this.isVisible.setValue(Boolean.TRUE);
+        this.content.setValue(composableBlock);
+    }
+}

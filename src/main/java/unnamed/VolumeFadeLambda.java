@@ -1,0 +1,109 @@
+package unnamed;
+
+import com.garronix.music.playback.MusicService;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * kind selects the body. 0 stores the volume as an int preference, 1 stores it as a float
+ * preference, and 2 sets it on the service's player.
+ */
+public final class VolumeFadeLambda extends CoroutineLambda implements Function2 {
+
+    public float volume;
+    public Object receiver;
+    public final int kind;
+
+    public VolumeFadeLambda(float v, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.volume = v;
+    }
+
+    /**
+     * Kind 2 binds the service here. The volume arrives later as the argument to invoke.
+     */
+    public VolumeFadeLambda(MusicService service, Continuation continuation) {
+        super(2, continuation);
+        this.kind = 2;
+        this.receiver = service;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh instance. Kinds 0 and 1 keep the captured volume and take obj
+        // as the receiver. Kind 2 keeps the service and takes obj as the volume.
+        switch (kind) {
+            case 0: {
+                VolumeFadeLambda lambda = new VolumeFadeLambda(this.volume, continuation, 0);
+                lambda.receiver = obj;
+                return lambda;
+            }
+            case 1: {
+                VolumeFadeLambda lambda = new VolumeFadeLambda(this.volume, continuation, 1);
+                lambda.receiver = obj;
+                return lambda;
+            }
+            default: {
+                VolumeFadeLambda lambda = new VolumeFadeLambda((MusicService) this.receiver, continuation);
+                lambda.volume = ((Number) obj).floatValue();
+                return lambda;
+            }
+        }
+
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        switch (kind) {
+            case 0: {
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
+                return UnitValue.UNIT;
+            }
+            default: {
+                float f = ((Number) obj).floatValue();
+                VolumeFadeLambda lambda = (VolumeFadeLambda) create(Float.valueOf(f), (Continuation) continuation);
+                lambda.invokeSuspend(UnitValue.UNIT);
+                return UnitValue.UNIT;
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (kind) {
+            case 0: {
+                FileStatus status = (FileStatus) this.receiver;
+                // Rethrows a failed result before anything is written.
+                ResultUtils.throwOnFailure(result);
+                PreferenceKey key = PreferencesKeys.intKey;
+                // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
+                int intValue = (int) this.volume;
+                status.put(key, Integer.valueOf(intValue));
+                return UnitValue.UNIT;
+            }
+            case 1: {
+                FileStatus status = (FileStatus) this.receiver;
+                ResultUtils.throwOnFailure(result);
+                PreferenceKey key = PreferencesKeys.floatKey;
+                float f2 = this.volume;
+                status.put(key, Float.valueOf(f2));
+                return UnitValue.UNIT;
+            }
+            default: {
+                float f = this.volume;
+                ResultUtils.throwOnFailure(result);
+                // The player is looked up when this runs, not when the lambda is created.
+                androidx.media3.exoplayer.d player = (androidx.media3.exoplayer.d) ((MusicService) this.receiver).getPlayer();
+                player.setVolume(f);
+
+                return UnitValue.UNIT;
+            }
+        }
+    }
+}

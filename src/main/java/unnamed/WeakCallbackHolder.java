@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.Executor;
+
+public final class WeakCallbackHolder {
+    public final WeakReference callbackRef;
+    public final mu5 parent;
+    public final Executor executor;
+
+    public WeakCallbackHolder(mu5 parent, NetworkTypeChangeListener callback, Executor executor) {
+        this.parent = parent;
+        // Held weakly so this holder does not keep the callback alive. get() may return null once
+        // the callback is collected.
+        this.callbackRef = new WeakReference(callback);
+        this.executor = executor;
+    }
+}

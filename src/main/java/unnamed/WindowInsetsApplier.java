@@ -1,0 +1,16 @@
+package unnamed;
+
+public class WindowInsetsApplier extends WindowInsetsBuilderBase {
+    public WindowInsetsApplier() {
+    }
+
+    @Override
+    public void applyInsets(int i, Insets2 insets) {
+        // Both the type index and the insets are converted to platform form first.
+        this.platformBuilder.setInsets(InsetsTypeMapper.toPlatformType(i), insets.toPlatformInsets());
+    }
+
+    public WindowInsetsApplier(RulerOwner owner) {
+        super(owner);
+    }
+}

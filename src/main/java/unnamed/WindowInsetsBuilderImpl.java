@@ -1,0 +1,114 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+import java.util.List;
+
+public abstract class WindowInsetsBuilderImpl {
+   public Insets2[] insets;
+   public final Rect[][] primaryRects;
+   public final Rect[][] secondaryRects;
+   public final RulerOwner source;
+
+   public WindowInsetsBuilderImpl() {
+      this(new RulerOwner((RulerOwner)null));
+   }
+
+   public WindowInsetsBuilderImpl(RulerOwner source) {
+      // Ten slots, one per single-bit type from 1 to 512.
+      this.primaryRects = new Rect[10][];
+      this.secondaryRects = new Rect[10][];
+      this.source = source;
+      this.collectRects(source);
+   }
+
+   public final void applyInsets() {
+      Insets2[] insets = this.insets;
+      if (insets != null) {
+         // Missing entries for types 1 and 2 fall back to the source's insets before being
+         // combined.
+         Insets2 first = insets[0];
+         Insets2 second = insets[1];
+         RulerOwner source = this.source;
+         Insets2 secondInsets = second;
+         if (second == null) {
+            secondInsets = source.impl.getInsets(2);
+         }
+
+         Insets2 firstInsets = first;
+         if (first == null) {
+            firstInsets = source.impl.getInsets(1);
+         }
+
+         this.setSystemWindowInsets(Insets2.combine(firstInsets, secondInsets));
+         // Types 16, 32 and 64 are forwarded only when set; a null slot means the setter is not
+         // called.
+         Insets2 typeInsets = this.insets[HeadersUtil.indexOf(16)];
+         if (typeInsets != null) {
+            this.setSystemGesturesInsets(typeInsets);
+         }
+
+         typeInsets = this.insets[HeadersUtil.indexOf(32)];
+         if (typeInsets != null) {
+            this.setMandatorySystemGesturesInsets(typeInsets);
+         }
+
+         typeInsets = this.insets[HeadersUtil.indexOf(64)];
+         if (typeInsets != null) {
+            this.setTappableElementInsets(typeInsets);
+         }
+
+      }
+   }
+
+   public abstract RulerOwner build();
+
+   public void collectRects(RulerOwner source) {
+      // Walks types 1, 2, 4 up to 512; HeadersUtil.indexOf maps each bit to its slot.
+      for(int type = 1; type <= 512; type <<= 1) {
+         List rects = source.impl.getBoundingRects(type);
+         int index = HeadersUtil.indexOf(type);
+         Rect[][] primary = this.primaryRects;
+         Rect[] primaryArray = new Rect[rects.size()];
+         primary[index] = (Rect[])rects.toArray(primaryArray);
+         // Type 8 is skipped for the visibility-ignoring table, so that slot stays null.
+         if (type != 8) {
+            List ignoringRects = source.impl.getBoundingRectsIgnoringVisibility(type);
+            Rect[][] secondary = this.secondaryRects;
+            Rect[] secondaryArray = new Rect[ignoringRects.size()];
+            secondary[index] = (Rect[])ignoringRects.toArray(secondaryArray);
+         }
+      }
+
+   }
+
+   /**
+    * Every set bit gets the same value, so mask 3 fills the slots for types 1 and 2.
+    */
+   public void setInsets(int typeMask, Insets2 value) {
+      // Created lazily; applyInsets does nothing until this has run once.
+      if (this.insets == null) {
+         this.insets = new Insets2[10];
+      }
+
+      for(int type = 1; type <= 512; type <<= 1) {
+         if ((typeMask & type) != 0) {
+            this.insets[HeadersUtil.indexOf(type)] = value;
+         }
+      }
+
+   }
+
+   public void setMandatorySystemGesturesInsets(Insets2 value) {
+   }
+
+   public abstract void setStableInsets(Insets2 value);
+
+   public void setSystemGesturesInsets(Insets2 value) {
+   }
+
+   public abstract void setSystemWindowInsets(Insets2 value);
+
+   public void setTappableElementInsets(Insets2 value) {
+   }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.WindowInsets
+
+internal class WindowInsetsElement(val insets: WindowInsets) : hh5<InsetsNode>() {
+    override fun a(): InsetsNode {
+        val node = InsetsNode()
+        node.insets = insets
+        return node
+    }
+
+    /**
+     * The node is updated and notified only when the insets actually differ.
+     */
+    override fun b(node: InsetsNode) {
+        if (insets != node.insets) {
+            node.insets = insets
+            node.onInsetsChanged()
+        }
+    }
+
+    /**
+     * Two elements are equal exactly when their insets are, consistent with hashCode.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is WindowInsetsElement) return false
+        return other.insets == insets
+    }
+
+    override fun hashCode(): Int = insets.hashCode()
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import androidx.work.impl.model.WorkTagDao;
+
+import java.util.List;
+import java.util.Set;
+
+public final class WorkTagStore implements WorkTagDao {
+    public final x77 __db;
+    public final ComposableLambdas __insertionAdapterOfWorkTag;
+
+    public WorkTagStore(x77 database) {
+        this.__db = database;
+        this.__insertionAdapterOfWorkTag = new ComposableLambdas(27);
+    }
+
+    public final List a(String key) {
+        return (List) RoomTransactionHelper.runInTransaction(this.__db, true, false, new TagQuery(key, 19));
+    }
+
+    public final void b(String id, Set tags) {
+        for (String tag : (Set<String>) tags) {
+            StringPair workTag = new StringPair(tag, id);
+            RoomTransactionHelper.runInTransaction(this.__db, false, true, new SwitchedFunction1(this, workTag, 23));
+        }
+    }
+}

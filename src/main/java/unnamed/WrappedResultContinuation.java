@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class WrappedResultContinuation extends ContinuationBase {
+   public final HomeRepository owner;
+   public Object result;
+   public String name;
+   public int label;
+
+   public WrappedResultContinuation(HomeRepository owner, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = owner;
+   }
+
+   public final Object invokeSuspend(Object value) {
+      this.result = value;
+      // The sign bit of label marks this frame as resumed for owner.h.
+      this.label |= Integer.MIN_VALUE;
+      Object result = this.owner.h(null, this);
+      // The suspension marker passes through untouched. Any finished value is wrapped in a
+      // ResultWrapper.
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result
+             : new ResultWrapper(result);
+   }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import okio.Sink;
+
+/**
+ * Writes and flushes pass through to the connection's BufferSink. close only detaches the timeout
+ * and marks the owner.
+ */
+public final class WrappedSink implements Sink {
+    public boolean closed;
+    public final StreamExchange owner;
+    public final TimeoutSource timeoutSource;
+
+    public WrappedSink(StreamExchange exchange) {
+        this.owner = exchange;
+        this.timeoutSource = new TimeoutSource(((BufferSink) ((ChainedInterceptor) exchange.connection).sink).delegate.timeout());
+    }
+
+    @Override
+    public final void write(Buffer2 source, long j) {
+        if (!this.closed) {
+            // Rejects a byte count larger than the source buffer before anything is written.
+            BoundsChecks.checkOffsetAndCount(source.size, 0L, j);
+            ((BufferSink) ((ChainedInterceptor) this.owner.connection).sink).write(source, j);
+            return;
+        }
+        StateChecks.fail("closed");
+    }
+
+    @Override
+    public final void flush() {
+        // Unlike write, a flush after close does nothing and does not fail.
+        if (this.closed) {
+            return;
+        }
+        ((BufferSink) ((ChainedInterceptor) this.owner.connection).sink).flush();
+    }
+
+    @Override
+    public final IoTimeout timeout() {
+        return this.timeoutSource;
+    }
+
+    @Override
+    public final void close() {
+        if (this.closed) {
+            return;
+        }
+        this.closed = true;
+        TimeoutSource timeoutSource = this.timeoutSource;
+        IoTimeout timeout = timeoutSource.delegate;
+        // The delegate is swapped to NONE before the old timeout is cleared, so timeout() no
+        // longer exposes it after close.
+        timeoutSource.delegate = IoTimeout.NONE;
+        timeout.clearTimeout();
+        timeout.clearDeadline();
+        // Owner state becomes 3 only on the first close; repeat calls return early.
+        this.owner.state = 3;
+    }
+}

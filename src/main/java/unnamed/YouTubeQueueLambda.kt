@@ -1,0 +1,204 @@
+package unnamed
+
+import com.garronix.innertube.models.YouTubeClient
+import com.garronix.innertube.models.body.GetQueueBody
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * Three bodies chosen by caseIndex: 0 writes a file, 1 posts a get_queue request, and 2 requests a
+ * URL with ver, c and cpn parameters. In case 0, innerTube and clientValue hold the open stream
+ * across suspension.
+ */
+class YouTubeQueueLambda private constructor(
+    private val caseIndex: Int,
+    private var innerTube: Any?,
+    private var clientValue: Any?,
+    private val input: Any?,
+    private val extra: Any?,
+    continuation: Continuation<*>?
+) : b78(1, continuation), Function1<Continuation<*>, Any?> {
+    private var label: Int = 0
+
+    constructor(
+        innerTube: CookieHolder,
+        clientValue: Any?,
+        input: Any?,
+        extra: String,
+        continuation: Continuation<*>?,
+        caseIndex: Int
+    ) : this(caseIndex, innerTube, clientValue, input, extra, continuation)
+
+    /**
+     * This constructor always selects case 0 and leaves innerTube and clientValue null until the
+     * stream is opened.
+     */
+    constructor(fileInfo: ss2, extra: Any?, continuation: Continuation<*>?) :
+        this(0, null, null, fileInfo, extra, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun create(completion: Continuation<*>): Continuation<Unit> {
+        return when (caseIndex) {
+            // The casts must follow each constructor's argument order. Case 1 reads clientValue as
+            // a YouTubeClient and input as a List. Case 2 swaps them, reading clientValue as the
+            // URL String and input as the YouTubeClient.
+            0 -> YouTubeQueueLambda(input as ss2, extra, completion)
+            1 -> YouTubeQueueLambda(
+                innerTube as CookieHolder,
+                clientValue as YouTubeClient,
+                input as List<*>,
+                extra as String,
+                completion,
+                1
+            )
+            else -> YouTubeQueueLambda(
+                innerTube as CookieHolder,
+                clientValue as String,
+                input as YouTubeClient,
+                extra as String,
+                completion,
+                2
+            )
+        } as Continuation<Unit>
+    }
+
+    override fun invoke(p1: Continuation<*>): Any? {
+        return (create(p1) as YouTubeQueueLambda).invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(value: Any?): Any? {
+        when (caseIndex) {
+            0 -> {
+                val file = (input as ss2).a
+                val state = label
+                val stream: FileOutputStream
+                if (state != 0) {
+                    if (state != 1) {
+                        Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    stream = innerTube as FileOutputStream
+                } else {
+                    gl2.S(value)
+                    // If the file cannot be opened, the FileNotFoundException is rethrown through
+                    // jn1.U together with the parent directory.
+                    stream = try {
+                        FileOutputStream(file)
+                    } catch (e: FileNotFoundException) {
+                        throw jn1.U(file.parent, e)
+                    }
+                }
+                try {
+                    try {
+                        val syncTarget: FileOutputStream
+                        // After a resume, the stream is recovered from clientValue because the
+                        // locals from before the suspension are gone.
+                        if (state != 0) {
+                            syncTarget = clientValue as FileOutputStream
+                            gl2.S(value)
+                        } else {
+                            // The stream is stored in fields before suspending so that state 1 can
+                            // find it again.
+                            innerTube = stream
+                            clientValue = stream
+                            label = 1
+                            gv9.V.j(extra, fx6(stream), this)
+                            if (Unit === COROUTINE_SUSPENDED) {
+                                return COROUTINE_SUSPENDED
+                            }
+                            syncTarget = stream
+                        }
+                        // Make sure the written data reaches the disk before the stream is closed
+                        syncTarget.fd.sync()
+                    } catch (e: Throwable) {
+                        // On any failure, ss1.t receives the stream and the cause before the
+                        // exception is rethrown. On success it receives null.
+                        ss1.t(stream, e)
+                        throw e
+                    }
+                    ss1.t(stream, null)
+                    return Unit
+                } catch (e: FileNotFoundException) {
+                    throw jn1.U(file.parent, e)
+                }
+            }
+            1 -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gl2.S(value)
+                        return value
+                    }
+                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                gl2.S(value)
+                val context = innerTube as CookieHolder
+                val httpClient = context.client
+                val client = clientValue as YouTubeClient
+                val videoIds = input as List<*>
+                val playlistId = extra as String
+
+                val requestBuilder = jj3()
+                requestBuilder.b(ri3.c)
+
+                // Request path for the queue call.
+                cv8.b(requestBuilder.a, "music/get_queue")
+
+                // The third argument is false here, while case 2 passes true.
+                context.configureClient(requestBuilder, client, false)
+                requestBuilder.d = GetQueueBody(
+                    client.toContext(context.locale, context.visitorData, null),
+                    playlistId,
+                    videoIds
+                )
+                // Type information of the body, used for its serialization
+                val bodyClass = k07.a(GetQueueBody::class.java)
+                // If k07.c throws, bodyType is left null and only bodyClass describes the body.
+                val bodyType = try {
+                    k07.c(GetQueueBody::class.java)
+                } catch (e: Throwable) {
+                    null
+                }
+                cu2.E(bodyClass, bodyType, requestBuilder)
+                // The label is set before the call, so the response resumes through state 1, which
+                // returns the resumed value unchanged.
+                label = 1
+                return cu2.u(requestBuilder, ri3.c, requestBuilder, httpClient).b(this)
+            }
+            else -> {
+                val state = label
+                if (state != 0) {
+                    if (state == 1) {
+                        gl2.S(value)
+                        return value
+                    }
+                    Logger3.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                gl2.S(value)
+                val context = innerTube as CookieHolder
+                val httpClient = context.client
+                val url = clientValue as String
+                val client = input as YouTubeClient
+                val cpn = extra as String
+
+                val requestBuilder = jj3()
+                cv8.b(requestBuilder.a, url)
+
+                context.configureClient(requestBuilder, client, true)
+
+                // The query parameters are ver fixed at 2, c set to the client name, and cpn taken
+                // from extra.
+                vo2.M(requestBuilder, "ver", "2")
+                vo2.M(requestBuilder, "c", client.clientName)
+                vo2.M(requestBuilder, "cpn", cpn)
+
+                label = 1
+                return cu2.u(requestBuilder, ri3.b, requestBuilder, httpClient).b(this)
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import androidx.compose.ui.MotionDurationScale;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A scale factor of zero makes Compose animations running under this context finish at once
+ * instead of playing.
+ */
+public final class ZeroMotionDurationScale implements MotionDurationScale {
+   public static final ZeroMotionDurationScale INSTANCE;
+
+   static {
+      ZeroMotionDurationScale instance = new ZeroMotionDurationScale();
+      INSTANCE = instance;
+   }
+
+   @Override
+   public final Object fold(Object initial, Function2 operation) {
+      return kotlin.coroutines.e.a(this, initial, operation);
+   }
+
+   @Override
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
+      return kotlin.coroutines.e.b(this, key);
+   }
+
+   @Override
+   public final CoroutineContext.Key getKey() {
+      // Adding this element to a context replaces any element stored under the same key.
+      return ContextKey.instance;
+   }
+
+   @Override
+   public final float getScaleFactor() {
+      return 0.0F;
+   }
+
+   @Override
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
+      return kotlin.coroutines.e.c(this, key);
+   }
+
+   @Override
+   public final CoroutineContext plus(CoroutineContext context) {
+      return kotlin.coroutines.e.d(this, context);
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+import androidx.window.layout.WindowMetricsCalculator;
+import androidx.window.layout.util.DensityCompatHelper;
+
+public final class m89 implements WindowMetricsCalculator {
+    public final DensityCompatHelper b;
+
+    public m89() {
+        DensityCompatHelper densityHelper;
+        // API 34 and newer use DensityHelperV34, and older releases fall back to the legacy
+        // helper. The choice is fixed at construction.
+        if (Build.VERSION.SDK_INT >= 34) {
+            densityHelper = DensityHelperV34.INSTANCE;
+        } else {
+            densityHelper = CompositeHelper.LEGACY;
+        }
+        this.b = densityHelper;
+        AbstractCasUpdater.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

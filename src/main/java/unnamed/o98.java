@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class o98 extends ki1 {
+    public int B;
+    public final v98 A;
+    public n32 q;
+    public v98 x;
+    public int y;
+    public Object z;
+
+    public o98(v98 v, ki1 ki) {
+        super(ki);
+        A = v;
+    }
+
+    public final Object invokeSuspend(Object obj) {
+        z = obj;
+        // Setting the sign bit of the label tells A.e that this call resumes a suspended run.
+        B |= Integer.MIN_VALUE;
+        return A.e(this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+public final class oa0 extends wt5 {
+    public final vt5 a;
+    public final ut5 b;
+
+    public oa0(vt5 a, ut5 b) {
+        this.a = a;
+        this.b = b;
+    }
+
+    /**
+     * Two instances are equal when both a and b are equal, and two nulls count as equal.
+     */
+    public boolean equals(Object object) {
+        if (object == this) {
+            return true;
+        }
+        if (!(object instanceof wt5)) {
+            return false;
+        }
+        wt5 other = (wt5) object;
+        Object localNetworkType = this.a;
+        if (localNetworkType == null) {
+            if (((oa0) other).a != null) {
+                return false;
+            }
+        } else if (!localNetworkType.equals(((oa0) other).a)) {
+            return false;
+        }
+        Object localMobileSubtype = this.b;
+        if (localMobileSubtype == null) {
+            if (((oa0) other).b == null) {
+                return true;
+            }
+        } else if (localMobileSubtype.equals(((oa0) other).b)) {
+            return true;
+        }
+        return false;
+    }
+
+    public int hashCode() {
+        // The hash mixes a then b using the multiplier 1000003. A null field contributes 0, which
+        // keeps it consistent with equals.
+        int hash = 1000003;
+        Object localNetworkType = this.a;
+        int localHashCode = 0;
+        int hashCode = localNetworkType == null ? 0 : localNetworkType.hashCode();
+        int hash2 = (hash ^ hashCode) * 1000003;
+        Object localMobileSubtype = this.b;
+        if (localMobileSubtype != null) {
+            localHashCode = localMobileSubtype.hashCode();
+        }
+        return hash2 ^ localHashCode;
+    }
+
+    public String toString() {
+        return "NetworkConnectionInfo{networkType=" + this.a + ", mobileSubtype=" + this.b + "}";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class sb4 {
+    public final int a;
+    public final kb6 b;
+    public final kb6 c;
+    public final yc4 f;
+
+    public sb4(int index, int value, int mode){
+        this.a = mode;
+        switch (mode) {
+            case 1:
+                this.b = new kb6( index );
+                this.c = new kb6( value );
+                this.f = new yc4( index, 30, 100 );
+                break;
+            default:
+                this.b = new kb6( index );
+                this.c = new kb6( value );
+                this.f = new yc4( index, 90, 200 );
+                break;
+        }
+    }
+
+    public boolean d;
+    public Object e;
+
+
+    public final void a(int index,int value){
+        switch(a) {
+            case 0:
+                if( !(index >= 0.0f) ){
+                    ht3.a( "Index should be non-negative" );
+                }
+
+                this.b.e(index);
+                this.f.a(index);
+                this.c.e(value);
+                return;
+            default:
+                if( !(index >= 0.0f) ){
+                    ht3.a( "Index should be non-negative (" + index + ")" );
+                }
+
+                this.b.e(index);
+                this.f.a(index);
+                this.c.e(value);
+                return;
+        }
+
+    }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+public final class sb6 extends dh5 implements LayoutModifierNode {
+	public float K;
+
+	public kb6 L;
+
+	@Override 
+	public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+		return cu2.b( this, scope, measurable, width );
+
+	}
+
+	@Override 
+	public final int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+		return cu2.d( this, scope, measurable, height );
+
+	}
+
+	@Override 
+	public final MeasureResult measure_3p2s80s( MeasureScope $this$measure, Measurable measurable, long constraints){
+		var animValue = L;
+
+		// Scaled width, or Integer.MAX_VALUE when there is no usable value
+		var scaledWidth = Integer.MAX_VALUE;
+		if( !(animValue == null || !(animValue.getValue().intValue() != Integer.MAX_VALUE)) ){
+			scaledWidth = Math.round( animValue.getValue().floatValue() * this.K );
+		}
+
+		var minWidth = scaledWidth != Integer.MAX_VALUE ? scaledWidth : ff1.k( constraints );
+
+		var minHeight = ff1.j( constraints );
+		var maxWidth = scaledWidth == Integer.MAX_VALUE ? ff1.i( constraints ) : scaledWidth;
+
+		var childConstraints = gf1.a( minWidth, maxWidth, minHeight, ff1.h( constraints ) );
+		var child = measurable.measure_BRTryo0( childConstraints );
+
+		var layoutWidth = child.q;
+		var layoutHeight = child.x;
+
+		var placementAction = new at( child,11  );
+
+		return $this$measure.layout( layoutWidth, layoutHeight, mg2.q, placementAction );
+	}
+
+	@Override 
+	public final int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+		return cu2.f( this, scope, measurable, width );
+
+	}
+
+	@Override 
+	public final int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+		return cu2.h( this, scope, measurable, height );
+
+	}
+
+}

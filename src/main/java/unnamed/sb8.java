@@ -1,0 +1,22 @@
+package unnamed;
+
+public abstract class sb8 {
+    public final String a;
+    public final boolean b;
+    public zb8 c;
+    public long d;
+
+    public sb8(String name, boolean enabled) {
+        name.getClass();
+        this.a = name;
+        this.b = enabled;
+        this.d = -1L;
+    }
+
+    @Override
+    public final String toString() {
+        return this.a;
+    }
+
+    public abstract long a();
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class sc9 extends se4 {
+    public final boolean A;
+
+    public sc9(String name, boolean standalone) {
+        super(name);
+        this.A = standalone;
+    }
+
+    @Override
+    public final Object clone() {
+        return (sc9) super.j_3();
+    }
+
+    @Override
+    public final gv5 j_3() {
+        return (sc9) super.j_3();
+    }
+
+    @Override
+    public final String s() {
+        return "#declaration";
+    }
+
+    @Override
+    public final String toString() {
+        return this.v();
+    }
+
+    @Override
+    public final void w(hj2 accum, z52 out) {
+        accum.f("<")
+                .f(this.A ? "!" : "?")
+                .f(this.E());
+        y30 attributes = this.e();
+        x30 iter = new x30(attributes);
+
+        while (iter.hasNext()) {
+            u30 attribute = (u30) iter.next();
+            String key = attribute.q;
+            String val = y30.d(attribute.x);
+            if (!key.equals("#declaration")) {
+                accum.e(' ');
+                accum.f(key);
+                if (!val.isEmpty()) {
+                    accum.f("=\"");
+                    si2.c(accum, val, out, 2);
+                    accum.e('\"');
+                }
+            }
+        }
+
+        accum.f(this.A ? "" : "?").f(">");
+    }
+}

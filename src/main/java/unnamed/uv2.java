@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumption frame for vo2.u. invokeSuspend stores the result and calls vo2.u again with this
+ * frame.
+ */
+public final class uv2 extends ki1 {
+    public Object q;
+    public Object x;
+    public int y;
+
+    public uv2(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.x = result;
+        // The sign bit marks this call as a resumption
+        this.y |= Integer.MIN_VALUE;
+        vo2.u(null, null, null, this);
+        return xj1.COROUTINE_SUSPENDED;
+    }
+}

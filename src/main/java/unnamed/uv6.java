@@ -1,0 +1,142 @@
+package unnamed;
+
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.os.Build;
+
+import androidx.compose.ui.graphics.Interpolatable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class uv6 extends vm7 implements Interpolatable {
+
+    public final List c;
+    public final List d;
+    public final long e;
+    public final float f;
+
+    public uv6(List colors, List stops, long center, float radius) {
+        this.c = colors;
+        this.d = stops;
+        this.e = center;
+        this.f = radius;
+    }
+
+    @Override
+    public final Shader b(long size) {
+        long center = this.e;
+        float centerX;
+        float centerY;
+        // 9205357640488583168L is the packed "unspecified" offset
+        if ((0x7fffffff7fffffffL & center) == 9205357640488583168L) {
+            // An unspecified center falls back to the offset vo2.B derives from size.
+            long middle = vo2.B(size);
+            centerX = Float.intBitsToFloat((int) (middle >> 32));
+            centerY = Float.intBitsToFloat((int) (middle & 0xffffffffL));
+        } else {
+            int xBits = (int) (center >> 32);
+            // An infinite coordinate is replaced by the matching size component: width for x,
+            // height for y.
+            centerX = Float.intBitsToFloat(Float.intBitsToFloat(xBits) == Float.POSITIVE_INFINITY ? (int) (size >> 32)
+                    : xBits);
+            int yBits = (int) (center & 0xffffffffL);
+            centerY = Float.intBitsToFloat(Float.intBitsToFloat(yBits) == Float.POSITIVE_INFINITY
+                    ? (int) (size & 0xffffffffL) : yBits);
+        }
+        // Packs the resolved center as float bits, with x in the high 32 bits and y in the low 32.
+        long packedCenter = (long) Float.floatToRawIntBits(centerX) << 32
+                | Float.floatToRawIntBits(centerY) & 0xffffffffL;
+        float radius = this.f;
+        // An infinite radius becomes half of br7.d(size): if that is 200, the radius is 100.
+        float resolvedRadius = radius == Float.POSITIVE_INFINITY ? br7.d(size) / 2.0f : radius;
+        List colors = this.c;
+        List stops = this.d;
+        // Runs on colors and stops before either shader path is built.
+        gx3.M(colors, stops);
+        // API 29 and later take long color values. Older versions fall back to RadialGradient with
+        // int colors and float stops.
+        if (Build.VERSION.SDK_INT >= 29) {
+            long[] colorValues = gx3.L(colors);
+            float[] stopValues = stops != null ? y31.N0(stops) : null;
+            return b63.a.b(packedCenter, resolvedRadius, colorValues, stopValues, 0);
+        }
+        int count = gx3.j(colors);
+        return new RadialGradient(Float.intBitsToFloat((int) (packedCenter >> 32)),
+                Float.intBitsToFloat((int) (0xffffffffL & packedCenter)), resolvedRadius, gx3.x(count, colors),
+                gx3.y(stops, colors, count), f55.L(0));
+    }
+
+    @Override
+    public final Object lerp(Object other, float fraction) {
+        // A null target is treated as a tu7 built from e41.l.
+        if (other == null) {
+            other = new tu7(e41.l);
+        }
+        boolean solid = other instanceof tu7;
+        List colors = this.c;
+        if (solid) {
+            ArrayList list = new ArrayList<>(colors.size());
+            int size = colors.size();
+            for (int i = 0; i < size; i++) {
+                long ownColor = ((e41) colors.get(i)).a;
+                long solidColor = ((tu7) other).a;
+                list.add(new e41(solidColor));
+            }
+            // A solid target becomes a gradient with one copy of its color per own color, and this
+            // gradient's stops, center and radius, so the colors interpolate pairwise.
+            other = new uv6(list, this.d, this.e, this.f);
+        }
+        if (other instanceof uv6) {
+            uv6 target = (uv6) other;
+            return new uv6(es6.n(colors, target.c, fraction), es6.o(this.d, target.d, fraction), wq2.z(this.e, target.e, fraction), hl2.U(this.f, target.f, fraction));
+        }
+        // Any other target type cannot be interpolated and yields null.
+        return null;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof uv6) {
+            uv6 that = (uv6) other;
+            // Equality uses the same four fields that hashCode mixes, so equal gradients hash
+            // alike.
+            if (this.c.equals(that.c) && px3.c(this.d, that.d) && hz5.b(this.e, that.e) && this.f == that.f) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = this.c.hashCode() * 31;
+        List stops = this.d;
+        // Null stops add 0 to the hash.
+        hash = (hash + (stops != null ? stops.hashCode() : 0)) * 31;
+        hash = (gw4.n(this.e) + hash) * 31;
+        return cu2.s(this.f, hash, 31);
+    }
+
+    @Override
+    public final String toString() {
+        long center = this.e;
+        // The center is left out of the text when it is unspecified.
+        String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L ? gw4.u("center=", hz5.i(center), ", ") : "";
+        float radius = this.f;
+        // The radius is printed only when it is finite, meaning its magnitude bits are below those
+        // of infinity.
+        String radiusText = (Float.floatToRawIntBits(radius) & Integer.MAX_VALUE) < 2139095040 ? mb5.p("radius=", radius, ", ") : "";
+        String tileMode = hj2.f0(0);
+        StringBuilder builder = new StringBuilder("RadialGradient(colors=");
+        builder.append(this.c);
+        builder.append(", stops=");
+        builder.append(this.d);
+        builder.append(", ");
+        u11.N(builder, centerText, radiusText, "tileMode=", tileMode);
+        return builder.append(")").toString();
+    }
+}
