@@ -76,7 +76,7 @@ public final class AboutSectionContent implements Function3 {
          Integer columnKeyHashValue = columnKeyHash;
          NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
          Updaters.set(composer, columnKeyHashValue, setKeyHash);
-         NodeUpdate reuseCheck = ComposeNodeSetters.reuseCheck;
+         NodeSetter reuseCheck = ComposeNodeSetters.reuseCheck;
          Updaters.apply(composer, reuseCheck);
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          Updaters.set(composer, columnModifier, setModifier);

@@ -94,7 +94,7 @@ public final class AccountSettingsContent implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier composeModifier = ComposableLambdas.composeModifier(composerImpl, applyWindowPadding);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);

@@ -98,7 +98,7 @@ public abstract class ActionButtonsKt {
             Integer rowKey = rowKeyHash;
             NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
             Updaters.set(composerImpl, rowKey, setKeyHash);
-            NodeCallback afterKeyHash = UiNodeSetters.afterKeyHashUpdate;
+            NodeSetter afterKeyHash = UiNodeSetters.afterKeyHashUpdate;
             Updaters.applyCallback(composerImpl, afterKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composerImpl, materializedRow, setModifier);

@@ -141,7 +141,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             PersistentCompositionLocalMap outerLocals = activeComposer.currentLocalMap();
             Modifier outerMaterialized = ComposableLambdas.materializeModifier(activeComposer, outerModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
             // Reuses the existing node on recomposition and creates one only while inserting. The
             // measure policy, locals, key hash and modifier are then written in the same order
             // each time.
@@ -158,7 +158,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             Integer outerKeyBoxed = outerKey;
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             NodeUpdater.set(activeComposer, outerKeyBoxed, setKeyHash);
-            NodeCallback keyHashCallback = ComposeNodeSetters.keyHashCallback;
+            NodeSetter keyHashCallback = ComposeNodeSetters.keyHashCallback;
             NodeUpdater.apply(activeComposer, keyHashCallback);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(activeComposer, outerMaterialized, setModifier);

@@ -418,7 +418,7 @@ public abstract class ArtistScreenComponents {
             final PersistentCompositionLocalMap localMap = composerImpl.n();
             final Modifier materializedModifier = ComposableLambdas.H(composerImpl, boxModifier);
             ComposeUiNode.b.getClass();
-            final CompositionLocalDefault nodeConstructor = ComposeNodeSetters.b;
+            final NodeFactory nodeConstructor = ComposeNodeSetters.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeConstructor);

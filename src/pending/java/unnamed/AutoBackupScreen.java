@@ -73,7 +73,7 @@ public final class AutoBackupScreen implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = ComposableLambdas.materialize(composerImpl, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // Emits the scrollable column node
             composerImpl.l0();
             if (composerImpl.S) {

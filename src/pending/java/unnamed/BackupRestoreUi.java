@@ -124,7 +124,7 @@ public abstract class BackupRestoreUi {
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.factory;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.factory;
             composerImpl.startReusableNode();
             // Creates the layout node on first insertion and reuses it afterwards; the setters
             // below then refresh it. end(true) further down closes this node.
@@ -305,7 +305,7 @@ public abstract class BackupRestoreUi {
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.factory;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.factory;
             composerImpl.startReusableNode();
             int i4 = (int) (j ^ (j >>> 32));
             if (composerImpl.inserting) {
@@ -456,7 +456,7 @@ public abstract class BackupRestoreUi {
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, Modifier.Companion);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.factory;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.factory;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(compositionLocalDefault);

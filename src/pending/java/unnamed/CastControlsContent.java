@@ -94,7 +94,7 @@ public final class CastControlsContent implements Function2 {
             CompositionLocalMap backgroundLocals = composerImpl.currentCompositionLocalMap();
             Modifier backgroundMaterialized = ComposableLambdas.materialize(composerImpl, backgroundModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
             // Nodes may only be emitted when the composer's applier is the UI node applier.
             // Otherwise the error path is taken and nothing is emitted.
             if (!ItemScopeModifierFactory.checkApplier(composerImpl.getApplier())) {
@@ -109,19 +109,19 @@ public final class CastControlsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            SessionConfig measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+            NodeSetter measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
             // The node properties are applied in this order: measure policy, composition locals,
             // compound hash, composite key, then the materialized modifier. Every layout node in
             // this method follows the same sequence.
             ComposerSetters.set(composerImpl, backgroundPolicy, measurePolicySetter);
-            SessionConfig localsSetter = ComposeNodeSetters.localsSetter;
+            NodeSetter localsSetter = ComposeNodeSetters.localsSetter;
             ComposerSetters.set(composerImpl, backgroundLocals, localsSetter);
             Integer backgroundHashValue = backgroundHash;
-            SessionConfig hashSetter = ComposeNodeSetters.hashSetter;
+            NodeSetter hashSetter = ComposeNodeSetters.hashSetter;
             ComposerSetters.set(composerImpl, backgroundHashValue, hashSetter);
-            SessionCallback compositeKeySetter = ComposeNodeSetters.compositeKeySetter;
+            NodeSetter compositeKeySetter = ComposeNodeSetters.compositeKeySetter;
             ComposerSetters.setCompositeKey(composerImpl, compositeKeySetter);
-            SessionConfig modifierSetter = ComposeNodeSetters.modifierSetter;
+            NodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
             ComposerSetters.set(composerImpl, backgroundMaterialized, modifierSetter);
             State artworkState = this.artworkUrl;
             String artwork = (String) artworkState.getValue();
@@ -670,7 +670,7 @@ public final class CastControlsContent implements Function2 {
                 // The setters are read again into local copies for the inner nodes. They are the
                 // same static values used above.
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault innerNodeFactory = ComposeNodeSetters.nodeFactory;
+                NodeFactory innerNodeFactory = ComposeNodeSetters.nodeFactory;
                 if (!ItemScopeModifierFactory.checkApplier(composerImpl.getApplier())) {
                     AnimatableUtils.composeRuntimeError();
                     throw null;
@@ -681,16 +681,16 @@ public final class CastControlsContent implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                SessionConfig innerMeasurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+                NodeSetter innerMeasurePolicySetter = ComposeNodeSetters.measurePolicySetter;
                 ComposerSetters.set(composerImpl, queuePolicy, innerMeasurePolicySetter);
-                SessionConfig innerLocalsSetter = ComposeNodeSetters.localsSetter;
+                NodeSetter innerLocalsSetter = ComposeNodeSetters.localsSetter;
                 ComposerSetters.set(composerImpl, queueLocals, innerLocalsSetter);
                 Integer queueHashValue = queueHash;
-                SessionConfig innerHashSetter = ComposeNodeSetters.hashSetter;
+                NodeSetter innerHashSetter = ComposeNodeSetters.hashSetter;
                 ComposerSetters.set(composerImpl, queueHashValue, innerHashSetter);
-                SessionCallback innerCompositeKeySetter = ComposeNodeSetters.compositeKeySetter;
+                NodeSetter innerCompositeKeySetter = ComposeNodeSetters.compositeKeySetter;
                 ComposerSetters.setCompositeKey(composerImpl, innerCompositeKeySetter);
-                SessionConfig innerModifierSetter = ComposeNodeSetters.modifierSetter;
+                NodeSetter innerModifierSetter = ComposeNodeSetters.modifierSetter;
                 ComposerSetters.set(composerImpl, queueMaterialized, innerModifierSetter);
                 IconPainter queueIcon = DrawableResources.painterResource(com.garronix.music.R.drawable.queue_music, composerImpl, 0);
                 String manageQueue = StringResources.stringResource(com.garronix.music.R.string.manage_queue, composerImpl);

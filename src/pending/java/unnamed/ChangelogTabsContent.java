@@ -57,7 +57,7 @@ public final class ChangelogTabsContent implements Function2 {
                     final PersistentCompositionLocalMap currentCompositionLocalMap = composerCore.currentCompositionLocalMap();
                     final Modifier modifier = ComposableLambdas.materialize(composerCore, paddedModifier);
                     ComposeUiNode.b.getClass();
-                    final CompositionLocalDefault e = ComposeNodeSetters.factory;
+                    final NodeFactory e = ComposeNodeSetters.factory;
                     // A node is created only while inserting; otherwise the existing one is reused
                     // and the setters below update it.
                     composerCore.startNode();

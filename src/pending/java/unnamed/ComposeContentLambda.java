@@ -326,7 +326,7 @@ public final class ComposeContentLambda implements Function3 {
                 final PersistentCompositionLocalMap localMap = composerImpl7.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposableLambdas.materialize(composerImpl7, modifierPaddingFour);
                 ComposeUiNode.Companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.Constructor;
+                NodeFactory compositionLocalDefault = ComposeNodeSetters.Constructor;
                 composerImpl7.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only its properties are set.
@@ -335,16 +335,16 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                SessionConfig sessionConfig = ComposeNodeSetters.SetMeasurePolicy;
+                NodeSetter sessionConfig = ComposeNodeSetters.SetMeasurePolicy;
                 ComposerSetters.set(composerImpl7, rowMeasurePolicy, sessionConfig);
-                SessionConfig sessionConfig2 = ComposeNodeSetters.SetCompositionLocalMap;
+                NodeSetter sessionConfig2 = ComposeNodeSetters.SetCompositionLocalMap;
                 ComposerSetters.set(composerImpl7, localMap, sessionConfig2);
-                SessionConfig sessionConfig3 = ComposeNodeSetters.SetKeyHash;
+                NodeSetter sessionConfig3 = ComposeNodeSetters.SetKeyHash;
                 Integer numValueOf = Integer.valueOf(i5);
                 ComposerSetters.set(composerImpl7, numValueOf, sessionConfig3);
-                CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                NodeSetter compositeKeyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
                 ComposerSetters.setCompositeKeyHash(composerImpl7, compositeKeyHashSetter);
-                SessionConfig sessionConfig4 = ComposeNodeSetters.SetModifier;
+                NodeSetter sessionConfig4 = ComposeNodeSetters.SetModifier;
                 ComposerSetters.set(composerImpl7, modifierMaterialize, sessionConfig4);
                 // The period is read during composition, so a change recomposes this row.
                 TimePeriod timePeriod = (TimePeriod) state4.getValue();

@@ -313,7 +313,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   // A new node is created only while inserting (first composition); otherwise the
                   // existing node is reused and the setters below update it.
                   composerImpl.startNode();
@@ -332,7 +332,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);
@@ -435,7 +435,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier3 = ComposableLambdas.materialize(composerImpl, modifier2);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -449,7 +449,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
@@ -548,7 +548,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   Modifier modifier = ComposableLambdas.materialize(composerImpl, companion);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -562,7 +562,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier, setModifier);
@@ -889,7 +889,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
                   int hash = (int) (keyHash ^ keyHash >>> 32);
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -903,7 +903,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);

@@ -79,7 +79,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     PersistentCompositionLocalMap localMap = ((ComposerImpl) composer).n();
                     Modifier modifierForStyle = ComposableLambdas.H((ComposerImpl) composer, styledColorModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.b;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.b;
                     ((ComposerImpl) composer).l0();
                     // Each layout node below repeats this same sequence: l0, the S branch, then
                     // measure policy, local map, hash, callback and modifier, in that order. Each
@@ -90,15 +90,15 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).v0();
                     }
-                    SessionConfig sessionConfig = ComposeNodeSetters.f;
+                    NodeSetter sessionConfig = ComposeNodeSetters.f;
                     ComposerSetters.X((ComposerImpl) composer, columnPolicy, sessionConfig);
-                    SessionConfig sessionConfig2 = ComposeNodeSetters.e;
+                    NodeSetter sessionConfig2 = ComposeNodeSetters.e;
                     ComposerSetters.X((ComposerImpl) composer, localMap, sessionConfig2);
-                    SessionConfig sessionConfig3 = ComposeNodeSetters.g;
+                    NodeSetter sessionConfig3 = ComposeNodeSetters.g;
                     ComposerSetters.X((ComposerImpl) composer, defaultArgumentEvent, sessionConfig3);
-                    SessionCallback sessionCallback = ComposeNodeSetters.h;
+                    NodeSetter sessionCallback = ComposeNodeSetters.h;
                     ComposerSetters.Q((ComposerImpl) composer, sessionCallback);
-                    SessionConfig sessionConfig4 = ComposeNodeSetters.d;
+                    NodeSetter sessionConfig4 = ComposeNodeSetters.d;
                     ComposerSetters.X((ComposerImpl) composer, modifierForStyle, sessionConfig4);
                     Modifier modifierK = SizeModifiers.k(kVar, 200.0f);
                     ContentDefault contentDefault = SpringDefaults.a;

@@ -93,7 +93,7 @@ public final class ComposeContentLambda6 implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier modifierH = ComposableLambdas.H(composerImpl, modifierD);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.b;
+            NodeFactory nodeFactory = ComposeNodeSetters.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
@@ -527,7 +527,7 @@ public final class ComposeContentLambda6 implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier modifierH = ComposableLambdas.H(composerImpl, modifierA);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.b;
+            NodeFactory nodeFactory = ComposeNodeSetters.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
@@ -727,23 +727,23 @@ public final class ComposeContentLambda6 implements Function3 {
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier modifierH = ComposableLambdas.H(composerImpl, modifierD);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.b;
+                        NodeFactory nodeFactory = ComposeNodeSetters.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.v0();
                         }
-                        yo setMeasurePolicy = ComposeNodeSetters.f;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.f;
                         ComposerSetters.X(composerImpl, columnPolicy, setMeasurePolicy);
-                        yo setLocalMap = ComposeNodeSetters.e;
+                        NodeSetter setLocalMap = ComposeNodeSetters.e;
                         ComposerSetters.X(composerImpl, localMap, setLocalMap);
                         Integer hashValue = compoundKeyHash;
-                        yo setCompoundKeyHash = ComposeNodeSetters.g;
+                        NodeSetter setCompoundKeyHash = ComposeNodeSetters.g;
                         ComposerSetters.X(composerImpl, hashValue, setCompoundKeyHash);
-                        aj setHashIfInserting = ComposeNodeSetters.h;
+                        NodeSetter setHashIfInserting = ComposeNodeSetters.h;
                         ComposerSetters.Q(composerImpl, setHashIfInserting);
-                        yo setModifier = ComposeNodeSetters.d;
+                        NodeSetter setModifier = ComposeNodeSetters.d;
                         ComposerSetters.X(composerImpl, modifierH, setModifier);
                         lf8 nameValue = (lf8) nameState.getValue();
                         Modifier nameModifier = ColorUtils.t(SizeModifiers.d(companion, 1.0F), focusRequester);
@@ -950,23 +950,23 @@ public final class ComposeContentLambda6 implements Function3 {
                             PersistentCompositionLocalMap localMap = composerImpl.n();
                             Modifier modifierH = ComposableLambdas.H(composerImpl, modifierA);
                             ComposeUiNode.b.getClass();
-                            CompositionLocalDefault nodeFactory = ComposeNodeSetters.b;
+                            NodeFactory nodeFactory = ComposeNodeSetters.b;
                             composerImpl.l0();
                             if (composerImpl.S) {
                                 composerImpl.m(nodeFactory);
                             } else {
                                 composerImpl.v0();
                             }
-                            yo setMeasurePolicy = ComposeNodeSetters.f;
+                            NodeSetter setMeasurePolicy = ComposeNodeSetters.f;
                             ComposerSetters.X(composerImpl, boxPolicy, setMeasurePolicy);
-                            yo setLocalMap = ComposeNodeSetters.e;
+                            NodeSetter setLocalMap = ComposeNodeSetters.e;
                             ComposerSetters.X(composerImpl, localMap, setLocalMap);
                             Integer hashValue = compoundKeyHash;
-                            yo setCompoundKeyHash = ComposeNodeSetters.g;
+                            NodeSetter setCompoundKeyHash = ComposeNodeSetters.g;
                             ComposerSetters.X(composerImpl, hashValue, setCompoundKeyHash);
-                            aj setHashIfInserting = ComposeNodeSetters.h;
+                            NodeSetter setHashIfInserting = ComposeNodeSetters.h;
                             ComposerSetters.Q(composerImpl, setHashIfInserting);
-                            yo setModifier = ComposeNodeSetters.d;
+                            NodeSetter setModifier = ComposeNodeSetters.d;
                             ComposerSetters.X(composerImpl, modifierH, setModifier);
                             n51 columnPolicy = ColumnMeasurePolicies.a(RowArrangement.c, androidx.compose.ui.b.n, composerImpl, 48);
                             long j1 = composerImpl.T;

@@ -387,7 +387,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 // Opens the node group that end(true) closes below. Every exit after this point
                 // has to pass through end(true), or the composer's groups stay unbalanced.
                 rcomposer.startReusableNode();
@@ -442,7 +442,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 rcomposer.startReusableNode();
                 if (rcomposer.inserting) {
                     rcomposer.createNode(function0);
@@ -473,7 +473,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 rcomposer.startReusableNode();
                 if (rcomposer.inserting) {
                     rcomposer.createNode(function0);

@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                     PersistentCompositionLocalMap scopeCompositionLocal = composerImpl.n();
                     Modifier nodeModifier = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.b.getClass();
-                    final CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+                    final NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
 
                     // The column node is opened here and closed by the second of the two r(true)
                     // calls at the end.
@@ -80,7 +80,7 @@ public final class ComposeLambda implements Function2 {
                     final NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
 
                     ComposerSetters.set(composerImpl, isValue, setKeyHash);
-                    final KeyHashUpdater applyKeyHash = ComposeNodeSetters.applyKeyHash;
+                    final NodeSetter applyKeyHash = ComposeNodeSetters.applyKeyHash;
                     ComposerSetters.setCompositeKeyHash(composerImpl, applyKeyHash);
                     final NodeSetter setModifier = ComposeNodeSetters.setModifier;
 

@@ -106,7 +106,7 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     // The first composition creates the layout node; later passes reuse the
                     // existing one. The setters that follow run for either case and must come
                     // after this call.
@@ -224,23 +224,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
                     RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
@@ -495,23 +495,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, n, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     Modifier modifier2 = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
                     Object o3 = q.rememberedValue();
@@ -586,23 +586,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
@@ -769,23 +769,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i1;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
@@ -992,7 +992,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
@@ -1528,23 +1528,23 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
             } else {
                 q.useNode();
             }
-            SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+            NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
             ComposerSetters.set(q, n, f);
-            SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+            NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
             ComposerSetters.set(q, map, e1);
             Integer integer = i1;
-            SessionConfig g = ComposeNodeSetters.SetDensity;
+            NodeSetter g = ComposeNodeSetters.SetDensity;
             ComposerSetters.set(q, integer, g);
-            SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+            NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
             ComposerSetters.setSkipping(q, h);
-            SessionConfig d1 = ComposeNodeSetters.SetModifier;
+            NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
@@ -1726,7 +1726,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);

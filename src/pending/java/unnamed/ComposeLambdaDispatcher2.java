@@ -156,7 +156,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier modifier = ComposableLambdas.materializeModifier(core, modifierElement);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         // The node must be created on insert, or reused otherwise, before any
                         // setter below runs. Measure policy, locals and key hash are applied
                         // before init, and the modifier last.
@@ -241,7 +241,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier materialized = ComposableLambdas.materializeModifier(core, modifier);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(constructor);

@@ -174,16 +174,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             RowMeasurePolicy innerRowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter, impl, 48);
             long innerKey = impl.T;
@@ -375,16 +375,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -468,16 +468,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.scrobble_progress, impl);
             TextLayoutInput titleStyle = ThemeAccess.typography(impl).titleLarge;
@@ -1084,16 +1084,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
@@ -1217,16 +1217,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
@@ -1414,16 +1414,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         RowMeasurePolicy headerPolicy = RowPlacement.rowMeasurePolicy(
                                 new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalCenter, impl, 54);

@@ -177,7 +177,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Integer rowKeyValue = rowKey;
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         ComposerSetters.set(composerImpl, rowKeyValue, setKeyHash);
-                        NodeAction attachAction = ComposeNodeSetters.attachAction;
+                        NodeSetter attachAction = ComposeNodeSetters.attachAction;
                         ComposerSetters.apply(composerImpl, attachAction);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
@@ -388,7 +388,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Integer rowKeyValue = rowKey;
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         ComposerSetters.set(composerImpl, rowKeyValue, setKeyHash);
-                        NodeAction attachAction = ComposeNodeSetters.attachAction;
+                        NodeSetter attachAction = ComposeNodeSetters.attachAction;
                         ComposerSetters.apply(composerImpl, attachAction);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);

@@ -276,7 +276,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap firstLocals = composerImpl.n();
                     Modifier firstModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault firstFactory = ComposeNodeSetters.constructor;
+                    NodeFactory firstFactory = ComposeNodeSetters.constructor;
                     // Every node block below runs the same sequence in this order: l0, then m or
                     // v0, then the five setters, then h0, the children, r(false) and r(true). Keep
                     // the copies identical in order when editing one of them.
@@ -310,7 +310,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap secondLocals = composerImpl.n();
                     Modifier secondModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault secondFactory = ComposeNodeSetters.constructor;
+                    NodeFactory secondFactory = ComposeNodeSetters.constructor;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(secondFactory);
@@ -338,7 +338,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
@@ -486,7 +486,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);

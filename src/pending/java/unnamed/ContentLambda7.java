@@ -92,7 +92,7 @@ public final class ContentLambda7 implements Function3 {
 						PersistentCompositionLocalMap localMap = ((ComposerImpl)((Composer)$composer)).currentCompositionLocalMap();
 						Modifier materialized = ComposableLambdas.materialize($composer, modifier);
 						ComposeUiNode.b.getClass();
-						CompositionLocalDefault defaultCompositionLocal = ComposeNodeSetters.constructor;
+						NodeFactory defaultCompositionLocal = ComposeNodeSetters.constructor;
 						ComposerImpl impl = (ComposerImpl)((Composer)$composer);
 						// The node must be started before the setters below run. A new node is
 						// created on first insertion, otherwise the existing one is reused.
@@ -356,7 +356,7 @@ public final class ContentLambda7 implements Function3 {
 						PersistentCompositionLocalMap localMap2 = ((ComposerImpl)((Composer)$composer)).currentCompositionLocalMap();
 						Modifier materialized2 = ComposableLambdas.materialize($composer, androidx.compose.ui.k.q);
 						ComposeUiNode.b.getClass();
-						CompositionLocalDefault defaultCompositionLocal2 = ComposeNodeSetters.constructor;
+						NodeFactory defaultCompositionLocal2 = ComposeNodeSetters.constructor;
 						ComposerImpl impl2 = (ComposerImpl)((Composer)$composer);
 						impl2.startNode();
 						if (impl2.inserting) {

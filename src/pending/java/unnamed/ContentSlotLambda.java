@@ -66,7 +66,7 @@ public final class ContentSlotLambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier modifierH = ComposableLambdas.materializeModifier(composerImpl, modifierD);
                     ComposeUiNode.Companion.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
                     // Starts a reusable node. While inserting, a new node is created, otherwise
                     // the existing one is reused. The setters must run before content, and
                     // end(true) closes the node.

@@ -70,7 +70,7 @@ public final class ContentSlotRenderer implements Function2 {
                         PersistentCompositionLocalMap outerLocals = composerImpl.currentCompositionLocalMap();
                         Modifier outerNodeModifier = ComposableLambdas.materializeModifier(composerImpl, outerModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                         // A node is created only while inserting; on recomposition the existing
                         // one is reused.
                         composerImpl.startReusableNode();
@@ -88,7 +88,7 @@ public final class ContentSlotRenderer implements Function2 {
                         Integer boxedOuterKeyHash = outerKeyHash;
                         NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                         Updaters.set(composerImpl, boxedOuterKeyHash, setKeyHash);
-                        NodeUpdater applyKeyHash = ComposeNodeSetters.APPLY_KEY_HASH;
+                        NodeSetter applyKeyHash = ComposeNodeSetters.APPLY_KEY_HASH;
                         Updaters.apply(composerImpl, applyKeyHash);
                         NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                         Updaters.set(composerImpl, outerNodeModifier, setModifier);

@@ -102,11 +102,11 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
             Integer keyHashValue = Integer.valueOf(columnKeyHash);
-            SessionConfig sessionConfig = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter sessionConfig = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, sessionConfig);
-            SessionCallback sessionCallback = ComposeNodeSetters.applyKeyHash;
+            NodeSetter sessionCallback = ComposeNodeSetters.applyKeyHash;
             ComposerSetters.apply(composerImpl, sessionCallback);
-            SessionConfig sessionConfig2 = ComposeNodeSetters.setModifier;
+            NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
             TextComponent.text(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleStyle, composerImpl, 48, 0, 130044);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));

@@ -375,7 +375,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             ComposerSetters.updateNode(colorInfo, rememberBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetters.updateNode(colorInfo, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
             if (colorInfo.inserting || !Objects2.areEqual(colorInfo.rememberedValue(), keyHash)) {

@@ -94,7 +94,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, and the setters below run on both
@@ -246,7 +246,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -308,7 +308,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -395,7 +395,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -481,7 +481,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -497,7 +497,7 @@ public final class DetailsSectionContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setCompoundKey = ComposeNodeSetters.setCompoundKey;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setCompoundKey);
-                    NodeCallback onAttach = ComposeNodeSetters.onAttach;
+                    NodeSetter onAttach = ComposeNodeSetters.onAttach;
                     NodeUpdater.apply(composerImpl, onAttach);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);

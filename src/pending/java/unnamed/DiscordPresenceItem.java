@@ -112,7 +112,7 @@ public final class DiscordPresenceItem implements Function4 {
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer, clickableModifier);
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
@@ -167,7 +167,7 @@ public final class DiscordPresenceItem implements Function4 {
                     int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier applyModifier2 = ComposableLambdas.applyModifier(composer2, clickableModifier2);
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeSetters.constructor;
+                    NodeFactory compositionLocalDefault2 = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositionLocalDefault2);

@@ -124,7 +124,7 @@ public final class DownloadsCacheContent implements Function3 {
       PersistentCompositionLocalMap currentLocalMap = composerImpl.currentLocalMap();
       Modifier materializeModifier = ComposableLambdas.materializeModifier(composerImpl, scrollModifier);
       ComposeUiNode.b.getClass();
-      CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+      NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
       // beginNode, create-or-reuse, setters and end(true) must stay paired in this order. A node
       // is created only while inserting; otherwise the existing one is reused and updated.
       composerImpl.beginNode();

@@ -172,16 +172,16 @@ public abstract class ExploreScreenKt {
             }
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // deactivate hook, then modifier.
-            SessionConfig sessionConfig = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter sessionConfig = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.set(composerImpl, c3, sessionConfig);
-            SessionConfig sessionConfig2 = ComposeNodeSetters.setLocals;
+            NodeSetter sessionConfig2 = ComposeNodeSetters.setLocals;
             ComposerSetters.set(composerImpl, m4, sessionConfig2);
             Integer keyHash = i6;
-            SessionConfig sessionConfig3 = ComposeNodeSetters.setKeyHash;
+            NodeSetter sessionConfig3 = ComposeNodeSetters.setKeyHash;
             ComposerSetters.set(composerImpl, keyHash, sessionConfig3);
-            CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeSetters.onDeactivate;
+            NodeSetter compositeKeyHashSetter = ComposeNodeSetters.onDeactivate;
             ComposerSetters.init(composerImpl, compositeKeyHashSetter);
-            SessionConfig sessionConfig4 = ComposeNodeSetters.setModifier;
+            NodeSetter sessionConfig4 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, H, sessionConfig4);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier V4 = AnimationSpecs.verticalScroll(modifier, scrollState, true);

@@ -65,7 +65,7 @@ public final class FormatInfoContent implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault factory = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     // Every node here starts the same way: build it from factory when S is set,
                     // otherwise call v0. Then set the measure policy, locals, key hash, reconcile
                     // and modifier, in that order. All four nodes keep this order.
@@ -75,16 +75,16 @@ public final class FormatInfoContent implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     bp2.X(composerImpl, rowPolicy, setMeasurePolicy);
-                    SessionConfig setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     bp2.X(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHashInt;
-                    SessionConfig setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     bp2.X(composerImpl, keyHashValue, setKeyHash);
-                    SessionCallback reconcile = ComposeNodeSetters.RECONCILE;
+                    NodeSetter reconcile = ComposeNodeSetters.RECONCILE;
                     bp2.Q(composerImpl, reconcile);
-                    SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     bp2.X(composerImpl, rowMaterialized, setModifier);
 
                     // Detail column taking the remaining width

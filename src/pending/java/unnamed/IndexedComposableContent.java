@@ -186,7 +186,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     // Exactly one of the two runs: m with the node factory when S is true, v0
                     // otherwise.
@@ -289,7 +289,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -420,7 +420,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -433,7 +433,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerImpl, Integer.valueOf(keyHash), setCompositeKeyHash);
-                    NodeInitializer initialize = ComposeUiNodeSetters.initialize;
+                    NodeSetter initialize = ComposeUiNodeSetters.initialize;
                     ComposerSetters.init(composerImpl, initialize);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -616,7 +616,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);

@@ -194,7 +194,7 @@ public final class ItemContentLambda4 implements Function4 {
             int rowKeyHash = (int) (rowHashBits ^ rowHashBits >>> 32);
             PersistentCompositionLocalMap rowLocals = composerImpl.n();
             Modifier rowMaterialized = ComposableLambdas.materializeModifier(composerImpl, rowModifier);
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
             composerImpl.l0();
             // The row, the column and the label row each open with l0. Then S selects
             // m(nodeFactory) or v0, and the setters run in the same order: measure policy, locals,
@@ -205,16 +205,16 @@ public final class ItemContentLambda4 implements Function4 {
                composerImpl.v0();
             }
 
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.set(composerImpl, rowLocals, setLocalMap);
             Integer rowHash = rowKeyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             ComposerSetters.set(composerImpl, rowHash, setKeyHash);
-            SessionCallback keyHashUpdate = ComposeNodeSetters.keyHashUpdate;
+            NodeSetter keyHashUpdate = ComposeNodeSetters.keyHashUpdate;
             ComposerSetters.apply(composerImpl, keyHashUpdate);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);

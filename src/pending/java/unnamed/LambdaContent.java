@@ -149,7 +149,7 @@ public final class LambdaContent implements Function2 {
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Modifier modifierMaterialized = ComposableLambdaFactory.materialize(composer2, fillMaxWidth);
                         ComposeUiNode.b.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                         // On recomposition the existing layout node is reused; it is created only
                         // while the composer is inserting. The setters then apply policy, locals,
                         // the folded hash, layout direction and modifier in this order. end(true)
@@ -394,7 +394,7 @@ public final class LambdaContent implements Function2 {
                     PersistentCompositionLocalMap parentCompositionLocals = composer8.currentCompositionLocalMap();
                     Modifier aggregateModifier = ComposableLambdaFactory.materialize(composer8, onSizeChanged);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor2 = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor2);

@@ -83,7 +83,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     // emit a layout node: create it while inserting, reuse it otherwise
                     runtime.startReusableNode();
                     if (runtime.inserting) {
@@ -98,7 +98,7 @@ public final class LambdaDispatcher implements Function2 {
                     Integer boxedHash = hash;
                     NodeSetter setKeyHash = NodeProperties.setKeyHash;
                     NodeUpdater.set(runtime, boxedHash, setKeyHash);
-                    KeyHashSetter applyKeyHash = NodeProperties.applyKeyHash;
+                    NodeSetter applyKeyHash = NodeProperties.applyKeyHash;
                     NodeUpdater.applyHash(runtime, applyKeyHash);
                     NodeSetter setModifier = NodeProperties.setModifier;
                     NodeUpdater.set(runtime, materialized, setModifier);
@@ -450,7 +450,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, withSemantics);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -491,7 +491,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -526,7 +526,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifierCompanion);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);

@@ -128,7 +128,7 @@ public final class LazyItemRenderer implements Function4 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.H(composerImpl, boxModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    NodeFactory constructor = ComposeNodeSetters.b;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(constructor);

@@ -201,7 +201,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         Integer keyHashValue = compoundKeyHash;
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         ComposerSetters.setimpl(handle, keyHashValue, setKeyHash);
-                        NodeApplier applyNode = ComposeNodeSetters.applyNode;
+                        NodeSetter applyNode = ComposeNodeSetters.applyNode;
                         ComposerSetters.apply(handle, applyNode);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.setimpl(handle, materialize, setModifier);

@@ -131,7 +131,7 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         // A node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
                         composerImpl.startReusableNode();
@@ -140,18 +140,18 @@ public final class LazyListItemContent2 implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         // The row's setters run in this sequence, and the box below applies the
                         // same sequence to its own node.
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         // The 8 padding around the 48 image gives 48 + 2 × 8 = 64, matching the
                         // row height.
@@ -233,23 +233,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -325,23 +325,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         // Same rebuild rule as the row action, checked again because this
@@ -429,23 +429,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         boolean boxInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(artist) | composerImpl.changed(state) | composerImpl.changed(callback);

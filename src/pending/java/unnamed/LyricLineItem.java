@@ -275,7 +275,7 @@ public final class LyricLineItem implements Function4 {
             PersistentCompositionLocalMap compositionLocalScope = composerImpl.getCompositionLocalMap();
             Modifier modifierApply = RowModifiersHolder.apply(composerImpl, modifierGraphicsLayer);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             // inserting is true only when this slot is composed for the first time. A new node is
             // created then, and on later passes the existing node is reused.

@@ -281,7 +281,7 @@ public final class LyricsPanel implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materializedModifier = ComposableLambdas.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.constructor;
+            NodeFactory composeNodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
@@ -295,7 +295,7 @@ public final class LyricsPanel implements Function3 {
             Integer keyHashValue = Integer.valueOf(keyHash);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
-            CompositeKeyHashSetter compositeKeyHashSetter = NodeSetters.compositeKeyHashCheck;
+            NodeSetter compositeKeyHashSetter = NodeSetters.compositeKeyHashCheck;
             ComposerSetters.applyCompositeKeyHash(composerImpl, compositeKeyHashSetter);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedModifier, setModifier);

@@ -85,7 +85,7 @@ public abstract class LyricsSettingsScreenKt {
             ComposeUiNode.b.getClass();
             // Folds the 64-bit key hash into an int, so 0x0000000100000003 gives 1 ^ 3 = 2.
             int i5 = (int) (j ^ (j >>> 32));
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.NodeFactory;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.NodeFactory;
             // The column node is created on first insertion and reused afterwards. end(true) below
             // closes it after all of its children.
             composerImpl.startReusableNode();

@@ -753,7 +753,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
@@ -1029,7 +1029,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);

@@ -429,7 +429,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                   // = 3.
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   ComposeUiNode.Companion.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                  NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                   impl.startNode();
                   // A node is created only while inserting; otherwise the node already at this
                   // position is reused.

@@ -69,7 +69,7 @@ public final class MusicSettingsSlots implements Function3 {
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposableLambdaFactory.materialize(composerImpl, modifier);
                         ComposeUiNode.b.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         // Every startReusableNode must be closed by end(true) after the node's
                         // children. The existing node is reused unless the composer is inserting.
                         composerImpl.startReusableNode();
@@ -153,7 +153,7 @@ public final class MusicSettingsSlots implements Function3 {
                         PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
                         Modifier columnMaterialized = ComposableLambdaFactory.materialize(composerImpl, columnModifier);
                         ComposeUiNode.b.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
@@ -167,7 +167,7 @@ public final class MusicSettingsSlots implements Function3 {
                         Integer columnHashValue = columnHash;
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         ComposerSetters.setValue(composerImpl, columnHashValue, setKeyHash);
-                        NodeInitializer compositeKeyHashSetter = ComposeNodeSetters.compositeKeyHashSetter;
+                        NodeSetter compositeKeyHashSetter = ComposeNodeSetters.compositeKeyHashSetter;
                         ComposerSetters.initCompositeKeyHash(composerImpl, compositeKeyHashSetter);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.setValue(composerImpl, columnMaterialized, setModifier);
@@ -323,7 +323,7 @@ public final class MusicSettingsSlots implements Function3 {
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                         Modifier materialized = ComposableLambdaFactory.materialize(composerImpl, modifier);
                         ComposeUiNode.b.getClass();
-                        ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);

@@ -196,7 +196,7 @@ public abstract class NavigationBarDefaults {
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposableLambdas.materialize(composerImpl2, modifierOnGloballyPositioned);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl2.startNode();
             // A node is created only on first insertion. On recomposition the existing node is
             // reused and the setters below update it.
@@ -314,7 +314,7 @@ public abstract class NavigationBarDefaults {
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope = composerImpl2.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposableLambdas.materialize(composerImpl2, modifierApplyLayout);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl2.startNode();
             int i5 = (int) (j ^ (j >>> 32));
             if (composerImpl2.inserting) {
@@ -329,7 +329,7 @@ public abstract class NavigationBarDefaults {
             Integer numValueOf = i5;
             NodeSetter yoVar3 = ComposeNodeSetters.SET_KEY_HASH;
             ComposerSetters.set(composerImpl2, numValueOf, yoVar3);
-            NodeUpdater yoVar4 = ComposeNodeSetters.UPDATE_NODE;
+            NodeSetter yoVar4 = ComposeNodeSetters.UPDATE_NODE;
             ComposerSetters.setCompositeKeyHash(composerImpl2, yoVar4);
             NodeSetter yoVar5 = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetters.set(composerImpl2, modifierMaterialize, yoVar5);

@@ -83,7 +83,7 @@ public abstract class NowPlayingCard {
             Integer outerBoxKeyHashBoxed = outerBoxKeyHash;
             NodeSetter hashCodeSetter = ComposeNodeSetters.HASH_CODE;
             ComposerSetters.setValue(composerImpl, outerBoxKeyHashBoxed, hashCodeSetter);
-            NodeCheck updateCheck = ComposeNodeSetters.UPDATE_CHECK;
+            NodeSetter updateCheck = ComposeNodeSetters.UPDATE_CHECK;
             ComposerSetters.applyUpdate(composerImpl, updateCheck);
             NodeSetter modifierSetter = ComposeNodeSetters.MODIFIER;
             ComposerSetters.setValue(composerImpl, outerBoxModifier, modifierSetter);

@@ -66,7 +66,7 @@ public final class PaddedContent implements Function3 {
         PersistentCompositionLocalMap currentLocals = composerImpl.currentLocals();
         Modifier materializedModifier = ComposableLambdas.materialize((RuntimeComposer) composer, scrollModifier);
         ComposeUiNode.b.getClass();
-        CompositionLocalDefault nodeFactory = ComposeNodeSetters.factory;
+        NodeFactory nodeFactory = ComposeNodeSetters.factory;
         // startReusableNode must be matched by the endNode call after the content. The node is
         // created while inserting and reused otherwise.
         composerImpl.startReusableNode();

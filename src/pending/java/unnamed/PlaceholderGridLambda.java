@@ -62,7 +62,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
                     Modifier materialized = ComposableLambdaFactory.materialize(composerImpl, rowModifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
+                    NodeFactory nodeFactory = ComposeUiNodeSetters.constructor;
                     // The first composition (inserting) creates the row node and later passes
                     // reuse it. The setters below must run only after one of these two calls.
                     composerImpl.startReusableNode();
@@ -81,7 +81,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     Integer num = compositieKeyHash;
                     NodeSetter setKeyHash = ComposeUiNodeSetters.setKeyHash;
                     ComposerSetters.set(composerImpl, num, setKeyHash);
-                    CompositeKeyHashSetter keyHashSetter = ComposeUiNodeSetters.keyHashSetter;
+                    NodeSetter keyHashSetter = ComposeUiNodeSetters.keyHashSetter;
                     ComposerSetters.apply(composerImpl, keyHashSetter);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -148,7 +148,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     PersistentCompositionLocalMap localMap3 = composerImpl3.currentLocalMap();
                     Modifier materialized3 = ComposableLambdaFactory.materialize(composerImpl3, rowModifier2);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory nodeFactory2 = ComposeUiNodeSetters.constructor;
+                    NodeFactory nodeFactory2 = ComposeUiNodeSetters.constructor;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(nodeFactory2);
@@ -162,7 +162,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     Integer num2 = compositieKeyHash3;
                     NodeSetter setKeyHash2 = ComposeUiNodeSetters.setKeyHash;
                     ComposerSetters.set(composerImpl3, num2, setKeyHash2);
-                    CompositeKeyHashSetter keyHashSetter2 = ComposeUiNodeSetters.keyHashSetter;
+                    NodeSetter keyHashSetter2 = ComposeUiNodeSetters.keyHashSetter;
                     ComposerSetters.apply(composerImpl3, keyHashSetter2);
                     NodeSetter setModifier2 = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl3, materialized3, setModifier2);

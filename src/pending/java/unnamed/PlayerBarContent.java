@@ -93,23 +93,23 @@ public final class PlayerBarContent implements Function3 {
                 PersistentCompositionLocalMap rowLocals = composerImpl.n();
                 Modifier rowMaterialized = ComposableLambdas.H(composerImpl, rowModifier);
                 ComposeUiNode.b.getClass();
-                ic1 nodeFactory = ComposeNodeSetters.b;
+                NodeFactory nodeFactory = ComposeNodeSetters.b;
                 composerImpl.l0();
                 if (composerImpl.S) {
                     composerImpl.m(nodeFactory);
                 } else {
                     composerImpl.v0();
                 }
-                yo setMeasurePolicy = ComposeNodeSetters.f;
+                NodeSetter setMeasurePolicy = ComposeNodeSetters.f;
                 ComposerSetters.X(composerImpl, rowPolicy, setMeasurePolicy);
-                yo setLocals = ComposeNodeSetters.e;
+                NodeSetter setLocals = ComposeNodeSetters.e;
                 ComposerSetters.X(composerImpl, rowLocals, setLocals);
                 Integer rowHashBoxed = rowHash;
-                yo setHash = ComposeNodeSetters.g;
+                NodeSetter setHash = ComposeNodeSetters.g;
                 ComposerSetters.X(composerImpl, rowHashBoxed, setHash);
-                aj setKey = ComposeNodeSetters.h;
+                NodeSetter setKey = ComposeNodeSetters.h;
                 ComposerSetters.Q(composerImpl, setKey);
-                yo setModifier = ComposeNodeSetters.d;
+                NodeSetter setModifier = ComposeNodeSetters.d;
                 ComposerSetters.X(composerImpl, rowMaterialized, setModifier);
                 // The share, queue and lyrics boxes share one border color. The menu box uses
                 // menuBackgroundColor instead.
@@ -267,7 +267,7 @@ public final class PlayerBarContent implements Function3 {
                 PersistentCompositionLocalMap rowLocals = composerImpl.n();
                 Modifier rowMaterialized = ComposableLambdas.H(composerImpl, rowModifier);
                 ComposeUiNode.b.getClass();
-                ic1 nodeFactory = ComposeNodeSetters.b;
+                NodeFactory nodeFactory = ComposeNodeSetters.b;
                 composerImpl.l0();
                 if (composerImpl.S) {
                     composerImpl.m(nodeFactory);

@@ -79,7 +79,7 @@ public final class PlaylistItemRow implements Function3 {
             final int keyHash = (int)(compositionId ^ compositionId >>> 32);
             final PersistentCompositionLocalMap currentCompositionLocalScope = slotComposer.currentCompositionLocalScope();
             final Modifier materializeModifier = ComposableLambdas.materializeModifier(slotComposer, padding);
-            final CompositionLocalDefault constructor = ComposeNodeSetters.constructor;
+            final NodeFactory constructor = ComposeNodeSetters.constructor;
             // Node order is to start the reusable node, create it while inserting or reuse it
             // otherwise, then set the measure policy, local map, composite key and modifier. This
             // node is closed by the end(true) at the bottom, so every child emitted below sits
@@ -91,16 +91,16 @@ public final class PlaylistItemRow implements Function3 {
             else {
                 slotComposer.useNode();
             }
-            final SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            final NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.set(slotComposer, rememberPlacement, setMeasurePolicy);
-            final SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            final NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.set(slotComposer, currentCompositionLocalScope, setLocalMap);
             final Integer keyHashValue = keyHash;
-            final SessionConfig setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            final NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.set(slotComposer, keyHashValue, setCompositeKeyHash);
-            final SessionCallback compositeKeyCallback = ComposeNodeSetters.compositeKeyCallback;
+            final NodeSetter compositeKeyCallback = ComposeNodeSetters.compositeKeyCallback;
             ComposerSetters.setCompositeKey(slotComposer, compositeKeyCallback);
-            final SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            final NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.set(slotComposer, materializeModifier, setModifier);
             // The shown number is 1-based, so index 0 displays "1".
             final String indexText = String.valueOf(this.index + 1);

@@ -153,7 +153,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier columnMaterialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    NodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(composeNodeFactory);
@@ -170,7 +170,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     Integer boxedKeyHash = columnKeyHash;
                     NodeSetter nodeSetter3 = ComposeUiNodeSetters.setKeyHash;
                     ComposerSetters.set(composerImpl, boxedKeyHash, nodeSetter3);
-                    CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNodeSetters.applyKeyHash;
+                    NodeSetter compositeKeyHashSetter = ComposeUiNodeSetters.applyKeyHash;
                     ComposerSetters.apply(composerImpl, compositeKeyHashSetter);
                     NodeSetter nodeSetter4 = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, columnMaterialized, nodeSetter4);
@@ -423,7 +423,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     PersistentCompositionLocalMap localMap4 = composerImpl4.n();
                     Modifier columnMaterialized4 = ComposableLambdas.materializeModifier(composerImpl4, paddedModifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    NodeFactory composeNodeFactory2 = ComposeUiNodeSetters.nodeFactory;
                     composerImpl4.l0();
                     if (composerImpl4.S) {
                         composerImpl4.m(composeNodeFactory2);

@@ -90,7 +90,7 @@ public final class QueueItemContent2 implements Function2 {
         Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, kVar);
 
         ComposeUiNode.b.getClass();
-        CompositionLocalDefault factory = ComposeNodeSetters.constructor;
+        NodeFactory factory = ComposeNodeSetters.constructor;
 
         // A node is created only while inserting; on recomposition the existing node is reused and
         // the setters below update it.

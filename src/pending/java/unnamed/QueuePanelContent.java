@@ -287,7 +287,7 @@ public final class QueuePanelContent implements Function3 {
          Integer hashValue = hash;
          NodeSetter setDensity = ComposeNodeSetters.setDensity;
          ComposerSetters.set(composerImpl, hashValue, setDensity);
-         NodeUpdater setCompositeKey = ComposeNodeSetters.setCompositeKey;
+         NodeSetter setCompositeKey = ComposeNodeSetters.setCompositeKey;
          ComposerSetters.setCompositeKeyHash(composerImpl, setCompositeKey);
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.set(composerImpl, boxModifier, setModifier);

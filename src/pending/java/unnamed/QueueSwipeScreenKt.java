@@ -146,7 +146,7 @@ public abstract class QueueSwipeScreenKt {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, contentAlignment);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.createNode;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.createNode;
             composerImpl.l0();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused. The setters below then update it.

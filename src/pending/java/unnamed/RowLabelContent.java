@@ -72,7 +72,7 @@ public final class RowLabelContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl2.currentLocalMap();
                     Modifier modifier = ComposableLambdas.materializeModifier(composerImpl2, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run between this call and end(true).
                     composerImpl2.startReusableNode();
@@ -110,7 +110,7 @@ public final class RowLabelContent implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composerImpl3.currentLocalMap();
                     Modifier modifier2 = ComposableLambdas.materializeModifier(composerImpl3, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(compositionLocalDefault2);

@@ -49,7 +49,7 @@ public final class ScaffoldContent implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     // Emits a column node inline: create it when inserting, reuse it otherwise
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -76,7 +76,7 @@ public final class SettingsSearchContent implements Function3 {
             PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materializedModifier = ComposableLambdas.materializeModifier(composer2, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The end(true) near the bottom closes this node, so the two must stay paired.
             composer2.startReusableNode();
@@ -239,7 +239,7 @@ public final class SettingsSearchContent implements Function3 {
                     PersistentCompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableLambdas.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor boxConstructor = ComposeNodeSetters.constructor;
+                    NodeFactory boxConstructor = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(boxConstructor);
@@ -273,7 +273,7 @@ public final class SettingsSearchContent implements Function3 {
                         PersistentCompositionLocalMap groupLocalMap = composer2.currentCompositionLocalMap();
                         Modifier groupModifier = ComposableLambdas.materializeModifier(composer2, baseModifier);
                         ComposeUiNode.b.getClass();
-                        NodeConstructor groupConstructor = ComposeNodeSetters.constructor;
+                        NodeFactory groupConstructor = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(groupConstructor);

@@ -50,7 +50,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   // While inserting, a new layout node is created. Otherwise the node already in
                   // this slot is reused. The setters below must run after this so they target that
                   // node.
@@ -67,7 +67,7 @@ public final class SongCountContent implements Function2 {
                   Integer boxedHash = hash;
                   NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, boxedHash, setCompositeKeyHash);
-                  NodeUpdate updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
+                  NodeSetter updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
                   ComposerSetters.apply(composerImpl, updateKeyHash);
                   NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -138,7 +138,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);

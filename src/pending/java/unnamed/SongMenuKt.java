@@ -237,7 +237,7 @@ public abstract class SongMenuKt {
             PersistentCompositionLocalMap currentCompositionLocalMap = appComposer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposableLambdas.materializeModifier(appComposer, modifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.Constructor;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.Constructor;
             // A new layout node is created only while inserting; on later passes the existing node
             // is reused.
             appComposer.startNode();
@@ -246,17 +246,17 @@ public abstract class SongMenuKt {
             } else {
                 appComposer.useNode();
             }
-            SessionConfig sessionConfig = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter sessionConfig = ComposeNodeSetters.setMeasurePolicy;
             // The setters run in a fixed order: measure policy, locals, key hash, then the
             // modifier materialized with the locals current here.
             ComposerSetters.set(appComposer, rememberPlacement, sessionConfig);
-            SessionConfig sessionConfig2 = ComposeNodeSetters.setCompositionLocals;
+            NodeSetter sessionConfig2 = ComposeNodeSetters.setCompositionLocals;
             ComposerSetters.set(appComposer, currentCompositionLocalMap, sessionConfig2);
-            SessionConfig sessionConfig3 = ComposeNodeSetters.setCompositionKeyHash;
+            NodeSetter sessionConfig3 = ComposeNodeSetters.setCompositionKeyHash;
             ComposerSetters.set(appComposer, valueOf2, sessionConfig3);
-            SessionCallback sessionCallback = ComposeNodeSetters.setModifierBlock;
+            NodeSetter sessionCallback = ComposeNodeSetters.setModifierBlock;
             ComposerSetters.initialize(appComposer, sessionCallback);
-            SessionConfig sessionConfig4 = ComposeNodeSetters.setModifier;
+            NodeSetter sessionConfig4 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(appComposer, materializeModifier, sessionConfig4);
             RowScopeInstance rowScopeInstance = RowScopeInstance.INSTANCE;
             Modifier clipped = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));

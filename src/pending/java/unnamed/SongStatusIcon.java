@@ -47,7 +47,7 @@ public final class SongStatusIcon implements Function2 {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             // The first composition creates the node. Later compositions reuse it, and the setters
             // below then update it.

@@ -121,7 +121,7 @@ public final class SortMenuContent implements Function2 {
                Integer hashValue = hash;
                NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                NodeUpdater.set(composer, hashValue, setKeyHash);
-               NodeAction onAttach = NodeSetters.onAttach;
+               NodeSetter onAttach = NodeSetters.onAttach;
                NodeUpdater.apply(composer, onAttach);
                NodeSetter setModifier = NodeSetters.setModifier;
                NodeUpdater.set(composer, materialized, setModifier);

@@ -82,7 +82,7 @@ public final class SortMenuItemContent implements Function3 {
                         Integer boxedRowKeyHash = rowKeyHash;
                         NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(activeComposer, boxedRowKeyHash, setCompositeKeyHash);
-                        NodeCallback initNode = ComposeNodeSetters.initNode;
+                        NodeSetter initNode = ComposeNodeSetters.initNode;
                         ComposerSetters.initialize(activeComposer, initNode);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.set(activeComposer, rowMaterialized, setModifier);
@@ -233,7 +233,7 @@ public final class SortMenuItemContent implements Function3 {
                         Integer boxedRowKeyHash = rowKeyHash;
                         NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(activeComposer, boxedRowKeyHash, setCompositeKeyHash);
-                        NodeCallback initNode = ComposeNodeSetters.initNode;
+                        NodeSetter initNode = ComposeNodeSetters.initNode;
                         ComposerSetters.initialize(activeComposer, initNode);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.set(activeComposer, rowMaterialized, setModifier);

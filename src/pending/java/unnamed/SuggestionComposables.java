@@ -150,7 +150,7 @@ public abstract class SuggestionComposables {
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             bp2.X(impl, hashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeSetters.INIT;
+            NodeSetter initNode = ComposeNodeSetters.INIT;
             bp2.Q(impl, initNode);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             bp2.X(impl, materialized, setModifier);

@@ -75,7 +75,7 @@ public final class SurfaceContent implements Function2 {
 
             Modifier materialized = ComposableLambdas.applyModifier(runtimeComposer, clickable);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault createNode = ComposeNodeSetters.CREATE_NODE;
+            NodeFactory createNode = ComposeNodeSetters.CREATE_NODE;
 
             // Must be paired with a node end. Inserting creates a new node; otherwise the existing
             // node is reused.

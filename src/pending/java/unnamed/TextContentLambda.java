@@ -373,7 +373,7 @@ public final class TextContentLambda implements Function2 {
                     Integer boxedKeyHash = keyHashInt;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                    NodeAction afterUpdate = NodeOps.afterUpdate;
+                    NodeSetter afterUpdate = NodeOps.afterUpdate;
                     NodeUpdater.run(composer, afterUpdate);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, materializedModifier, setModifier);

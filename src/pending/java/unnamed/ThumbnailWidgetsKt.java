@@ -58,7 +58,7 @@ public abstract class ThumbnailWidgetsKt {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             // Creates the row node on first composition and reuses it on recomposition.
             if (composerImpl.inserting) {

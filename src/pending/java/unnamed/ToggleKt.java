@@ -293,7 +293,7 @@ public abstract class ToggleKt {
             Integer trackKeyHashValue = trackKeyHash;
             NodeSetter setKeyHash = UiNodeCallbacks.SetKeyHash;
             NodeUpdater.update(composerImpl, trackKeyHashValue, setKeyHash);
-            NodeAction nodeCheck = UiNodeCallbacks.NodeCheck;
+            NodeSetter nodeCheck = UiNodeCallbacks.NodeCheck;
             NodeUpdater.apply(composerImpl, nodeCheck);
             NodeSetter setModifier = UiNodeCallbacks.SetModifier;
             NodeUpdater.update(composerImpl, trackMaterialized, setModifier);

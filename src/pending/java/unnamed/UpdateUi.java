@@ -124,7 +124,7 @@ public abstract class UpdateUi {
          PersistentCompositionLocalMap columnLocals = composer.n();
          Modifier columnMaterialized = ComposableLambdas.materialize(composer, columnModifier);
          ComposeUiNode.b.getClass();
-         CompositionLocalDefault factory = ComposeNodeSetters.constructor;
+         NodeFactory factory = ComposeNodeSetters.constructor;
          composer.l0();
          if (composer.S) {
             composer.m(factory);
@@ -134,16 +134,16 @@ public abstract class UpdateUi {
 
          // Setters run in the order measure policy, locals, key hash, init, modifier. The box
          // below repeats this order with the same setter objects.
-         SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
          ComposerSetters.update(composer, columnPolicy, setMeasurePolicy);
-         SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+         NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
          ComposerSetters.update(composer, columnLocals, setLocalMap);
          Integer columnHash = columnKeyHash;
-         SessionConfig setKeyHash = ComposeNodeSetters.setKeyHash;
+         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
          ComposerSetters.update(composer, columnHash, setKeyHash);
-         SessionCallback onInit = ComposeNodeSetters.onInit;
+         NodeSetter onInit = ComposeNodeSetters.onInit;
          ComposerSetters.init(composer, onInit);
-         SessionConfig setModifier = ComposeNodeSetters.setModifier;
+         NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
          Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CircleShape.a), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);

@@ -97,7 +97,7 @@ public abstract class WizardComposables {
                 PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
                 Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, fillMaxSize);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                 startRestartGroup.startReusableNode();
                 // A new layout node is created only when the group is first inserted. Later
                 // compositions reuse the existing node and only re-apply its properties.
@@ -106,18 +106,18 @@ public abstract class WizardComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                 // Every node here is set up in the same order: measure policy, composition locals,
                 // key hash, then modifier.
                 ComposerSetters.apply(startRestartGroup, measurePolicy, setMeasurePolicy);
-                SessionConfig setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
                 ComposerSetters.apply(startRestartGroup, localMap, setLocalMap);
                 Integer hashValue = hash;
-                SessionConfig setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
+                NodeSetter setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
                 ComposerSetters.apply(startRestartGroup, hashValue, setHashValue);
-                SessionCallback setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
+                NodeSetter setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
                 ComposerSetters.applyCompositeKey(startRestartGroup, setCompositeKey);
-                SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
                 if (isLoading) {
                     startRestartGroup.startReplaceGroup(1547745346);
@@ -179,23 +179,23 @@ public abstract class WizardComposables {
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.apply(startRestartGroup, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposerSetters.apply(startRestartGroup, localMap, setLocalMap);
             Integer hashValue = hash;
-            SessionConfig setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
+            NodeSetter setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
             ComposerSetters.apply(startRestartGroup, hashValue, setHashValue);
-            SessionCallback setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
             ComposerSetters.applyCompositeKey(startRestartGroup, setCompositeKey);
-            SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
             ThemeCompositionLocal themeLocal = ThemeLocals.LOCAL_COLORS;
@@ -332,7 +332,7 @@ public abstract class WizardComposables {
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);

@@ -34,12 +34,12 @@ public abstract class PlaceableBase implements Measured {
      * example, a raw width of 100 clamped to 80 gives x = (80 - 100) / 2 = -10.
      */
     public final void recalculatePosition() {
-        measuredWidth = ExceptionFactory.coerceIn(
+        measuredWidth = kotlin.ranges.RangesKt.coerceIn(
                 (int)(measuredSize >> 32),
                 Constraints2.getMinWidth(constraints),
                 Constraints2.getMaxWidth(constraints));
 
-        measuredHeight = ExceptionFactory.coerceIn(
+        measuredHeight = kotlin.ranges.RangesKt.coerceIn(
                 (int)(measuredSize & 0xffffffffl),
                 Constraints2.getMinHeight(constraints),
                 Constraints2.getMaxHeight(constraints));

@@ -1,0 +1,326 @@
+// Stand-in for Compose UI's LayoutNode: a node of the UI tree with its children, modifier chain
+// and measure policy. It measures through the chain's layout modifier nodes down to its measure
+// policy over the children, places the children the policy places, and tells modifier nodes
+// about their layout.
+package androidx.compose.ui.node;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+
+import kotlin.jvm.functions.Function2;
+
+import unnamed.DensityImpl;
+import unnamed.LayoutDirectionType;
+import unnamed.LayoutNodeInternal;
+import unnamed.ModifierNode;
+import unnamed.PlaceableBase;
+
+public class LayoutNode implements ComposeUiNode {
+    private static final Density DEFAULT_DENSITY = new DensityImpl(1f, 1f);
+    private static final MeasurePolicy UNDEFINED = (scope, measurables, constraints) -> {
+        throw new IllegalStateException("Undefined measure and it is required");
+    };
+
+    public LayoutNode parentNode;
+    public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public MeasurePolicy measurePolicy = UNDEFINED;
+    public Modifier modifier = Modifier.Companion;
+    public int compositeKeyHash;
+    public Object compositionLocalMap;
+    public Density density;
+    public LayoutDirectionType layoutDirection;
+    public Owner owner;
+    public boolean isDeactivated;
+    public boolean needsMeasure = true;
+    /** The modifier elements in chain order, and the node each created (null for plain elements). */
+    private final ArrayList<Modifier.Element> elements = new ArrayList<>();
+    private final ArrayList<ModifierNode> chain = new ArrayList<>();
+    public final LayoutNodeInternal innerCoordinator = new LayoutNodeInternal.Inner(this);
+    public LayoutNodeInternal outerCoordinator = innerCoordinator;
+
+    public LayoutNode() {
+    }
+
+    public void insertAt(int index, LayoutNode child) {
+        if (child.parentNode != null) {
+            throw new IllegalStateException("Cannot insert " + child + " because it already has a parent");
+        }
+        child.parentNode = this;
+        children.add(index, child);
+        if (owner != null) {
+            child.attach(owner);
+        }
+        requestRemeasure();
+    }
+
+    public void removeAt(int index, int count) {
+        for (int i = index + count - 1; i >= index; i--) {
+            LayoutNode child = children.remove(i);
+            if (owner != null) {
+                child.detach();
+            }
+            child.parentNode = null;
+        }
+        requestRemeasure();
+    }
+
+    public void move(int from, int to, int count) {
+        if (from == to) {
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            int fromIndex = from > to ? from + i : from;
+            int toIndex = from > to ? to + i : to + count - 2;
+            children.add(toIndex, children.remove(fromIndex));
+        }
+        requestRemeasure();
+    }
+
+    public void attach(Owner owner) {
+        if (this.owner != null) {
+            throw new IllegalStateException("Cannot attach " + this + " as it already is attached");
+        }
+        this.owner = owner;
+        for (ModifierNode node : chain) {
+            if (node != null) {
+                node.markAsAttached(this);
+                node.runAttachLifecycle();
+            }
+        }
+        for (LayoutNode child : children) {
+            child.attach(owner);
+        }
+    }
+
+    public void detach() {
+        for (LayoutNode child : children) {
+            child.detach();
+        }
+        for (ModifierNode node : chain) {
+            if (node != null && node.active) {
+                node.runDetachLifecycle();
+            }
+        }
+        owner = null;
+    }
+
+    public boolean isAttached() {
+        return owner != null;
+    }
+
+    @Override
+    public void setMeasurePolicy(MeasurePolicy measurePolicy) {
+        if (!measurePolicy.equals(this.measurePolicy)) {
+            this.measurePolicy = measurePolicy;
+            requestRemeasure();
+        }
+    }
+
+    @Override
+    public void setModifier(Modifier modifier) {
+        if (modifier.equals(this.modifier)) {
+            return;
+        }
+        this.modifier = modifier;
+        updateChain(modifier);
+        requestRemeasure();
+    }
+
+    @Override
+    public void setCompositeKeyHash(int compositeKeyHash) {
+        this.compositeKeyHash = compositeKeyHash;
+    }
+
+    @Override
+    public void setCompositionLocalMap(Object compositionLocalMap) {
+        this.compositionLocalMap = compositionLocalMap;
+    }
+
+    public void setDensity(Density density) {
+        if (!density.equals(this.density)) {
+            this.density = density;
+            requestRemeasure();
+        }
+    }
+
+    public void setLayoutDirection(LayoutDirectionType layoutDirection) {
+        if (layoutDirection != this.layoutDirection) {
+            this.layoutDirection = layoutDirection;
+            requestRemeasure();
+        }
+    }
+
+    /** Own density, else the parent's. */
+    public Density getDensity() {
+        return density != null ? density : parentNode != null ? parentNode.getDensity() : DEFAULT_DENSITY;
+    }
+
+    public LayoutDirectionType getLayoutDirection() {
+        return layoutDirection != null ? layoutDirection : parentNode != null ? parentNode.getLayoutDirection() : LayoutDirectionType.Ltr;
+    }
+
+    public List getChildren() {
+        return children;
+    }
+
+    /** The children as their parent measures them (through their outermost step). */
+    public List childMeasurables() {
+        ArrayList list = new ArrayList(children.size());
+        for (LayoutNode child : children) {
+            list.add(child.outerCoordinator);
+        }
+        return list;
+    }
+
+    /** Parent data of the chain's parent data nodes, innermost first. */
+    public Object getParentData() {
+        Object data = null;
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            ModifierNode node = chain.get(i);
+            if (node instanceof ParentDataModifierNode) {
+                data = ((ParentDataModifierNode) node).modifyParentData(getDensity(), data);
+            }
+        }
+        return data;
+    }
+
+    public LayoutNodeInternal getCoordinates() {
+        return innerCoordinator;
+    }
+
+    public int getWidth() {
+        return outerCoordinator.measuredWidth;
+    }
+
+    public int getHeight() {
+        return outerCoordinator.measuredHeight;
+    }
+
+    /** Marks this node, and the layouts that hold it, for measuring, and tells the owner. */
+    public void requestRemeasure() {
+        for (LayoutNode n = this; n != null && !n.needsMeasure; n = n.parentNode) {
+            n.needsMeasure = true;
+        }
+        needsMeasure = true;
+        if (owner != null) {
+            owner.onRequestMeasure(this);
+        }
+    }
+
+    /** Measures this node as a root under the constraints and places it at the origin. */
+    public void measureAndLayout(long constraints) {
+        PlaceableBase placeable = outerCoordinator.measure_BRTryo0(constraints);
+        placeable.placeAt(placeable.position, 0f, null);
+        dispatchGloballyPositioned();
+    }
+
+    /** Called when the outermost step was placed: marks the node measured and tells its nodes. */
+    public void onPlaced() {
+        needsMeasure = false;
+        for (ModifierNode node : chain) {
+            if (node instanceof LayoutAwareModifierNode && node.active) {
+                ((LayoutAwareModifierNode) node).onPlaced(node.coordinator);
+            }
+        }
+    }
+
+    private void dispatchGloballyPositioned() {
+        for (ModifierNode node : chain) {
+            if (node instanceof GlobalPositionAwareModifierNode && node.active) {
+                ((GlobalPositionAwareModifierNode) node).onGloballyPositioned(node.coordinator);
+            }
+        }
+        for (LayoutNode child : children) {
+            child.dispatchGloballyPositioned();
+        }
+    }
+
+    /**
+     * Lays the new elements over the old: an element of the same class in the same place keeps
+     * its node (updated when the elements differ); other nodes detach and new ones are created.
+     */
+    private void updateChain(Modifier modifier) {
+        ArrayList<Modifier.Element> newElements = new ArrayList<>();
+        modifier.foldIn(newElements, (Function2) (list, element) -> {
+            ((ArrayList) list).add(element);
+            return list;
+        });
+        ArrayList<ModifierNode> newChain = new ArrayList<>(newElements.size());
+        for (int i = 0; i < newElements.size(); i++) {
+            Modifier.Element element = newElements.get(i);
+            Modifier.Element old = i < elements.size() ? elements.get(i) : null;
+            ModifierNode node = null;
+            if (old != null && old.getClass() == element.getClass()) {
+                node = chain.get(i);
+                chain.set(i, null);
+                if (element instanceof ModifierNodeElement && !element.equals(old)) {
+                    ((ModifierNodeElement) element).update(node);
+                }
+            } else if (element instanceof ModifierNodeElement) {
+                node = ((ModifierNodeElement) element).create();
+            }
+            newChain.add(node);
+        }
+        for (ModifierNode stale : chain) {
+            if (stale != null && stale.active) {
+                stale.runDetachLifecycle();
+            }
+        }
+        elements.clear();
+        elements.addAll(newElements);
+        chain.clear();
+        chain.addAll(newChain);
+        ModifierNode previous = null;
+        for (ModifierNode node : chain) {
+            if (node != null) {
+                node.parent = previous;
+                node.child = null;
+                if (previous != null) {
+                    previous.child = node;
+                }
+                previous = node;
+            }
+        }
+        syncCoordinators();
+        if (owner != null) {
+            for (ModifierNode node : chain) {
+                if (node != null && !node.active) {
+                    node.markAsAttached(this);
+                    node.runAttachLifecycle();
+                }
+            }
+        }
+    }
+
+    /** Builds the measuring steps, innermost first: one for each layout modifier node. */
+    private void syncCoordinators() {
+        LayoutNodeInternal current = innerCoordinator;
+        current.wrapped = null;
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            ModifierNode node = chain.get(i);
+            if (node == null) {
+                continue;
+            }
+            if (node instanceof LayoutModifierNode) {
+                LayoutNodeInternal step = node.coordinator instanceof LayoutNodeInternal.ForModifier
+                        && ((LayoutNodeInternal.ForModifier) node.coordinator).modifierNode == node
+                        ? node.coordinator : new LayoutNodeInternal.ForModifier(this, (LayoutModifierNode) node);
+                step.wrapped = current;
+                current.wrappedBy = step;
+                current = step;
+            }
+            node.coordinator = current;
+        }
+        current.wrappedBy = null;
+        outerCoordinator = current;
+    }
+
+    @Override
+    public String toString() {
+        return "LayoutNode@" + Integer.toHexString(hashCode()) + " children: " + children.size() + " measurePolicy: " + measurePolicy;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Owner: the host of a layout node tree, told when a node needs measuring.
+package androidx.compose.ui.node;
+
+public interface Owner {
+    void onRequestMeasure(LayoutNode layoutNode);
+}

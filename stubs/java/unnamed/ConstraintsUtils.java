@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Constraints helpers under the plain names some callers use; the
+// accessors come from Constraints2.
+package unnamed;
+
+public final class ConstraintsUtils extends Constraints2 {
+    private ConstraintsUtils() {
+        super(0);
+    }
+
+    public static int constrainWidth(int width, long constraints) {
+        return gf1.g(width, constraints);
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return gf1.f(height, constraints);
+    }
+
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return gf1.b(minWidth, maxWidth, minHeight, maxHeight, mask);
+    }
+}

@@ -1,0 +1,87 @@
+// Stand-in for Compose UI's Placeable.PlacementScope: the receiver of a layout's placement block.
+// Offsets are packed IntOffsets (x high); the relative forms mirror x in a right-to-left parent.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public abstract class ModelHolder {
+    public abstract int getParentWidth();
+
+    public abstract LayoutDirectionType getParentLayoutDirection();
+
+    static long offset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Places at the offset plus the placeable's centering offset (its apparent-to-real offset). */
+    static void placeReal(PlaceableBase placeable, long offset, float zIndex, Object layer) {
+        long real = offset(((int) (offset >> 32)) + ((int) (placeable.position >> 32)), ((int) offset) + ((int) placeable.position));
+        if (layer instanceof DrawLayerOptions) {
+            placeable.place(real, zIndex, (DrawLayerOptions) layer);
+        } else {
+            placeable.placeAt(real, zIndex, (Function1) layer);
+        }
+    }
+
+    static void placeMirrored(ModelHolder scope, PlaceableBase placeable, int x, int y, float zIndex, Object layer) {
+        if (scope.getParentLayoutDirection() == LayoutDirectionType.Ltr || scope.getParentWidth() == 0) {
+            placeReal(placeable, offset(x, y), zIndex, layer);
+        } else {
+            placeReal(placeable, offset(scope.getParentWidth() - placeable.measuredWidth - x, y), zIndex, layer);
+        }
+    }
+
+    public static void place(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeReal(placeable, offset(x, y), 0f, null);
+    }
+
+    public static void placeAt(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeReal(placeable, offset(x, y), 0f, null);
+    }
+
+    public static void placeAt(ModelHolder scope, PlaceableBase placeable, long offset) {
+        placeReal(placeable, offset, 0f, null);
+    }
+
+    public static void g(ModelHolder scope, PlaceableBase placeable, long offset) {
+        placeMirrored(scope, placeable, (int) (offset >> 32), (int) offset, 0f, null);
+    }
+
+    public static void placeAtPosition(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeReal(placeable, offset(x, y), 0f, null);
+    }
+
+    public static void placeWithOffset(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeReal(placeable, offset(x, y), 0f, null);
+    }
+
+    public static void placeChild$default(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeReal(placeable, offset(x, y), 0f, null);
+    }
+
+    public static void placeRelative(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeMirrored(scope, placeable, x, y, 0f, null);
+    }
+
+    public static void placeRelativeChild$default(ModelHolder scope, PlaceableBase placeable, int x, int y) {
+        placeMirrored(scope, placeable, x, y, 0f, null);
+    }
+
+    /** Relative placement with a layer; mask bit 4 leaves zIndex at its default of 0. */
+    public static void place(ModelHolder scope, PlaceableBase placeable, int x, int y, Function1 layerBlock, int mask) {
+        placeMirrored(scope, placeable, x, y, 0f, layerBlock);
+    }
+
+    public static void placeRelativeWithLayer(ModelHolder scope, PlaceableBase placeable, int x, int y, Function1 layerBlock, int mask) {
+        placeMirrored(scope, placeable, x, y, 0f, layerBlock);
+    }
+
+    public static void placeChildDefaults(ModelHolder scope, PlaceableBase placeable, int x, int y, Object layer, int mask) {
+        placeMirrored(scope, placeable, x, y, 0f, layer);
+    }
+
+    /** Placement with a layer, never mirrored; mask bit 8 means the default layer block. */
+    public static void placeWithLayer$default(ModelHolder scope, PlaceableBase placeable, int x, int y, Function1 layerBlock, int mask) {
+        placeReal(placeable, offset(x, y), 0f, layerBlock);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's placement scope of a layout node (PlacementScope with its node).
+package unnamed;
+
+public abstract class PlacementScopeImpl extends MeasureScope2 {
+    public androidx.compose.ui.node.b layoutNode;
+}

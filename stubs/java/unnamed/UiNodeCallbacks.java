@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion under another name the files give it.
+package unnamed;
+
+public final class UiNodeCallbacks extends ComposeNodeSetters {
+}
