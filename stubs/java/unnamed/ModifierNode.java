@@ -1,10 +1,15 @@
 // Stand-in for Compose UI's Modifier.Node: one link of a layout node's modifier chain, attached
-// while its layout node is in the tree. q is the node itself (a delegating node hands out its
-// delegate's node), parent/child link the chain.
+// while its layout node is in the tree. node is the node itself (a delegating node hands out its
+// delegate's node), parent/child link the chain, kindSet has a bit for each node kind it is.
 package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.GlobalPositionAwareModifierNode;
+import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.ParentDataModifierNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -12,21 +17,28 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public abstract class ModifierNode implements DelegatableNode {
-    public ModifierNode q = this;
+    public static final int KIND_ANY = 1;
+    public static final int KIND_LAYOUT = 2;
+    public static final int KIND_DRAW = 4;
+    public static final int KIND_PARENT_DATA = 64;
+    public static final int KIND_LAYOUT_AWARE = 128;
+    public static final int KIND_GLOBAL_POSITION_AWARE = 256;
+
+    public ModifierNode node = this;
+    public final int kindSet = KIND_ANY | (this instanceof LayoutModifierNode ? KIND_LAYOUT : 0)
+            | (this instanceof DrawModifierNode ? KIND_DRAW : 0) | (this instanceof ParentDataModifierNode ? KIND_PARENT_DATA : 0)
+            | (this instanceof LayoutAwareModifierNode ? KIND_LAYOUT_AWARE : 0)
+            | (this instanceof GlobalPositionAwareModifierNode ? KIND_GLOBAL_POSITION_AWARE : 0);
     public ModifierNode parent;
     public ModifierNode child;
     public LayoutNode layoutNode;
     public LayoutNodeInternal coordinator;
-    public boolean active;
+    public boolean isAttached;
     private CoroutineScope scope;
 
     @Override
     public final ModifierNode getNode() {
-        return q;
-    }
-
-    public final boolean isAttached() {
-        return active;
+        return node;
     }
 
     public boolean getShouldAutoInvalidate() {
@@ -44,11 +56,11 @@ public abstract class ModifierNode implements DelegatableNode {
     }
 
     public final void markAsAttached(LayoutNode node) {
-        if (active) {
+        if (isAttached) {
             throw new IllegalStateException("node attached multiple times");
         }
         layoutNode = node;
-        active = true;
+        isAttached = true;
     }
 
     public final void runAttachLifecycle() {
@@ -56,12 +68,12 @@ public abstract class ModifierNode implements DelegatableNode {
     }
 
     public final void runDetachLifecycle() {
-        if (!active) {
+        if (!isAttached) {
             throw new IllegalStateException("Cannot detach a node that is not attached");
         }
         onReset();
         onDetach();
-        active = false;
+        isAttached = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

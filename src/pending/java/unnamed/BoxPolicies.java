@@ -113,7 +113,7 @@ public abstract class BoxPolicies {
         }
         // Sizes are packed as (width << 32 | height).
         ModelHolder.place(modelHolder, placeable,
-                childAlignment.align_KFBX0sM((long) placeable.width << 32 | placeable.height & 0xffffffffL,
+                childAlignment.align_KFBX0sM((long) placeable.measuredWidth << 32 | placeable.measuredHeight & 0xffffffffL,
                         (long) width << 32 | height & 0xffffffffL, layoutDirection));
     }
 }

@@ -60,8 +60,8 @@ public final class ComposablePolicy implements MeasurePolicy {
                 int max2 = 0;
                 for (int index = 0; index < size; index++) {
                     PlaceableBase placeable = ((Measurable) list.get(index)).measure_BRTryo0(l);
-                    max = Math.max(max, placeable.width);
-                    max2 = Math.max(max2, placeable.height);
+                    max = Math.max(max, placeable.measuredWidth);
+                    max2 = Math.max(max2, placeable.measuredHeight);
                     listOfPlaceable.add(placeable);
                 }
                 // With no children the size falls back to the minimum constraints instead of 0 by
@@ -85,14 +85,14 @@ public final class ComposablePolicy implements MeasurePolicy {
                         int max2 = 0;
                         for (int index = 0; index < count; index++) {
                             PlaceableBase placeable = ((Measurable) list.get(index)).measure_BRTryo0(l);
-                            max = Math.max(max, placeable.width);
-                            max2 = Math.max(max2, placeable.height);
+                            max = Math.max(max, placeable.measuredWidth);
+                            max2 = Math.max(max2, placeable.measuredHeight);
                             listOfPlaceable.add(placeable);
                         }
                         measureResult = measureScope.layout(max, max2, noAlignmentLines, new PlaceablesAction(1, listOfPlaceable));
                     } else {
                         PlaceableBase placeable = ((Measurable) list.get(0)).measure_BRTryo0(l);
-                        measureResult = measureScope.layout(placeable.width, placeable.height, noAlignmentLines,
+                        measureResult = measureScope.layout(placeable.measuredWidth, placeable.measuredHeight, noAlignmentLines,
                                 new SinglePlaceableAction(placeable, 1));
                     }
                 } else {
@@ -133,8 +133,8 @@ public final class ComposablePolicy implements MeasurePolicy {
                                 int firstBaselineValue = anchor.get(firstBaseline);
                                 AlignmentLineKey lastBaseline = AlignmentLines.LAST_BASELINE;
                                 int lastBaselineValue = anchor.get(lastBaseline);
-                                int anchorWidth = anchor.width;
-                                int anchorHeight = anchor.height;
+                                int anchorWidth = anchor.measuredWidth;
+                                int anchorHeight = anchor.measuredHeight;
                                 Integer firstValue = firstBaselineValue;
                                 // The anchor's first and last baselines are passed on as this
                                 // layout's alignment lines, so parents can align to the anchor.
@@ -168,8 +168,8 @@ public final class ComposablePolicy implements MeasurePolicy {
                 int max2 = 0;
                 for (int index = 0; index < size; index++) {
                     PlaceableBase placeable = ((Measurable) list.get(index)).measure_BRTryo0(l);
-                    max = Math.max(max, placeable.width);
-                    max2 = Math.max(max2, placeable.height);
+                    max = Math.max(max, placeable.measuredWidth);
+                    max2 = Math.max(max2, placeable.measuredHeight);
                     listOfPlaceable.add(placeable);
                 }
                 return measureScope.layout(max, max2, noAlignmentLines, new ListUpdate(6, listOfPlaceable));
@@ -230,18 +230,18 @@ public final class ComposablePolicy implements MeasurePolicy {
                 }
                 int actionWidth;
                 if (action != null) {
-                    actionWidth = action.width;
+                    actionWidth = action.measuredWidth;
                 } else {
                     actionWidth = 0;
                 }
-                int actionHeight = action != null ? action.height : 0;
+                int actionHeight = action != null ? action.measuredHeight : 0;
                 int dismissWidth;
                 if (dismiss != null) {
-                    dismissWidth = dismiss.width;
+                    dismissWidth = dismiss.measuredWidth;
                 } else {
                     dismissWidth = 0;
                 }
-                int dismissHeight = dismiss != null ? dismiss.height : 0;
+                int dismissHeight = dismiss != null ? dismiss.measuredHeight : 0;
                 // Space left for the text; without a dismiss action an extra 8dp gap is kept.
                 int textMaxWidth = width - actionWidth - dismissWidth
                         - (dismissWidth == 0 ? measureScope.roundToPx_0680j_4(8.0F) : 0);
@@ -277,7 +277,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                             // enough for both buttons, and the text is centred vertically.
                             height = Math.max(measureScope.roundToPx_0680j_4(SnackbarDimens.SINGLE_LINE_HEIGHT),
                                     Math.max(actionHeight, dismissHeight));
-                            textY = (height - text.height) / 2;
+                            textY = (height - text.measuredHeight) / 2;
                             if (action != null) {
                                 int actionBaseline = action.get(firstBaselineLine);
                                 if (actionBaseline != Integer.MIN_VALUE) {
@@ -295,15 +295,15 @@ public final class ComposablePolicy implements MeasurePolicy {
                             // Multi-line: the first baseline sits 30dp from the top, and the
                             // height grows to hold the text's bottom.
                             textY = measureScope.roundToPx_0680j_4(30.0F) - firstBaseline;
-                            height = Math.max(measureScope.roundToPx_0680j_4(SnackbarDimens.TWO_LINES_HEIGHT), text.height + textY);
+                            height = Math.max(measureScope.roundToPx_0680j_4(SnackbarDimens.TWO_LINES_HEIGHT), text.measuredHeight + textY);
                             if (action != null) {
-                                actionY = (height - action.height) / 2;
+                                actionY = (height - action.measuredHeight) / 2;
                             } else {
                                 actionY = 0;
                             }
                         }
                         // Dismiss is always centred vertically, in either mode.
-                        int dismissY = dismiss != null ? (height - dismiss.height) / 2 : 0;
+                        int dismissY = dismiss != null ? (height - dismiss.measuredHeight) / 2 : 0;
                         return measureScope.layout(width, height, noAlignmentLines,
                                 new SnackbarPlacementAction(text, textY, action, actionX, actionY, dismiss, dismissX, dismissY));
                     }

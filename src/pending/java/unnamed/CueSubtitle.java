@@ -243,17 +243,17 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
 			// Reset the state of every attached modifier node.
 			ModifierNode head = nodeChain.head;
 			for (ModifierNode node = head; node != null; node = node.child) {
-				if (node.active) {
+				if (node.isAttached) {
 					node.onDeactivate();
 				}
 			}
 			for (ModifierNode node = head; node != null; node = node.child) {
-				if (node.active) {
+				if (node.isAttached) {
 					node.onReuse();
 				}
 			}
 			while (head != null) {
-				if (head.active) {
+				if (head.isAttached) {
 					head.onDetach();
 				}
 				head = head.child;

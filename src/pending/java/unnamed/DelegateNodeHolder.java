@@ -9,7 +9,7 @@ public final class DelegateNodeHolder extends ContinuationBase2 {
   public final void updateDelegate() {
     DelegatableNode delegatableNode = this.delegate;
     // Only a node that is not yet attached is delegated to; otherwise it is dropped.
-    if (delegatableNode != null && !((ModifierNode) delegatableNode).node.attached) {
+    if (delegatableNode != null && !((ModifierNode) delegatableNode).node.isAttached) {
       addDelegate(delegatableNode);
     } else {
       delegatableNode = null;

@@ -69,14 +69,14 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
             PlaceableBase placeableMeasure_BRTryo0 = measurable.measure_BRTryo0(j);
             // Width goes in the high 32 bits and height in the low ones. Masking stops sign
             // extension: 100x50 packs to 0x00000064_00000032.
-            long j2 = ((long) placeableMeasure_BRTryo0.width << 32) | (placeableMeasure_BRTryo0.height & 4294967295L);
+            long j2 = ((long) placeableMeasure_BRTryo0.measuredWidth << 32) | (placeableMeasure_BRTryo0.measuredHeight & 4294967295L);
             this.lookaheadSize = j2;
             return measureScope.layout((int) (j2 >> 32), (int) (j2 & 4294967295L), EmptyCookie.INSTANCE, new ItemPlacer(placeableMeasure_BRTryo0, 3));
         }
         // With lookahead disabled, the child is measured and placed with no enter/exit animation.
         if (!((Boolean) this.lookaheadEnabled.invoke()).booleanValue()) {
             PlaceableBase placeableMeasure_BRTryo02 = measurable.measure_BRTryo0(j);
-            return measureScope.layout(placeableMeasure_BRTryo02.width, placeableMeasure_BRTryo02.height, EmptyCookie.INSTANCE, new ItemPlacer(placeableMeasure_BRTryo02, 4));
+            return measureScope.layout(placeableMeasure_BRTryo02.measuredWidth, placeableMeasure_BRTryo02.measuredHeight, EmptyCookie.INSTANCE, new ItemPlacer(placeableMeasure_BRTryo02, 4));
         }
         EnterExitBlockData enterExitBlockData = (EnterExitBlockData) this.graphicsLayerBlock;
         AnimatedTransition animatedTransition = enterExitBlockData.alphaAnimation;
@@ -116,7 +116,7 @@ public final class EnterExitMeasureNode extends LayoutModifierNodeBase {
         AnimatedState originState = animatedTransition3 != null ? animatedTransition3.animate(SessionCallback.ORIGIN_SPEC, graphicsLayerModel.hasValues() ? new yq8(graphicsLayerModel.transformOrigin) : null, null, new AnimatedGraphicsLayerBlock(origin, enterDataHolder, _exitdatav2, graphicsLayerModel)) : null;
         AnimatedGraphicsLayerBlock animatedGraphicsLayerBlock = new AnimatedGraphicsLayerBlock(graphicsLayerModel, animatedImpl, barEnd, originState);
         PlaceableBase placeableMeasure_BRTryo03 = measurable.measure_BRTryo0(j);
-        long width = ((long) placeableMeasure_BRTryo03.width << 32) | (placeableMeasure_BRTryo03.height & 4294967295L);
+        long width = ((long) placeableMeasure_BRTryo03.measuredWidth << 32) | (placeableMeasure_BRTryo03.measuredHeight & 4294967295L);
         // Unless lookaheadSize still holds the unmeasured marker, the target is the lookahead
         // size; otherwise it is this pass's own measured size.
         long j3 = !FloatEquality.isEqual(this.lookaheadSize, -9223372034707292160L) ? this.lookaheadSize : width;

@@ -24,7 +24,7 @@ public final class FocusedNodeProvider implements Function0 {
             default:
                 FocusTargetModifierNode focusTargetModifierNode = this.owner.l0;
                 // If any of these checks fails, the result is null.
-                if (((ModifierNode) focusTargetModifierNode).q.J) {
+                if (((ModifierNode) focusTargetModifierNode).node.isAttached) {
                     Bounds bounds = null;
                     FocusState2 focusState = ((FocusTargetNode2) focusTargetModifierNode).t();
                     if (focusState.a()) {

@@ -39,8 +39,8 @@ public final class LayoutNodeModifier extends ModifierNode implements LayoutModi
     @Override
     public final MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long j) {
         PlaceableBase placeable = measurable.measure_BRTryo0(j);
-        int width = placeable.width;
-        int height = placeable.height;
+        int width = placeable.measuredWidth;
+        int height = placeable.measuredHeight;
         LayoutPlacementLambda placement = new LayoutPlacementLambda(this, placeable, 7);
         // No alignment lines are reported; the size is the child's unchanged.
         return measureScope.layout(width, height, EmptyMaps.INSTANCE, placement);

@@ -22,7 +22,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
         super(layoutNode);
         this.modifierNode = layoutModifierNode;
         this.drawCache = layoutNode.D != null ? new LayoutModifierWrapper(this) : null;
-        if ((((ModifierNode) layoutModifierNode).q.y & 512) != 0) {
+        if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
             IllegalStateThrower.d();
             throw null;
         }
@@ -42,7 +42,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
 
     @Override
     public final ModifierNode H() {
-        return ((ModifierNode) this.modifierNode).q;
+        return ((ModifierNode) this.modifierNode).node;
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
 
     public final void setModifierNode(LayoutModifierNode layoutModifierNode) {
         if (!layoutModifierNode.equals(this.modifierNode)) {
-            if ((((ModifierNode) layoutModifierNode).q.y & 512) != 0) {
+            if ((((ModifierNode) layoutModifierNode).node.kindSet & 512) != 0) {
                 IllegalStateThrower.d();
                 return;
             }

@@ -25,6 +25,9 @@ public class LayoutNode implements ComposeUiNode {
         throw new IllegalStateException("Undefined measure and it is required");
     };
 
+    private static int lastSemanticsId;
+
+    public final int semanticsId = ++lastSemanticsId;
     public LayoutNode parentNode;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy = UNDEFINED;
@@ -68,6 +71,10 @@ public class LayoutNode implements ComposeUiNode {
         requestRemeasure();
     }
 
+    public void removeAll() {
+        removeAt(0, children.size());
+    }
+
     public void move(int from, int to, int count) {
         if (from == to) {
             return;
@@ -101,7 +108,7 @@ public class LayoutNode implements ComposeUiNode {
             child.detach();
         }
         for (ModifierNode node : chain) {
-            if (node != null && node.active) {
+            if (node != null && node.isAttached) {
                 node.runDetachLifecycle();
             }
         }
@@ -211,6 +218,16 @@ public class LayoutNode implements ComposeUiNode {
         }
     }
 
+    /** Measures and places this node again now, under the constraints it was last measured with. */
+    public void forceRemeasure() {
+        requestRemeasure();
+        if (outerCoordinator.measureResult != null) {
+            long position = outerCoordinator.placedPosition;
+            outerCoordinator.measure_BRTryo0(outerCoordinator.constraints);
+            outerCoordinator.placeAt(position, 0f, null);
+        }
+    }
+
     /** Measures this node as a root under the constraints and places it at the origin. */
     public void measureAndLayout(long constraints) {
         PlaceableBase placeable = outerCoordinator.measure_BRTryo0(constraints);
@@ -222,7 +239,7 @@ public class LayoutNode implements ComposeUiNode {
     public void onPlaced() {
         needsMeasure = false;
         for (ModifierNode node : chain) {
-            if (node instanceof LayoutAwareModifierNode && node.active) {
+            if (node instanceof LayoutAwareModifierNode && node.isAttached) {
                 ((LayoutAwareModifierNode) node).onPlaced(node.coordinator);
             }
         }
@@ -230,7 +247,7 @@ public class LayoutNode implements ComposeUiNode {
 
     private void dispatchGloballyPositioned() {
         for (ModifierNode node : chain) {
-            if (node instanceof GlobalPositionAwareModifierNode && node.active) {
+            if (node instanceof GlobalPositionAwareModifierNode && node.isAttached) {
                 ((GlobalPositionAwareModifierNode) node).onGloballyPositioned(node.coordinator);
             }
         }
@@ -266,7 +283,7 @@ public class LayoutNode implements ComposeUiNode {
             newChain.add(node);
         }
         for (ModifierNode stale : chain) {
-            if (stale != null && stale.active) {
+            if (stale != null && stale.isAttached) {
                 stale.runDetachLifecycle();
             }
         }
@@ -288,7 +305,7 @@ public class LayoutNode implements ComposeUiNode {
         syncCoordinators();
         if (owner != null) {
             for (ModifierNode node : chain) {
-                if (node != null && !node.active) {
+                if (node != null && !node.isAttached) {
                     node.markAsAttached(this);
                     node.runAttachLifecycle();
                 }
