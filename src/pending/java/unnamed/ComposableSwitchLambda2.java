@@ -62,7 +62,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     ComposeUiNode.b.getClass();
                     // The same factory is reused for every node this branch creates, including the
                     // inner row in case 16.
-                    ic1 nodeFactory = lb1.b;
+                    NodeFactory nodeFactory = lb1.b;
                     ((q23) composer).l0();
                     if (composerImpl.S) {
                         composerImpl.m(nodeFactory);
@@ -304,7 +304,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composerImpl2.n();
                     Modifier materializedModifier2 = rs1.H(composerImpl2, paddedModifier2);
                     ComposeUiNode.b.getClass();
-                    ic1 nodeFactory2 = lb1.b;
+                    NodeFactory nodeFactory2 = lb1.b;
                     ((q23) composer17).l0();
                     if (composerImpl2.S) {
                         composerImpl2.m(nodeFactory2);

@@ -227,7 +227,7 @@ public final class ContentLambda10 implements Function3 {
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = rs1.H(composerImpl, modifier);
-            ic1 nodeFactory = lb1.b;
+            NodeFactory nodeFactory = lb1.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
@@ -312,23 +312,23 @@ public final class ContentLambda10 implements Function3 {
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier materialized = rs1.H(composerImpl, modifier);
-            ic1 nodeFactory = lb1.b;
+            NodeFactory nodeFactory = lb1.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.v0();
             }
-            yo setPolicy = lb1.f;
+            NodeSetter setPolicy = lb1.f;
             bp2.X(composerImpl, rowPolicy, setPolicy);
-            yo setLocals = lb1.e;
+            NodeSetter setLocals = lb1.e;
             bp2.X(composerImpl, localMap, setLocals);
             Integer keyHashValue = compoundKey;
-            yo setKeyHash = lb1.g;
+            NodeSetter setKeyHash = lb1.g;
             bp2.X(composerImpl, keyHashValue, setKeyHash);
-            aj initNode = lb1.h;
+            NodeSetter initNode = lb1.h;
             bp2.Q(composerImpl, initNode);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(composerImpl, materialized, setModifier);
             s96 eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
@@ -438,23 +438,23 @@ public final class ContentLambda10 implements Function3 {
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier outerModifier = rs1.H(composerImpl, backgroundModifier);
-                        ic1 nodeFactory = lb1.b;
+                        NodeFactory nodeFactory = lb1.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.v0();
                         }
-                        yo setPolicy = lb1.f;
+                        NodeSetter setPolicy = lb1.f;
                         bp2.X(composerImpl, outerPolicy, setPolicy);
-                        yo setLocals = lb1.e;
+                        NodeSetter setLocals = lb1.e;
                         bp2.X(composerImpl, localMap, setLocals);
                         Integer keyHashValue = compoundKey;
-                        yo setKeyHash = lb1.g;
+                        NodeSetter setKeyHash = lb1.g;
                         bp2.X(composerImpl, keyHashValue, setKeyHash);
-                        aj initNode = lb1.h;
+                        NodeSetter initNode = lb1.h;
                         bp2.Q(composerImpl, initNode);
-                        yo setModifier = lb1.d;
+                        NodeSetter setModifier = lb1.d;
                         bp2.X(composerImpl, outerModifier, setModifier);
                         eh0 topCenter = androidx.compose.ui.b.b;
                         vk0 boxScope = vk0.a;
@@ -652,23 +652,23 @@ public final class ContentLambda10 implements Function3 {
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier rowModifier = rs1.H(composerImpl, modifier);
-                        ic1 nodeFactory = lb1.b;
+                        NodeFactory nodeFactory = lb1.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.v0();
                         }
-                        yo setPolicy = lb1.f;
+                        NodeSetter setPolicy = lb1.f;
                         bp2.X(composerImpl, rowPolicy, setPolicy);
-                        yo setLocals = lb1.e;
+                        NodeSetter setLocals = lb1.e;
                         bp2.X(composerImpl, localMap, setLocals);
                         Integer keyHashValue = compoundKey;
-                        yo setKeyHash = lb1.g;
+                        NodeSetter setKeyHash = lb1.g;
                         bp2.X(composerImpl, keyHashValue, setKeyHash);
-                        aj initNode = lb1.h;
+                        NodeSetter initNode = lb1.h;
                         bp2.Q(composerImpl, initNode);
-                        yo setModifier = lb1.d;
+                        NodeSetter setModifier = lb1.d;
                         bp2.X(composerImpl, rowModifier, setModifier);
                         s96 icon = sn2.E(link.icon, composerImpl, 0);
                         String title = link.title;

@@ -55,7 +55,7 @@ public final class ContentLambda3 implements Function2 {
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier materialized = rs1.H(composerImpl, modifier);
                         ComposeUiNode.b.getClass();
-                        ic1 factory = lb1.b;
+                        NodeFactory factory = lb1.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(factory);
@@ -90,7 +90,7 @@ public final class ContentLambda3 implements Function2 {
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier materialized = rs1.H(composerImpl, modifierCompanion);
                         ComposeUiNode.b.getClass();
-                        ic1 factory = lb1.b;
+                        NodeFactory factory = lb1.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(factory);
@@ -125,7 +125,7 @@ public final class ContentLambda3 implements Function2 {
                         PersistentCompositionLocalMap localMap = composerImpl.n();
                         Modifier materialized = rs1.H(composerImpl, modifier);
                         ComposeUiNode.b.getClass();
-                        ic1 factory = lb1.b;
+                        NodeFactory factory = lb1.b;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(factory);

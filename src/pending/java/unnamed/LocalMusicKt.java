@@ -548,23 +548,23 @@ public abstract class LocalMusicKt {
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             PersistentCompositionLocalMap boxLocals = composerImpl.n();
             Modifier boxModifier = rs1.H(composerImpl, fillMaxSize);
-            ic1 nodeFactory = lb1.b;
+            NodeFactory nodeFactory = lb1.b;
             composerImpl.l0();
             if (composerImpl.S) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.v0();
             }
-            yo setMeasurePolicy = lb1.f;
+            NodeSetter setMeasurePolicy = lb1.f;
             bp2.X(composerImpl, boxPolicy, setMeasurePolicy);
-            yo setLocals = lb1.e;
+            NodeSetter setLocals = lb1.e;
             bp2.X(composerImpl, boxLocals, setLocals);
             Integer boxKeyHashValue = boxCompositeKeyHash;
-            yo setKeyHash = lb1.g;
+            NodeSetter setKeyHash = lb1.g;
             bp2.X(composerImpl, boxKeyHashValue, setKeyHash);
-            aj applyKeyHash = lb1.h;
+            NodeSetter applyKeyHash = lb1.h;
             bp2.Q(composerImpl, applyKeyHash);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(composerImpl, boxModifier, setModifier);
             // Without permission the box gets no children. Whether the permission dialog shows
             // depends only on showPermissionDialog above.

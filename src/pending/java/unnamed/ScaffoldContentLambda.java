@@ -61,7 +61,7 @@ public final class ScaffoldContentLambda implements Function2 {
                     PersistentCompositionLocalMap n = composerImpl.n();
                     Modifier composed = rs1.H(composerImpl, B);
                     ComposeUiNode.b.getClass();
-                    ic1 compositionLocalDefault = lb1.b;
+                    NodeFactory compositionLocalDefault = lb1.b;
                     composerImpl.l0();
                     // While inserting (S), a new node is created. Otherwise v0() reuses the
                     // existing node.

@@ -59,7 +59,7 @@ public abstract class SoundCapsuleComposables {
             int compositeKey = (int) (hash ^ hash >>> 32);
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, chipModifier);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -487,7 +487,7 @@ public abstract class SoundCapsuleComposables {
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             int compositeKey = (int) (hash ^ hash >>> 32);
             if (impl.S) {
@@ -582,7 +582,7 @@ public abstract class SoundCapsuleComposables {
             int compositeKey = (int) (hash ^ hash >>> 32);
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -676,7 +676,7 @@ public abstract class SoundCapsuleComposables {
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
             int compositeKey = (int) (hash ^ hash >>> 32);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -793,23 +793,23 @@ public abstract class SoundCapsuleComposables {
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
             Modifier rowMaterialized = rs1.H(impl, clickableRow);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setMeasurePolicy = lb1.f;
+            NodeSetter setMeasurePolicy = lb1.f;
             bp2.X(impl, rowPolicy, setMeasurePolicy);
-            yo setLocals = lb1.e;
+            NodeSetter setLocals = lb1.e;
             bp2.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
-            yo setCompositeKey = lb1.g;
+            NodeSetter setCompositeKey = lb1.g;
             bp2.X(impl, rowKeyBoxed, setCompositeKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
@@ -942,23 +942,23 @@ public abstract class SoundCapsuleComposables {
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
             Modifier rowMaterialized = rs1.H(impl, rowModifier);
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setMeasurePolicy = lb1.f;
+            NodeSetter setMeasurePolicy = lb1.f;
             bp2.X(impl, rowPolicy, setMeasurePolicy);
-            yo setLocals = lb1.e;
+            NodeSetter setLocals = lb1.e;
             bp2.X(impl, rowLocals, setLocals);
             Integer rowKeyBoxed = rowKey;
-            yo setCompositeKey = lb1.g;
+            NodeSetter setCompositeKey = lb1.g;
             bp2.X(impl, rowKeyBoxed, setCompositeKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);

@@ -112,7 +112,7 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap localMap = impl.n();
             Modifier materialized = rs1.H(impl, modifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             // A node is created with the factory only while inserting new content. Otherwise the
             // existing node is reused and its properties are updated below.
@@ -219,23 +219,23 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap localMap = impl.n();
             Modifier materialized = rs1.H(impl, modifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setPolicy = lb1.f;
+            NodeSetter setPolicy = lb1.f;
             bp2.X(impl, columnPolicy, setPolicy);
-            yo setLocalMap = lb1.e;
+            NodeSetter setLocalMap = lb1.e;
             bp2.X(impl, localMap, setLocalMap);
             Integer key = compositeKey;
-            yo setKey = lb1.g;
+            NodeSetter setKey = lb1.g;
             bp2.X(impl, key, setKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, materialized, setModifier);
             impl.h0(369521489);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
@@ -362,7 +362,7 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap localMap = impl.n();
             Modifier materialized = rs1.H(impl, modifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -476,7 +476,7 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap localMap = impl.n();
             Modifier materialized = rs1.H(impl, modifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -538,7 +538,7 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap localMap = impl.n();
             Modifier materialized = rs1.H(impl, modifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
@@ -598,23 +598,23 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap rowMap = impl.n();
             Modifier rowMaterialized = rs1.H(impl, rowModifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setPolicy = lb1.f;
+            NodeSetter setPolicy = lb1.f;
             bp2.X(impl, rowPolicy, setPolicy);
-            yo setLocalMap = lb1.e;
+            NodeSetter setLocalMap = lb1.e;
             bp2.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
-            yo setKey = lb1.g;
+            NodeSetter setKey = lb1.g;
             bp2.X(impl, key, setKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             vx columnArrangement = new vx(2.0F, true, new di());
             xa4 weight = new xa4(1.0F, true);
@@ -719,23 +719,23 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap rowMap = impl.n();
             Modifier rowMaterialized = rs1.H(impl, rowModifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setPolicy = lb1.f;
+            NodeSetter setPolicy = lb1.f;
             bp2.X(impl, rowPolicy, setPolicy);
-            yo setLocalMap = lb1.e;
+            NodeSetter setLocalMap = lb1.e;
             bp2.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
-            yo setKey = lb1.g;
+            NodeSetter setKey = lb1.g;
             bp2.X(impl, key, setKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             String thumbnailUrl = artist != null ? artist.thumbnailUrl : null;
             // The artist click callback is rebuilt when the artist changes or when onArtistClick's
@@ -828,23 +828,23 @@ public abstract class SoundCapsuleKt {
             PersistentCompositionLocalMap rowMap = impl.n();
             Modifier rowMaterialized = rs1.H(impl, rowModifier);
             ComposeUiNode.b.getClass();
-            ic1 factory = lb1.b;
+            NodeFactory factory = lb1.b;
             impl.l0();
             if (impl.S) {
                 impl.m(factory);
             } else {
                 impl.v0();
             }
-            yo setPolicy = lb1.f;
+            NodeSetter setPolicy = lb1.f;
             bp2.X(impl, rowPolicy, setPolicy);
-            yo setLocalMap = lb1.e;
+            NodeSetter setLocalMap = lb1.e;
             bp2.X(impl, rowMap, setLocalMap);
             Integer key = rowKey;
-            yo setKey = lb1.g;
+            NodeSetter setKey = lb1.g;
             bp2.X(impl, key, setKey);
-            aj applyKey = lb1.h;
+            NodeSetter applyKey = lb1.h;
             bp2.Q(impl, applyKey);
-            yo setModifier = lb1.d;
+            NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             String thumbnailUrl = song != null ? song.thumbnailUrl : null;
             // Same rule as the artist row: rebuild the callback when the song or onSongClick

@@ -71,27 +71,27 @@ public abstract class ThemeComponents {
             PersistentCompositionLocalMap n = c.n();
             Modifier modifier2 = rs1.H(c, modifier1);
             ComposeUiNode.b.getClass();
-            ic1 f = lb1.b;
+            NodeFactory f = lb1.b;
 
             c.l0();
             if (c.S) { c.m(f); } else { c.v0(); }
 
-            yo f1 = lb1.f;
+            NodeSetter f1 = lb1.f;
             bp2.X(c, j, f1);
 
 
-            yo f2 = lb1.e;
+            NodeSetter f2 = lb1.e;
             bp2.X(c, n, f2);
 
 
-            yo f3 = lb1.g;
+            NodeSetter f3 = lb1.g;
             bp2.X(c, xb , f3);
 
-            aj f4 = lb1.h;
+            NodeSetter f4 = lb1.h;
             bp2.Q(c, f4);
 
 
-            yo f5 = lb1.d;
+            NodeSetter f5 = lb1.d;
             bp2.X(c, modifier2, f5);
 
 
@@ -198,24 +198,24 @@ public abstract class ThemeComponents {
             PersistentCompositionLocalMap n = c.n();
             Modifier modifier3 = rs1.H(c, modifier2);
             ComposeUiNode.b.getClass();
-            ic1 f = lb1.b;
+            NodeFactory f = lb1.b;
 
             c.l0();
             if (c.S) { c.m(f); } else { c.v0(); }
 
-            yo f1 = lb1.f;
+            NodeSetter f1 = lb1.f;
             bp2.X(c, j, f1);
 
 
-            yo f2 = lb1.e;
+            NodeSetter f2 = lb1.e;
             bp2.X(c, n, f2);
-            yo f3 = lb1.g;
+            NodeSetter f3 = lb1.g;
             bp2.X(c, xb , f3);
 
-            aj f4 = lb1.h;
+            NodeSetter f4 = lb1.h;
             bp2.Q(c, f4);
 
-            yo f5 = lb1.d;
+            NodeSetter f5 = lb1.d;
             bp2.X(c, modifier3, f5);
 
 
@@ -727,7 +727,7 @@ public abstract class ThemeComponents {
 
 
             ComposeUiNode.b.getClass();
-            ic1 f = lb1.b;
+            NodeFactory f = lb1.b;
 
 
 
@@ -735,16 +735,16 @@ public abstract class ThemeComponents {
 
             if (c.S) { c.m(f); } else { c.v0(); }
 
-            yo f1 = lb1.f;
+            NodeSetter f1 = lb1.f;
             bp2.X(c, j2, f1);
-            yo f2 = lb1.e;
+            NodeSetter f2 = lb1.e;
             bp2.X(c, n, f2);
-            yo f3 = lb1.g;
+            NodeSetter f3 = lb1.g;
             bp2.X(c, xb , f3);
-            aj f4 = lb1.h;
+            NodeSetter f4 = lb1.h;
 
             bp2.Q(c, f4);
-            yo f5 = lb1.d;
+            NodeSetter f5 = lb1.d;
             bp2.X(c, modifier3, f5);
 
             if (bol) {
@@ -824,27 +824,27 @@ public abstract class ThemeComponents {
             PersistentCompositionLocalMap n = c.n();
             Modifier modifier4 = rs1.H(c, modifier3);
             ComposeUiNode.b.getClass();
-            ic1 f = lb1.b;
+            NodeFactory f = lb1.b;
 
             c.l0();
             if (c.S) { c.m(f); } else { c.v0(); }
 
 
-            yo f1 = lb1.f;
+            NodeSetter f1 = lb1.f;
             bp2.X(c, j, f1);
 
-            yo f2 = lb1.e;
+            NodeSetter f2 = lb1.e;
 
             bp2.X(c, n, f2);
 
-            yo f3 = lb1.g;
+            NodeSetter f3 = lb1.g;
             bp2.X(c, xb , f3);
 
 
 
-            aj f4 = lb1.h;
+            NodeSetter f4 = lb1.h;
             bp2.Q(c, f4);
-            yo f5 = lb1.d;
+            NodeSetter f5 = lb1.d;
             bp2.X(c, modifier4, f5);
 
 

@@ -102,7 +102,7 @@ public final class ThemePickerContent implements Function3 {
                     int hash = (int) (key ^ key >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.n();
                     Modifier materialized = rs1.H(composerImpl, columnModifier);
-                    ic1 factory = lb1.b;
+                    NodeFactory factory = lb1.b;
                     composerImpl.l0();
                     // S is true while inserting, so a new node is made with factory. Otherwise the
                     // existing node is reused.
@@ -202,7 +202,7 @@ public final class ThemePickerContent implements Function3 {
                     long key = composerImpl.T;
                     PersistentCompositionLocalMap locals = composerImpl.n();
                     Modifier materialized = rs1.H(composerImpl, outerModifier);
-                    ic1 factory = lb1.b;
+                    NodeFactory factory = lb1.b;
                     composerImpl.l0();
                     // Same fold as in kind 0: the high and low 32 bits of key XORed into one int.
                     int hash = (int) (key ^ key >>> 32);
@@ -211,15 +211,15 @@ public final class ThemePickerContent implements Function3 {
                     } else {
                         composerImpl.v0();
                     }
-                    yo setPolicy = lb1.f;
+                    NodeSetter setPolicy = lb1.f;
                     bp2.X(composerImpl, columnPolicy, setPolicy);
-                    yo setLocals = lb1.e;
+                    NodeSetter setLocals = lb1.e;
                     bp2.X(composerImpl, locals, setLocals);
-                    yo setHash = lb1.g;
+                    NodeSetter setHash = lb1.g;
                     bp2.X(composerImpl, hash, setHash);
-                    aj setChildren = lb1.h;
+                    NodeSetter setChildren = lb1.h;
                     bp2.Q(composerImpl, setChildren);
-                    yo setModifier = lb1.d;
+                    NodeSetter setModifier = lb1.d;
                     bp2.X(composerImpl, materialized, setModifier);
                     String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
                     ld2 themeLocal = e55.b;
@@ -367,22 +367,22 @@ public final class ThemePickerContent implements Function3 {
                     int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
                     PersistentCompositionLocalMap cardRowLocals = composerImpl.n();
                     Modifier cardRowMaterialized = rs1.H(composerImpl, clickableCard);
-                    ic1 cardFactory = lb1.b;
+                    NodeFactory cardFactory = lb1.b;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(cardFactory);
                     } else {
                         composerImpl.v0();
                     }
-                    yo cardSetPolicy = lb1.f;
+                    NodeSetter cardSetPolicy = lb1.f;
                     bp2.X(composerImpl, cardRowPolicy, cardSetPolicy);
-                    yo cardSetLocals = lb1.e;
+                    NodeSetter cardSetLocals = lb1.e;
                     bp2.X(composerImpl, cardRowLocals, cardSetLocals);
-                    yo cardSetHash = lb1.g;
+                    NodeSetter cardSetHash = lb1.g;
                     bp2.X(composerImpl, cardRowHash, cardSetHash);
-                    aj cardSetChildren = lb1.h;
+                    NodeSetter cardSetChildren = lb1.h;
                     bp2.Q(composerImpl, cardSetChildren);
-                    yo cardSetModifier = lb1.d;
+                    NodeSetter cardSetModifier = lb1.d;
                     bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
                     gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, gl2.q(composerImpl).a, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
