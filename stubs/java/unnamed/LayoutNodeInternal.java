@@ -19,7 +19,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     public final LayoutNode layoutNode;
     public LayoutNodeInternal wrapped;
     public LayoutNodeInternal wrappedBy;
-    public final PlacementReceiver placementScope = new Scope();
+    public final PlacementReceiver placementScope;
     /** Set while placing only to read alignment lines. */
     public boolean K;
     public MeasureResult measureResult;
@@ -29,6 +29,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
 
     protected LayoutNodeInternal(LayoutNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.placementScope = new Scope();
     }
 
     /** The innermost step: the node's measure policy over its children. */
@@ -105,6 +106,11 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     }
 
     private final class Scope extends PlacementReceiver {
+        Scope() {
+            LayoutNode node = LayoutNodeInternal.this.layoutNode;
+            layoutNode = node instanceof androidx.compose.ui.node.b ? (androidx.compose.ui.node.b) node : null;
+        }
+
         @Override
         public int getParentWidth() {
             return measuredWidth;
@@ -112,7 +118,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
 
         @Override
         public LayoutDirectionType getParentLayoutDirection() {
-            return layoutNode.getLayoutDirection();
+            return LayoutNodeInternal.this.layoutNode.getLayoutDirection();
         }
     }
 
