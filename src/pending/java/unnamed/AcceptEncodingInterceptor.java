@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class AcceptEncodingInterceptor extends SuspendLambda implements Fu
         // concurrent requests. The body runs synchronously and returns Unit.
         AcceptEncodingInterceptor acceptEncodingInterceptor = new AcceptEncodingInterceptor(this.encoding, continuation);
         acceptEncodingInterceptor.request = httpRequestBuilder;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         acceptEncodingInterceptor.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -40,7 +41,7 @@ public final class AcceptEncodingInterceptor extends SuspendLambda implements Fu
         ResultUtils.throwOnFailure(result);
         // A header already set by the caller always wins and is left untouched.
         if (((Map) httpRequestBuilder.headers.values).containsKey("Accept-Encoding")) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Logger logger = HttpLogging.LOGGER;
         String str = this.encoding;
@@ -49,6 +50,6 @@ public final class AcceptEncodingInterceptor extends SuspendLambda implements Fu
             logger.trace(ItemScopeModifierFactory.buildMessage("Adding Accept-Encoding=", str, " for ").append(httpRequestBuilder.url).toString());
         }
         httpRequestBuilder.headers.x("Accept-Encoding", str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

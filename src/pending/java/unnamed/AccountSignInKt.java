@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -97,7 +98,7 @@ public abstract class AccountSignInKt {
             }
             Function2 launchedBlock = (Function2) rememberedLaunch;
             // Keyed on Unit, so this effect launches once when the composable enters composition.
-            EffectHelpers.launchedEffect(composerImpl, UnitValue.INSTANCE, launchedBlock);
+            EffectHelpers.launchedEffect(composerImpl, Unit.INSTANCE, launchedBlock);
             // Only when signed in is the disposable effect registered, keyed on onSignOut.
             if (signedIn) {
                 composerImpl.startReplaceGroup(440546462);

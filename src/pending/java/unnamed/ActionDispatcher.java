@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import java.io.UnsupportedEncodingException;
@@ -16,7 +17,7 @@ import org.slf4j.Logger;
 
 /**
  * Each instance runs one fixed function chosen by caseIndex; side-effect cases return
- * UnitValue.INSTANCE instead of a value.
+ * Unit.INSTANCE instead of a value.
  */
 public final class ActionDispatcher implements Function1 {
     public final int caseIndex;
@@ -27,7 +28,7 @@ public final class ActionDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (caseIndex) {
             // Reached for any caseIndex not listed below, including negatives; the input must then
             // be a Character, and only '-' gives true.

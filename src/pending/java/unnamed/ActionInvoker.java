@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ActionInvoker implements Function0 {
@@ -13,7 +14,7 @@ public final class ActionInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         az6 target = this.target;
         // Both kinds call target.I(). kind does not change what happens.
         switch (this.kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -35,7 +36,7 @@ public final class ActionInvoker0 extends ArityLambda0 implements Function0 {
         Bounds bounds = null;
         int clipChanged = 0;
         long zeroOffset = 0L;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (opcode) {

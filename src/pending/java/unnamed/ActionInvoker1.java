@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.Layout;
 
 import androidx.compose.material3.internal.FloatProducer;
@@ -45,7 +46,7 @@ public final class ActionInvoker1 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int opcode = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object data = this.data;

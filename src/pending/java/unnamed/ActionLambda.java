@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -128,7 +129,7 @@ public final class ActionLambda implements Function1 {
         placementScope.frameOfReferencePlacement = true;
         PlacementScopeImpl.place(placementScope, placeable, MathUtils.roundToInt(offsetX), MathUtils.roundToInt(offsetY));
         placementScope.frameOfReferencePlacement = false;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -144,7 +145,7 @@ public final class ActionLambda implements Function1 {
             float sign = -1.0F;
             int bindIndex = 2;
             int counter = 0;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object third = this.thirdCapture;
             Object second = this.secondCapture;
             Object first = this.firstCapture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ActionLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         ActionItemState itemState = this.itemState;
         Function0 callback = this.callback;
         Navigator2 navigator = this.navigator;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
 
@@ -37,7 +38,7 @@ public final class ActionRunner implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         PackedOffset packedOffset = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj = this.first;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -97,7 +98,7 @@ public final class ActionRunner2 implements Function0 {
                         activity.startActivity(Intent.createChooser(intent,
                                 activity.getString(com.garronix.music.R.string.crash_share_title)));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -110,11 +111,11 @@ public final class ActionRunner2 implements Function0 {
                     ContextMenuController controller = (ContextMenuController) this.$spec;
                     TextContextMenuSession session = (TextContextMenuSession) this.$type;
                     controller.sessionHandler.invoke(session);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 ((EntryRegistry) this.$spec).update((RegistryEntry) this.$type, false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 {
                     SongItem item = (SongItem) this.$spec;
@@ -127,7 +128,7 @@ public final class ActionRunner2 implements Function0 {
                     }
                     Uri uri = Uri.parse("https://music.youtube.com/watch?v=" + songId);
                     context.startActivity(new Intent("android.intent.action.VIEW", uri));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -135,7 +136,7 @@ public final class ActionRunner2 implements Function0 {
                     MutableState text = (MutableState) this.$type;
                     // The suffix is appended to the current text, not replacing it.
                     text.setValue((String) text.getValue() + suffix);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -153,21 +154,21 @@ public final class ActionRunner2 implements Function0 {
                 }
             case 8:
                 ((ObjectHolder) this.$spec).value = Transforms.apply((TransformInput) this.$type, TransformDefaults.DEFAULT);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     ((ActionHandler) this.$spec).invoke((ListEntry) this.$type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
                     ((ActionHandler) this.$spec).invoke((MenuEntry) this.$type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     ((TargetHandler) this.$spec).invoke((PageEntry) this.$type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -185,17 +186,17 @@ public final class ActionRunner2 implements Function0 {
             case 13:
                 {
                     ((SelectionHandler) this.$spec).invoke(((ResultEntry) this.$type).value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     ((Function1) this.$spec).invoke((LibraryItem) this.$type);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     ((Function2) this.$spec).invoke((LibraryItem) this.$type, Boolean.TRUE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -215,11 +216,11 @@ public final class ActionRunner2 implements Function0 {
                     } else {
                         Navigator.navigate(navigator, "browse/".concat(browseId));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 ((EventSink) this.$spec).submit((QueuedEvent) this.$type);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 {
                     Http2Session session = (Http2Session) this.$spec;
@@ -242,14 +243,14 @@ public final class ActionRunner2 implements Function0 {
                         } catch (IOException ignored) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Http2Session session = (Http2Session) this.$spec;
                     ObjectHolder settings = (ObjectHolder) this.$type;
                     session.listener.onSettings(session, (PeerSettings) settings.value);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -257,7 +258,7 @@ public final class ActionRunner2 implements Function0 {
                     String text = (String) this.$spec;
                     AnnotatedText content = new AnnotatedText(text);
                     ((ClipboardAdapter) clipboard).setText(content);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -267,13 +268,13 @@ public final class ActionRunner2 implements Function0 {
                     String url = "https://accounts.spotify.com/authorize?client_id=" + ((MutableState) this.$type).getValue()
                             + "&response_type=code&redirect_uri=http://127.0.0.1:8888&scope=user-library-read%20playlist-read-private%20playlist-read-collaborative";
                     ((UriOpener) uriHandler).openUri(url);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     MutableState blocked = (MutableState) this.$spec;
                     ToggleState toggle = (ToggleState) this.$type;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // The flag is toggled only while blocked is false.
                     if (!(Boolean) blocked.getValue()) {
                         ObservableState flag = toggle.flag;
@@ -289,7 +290,7 @@ public final class ActionRunner2 implements Function0 {
                     if (!StringExtensions.isBlank(query)) {
                         dispatcher.dispatch(new QueryEvent(query, null, 6));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -324,21 +325,21 @@ public final class ActionRunner2 implements Function0 {
                     LocalMusicViewModel viewModel = (LocalMusicViewModel) this.$type;
                     LogTree.DEFAULT.debug("LocalMusicScreen: Pull-to-refresh triggered");
                     CoroutineLaunchers.launch(scope, null, null, new LocalMusicRefreshTask(viewModel, null, 0), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     ActionQueue queue = (ActionQueue) this.$spec;
                     ActionPayload payload = (ActionPayload) this.$type;
                     queue.post(new QueuedAction(payload, 0));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ItemScreenState screenState = (ItemScreenState) this.$spec;
                     SelectableItem item = (SelectableItem) this.$type;
                     screenState.selection.toggle(item);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class AddToPlaylistAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         List list = this.songs;
         ListState listState = this.song;
         DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;

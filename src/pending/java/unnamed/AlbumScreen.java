@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -144,7 +145,7 @@ public abstract class AlbumScreen {
                 composer.endGroup(false);
             }
             // The remembered lambda is rebuilt when the DAO instance or the album changes. The
-            // effect itself is keyed on UnitValue.
+            // effect itself is keyed on Unit.
             final boolean albumChangedOrDaoChanged = composer.changedInstance(daoDelegate) | composer.changed(album);
             Object loadSongs = composer.rememberedValue();
             if (albumChangedOrDaoChanged || loadSongs == composerEmpty) {
@@ -152,7 +153,7 @@ public abstract class AlbumScreen {
                 composer.updateRememberedValue(loadSongsEffect);
                 loadSongs = loadSongsEffect;
             }
-            CoroutineScopeFactory.launchedEffect(composer, UnitValue.INSTANCE, (Function2) loadSongs);
+            CoroutineScopeFactory.launchedEffect(composer, Unit.INSTANCE, (Function2) loadSongs);
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == composerEmpty) {
                 rememberedSelected = ResultUtils.mutableStateOf(SingletonDefault.INSTANCE);

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the resume state for FutureAwaiter.animate; it has no owner object.
  */
-public final class AnimateContinuation extends BaseContinuation {
+public final class AnimateContinuation extends ContinuationBase {
     public int label;
     public FloatState owner;
     public AnimationState2 animation;

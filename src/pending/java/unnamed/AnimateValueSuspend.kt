@@ -36,11 +36,11 @@ class AnimateValueSuspend : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as AnimateValueSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as AnimateValueSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * maps a TransitionState to a TransformOrigin. In mode 1 the fields are reused: alphaState holds a
  * TransformOrigin, scaleState a LayerSource and offsetState an ExitGuard.
  */
-public final class AnimatedGraphicsLayerBlock extends ArityLambda implements Function1 {
+public final class AnimatedGraphicsLayerBlock extends Lambda implements Function1 {
     public final int mode;
     public final GraphicsLayerModel model;
     public final Object alphaState;
@@ -99,7 +101,7 @@ public final class AnimatedGraphicsLayerBlock extends ArityLambda implements Fun
                         model.lastOrigin = origin;
                     }
                     layerState.setTransformOrigin(origin);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that re-runs ColorUtils.animatedItem with the captured arguments. The arity of
  * 2 matches invoke.
  */
-public final class AnimatedItemLambda extends ArityLambda implements Function2 {
+public final class AnimatedItemLambda extends Lambda implements Function2 {
     public final PlaybackState content;
     public final Modifier modifier;
     public final FiniteAnimationSpec animationSpec;
@@ -38,6 +40,6 @@ public final class AnimatedItemLambda extends ArityLambda implements Function2 {
         // Setting bit 0 makes the rerun execute its body rather than skip.
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
         ColorUtils.animatedItem(this.content, this.modifier, this.animationSpec, this.transform, this.contentAlignment, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

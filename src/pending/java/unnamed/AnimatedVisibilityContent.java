@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         // When this is false, the body is skipped through skipToGroupEnd below.
         boolean shouldExecute = activeComposer.shouldExecute(forceBit, mustRun);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ContentDefault defaultContent = ContentDefaults.defaultContent;

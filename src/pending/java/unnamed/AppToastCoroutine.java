@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.widget.Toast;
 
 import com.garronix.music.App;
@@ -42,11 +43,11 @@ public final class AppToastCoroutine extends CoroutineLambda implements Function
             case 0:
                 // Each call builds a new instance bound to the caller's continuation and runs it
                 // at once, with Unit as the resumed value.
-                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((AppToastCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -58,16 +59,16 @@ public final class AppToastCoroutine extends CoroutineLambda implements Function
                 ResultUtils.throwOnFailure(obj);
                 // A duration of 0 is Toast.LENGTH_SHORT. Selectors 0 and 1 show the same text.
                 Toast.makeText(this.app, "Failed to parse proxy url.", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 Toast.makeText(this.app, "Failed to parse proxy url.", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 Toast.makeText(this.app, "Failed to get visitorData.", 0).show();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

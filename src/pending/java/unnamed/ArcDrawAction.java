@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -44,6 +45,6 @@ public final class ArcDrawAction implements Function1 {
         long progressSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
         // A start angle of -90 puts the start of the progress arc at the top of the circle.
         AppUtils.drawArc(scope, progressColor, -90.0f, sweep, progressTopLeft, progressSize, 0.0f, stroke, 832);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.MediaMetadata;
@@ -29,6 +30,6 @@ public final class ArtistClickAction2 implements Function0 {
         LazyListHelper.navigate(navigator,"artist/", artist.id);
         menuVisible.setValue(false);
         onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

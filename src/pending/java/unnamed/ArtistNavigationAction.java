@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -27,6 +28,6 @@ public final class ArtistNavigationAction implements Function0 {
                 Navigator2.navigate(this.navigator, "artist/" + this.artist.artistId + "/songs");
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

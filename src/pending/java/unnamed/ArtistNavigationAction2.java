@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class ArtistNavigationAction2 implements Function0 {
     @Override
     public final Object invoke() {
         int i = mode;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         ArtistEntity artistItem = this.artistItem;
         Navigator2 navController = this.navController;
         Function0 function0 = this.onComplete;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -145,7 +146,7 @@ public final class AutoBackupScreen implements Function3 {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // The BackupManager view model needs an owner. Without one, Errors.illegalState
                 // receives the message, and if that call returns, null is returned instead of
-                // UnitValue.
+                // Unit.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -301,6 +302,6 @@ public final class AutoBackupScreen implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -58,14 +59,14 @@ public final class AutoBackupToggleAction extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((AutoBackupToggleAction)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.context;
       switch (caseId) {
          case 0: {

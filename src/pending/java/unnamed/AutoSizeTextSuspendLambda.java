@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
 
@@ -45,7 +46,7 @@ public final class AutoSizeTextSuspendLambda extends CoroutineLambda implements 
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance and runs it at once, so no state carries over between
         // runs.
-        return ((AutoSizeTextSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AutoSizeTextSuspendLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class AutoSizeTextSuspendLambda extends CoroutineLambda implements 
         // Blank text skips measuring and uses minSize directly.
         if (StringUtils.isBlank(this.text)) {
             this.fontSizeState.setValue(new UnitMask(this.minSize));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Short text first tries one guess: 1.1 times maxSize under 20 characters, 0.9 times under
         // 30. If the guess overflows, the binary search below still runs.
@@ -70,14 +71,14 @@ public final class AutoSizeTextSuspendLambda extends CoroutineLambda implements 
             // must fit.
             if ((int) (size >> 32) <= maxWidth && (int) (size & 4294967295L) <= maxHeight) {
                 this.fontSizeState.setValue(new UnitMask(fontSize));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else if (this.text.length() < 30) {
             long fontSize2 = AnimationRunner.pack(UnitMask.value(this.maxSize) * 0.9f, 4294967296L);
             long size2 = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextAppearance.copy(this.textStyle, 0L, fontSize2, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             if ((int) (size2 >> 32) <= maxWidth && (int) (size2 & 4294967295L) <= maxHeight) {
                 this.fontSizeState.setValue(new UnitMask(fontSize2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Binary search for the largest font size that still fits
@@ -102,6 +103,6 @@ public final class AutoSizeTextSuspendLambda extends CoroutineLambda implements 
         // If no probe fits, best stays at the minimum and minSize is used.
         long result = best < UnitMask.value(this.minSize) ? this.minSize : AnimationRunner.pack(best, 4294967296L);
         this.fontSizeState.setValue(new UnitMask(result));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

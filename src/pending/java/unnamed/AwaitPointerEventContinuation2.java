@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
 
-public final class AwaitPointerEventContinuation2 extends BaseContinuation
+public final class AwaitPointerEventContinuation2 extends ContinuationBase
 {
     public int label;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
@@ -46,14 +47,14 @@ public final class BackgroundTaskAction implements Function0 {
                         );
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Every kind other than 0 always launches the state effect without inspecting the
                 // entries.
                 CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null,
                         new StateEffect(this.viewModel, this.store, this.appContext, this.settings, null, 25), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

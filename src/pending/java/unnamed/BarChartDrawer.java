@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.Iterator;
@@ -86,6 +87,6 @@ public final class BarChartDrawer implements Function1 {
 		long end = ((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32))) << 32)
 				| (Float.floatToRawIntBits(targetY) & 4294967295L);
 		LineDrawing.drawLine(drawScope, this.highlightColor, start, end, 3.0f, 0, 496);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class BlockContinuation extends BaseContinuation {
+public final class BlockContinuation extends ContinuationBase {
     public Function1 block;
     public boolean isFirst;
     public boolean isReentrant;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.MainActivity;
 
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class BooleanCallbackTask implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function1 function1 = this.callback;
         switch (i) {
             case 0:

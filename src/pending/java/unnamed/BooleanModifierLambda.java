@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -29,14 +30,14 @@ public final class BooleanModifierLambda implements Function2 {
                 // Bit 0 is forced on before the flags are passed to Content.
                 int comp = ComposeUtils2.updateChangedFlags(flags | 1);
                 ContentDefaults.Content(this.enabled, this.modifier, composer, comp);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer_ = (Composer) p0;
                 ((Integer) p1).getClass();
                 int flags_ = this.changedFlags;
                 int comp_ = ComposeUtils2.updateChangedFlags(flags_ | 1);
                 ContentDefaults.Content(this.enabled, this.modifier, composer_, comp_);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

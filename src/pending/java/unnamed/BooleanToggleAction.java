@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class BooleanToggleAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.index;
-        UnitValue unitValue = UnitValue.UNIT;
+        Unit unitValue = Unit.INSTANCE;
         MutableState mutableState = this.state;
         Context context = this.context;
         SpotifyTrackSyncer spotifyTrackSyncer = this.controller;

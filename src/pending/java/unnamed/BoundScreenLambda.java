@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,6 +41,6 @@ public final class BoundScreenLambda implements Function2 {
         // instead of it.
         int flags = ComposeUtils2.updateChangedFlags(905970097);
         BoundScreen.render(this.modifier, this.content, this.position, this.onChange, this.text, this.secondaryText, this.range, this.step, this.enabled, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

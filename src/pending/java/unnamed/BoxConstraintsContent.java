@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class BoxConstraintsContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         CompositeUtils compositeUtils = BufferPoolHolder.pool;
         boolean z = false;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj4 = this.item;
         switch (this.kind) {
             case 0:

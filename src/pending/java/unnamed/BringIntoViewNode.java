@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.relocation.BringIntoViewModifierNode;
@@ -22,7 +23,7 @@ public final class BringIntoViewNode extends BaseModifierNode implements BringIn
       Object result = CoroutineLauncher.coroutineScope(new PlaybackQueueCoroutine(this, childCoordinates, rect, localRect, null, 1), frame);
       // The suspension marker is passed through unchanged. Any completed result is reported as
       // Unit.
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.instance;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 
    @Override

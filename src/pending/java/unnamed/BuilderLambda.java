@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -31,7 +32,7 @@ public final class BuilderLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int which = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean flag = this.flag;
         Object captured = this.captured;
         switch(which) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
@@ -295,6 +296,6 @@ public final class CacheSettingsContent implements Function2 {
             // Nothing changed and nothing forced, so the whole group is skipped.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

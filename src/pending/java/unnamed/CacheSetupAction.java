@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import coil.disk.DiskCache;
@@ -54,6 +55,6 @@ public final class CacheSetupAction implements Function0 {
         // setupCache takes downloadUtil before playerCache. Both share one type, so swapping them
         // would still compile.
         CacheRow.setupCache(mediaStoreHelper, this.$mediaMetadata$delegate, mutableState3, mutableState4, mutableState5, mutableState, this.$downloadUtil, uVar, diskCache, this.$context);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

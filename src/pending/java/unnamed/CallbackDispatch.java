@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
@@ -73,7 +74,7 @@ public final class CallbackDispatch implements Function1 {
    }
 
    /**
-    * Most branches return UnitValue.INSTANCE. Branches 9, 16, 19, 22 and 25 return a value the
+    * Most branches return Unit.INSTANCE. Branches 9, 16, 19, 22 and 25 return a value the
     * caller uses: a disposer, a cleaned line, a count, an inserted id and a changed-row count.
     */
    @Override
@@ -96,7 +97,7 @@ public final class CallbackDispatch implements Function1 {
                      / 2.0F + offset);
                long end = 0xffffffffL & Float.floatToRawIntBits(0.0F) | endX << 32;
                AppUtils.drawRectDefault(scope, new LinearGradientBrush(start, end, colors, null), 0L, 0L, 0.0F, null, null, 14, 62);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                UriHandler uriHandler = (UriHandler) this.first;
@@ -105,13 +106,13 @@ public final class CallbackDispatch implements Function1 {
                // the handler.
                String url = StringHelpers.trim(link.url).toString();
                ((PlatformUriHandler) uriHandler).open(url);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 2: {
                MutableInteractionSource source = (MutableInteractionSource) this.first;
                InteractionEvent interaction = (InteractionEvent) this.second;
                ((ByteSink) source).emit(interaction);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 3: {
                AccessibilityObserver observer = (AccessibilityObserver) this.first;
@@ -121,7 +122,7 @@ public final class CallbackDispatch implements Function1 {
                if ((LifecycleEvent) argument == LifecycleEvent.ON_RESUME) {
                   observer.attach(manager);
                }
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 4: {
                DraggableOwner owner = (DraggableOwner) this.first;
@@ -134,7 +135,7 @@ public final class CallbackDispatch implements Function1 {
                float amount = Float.intBitsToFloat(owner.orientation == DragOrientation.Vertical ? (int) (0xffffffffL & scaled)
                      : (int) (scaled >> 32));
                ItemScopeModifierFactory.dragBy(dragScope, owner.dragLogic.toDragValue(amount));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 5: {
                Context context = (Context) this.first;
@@ -206,7 +207,7 @@ public final class CallbackDispatch implements Function1 {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 6: {
                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) this.first;
@@ -214,7 +215,7 @@ public final class CallbackDispatch implements Function1 {
                LazyListScope scope = (LazyListScope) argument;
                ComposeScreenLambda content = new ComposeScreenLambda(delegate, artistResult, 6);
                LazyListItems.item(scope, null, null, new ComposableLambdaHolder(content, true, 2090602005), 3);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 7: {
                ValueResult fallback = (ValueResult) this.first;
@@ -240,12 +241,12 @@ public final class CallbackDispatch implements Function1 {
                   dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toRecord());
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 8: {
                ScheduledTask task = (ScheduledTask) this.first;
                MusicPlaybackHolder holder = (MusicPlaybackHolder) this.second;
-               UnitValue unit = UnitValue.INSTANCE;
+               Unit unit = Unit.INSTANCE;
                // The pending handle is cancelled and the pending result completed with Unit, then
                // both are cleared. A second call finds nulls and does nothing.
                CancellableHandle handle = task.pendingHandle;
@@ -281,7 +282,7 @@ public final class CallbackDispatch implements Function1 {
                   CoroutineLaunchers.launch(scope, ApplicationScope.io, null, new ContextUriTask(context, uri, manager, null, 3), 2);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 11: {
                PlaceableBase badge = (PlaceableBase) this.first;
@@ -304,7 +305,7 @@ public final class CallbackDispatch implements Function1 {
                // lower.
                ModelHolder.place(placement, badge, x, Math.max(AppUtils.toIntPx(verticalOffset, placement) + negativeHeight,
                      (int) placement.alignmentLine(AlignmentLines.firstLine, Float.NEGATIVE_INFINITY)));
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 12: {
                PathWrapper path = (PathWrapper) this.first;
@@ -313,7 +314,7 @@ public final class CallbackDispatch implements Function1 {
                // Content is drawn first, so the path is painted over it.
                drawScope.drawContent();
                AppUtils.drawPathDefault(drawScope, path, brush, 0.0F, null, null, 60);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 13: {
                RoundRectOutline outline = (RoundRectOutline) this.first;
@@ -321,20 +322,20 @@ public final class CallbackDispatch implements Function1 {
                NodeDrawScope drawScope = (NodeDrawScope) (ContentDrawScope) argument;
                drawScope.drawContent();
                AppUtils.drawPathDefault(drawScope, outline.path, brush, 0.0F, null, null, 60);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 14: {
                VariantWrapper wrapper = (VariantWrapper) this.first;
                DisposableNode node = (DisposableNode) this.second;
                ((MeasurePolicyHolder) wrapper.delegate).remove(node);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 15: {
                IntBox box = (IntBox) this.first;
                ReadableByteChannel channel = (ReadableByteChannel) this.second;
                // Stores the byte count from read, which is -1 at end of stream.
                box.value = channel.read((ByteBuffer) argument);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 16: {
                RegexReplacer headingRegex = (RegexReplacer) this.first;
@@ -399,7 +400,7 @@ public final class CallbackDispatch implements Function1 {
                   headers.append("Content-Encoding", CollectionUtils.joinToString(missing, ",", null, null, null, 62));
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 18: {
                TextLayoutHolder holder = (TextLayoutHolder) this.first;
@@ -411,7 +412,7 @@ public final class CallbackDispatch implements Function1 {
                   AppUtils.drawRectDefault(drawScope, brush, 0L, 0L, 0.0F, null, null, 0, 126);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 19: {
                String sql = (String) this.first;
@@ -436,7 +437,7 @@ public final class CallbackDispatch implements Function1 {
                RelatedSongMap relatedSongMap = (RelatedSongMap) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
                songDao.localSongCollectQuery.insert(connection, relatedSongMap);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 21: {
                LocalDateTime inLibrary = (LocalDateTime) this.first;
@@ -459,7 +460,7 @@ public final class CallbackDispatch implements Function1 {
                   statement.close();
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 22: {
                SongDao songDao = (SongDao) this.first;
@@ -472,7 +473,7 @@ public final class CallbackDispatch implements Function1 {
                FormatEntity format = (FormatEntity) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
                songDao.lyricsHolder.upsert(connection, format);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 24: {
                SongDao songDao = (SongDao) this.first;
@@ -596,7 +597,7 @@ public final class CallbackDispatch implements Function1 {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 25: {
                String sql = (String) this.second;
@@ -626,14 +627,14 @@ public final class CallbackDispatch implements Function1 {
                SongAlbumMap songMap = (SongAlbumMap) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
                songDao.songAlbumMapAdapter.upsert(connection, songMap);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 27: {
                EventDao eventDao = (EventDao) this.first;
                EventRecord record = (EventRecord) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
                eventDao.eventInsertAdapter.insert(connection, record);
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 28: {
                DiskCache cache = (DiskCache) this.first;
@@ -644,7 +645,7 @@ public final class CallbackDispatch implements Function1 {
                   editor.detach();
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             default: {
                RouteConfigurer configurer = (RouteConfigurer) this.first;
@@ -665,7 +666,7 @@ public final class CallbackDispatch implements Function1 {
                }
 
                config.host = host;
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

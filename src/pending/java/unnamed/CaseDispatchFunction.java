@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -31,7 +32,7 @@ public final class CaseDispatchFunction implements Function1 {
 
     @Override
     public final Object invoke(Object input) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (this.mode) {
             case 0: {

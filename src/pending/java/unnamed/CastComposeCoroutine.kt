@@ -129,7 +129,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val variant = this.variant
-        val unit = UnitValue.INSTANCE
+        val unit = Unit
         val scope = p1 as CoroutineScope?
         val continuation = p2 as Continuation<Any?>?
         return when (variant) {
@@ -142,7 +142,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         val variant = this.variant
-        val unit: Any? = UnitValue.INSTANCE
+        val unit: Any? = Unit
         val fourth = capturedFourth
         val third = capturedThird
         val state = thirdState

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -1000,6 +1001,6 @@ public final class CastControlsContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         // The lambda always returns Unit. All of its output is emitted through the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public abstract class CastRouteButtonKt {
          Function2 visibilityEffect = (Function2) rememberedEffect;
          // Keyed on Unit, so the effect starts once when entering composition and is not restarted
          // on recomposition.
-         Effects.launchedEffect(composerImpl, UnitValue.INSTANCE, visibilityEffect);
+         Effects.launchedEffect(composerImpl, Unit.INSTANCE, visibilityEffect);
          // The registration lambda is rebuilt when the router, selector or callback instance
          // changes.
          boolean keysChanged = composerImpl.changed(mediaRouter) | composerImpl.changed(selector)

@@ -75,7 +75,7 @@ class ChannelCopySuspend : CoroutineLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as ChannelCopySuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as ChannelCopySuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -105,7 +105,7 @@ class ChannelCopySuspend : CoroutineLambda, Function2<Any?, Any?, Any?> {
             else -> {
                 val output = channel as ByteWriteChannel
                 val input = source as ChannelSource
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 if (label != 0) {
                     if (label != 1) {
                         if (label == 2) {

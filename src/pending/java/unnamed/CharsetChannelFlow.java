@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import io.ktor.utils.io.ByteReadChannel;
 
 import java.nio.charset.Charset;
@@ -27,7 +28,7 @@ public final class CharsetChannelFlow implements Flow {
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object collect;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int i = this.kind;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UpstreamFlow upstreamFlow = this.source;

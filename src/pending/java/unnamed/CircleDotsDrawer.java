@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -44,6 +45,6 @@ public final class CircleDotsDrawer implements Function1 {
         // circle lies on top.
         AppUtils.drawCircle(drawScope, ColorValue.WHITE, 12.0f, Y, new BrushStyle(5.0f, 0.0f, 0, 0, null, 30), 104);
         AppUtils.drawCircle(drawScope, MultiModeArranger.hsvToColor($count, $fraction, 1.0f), 8.0f, Y, null, 120);
-        return (UnitValue) UnitValue.INSTANCE;
+        return (Unit) Unit.INSTANCE;
     }
 }

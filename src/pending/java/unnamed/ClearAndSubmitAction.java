@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -32,7 +33,7 @@ public final class ClearAndSubmitAction implements Function0 {
     @Override
     public Object invoke() {
         final int index = this.index;
-        final Object unit = UnitValue.INSTANCE;
+        final Object unit = Unit.INSTANCE;
         final State listState = this.listState;
         final State valueState = this.valueState;
         final MutableState visibleState = this.visibleState;

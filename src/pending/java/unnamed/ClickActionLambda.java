@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class ClickActionLambda implements Function0 {
             this.navigator.c();
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 1:
          // Actions 1, 7 and every value above 7 share this behaviour: AnimationUtils.j runs only
          // while state is false.
@@ -38,12 +39,12 @@ public final class ClickActionLambda implements Function0 {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 2:
          // The flag is cleared before navigating to "eq_wizard".
          this.state.setValue(Boolean.FALSE);
          Navigator2.b(this.navigator, "eq_wizard");
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 3: {
          Navigator2 navigator = this.navigator;
          MutableState state = this.state;
@@ -52,7 +53,7 @@ public final class ClickActionLambda implements Function0 {
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
          Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
       case 4: {
          Navigator2 navigator = this.navigator;
@@ -60,7 +61,7 @@ public final class ClickActionLambda implements Function0 {
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
          Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
       case 5: {
          Navigator2 navigator = this.navigator;
@@ -68,7 +69,7 @@ public final class ClickActionLambda implements Function0 {
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
          Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
       case 6: {
          Navigator2 navigator = this.navigator;
@@ -76,20 +77,20 @@ public final class ClickActionLambda implements Function0 {
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
          Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
       case 7:
          if (!(Boolean)this.state.getValue()) {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       default:
          if (!(Boolean)this.state.getValue()) {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
    }
 }

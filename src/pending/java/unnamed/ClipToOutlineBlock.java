@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
@@ -32,6 +33,6 @@ public final class ClipToOutlineBlock extends LambdaBase implements Function1 {
         // The shape is always the default one, whatever was captured.
         graphicsLayerState2.applyShape(colorBrush);
         graphicsLayerState2.applyClip(this.$clip);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation extends BaseContinuation {
+public final class CollectContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final Flow3 flow;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class CollectContinuation17 extends ki1 {
+public final class CollectContinuation17 extends ContinuationBase {
     public int label;
     public final TransformingFlow this$0;
     public Object value;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the resume state for Flow2.collect between suspensions.
  */
-public final class CollectContinuation9 extends BaseContinuation {
+public final class CollectContinuation9 extends ContinuationBase {
     public int label;
     public Object result;
     public final Flow2 owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +30,7 @@ public final class CombinedFlowsContinuation extends b78 implements Function6 {
         combinedFlowsContinuation.L$2 = chipSelection;
         combinedFlowsContinuation.Z$0 = localChecked;
         combinedFlowsContinuation.Z$1 = remoteChecked;
-        return combinedFlowsContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return combinedFlowsContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

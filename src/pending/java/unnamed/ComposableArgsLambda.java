@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class ComposableArgsLambda implements Function2 {
         // The changed flags come from a fixed constant, not from the caller, so every call passes
         // the same flags.
         ComposableFunctions.render(this.content, this.colors, this.primaryColor, this.secondaryColor, this.tertiaryColor, this.size, this.horizontalArrangement, this.contentPadding, (Composer) obj, ComposeUtils2.computeChanged(24577));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableArgsLambda(ComposableBlock content, FieldColors colors, long primaryColor, long secondaryColor, long tertiaryColor, float size, Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int flags) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -29,6 +30,6 @@ public final class ComposableBooleanLambda implements Function2
         // Bit 0x1 is forced into the captured changed flags before updating them; mask is passed
         // through as given.
         CamMatrices.content(this.enabled, this.content, composer, ChangedBits.updateChangedFlags(this.changed | 0x1), this.mask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

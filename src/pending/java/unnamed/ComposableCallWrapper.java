@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback taking (Composer, changed int). It calls SquigglesProgress again with the
  * arguments captured when the wrapper was created.
  */
-public final class ComposableCallWrapper extends ArityLambda implements Function2 {
+public final class ComposableCallWrapper extends Lambda implements Function2 {
     public final CompositeHelper helper;
     public final MutableInteractionSource interactionSource;
     public final SliderDragState dragState;
@@ -27,7 +29,7 @@ public final class ComposableCallWrapper extends ArityLambda implements Function
         // Bit 0 is set on the captured flags before they are recomputed, on every call.
         int computeChanged = ComposeUtils2.computeChanged(this.changed | 1);
         this.helper.SquigglesProgress(this.interactionSource, this.dragState, this.shapeSpec, this.modifier, this.squigglesSpec, this.squigglesStyle, this.enabled, (Composer) obj, computeChanged);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableCallWrapper(CompositeHelper compositeHelper, MutableInteractionSource mutableInteractionSource, SliderDragState sliderDragState, ShapeSpec shapeSpec, Modifier modifier, SquigglesSpec squigglesSpec, SquigglesStyle squigglesStyle, boolean enabled, int changed) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +42,6 @@ public final class ComposableContent2 implements Function2 {
         // Flags are derived from the constant 1 rather than from the caller's value.
         int changedFlags = ChangedBits.updateChangedFlags(1);
         ContentComposables.Content(this.startContent, this.endContent, this.state, androidx.compose.ui.k.q, this.containerColor, this.contentColor, this.borderColor, this.disabledContainerColor, this.disabledContentColor, this.enabled, this.onClick, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs two composable calls, chosen by kind. Kind 0 calls ContentDefaults.Content and
  * kind 1 calls ContentHelpers.SlotContent.
  */
-public final class ComposableContentLambda extends ArityLambda implements Function2<Composer, Integer, UnitValue> {
+public final class ComposableContentLambda extends Lambda implements Function2<Composer, Integer, Unit> {
     public final ComposableLambda composable;
     public final int flags;
     public final Function1 content;
@@ -52,8 +54,8 @@ public final class ComposableContentLambda extends ArityLambda implements Functi
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final UnitValue invoke(Composer composer, Integer num) {
-        UnitValue unit = UnitValue.INSTANCE;
+    public final Unit invoke(Composer composer, Integer num) {
+        Unit unit = Unit.INSTANCE;
         int i = this.flags;
         Object obj = this.alignment;
         Object obj2 = this.argument;

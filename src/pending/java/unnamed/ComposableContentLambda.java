@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -26,7 +27,7 @@ public final class ComposableContentLambda implements Function2 {
         // Always false. It is passed as the eleventh argument to every TextStyleComposables.text
         // call below.
         boolean downgradePublisher = false;
-        UnitValue finishText = (UnitValue) UnitValue.INSTANCE;
+        Unit finishText = (Unit) Unit.INSTANCE;
         // Every case repeats the same guard before emitting. Most cases pair a text label with a
         // matching icon in the next case.
         switch (changed1Shift) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,6 +43,6 @@ public final class ComposableInvoker
         // they are.
         int n = ChangedBits.updateChangedFlags(this.changed | 1);
         OptionList.content(this.items, this.selected, this.onSelect, this.modifier, this.color, composer, n, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

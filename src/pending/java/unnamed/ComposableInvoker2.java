@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -26,7 +27,7 @@ public final class ComposableInvoker2 implements Function2 {
             int integer0 = ((Integer)a1);
             integer0 = ComposeUtils2.changedFlags(1);
             ComposableContent.show(this.label, this.state, this.action, this.enabled, this.style, a2, integer0);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         Composer a3 = (Composer)a;
@@ -34,7 +35,7 @@ public final class ComposableInvoker2 implements Function2 {
         integer1 = ComposeUtils2.changedFlags(1);
         ComposableContent.show(this.label, this.state, this.action, this.enabled, this.style, a3, integer1);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableInvoker2(String a, Navigator2 a1, Function0 a2, boolean b, TaskRunnerStyle a3, int v, int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -103,7 +104,7 @@ public final class ComposableLambda2 implements Function3 {
                 } else {
                     runtime.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String text = (String) label;
@@ -135,7 +136,7 @@ public final class ComposableLambda2 implements Function3 {
                 } else {
                     runtime.skipToGroupEnd();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 Shape fieldShape = (Shape) visualTransformation;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -43,17 +44,17 @@ public final class ComposableLambda22 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.kind) {
             case 0:
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 ((Integer) obj2).getClass();
                 // bits1 | 1 sets bit 0 of the changed mask before passing it on. bits2 is passed
                 // unchanged.
                 ListItemView.ListItem(this.controller, this.modifier, this.flag1, this.content, this.flag2, this.flag3, (Function3) this.scope, (Composer) obj, ComposeUtils2.changedBitsFor(this.bits1 | 1), this.bits2);
                 break;
             default:
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 ((Integer) obj2).getClass();
                 ListItemView.ListItemWithScope(this.controller, this.modifier, (CoroutineScope) this.scope, this.content, this.flag1, this.flag2, this.flag3, (Composer) obj, ComposeUtils2.changedBitsFor(this.bits1 | 1), this.bits2);
                 break;

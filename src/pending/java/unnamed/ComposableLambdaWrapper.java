@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -30,6 +31,6 @@ public final class ComposableLambdaWrapper implements Function2 {
         // restarted scopes.
         int updateChangedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         ExceptionFactory.renderItem(this.value, this.flags, this.state, this.modifier, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class ComposableLambdaWrapper2 implements Function2 {
     @Override
     public final Object invoke(final Object composerArg, final Object changedArg) {
         int n = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         Object insetsValue = this.insets;
         Object secondaryValue = this.secondary;
         Object contentValue = this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class ComposableLambdaWrapper3 implements Function2 {
    @Override
    public final Object invoke(Object first, Object second) {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(kind) {
          case 0:
             Composer composer = (Composer)first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -34,14 +35,14 @@ public final class ComposableLambdaWrapper4 implements Function2 {
                 // Bit 0 is ORed into the captured flags before they are passed on.
                 int changed = ComposeFlags.updateChangedFlags(this.$$changed | 1);
                 ListScreen.render(this.$leadingPadding, this.$vector, this.$proportion, this.$under, composer, changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int changed2 = ComposeFlags.updateChangedFlags(this.$$changed | 1);
                 ListScreen.render(this.$leadingPadding, this.$vector, this.$proportion, this.$under, composer2, changed2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

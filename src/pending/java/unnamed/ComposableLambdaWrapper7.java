@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -64,6 +65,6 @@ public final class ComposableLambdaWrapper7 implements Function2 {
                 (Composer) obj,
                 changedFlags,
                 changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -45,7 +46,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // the next call starts where the skipped content would have ended.
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -55,7 +56,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -67,7 +68,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
@@ -77,7 +78,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
@@ -87,7 +88,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
@@ -97,7 +98,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
@@ -107,7 +108,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 int intValue8 = ((Integer) obj2).intValue();
@@ -117,7 +118,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 int intValue9 = ((Integer) obj2).intValue();
@@ -131,7 +132,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 int intValue10 = ((Integer) obj2).intValue();
@@ -144,7 +145,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 int intValue11 = ((Integer) obj2).intValue();
@@ -154,7 +155,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 int intValue12 = ((Integer) obj2).intValue();
@@ -164,7 +165,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
                 int intValue13 = ((Integer) obj2).intValue();
@@ -174,7 +175,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
                 int intValue14 = ((Integer) obj2).intValue();
@@ -184,7 +185,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Composer composer15 = (Composer) obj;
                 int intValue15 = ((Integer) obj2).intValue();
@@ -194,7 +195,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 Composer composer16 = (Composer) obj;
                 int intValue16 = ((Integer) obj2).intValue();
@@ -204,7 +205,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 Composer composer17 = (Composer) obj;
                 int intValue17 = ((Integer) obj2).intValue();
@@ -214,7 +215,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 Composer composer18 = (Composer) obj;
                 int intValue18 = ((Integer) obj2).intValue();
@@ -224,7 +225,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 Composer composer19 = (Composer) obj;
                 int intValue19 = ((Integer) obj2).intValue();
@@ -234,7 +235,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 Composer composer20 = (Composer) obj;
                 int intValue20 = ((Integer) obj2).intValue();
@@ -244,7 +245,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 Composer composer21 = (Composer) obj;
                 int intValue21 = ((Integer) obj2).intValue();
@@ -254,7 +255,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 Composer composer22 = (Composer) obj;
                 int intValue22 = ((Integer) obj2).intValue();
@@ -267,7 +268,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 Composer composer23 = (Composer) obj;
                 int intValue23 = ((Integer) obj2).intValue();
@@ -277,7 +278,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 Composer composer24 = (Composer) obj;
                 int intValue24 = ((Integer) obj2).intValue();
@@ -287,7 +288,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 Composer composer25 = (Composer) obj;
                 int intValue25 = ((Integer) obj2).intValue();
@@ -297,7 +298,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 Composer composer26 = (Composer) obj;
                 int intValue26 = ((Integer) obj2).intValue();
@@ -307,7 +308,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 Composer composer27 = (Composer) obj;
                 int intValue27 = ((Integer) obj2).intValue();
@@ -317,7 +318,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 Composer composer28 = (Composer) obj;
                 int intValue28 = ((Integer) obj2).intValue();
@@ -327,7 +328,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 Composer composer29 = (Composer) obj;
                 int intValue29 = ((Integer) obj2).intValue();
@@ -337,7 +338,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Unknown indices draw nothing but still run the skip check. An out-of-range index
             // therefore yields an empty composable rather than an exception.
             default:
@@ -347,7 +348,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 if (!composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 3) != 2)) {
                     composerImpl30.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -25,7 +26,7 @@ public final class ComposableSlot implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         CompositeUtils emptySlot = BufferPoolHolder.pool;
         AlbumShareHelper owner = this.owner;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -37,7 +38,7 @@ public final class ComposableSwitchLambda implements Function2 {
         int caseIndex = this.caseIndex;
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
         ContentAlignment contentAlignment = androidx.compose.ui.b.e;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (caseIndex) {
             case 0: {

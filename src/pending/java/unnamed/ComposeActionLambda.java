@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -53,7 +54,7 @@ public final class ComposeActionLambda implements Function2 {
                 // The fixed 385 goes through updateChangedFlags. The stored changed is passed
                 // unchanged as a separate argument.
                 ComposeContent.renderContent(this.modifier, string, this.enabled, function0, function02, function03, this.flag, composer, ChangedBits.updateChangedFlags(385), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 InteractionState interactionState = (InteractionState)this.value;
@@ -64,7 +65,7 @@ public final class ComposeActionLambda implements Function2 {
                 ((Integer)object2).intValue();
                 // The low bit of changed is forced on before the flags are updated.
                 ToggleKt.ToggleContent(this.modifier, this.enabled, this.flag, interactionState, function2, interactionSource, shape, composer, ChangedBits.updateChangedFlags(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

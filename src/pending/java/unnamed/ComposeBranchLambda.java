@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
 import com.garronix.music.ui.screens.settings.AboutItem;
@@ -42,7 +43,7 @@ public final class ComposeBranchLambda implements Function2 {
                     // slots stay aligned with the previous composition.
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Cases 1 through 12 repeat case 0 so that each caller keeps its own branch value.
             // Change them together if the icon logic changes.
             case 1:
@@ -53,7 +54,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RuntimeComposer composer3 = (RuntimeComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
@@ -62,7 +63,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 RuntimeComposer composer4 = (RuntimeComposer) obj;
                 int changed4 = ((Number) obj2).intValue();
@@ -71,7 +72,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 RuntimeComposer composer5 = (RuntimeComposer) obj;
                 int changed5 = ((Number) obj2).intValue();
@@ -80,7 +81,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 RuntimeComposer composer6 = (RuntimeComposer) obj;
                 int changed6 = ((Number) obj2).intValue();
@@ -89,7 +90,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RuntimeComposer composer7 = (RuntimeComposer) obj;
                 int changed7 = ((Number) obj2).intValue();
@@ -98,7 +99,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 RuntimeComposer composer8 = (RuntimeComposer) obj;
                 int changed8 = ((Number) obj2).intValue();
@@ -107,7 +108,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RuntimeComposer composer9 = (RuntimeComposer) obj;
                 int changed9 = ((Number) obj2).intValue();
@@ -116,7 +117,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RuntimeComposer composer10 = (RuntimeComposer) obj;
                 int changed10 = ((Number) obj2).intValue();
@@ -127,7 +128,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 RuntimeComposer composer11 = (RuntimeComposer) obj;
                 int changed11 = ((Number) obj2).intValue();
@@ -136,7 +137,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 RuntimeComposer composer12 = (RuntimeComposer) obj;
                 int changed12 = ((Number) obj2).intValue();
@@ -145,7 +146,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 RuntimeComposer composer13 = (RuntimeComposer) obj;
                 int changed13 = ((Number) obj2).intValue();
@@ -154,7 +155,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Reached for every branch value outside 0 to 12, including negative ones.
             default:
                 RuntimeComposer composer14 = (RuntimeComposer) obj;
@@ -192,7 +193,7 @@ public final class ComposeBranchLambda implements Function2 {
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,6 +43,6 @@ public final class ComposeCallInvoker implements Function2 {
         // untouched. A null or non-Integer second argument throws before the call.
         int i = ComposeUtils2.updateChangedFlags(this.$flags | 1);
         CircularProgress.indicator(this.$onAction, this.$modifier, this.$backgroundColor, this.$contentColor, this.$elevation, this.$weight, this.$onChange, composer, i, this.$changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Captures the arguments for one renderIcon call so the composer can run it again with fresh
  * flags.
  */
-public final class ComposeCallLambda extends ArityLambda implements Function2 {
+public final class ComposeCallLambda extends Lambda implements Function2 {
     public final IconSpec state;
     public final Integer count;
     public final Modifier modifier;
@@ -36,6 +38,6 @@ public final class ComposeCallLambda extends ArityLambda implements Function2 {
         ((Number)object2).intValue();
         // The low bit of changed is forced on before the flags are updated.
         IconComposables.renderIcon(this.state, this.count, this.modifier, this.enabled, this.selected, this.shape, composer, ChangedBits.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

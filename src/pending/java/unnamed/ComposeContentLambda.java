@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         CompositeUtils compositeUtils = BufferPoolHolder.pool;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final Object obj4 = this.first;
         final Object obj5 = this.second;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -260,7 +261,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -271,7 +272,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       VerticalArrangement top = Arrangements.top;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
       Object sixth = this.sixth;

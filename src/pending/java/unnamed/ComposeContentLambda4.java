@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -28,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Packs many small composable calls into one Function2. kind picks the case, first, second and
  * third hold the captured arguments, and number holds an int that each case uses differently.
- * Every case returns UnitValue.a.
+ * Every case returns Unit.INSTANCE.
  */
 public final class ComposeContentLambda4 implements Function2 {
     public final int number;
@@ -51,7 +52,7 @@ public final class ComposeContentLambda4 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 MutableState mutableState = (MutableState) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.models.MediaMetadata;
@@ -38,19 +39,19 @@ public final class ComposeContentLambda5 implements Function2 {
                 Composer composerImpl = (Composer) obj;
                 ((Number) obj2).intValue();
                 CastRouteButtonKt.CastRouteButton(this.content, composerImpl, ComposeUtils2.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composerImpl2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 CastRouteButtonKt.CastRouteButton(this.content, composerImpl2, ComposeUtils2.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composerImpl3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ActionIconButtons.actionIconButton(this.content, composerImpl3, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composerImpl4 = (Composer) obj;
@@ -69,7 +70,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl5.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composerImpl6 = (Composer) obj;
@@ -83,7 +84,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl7.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Composer composerImpl8 = (Composer) obj;
@@ -97,7 +98,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl9.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer composerImpl10 = (Composer) obj;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl11.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composerImpl12 = (Composer) obj;
@@ -123,13 +124,13 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl13.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Composer composerImpl14 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClickableRows.clickableRow(this.content, composerImpl14, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composerImpl15 = (Composer) obj;
@@ -141,31 +142,31 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl16.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composerImpl17 = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClickableRows.clickableRow(this.content, composerImpl17, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composerImpl18 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuActionItems.actionItem(this.content, composerImpl18, ComposeUtils2.updateChangedFlags(7));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Composer composerImpl19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuActionItems.compactActionItem(this.content, composerImpl19, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composerImpl20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 MenuActionItems.inlineActionItem(this.content, composerImpl20, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Composer composerImpl21 = (Composer) obj;
@@ -177,7 +178,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl22.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composerImpl23 = (Composer) obj;
@@ -189,7 +190,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 } else {
                     composerImpl24.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -39,7 +40,7 @@ public final class ComposeContentLambda7 implements Function3 {
         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
         MultiModeArranger top = RowArrangement.top;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These two are constants. The branches read them as "run" (bool1) and "skip" (bool2).
         boolean bool1 = true;
         boolean bool2 = false;

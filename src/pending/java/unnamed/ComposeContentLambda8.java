@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TooltipState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -47,23 +48,23 @@ public final class ComposeContentLambda8 implements Function2 {
                 // This branch passes a fixed flag value instead of the captured bits. Here
                 // paramBits and changedBits are plain arguments to content.
                 AnimationSpecs.content((br) this.first, this.modifier, (ug8) this.second, this.enabled, this.paramBits, this.changedBits, (Function1) this.third, (Function1) this.callback, composer, ComposeUtils2.updateChangedFlags(221185));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 // The lowest bit is forced on before the flags are passed, so paramBits 6 becomes
                 // 7. changedBits is forwarded unchanged.
                 EmptySerializers.iconButton((Function0) this.first, this.modifier, this.enabled, (ButtonColorScheme) this.second, (Shape) this.third, (Function2) this.callback, composer2, ComposeUtils2.updateChangedFlags(this.paramBits | 1), this.changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 // Like branch 0, this passes a constant to updateChangedFlags. The captured ints
                 // go through as ordinary arguments.
                 ArtistScreenComponents.itemRow((String) this.first, (String) this.second, this.paramBits, this.changedBits, this.enabled, (Function0) this.third, (Function0) this.callback, this.modifier, composer3, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 TooltipBoxes.tooltipBox((PopupPositionProvider) this.first, (d81) this.second, (TooltipState) this.third, this.modifier, this.enabled, (Function2) this.callback, composer4, ComposeUtils2.updateChangedFlags(this.paramBits | 1), this.changedBits);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

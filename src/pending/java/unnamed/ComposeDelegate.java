@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -32,7 +33,7 @@ public final class ComposeDelegate implements Function2 {
 	@Override
 	public final Object invoke(Object composer, Object changed) {
 		int variant = this.first;
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Object sixthValue = this.sixth;
 		Object thirdValue = this.third;
 		Object secondValue = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -40,6 +41,6 @@ public final class ComposeFunctionAdapter implements Function2 {
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         CircularProgress.draw(modifier, backgroundColor, borderWidth, borderColor, index,
                 radius, (Composer) obj, changedFlags, changed1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

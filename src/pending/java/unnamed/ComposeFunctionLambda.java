@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -67,7 +68,7 @@ public final class ComposeFunctionLambda implements Function2 {
     public final Object invoke(Object obj, Object RouteHandler) {
         int kind;
         int i = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The stored flags are used, not the incoming Integer.
         kind = this.flags;
         Object key = this.second;

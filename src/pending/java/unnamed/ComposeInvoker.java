@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -33,6 +34,6 @@ public final class ComposeInvoker implements Function2 {
         // Setting bit 0 makes the restarted call run its body instead of skipping it.
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
         DefaultLayoutMeasure.measure(content, modifier, config, width, composer, changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -43,7 +44,7 @@ public final class ComposeLabelProvider implements Function3 {
         int changedMask = 4;
         EmptySentinel empty = CompositeUtils.pool;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
         boolean falseValue = false;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -134,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composerImpl.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function2 {
 
                 // The item's own changed value goes through unmodified as the last argument.
                 IndexedTextItem.Content(this.index, str, modifier, (Composer) o, ChangedBits.updateChanged(1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -151,20 +152,20 @@ public final class ComposeLambda implements Function2 {
 
                 // OR-ing in bit 0 marks the call as forced before the flags are passed on.
                 provider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
 
                 final LazyItemsSource slotProvider = (LazyItemsSource) content;
 
                 slotProvider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 final LazyItemProvider provider2 = (LazyItemProvider) content;
 
                 provider2.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -101,7 +102,7 @@ public final class ComposeLambda2 implements Function2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambda2(boolean enabled, boolean selected, Function1 content) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -150,7 +151,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function = (Function0) capturedA;
@@ -177,7 +178,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlbumWithSongs2 ff1 = (AlbumWithSongs2) capturedA;
@@ -205,7 +206,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyleAlias ds = (TextStyleAlias) capturedA;
@@ -398,7 +399,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     // With a Unit key, the pointer handler is never restarted by recomposition. It
                     // stays installed as long as the node exists.
-                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, UnitValue.INSTANCE, (PointerInputEventHandler) o12);
+                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, Unit.INSTANCE, (PointerInputEventHandler) o12);
                     Object o13 = q.rememberedValue();
                     if (o13 == BufferPoolHolder.pool) {
                         o13 = new SliderStep(state6, 3);
@@ -413,7 +414,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s1 = (String) capturedA;
@@ -436,7 +437,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SectionItemsHolder p = (SectionItemsHolder) capturedA;
@@ -475,7 +476,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableState state = (MutableState) capturedA;
@@ -566,7 +567,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 painterPlaceholder s1 = (painterPlaceholder) capturedA;
@@ -633,7 +634,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActorChannel km = (ActorChannel) capturedB;
@@ -645,7 +646,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (capturedA != ChannelSymbols.noElement) {
                     FlowHelpers.callUndeliveredElement(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CarouselItemHolder bt = (CarouselItemHolder) capturedA;
@@ -668,7 +669,7 @@ public final class ComposeLambda4 implements Function3 {
                 // would set all upper 32 bits.
                 long l1 = Float.floatToRawIntBits(b1) & 0xffffffffL | l << 32;
                 ((PathWrapper) path).moveTo(l1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return renderProxySettings(p1, p2, p3);
@@ -697,7 +698,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderMetadataList(p1, p2, p3);
@@ -716,7 +717,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return renderItemsRow(p1, p2, p3);
@@ -824,7 +825,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -858,7 +859,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -947,7 +948,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             int ordinal = ((SourceType) ((PreferenceStateHolder) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -968,7 +969,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1035,7 +1036,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderMediaItem(Object p1, Object p2, Object p3) {
@@ -1063,7 +1064,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderActionButtons(Object p1, Object p2, Object p3) {
@@ -1096,7 +1097,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1133,7 +1134,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissDialog(Object p1, Object p2, Object p3) {
@@ -1168,7 +1169,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1267,7 +1268,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1331,7 +1332,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissSheet(Object p1, Object p2, Object p3) {
@@ -1357,7 +1358,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderSelectionList(Object p1, Object p2, Object p3) {
@@ -1383,7 +1384,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1434,7 +1435,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1499,7 +1500,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1700,7 +1701,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1763,7 +1764,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
@@ -1792,7 +1793,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
@@ -1821,6 +1822,6 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ComposeLambdaAdapter implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p0, Object p1) {
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 ComposeLambdaDispatcher dispatcher = (ComposeLambdaDispatcher) this.first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
@@ -51,7 +52,7 @@ public final class ComposeLambdaContent implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object bundle) {
         int switchId = this.switchId;
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (switchId) {
             case 0: {

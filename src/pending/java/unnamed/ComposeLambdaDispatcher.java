@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewParent;
@@ -77,7 +78,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     ScrollStateObserver observer = (ScrollStateObserver) this.target;
                     DualChannelHolder holder = (DualChannelHolder) executionId;
                     observer.handler.invoke(holder, NodeLocals.currentValueOf(observer, LocalProvidersHolder.value));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -85,7 +86,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) executionId;
                     AlbumEntity entity = albumWithSongs.album.bookmarkAndSync();
                     delegate.dao.update(entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -96,7 +97,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleType handleType = HandleType.Cursor;
                     receiver.set(key, new HandleInfo(handleType, position, anchor, true));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -105,7 +106,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // float. The result is current minus that value: with current 100 and low half
                     // 30, offset becomes 70.
                     holder.offset = -((int) (((FloatEquality) executionId).packed & 0xffffffffL) - holder.provider.current());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -113,7 +114,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) executionId;
                     ArtistEntity entity = artistHolder.artist.toEntity();
                     delegate.dao.update(entity);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -122,7 +123,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // Only launches the work in the view model scope and returns at once; the
                     // result is handled asynchronously.
                     CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -402,13 +403,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 {
                     Tree2 tree = (Tree2) this.target;
                     tree.setVisible(false);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     VisibilityHolder holder = (VisibilityHolder) this.target;
                     holder.isVisible.setValue(Boolean.FALSE);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -418,7 +419,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (cause != null) {
                         channel.cancel(cause);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -428,7 +429,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // its length.
                     byte[] iv = cipherHolder.cipher.getIV();
                     sink.write(iv, 0, iv.length);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -444,7 +445,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (controller != null) {
                         controller.seekTo(position);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
@@ -460,7 +461,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     } else {
                         builder.append((char) value);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
@@ -506,11 +507,11 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (lazyConnection.isInitialized()) {
                         ((StorageConnectionWrapper) lazyConnection.getValue()).close();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 ((ObservableValue) this.target).setValue(executionId);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 {
                     PluginRegistry registry = (PluginRegistry) this.target;
@@ -520,26 +521,26 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     callbacks.enabled = registry.enabled;
                     ConnectionNode node = new ConnectionNode(2, null);
                     callbacks.items.add(node);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     CancellableTask task = (CancellableTask) this.target;
                     task.onCancel();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     MeshParams params = (MeshParams) this.target;
                     TimeZone timeZone = TimeZones.defaultZone;
                     params.failed = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     StreamParams params = (StreamParams) this.target;
                     params.failed = true;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -549,7 +550,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // consumed only after the callback returns.
                     callback.invoke(change, Float.intBitsToFloat((int) (PointerInputChangeUtils.positionOf(change, false) & 0xffffffffL)));
                     change.consume();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -605,7 +606,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     for (int index = 0; index < size; index++) {
                         ((MeasureResult) items[index]).placeChildren();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // it detects the first composition.
         SlotSentinel empty = EmptyMarker.value;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -118,9 +119,9 @@ public final class ComposeLambdaFunction2 implements Function2 {
         // Resumed only after the synchronized block exits, so resumed code never runs while
         // stateLock is held.
         if (continuation != null) {
-            ((ResumableContinuation) continuation).resumeWith(UnitValue.INSTANCE);
+            ((ResumableContinuation) continuation).resumeWith(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -180,9 +181,9 @@ public final class ComposeLambdaFunction2 implements Function2 {
         }
         // trySend runs after the lock is released and does not suspend; its result is ignored.
         if (channel != null) {
-            channel.trySend_JP2dKIU(UnitValue.INSTANCE);
+            channel.trySend_JP2dKIU(Unit.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -245,11 +246,11 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
-                            ((SendChannel) list.get(index)).trySend_JP2dKIU(UnitValue.INSTANCE);
+                            ((SendChannel) list.get(index)).trySend_JP2dKIU(Unit.INSTANCE);
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 MusicService musicService = (MusicService) this.target;
                 String firstText = (String) p1;
@@ -258,7 +259,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 // without waiting for either.
                 CoroutineBuilders.launchCoroutineDefaults(musicService.scope, null, null, new EffectFactory2(musicService, firstText, secondText, null, 20), 3);
                 CoroutineBuilders.launchCoroutineDefaults(musicService.scope, null, null, new ServiceAction(10, musicService, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 final IndicatorInteractionSource interactionSource = (IndicatorInteractionSource) this.target;
                 Composer composer = (Composer) p1;
@@ -275,7 +276,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 SleepTimerContent sleepTimerContent = (SleepTimerContent) this.target;
                 Composer composer2 = (Composer) p1;
@@ -289,7 +290,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 return recordSnapshotInvalidations(p1, p2);
             case 6:
@@ -371,7 +372,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 // frameState.kind as raw bits.
                 pointerChange.consume();
                 frameState.kind = packedOffset.packed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;
                 DualChannelHolder dualChannelHolder = (DualChannelHolder) p1;
@@ -385,7 +386,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     result = selectedRange;
                 }
                 SelectionUtils2.copySelectedText(dualChannelHolder, context, false, clipContent, (SelectedRange) result, selectionStateHolder.behaviors, new SyncAction(selectionStateHolder, context, 25));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.target;
                 Selectable selectable = (Selectable) p1;
@@ -487,7 +488,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                         subscriptionManager.callback.invoke(new TaskRunner2(subscriptionManager, 0));
                     }
                     // Unit marks a recorded change; only the unexpected-type path returns null.
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
             case 14:
@@ -499,7 +500,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 entryName.getClass();
                 list2.getClass();
                 valueMapBuilder.appendAll(entryName, list2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 char[] chars = (char[]) this.target;
                 CharSequence sequence = (CharSequence) p1;
@@ -527,7 +528,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 Composer composer5 = (Composer) p1;
                 ((Integer) p2).getClass();
                 composableSlot.render(ComposeUtils2.fromBits(1), composer5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ValueMapHolder valueMapHolder = (ValueMapHolder) this.target;
                 String entryName2 = (String) p1;
@@ -535,7 +536,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 entryName2.getClass();
                 list3.getClass();
                 valueMapHolder.builder.appendAll(entryName2, list3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 EventWriter eventWriter = (EventWriter) this.target;
                 String headerName = (String) p1;
@@ -547,7 +548,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 if (!headerName.equals("Content-Length") && !headerName.equals("Expect")) {
                     eventWriter.addHeader(headerName, headerValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 androidx.compose.ui.d horizontalAlignment = (androidx.compose.ui.d) this.target;
                 FloatEquality size1 = (FloatEquality) p1;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
@@ -34,7 +35,7 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         boolean visible = this.visible;
         // Variant 0 shows the dialog, and any other variant shows the sheet.
         switch (variant) {

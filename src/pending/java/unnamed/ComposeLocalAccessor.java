@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 import androidx.compose.ui.platform.AndroidComposeView;
 
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * a text input session, and 2 to 6 are composition-local accessors whose scope argument goes
  * unused.
  */
-public final class ComposeLocalAccessor extends ArityLambda implements Function1 {
+public final class ComposeLocalAccessor extends Lambda implements Function1 {
     public final int index;
     public final AndroidComposeView view;
 
@@ -31,7 +33,7 @@ public final class ComposeLocalAccessor extends ArityLambda implements Function1
                 {
                     int direction = ((FocusMove) p0).value;
                     ((FocusController) view.getFocusOwner()).moveFocus(direction, false);
-                    return UnitValue.UNIT;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -93,7 +94,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +116,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -274,11 +275,11 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns the IndicationNode itself rather than UnitValue.instance. The Modifier receiver and
+     * Returns the IndicationNode itself rather than Unit.INSTANCE. The Modifier receiver and
      * the flags are not read beyond the cast.
      */
     private final Object rememberIndicationInstance(Object receiver, Object composerArg, Object flags) {
@@ -343,7 +344,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -435,7 +436,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -592,7 +593,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNewEpisodes(Object receiver, Object composerArg, Object flags) {
@@ -623,7 +624,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object receiver, Object composerArg, Object flags) {
@@ -687,7 +688,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNavigationButtons(Object receiver, Object composerArg, Object flags) {
@@ -724,7 +725,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -777,7 +778,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Ordinals 1 to 4 map to songs, albums, artists and playlists. Ordinal 0 goes to
             // Logger3.fail and anything above 4 goes to ErrorReporter.unreachable. Both of those
             // paths return null before the closing impl.r(true), unlike every other path, which
-            // returns UnitValue.instance.
+            // returns Unit.INSTANCE.
             int ordinal = filter.ordinal();
             if (ordinal == 0) {
                 Logger3.fail("");
@@ -811,19 +812,19 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Not a composable body, although it shares the Function3 signature. The receiver is a
-     * Throwable, the second argument a UnitValue and the third a CoroutineContext, and none of
+     * Throwable, the second argument a Unit and the third a CoroutineContext, and none of
      * them is read.
      */
     private final Object restoreAndUnlock(Object receiver, Object composerArg, Object flags) {
         LockingMutex mutex = (LockingMutex) this.first;
         LockWaiter waiter = (LockWaiter) this.second;
         Throwable cause = (Throwable) receiver;
-        UnitValue value = (UnitValue) composerArg;
+        Unit value = (Unit) composerArg;
         CoroutineContext context = (CoroutineContext) flags;
         AtomicReferenceFieldUpdater updater = LockingMutex.ownerUpdater;
         Object owner = waiter.owner;
@@ -831,7 +832,7 @@ public final class ComposeScreenLambda implements Function3 {
         // unlock on the next line runs with the same owner already stored in the field.
         updater.set(mutex, owner);
         mutex.unlock(owner);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorMessage(Object receiver, Object composerArg, Object flags) {
@@ -891,7 +892,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -904,7 +905,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         ComposableContent thumbnailContent = null;
         SharedInstance empty = ComposerSlots.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean showPlaceholder = true;

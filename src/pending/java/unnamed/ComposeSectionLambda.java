@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -54,7 +55,7 @@ public final class ComposeSectionLambda implements Function3 {
         // Sentinel that rememberedValue returns for a slot never written yet; each remember block
         // below treats it as "create now".
         Object emptyValue = ComposerConstants.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
 

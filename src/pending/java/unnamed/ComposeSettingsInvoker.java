@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -45,6 +46,6 @@ public final class ComposeSettingsInvoker implements Function2 {
         // per-argument changed bits from the original call.
         int i = ComposeUtils2.updateChangedFlags(1);
         ByteUtil.navHost(this.$state, this.$title, this.$modifier, this.$alignment, this.$onItemClick, this.$onLongClick, this.$onSelect, this.$onDismiss, this.$content, this.$trailing, this.$onMore, composer, i);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many composable slot bodies, and classId picks which one runs. p1 is the
- * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns UnitValue.INSTANCE.
+ * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeSlotLambda implements Function3 {
     public final int classId;
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements Function3 {
         CompositeUtils arrangement = RowArrangement.start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each classId selects one composable slot body.
         switch (this.classId) {
             case 0: {

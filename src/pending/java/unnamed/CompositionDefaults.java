@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.MainActivity;
 import com.garronix.paxsenix.models.LyricsMetadata;
 import com.garronix.paxsenix.models.LyricsResponse;
@@ -36,7 +37,7 @@ public final class CompositionDefaults implements Function0 {
             case 4:
                 return ResultUtils.just(Boolean.TRUE);
             case 5:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Each call builds a new animatable, so callers never share one instance.
                 return new ValueAnimatable(0);

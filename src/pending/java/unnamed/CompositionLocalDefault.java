@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.graphics.PathMeasure;
 import android.os.Handler;
 import android.os.Looper;
 
 import kotlin.jvm.functions.Function0;
 
-public final class CompositionLocalDefault extends ArityLambda implements Function0 {
+public final class CompositionLocalDefault extends Lambda implements Function0 {
     public static final CompositionLocalDefault RETURN_NULL_SECOND = new CompositionLocalDefault(0, 3);
     public static final CompositionLocalDefault TEXT_TOOLBAR_MISSING = new CompositionLocalDefault(0, 4);
     public static final CompositionLocalDefault URI_HANDLER_MISSING = new CompositionLocalDefault(0, 5);
@@ -75,11 +77,11 @@ public final class CompositionLocalDefault extends ArityLambda implements Functi
             case 16:
                 return null;
             case 17:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 return Float.valueOf(0.0f);
             default:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

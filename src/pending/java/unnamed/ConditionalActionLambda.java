@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -26,7 +27,7 @@ public final class ConditionalActionLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         PlaylistInfo2 playlistInfo2 = this.state;
         MutableState mutableState = this.errorState;
         DatabaseDaoDelegate databaseDaoDelegate = this.channel;

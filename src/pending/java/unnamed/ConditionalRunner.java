@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Runs the callback unless the guard is open; `kind` selects the case
@@ -17,17 +18,17 @@ public final class ConditionalRunner implements kotlin.jvm.functions.Function1 {
     /**
      * Invokes the action if the sheet is not open.
      * @param cause The exception or throwable passed to the function
-     * @return Always returns UnitValue.INSTANCE
+     * @return Always returns Unit.INSTANCE
      */
     @Override
     public final Object invoke(Object cause) {
         int idx;
-        UnitValue res;
+        Unit res;
         Function0 action0;
         SheetState sheet;
         Throwable exception;
         idx = this.kind;
-        res = UnitValue.INSTANCE;
+        res = Unit.INSTANCE;
         action0 = this.callback;
         sheet = this.guard;
         // The argument is cast to Throwable but never read; a non-null argument of any other type

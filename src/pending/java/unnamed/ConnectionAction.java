@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class ConnectionAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Playlist param = this.param;
         SongDao database = this.database;
         SQLiteConnection connection = (SQLiteConnection)object;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,7 @@ public final class ConnectionAction2 implements Function1 {
     @Override
     public final Object invoke(Object from) {
         int i = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         PlayEvent playEvent = this.statement;
         SongDao dao = this.owner;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) from;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -21,7 +22,7 @@ public final class ConnectionDispatcher implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SongArtistMap callback = this.callback;
         SongDao database = this.database;
         SQLiteConnection connection = (SQLiteConnection) obj;

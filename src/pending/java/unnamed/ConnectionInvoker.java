@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -26,7 +27,7 @@ public final class ConnectionInvoker implements Function1 {
             case 0: {
                 ((SQLiteConnection)input).getClass();
                 this.owner.mostPlayedFlowA.insert((SQLiteConnection)input, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((SQLiteConnection)input).getClass();
@@ -36,7 +37,7 @@ public final class ConnectionInvoker implements Function1 {
             default: {
                 ((SQLiteConnection)input).getClass();
                 this.owner.quickPicksHolder.handle((SQLiteConnection)input, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

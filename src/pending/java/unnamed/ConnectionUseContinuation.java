@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * Saved state for ConnectionManager2.useConnection across suspension. invokeSuspend re-enters it
  * passing false and null, with this object as the continuation.
  */
-public final class ConnectionUseContinuation extends BaseContinuation {
+public final class ConnectionUseContinuation extends ContinuationBase {
     public final ConnectionManager2 owner;
     public int resumeLabel;
     public Object secondArg;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class ConsumerCallback implements Function0 {
       int mode = this.mode;
       Function1 block = this.block;
       RecognitionResult target = this.target;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch(mode) {
          case 0:
             block.invoke(target);

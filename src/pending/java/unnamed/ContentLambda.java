@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -27,6 +28,6 @@ public final class ContentLambda implements Function2 {
         Composer composer = (Composer) o;
         int flags = ChangedFlags.update(1);
         ItemListComposables.itemList(this.$items, this.$spacing, this.$itemContent, this.$alignment, this.$modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

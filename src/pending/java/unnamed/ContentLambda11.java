@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -31,10 +32,10 @@ public final class ContentLambda11 implements Function2 {
          case 0:
             ContentComposables.Content(this.options, this.parameter, this.stateHolder, (Composer)composer, ComposeUtils2.updateChangedFlags(1));
             // Function2 must return a value, so the unit instance is returned.
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             ContentComposables.Content(this.options, this.parameter, this.stateHolder, (Composer)composer, ComposeUtils2.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

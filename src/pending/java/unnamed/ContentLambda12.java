@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -33,6 +34,6 @@ public final class ContentLambda12 implements Function2 {
         // The change flags passed on are a fixed value, not derived from the caller's flags.
         int changed = ComposeUtils2.updateChangedFlags(196609);
         this.content.render(this.interactionSource, this.modifier, this.config, this.enabled, this.contentColor, content, changed);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

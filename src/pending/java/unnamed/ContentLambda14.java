@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ContentLambda14 implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 p3 = 1;
-                Object plusParameters = UnitValue.INSTANCE;
+                Object plusParameters = Unit.INSTANCE;
                 navController2 = this.navController;
                 ChainedInterceptor chainedInterceptor = this.item;
                 ArtistViewModel artistViewModel = this.theme;
@@ -43,7 +44,7 @@ public final class ContentLambda14 implements Function2 {
                 Composer composer2 = (Composer) p1;
                 ((Integer) p2).getClass();
                 p3 = 1;
-                Object plusParameters2 = UnitValue.INSTANCE;
+                Object plusParameters2 = Unit.INSTANCE;
                 Navigator2 navController3 = this.navController;
                 ChainedInterceptor chainedInterceptor2 = this.item;
                 ArtistViewModel artistViewModel2 = this.theme;

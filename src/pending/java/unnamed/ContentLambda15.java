@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.Composer;
@@ -52,6 +53,6 @@ public final class ContentLambda15 implements Function2 {
     // The flags passed on are always derived from the constant 1, never from the incoming integer.
     int cached = ComposeUtils2.updateChangedFlags(1);
     TopAppBarKt.topAppBarLayout(this.modifier, this.floatProducer, this.containerColor, this.contentColor, this.disabledColor, this.disabledContentColor, this.content, this.start, this.end, this.onClick, this.action, this.shape, this.elevation, this.contentPadding, composer, cached);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

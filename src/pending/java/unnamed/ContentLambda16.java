@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TooltipScope;
@@ -53,7 +54,7 @@ public final class ContentLambda16 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArgument) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.changed;
         Object shapeOrInsets = this.shapeOrInsets;
         Object scopeOrValues = this.scopeOrValues;

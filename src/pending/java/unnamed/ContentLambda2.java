@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -52,6 +53,6 @@ public final class ContentLambda2 implements Function2 {
         // captured change bits are carried over.
         int flags = ComposeUtils2.updateChangedFlags(this.changed | 1);
         DropdownMenus.DropdownMenuSurface(this.content, this.onClick, this.modifier, this.leadingContent, this.trailingContent, this.enabled, this.colors, this.contentPadding, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -31,6 +32,6 @@ public final class ContentLambda5 implements Function2 {
         // Bit 0 of the saved flags is set before they are adjusted and passed on.
         int j = ComposeUtils2.updateChangedFlags(this.flags | 1);
         AccountSignInKt.AccountSignIn(this.enabled, this.checked, this.content, this.callback, composer, j);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class ContentLambda6 implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object content = this.content;
       Function block = this.block;
       Object target = this.target;

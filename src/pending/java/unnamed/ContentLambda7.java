@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,7 +48,7 @@ public final class ContentLambda7 implements Function3 {
 			int changed = kind;
 			int flags = 2;
 			CompositeUtils empty = BufferPoolHolder.pool;
-			UnitValue unit = UnitValue.INSTANCE;
+			Unit unit = Unit.INSTANCE;
 			Object context = mutableState;
 			Object navigator = state;
 			Object visualizerBitmap = handler;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -26,7 +27,7 @@ public final class ContentLambda9 implements Function4 {
     @Override
     public final Object invoke(Object scope, Object state, Object composer, Object changed) {
         int selectorType = selector;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (selectorType) {
             case 0:

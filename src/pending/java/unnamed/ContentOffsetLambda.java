@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Placement block: places the content at its alignment offset plus any animated offset, plus the
  * given position.
  */
-public final class ContentOffsetLambda extends ArityLambda implements Function1 {
+public final class ContentOffsetLambda extends Lambda implements Function1 {
    public final EnterExitMeasureNode $this_with;
    public final State $graphicsLayerModelState;
    public final long $containerSize;
@@ -60,6 +62,6 @@ public final class ContentOffsetLambda extends ArityLambda implements Function1 
       AnimatedGraphicsLayerBlock layerBlock = this.$this_place;
       // x and y are packed into the high and low 32 bits
       scope.placeWithLayer(this.$placeable, (int)(total >> 32) + (int)(position >> 32), (int)(total & 4294967295L) + (int)(position & 4294967295L), 0.0F, layerBlock);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -90,7 +91,7 @@ public final class ContentSlotLambda implements Function2 {
     public final Object invoke(Object composer, Object i) {
         int i3 = this.kind;
         Function2 content = this.content;
-        Object singleQueue = UnitValue.INSTANCE;
+        Object singleQueue = Unit.INSTANCE;
         // Bit 0 is set on the stored flags before they are recomputed. `defaults` is passed on
         // unchanged.
         int c = ComposeUtils2.updateChangedFlags(this.changed | 1);

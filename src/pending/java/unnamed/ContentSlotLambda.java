@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -27,7 +28,7 @@ public final class ContentSlotLambda implements Function2 {
         int kind = this.kind;
         boolean z = false;
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 function1 = this.content;
         switch (kind) {
             case 0: {
@@ -95,8 +96,8 @@ public final class ContentSlotLambda implements Function2 {
                 return (GridSpan) function1.invoke(lazyGridItemSpanScope);
             }
             default: {
-                // The second argument must be a UnitValue. The content result is discarded.
-                UnitValue ignored = (UnitValue) obj2;
+                // The second argument must be a Unit. The content result is discarded.
+                Unit ignored = (Unit) obj2;
                 function1.invoke(obj);
                 return unit;
             }

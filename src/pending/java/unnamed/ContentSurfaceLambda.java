@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -58,6 +59,6 @@ public final class ContentSurfaceLambda implements Function2 {
             // When nothing needs redrawing, the group is skipped and its earlier output is kept.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ContentWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         BarCallback callback = this.callback;
         ChainedInterceptor slot = this.slot;
         Navigator2 state = this.state;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -43,7 +44,7 @@ public final class ContentWrapper3 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ComposerHost composer2 = (ComposerHost) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -55,7 +56,7 @@ public final class ContentWrapper3 implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ComposerHost composer3 = (ComposerHost) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -67,13 +68,13 @@ public final class ContentWrapper3 implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // This runs unconditionally. The changed value is only unboxed to reject null.
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContentColorProvider.provide(color, content, composer4, ComposeUtils2.bitFlag(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.graphics.Canvas;
@@ -29,7 +30,7 @@ public final class ContextMenuCallback implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object argument) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object captured = this.data;
         switch (kind) {
             case 0:

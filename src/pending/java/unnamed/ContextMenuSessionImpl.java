@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
 
 public final class ContextMenuSessionImpl implements TextContextMenuSession {
@@ -7,7 +8,7 @@ public final class ContextMenuSessionImpl implements TextContextMenuSession {
 
     @Override
     public final void close() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         this.events.trySend_JP2dKIU(unitValue);
     }
 }

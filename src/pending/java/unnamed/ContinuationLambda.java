@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -14,7 +15,7 @@ public final class ContinuationLambda extends ReferenceBase implements Function1
     @Override
     public final Object invoke(Object arg) {
         int which = this.which;
-        Object unit = UnitValue.INSTANCE;
+        Object unit = Unit.INSTANCE;
         Object receiver = this.receiver;
         switch(which) {
             case 0:

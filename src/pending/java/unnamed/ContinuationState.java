@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Saved state for SuspendSupport.await across suspension. invokeSuspend stores the resumed value
  * and re-enters await with this object.
  */
-public final class ContinuationState extends BaseContinuation {
+public final class ContinuationState extends ContinuationBase {
     public Object result;
     public int resumeLabel;
     public FlowStateHolder flowState;

@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ki1 {
+public final class ContinuationWrapper3 extends ContinuationBase {
 
     public Object result;
     public int label;
     public final CookieRepository owner;
 
-    public ContinuationWrapper3(CookieRepository cookieRepository, ki1 continuation) {
+    public ContinuationWrapper3(CookieRepository cookieRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import android.graphics.CornerPathEffect;
 
 import androidx.compose.runtime.State;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Draw lambda for the squiggle slider. It builds the stroke style each time it runs and hands
  * drawing to SquigglesDrawAction.
  */
-public final class CornerPathDraw extends ArityLambda implements Function1 {
+public final class CornerPathDraw extends Lambda implements Function1 {
     public final SquigglesSpec $config;
     public final SliderDragState $interactionState;
     public final long $offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -73,7 +74,7 @@ public abstract class CoroutineLauncher {
                     SuspendState suspendState = new SuspendState(frame, newContext);
                     try {
                         Continuation continuation = CoroutineIntrinsics.normalizeContinuation(CoroutineIntrinsics.createCoroutineUnchecked(suspendState, suspendState, function2));
-                        ContinuationRunner.resumeWith(UnitValue.INSTANCE, continuation);
+                        ContinuationRunner.resumeWith(Unit.INSTANCE, continuation);
                     } catch (Throwable throwable) {
                         CoroutineFailures.resumeWithFailure(suspendState, throwable);
                         throw null;

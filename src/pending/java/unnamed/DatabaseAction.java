@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.TrackMapper;
 
 import j$.time.LocalDateTime;
@@ -21,7 +22,7 @@ public final class DatabaseAction implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         RemoteItem remoteItem = this.song;
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
         switch (this.caseIndex) {

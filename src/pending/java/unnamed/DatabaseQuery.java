@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -51,17 +52,17 @@ public final class DatabaseQuery implements Function1 {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SearchSemanticsKeys.setHeadingLevel(receiver, 1);
                 SearchSemanticsKeys.setContentDescription(receiver, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 SearchSemanticsKeys.setTestTag((SemanticsPropertyReceiver) obj, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SearchSemanticsKeys.setContentDescription(receiver, this.argument);
                 KProperty property = SearchSemanticsKeys.PROPERTIES[11];
                 receiver.set(SuggestionsKeys.KEY, 0.0F);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
@@ -153,7 +154,7 @@ public final class DatabaseQuery implements Function1 {
                     statement.bindText(1, this.argument);
                     // One step runs the DELETE; deleting zero rows is not an error.
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -198,7 +199,7 @@ public final class DatabaseQuery implements Function1 {
                     statement.bindText(1, this.argument);
                     // Updating an id that does not exist changes nothing and does not throw.
                     statement.step();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }
@@ -427,7 +428,7 @@ public final class DatabaseQuery implements Function1 {
             }
             case 20:
                 SearchSemanticsKeys.setContentDescription((SemanticsPropertyReceiver) obj, this.argument);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 SQLiteConnection connection = (SQLiteConnection) obj;
                 connection.getClass();
@@ -511,13 +512,13 @@ public final class DatabaseQuery implements Function1 {
                 SearchSemanticsKeys.setTestTag(receiver, this.argument);
                 // Both test-tag branches set the same role value, 5.
                 SearchSemanticsKeys.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 SearchSemanticsKeys.setTestTag(receiver, this.argument);
                 SearchSemanticsKeys.setRole(receiver, 5);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 MatchResult matchResult = (MatchResult) obj;
@@ -547,7 +548,7 @@ public final class DatabaseQuery implements Function1 {
                 int flags = MainActivity.FLAGS;
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(new SearchHistoryEntity(0L, this.argument));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 
 import j$.time.LocalDateTime;
@@ -41,7 +42,7 @@ public final class DatabaseQuery2 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int queryType = this.queryType;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String strArg = this.strArg;
         int intArg = this.intArg;
 

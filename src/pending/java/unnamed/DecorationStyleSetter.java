@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -23,15 +24,15 @@ public final class DecorationStyleSetter implements Function0 {
             case 0:
                 this.$onAddAnnotation.invoke(LineStyle.DEFAULT);
                 this.$expanded$delegate.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 this.$onAddAnnotation.invoke(LineStyle.SQUIGGLY);
                 this.$expanded$delegate.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 this.$onAddAnnotation.invoke(LineStyle.SLIM);
                 this.$expanded$delegate.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

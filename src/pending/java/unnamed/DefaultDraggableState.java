@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.DraggableState;
 
 import kotlin.coroutines.Continuation;
@@ -20,6 +21,6 @@ public final class DefaultDraggableState implements DraggableState {
     @Override
     public final Object drag(DispatcherHolder dispatcherHolder, Function2 function2, Continuation continuation) {
         Object launch = CoroutineLauncher.launch(new CoroutineBodyHolder(this, dispatcherHolder, function2, null, 22), continuation);
-        return launch == CoroutineSingletons.COROUTINE_SUSPENDED ? launch : UnitValue.INSTANCE;
+        return launch == CoroutineSingletons.COROUTINE_SUSPENDED ? launch : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.inputmethod.InputMethodManager;
 
 import com.garronix.music.utils.LanJamCommands$Command;
@@ -21,7 +22,7 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Cases 0 and 1 build a new object on every call, so callers never share one

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.body.Action;
 import com.garronix.innertube.models.response.AccountMenuResponse;
 import com.garronix.paxsenix.models.AppleMusicResources;
@@ -95,7 +96,7 @@ public final class DefaultValueProvider implements Function0 {
             case 25:
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return new tu7(DefaultModule.colorOf(1308617531));
             case 28:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import java.io.IOException;
@@ -39,7 +40,7 @@ public final class DeferredSwitchAction implements Function0 {
                     ConnectionErrorCode connectionErrorCode = ConnectionErrorCode.PROTOCOL_ERROR;
                     frameWriterConnection.a(connectionErrorCode, connectionErrorCode, e);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
         }
     }
 }

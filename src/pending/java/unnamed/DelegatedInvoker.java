@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class DelegatedInvoker implements Function0 {
         switch (i) {
             case 0:
                 scrollableState.refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 {
                     long j = scrollableState.position;

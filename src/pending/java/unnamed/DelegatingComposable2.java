@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -29,15 +30,15 @@ public final class DelegatingComposable2 implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 SoundCapsuleComposables.CapsuleDetailScreen(this.$navController, this.$year, this.$locale, this.$capsuleRepository, (Composer) obj, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 SoundCapsuleComposables.CapsuleSummaryScreen(this.$navController, this.$year, this.$locale, this.$capsuleRepository, (Composer) obj, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 SoundCapsuleComposables.CapsuleMonthScreen(this.$navController, this.$year, this.$locale, this.$capsuleRepository, (Composer) obj, changedFlags);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

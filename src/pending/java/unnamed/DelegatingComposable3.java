@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +46,6 @@ public final class DelegatingComposable3 implements Function2 {
         // unchanged.
         int i = ComposeUtils2.updateChangedFlags(this.changedFlags | 0x1);
         IconButtonComponents.SettingsItem(title, level, modifier, subtitle, color, enabled, onClick, composer_, i, this.changedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 
-public final class DelegatingContinuation extends ki1 {
+public final class DelegatingContinuation extends ContinuationBase {
     public int label;
     public final SpotifyTrackSyncer delegate;
     public Object result;
     public Context context;
 
-    public DelegatingContinuation(SpotifyTrackSyncer spotifyTrackSyncer, ki1 completion) {
+    public DelegatingContinuation(SpotifyTrackSyncer spotifyTrackSyncer, ContinuationBase completion) {
         super(completion);
         this.delegate = spotifyTrackSyncer;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DeltaCallback implements Function1 {
@@ -15,7 +16,7 @@ public final class DeltaCallback implements Function1 {
 
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function1 function1 = this.callback;
         FloatHolder floatHolder = this.holder;
         // The argument must be a Float; any other type throws ClassCastException.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,7 +54,7 @@ public final class DetailsSectionContent implements Function3 {
         // Compared by identity (==) in every remember check. It marks a slot that has never been
         // written, so it must be the same object the composer returns for an empty slot.
         CompositeUtils emptyValue = BufferPoolHolder.pool;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (section) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -44,28 +45,28 @@ public final class DiscordInitToastLambda extends SuspendLambdaBase implements F
         // ignored, and Unit is always returned.
         switch (this.action) {
             case 0:
-                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
             case 1:
-                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
             default:
-                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+                ((DiscordInitToastLambda) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UnitValue unitValue;
+        Unit unitValue;
         switch (this.action) {
             case 0:
                 // A failed result is rethrown before any UI work. A duration of 0 is
                 // Toast.LENGTH_SHORT.
                 ResultUtils.throwOnFailure(result);
                 Toast.makeText(this.context, R.string.restore_failed, 0).show();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
                 ResultUtils.throwOnFailure(result);
@@ -74,11 +75,11 @@ public final class DiscordInitToastLambda extends SuspendLambdaBase implements F
                 if (!discordRpcManager.isInitialized()) {
                     discordRpcManager.init(this.context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(result);
                 Toast.makeText(this.context, "Selected all playlists successfully", 0).show();
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
         }
     }

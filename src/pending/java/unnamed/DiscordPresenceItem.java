@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +41,7 @@ public final class DiscordPresenceItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String resolveString;
         int i = this.$r8$classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String selectedValue = this.$selectedValue;
         ComposeConstant rowArrangement = RowArrangement.DEFAULT;
         ComposeConstant emptyMarker = BufferPoolHolder.pool;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class DismissCallback implements Function0 {
     @Override
     public final Object invoke() {
         int which = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState visibleState = this.visibleState;
         Function0 action = this.action;
         // Case 1 runs the action before hiding, so the action still sees visibleState as true.

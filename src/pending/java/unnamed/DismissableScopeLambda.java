@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -58,7 +59,7 @@ public final class DismissableScopeLambda implements Function3 {
                impl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ColumnScope columnScope = (ColumnScope) p1;
@@ -138,7 +139,7 @@ public final class DismissableScopeLambda implements Function3 {
                impl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +69,7 @@ public final class DismissableSheetContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope dismissableSheetContent2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -100,7 +101,7 @@ public final class DismissableSheetContent implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 import android.view.inputmethod.BaseInputConnection;
 
@@ -62,7 +63,7 @@ public final class DispatchFunction implements Function0 {
       try {
          int kind = this.kind;
          long zero = 0L;
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          Object payload = this.payload;
          switch (kind) {
             case 0: {

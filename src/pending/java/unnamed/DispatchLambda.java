@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
 import android.os.Bundle;
@@ -95,7 +96,7 @@ public final class DispatchLambda implements Function1 {
       boolean flag = true;
       Throwable closeCause = null;
       ViewConfiguration viewConfiguration = null;
-      UnitValue unitValue = UnitValue.INSTANCE;
+      Unit unitValue = Unit.INSTANCE;
       int position = 0;
       Object stateBValue = this.stateB;
       Object stateAValue = this.stateA;

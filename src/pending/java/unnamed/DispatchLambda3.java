@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import com.garronix.music.R;
@@ -39,7 +40,7 @@ implements Function1 {
       // Every id not listed below, including any above 28, falls into the default branch. A new
       // case needs its own number, or it silently builds the theme settings list.
       int id = this.switch_id;
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       switch(id) {
       case 0: {
          boolean focused = (Boolean)o;

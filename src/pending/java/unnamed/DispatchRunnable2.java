@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
@@ -143,7 +144,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 21: {
 				final CancellableContinuation continuation = (CancellableContinuation)this.first;
 				final MainDispatcher obj4 = (MainDispatcher)this.second;
-				continuation.resumeUndispatched(obj4, UnitValue.INSTANCE);
+				continuation.resumeUndispatched(obj4, Unit.INSTANCE);
 				return;
 			}
 			case 20: {

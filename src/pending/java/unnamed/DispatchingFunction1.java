@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Trace;
 
@@ -64,7 +65,7 @@ public final class DispatchingFunction1 implements Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         boolean z = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         Object label = this.label;
         Object value = this.value;

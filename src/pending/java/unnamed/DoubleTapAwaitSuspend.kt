@@ -49,7 +49,7 @@ class DoubleTapAwaitSuspend : RestrictedCoroutineLambda, Function2<Any?, Any?, A
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as DoubleTapAwaitSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as DoubleTapAwaitSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -60,7 +61,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadSegmentTask downloadSegmentTask = (DownloadSegmentTask) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         // The body runs directly and its result is discarded; callers always get Unit.
         downloadSegmentTask.invokeSuspend(unitValue);
         return unitValue;
@@ -169,7 +170,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
                 throw th;
             }
             connection.disconnect();
-            return UnitValue.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures propagate with their original type, including CancellationException.
             throw sneakyThrow(thrown);

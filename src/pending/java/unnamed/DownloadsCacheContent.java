@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -173,6 +174,6 @@ public final class DownloadsCacheContent implements Function3 {
     } else {
       composerImpl.skipToGroupEnd();
     }
-    return UnitValue.UNIT;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class DragDeltaHandler implements Function2 {
     @Override
     public final Object invoke(Object change, Object delta) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ReadingDirection rtl = ReadingDirection.Rtl;
         float f = (Float) delta;
         switch (variant) {

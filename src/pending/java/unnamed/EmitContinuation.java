@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation extends ki1 {
+public final class EmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public final FlowCollector5 collector;

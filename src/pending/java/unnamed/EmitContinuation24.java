@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation24 extends ki1 {
+public final class EmitContinuation24 extends ContinuationBase {
     public final FlowCollector6 flow;
     public Object result;
     public int label;

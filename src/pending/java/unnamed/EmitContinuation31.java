@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitContinuation31 extends ki1 {
+public final class EmitContinuation31 extends ContinuationBase {
 
     public Object result;
     public int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Continuation frame for FlowCollector6.emit that re-enters emit after resumption.
  */
-public final class EmitContinuation8 extends BaseContinuation {
+public final class EmitContinuation8 extends ContinuationBase {
 
     public Object result;
     public final FlowCollector6 collector;

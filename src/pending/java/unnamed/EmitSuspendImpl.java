@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class EmitSuspendImpl extends BaseContinuation {
+public final class EmitSuspendImpl extends ContinuationBase {
     public final FlowEmitter collector;
     public Object result;
     public int label;

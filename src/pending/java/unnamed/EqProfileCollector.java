@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.eq.data.SavedEQProfile;
 
 import java.util.ArrayList;
@@ -24,7 +25,7 @@ public final class EqProfileCollector implements FlowCollector {
     @Override // kotlinx.coroutines.flow.FlowCollector
     public final Object emit(Object obj, Continuation continuation) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.INSTANCE;
         StateViewModel stateViewModel = this.viewModel;
         switch (i) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -139,9 +140,9 @@ public abstract class ExploreScreenKt {
                 V2 = new ChartsLambda(chartsViewModel2, state, null, 1);
                 composerImpl.s0(V2);
             }
-            // This effect is keyed on UnitValue. It launches once when entering composition and is
+            // This effect is keyed on Unit. It launches once when entering composition and is
             // not restarted by recomposition.
-            ComposeEffects.launchedEffect(composerImpl, UnitValue.INSTANCE, (Function2) V2);
+            ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) V2);
             Boolean value = (Boolean) state2.getValue();
             boolean h2 = composerImpl.h(state2) | composerImpl.h(scrollState) | composerImpl.h(syncStateHolder);
             Object V3 = composerImpl.V();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults;
 
 import kotlin.jvm.functions.Function0;
@@ -50,7 +51,7 @@ public final class FactorySupplier implements Function0 {
                 YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion companion5 = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion;
                 return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE, 0);
             case 12:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 return ResultUtils.of(Boolean.FALSE);
             case 14:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -116,13 +117,13 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
    public final Object invoke(Object scope, Object continuation) {
       switch (this.caseIndex) {
          case 0:
-            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
          case 1:
-            return ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
+            return ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
          default:
-            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            ((FileCopyCoroutine)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+            return Unit.INSTANCE;
       }
    }
 
@@ -168,7 +169,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                   );
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
             case 1: {
                SongItem item = (SongItem)this.capturedZ;
@@ -369,7 +370,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                   }
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
       } catch (Throwable thrown) {

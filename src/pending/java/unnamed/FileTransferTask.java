@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -33,9 +34,9 @@ public final class FileTransferTask extends b78 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -71,7 +72,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                         }
                     }
                     fileOutputStream.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     ResultUtils.throwOnFailure(obj);
                     FileInputStream fileInputStream = new FileInputStream(this.$file);
@@ -85,7 +86,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                         }
                     }
                     fileInputStream.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates out of invokeSuspend unwrapped.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -81,15 +82,15 @@ public final class FilterSectionBlock implements Function1 {
             case 0:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
                 CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
                 CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
                 CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default: {
                 // The default branch needs a scope that is also a LazyListBuilder, or the cast
                 // below throws.
@@ -117,7 +118,7 @@ public final class FilterSectionBlock implements Function1 {
                     ItemRangeLambda itemContent = new ItemRangeLambda((DragCallbacks) scope, (State) stateB, (PlayerStateListener) ci, (Context) cache, (ArrayList) payload, (HapticFeedback) md, (DragCallbacks) scope, (State) d1, (MutableState) stateA, (DialogState) ke, (Navigator2) d2);
                     builder.items(size, itemKey, itemContentType, new ComposableLambda(itemContent, true, 2039820996));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 /**
  * Saves the resume state for NestedScrollNode.onPreFling between suspensions.
  */
-public final class FlingContinuation extends BaseContinuation {
+public final class FlingContinuation extends ContinuationBase {
     public int label;
     public long velocity;
     public Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 
 import kotlin.jvm.functions.Function0;
@@ -19,7 +20,7 @@ public final class FloatPresetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         int preset = this.preset;
         MutableFloatState floatState = this.floatState;
 

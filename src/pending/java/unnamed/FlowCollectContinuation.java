@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation extends ki1 {
+public final class FlowCollectContinuation extends ContinuationBase {
     public int label;
     public final Flow2 flow;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class FlowCollectContinuation11 extends BaseContinuation {
+public final class FlowCollectContinuation11 extends ContinuationBase {
     public int label;
     public Object result;
     public final Flow2 flow;

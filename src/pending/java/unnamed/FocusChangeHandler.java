@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.text.input.OffsetMapping;
@@ -45,7 +46,7 @@ public final class FocusChangeHandler implements Function1 {
         boolean wasFocused = holder.isFocused();
         FocusState2 focusState = (FocusState2) state;
         boolean isFocused = focusState.isFocused();
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Only a real change of focus acts. A repeated event with the same value does nothing.
         if (wasFocused != isFocused) {
             holder.focused.setValue(Boolean.valueOf(focusState.isFocused()));

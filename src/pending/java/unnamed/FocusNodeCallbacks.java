@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.PinnableContainer;
@@ -26,7 +27,7 @@ public final class FocusNodeCallbacks implements Function1 {
    public final Object invoke(Object o) {
       PackedOffset offset = null;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       FocusNodeImpl node = this.node;
       switch (this.kind) {
          case 0: {

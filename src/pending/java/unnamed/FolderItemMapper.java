@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -19,7 +20,7 @@ public final class FolderItemMapper implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         Object folderKey;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         switch (i) {
             case 0: {

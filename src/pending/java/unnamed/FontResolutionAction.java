@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -39,6 +40,6 @@ public final class FontResolutionAction implements Function0 {
                     throw LazyListHelper.illegalState("Font resolution state is not set.");
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

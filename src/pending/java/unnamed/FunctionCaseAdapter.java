@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -126,6 +127,6 @@ public final class FunctionCaseAdapter extends FunctionReferenceImpl implements 
                 ((DialogState) this.receiver).setVisible(false);
                 break;
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -43,9 +44,9 @@ public final class GarronixFolderTask extends SuspendLambda implements Function2
    public final Object invoke(Object scope, Object continuation) {
       switch(this.mode) {
       case 0:
-         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.a);
+         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.a);
+         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
@@ -37,6 +38,6 @@ public final class GradientSweepDrawer implements Function1 {
         float centerY = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 4294967295L)) / 2.0f;
         long center = (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(centerY) & 4294967295L;
         AppUtils.drawCircleDefault(drawScope, ColorComponents.e, radius, center, new BrushStyle(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() & 4294967295L)) * 0.11f, 0.0f, 0, 0, null, 30), 104);
-        return UnitValue.a;
+        return Unit.INSTANCE;
     }
 }

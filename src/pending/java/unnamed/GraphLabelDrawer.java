@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.ArrayList;
@@ -184,6 +185,6 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
         } finally {
             ItemScopeModifierFactory.restoreCanvas(canvas, tempClipBounds);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

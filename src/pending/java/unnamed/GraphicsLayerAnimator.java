@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.unit.Density;
 
@@ -23,7 +24,7 @@ public final class GraphicsLayerAnimator implements Function1 {
                 // 0.1; at f = 0.6 it is about 0.99.
                 float alpha = Utils.clamp(((float) Math.pow((fraction < 0.1f ? 0.1f : fraction) - 0.1f, 0.5d)) * 1.4f, 0.0f, 1.0f);
                 ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(alpha);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // The height range in pixels, floored at 0, goes in the low 32 bits; the high bits
                 // are 0.
@@ -34,11 +35,11 @@ public final class GraphicsLayerAnimator implements Function1 {
                 return new PackedIntOffset(iRoundToPx_0680j_4 & 4294967295L);
             case 2:
                 ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(Utils.clamp((this.progressSource.getFraction() - 0.25f) * 4.0f, 0.0f, 1.0f));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 float scaled = this.progressSource.getFraction() * 4.0f;
                 ((GraphicsLayerState) ((GraphicsLayerScope) obj)).setAlpha(1.0f - (scaled > 1.0f ? 1.0f : scaled));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +23,6 @@ public final class GraphicsLayerUpdate implements Function1 {
         float f = this.scale;
         graphicsLayerState.setScaleX(f);
         graphicsLayerState.setScaleY(f);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class HapticClickAction implements Function0 {
 
    @Override
    public final Object invoke() {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Navigator2 onDismiss = this.onDismiss;
       SongItem sheetState = this.sheetState;
       DialogState scope = this.scope;

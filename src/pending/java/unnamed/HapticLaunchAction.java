@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import kotlin.jvm.functions.Function0;
@@ -30,7 +31,7 @@ public final class HapticLaunchAction implements Function0 {
    @Override
    public Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       HapticFeedback feedback = this.feedback;
       switch (kind) {
          case 0: {

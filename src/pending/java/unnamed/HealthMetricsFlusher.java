@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
@@ -34,7 +35,7 @@ public final class HealthMetricsFlusher implements CallbackToFutureAdapter$Resol
             cancellationFuture.addListener(cancellationTask, ImmediateExecutor.INSTANCE);
         }
         executor.execute(new CompleterTask(atomicBoolean, futureCompleter, function0, 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override // com.google.android.datatransport.runtime.synchronization.SynchronizationGuard.CriticalSection

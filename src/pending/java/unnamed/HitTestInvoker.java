@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 
 import kotlin.jvm.functions.Function0;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * source's entity type and continues from that node with the captured position, params, depth,
  * layer flag and distance, passing false last.
  */
-public final class HitTestInvoker extends ArityLambda implements Function0 {
+public final class HitTestInvoker extends Lambda implements Function0 {
    public final LayoutNodeWrapper coordinator;
    public final ModifierNode hitTestResult;
    public final NodeCoordinator$HitTestSource hitTestSource;
@@ -37,6 +39,6 @@ public final class HitTestInvoker extends ArityLambda implements Function0 {
       ModifierNode node = ComposeUtils.findDelegateNodeOfKind(this.hitTestResult, entityType);
       float distance = this.distance;
       this.coordinator.hitNear(node, this.hitTestSource, this.pointerPosition, this.hitTestParams, this.depth, this.isInLayer, distance, false);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

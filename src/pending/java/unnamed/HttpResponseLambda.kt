@@ -31,7 +31,7 @@ class HttpResponseLambda : b78, Function3<Any?, Any?, Any?, Any?> {
      * stays reusable.
      */
     override fun invoke(first: Any?, second: Any?, completion: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         when (variant) {
             0 -> {
                 val scope = first as AnchoredDragScope
@@ -104,7 +104,7 @@ class HttpResponseLambda : b78, Function3<Any?, Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (variant) {
             0 -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,7 +23,7 @@ public final class IconComposables2 implements Function2 {
     int index = this.index;
     // Base for the padding and size modifiers in cases 4, 5, 6 and 19 to 23.
     androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // Never changes, so "? true : alwaysFalse" below equals the plain comparison.
     boolean alwaysFalse = false;
     switch (index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -44,6 +45,6 @@ public final class ImageLoadingContent implements Function2 {
         // The incoming changed int is ignored. The captured flags are used instead, with bit 0 set
         // on the first set so the call is not skipped.
         ImageComposable.render(this.painter, this.contentDescription, this.modifier, this.onLoading, this.onError, this.alignment, this.contentScale, this.alpha, composer, ComposeUtils2.updateChangedFlags(this.changedFlags | 1), ComposeUtils2.updateChangedFlags(this.changedFlags2));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

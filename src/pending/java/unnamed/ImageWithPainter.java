@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -46,6 +47,6 @@ public final class ImageWithPainter implements Function2 {
         // are adjusted for the new call.
         int updatedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
         ImageComposable.render(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

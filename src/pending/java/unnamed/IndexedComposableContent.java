@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda that picks a fixed piece of UI by the index given at construction. Every branch
  * casts its three arguments to a scope, a Composer and an Integer of flags, and every path returns
- * UnitValue.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
+ * Unit.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
  * falls to the default branch, which expects a ColumnScope.
  */
 public final class IndexedComposableContent implements Function3 {
@@ -37,7 +38,7 @@ public final class IndexedComposableContent implements Function3 {
         // padding modifier below.
         AlignmentHorizontal alignmentHorizontal = androidx.compose.ui.b.e;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so every "? true : defaultChanged" form below is the same test as the
         // plain one.
         boolean defaultChanged = false;

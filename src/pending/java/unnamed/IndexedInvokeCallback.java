@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.KeyEvent;
 
 import java.io.IOException;
@@ -195,7 +196,7 @@ public final class IndexedInvokeCallback implements Function1, Callback {
             } catch (Throwable ignored) {
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          case 27: {

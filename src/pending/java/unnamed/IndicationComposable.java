@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
 
-public final class IndicationComposable extends ArityLambda implements Function3 {
+public final class IndicationComposable extends Lambda implements Function3 {
     public final MutableInteractionSource source;
     public final IndicationColors action;
     public final boolean enabled;
@@ -43,6 +45,6 @@ public final class IndicationComposable extends ArityLambda implements Function3
             compositeHelper.IndicationBox(source, action, null, z, AnimationSpecs.packSize(f < 4.0f ? 4.0f : f, f2 < 16.0f ? 16.0f : f2), null, composer, 1572864);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
@@ -47,7 +48,7 @@ public final class IndicationUpdateLambda implements Function0 {
             pointerInputModifierNode2.resetIndication();
           }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
       default:
         pointerInputModifierNode2.refreshState();
         return Boolean.TRUE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InsertFunction implements Function1 {
@@ -19,10 +20,10 @@ public final class InsertFunction implements Function1 {
          DatabaseDaoDelegate database = (DatabaseDaoDelegate)value;
          database.getClass();
          database.insert(this.entity);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
          ((DatabaseDaoDelegate)value).insert(this.entity);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +28,7 @@ public final class InteractionPressedCollector implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState pressedState = this.pressedState;
         ArrayList interactions = this.interactions;
         switch (kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public final class ItemContentLambda
     public final Object invoke(Object obj, Object obj2, Object composer, Object flagsInt) {
 
         int mode = this.mode;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         CoroutineScope scope = this.scope;
         DialogState playbackHandler = this.playbackHandler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * This is the restart lambda for a crossfade call. It re-invokes ColorUtils.crossfade with the
  * captured arguments and default mask.
  */
-public final class ItemContentLambda2 extends ArityLambda implements Function2 {
+public final class ItemContentLambda2 extends Lambda implements Function2 {
    public final Object $content$inlined;
    public final Modifier $enabledModifier$inlined;
    public final FiniteAnimationSpec $columnSpec;
@@ -39,6 +41,6 @@ public final class ItemContentLambda2 extends ArityLambda implements Function2 {
       int $changed1 = ComposeUtils2.updateChangedFlags(this.$$changed | 1);
       int $default1 = this.$$default;
       ColorUtils.crossfade(this.$content$inlined, this.$enabledModifier$inlined, this.$columnSpec, this.$colorLabel, this.$description, $composer, $changed1, $default1);
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 }

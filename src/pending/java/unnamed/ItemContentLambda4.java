@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -78,7 +79,7 @@ public final class ItemContentLambda4 implements Function4 {
    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
       int branch = this.branch;
       CompositeUtils empty = BufferPoolHolder.pool;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object context = this.context;
       Object viewModel = this.viewModel;
       List items = this.items;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * variant picks how target is placed. Every variant places it at offset 0, 0.
  */
-public final class ItemPlacer extends ArityLambda implements Function1 {
+public final class ItemPlacer extends Lambda implements Function1 {
     public final int variant;
     public final PlaceableBase target;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -62,7 +63,7 @@ public final class LambdaContent implements Function2 {
 
     /**
      * Called with the Composer and the changed flags as an Integer. Every case returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -126,7 +127,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MediaRouter mediaRouter = (MediaRouter) this.first;
                 CastContext context = (CastContext) this.second;
@@ -201,7 +202,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemList items = (ItemList) this.first;
                 SyncState syncState = (SyncState) this.second;
@@ -224,7 +225,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list2 = (List) this.first;
                 ScrollState scrollState2 = (ScrollState) this.second;
@@ -276,7 +277,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -286,12 +287,12 @@ public final class LambdaContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListItemComposables.ListItem(str, str2, str3, function0, modifier, composer5, ChangedBits.flagsOf(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The five slots are passed as four callbacks and the view model, and the incoming
                 // flags are ignored here too.
                 LoadingScreenComposables.LoadingScreen((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (LoadingViewModel) this.fifth, (Composer) obj, ChangedBits.flagsOf(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MutableState confirmQueueRemoveDialog = (MutableState) this.third;
                 Function1 onDismiss = (Function1) this.first;
@@ -326,7 +327,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScrollState scrollState3 = (ScrollState) this.second;
                 MutableState searchQuery$delegate = (MutableState) this.third;
@@ -370,7 +371,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Modifier modifier2 = (Modifier) this.first;
                 MutableState contentWidth = (MutableState) this.third;
@@ -414,11 +415,11 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 8 falls through to PeriodBreakdown.
             default:
                 SoundCapsuleComposables.PeriodBreakdown((TrackStateHolder) this.first, (DayPeriod) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ChangedBits.flagsOf(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.SQLException;
 import android.graphics.Typeface;
 import android.view.View;
@@ -90,7 +91,7 @@ public final class LambdaDispatch implements Function1 {
                 SwitchedFunction0 switchAction = new SwitchedFunction0(tfc, software);
                 SemanticsAction a11yAction = new SemanticsAction(null, switchAction);
                 receiver.set(SemanticsKeys.b, a11yAction);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -131,7 +132,7 @@ public final class LambdaDispatch implements Function1 {
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.q),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
                         0L, 0L, 0.0F, null, null, 6, 62);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -139,7 +140,7 @@ public final class LambdaDispatch implements Function1 {
                 Interaction start = (Interaction) second;
                 // Runs when the job completes.
                 ((InteractionSourceImpl) mis).b(start);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -476,7 +477,7 @@ public final class LambdaDispatch implements Function1 {
                 MainDispatcher handler = (MainDispatcher) first;
                 DispatchRunnable2 runnable = (DispatchRunnable2) second;
                 handler.y.removeCallbacks(runnable);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -512,14 +513,14 @@ public final class LambdaDispatch implements Function1 {
                     MediaMetadata seed = TrackMapper.a(resp);
                     vm.b(YouTubeQueue.Companion.radio(seed));
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 // Toggle the stored flag unless the guard state is set.
                 MutableState playerReallyPlaying = (MutableState) first;
                 SpotifyTrackSyncer store = (SpotifyTrackSyncer) second;
-                UnitValue unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 // The guard state must hold a non-null Boolean, because the cast unboxes it. The
                 // stored flag is toggled only while the guard is false, and it must hold a
                 // non-null Boolean as well.
@@ -545,7 +546,7 @@ public final class LambdaDispatch implements Function1 {
                 SolidColor brush = new SolidColor(latest);
 
                 AppUtils.m(dsw, path, brush, 0.0f, null, null, 60);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -575,7 +576,7 @@ public final class LambdaDispatch implements Function1 {
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
                 ((LazyListScope2) listCtx).d0(size, null, key, content);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -644,7 +645,7 @@ public final class LambdaDispatch implements Function1 {
                     }
                     obs.invoke(new AppCallbacks(5));
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -694,7 +695,7 @@ public final class LambdaDispatch implements Function1 {
                         ModelHolder.g(placeScope, placeable, packed);
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -726,7 +727,7 @@ public final class LambdaDispatch implements Function1 {
                 } else {
                     logger.j("LocalMusicScreen: Permission DENIED by user");
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
@@ -780,7 +781,7 @@ public final class LambdaDispatch implements Function1 {
                 for (LyricsMeta lyrics : lyricsList) {
                     txn.insert(lyrics);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
@@ -800,7 +801,7 @@ public final class LambdaDispatch implements Function1 {
                         false, 4063231
                 );
                 db.a.upsert(toInsert);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -835,7 +836,7 @@ public final class LambdaDispatch implements Function1 {
                 // and the value index 1. Swapping these lines changes the encoded layout.
                 SerialDescriptorBuilder2.a(b, "key", keySerializer.getDescriptor());
                 SerialDescriptorBuilder2.a(b, "value", valueSerializer.getDescriptor());
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -848,7 +849,7 @@ public final class LambdaDispatch implements Function1 {
                     SongEntity song = (SongEntity) o;
                     store.b.upsert(song);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -866,7 +867,7 @@ public final class LambdaDispatch implements Function1 {
                         false, 2850815
                 );
                 dao.a.upsert(entity);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
@@ -896,7 +897,7 @@ public final class LambdaDispatch implements Function1 {
                         dao.insert(a.toRow());
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -906,7 +907,7 @@ public final class LambdaDispatch implements Function1 {
 
                 // The value is appended together with its channel and is not sent from here.
                 source.y.add(new androidx.compose.runtime.d(value, channel));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
@@ -934,7 +935,7 @@ public final class LambdaDispatch implements Function1 {
                 } catch (SQLException sqle) {
                     // silently continue if the playcount insert fails
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -972,7 +973,7 @@ public final class LambdaDispatch implements Function1 {
                 for (RelatedSongMap map : mapped) {
                     db.insert(map);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -60,7 +61,7 @@ public final class LambdaDispatcher implements Function2 {
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -26,7 +28,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo;
  * One Function1 class backs several lambdas. switchId selects the body, and first and second hold
  * its two captured values, whose types differ per case.
  */
-public final class LambdaWrapper extends ArityLambda implements Function1 {
+public final class LambdaWrapper extends Lambda implements Function1 {
     public final Object first;
     public final Object second;
 
@@ -46,7 +48,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
         synchronized (owner.lock) {
             owner.callbacks.remove(callback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each switchId selects one of the lambda bodies sharing this class.
@@ -60,7 +62,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
             // the origin using the module's layer block.
             default: {
                 ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((DefaultModule) this.second).layerBlock);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposeOwnerHelper helper = (ComposeOwnerHelper) object2;
@@ -88,11 +90,11 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                         composition.A(new BadgeContent(contentLambda, true, -1723985096));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((GraphicsLayerConfig) this.second).graphicsLayer, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // Returns true only when the item's key is tracked and, for orientation ordinal 0,
@@ -146,7 +148,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                 mutableState = (MutableState) this.second;
                 long l2 = coordinates.getSize_YbymL2g();
                 mutableState.setValue(new ComposeLayoutScope(l2));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 MotionEvent event = (MotionEvent) object2;
@@ -163,7 +165,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                         throw null;
                     }
                     pointerState.dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? PointerDispatch.Dispatching : PointerDispatch.NotDispatching;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 PointerHandler handler = pointerInputModifierImpl.pointerFilter;
                 if (handler == null) {
@@ -171,7 +173,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                     throw null;
                 }
                 handler.invoke(event);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 // Temporarily lends the incoming scope's density, direction, canvas, size and
@@ -206,24 +208,24 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                     drawContext.setTotalSize(l2);
                     drawContext.drawCache = drawCache2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((LayerConfig) this.second).layerBlock, 4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((ContentSizeMeasurePolicy) this.second).sizeAnimation.currentValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Modifier modifier = (Modifier) object2;
                 ((androidx.compose.ui.node.b) this.first).f0(modifier.then((Modifier) this.second));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((ChoreographerHolder) this.first).choreographer.removeFrameCallback((Callback) this.second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 return this.unregisterCallback(object2);
@@ -258,7 +260,7 @@ public final class LambdaWrapper extends ArityLambda implements Function1 {
                 InputMethodState state = ((ContextHolder) this.second).state;
                 state.pending.set(null);
                 state.manager.stopInput();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Case 0 falls through and creates a new input session for the request.
             case 0:

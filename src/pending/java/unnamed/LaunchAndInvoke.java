@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class LaunchAndInvoke implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.onDismiss;
         CoroutineScope coroutineScope = this.scope;
         switch (i) {

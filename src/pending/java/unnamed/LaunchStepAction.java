@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class LaunchStepAction implements Function0 {
    @Override
    public Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Navigator2 stateHolder = this.stateHolder;
       SongItem state = this.state;
       DialogState flow = this.flow;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.os.Build;
 
@@ -42,7 +43,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -58,7 +59,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IconSettings iconSettings = this.settings;
         MainActivity mainActivity = this.activity;
         switch (i) {

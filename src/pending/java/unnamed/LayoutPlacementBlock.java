@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -42,6 +43,6 @@ public final class LayoutPlacementBlock implements Function1 {
         // second is placed at firstX and firstY.
         ModelHolder.placeAt(placementScope, this.second, this.firstX, this.firstY);
         ModelHolder.placeAt(placementScope, this.third, this.thirdX, this.thirdY);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

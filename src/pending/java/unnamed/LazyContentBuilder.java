@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +50,7 @@ public final class LazyContentBuilder implements Function1 {
             case 0: {
                 Object arg = receiver;
                 LazyListScope lazyListScope = (LazyListScope) arg;
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 int i = 0;
                 LazyListScope2 lazyListScope2 = (LazyListScope2) lazyListScope;
                 // The "filter" and "header" keys are fixed, so these rows keep their identity and
@@ -80,7 +81,7 @@ public final class LazyContentBuilder implements Function1 {
             default: {
                 Object arg = receiver;
                 LazyGridScope lazyGridScope = (LazyGridScope) arg;
-                unit = UnitValue.INSTANCE;
+                unit = Unit.INSTANCE;
                 // Each fixed grid cell gets its own span lambda, passed ahead of its content type.
                 IndexedLambda spanProvider = new IndexedLambda(15);
                 ComposableLambda filterSection = new ComposableLambda(new ComposeContentLambda7(filterContent, 11), true, 756691297);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.List;
@@ -36,7 +37,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(26, list);
                 GridItemContent itemContent = new GridItemContent(list, navigator2, 0);
                 ((GridScopeImpl) lazyGridScope2).items(size, null, null, contentTypeProvider, new ComposableLambda(itemContent, true, -1117249557));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every kind other than 0 lands here.
             default:
                 LazyGridScope lazyGridScope3 = (LazyGridScope) obj;
@@ -50,7 +51,7 @@ public final class LazyGridItemsBuilder2 implements Function1 {
                 ListTypeProvider listTypeProvider = new ListTypeProvider(3, list2);
                 GridItemContent itemContent2 = new GridItemContent(list2, navigator22, 1);
                 ((GridScopeImpl) lazyGridScope4).items(size2, keyProvider, null, listTypeProvider, new ComposableLambda(itemContent2, true, -1117249557));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -62,7 +63,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -87,7 +88,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -110,7 +111,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
                 int index4 = ((Number) obj2).intValue();
@@ -135,7 +136,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
                 int index5 = ((Number) obj2).intValue();
@@ -158,7 +159,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope6 = (LazyItemScope) obj;
                 int index6 = ((Number) obj2).intValue();
@@ -181,7 +182,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope7 = (LazyItemScope) obj;
                 int index7 = ((Number) obj2).intValue();
@@ -207,7 +208,7 @@ public final class LazyItemContent2 implements Function4 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

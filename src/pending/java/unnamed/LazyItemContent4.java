@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -46,7 +47,7 @@ public final class LazyItemContent4 implements Function3 {
 
    @Override
    public final Object invoke(Object variable1, Object variable2, Object variable3) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		// rememberedValue is compared with this sentinel to tell an unset position from a stored
 		// value.
 		CompositeUtils empty = BufferPoolHolder.pool;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +51,7 @@ public final class LazyItemContent6 implements Function4 {
                 } else {
                     composerCore.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 int i2 = changedFlags;
                 if ((changedFlags & 6) == 0) {
@@ -64,7 +65,7 @@ public final class LazyItemContent6 implements Function4 {
                 } else {
                     composerCore.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

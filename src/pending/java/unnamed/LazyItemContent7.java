@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public final class LazyItemContent7 implements Function3 {
     // and renders the item either in a lazy grid or in a lazy list.
     @Override
     public final Object invoke(Object itemScope, Object composer, Object obj2) {
-        UnitValue unitValue2 = UnitValue.INSTANCE;
+        Unit unitValue2 = Unit.INSTANCE;
         // Identity sentinel. A cached value that is the same reference as this instance is treated
         // as absent and replaced.
         CompositeUtils canSaveAllKeys = BufferPoolHolder.pool;
@@ -83,7 +84,7 @@ public final class LazyItemContent7 implements Function3 {
                     ListItemView.l(this.content, modifier2, true, null, true, composer2, 24960, 8);
                 } else {
                     // composer2.b0 is called instead of building any modifier. The branch still
-                    // returns UnitValue.INSTANCE.
+                    // returns Unit.INSTANCE.
                     composer2.b0();
                 }
                 return unitValue2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -30,7 +31,7 @@ public final class LazyItemContent8 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument is never read; only the composer and the changed flags are used.
         int i = this.index;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CompositeUtils compositeUtils = BufferPoolHolder.pool;
         boolean z = false;
         switch (i) {

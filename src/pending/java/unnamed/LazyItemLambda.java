@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
@@ -27,7 +28,7 @@ public final class LazyItemLambda implements Function4 {
 	@Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
 		Function1 function1 = this.callback;
-		UnitValue unitValue = UnitValue.INSTANCE;
+		Unit unitValue = Unit.INSTANCE;
 		List list = this.items;
 		switch (kind) {
 			case 0 -> {

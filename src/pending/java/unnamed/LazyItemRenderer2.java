@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -61,7 +62,7 @@ public final class LazyItemRenderer2 implements Function4 {
         int variant = this.variant;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         RememberSentinel empty = RememberDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object source = this.source;
         Object owner = this.owner;

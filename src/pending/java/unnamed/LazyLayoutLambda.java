@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
@@ -61,7 +62,7 @@ public final class LazyLayoutLambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int classId = this.classId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int changed = this.$changed;
         Object anchor = this.$anchor;
         switch (classId) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +27,7 @@ public final class LazyListBuilder implements Function1 {
     public final Object invoke(Object el) {
         int caseIndex = this.variant;
         String searchQueryString = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MutableState itemsState = this.secondState;
         MutableState searchQueryState = this.firstState;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -121,6 +122,6 @@ public final class LazyListBuilder3 implements Function1 {
             int size2 = s.size();
             ((LazyListScope2) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListTypeProvider(19, s), new TrackedComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

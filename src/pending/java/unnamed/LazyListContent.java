@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -42,7 +43,7 @@ public final class LazyListContent implements Function1 {
     public final Object context;
 
     /**
-     * obj must be the LazyListScope to add rows to. Every branch returns UnitValue.INSTANCE once
+     * obj must be the LazyListScope to add rows to. Every branch returns Unit.INSTANCE once
      * its rows are queued.
      */
     @Override
@@ -75,7 +76,7 @@ public final class LazyListContent implements Function1 {
                 // flagState, errorState and titleState are MutableState only for kinds 0 and 1.
                 // Kind 2 reuses those fields for other types.
                 LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new QueueItemContent(this.scope, list2, databaseDaoDelegate, this.loading, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState, (MutableState) this.titleState, 0), true, 1214555238), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 AlbumItem albumItem = (AlbumItem) this.items;
@@ -93,7 +94,7 @@ public final class LazyListContent implements Function1 {
                     LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new ItemList(0, (Navigator2) this.config, (MutableState) this.titleState, list3, this.onClick), true, -835711460), 3);
                 }
                 LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new LazyItemContent4(8, albumItem, (Context) this.context, this.onClick), true, 1968256718), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. Only the first constructor sets kind 2.
             default:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -118,7 +119,7 @@ public final class LazyListContent implements Function1 {
                     LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(12, navigator2, album, function03), true, 199065625), 3);
                 }
                 LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(13, function03, (VisibilityHolder) this.titleState, detail), true, 1523491913), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -102,7 +103,7 @@ public final class LazyListContentBuilder implements Function1 {
         // type depends on variant. Any variant other than 0 takes the default branch.
         int variantId = this.variant;
         Object sizeRef = this.sizeState;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object contextRef = this.contextHolder;
         Object hapticRequestRef = this.hapticRequest;
         Object actionRef = this.onItemAction;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -69,7 +70,7 @@ public final class LazyListContentLambda implements Function1 {
             List items = EmptyItemList.INSTANCE;
             List pageItems = null;
             Object absent = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourthArg = fourth;
             Object thirdArg = this.third;
             Object secondArg = this.second;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.runtime.MutableIntState;
@@ -45,7 +46,7 @@ public final class LazyListDragSelectAction implements Function2
         final LazyListMeasuredLayout lazyListMeasuredLayout = (LazyListMeasuredLayout)layoutInfo;
         final List k = lazyListMeasuredLayout.visibleItemsInfo;
         final boolean empty = k.isEmpty();
-        final UnitValue a = UnitValue.INSTANCE;
+        final Unit a = Unit.INSTANCE;
         // With no visible items there is no item size to derive an offset from, so the event is
         // ignored.
         if (empty) {

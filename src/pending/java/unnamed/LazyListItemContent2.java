@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,7 +58,7 @@ public final class LazyListItemContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         BoxAlignment boxAlignment = androidx.compose.ui.b.d;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeConstant start = RowArrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
@@ -30,6 +31,6 @@ public final class LazyListItemsBlock implements Function1 {
        ActionDispatcher keyFactory = new ActionDispatcher(6);
        LazyListItemsContent content = new LazyListItemsContent(items, this.leadingSpace, this.trailingSpace, this.itemFactory, this.itemState);
        LazyListHelper.addItems(scope, count, keyFactory, new d81(content, true, -2129396696), 4);
-       return UnitValue.VALUE;
+       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
 
@@ -41,16 +42,16 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                 LazyListMoveLambda lazyListMoveLambda = new LazyListMoveLambda(list, state, continuation, 0);
                 lazyListMoveLambda.fromItem = from;
                 lazyListMoveLambda.toItem = to;
-                lazyListMoveLambda.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                lazyListMoveLambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListMoveLambda lazyListMoveLambda = new LazyListMoveLambda(list, state, continuation, 1);
 
                 lazyListMoveLambda.fromItem = from;
                 lazyListMoveLambda.toItem = to;
-                lazyListMoveLambda.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                lazyListMoveLambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -87,7 +88,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                     list.add(toIndex, list.remove(fromIndex));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 from = this.fromItem;
                 to = this.toItem;
@@ -108,7 +109,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                 int fromIndex = ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, AbstractCasUpdater.lastIndex(list));
                 list.add(ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) to).index - 1, 0, list.size() - 1), list.remove(fromIndex));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

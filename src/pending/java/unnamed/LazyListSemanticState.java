@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 import kotlin.coroutines.Continuation;
@@ -61,7 +62,7 @@ public final class LazyListSemanticState implements LazyLayoutSemanticState {
       // If the scroll suspends, the suspension marker is returned unchanged so the caller waits.
       // Any other result is replaced by Unit.
       Object result = state.scroll(MutatePriority.Default, new MultiSuspendLambda(state, index, (Continuation)null, 4), continuation);
-      UnitValue unit = UnitValue.a;
+      Unit unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       if (result != suspended) {
          result = unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.State;
@@ -159,7 +160,7 @@ public final class LazyMediaItemContent implements Function4 {
 			composer1.r(false);
 		}
 
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LibraryActionRunner implements Function0 {
@@ -20,19 +21,19 @@ public final class LibraryActionRunner implements Function0 {
       switch (this.kind) {
       case 0:
          this.action.select(LibraryTab.LIBRARY);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 1:
          this.action.select(LibraryTab.LIBRARY);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 2:
          this.action.select(LibraryTab.LIBRARY);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       case 3:
          this.action.select(LibraryTab.LIBRARY);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       default:
          this.action.select(LibraryTab.LIBRARY);
-         return UnitValue.instance;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -258,7 +259,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V12);
             }
             Function2 valueChangedEffect = (Function2) V12;
-            ComposeEffects.launchedEffect(composerImpl, UnitValue.INSTANCE, valueChangedEffect);
+            ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, valueChangedEffect);
             Boolean value = j6 != null ? (Boolean) j6.getValue() : null;
             // The effect lambda is rebuilt when any of the states it captures changes identity.
             boolean scrollChanged = composerImpl.changed(j6) | composerImpl.changed(savedEnumState) | composerImpl.changed(fabState) | composerImpl.changed(rememberState) | composerImpl.changed(m);

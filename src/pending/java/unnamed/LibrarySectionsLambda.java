@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -63,7 +64,7 @@ public final class LibrarySectionsLambda implements Function1 {
     public final Object invoke(Object o) {
         int mode = this.mode;
         State source = sourceState;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object hostObject = host;
         Object extraObject = extra;
         Object feedbackObject = hapticFeedback;

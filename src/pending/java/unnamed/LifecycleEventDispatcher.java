@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,7 +26,7 @@ public final class LifecycleEventDispatcher implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int n = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LifecycleOwner owner = this.owner;
         ObserverRegistry observerRegistry = this.registry;
         Map.Entry entry = (Map.Entry) object;

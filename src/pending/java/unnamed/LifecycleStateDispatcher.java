@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -62,7 +63,7 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
                             int size = list.size();
                             for(int i = 0; i < size; ++i) {
                                 Object continuation = list.get(i);
-                                UnitValue unit = UnitValue.UNIT;
+                                Unit unit = Unit.INSTANCE;
                                 ((Continuation)continuation).resumeWith(unit);
                             }
                             // The emptied list becomes the spare for the next swap.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -169,7 +170,7 @@ public final class ListContentBuilder implements Function1 {
         State secondState = this.secondState;
         String none = null;
         State firstState = this.state;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object capturedScope = this.scope;
         Object capturedMenu = this.menu;
         Object capturedHaptics = this.haptics;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -39,6 +40,6 @@ public final class ListContentLambda implements Function2
         ((Integer)o2).intValue();
         // Changed flags always come from the constant 1, never from the Integer argument.
         ListContent.render(this.items, this.spacing, this.headerContent, this.leadingSlot, this.trailingSlot, this.contentSlot, this.emptySlot, this.modifier, composer, ChangedBits.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -40,6 +41,6 @@ public final class ListContentLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         LazyListContentKt.ListContent(this.items, this.firstIndex, this.scrollState, this.flingBehavior, this.itemSpacing, this.key, this.reverseLayout, this.onFirstItem, this.onLastItem, this.onIndexChanged, this.modifier, (Composer)p1, ChangedBits.update(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
@@ -94,7 +95,7 @@ public final class ListPickerContent implements Function3 {
 
                 GridLayouts.ScrollableGrid(cells, null, this.colors, gridPadding, null, null, null, false, null, (Function1) gridRemembered, composerImpl, 0, 1010);
                 composerImpl.end(false);
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             }
             composerImpl.startReplaceGroup(1689491434);
             float f = this.padding;
@@ -125,10 +126,10 @@ public final class ListPickerContent implements Function3 {
 
             ScrollableLayouts.ScrollableColumn(null, this.content, verticalPadding, null, null, null, false, null, (Function1) rememberedValue, composerImpl, 0, 505);
             composerImpl.end(false);
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         } else {
             composerImpl.skipToGroupEnd();
-            return UnitValue.VALUE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -20,7 +21,7 @@ public final class ListUpdateAction implements Function1 {
 
     public final Object invoke(Object it) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State state = this.itemsState;
         MutableState mutableState = this.expanded;
         SelectionCallback function1 = this.callback;

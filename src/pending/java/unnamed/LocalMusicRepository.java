@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.ContentUris;
 import android.content.Context;
@@ -54,7 +55,7 @@ public final class LocalMusicRepository {
             // also reach the observer.
             contentResolver.registerContentObserver(audioUri, true, mediaStoreObserver);
             AppLogger.INSTANCE.debug("LocalMusic: MediaStore observer registered");
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         catch(Throwable throwable) {
             result = new Failure(throwable);
@@ -180,11 +181,11 @@ public final class LocalMusicRepository {
         Object result = CoroutineBuilders.withContextSuspend(DispatcherSet.io, new StateEffect(this, null, 16), continuation);
         // The suspend marker is passed up unchanged so the caller suspends. Otherwise the block's
         // result is dropped and Unit is returned.
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object syncLibrary(StateEffect stateEffect) {
         Object result = CoroutineBuilders.withContextSuspend(DispatcherSet.io, new LoadingEffect(this, null, 13), stateEffect);
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LocalPlaylistAction implements Function0 {
@@ -19,12 +20,12 @@ public final class LocalPlaylistAction implements Function0 {
 		// playlist's id, so kind does not change the result.
 		return switch(this.kind) {
          case 0 -> {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
             yield unit;
          }
          default -> {
-				UnitValue unit = UnitValue.INSTANCE;
+				Unit unit = Unit.INSTANCE;
 				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
             yield unit;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
@@ -23,7 +24,7 @@ public final class LoginContent implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State state = this.loginState;
         boolean loggedIn = this.loggedIn;
         switch (mode) {

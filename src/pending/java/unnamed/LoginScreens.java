@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -101,7 +102,7 @@ public abstract class LoginScreens {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             // Unit is used as the key and never changes between passes.
-            ComposeEffects.rememberCoroutineLambda1(composerImpl, UnitValue.INSTANCE, (Function2) rememberedEffect);
+            ComposeEffects.rememberCoroutineLambda1(composerImpl, Unit.INSTANCE, (Function2) rememberedEffect);
             if (showAccount) {
                 // Both branches open and close a group with its own key, even when empty. This
                 // keeps the slots after the branch aligned whichever way it goes.

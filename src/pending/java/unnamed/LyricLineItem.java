@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -122,7 +123,7 @@ public final class LyricLineItem implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, notSkippable);
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             Word word = (Word) this.items.get(index);
             composerImpl.startReplaceableGroup(962021186);

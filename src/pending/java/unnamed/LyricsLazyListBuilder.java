@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableLongState;
@@ -127,6 +128,6 @@ public final class LyricsLazyListBuilder implements Function1 {
             composableBlock = new ComposableBlock(lyricLineItem, true, 2039820996);
             ((LazyListScope2) lazyListScope).items(size, listItemProvider, listTypeProvider, composableBlock);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.foundation.PlatformMagnifierFactory;
@@ -30,7 +31,7 @@ public final class MagnifierLambda implements Function1 {
         int index = this.index;
         Modifier modifier = null;
         PlatformMagnifierFactory defaultFactory = DefaultMagnifierFactory.INSTANCE;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState sizeState = this.sizeState;
         Density density = this.density;
         switch (index) {

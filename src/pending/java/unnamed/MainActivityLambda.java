@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.MainActivity;
 
 import java.io.UnsupportedEncodingException;
@@ -58,14 +59,14 @@ public final class MainActivityLambda implements Function1 {
                     DatabaseDaoDelegate databaseDaoDelegate = activity2.database;
                     if (databaseDaoDelegate != null) {
                         databaseDaoDelegate.executeQuery(new SearchQueryInsert(str, 0));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     // The activity's database must be assigned before any search is submitted,
                     // otherwise this throws.
                     Objects2.throwUninitialized("database");
                     throw null;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 import androidx.compose.runtime.State;
@@ -30,7 +31,7 @@ public final class MeasureDrawLambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         float f = 0.0f;
         Object obj2 = this.callback;
         float f2 = this.threshold;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -59,7 +60,7 @@ public final class MediaActionLambda implements Function0 {
         boolean boolResult = false;
         Integer integer = null;
         Object resultValue = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -75,7 +76,7 @@ public final class MediaActionTask implements Function0 {
                 SharedNetworkCallback.isRegistered = false;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -98,7 +99,7 @@ public final class MediaActionTask implements Function0 {
                 // String concatenation turns a null params into the literal text "null" in the
                 // route.
                 Navigator2.navigate(navigator2, "youtube_browse/" + endpoint.browseId + "?params=" + endpoint.params);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 EntryRegistry registry = (EntryRegistry) this.first;
@@ -118,7 +119,7 @@ public final class MediaActionTask implements Function0 {
                     }
                     entries.updateState(null, remaining);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Density density = (Density) this.first;
@@ -137,7 +138,7 @@ public final class MediaActionTask implements Function0 {
                 NetworkStatusMonitor networkStatusMonitor = (NetworkStatusMonitor) this.first;
                 MonitorNetworkCallback networkCallback = (MonitorNetworkCallback) this.second;
                 networkStatusMonitor.connectivityManager.unregisterNetworkCallback(networkCallback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ChainedInterceptor chainedInterceptor = (ChainedInterceptor) this.first;
@@ -146,7 +147,7 @@ public final class MediaActionTask implements Function0 {
                 if (((AtomicCounter) chainedInterceptor.counter).get() == 0) {
                     actionInvoker.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineContext coroutineContext = (CoroutineContext) this.first;
@@ -171,7 +172,7 @@ public final class MediaActionTask implements Function0 {
                 if (target != null) {
                     Navigator2.navigate(navigator22, "artist/" + target + "?isPodcastChannel=true");
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 State state = (MutableState) this.first;
@@ -194,7 +195,7 @@ public final class MediaActionTask implements Function0 {
                 // Each call builds a new SEND intent and hands it to the system chooser.
                 intent.putExtra("android.intent.extra.TEXT", "https://music.youtube.com/watch?v=" + mediaMetadata.id);
                 context.startActivity(Intent.createChooser(intent, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 MediaMetadata mediaMetadata2 = (MediaMetadata) this.first;
@@ -202,17 +203,17 @@ public final class MediaActionTask implements Function0 {
                 String str2 = mediaMetadata2.id;
                 MenuContent content = new MenuContent(str2, 8);
                 visibilityHolder.show(new d81(content, true, -1149820751));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.first;
                 State state2 = (State) this.second;
                 databaseDaoDelegate.query(new GraphicsLayerUpdater(state2, 4));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 ((EffectCleanup) this.first).callback = (Function2) this.second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 a31 range = (a31) this.first;
                 MutableFloatState mutableFloatState = (MutableFloatState) this.second;
@@ -220,7 +221,7 @@ public final class MediaActionTask implements Function0 {
                 // arguments.
                 float value = ExceptionFactory.coerceIn(0.0F, range.a, range.b);
                 ((FloatStateHolder) mutableFloatState).setFloatValue(value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 Context context2 = (Context) this.first;
@@ -232,7 +233,7 @@ public final class MediaActionTask implements Function0 {
                 intent2.putExtra("android.intent.extra.TEXT",
                         "https://music.youtube.com/watch?v=" + (mediaMetadata3 != null ? mediaMetadata3.id : null));
                 context2.startActivity(Intent.createChooser(intent2, null));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 State state4 = (State) this.first;
@@ -246,12 +247,12 @@ public final class MediaActionTask implements Function0 {
                         visibilityHolder2.show(new d81(content2, true, -992526605));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 ((DragCallbacks) this.first).clear();
                 ((DragCallbacks) this.second).clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17: {
                 IndexedObjectSet indexedObjectSet = (IndexedObjectSet) this.first;
                 ControlledComposition controlledComposition = (ControlledComposition) this.second;
@@ -289,7 +290,7 @@ public final class MediaActionTask implements Function0 {
                         index++;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RegexWrapper regexWrapper = (RegexWrapper) this.first;
@@ -306,7 +307,7 @@ public final class MediaActionTask implements Function0 {
             }
             case 20:
                 ((ResultHolder) this.first).value = CharClasses.resolve((LayoutSource) this.second, DefaultOptions.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 SelectionController controller = (SelectionController) this.first;
                 long position = ((FloatEquality) ((MutableState) this.second).getValue()).packedValue;
@@ -358,7 +359,7 @@ public final class MediaActionTask implements Function0 {
                 FocusManager focusManager = (FocusManager) this.first;
                 ((MutableState) this.second).setValue("");
                 LazyListHelper.clearFocus(focusManager);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24:
                 return releaseNetworkCallback();
@@ -374,13 +375,13 @@ public final class MediaActionTask implements Function0 {
                         recomposeScope.c();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) this.first;
                 SongItem songItem = (SongItem) this.second;
                 databaseDaoDelegate2.query(new SongItemAction(songItem, 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 FolderEntry folderEntry = (FolderEntry) this.first;
@@ -390,7 +391,7 @@ public final class MediaActionTask implements Function0 {
                 if (pathItem != null) {
                     SoundCapsuleComposables.navigateTo(navigator23, pathItem.label, pathItem.target);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 TopArtistUi topArtistUi = (TopArtistUi) this.first;
@@ -399,7 +400,7 @@ public final class MediaActionTask implements Function0 {
                 if (topArtistUi != null) {
                     function2.invoke(topArtistUi.first, topArtistUi.second);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Every caseId not listed above, including negative ones, treats first as a

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -94,6 +95,6 @@ public final class MediaDetailContent implements Function1 {
             LazyListHelper.item(scope, null, null, new ComposableLambda(new ComposeContentLambda6(this.playQueue, this.context, this.libraryViewModel, this.onDismiss, 15), true, 1659607132), 3);
             LazyListHelper.item(scope, null, null, new ComposableLambda(new SpacerLambda(26, this.visibleState), true, -1706798765), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

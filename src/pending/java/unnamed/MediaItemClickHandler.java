@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.models.TrackMapper;
 import com.garronix.music.playback.queues.YouTubeQueue;
@@ -59,6 +60,6 @@ public final class MediaItemClickHandler implements Function0 {
                 return null;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.models.TrackMapper;
 import com.garronix.music.playback.queues.YouTubeQueue;
@@ -56,6 +57,6 @@ public final class MediaItemNavigation implements Function0 {
             ErrorReporter.throwNoMatch();
             return null;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

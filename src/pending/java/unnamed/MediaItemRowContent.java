@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -106,6 +107,6 @@ public final class MediaItemRowContent implements Function4 {
                 LazyItemModifiers.animateItem(scope, ClickModifiers.combinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, onMenu, runtime, 255)),
                 false, isActive, selected, false, ComposableLambdas.rememberComposableLambda(1216353739, new TrailingMenuContent(6, onMenu), runtime), null, runtime,
                 changedFlags >> 3 & 0xe | 0xc00000, 332);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

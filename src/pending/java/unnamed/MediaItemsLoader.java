@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
 import java.util.ArrayList;
@@ -42,14 +43,14 @@ public final class MediaItemsLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it straight through. The result is always Unit.
         MediaItemsLoader loader = (MediaItemsLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MusicService musicService = this.service;
         BooleanStateFlow booleanStateFlow = musicService.loadingState;
         // Rethrows a failure passed in from the previous resume before any state is touched.

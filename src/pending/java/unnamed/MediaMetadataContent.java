@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class MediaMetadataContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o2) {
-	  UnitValue unit = UnitValue.INSTANCE;
+	  Unit unit = Unit.INSTANCE;
 	  MediaMetadata metadata = this.metadata;
 	  switch (this.kind) {
 		 case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -38,6 +39,6 @@ public final class MediaMetadataHeader implements Function2 {
         // The changed flags come from a fixed value on every call, not from arg.
         int updatedFlags = ComposeUtils2.updateChangedFlags(196609);
         ListItemView.mediaMetadataListItem(metadata, modifier, showAlbum, showArtist, showDuration, content, it, updatedFlags, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

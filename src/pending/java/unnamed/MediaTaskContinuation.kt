@@ -126,7 +126,7 @@ class MediaTaskContinuation : SuspendLambda, Function1<Continuation<*>, Any?> {
 
     override fun invoke(continuation: Continuation<*>): Any? {
         // Always starts a fresh copy, so the receiver's label is never advanced by invoke.
-        return (this.create(continuation) as MediaTaskContinuation).invokeSuspend(UnitValue)
+        return (this.create(continuation) as MediaTaskContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -168,7 +168,7 @@ class MediaTaskContinuation : SuspendLambda, Function1<Continuation<*>, Any?> {
                     step.settledValue.value = target
                 }
 
-                return UnitValue
+                return Unit
             }
 
             1 -> {
@@ -390,7 +390,7 @@ class MediaTaskContinuation : SuspendLambda, Function1<Continuation<*>, Any?> {
                     connection.release()
                 }
 
-                return UnitValue
+                return Unit
             }
 
             else -> {

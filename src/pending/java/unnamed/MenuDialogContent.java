@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class MenuDialogContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composerObject, Object flagsObject) {
         SongItem songItem;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object emptyMarker = BufferPoolHolder.pool;
         switch (this.variant) {
             case 0:

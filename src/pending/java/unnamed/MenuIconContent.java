@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -29,7 +30,7 @@ public final class MenuIconContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Every branch returns this same instance whether it drew or skipped, so the result never
         // tells a caller which one happened.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The composer must be a ComposerCore and the flags must be an Integer. Anything

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Renders one fixed menu fragment per instance. classId chooses it at construction and never
  * changes, so an instance always draws the same icon, label, image or spinner. Every branch
- * returns UnitValue.INSTANCE.
+ * returns Unit.INSTANCE.
  */
 public final class MenuItemContent implements Function2 {
     public final int classId;
@@ -55,7 +56,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean changed = (intValue & 3) != 2;
@@ -69,7 +70,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean changed = (intValue & 3) != 2;
@@ -81,7 +82,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean changed = (intValue & 3) != 2;
@@ -100,7 +101,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean changed = (intValue & 3) != 2;
@@ -112,7 +113,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 boolean changed = (intValue & 3) != 2;
@@ -124,7 +125,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 boolean changed = (intValue & 3) != 2;
@@ -136,7 +137,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 boolean changed = (intValue & 3) != 2;
@@ -148,7 +149,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 boolean changed = (intValue & 3) != 2;
@@ -160,7 +161,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 boolean changed = (intValue & 3) != 2;
@@ -172,7 +173,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 boolean changed = (intValue & 3) != 2;
@@ -184,7 +185,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 boolean changed = (intValue & 3) != 2;
@@ -196,7 +197,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 boolean changed = (intValue & 3) != 2;
@@ -208,7 +209,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 boolean changed = (intValue & 3) != 2;
@@ -226,7 +227,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 boolean changed = (intValue & 3) != 2;
@@ -238,7 +239,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 boolean changed = (intValue & 3) != 2;
@@ -250,7 +251,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 boolean changed = (intValue & 3) != 2;
@@ -262,7 +263,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 boolean changed = (intValue & 3) != 2;
@@ -274,7 +275,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 boolean changed = (intValue & 3) != 2;
@@ -286,7 +287,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean changed = (intValue & 3) != 2;
@@ -298,7 +299,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 boolean changed = (intValue & 3) != 2;
@@ -310,7 +311,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 boolean changed = (intValue & 3) != 2;
@@ -322,7 +323,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 boolean changed = (intValue & 3) != 2;
@@ -334,7 +335,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 boolean changed = (intValue & 3) != 2;
@@ -346,7 +347,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 boolean changed = (intValue & 3) != 2;
@@ -359,7 +360,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 boolean changed = (intValue & 3) != 2;
@@ -372,7 +373,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 boolean changed = (intValue & 3) != 2;
@@ -385,7 +386,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 boolean changed = (intValue & 3) != 2;
@@ -398,7 +399,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 boolean changed = (intValue & 3) != 2;
@@ -410,7 +411,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached by id 29 and by every id outside 0 to 28, so an out-of-range id shows the
             // select-all icon instead of failing.
@@ -424,7 +425,7 @@ public final class MenuItemContent implements Function2 {
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

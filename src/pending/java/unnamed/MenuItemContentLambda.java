@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one fixed menu label, icon or indicator chosen by variant; every branch returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class MenuItemContentLambda implements Function2 {
     // Selects which label, icon or indicator this instance draws.
@@ -21,7 +22,7 @@ public final class MenuItemContentLambda implements Function2 {
         int i = this.variant;
         // Base modifier for the two cases that set an explicit size, variants 1 and 27.
         androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             // Label for an item already in the playlist; it has no icon variant.
             case 0: {

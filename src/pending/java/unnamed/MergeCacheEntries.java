@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import j$.util.concurrent.ConcurrentHashMap;
@@ -37,7 +38,7 @@ public final class MergeCacheEntries extends SuspendLambda implements Function3 
         MergeCacheEntries mergeCacheEntries = new MergeCacheEntries(downloadUtil, continuation);
         mergeCacheEntries.existing = map;
         mergeCacheEntries.incoming = map2;
-        return mergeCacheEntries.invokeSuspend(UnitValue.INSTANCE);
+        return mergeCacheEntries.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

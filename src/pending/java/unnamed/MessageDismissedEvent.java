@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class MessageDismissedEvent extends LambdaBase implements Function1
     @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object object) {
         invoke((IInAppLifecycleEventHandler) object);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class MetadataRefreshFunction0 implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         MediaMetadata mediaMetadata = this.metadata;
         DownloadUtil downloadUtil = this.player;
         switch (kind) {

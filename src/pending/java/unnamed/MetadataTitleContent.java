@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 
@@ -53,9 +54,9 @@ public final class MetadataTitleContent implements Function4 {
                 composerImpl.r(false);
             }
             TextStyleComposables.StyledText(str, DefaultModule.applyDefaults(androidx.compose.ui.k.q), c, AnimationRunner.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24624, 24960, 241640);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         composerImpl.skipToGroupEnd();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
 // Passes the metadata to AppUtils.insertMetadata; `kind` selects the case
@@ -15,16 +16,16 @@ public final class MetadataUpdateAction implements kotlin.jvm.functions.Function
     /**
      * Runs the selected case.
      * @param dbObj the database delegate
-     * @return UnitValue.INSTANCE
+     * @return Unit.INSTANCE
      */
     @Override
     public final Object invoke(Object dbObj) {
         int idx;
-        UnitValue res;
+        Unit res;
         MediaMetadata meta;
         DatabaseDaoDelegate db;
         idx = this.kind;
-        res = UnitValue.INSTANCE;
+        res = Unit.INSTANCE;
         meta = this.metadata;
         // The argument must be a DatabaseDaoDelegate, or the cast fails.
         db = (DatabaseDaoDelegate) dbObj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MimeTypePickerAction implements Function0 {
@@ -33,6 +34,6 @@ public final class MimeTypePickerAction implements Function0 {
                 launcher4.launch(null);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

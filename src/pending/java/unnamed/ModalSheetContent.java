@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -35,6 +36,6 @@ public final class ModalSheetContent implements Function2 {
         // the defaults mask is passed on unchanged.
         int updateChangedFlags = ChangedBits.updateChangedFlags(this.changed | 1);
         ListItemView.render(this.model, this.modifier, this.enabled, this.content, this.showHeader, (Composer) composer, updateChangedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -52,7 +53,7 @@ public final class MultiActionFunction0 implements Function0 {
         // Stays null unless a branch assigns it. Case 12 uses it as the Uri for a failed parse,
         // and the default branch uses it as the playlist id.
         Object obj = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object obj2 = this.first;
         Object obj3 = this.fifth;
         Object obj4 = this.fourth;

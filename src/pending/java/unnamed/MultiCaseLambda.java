@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +46,7 @@ public final class MultiCaseLambda implements Function2 {
   @Override
   public final Object invoke(Object object, Object object2) {
     int caseIndex = this.caseIndex;
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     Object fifth = this.fifth;
     Object fourth = this.fourth;
     Object third = this.third;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -31,7 +32,7 @@ public final class MultiCaseLambda2 implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         int i = this.index;
-        UnitValue unitInstance = UnitValue.INSTANCE;
+        Unit unitInstance = Unit.INSTANCE;
         switch (i) {
             case 0 -> {
                 // Null check only: getClass throws NullPointerException when p0 is null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
@@ -69,10 +70,10 @@ public final class MultiLambda implements Function1 {
                         // modes just update the state.
                         CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), ApplicationScope.IO_DISPATCHER, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 2:
                     ((DelayedSource) this.captured).apply((ChipSelection) obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     HttpClientEngine httpClientEngine = (HttpClientEngine) this.captured;
                     Throwable th = (Throwable) obj;
@@ -81,7 +82,7 @@ public final class MultiLambda implements Function1 {
                     if (httpClientEngine instanceof RefCountedEngine) {
                         RefCountedEngine refCounted = (RefCountedEngine) httpClientEngine;
                         if (RefCountedEngine.REF_COUNT_UPDATER.decrementAndGet(refCounted) > 0) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                     // A null throwable means the scope completed normally, so the engine is
@@ -94,7 +95,7 @@ public final class MultiLambda implements Function1 {
                         CancellationException cancellation = th instanceof CancellationException ? (CancellationException) th : null;
                         CoroutineLauncher.cancel(httpClientEngine, cancellation == null ? ExceptionFactory.create("Client scope is canceled", th) : cancellation);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     HttpClientPlugin httpClientPlugin = (HttpClientPlugin) this.captured;
                     HttpClientHolder httpClientHolder = (HttpClientHolder) obj;
@@ -111,7 +112,7 @@ public final class MultiLambda implements Function1 {
                     Object prepare = httpClientPlugin.prepare((Function1) obj2);
                     httpClientPlugin.install(prepare, httpClientHolder);
                     ((AttributeStore) attributes).put(httpClientPlugin.getKey(), prepare);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 5:
                     Throwable th2 = (Throwable) obj;
                     // Only abnormal completion marks the holder as failed. A null throwable leaves
@@ -119,7 +120,7 @@ public final class MultiLambda implements Function1 {
                     if (th2 != null) {
                         ((HttpClientHolder) this.captured).failureState.set(AnimatableUtils.FAILED);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 6:
                     RequestJob requestJob = (RequestJob) this.captured;
                     Throwable th3 = (Throwable) obj;
@@ -133,12 +134,12 @@ public final class MultiLambda implements Function1 {
                         logger.trace("Cancelling request because engine Job completed");
                         requestJob.complete();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 7:
                     DisposableHandle disposableHandle = (DisposableHandle) this.captured;
                     Throwable th4 = (Throwable) obj;
                     disposableHandle.dispose();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 8:
                     SpotifyTrackSyncer spotifyTrackSyncer = (SpotifyTrackSyncer) this.captured;
                     LazyListScope lazyListScope = (LazyListScope) obj;
@@ -148,13 +149,13 @@ public final class MultiLambda implements Function1 {
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
                     lazyListScope2.items(itemList.size(), null, new ListTypeProvider(5, itemList), new ComposableItemLambda(new LazyItemContent2(2, itemList), true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
                     DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 10:
                     RippleIndicationNode rippleIndicationNode = (RippleIndicationNode) this.captured;
                     DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) obj;
@@ -326,13 +327,13 @@ public final class MultiLambda implements Function1 {
                     DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
                     databaseDaoDelegate2.getClass();
                     databaseDaoDelegate2.dao.update(copy);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 20:
                     FlowHolder flowHolder = (FlowHolder) this.captured;
                     ValueEvent valueEvent = (ValueEvent) obj;
                     valueEvent.getClass();
                     flowHolder.flow.h(null, valueEvent);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 21:
                     LoadingViewModel loadingViewModel = (LoadingViewModel) this.captured;
                     LoadingItems loadingItems = (LoadingItems) obj;
@@ -343,14 +344,14 @@ public final class MultiLambda implements Function1 {
                         Object value = booleanStateFlow.getValue();
                         List list = (List) value;
                         if (booleanStateFlow.compareAndSet(value, CollectionUtils.appendTo(loadingItems, list))) {
-                            return UnitValue.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                     }
                 case 22:
                     ContentDrawScope contentDrawScope = (ContentDrawScope) this.captured;
                     DrawScope drawScope = (DrawScope) obj;
                     ((CanvasHost) contentDrawScope).drawContent();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 23:
                     return ((ValueSelector) this.captured).select((Integer) obj);
                 case 24:
@@ -476,7 +477,7 @@ public final class MultiLambda implements Function1 {
                 }
                 case 28:
                     ((ClosableResource) this.captured).close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     return GeneralUtils.concat3(((NamespacedPath) this.captured).namespace, "/", ((GridItemData) obj).key());
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.os.Build;
 
@@ -26,7 +28,7 @@ import sh.calvin.reorderable.LazyCollectionLayoutInfo;
  * to the types it expects, so pairing a kind with the wrong target fails with ClassCastException
  * on invoke.
  */
-public final class MultiSlotLambda extends ArityLambda implements Function2 {
+public final class MultiSlotLambda extends Lambda implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -55,7 +57,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
             } else {
                impl.skipToGroupEnd();
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             RulerScope scope = (RulerScope) p;
@@ -116,18 +118,18 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                               if (rulers == InsetsRulerDefaults.ROOT) {
                                  RulerOwner y1 = listener.getCurrentInsets();
                                  if (y1 == null) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
 
                                  result = y1.source.getResult();
                                  if (result != null) {
                                     insets = result.insets();
                                     InsetsRulerResolver.apply(scope, k, insets);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
 
                                  InsetsRulerResolver.apply(scope, k, Insets2.EMPTY);
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
 
                               // Other entries read insets for their own key. When none exist, the
@@ -143,7 +145,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                                  InsetsRulerResolver.apply(scope, k, insets);
                               }
 
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
 
                            ry = ((InsetsRulerEntry) rulers).rectRulers;
@@ -152,18 +154,18 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                               if (rulers == InsetsRulerDefaults.ROOT) {
                                  RulerOwner y2 = listener.getCurrentInsets();
                                  if (y2 == null) {
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
 
                                  result = y2.source.getResult();
                                  if (result != null) {
                                     insets = result.insets();
                                     InsetsRulerResolver.apply(scope, ry, insets);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
 
                                  InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
 
                               RulerOwner y11;
@@ -176,11 +178,11 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                               }
 
                               if (insets == null) {
-                                 return UnitValue.INSTANCE;
+                                 return Unit.INSTANCE;
                               }
 
                               InsetsRulerResolver.apply(scope, ry, insets);
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
 
                            // A key of -1 has no lookup rulers, so only the entry's own key and
@@ -193,18 +195,18 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                                     if (rulers == InsetsRulerDefaults.ROOT) {
                                        RulerOwner y3 = listener.getCurrentInsets();
                                        if (y3 == null) {
-                                          return UnitValue.INSTANCE;
+                                          return Unit.INSTANCE;
                                        }
 
                                        result = y3.source.getResult();
                                        if (result != null) {
                                           insets = result.insets();
                                           InsetsRulerResolver.apply(scope, ry, insets);
-                                          return UnitValue.INSTANCE;
+                                          return Unit.INSTANCE;
                                        }
 
                                        InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
-                                       return UnitValue.INSTANCE;
+                                       return Unit.INSTANCE;
                                     }
 
                                     // Rulers found through keyLookup take the first value of the
@@ -218,11 +220,11 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                                     }
 
                                     if (insets == null) {
-                                       return UnitValue.INSTANCE;
+                                       return Unit.INSTANCE;
                                     }
 
                                     InsetsRulerResolver.apply(scope, ry, insets);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
 
                                  ry = (RectRulers) InsetsRulerResolver.rectLookup.get(x);
@@ -231,18 +233,18 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                                     if (rulers == InsetsRulerDefaults.ROOT) {
                                        RulerOwner y4 = listener.getCurrentInsets();
                                        if (y4 == null) {
-                                          return UnitValue.INSTANCE;
+                                          return Unit.INSTANCE;
                                        }
 
                                        result = y4.source.getResult();
                                        if (result != null) {
                                           insets = result.insets();
                                           InsetsRulerResolver.apply(scope, ry, insets);
-                                          return UnitValue.INSTANCE;
+                                          return Unit.INSTANCE;
                                        }
 
                                        InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
-                                       return UnitValue.INSTANCE;
+                                       return Unit.INSTANCE;
                                     }
 
                                     ResourcePair pair = (ResourcePair) listener.getAnimationStateFor(x).getValue();
@@ -253,11 +255,11 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                                     }
 
                                     if (insets == null) {
-                                       return UnitValue.INSTANCE;
+                                       return Unit.INSTANCE;
                                     }
 
                                     InsetsRulerResolver.apply(scope, ry, insets);
-                                    return UnitValue.INSTANCE;
+                                    return Unit.INSTANCE;
                                  }
                               }
                            }
@@ -293,15 +295,15 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                   if (result == null) {
                      insets = Insets2.EMPTY;
                      InsetsRulerResolver.apply(scope, k, insets);
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
                   insets = result.insets();
                   InsetsRulerResolver.apply(scope, k, insets);
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             } else {
                RectRulers ry1 = entry.rectRulers;
                if (InsetsRulerResolver.matches(query, ry1)) {
@@ -311,14 +313,14 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                      if (result != null) {
                         insets = result.insets();
                         InsetsRulerResolver.apply(scope, ry1, insets);
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
 
                      InsetsRulerResolver.apply(scope, ry1, Insets2.EMPTY);
-                     return UnitValue.INSTANCE;
+                     return Unit.INSTANCE;
                   }
 
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                } else {
                   int x1 = 0;
 
@@ -333,7 +335,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                            // Unlike the ROOT fallbacks, a missing result here places nothing
                            // rather than empty insets.
                            if (result == null) {
-                              return UnitValue.INSTANCE;
+                              return Unit.INSTANCE;
                            }
 
                            List rects = Build.VERSION.SDK_INT >= 28
@@ -344,16 +346,16 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                            ((RulerScopeImpl) scope).place(element.getTop(), (float) rect.top);
                            ((RulerScopeImpl) scope).place(element.getRight(), (float) rect.right);
                            ((RulerScopeImpl) scope).place(element.getBottom(), (float) rect.bottom);
-                           return UnitValue.INSTANCE;
+                           return Unit.INSTANCE;
                         }
 
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                      }
 
                      x1 = i3;
                   }
 
-                  return UnitValue.INSTANCE;
+                  return Unit.INSTANCE;
                }
             }
          }
@@ -361,7 +363,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
             int i1x = ((Number) p).intValue();
             ContentUpdate update = (ContentUpdate) p2;
             ((ContentStore) this.target).putContent(i1x, update);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer1 = (Composer) p;
@@ -387,7 +389,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                ((ComposerImpl) composer1).skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 4: {
             VisibilityStage state1 = (VisibilityStage) p;
@@ -404,13 +406,13 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
             ((ComposableContent) this.target).content(ComposeUtils2.stateBits(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
             ((ComposableContent2) this.target).content(ComposeUtils2.stateBits(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             Composer composer2 = (Composer) p;
@@ -448,13 +450,13 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                impl.skipToGroupEnd();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 8: {
             Composer composer = (Composer) p;
             ((Number) p2).intValue();
             ((ComposableContent3) this.target).content(ComposeUtils2.stateBits(1), composer);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             PointerInputChange change = (PointerInputChange) p;
@@ -618,7 +620,7 @@ public final class MultiSlotLambda extends ArityLambda implements Function2 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

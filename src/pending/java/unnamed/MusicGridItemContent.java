@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -46,7 +47,7 @@ public final class MusicGridItemContent implements Function4 {
     public final Object invoke(Object observable, Object arg, Object arg1, Object bundle) {
         int switchId = this.switchId;
 
-        UnitValue feedbackType = UnitValue.INSTANCE;
+        Unit feedbackType = Unit.INSTANCE;
         androidx.compose.ui.k attrs = androidx.compose.ui.k.q;
 
         State mediaMetadataState = this.mediaMetadataState;

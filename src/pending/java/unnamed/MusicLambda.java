@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope;
 
 import com.garronix.music.MainActivity;
@@ -24,7 +25,7 @@ public final class MusicLambda implements Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         String text = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch(kind) {
             case 0: {
                 ((LazyGridItemSpanScope)object).getClass();

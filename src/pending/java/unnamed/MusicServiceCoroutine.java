@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.MusicService;
@@ -58,7 +59,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs at once, and its return value is dropped; invoke always returns Unit.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((MusicServiceCoroutine) create((Pair2) p1, (Continuation) p2)).invokeSuspend(result);
@@ -106,7 +107,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                             2
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -126,11 +127,11 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                     volume = 1.0f;
                 }
                 volumeFlow.updateState(null, Float.valueOf(volume));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 String token = (String) this.input;
                 ResultUtils.throwOnFailure(result);
                 AppLogger log = Logging.logger;
@@ -197,7 +198,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                         manager2.clear();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 
 import com.garronix.music.models.PersistQueue;
@@ -38,7 +39,7 @@ public final class MusicServiceListener implements Function1 {
                     SongEntity songEntity = songItem.song.updatedCopy();
                     database.dao.update(songEntity);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
@@ -78,7 +79,7 @@ public final class MusicServiceListener implements Function1 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String message = (String) obj;
@@ -98,7 +99,7 @@ public final class MusicServiceListener implements Function1 {
                 } else {
                     musicService.ignoreNextQueue = false;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String message = (String) obj;
@@ -137,7 +138,7 @@ public final class MusicServiceListener implements Function1 {
                         musicService.ignoreNextQueue = false;
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -43,7 +44,7 @@ public final class MusicSettingsSlots implements Function3 {
         HorizontalArrangement start = Arrangements.start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State state = this.stateHolder;
         switch (slot) {
             case 0:

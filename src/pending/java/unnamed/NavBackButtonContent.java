@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -24,7 +25,7 @@ public final class NavBackButtonContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.INSTANCE;
         MutableState expandedState = this.expandedState;
         switch (navStateIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.reflect.KFunction;
 
 /**
  * A two-argument function that renders one of several numbered composable bodies. It takes a
- * composer and an Integer of change flags, and every body returns UnitValue.INSTANCE. Most bodies
+ * composer and an Integer of change flags, and every body returns Unit.INSTANCE. Most bodies
  * are a back button or an icon button whose callbacks are remembered per navigator.
  */
 public final class NavBarComposable implements Function2 {
@@ -112,10 +113,10 @@ public final class NavBarComposable implements Function2 {
             );
         } else {
             // Taken when shouldCompose is false. Nothing is emitted and the helper still returns
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -140,7 +141,7 @@ public final class NavBarComposable implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -182,7 +183,7 @@ public final class NavBarComposable implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -232,7 +233,7 @@ public final class NavBarComposable implements Function2 {
         } else {
             composerImpl.skipCurrentGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -243,7 +244,7 @@ public final class NavBarComposable implements Function2 {
         Navigator2 navController = this.navController;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         boolean falseValue = false;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case index renders a different top bar or bar content for the screen.
         switch (caseIndex) {
             // Body 0 is a back button with a navigate-up callback and a BackToMainFunction

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class NavRouteContent implements Function2 {
     Navigator2 navigator = this.navController;
     // A remembered slot still needs its first value when it is identical to precomputed.
     CompositeUtils precomputed = BufferPoolHolder.pool;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (caseId) {
       case 0: {
         Composer composer = (Composer) composerObject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.MainActivity;
 
 import java.io.UnsupportedEncodingException;
@@ -25,7 +26,7 @@ public final class NavigationActionLambda implements Function1
     @Override
     public final Object invoke(final Object o) {
         final int actionType = this.actionType;
-        UnitValue a = UnitValue.INSTANCE;
+        Unit a = Unit.INSTANCE;
         final AlbumShareHelper navigator = this.navigator;
         switch (actionType) {
             // Default case: searches for "title artist" URL-encoded, so spaces become plus signs;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,6 +33,6 @@ public final class NegatedBooleanCallback implements Function0 {
                 break;
         }
         // Always returns Unit once the callback has run.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,7 @@ public final class NeighborItemAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Object singleQueue = UnitValue.INSTANCE;
+        Object singleQueue = Unit.INSTANCE;
         Number item = this.item;
         List items = this.items;
         Function1 formatLinkForDisplay = this.onSelect;

@@ -39,7 +39,7 @@ class NestedFlingSuspend(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o, o1 as Continuation<*>) as NestedFlingSuspend).invokeSuspend(UnitValue.INSTANCE)
+        return (create(o, o1 as Continuation<*>) as NestedFlingSuspend).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {
@@ -103,7 +103,7 @@ class NestedFlingSuspend(
             flag.flag = true
         }
         while (true) {
-            val unit = UnitValue.INSTANCE
+            val unit = Unit
             if (!flag.flag) {
                 return unit
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -13,6 +14,6 @@ public final class NoOpFlowCollector implements FlowCollector {
 
 	@Override
 	public final Object emit(Object value, Continuation continuation) {
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class OpenEntityAction implements Function0 {
@@ -31,6 +32,6 @@ public final class OpenEntityAction implements Function0 {
                 break;
         }
         LazyListHelper.navigate(navigator2, str, id);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -44,7 +45,7 @@ public final class PaddedContent implements Function3 {
         // unchanged, bit 4 to be set, and bit 0 (forced run) to be clear.
         if (!((RuntimeComposer) composer).shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             ((RuntimeComposer) composer).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean z = this.enabled;
         boolean z2 = this.expanded;
@@ -114,6 +115,6 @@ public final class PaddedContent implements Function3 {
         Function1 function13 = (Function1) remembered3;
         SuggestionComposables.content(z, z2, str, function1, function12, function13, homeViewModel, composerImpl, 2097152);
         ((RuntimeComposer) composer).endNode(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -66,6 +67,6 @@ public final class PagerComposable implements Function2 {
         int updatedDefault = ComposeFlags.updateChangedFlags(this.defaultFlags);
         // Fields are passed in declaration order, which has to match Pager's parameter order.
         PagerLayout.Pager(this.modifier, this.pagerState, this.pageLayoutInfo, this.contentPadding, this.flingBehavior, this.reverseLayout, this.overscrollEffect, this.pageSpacing, this.pageSize, this.nestedScrollConnection, this.horizontalAlignment, this.verticalAlignment, this.snapPosition, this.pageScope, composer, updatedChanged, updatedDefault);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -54,7 +55,7 @@ public final class PagerComposable2 implements Function2 {
                 composer,
                 changedBits2
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

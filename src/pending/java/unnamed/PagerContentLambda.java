@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.material3.carousel.CarouselItemScope;
@@ -56,7 +57,7 @@ public final class PagerContentLambda implements Function4 {
         int kind = this.kind;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         int defaultFlag = 16;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object pagerState = this.pagerState;
         Object content = this.content;
         Object items = this.items;

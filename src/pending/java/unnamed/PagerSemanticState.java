@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState;
 
 import kotlin.coroutines.Continuation;
@@ -59,6 +60,6 @@ public final class PagerSemanticState implements LazyLayoutSemanticState {
    public final Object scrollToItem(int index, Continuation continuation) {
       // A suspension is passed through; any finished result becomes Unit.
       Object result = bc4.d(this.state, index, continuation);
-      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.a;
+      return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -23,7 +24,7 @@ public final class PermissionRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Object singleQueue = UnitValue.INSTANCE;
+        Object singleQueue = Unit.INSTANCE;
         MutableState explanationDialogVisible = this.requestState;
         PathSetter formatLinkForDisplay = this.launcher;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -35,7 +36,7 @@ public final class PlaceholderGridLambda implements Function4 {
         EmptyMarker spacingType = ArrangementDefaults.start;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         float padding = this.padding;
         switch (switchingField) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -58,6 +59,6 @@ public final class PlacementLambda implements Function1 {
         ModelHolder.place(scope, secondPlaceable, round, (containerSize - secondPlaceable.measuredHeight) / 2);
         // For example, maxWidth 400, last width 48 and endPadding 4 give x = 348.
         ModelHolder.place(scope, lastPlaceable, Constraints2.maxWidth(constraints) - lastPlaceable.measuredWidth - this.endPadding, (containerSize - lastPlaceable.measuredHeight) / 2);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ class PlayMediaIdLambda(
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
         // Each invoke runs a fresh copy, so every call starts with its own label of 0.
-        return (create(scope, continuation) as PlayMediaIdLambda).invokeSuspend(UnitValue.INSTANCE as Any)
+        return (create(scope, continuation) as PlayMediaIdLambda).invokeSuspend(Unit as Any)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -45,6 +45,6 @@ class PlayMediaIdLambda(
                 return null
             }
         }
-        return UnitValue.INSTANCE as Any
+        return Unit as Any
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
@@ -84,6 +85,6 @@ public final class PlayQueueSearch implements Function0 {
             // rebuilding the queue.
             AnimationUtils.togglePlayPause(this.playerConnection.player);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

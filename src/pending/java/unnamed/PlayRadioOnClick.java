@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import com.garronix.music.models.MediaMetadata;
@@ -76,6 +77,6 @@ public final class PlayRadioOnClick implements Function0 {
             onPlayed.invoke();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

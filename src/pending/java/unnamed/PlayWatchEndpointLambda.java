@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
@@ -22,7 +23,7 @@ public final class PlayWatchEndpointLambda implements Function0 {
   @Override // kotlin.jvm.functions.Function0
   public final Object invoke() {
     int i = this.variant;
-    UnitValue unitValue = UnitValue.UNIT;
+    Unit unitValue = Unit.INSTANCE;
     WatchEndpoint watchEndpoint = this.watchEndpoint;
     PlayerStateListener playerStateListener = this.listener;
     // All four branches are identical, so the variant does not change behaviour.

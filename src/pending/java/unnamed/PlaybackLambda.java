@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.music.models.TrackMapper;
 import com.garronix.music.playback.queues.YouTubeQueue;
@@ -24,7 +25,7 @@ public final class PlaybackLambda implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int which = this.which;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Navigator2 navigator = this.navigator;
         PlayerStateListener player = this.player;
         switch(which) {

@@ -28,7 +28,7 @@ class PlaybackMonitorLoop(
     }
 
     override fun invoke(scope: CoroutineScope, continuation: Continuation<Any?>?): Any? {
-        return (create(scope, continuation) as PlaybackMonitorLoop).invokeSuspend(UnitValue.INSTANCE)
+        return (create(scope, continuation) as PlaybackMonitorLoop).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -134,7 +134,7 @@ class PlaybackMonitorLoop(
                     // below runs on the same pass.
                     var delayResult = DelayUtils.delay(DelayUtils.toDelayMillis(interval), this)
                     if (delayResult !== suspended) {
-                        delayResult = UnitValue.INSTANCE
+                        delayResult = Unit
                     }
                     if (delayResult === suspended) {
                         return suspended
@@ -206,6 +206,6 @@ class PlaybackMonitorLoop(
                 }
             }
         }
-        return UnitValue.INSTANCE as Any
+        return Unit as Any
     }
 }

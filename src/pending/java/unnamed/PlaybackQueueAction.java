@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -77,14 +78,14 @@ public final class PlaybackQueueAction implements Function0 {
                         }
                         // Playback starts at position 0 of the chosen song.
                         stateListener.playQueue(new ListQueue("Cache Songs", queue, index, 0L, 8, null));
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     } else {
                         AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
                     }
                 } else {
                     reorderable.setSelected(!reorderable.isSelected());
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState songsState = (MutableState) this.mutableState;
@@ -121,7 +122,7 @@ public final class PlaybackQueueAction implements Function0 {
                 } else {
                     AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Function0) this.primary).invoke();
@@ -134,14 +135,14 @@ public final class PlaybackQueueAction implements Function0 {
                 }
                 viewModel.job = null;
                 ((DatabaseDaoDelegate) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 DialogState dialog = (DialogState) this.primary;
                 // Default case builds the sheet content and shows it in the dialog.
                 SheetContent action = new SheetContent((GridItemData) this.host, (Navigator2) this.mutableState, dialog, (Function0) this.extra, (CoroutineScope) this.state, 1);
                 dialog.showContent(new d81(action, true, 1914861299));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

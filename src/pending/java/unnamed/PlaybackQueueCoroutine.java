@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -83,7 +84,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiverValue, Object continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return ((PlaybackQueueCoroutine) create((ListState) receiverValue, (Continuation) continuation)).invokeSuspend(unitValue);
@@ -100,7 +101,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ListState listState = (ListState) this.receiver;

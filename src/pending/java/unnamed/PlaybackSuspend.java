@@ -7,7 +7,7 @@ import com.garronix.music.playback.MusicService;
  * Holds loadMetadata's state across suspension; the L$ and I$ fields keep its locals between
  * suspension points.
  */
-public final class PlaybackSuspend extends BaseContinuation {
+public final class PlaybackSuspend extends ContinuationBase {
     public MediaMetadata L$4;
     public int I$0;
     public Object result;
@@ -18,7 +18,7 @@ public final class PlaybackSuspend extends BaseContinuation {
     public LookupResult L$3;
     public final MusicService service;
 
-    public PlaybackSuspend(MusicService musicService, BaseContinuation continuation) {
+    public PlaybackSuspend(MusicService musicService, ContinuationBase continuation) {
         super(continuation);
         this.service = musicService;
     }

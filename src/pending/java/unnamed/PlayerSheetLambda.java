@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,7 @@ public final class PlayerSheetLambda implements Function0 {
                 VisibilityHolder visibilityHolder = this.callbacks;
                 // onDismiss is only handed on to the sheet content. It is not called here.
                 dialogState.showContent(new ComposableLambdaBlock(new DismissableSheetContent(0, visibilityHolder, pendingAction, dialogState, navigator2, mediaMetadata, window, this.onDismiss), true, 11585217));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 a95 media = (a95) this.scope;
                 DialogState dialogState2 = this.composition;
@@ -52,7 +53,7 @@ public final class PlayerSheetLambda implements Function0 {
                 // The same kind is passed on to the sheet content as 1, so the sheet receives its
                 // scope as the matching type.
                 dialogState2.showContent(new ComposableLambdaBlock(new DismissableSheetContent(1, visibilityHolder2, pendingAction2, dialogState2, navigator22, mediaMetadata2, media, this.onDismiss), true, -1717227254));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

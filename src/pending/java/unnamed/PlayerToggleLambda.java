@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class PlayerToggleLambda implements Function0 {
                 }
 
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1: {
                 androidx.media3.session.d exoPlayer = this.player;
                 if (exoPlayer != null) {
@@ -50,7 +51,7 @@ public final class PlayerToggleLambda implements Function0 {
                 }
 
                 this.state.setValue(!(Boolean) this.state.getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.media3.session.d exoPlayer = this.player;
@@ -58,7 +59,7 @@ public final class PlayerToggleLambda implements Function0 {
                 if (exoPlayer != null) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +105,7 @@ public final class PlaylistLazyContent implements Function1 {
                     IndexedLambda typeLambda = new IndexedLambda(28);
                     int size = list.size();
                     listContent.items(size, new ListLambda(keyLambda, list, 25), new ListLambda(typeLambda, list, 26), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 2), true, 802480018));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -140,7 +141,7 @@ public final class PlaylistLazyContent implements Function1 {
                     // A null span leaves each playlist item at the grid's default span of one
                     // cell.
                     gridContent.items(size, new ListLambda(keyLambda, list, 27), null, new ListLambda(typeLambda, list, 28), new ComposableBlock(new PlaylistItemsLambda(list, actions, this.navigator, this.scope, 3), true, -1117249557));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

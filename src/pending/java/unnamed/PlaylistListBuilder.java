@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +72,7 @@ public final class PlaylistListBuilder implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int index = this.index;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         ItemAction onLocal = this.onLocal;
         ItemAction onCache = this.onCache;
         ItemAction onTop = this.onTop;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
@@ -31,7 +32,7 @@ public final class PointerInputHandler3 implements PointerInputEventHandler {
                 // The scope must be a SuspendingPointerInputNode, or this cast throws.
                 Object invoke = ((SuspendingPointerInputNode) pointerInputScope).awaitPointerScope(lambda, continuation);
                 // The suspension marker passes through, and any finished result becomes Unit.
-                return invoke != CoroutineSingletons.COROUTINE_SUSPENDED ? UnitValue.INSTANCE : invoke;
+                return invoke != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : invoke;
         }
     }
 }

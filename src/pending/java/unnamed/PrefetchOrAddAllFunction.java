@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.NestedPrefetchScope;
 
 import java.util.Collection;
@@ -25,7 +26,7 @@ public final class PrefetchOrAddAllFunction implements Function1 {
                callback.invoke(this.index, value);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          case 1: {
             bc4 bc = (bc4) this.payload;
             NestedPrefetchScope scope = (NestedPrefetchScope) argument;
@@ -36,7 +37,7 @@ public final class PrefetchOrAddAllFunction implements Function1 {
             // item at index is prefetched.
             SnapshotScopes.exitNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
             prefetcher.prefetch(scope, this.index);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             ItemPlaceable fe = (ItemPlaceable) this.payload;
@@ -46,7 +47,7 @@ public final class PrefetchOrAddAllFunction implements Function1 {
             Function1 observer = snapshot != null ? snapshot.readObserver() : null;
             SnapshotScopes.exitNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
             prefetcher.prefetch(scope, this.index);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default:
             Collection collection = (Collection)this.payload;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public final class PreparedStatementRunner extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((PreparedStatementRunner) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PreparedStatementRunner) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ProcessContinuation2 extends ki1 {
+public final class ProcessContinuation2 extends ContinuationBase {
     public Function1 block;
     public Object result;
     public int label;

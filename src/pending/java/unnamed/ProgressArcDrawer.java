@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function0;
@@ -49,6 +50,6 @@ public final class ProgressArcDrawer implements Function1 {
         CircularProgress.drawArc(drawScope, Math.min(progress, gapAngle) + (270.0f + progress), (360.0f - progress) - (Math.min(progress, gapAngle) * 2.0f), this.color, this.brush);
         // Drawn after the track, so it paints over it.
         CircularProgress.drawArc(drawScope, 270.0F, progress, this.backgroundColor, this.brush);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -225,7 +226,7 @@ public final class PropertyGetterLambda implements Function1 {
          // and returns the unit value.
          default : {
             Throwable error = (Throwable) arg;
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContinuationSerializer;
 import com.garronix.innertube.models.GridRendererItemSerializer;
@@ -35,7 +36,7 @@ public final class ProviderFactory implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         HttpClientHolder httpClientHolder = null;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (i) {
             case 0:
                 return new ValueAnimatable(0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -118,7 +119,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
         // captured value reports a change, it builds a new lambda and passes it to s0; otherwise
         // the earlier instance is reused.
         EmptyValue empty = BufferPoolHolder.pool;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object functionOrState = this.functionOrState;
         Object typeOrState = this.typeOrState;
         Object stateB = this.stateB;

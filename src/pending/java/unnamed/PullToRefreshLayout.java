@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.graphics.Shape;
 
@@ -31,6 +32,6 @@ public final class PullToRefreshLayout implements Function1 {
         // A new layer block is built on each placement pass from the current field values.
         IndicatorLayerBlock layoutBlock = new IndicatorLayerBlock(this.refreshState, this.enabled, this.offsetX, this.size, this.shape);
         ModelHolder.place(placementScope, this.content, 0, 0, layoutBlock, 4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.ListQueue;
@@ -44,7 +45,7 @@ public final class QueueActions implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         List list = this.items;
-        Object singleQueue2 = UnitValue.INSTANCE;
+        Object singleQueue2 = Unit.INSTANCE;
         Function0 function02 = this.after;
         PlayerStateListener playerStateListener = this.listener;
         Function0 old777Menu = this.before;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -73,7 +74,7 @@ public final class QueueItemContent2 implements Function2 {
         // skipped, the group closes without touching the node.
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
@@ -179,6 +180,6 @@ public final class QueueItemContent2 implements Function2 {
         // Closes the node opened by startNode; every path past startNode must reach this call.
         composerImpl.endNode(true);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

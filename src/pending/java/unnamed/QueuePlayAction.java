@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -83,13 +84,13 @@ public final class QueuePlayAction implements Function0 {
                             index++;
                         }
                         playerStateListener.playQueue(new ListQueue(str2, arrayList, i, 0L, 8, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AnimationSpecs.releasePlayer(playerStateListener.player);
                 } else {
                     reorderableState.setSelected(!reorderableState.isSelected());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same steps as variant 0; the only difference is that selection visibility is read
             // through ComposeStateHelper.
@@ -121,13 +122,13 @@ public final class QueuePlayAction implements Function0 {
                             index2++;
                         }
                         playerStateListener2.playQueue(new ListQueue(str3, arrayList2, i, 0L, 8, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AnimationSpecs.releasePlayer(playerStateListener2.player);
                 } else {
                     reorderableState2.setSelected(!reorderableState2.isSelected());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here itemState must be the haptic feedback, playerConnection the bottom sheet,
             // queueTitle the grid item, items the navigator, selectionMode a callback and
@@ -138,7 +139,7 @@ public final class QueuePlayAction implements Function0 {
                 BottomSheetState bottomSheetState = (BottomSheetState) this.playerConnection;
                 ItemActionRunner itemActionRunner = new ItemActionRunner((GridItemData) this.queueTitle, (Navigator2) this.items, bottomSheetState, (Function0) this.selectionMode, (CoroutineScope) this.currentMetadata, 0);
                 bottomSheetState.showContent(new ComposableBlock(itemActionRunner, true, 59350735));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -307,11 +308,11 @@ public final class RecognitionQueries implements Function1 {
                 return Boolean.valueOf(duration != null && duration.intValue() > 0);
             case 7:
                 ((String) obj).getClass();
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 8:
                 ModelHolder modelHolder = (ModelHolder) obj;
                 // The argument is neither checked nor used.
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 9:
                 CoroutineContext.Element structuredElement = (CoroutineContext.Element) obj;
                 // Works as a filter: returns the element only when it is a CoroutineElement,
@@ -339,7 +340,7 @@ public final class RecognitionQueries implements Function1 {
                 } finally {
                     _stmt.close();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 13:
                 Object _resultRecord;
                 SQLiteConnection _connection2 = (SQLiteConnection) obj;
@@ -457,7 +458,7 @@ public final class RecognitionQueries implements Function1 {
                 } finally {
                     _stmt5.close();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 17:
                 Object _resultRecord4;
                 SQLiteConnection _connection6 = (SQLiteConnection) obj;
@@ -501,7 +502,7 @@ public final class RecognitionQueries implements Function1 {
                 } finally {
                     _stmt7.close();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             case 19:
                 Object _resultRecord5;
                 SQLiteConnection _connection8 = (SQLiteConnection) obj;
@@ -704,7 +705,7 @@ public final class RecognitionQueries implements Function1 {
                 }
         }
         // Reached only by cases 0, 1, 3 and 4, which end with break.
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
 
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.Choreographer;
 
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -92,98 +93,98 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
         // ignores it.
         switch (this.lambdaId) {
             case 0:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
             case 1:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
             case 2:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
             case 3:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((Flow) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 4:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 5:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 6:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 7:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 8:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 9:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 10:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 11:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 12:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 13:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 14:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((ScrollScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 15:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 16:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             case 17:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 return ((ReleaseInfoFetcher) create((CoroutineScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
             case 18:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((ScrollScope) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
             default:
-                obj = UnitValue.INSTANCE;
+                obj = Unit.INSTANCE;
                 ((ReleaseInfoFetcher) create((FlowCollector) coroutineScope,
                         (Continuation) continuation)).invokeSuspend(obj);
                 return obj;
@@ -446,7 +447,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                 // Ids 3, 14 and 18 do no work and return Unit.
                 case 18:
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable throwable) {
             // Any throwable is rethrown as is, checked ones included, without wrapping.
             throw sneakyThrow(throwable);

@@ -7,7 +7,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo;
 /**
  * Holds result, label and the saved values used by handleMove.
  */
-public final class ReorderContinuation extends ki1 {
+public final class ReorderContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public LazyReorderController spilledController;
@@ -16,7 +16,7 @@ public final class ReorderContinuation extends ki1 {
     public Mutex mutex;
     public final LazyReorderController reorderState;
 
-    public ReorderContinuation(LazyReorderController reorderState2, ki1 continuation) {
+    public ReorderContinuation(LazyReorderController reorderState2, ContinuationBase continuation) {
         super(continuation);
         this.reorderState = reorderState2;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import sh.calvin.reorderable.LazyCollectionItemInfo;
@@ -8,7 +9,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo;
  * One lambda class serves several reorder values. Mode 0 is whether an item is dragged, 1 is the
  * layout state, 2 and 3 are dragged-item offsets, and anything else is the orientation.
  */
-public final class ReorderOffsetCalculator extends ArityLambda implements Function0 {
+public final class ReorderOffsetCalculator extends Lambda implements Function0 {
    // Selects which value invoke() computes.
    public final int mode;
    public final LazyReorderController controller;

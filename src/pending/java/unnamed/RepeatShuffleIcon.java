@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -22,7 +23,7 @@ public final class RepeatShuffleIcon implements Function2 {
 
    @Override
    public final Object invoke(Object variable1, Object variable2) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		Modifier.Companion modifier = Modifier.Companion;
 		ComposerImpl composer = (ComposerImpl)variable1;
 		return switch(this.kind) {

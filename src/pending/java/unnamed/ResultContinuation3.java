@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ki1 {
+public final class ResultContinuation3 extends ContinuationBase {
     public final HomeRepository owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation3(HomeRepository homeRepository, ki1 continuation) {
+    public ResultContinuation3(HomeRepository homeRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = homeRepository;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation4 extends ki1 {
+public final class ResultContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 

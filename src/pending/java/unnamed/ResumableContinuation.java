@@ -1,13 +1,13 @@
 package unnamed;
 
-public final class ResumableContinuation extends ki1 {
+public final class ResumableContinuation extends ContinuationBase {
 
     public Object pendingValue;
     public Object result;
     public int label;
     public final zf7 owner;
 
-    public ResumableContinuation(zf7 owner, ki1 continuation) {
+    public ResumableContinuation(zf7 owner, ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Saves the resume state for StateHolder.resume between suspensions.
  */
-public final class ResumeContinuation3 extends BaseContinuation {
+public final class ResumeContinuation3 extends ContinuationBase {
     public int label;
     public ChangeBundle state;
     public Object result;
     public final StateHolder owner;
 
-    public ResumeContinuation3( final StateHolder owner, final BaseContinuation continuation) {
+    public ResumeContinuation3( final StateHolder owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

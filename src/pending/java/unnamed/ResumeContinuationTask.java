@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class ResumeContinuationTask extends DelayedTaskBase {
@@ -19,7 +20,7 @@ public final class ResumeContinuationTask extends DelayedTaskBase {
     public final void run() {
         // Resumes the waiting continuation with Unit on the thread running this task instead of
         // dispatching it again.
-        this.continuation.resumeUndispatched(this.dispatcher, UnitValue.INSTANCE);
+        this.continuation.resumeUndispatched(this.dispatcher, Unit.INSTANCE);
     }
 
     public final String toString() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.ui.draw.CacheDrawModifierNode;
 import androidx.compose.ui.graphics.Shape;
@@ -85,6 +86,6 @@ public final class RippleIndicationNode extends ContinuationBase2 implements Com
         if (collect == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collect;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

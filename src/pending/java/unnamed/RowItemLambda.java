@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +43,7 @@ public final class RowItemLambda implements Function3 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    UnitValue unitValue = UnitValue.INSTANCE;
+    Unit unitValue = Unit.INSTANCE;
     CompositeUtils empty = BufferPoolHolder.pool;
     int i = this.variant;
     ReorderableCollectionItemScope reorderableCollectionItemScope = this.itemScope;

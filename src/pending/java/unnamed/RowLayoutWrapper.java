@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import androidx.compose.foundation.layout.Arrangement$Vertical;
 import androidx.compose.runtime.Composer;
@@ -43,6 +44,6 @@ public final class RowLayoutWrapper implements Function2 {
 		int updatedFlags = ComposeUtils2.updateChangedFlags(this.updateChanged | 1);
 		int i = this.defaultsFlags;
 		RowImpl.Row(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.changed, this.changed1, this.content, composer, updatedFlags, i);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

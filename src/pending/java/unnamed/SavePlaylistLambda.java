@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -31,7 +32,7 @@ public final class SavePlaylistLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State value = this.itemsState;
         PlaylistInfo2 playlistInfo2 = this.playlistSource;
         switch (i) {

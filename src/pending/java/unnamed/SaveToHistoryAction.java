@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -29,6 +30,6 @@ public final class SaveToHistoryAction extends FunctionReferenceBase implements 
       // Fire and forget. Unit is returned at once, and the database update runs later in the
       // launched coroutine.
       CoroutineBuilders.launchCoroutineDefaults(this.scope, context, null, update, 2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

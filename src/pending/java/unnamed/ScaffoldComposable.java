@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 
@@ -67,6 +68,6 @@ public final class ScaffoldComposable implements Function2 {
         // Arguments must follow Scaffold's parameter order. The three FloatFunctionAdapter slots
         // and the several Function2 slots share types, so a swap among them still compiles.
         ScaffoldLayout.Scaffold(this.topBar, this.body, this.floatingActionButton, this.snackbarHost, this.drawer, this.bottomBar, this.bottomSheet, this.enabled, this.colors, this.startSlot, this.centerSlot, this.endSlot, this.onStateChange, this.contentScope, this.content, this.contentPadding, composer, updatedChanged, updatedDefault);
-        return UnitValue.value;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p;
         Integer integer = (Integer) p2;
         switch (this.kind) {

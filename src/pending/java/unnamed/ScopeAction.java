@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.RulerScope;
 import androidx.compose.ui.node.OwnedLayer;
@@ -12,7 +14,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo;
  * One class serves many single-argument lambdas. kind picks the body in invoke. The shared
  * constants cover kinds 0 to 28, all created with arity 1.
  */
-public final class ScopeAction extends ArityLambda implements Function1 {
+public final class ScopeAction extends Lambda implements Function1 {
     public final int kind;
     public static final ScopeAction ZeroValue = new ScopeAction(1, 0);
     public static final ScopeAction DefaultTransitionSpec = new ScopeAction(1, 1);
@@ -61,7 +63,7 @@ public final class ScopeAction extends ArityLambda implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.kind;
         IndexedObjectSet readers = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // Builds a fresh instance on every call rather than returning a shared one.
@@ -86,7 +88,7 @@ public final class ScopeAction extends ArityLambda implements Function1 {
                 if (scope.isValidOwnerScope()) {
                     LayoutNodeInternal placeable = scope.placeable;
                     if (!placeable.skipRulerUpdate) {
-                        Function1<RulerScope, UnitValue> rulers = scope.measureResult.getRulers();
+                        Function1<RulerScope, Unit> rulers = scope.measureResult.getRulers();
                         // A ruler provider takes precedence. The stored ruler values are left as
                         // they are and only invalidated.
                         if (scope.measureResult.getRulerProvider() != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * One lambda class with two behaviours chosen by kind. Kind 0 marks the owner as invoked and runs
  * its callback. Any other kind draws the owner's block on a scaled canvas.
  */
-public final class ScopeDrawLambda extends ArityLambda implements Function1 {
+public final class ScopeDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final DrawOwner owner;
 
@@ -21,7 +23,7 @@ public final class ScopeDrawLambda extends ArityLambda implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final DrawOwner owner = this.owner;
         switch (kind) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.BaseBundle;
 
 import androidx.compose.animation.AnimatedContentScope;
@@ -36,7 +37,7 @@ public final class ScreenContentFunction implements Function4 {
             int i = this.screenIndex;
             ChainedInterceptor callbacks = this.callbacks;
             Navigator2 navigator = this.navigator;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             AnimatedContentScope composable = (AnimatedContentScope) opWrapper;
             SyncState bundle = (SyncState) opWrapper2;
             switch (i) {

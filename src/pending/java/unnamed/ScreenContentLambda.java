@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue;
+        Unit unitValue;
         int i = this.kind;
         Function2 function2 = this.content;
         switch (i) {
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -117,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -151,7 +152,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 3:
                 SaverScope saverScope = (SaverScope) obj;
@@ -207,7 +208,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 5:
                 Composer composer5 = (Composer) obj;
@@ -238,7 +239,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 6:
                 Composer composer6 = (Composer) obj;
@@ -251,7 +252,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             case 7:
                 Composer composer7 = (Composer) obj;
@@ -284,7 +285,7 @@ public final class ScreenContentLambda implements Function2 {
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
-                unitValue = UnitValue.INSTANCE;
+                unitValue = Unit.INSTANCE;
                 return unitValue;
             default:
                 String str = (String) obj;
@@ -308,7 +309,7 @@ public final class ScreenContentLambda implements Function2 {
                         function2.invoke(str, IterableJoins.joinToString(iterable, "Cookie".equals(str) ? "; " : ",", null, null, null, 62));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

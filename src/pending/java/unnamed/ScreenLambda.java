@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -22,10 +23,10 @@ public final class ScreenLambda implements Function2 {
             // Both branches make the same call, so index has no effect. The constructor's changed
             // argument is not kept; the flags are always rebuilt from 1.
             Screens.screen(this.navigator, this.model, (Composer)composer, ComposeUtils2.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          default:
             Screens.screen(this.navigator, this.model, (Composer)composer, ComposeUtils2.updateChangedFlags(1));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

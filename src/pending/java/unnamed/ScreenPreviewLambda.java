@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -25,7 +26,7 @@ public final class ScreenPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int mode = this.mode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // object2 is only unboxed and discarded, so a null there throws NullPointerException.
         Composer composer = (Composer)object;
         ((Integer)object2).intValue();

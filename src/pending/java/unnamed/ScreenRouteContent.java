@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class ScreenRouteContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SearchViewModel searchViewModel = this.actions;
         ChainedInterceptor chainedInterceptor = this.state;
         Navigator2 navigator2 = this.navController;

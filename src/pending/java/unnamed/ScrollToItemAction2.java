@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutScrollScope;
 
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class ScrollToItemAction2 implements Function1 {
         BooleanHolder booleanHolder = this.scrollState;
         boolean reverse = this.reverse;
         int scrollOffset = this.visibleCount;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (!visible) {
             float target = this.offset;
             float current;

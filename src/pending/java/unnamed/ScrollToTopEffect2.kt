@@ -36,7 +36,7 @@ class ScrollToTopEffect2(
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val scope = p1 as CoroutineScope
         val continuation = p2 as Continuation<*>
         // Each call runs on a fresh copy whose label starts at 0, so this instance's label is
@@ -46,7 +46,7 @@ class ScrollToTopEffect2(
 
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
-        val done = UnitValue.INSTANCE
+        val done = Unit
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
         when (label) {
             0 -> {

@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class SdkVersionSupplier extends ArityLambda implements Function0 {
+public final class SdkVersionSupplier extends Lambda implements Function0 {
    public static final SdkVersionSupplier INSTANCE = new SdkVersionSupplier();
 
    public SdkVersionSupplier() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -137,7 +138,7 @@ public final class SearchBarContent implements Function2 {
                     composerImpl.end(false);
                     // The early return closes the group it opened first. Returning with it open
                     // would unbalance the composition.
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             composerImpl.startReplaceGroup(-1331053285);
@@ -182,7 +183,7 @@ public final class SearchBarContent implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -113,7 +114,7 @@ public abstract class SearchBarKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandlerValue;
             // The key is a constant, so a new onExpandedChange changes only the handler instance
             // passed in, not the key.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(fieldModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(fieldModifier, Unit.INSTANCE, handler);
             int expandedChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsValue = composerState.rememberedValue();
             if (expandedChanged != 0 || semanticsValue == empty) {

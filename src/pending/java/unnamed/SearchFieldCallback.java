@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.ui.text.input.OffsetMapping;
 
@@ -65,6 +66,6 @@ public final class SearchFieldCallback implements Function1 {
                 handler.onPress(offset);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

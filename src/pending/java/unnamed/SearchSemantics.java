@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.jvm.functions.Function1;
@@ -26,6 +27,6 @@ public final class SearchSemantics implements Function1 {
          receiver.set(key, "Suggestions available");
       }
 
-      return UnitValue.a;
+      return Unit.INSTANCE;
    }
 }

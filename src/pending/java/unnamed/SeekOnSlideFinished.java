@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 
@@ -45,7 +46,7 @@ public final class SeekOnSlideFinished implements Function0 {
                 // The pending position is cleared on every path, so a repeated call without a new
                 // value does nothing.
                 this.seekPosition.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Long l2 = (Long) this.seekPosition.getValue();
                 if (l2 != null) {
@@ -59,7 +60,7 @@ public final class SeekOnSlideFinished implements Function0 {
                     }
                 }
                 this.seekPosition.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Long l3 = (Long) this.seekPosition.getValue();
                 if (l3 != null) {
@@ -69,7 +70,7 @@ public final class SeekOnSlideFinished implements Function0 {
                     ((LongStateImpl) this.progress).set(longValue3);
                 }
                 this.seekPosition.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
@@ -71,9 +72,9 @@ public final class SelectionToggleAction implements Function0 {
             }
         } else {
             // Nothing happens unless a player exists and is currently playing.
-            if (!hasPlayer) return UnitValue.UNIT;
+            if (!hasPlayer) return Unit.INSTANCE;
             boolean playing = ((Boolean) isPlaying.getValue()).booleanValue();
-            if (!playing) return UnitValue.UNIT;
+            if (!playing) return Unit.INSTANCE;
 
             ExoPlayer player = playerHolder.player;
             long seekPositionMs = playbackState.position;
@@ -86,6 +87,6 @@ public final class SelectionToggleAction implements Function0 {
                             autoPlay, null), 3);
             ((SnapshotLongState) seekPosition).setLong(0L);
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -47,6 +48,6 @@ public final class SelectionUpdater implements Function0 {
         }
         // The ids arrive in item order; with no items the list is empty.
         this.callback.accept(arrayList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

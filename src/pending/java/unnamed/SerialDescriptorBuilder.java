@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -26,7 +27,7 @@ public final class SerialDescriptorBuilder implements Function1 {
     public final Object invoke(Object descriptorBuilder) {
         switch (this.kind) {
             case 0: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
                 builder.getClass();
                 // "type" is added before "value", so the type element has index 0 and the value
@@ -45,7 +46,7 @@ public final class SerialDescriptorBuilder implements Function1 {
                 return unit;
             }
             default: {
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
                 SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) descriptorBuilder;
                 builder.getClass();
                 // Adds one element per subclass, named by its serial name and in the map's

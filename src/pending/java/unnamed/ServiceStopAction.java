@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceStopAction implements Function0 {
@@ -14,7 +15,7 @@ public final class ServiceStopAction implements Function0 {
    @Override
    public Object invoke() {
       int kind = this.kind;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       HomeViewModel service = this.service;
       // Kind 0 calls start synchronously. Any other kind launches ServiceStopCoroutine in the view
       // model's scope and returns before it runs.

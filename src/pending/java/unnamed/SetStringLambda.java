@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -101,7 +102,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation completion = (Continuation) p2;
         FileStatus editor = ((FileStatus) p1);
         switch (i) {
@@ -151,7 +152,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String key = this.key;
         FileStatus editor = (FileStatus) scope;
         switch (i) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -51,7 +52,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -62,7 +63,7 @@ public final class SettingsComposableLambda implements Function2 {
                 if (!composerImpl.Y(intValue & 1, arg)) {
                     composerImpl.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -75,7 +76,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -88,7 +89,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -100,7 +101,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -112,7 +113,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -122,7 +123,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -132,7 +133,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -145,7 +146,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -155,7 +156,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -168,7 +169,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -178,7 +179,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -192,7 +193,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -202,7 +203,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -214,7 +215,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -224,7 +225,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -236,7 +237,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -246,7 +247,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -256,7 +257,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -268,7 +269,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -278,7 +279,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -288,7 +289,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -298,7 +299,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -308,7 +309,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -318,7 +319,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -328,7 +329,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -340,7 +341,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -353,7 +354,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 composer = (Composer) composerArg;
                 intValue = (Integer) changedArg;
@@ -363,7 +364,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index outside 0 to 28 lands here. A mistyped index therefore shows the
             // left-align icon instead of failing.
             default:
@@ -377,7 +378,7 @@ public final class SettingsComposableLambda implements Function2 {
                 } else {
                     ((q23) composer).b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

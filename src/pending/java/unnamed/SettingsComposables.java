@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -526,7 +527,7 @@ public abstract class SettingsComposables {
                 composerImpl.s0(effectObject);
             }
             Function2 effect = (Function2) effectObject;
-            ComposeEffects.d(composerImpl, UnitValue.a, effect);
+            ComposeEffects.d(composerImpl, Unit.INSTANCE, effect);
             currentSubmit = submitValue;
             ComposableLambda content = ComposableLambdas.T(989692415, new ComposeContentLambda2(onDismiss,
                     currentItems, currentValueChange, mutableState, currentItemSelected, currentSubmit),

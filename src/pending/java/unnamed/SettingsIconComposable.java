@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -24,7 +25,7 @@ public final class SettingsIconComposable implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Each variant emits its label or icon only when the composer asks for it; otherwise the group is skipped.
         switch (this.classId) {
             case 0:
@@ -40,7 +41,7 @@ public final class SettingsIconComposable implements Function2 {
                     // so keep them in step when editing one.
                     TextStyleComposables.StyledText(StringResources.stringResource(R.string.default_open_tab, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
-                    // Nothing is drawn on this path, but the method still returns UnitValue.
+                    // Nothing is drawn on this path, but the method still returns Unit.
                     composerImpl.b0();
                 }
                 return unitValue;

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Saves the resume state for PullRefreshOwner.settle between suspensions.
  */
-public final class SettleContinuation extends BaseContinuation {
+public final class SettleContinuation extends ContinuationBase {
     public int label;
     public float velocity;
     public Object result;
     public final PullRefreshOwner owner;
 
-    public SettleContinuation(final PullRefreshOwner owner, final BaseContinuation continuation) {
+    public SettleContinuation(final PullRefreshOwner owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

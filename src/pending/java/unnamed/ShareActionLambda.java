@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -34,7 +35,7 @@ public final class ShareActionLambda implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         LocalDateTime time = null;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object callbackOrState = this.callbackOrState;
         Object target = this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -31,7 +32,7 @@ public final class SheetContentInvoker implements Function3 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
         final int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final CompositeUtils emptyValue = BufferPoolHolder.pool;
         // Passed as the first DelegateInvoker argument in kind 0.
         final int intValue = 0;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -28,7 +29,7 @@ public final class SheetExpandTask implements Function0 {
     public final Object invoke() {
         int i = this.kind;
         SheetValue sheetValue = SheetValue.Hidden;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.onComplete;
         CoroutineScope coroutineScope = this.scope;
         SheetState sheetState = this.sheetState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -294,6 +295,6 @@ public final class ShuffleHeaderContent implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

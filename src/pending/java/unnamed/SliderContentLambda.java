@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.TargetedFlingBehavior;
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -42,7 +43,7 @@ public final class SliderContentLambda implements Function3 {
 
     public final Object invoke(Object scopeArg, Object composer, Object i) {
         int currentMode = mode;
-        UnitValue ui = UnitValue.INSTANCE;
+        Unit ui = Unit.INSTANCE;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         int unchangedFlag = 2;
         boolean defaultFalse = false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 
@@ -31,32 +32,32 @@ public final class SliderResetAction implements Function0 {
             case 0: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ((FloatStateHolder)this.state).setFloatValue(this.value);
                 this.visible.setValue(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

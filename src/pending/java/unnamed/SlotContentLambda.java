@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 
 /**
  * Callback that shows one slot in scope. Every slot gets the same scope, stateOwner and
- * selectedState, and invoke always returns UnitValue.INSTANCE.
+ * selectedState, and invoke always returns Unit.INSTANCE.
  */
 public final class SlotContentLambda implements Function0 {
 
@@ -28,7 +29,7 @@ public final class SlotContentLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final UnitValue unitValue = UnitValue.INSTANCE;
+        final Unit unitValue = Unit.INSTANCE;
         // Slot numbers skip 1: case 0 shows slot 0, case 1 shows slot 2, and so on up to case 6
         // showing slot 7. Any other index, negative ones included, shows slot 8.
         switch (this.index) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Arrays;
 
 import kotlin.coroutines.Continuation;
@@ -84,7 +85,7 @@ public abstract class SlotPool {
       for (int i = 0; i < continuations.length; ++i) {
          Continuation it = continuations[i];
          if (it != null) {
-            it.resumeWith(UnitValue.INSTANCE);
+            it.resumeWith(Unit.INSTANCE);
          }
       }
 

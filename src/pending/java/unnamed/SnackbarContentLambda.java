@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 
@@ -20,7 +21,7 @@ public final class SnackbarContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         SnackbarData snackbarData = this.data;
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarData;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class SnackbarDismissAction implements Function0 {
           if (cont.getState() instanceof NotCompleted) {
             cont.resumeWith(SnackbarOutcome.ActionPerformed);
           }
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
     }
   }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class SnackbarLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         this.invoke((Composer) p1, ((Number) p2).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(Composer $composer, int $force) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SongCountContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       androidx.compose.ui.k companion = androidx.compose.ui.k.q;
       int songCount = this.songCount;

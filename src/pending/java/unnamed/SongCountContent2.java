@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class SongCountContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer;
         int i;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CompositeUtils empty = BufferPoolHolder.pool;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         DragCallbacks songs = this.songs;

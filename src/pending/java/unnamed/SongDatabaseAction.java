@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -28,7 +29,7 @@ public final class SongDatabaseAction implements Function1 {
         int operation = this.operation;
         String downloadUri = this.downloadUri;
         String songId = this.songId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (operation) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -48,7 +49,7 @@ public final class SongGridItemContent implements Function4 {
     @Override
     public final Object invoke(Object object, Object indexObject, Object composerObject, Object changedObject) {
         int caseId = this.caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         float padding = this.padding;
         Modifier.Companion modifierCompanion = Modifier.Companion;
         State selectionState = this.selectionState;

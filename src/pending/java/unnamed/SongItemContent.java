@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -42,6 +43,6 @@ public final class SongItemContent implements Function2 {
         // passed through unchanged.
         int flags = ChangedFlags.updateChangedFlags(this.changed | 1);
         ListItemView.gridItem(this.item, this.modifier, this.enabled, this.checked, this.active, this.dismissable, this.shape, this.content, composer, flags, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -62,6 +63,6 @@ public final class SongLinkAction implements Function0 {
             Toast.makeText(utilContext, com.garronix.music.R.string.link_copied, 0).show();
             success.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

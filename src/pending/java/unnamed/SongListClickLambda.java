@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,7 +69,7 @@ public final class SongListClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State currentMediaId = this.currentMediaId;
         MutableState selectionMode = this.selectionMode;
         Object songHolder = this.songHolder;

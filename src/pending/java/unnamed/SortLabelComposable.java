@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -55,7 +56,7 @@ public final class SortLabelComposable implements Function2 {
                     q23 activeComposer = (q23) composer;
 
                     // When Y returns false, only b0 runs and no text is emitted, but the branch
-                    // still returns UnitValue.INSTANCE.
+                    // still returns Unit.INSTANCE.
                     if (activeComposer.Y(changed, shouldCompose)) {
                         // Labels go by ordinal, so the declaration order of SongSortField is part
                         // of this mapping: 0 create date, 1 name, 2 play time. Reordering or
@@ -68,7 +69,7 @@ public final class SortLabelComposable implements Function2 {
                         } else {
                             if (lbl != 2) {
                                 // An ordinal beyond the mapped ones is reported, and null is
-                                // returned in place of UnitValue.INSTANCE. Adding an enum constant
+                                // returned in place of Unit.INSTANCE. Adding an enum constant
                                 // needs a new branch here.
                                 ErrorReporter.reportUnreachable();
                                 return null;
@@ -84,7 +85,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 1, 2, 7 and 8 share the PlaylistSortType mapping: 0 create date, 1 name, 2
             // artist, 3 play time. Keep the four in step.
@@ -117,7 +118,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -148,7 +149,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 3 and 9 share the LibrarySortField mapping of seven ordinals: 0 create date, 1
             // name, 2 artist, 3 year, 4 song count, 5 length, 6 play time.
@@ -189,7 +190,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Cases 4 and 10 share the AlbumSortType mapping: 0 create date, 1 name, 2 song count,
             // 3 play time.
@@ -222,7 +223,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // SortType ends with last updated at ordinal 2, where most of the other enums have
             // play time.
@@ -253,7 +254,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // SortOrder maps 0 create date, 1 name, 2 song count, 3 last updated.
             case 6:
@@ -285,7 +286,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -316,7 +317,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -347,7 +348,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -386,7 +387,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -417,7 +418,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // CustomSortMode is shifted by one against the others: 0 is the custom order, then 1
             // create date, 2 name, 3 artist, 4 play time.
@@ -456,7 +457,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Reached for any variant outside 0 to 11, so sortOption must then be a TimePeriod: 0
             // all time, 1 past 24 hours, 2 past week, 3 past month, 4 past year.
@@ -491,7 +492,7 @@ public final class SortLabelComposable implements Function2 {
                         activeComposer.b0();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -66,7 +67,7 @@ public final class SortMenuContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       // Read once here; its meaning depends on kind, as set by the matching constructor.
       boolean flag = this.flag;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             HomeViewModel viewModel = (HomeViewModel) this.first;

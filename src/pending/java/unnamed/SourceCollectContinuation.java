@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SourceCollectContinuation extends BaseContinuation {
+public final class SourceCollectContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public final Flow4 source;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
@@ -37,7 +38,7 @@ public final class StartupCoordinator extends CoroutineLambda implements Functio
         // Runs the body directly on a new instance and always returns Unit. The body has no
         // suspension point, so it finishes before invoke returns.
         StartupCoordinator startupCoordinator = (StartupCoordinator) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         startupCoordinator.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -66,6 +67,6 @@ public final class StartupCoordinator extends CoroutineLambda implements Functio
         } else if (!this.$enabled && $ready && ((List) $controller.logLevelValueState.getValue()).isEmpty()) {
             $controller.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

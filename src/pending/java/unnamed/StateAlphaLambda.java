@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Maps a TransitionPhase to a float. Index 0 gives alpha and any other index gives scale. Phase 1
  * always yields 1.0, and ordinals above 2 raise.
  */
-public final class StateAlphaLambda extends ArityLambda implements Function1 {
+public final class StateAlphaLambda extends Lambda implements Function1 {
     public final int index;
     public final PressedStateHolder pressedState;
     public final ExitGuard focusState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -35,6 +36,6 @@ public final class StateColorDrawer implements Function1 {
         float progress = ((Number) this.progressProvider.currentValue()).floatValue();
         // each pair of floats is packed into one long, first value in the high 32 bits
         AppUtils.drawRoundRect(drawScope, color, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(progress) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)))) << 32) | (Float.floatToRawIntBits(this.height) & 4294967295L), (Float.floatToRawIntBits(pxToDpValue) & 4294967295L) | (((long) Float.floatToRawIntBits(pxToDpValue)) << 32), null, 240);
-        return (UnitValue) UnitValue.INSTANCE;
+        return (Unit) Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -58,6 +59,6 @@ public final class StateLaunchAction implements Function0 {
               2
       );
       // Returns Unit at once, without waiting for the launched coroutine.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

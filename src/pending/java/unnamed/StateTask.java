@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
@@ -128,7 +129,7 @@ public final class StateTask implements Function0 {
                 DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate)sink;
                 ry1 dispatcherRef = f52.a;
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, ApplicationScope.appScope, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AlbumWithSongs albumWithSongs = (AlbumWithSongs)callback;
@@ -159,7 +160,7 @@ public final class StateTask implements Function0 {
                     pendingSongs.setValue(items);
                     CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(selectable, pendingSongs, isLoading, null, 1), 3);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 2: {
                 CoroutineScope playlistPickScope = (CoroutineScope)context;
@@ -177,7 +178,7 @@ public final class StateTask implements Function0 {
                 selectedPlaylist$delegate.setValue(null);
                 ry1 dispatcherRef = f52.a;
                 CoroutineBuilders.launchCoroutineDefaults(playlistPickScope, ApplicationScope.appScope, null, new ReleaseInfoFetcher(2, 10, null), 2);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Iterable remoteQueue = (List)context;
@@ -215,7 +216,7 @@ public final class StateTask implements Function0 {
                 else {
                     player.playQueue(new ListQueue(appContext.getString(com.garronix.music.R.string.history), AbstractCasUpdater.toList(localSongs), 0, 0L, 12, null));
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope)context;
@@ -230,7 +231,7 @@ public final class StateTask implements Function0 {
                     isLoading.setValue(Boolean.TRUE);
                     CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new BackgroundTaskCoroutine(viewModel, account, cookie, isLoading, resultState, null, 8), 3);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DragCallbacks dragCallbacks = (DragCallbacks)source;
@@ -270,7 +271,7 @@ public final class StateTask implements Function0 {
                     selectionActive.setValue(Boolean.FALSE);
                     dragCallbacks.clear();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Context activityContext = (Context)context;
@@ -291,7 +292,7 @@ public final class StateTask implements Function0 {
                 activityContext.startActivity(Intent.createChooser(intent, activityContext.getString(com.garronix.music.R.string.share_lyrics)));
                 // The menu closes only after the chooser activity has been started.
                 menuVisible.setValue(Boolean.FALSE);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String name = (String)context;
@@ -305,7 +306,7 @@ public final class StateTask implements Function0 {
                 selectedPlaylist.setValue(new SpeakerDevice(name, address, id));
                 pendingUserKey.setValue(Boolean.TRUE);
                 selectionActive.setValue(Boolean.FALSE);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 8: {
                 DialogState dialogState = (DialogState)context;
@@ -318,7 +319,7 @@ public final class StateTask implements Function0 {
                 // Builds the dialog content from the metadata, navigator and action, and shows it
                 // through dialogState.
                 dialogState.showContent(new d81(content, true, -556327303));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 9: {
                 DownloadUtil downloadUtils = (DownloadUtil)callback;
@@ -335,7 +336,7 @@ public final class StateTask implements Function0 {
                 allInLibrary.setValue(downloading$delegate);
                 missingSongs.setValue(items);
                 CoroutineBuilders.launchCoroutineDefaults(downloadScope, null, null, new EffectFactory2(metadata, missingSongs, allInLibrary, null, 27), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CoroutineScope scope = (CoroutineScope)context;
@@ -350,7 +351,7 @@ public final class StateTask implements Function0 {
                 allInLibrary.setValue(isLoading$delegate);
                 missingSongs.setValue(items);
                 CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new StateEffect(databaseDao, metadata, missingSongs, allInLibrary, null, 20), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 11: {
                 DialogState dialogState = (DialogState)context;
@@ -361,7 +362,7 @@ public final class StateTask implements Function0 {
                 Function0 action = (Function0)callback;
                 ComposeContentLambda2 content = new ComposeContentLambda2(visibility, pendingAction, dialogState, navigator, visibleState, action);
                 dialogState.showContent(new d81(content, true, 1039646010));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 12: {
                 androidx.compose.runtime.saveable.a state$1 = (androidx.compose.runtime.saveable.a)context;
@@ -395,7 +396,7 @@ public final class StateTask implements Function0 {
                     // Without an existing entry nothing is re-registered here.
                     state$1.a();
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ArrayList originalOrderSongs = (ArrayList)callback;
@@ -419,7 +420,7 @@ public final class StateTask implements Function0 {
                     pendingSongs.setValue(items);
                     CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(songs, pendingSongs, isLoading, null, 6), 3);
                 }
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 14: {
                 DownloadUtil downloadUtils = (DownloadUtil)callback;
@@ -436,7 +437,7 @@ public final class StateTask implements Function0 {
                 allArtwork.setValue(operationId$delegate);
                 missingArtwork.setValue(items);
                 CoroutineBuilders.launchCoroutineDefaults(downloadOperation, null, null, new ListReloadJob(songItem, missingArtwork, allArtwork, null, 0), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 15: {
                 DownloadUtil downloadUtils = (DownloadUtil)callback;
@@ -453,7 +454,7 @@ public final class StateTask implements Function0 {
                 allInLibrary.setValue(isDownloading$delegate);
                 missingSongs.setValue(items);
                 CoroutineBuilders.launchCoroutineDefaults(downloadProgress, null, null, new RemoteDownloadTask(remoteItem, missingSongs, allInLibrary, null, 22), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 CoroutineScope youTubeItemScope = (CoroutineScope)context;
@@ -468,7 +469,7 @@ public final class StateTask implements Function0 {
                 allInLibrary.setValue(isDownloading$delegate);
                 missingSongs.setValue(items);
                 CoroutineBuilders.launchCoroutineDefaults(youTubeItemScope, null, null, new StateMachineLambda(databaseDao, media, missingSongs, allInLibrary, null, 7), 3);
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

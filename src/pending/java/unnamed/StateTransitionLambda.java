@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -43,36 +44,36 @@ public final class StateTransitionLambda extends b78 implements Function2 {
         switch (kind) {
             case 0:
                 Continuation continuation = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
                 Continuation continuation2 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation2)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation2)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 2:
                 Continuation continuation3 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation3)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation3)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 3:
                 Continuation continuation4 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation4)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation4)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
                 Continuation continuation5 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation5)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation5)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
                 Continuation continuation6 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation6)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation6)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 6:
                 Continuation continuation7 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation7)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation7)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
                 Continuation continuation8 = (Continuation) obj2;
-                ((StateTransitionLambda) create((CoroutineScope) obj, continuation8)).invokeSuspend(UnitValue.VALUE);
-                return UnitValue.VALUE;
+                ((StateTransitionLambda) create((CoroutineScope) obj, continuation8)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -82,35 +83,35 @@ public final class StateTransitionLambda extends b78 implements Function2 {
             case 0:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.start();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.stop();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 2:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.stop();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 3:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.start();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 4:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.stop();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 5:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.stop();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             case 6:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.start();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.throwOnFailure(obj);
                 this.controller.stop();
-                return UnitValue.VALUE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -37,7 +38,7 @@ public final class StatusIconContent implements Function2 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         int borderIcon = com.garronix.music.R.drawable.favorite_border;
         boolean active = this.active;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
                 Composer composer = (Composer) arg1;

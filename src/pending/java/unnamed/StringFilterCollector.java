@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
@@ -26,7 +27,7 @@ public final class StringFilterCollector implements FlowCollector {
     @Override
     public final Object emit(Object s, Continuation continuation) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.value;
+        Unit unitValue = Unit.INSTANCE;
         if (i != 0) {
             return unitValue;
         }

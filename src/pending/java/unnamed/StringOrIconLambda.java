@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class StringOrIconLambda implements Function2 {
         // Read once before the switch. The modifier is only used by the shuffle cases, 7 and 8.
         final int index = this.index;
         final Modifier modifier = Modifier.Companion;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every branch uses the same skip rule. parametersChanged is false only when the low two
         // bits of changed are exactly 2, for example changed 2 or 6; it is true for 0, 1 or 3. Bit
         // 0 goes on separately as flags. When shouldExecute declines, skipToGroupEnd moves past

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
 
@@ -53,7 +54,7 @@ public final class SubcomposePlacementBlock implements Function1 {
                 ModelHolder.place(modelHolder, (PlaceableBase) placeable2, tail.offset, height - this.bottomHeight.intValue());
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SubcomposePlacementBlock(ArrayList left, ArrayList right, ArrayList center, ArrayList top, TailInfo tailInfo, int totalWidth, int dst_totalWidth, WindowInsets topDesign_insets, SubcomposeMeasureScope subcompose_measure_scope, int cpy_componentHeight, int bottomPadding, Integer topHeight, ArrayList trailing, Integer bottomHeight) {

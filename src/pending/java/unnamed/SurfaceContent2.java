@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -77,6 +78,6 @@ public final class SurfaceContent2 implements Function2 {
         int updatedDefaults = ComposeUtils2.updateChangedFlags(this.defaultFlags);
         // Composer and the two recomputed flag words go last, after all captured arguments.
         SurfaceComposables.SurfaceItem(modifier, onClick, enabled, label, colors, size, shape, style, elevation, border, attribute, horizontalArrangement, contentPadding, composer, updatedChanged, updatedDefaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

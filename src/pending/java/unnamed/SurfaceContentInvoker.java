@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -43,6 +44,6 @@ public final class SurfaceContentInvoker implements Function2 {
         int i2 = changedBits1;
         int i3 = i2;
         ButtonDefaults.surfaceButton(onClick, modifier, shape, backgroundColor, contentColor, rect, content, c, i, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

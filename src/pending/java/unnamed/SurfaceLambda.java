@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -30,6 +31,6 @@ public final class SurfaceLambda implements Function2 {
         // Bit 0 is set before the flags are updated, so the radio button is not skipped.
         int changed = ComposeUtils2.updateChangedFlags(this.index | 1);
         SelectionControls.radioButton(this.enabled, this.onClick, this.modifier, this.flag, this.colors, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

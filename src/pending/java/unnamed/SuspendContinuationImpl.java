@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuationImpl extends BaseContinuation {
+public final class SuspendContinuationImpl extends ContinuationBase {
     public final TlsSession owner;
     public Object result;
     public SpilledState delegate;
@@ -15,7 +15,7 @@ public final class SuspendContinuationImpl extends BaseContinuation {
         return owner.resume(this);
     }
 
-    public SuspendContinuationImpl(TlsSession owner, BaseContinuation completion) {
+    public SuspendContinuationImpl(TlsSession owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendFloatContinuation extends ki1 {
+public final class SuspendFloatContinuation extends ContinuationBase {
     public float progress;
     public FloatState state;
     public Object result;

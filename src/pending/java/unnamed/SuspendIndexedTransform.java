@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -30,7 +31,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
                 // p2 may be any Number, and only its int value is kept. A Long of 4294967297
                 // becomes 1.
                 intValue = ((Number) p2).intValue();
-                Object objInvokeSuspend = UnitValue.INSTANCE;
+                Object objInvokeSuspend = Unit.INSTANCE;
                 // A fresh instance is made per call, so calls running at once never share the
                 // collector or index fields.
                 SuspendIndexedTransform suspendIndexedTransform = new SuspendIndexedTransform(3, 0, (Continuation) p3);
@@ -42,7 +43,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             case 1:
                 Collector collector2 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object obj = UnitValue.INSTANCE;
+                Object obj = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform2 = new SuspendIndexedTransform(3, 1, (Continuation) p3);
                 suspendIndexedTransform2.collector = collector2;
                 suspendIndexedTransform2.index = intValue;
@@ -50,7 +51,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             case 2:
                 Collector collector3 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object obj2 = UnitValue.INSTANCE;
+                Object obj2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform3 = new SuspendIndexedTransform(3, 2, (Continuation) p3);
                 suspendIndexedTransform3.collector = collector3;
                 suspendIndexedTransform3.index = intValue;
@@ -58,7 +59,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             default:
                 Collector collector4 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object objInvokeSuspend2 = UnitValue.INSTANCE;
+                Object objInvokeSuspend2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform4 = new SuspendIndexedTransform(3, 3, (Continuation) p3);
                 suspendIndexedTransform4.collector = collector4;
                 suspendIndexedTransform4.index = intValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +16,7 @@ public final class SuspendUnitLambda extends b78 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object continuation) {
         SuspendUnitLambda suspendUnitLambda = (SuspendUnitLambda) create((Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. Unit is always returned, which holds because the
         // body cannot suspend.
         suspendUnitLambda.invokeSuspend(unitValue);
@@ -25,7 +26,7 @@ public final class SuspendUnitLambda extends b78 implements Function1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuspendUnitLambda(int arity, Continuation continuation) {

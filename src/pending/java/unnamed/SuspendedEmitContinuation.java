@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedEmitContinuation extends ki1 {
+public final class SuspendedEmitContinuation extends ContinuationBase {
     public int label;
     public final FlowCollector7 delegate;
     public Object result;

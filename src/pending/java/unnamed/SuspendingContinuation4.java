@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendingContinuation4 extends BaseContinuation {
+public final class SuspendingContinuation4 extends ContinuationBase {
     public Object result;
     public final LastFmUserSource stateMachine;
     public int label;
@@ -14,7 +14,7 @@ public final class SuspendingContinuation4 extends BaseContinuation {
         return this.stateMachine.load(this);
     }
 
-    public SuspendingContinuation4(final LastFmUserSource stateMachine, final BaseContinuation baseImplementation) {
+    public SuspendingContinuation4(final LastFmUserSource stateMachine, final ContinuationBase baseImplementation) {
         super(baseImplementation);
         this.stateMachine = stateMachine;
     }

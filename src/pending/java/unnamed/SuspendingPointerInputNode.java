@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
@@ -128,7 +129,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
          this.handlers.add(handler);
          Object sentinel = SafeResumer.SENTINEL;
          Continuation started = CoroutineHelpers.intercept(CoroutineHelpers.newCoroutine(handler, handler, block));
-         new SafeResumer(SuspendMarker.COROUTINE_SUSPENDED, started).resumeWith(UnitValue.INSTANCE);
+         new SafeResumer(SuspendMarker.COROUTINE_SUSPENDED, started).resumeWith(Unit.INSTANCE);
       }
       cancellable.invokeOnCancellation(new IndexedCallback(handler, 28));
       return cancellable.getResult();

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Continuation frame for HomeRepository.fetchResult that stores the resumed value and then
  * re-enters that method.
  */
-public final class SuspendingResultWrapper extends BaseContinuation {
+public final class SuspendingResultWrapper extends ContinuationBase {
 
     public Object result;
     public final HomeRepository owner;
     public int label;
 
-    public SuspendingResultWrapper(final HomeRepository owner, final BaseContinuation continuation) {
+    public SuspendingResultWrapper(final HomeRepository owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

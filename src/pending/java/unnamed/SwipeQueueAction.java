@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -42,7 +43,7 @@ public final class SwipeQueueAction extends SuspendLambda implements Function3 {
         Context context1 = this.context;
         CoroutineScope scope3 = this.scope;
         SwipeQueueAction action = new SwipeQueueAction(this.$offsetX, this.$queue, this.$track, context1, scope3, continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // invokeSuspend runs synchronously here and never suspends.
         action.invokeSuspend(unit);
         return unit;
@@ -72,6 +73,6 @@ public final class SwipeQueueAction extends SuspendLambda implements Function3 {
             // ListHandler is launched on offsetX in every branch, including below the threshold.
             CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

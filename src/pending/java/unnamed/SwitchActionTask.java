@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -59,7 +60,7 @@ public final class SwitchActionTask implements Function0 {
         // Any Throwable from a case, checked or not, is rethrown unwrapped by the catch below.
         try {
             int actionId = this.action;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object second = this.stateToSet;
             Object first = this.context;
             Object third = this.track;

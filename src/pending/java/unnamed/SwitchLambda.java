@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -56,37 +57,37 @@ public final class SwitchLambda implements Function0 {
                 UriHandler uriHandler = (UriHandler) first;
                 String uri = StringUtils.trim(((TextHolder) second).text).toString();
                 ((UriOpener) uriHandler).open(uri);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ((AccessibilityHelper) first).attach((AccessibilityManager) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((ComposeLambdaDispatcher) first).invoke("");
                 Context context = (Context) second;
                 App app = App.instance;
                 BuiltinSerializers.restart(context);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
                 ((DatabaseDaoDelegate) first).query(new NotFoundTask(albumWithSongs2, 0));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((DatabaseDaoDelegate) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((Channel) first).trySend_JP2dKIU(second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((MutableState) second).setValue(Boolean.FALSE);
                 ((List) first).clear();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ArtistResult artistResult = (ArtistResult) second;
                 ((DatabaseDaoDelegate) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 ArtistViewModel artistViewModel = (ArtistViewModel) first;
                 Context linkContext = (Context) second;
@@ -102,7 +103,7 @@ public final class SwitchLambda implements Function0 {
                     ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Artist Link", link));
                     Toast.makeText(linkContext, com.garronix.music.R.string.link_copied, 0).show();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 BackupManager backupManager = (BackupManager) first;
                 // The background job starts only while the state reads false; invoking again while
@@ -112,7 +113,7 @@ public final class SwitchLambda implements Function0 {
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.ioDispatcher, null, new SuspendBlock(backupManager, null, 19), 2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 PathSetter setter = (PathSetter) first;
                 Object value = ((BackupManager) second).signInHelper.clientLazy.getValue();
@@ -142,17 +143,17 @@ public final class SwitchLambda implements Function0 {
                 }
                 // Every branch above assigns intent, so launch never receives null here.
                 setter.launch(intent);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((LambdaRunnable) first).callback = (Function0) second;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 ShapedPainter shapedPainter = (ShapedPainter) first;
                 ContentDrawScope contentDrawScope = (ContentDrawScope) second;
                 Shape shape = shapedPainter.shape;
                 NodeDrawScope nodeDrawScope = (NodeDrawScope) contentDrawScope;
                 shapedPainter.outline = shape.createOutline_Pq9zytI(nodeDrawScope.canvasScope.drawContext.size(), nodeDrawScope.getLayoutDirection(), contentDrawScope);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 Context clipboardContext = (Context) first;
                 State state = (MutableState) second;
@@ -168,7 +169,7 @@ public final class SwitchLambda implements Function0 {
                     clipboardService.getClass();
                     ((ClipboardManager) clipboardService).setPrimaryClip(ClipData.newPlainText("Backup URL", fileUrl));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 PathSetter pathSetter = (PathSetter) first;
                 Context nameContext = (Context) second;
@@ -176,7 +177,7 @@ public final class SwitchLambda implements Function0 {
                 // The 14-digit local timestamp makes names unique to the second and lets them sort
                 // by time.
                 pathSetter.launch(nameContext.getString(com.garronix.music.R.string.app_name) + "_" + LocalDateTime.now().format(ofPattern) + ".backup");
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 StorageHolder storageHolder = (StorageHolder) first;
                 ConstraintChannelListener constraintChannelListener = (ConstraintChannelListener) second;
@@ -190,7 +191,7 @@ public final class SwitchLambda implements Function0 {
                         storageBackend.stopTracking();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 TextInputValue textInputValue = (TextInputValue) first;
                 MutableState mutableState = (MutableState) second;
@@ -199,7 +200,7 @@ public final class SwitchLambda implements Function0 {
                 if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Objects2.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(textInputValue);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ClipboardHolder clipboardHolder = (ClipboardHolder) first;
                 ClipContent clipContent = (ClipContent) second;
@@ -243,10 +244,10 @@ public final class SwitchLambda implements Function0 {
                 PendingAction pendingAction = (PendingAction) second;
                 ((InsetsAnimator) windowInsetsHelper.controller).stop();
                 CoroutineBuilders.launchCoroutineDefaults(pendingAction.scope, null, null, new PendingAction2(pendingAction, pendingAction.target, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 ((CollectionHolder) first).entries.remove((String) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 String workName = (String) first;
                 WorkRuntime workRuntime = (WorkRuntime) second;
@@ -257,7 +258,7 @@ public final class SwitchLambda implements Function0 {
                 // by-id case keeps the same order.
                 workDatabase.o(new TransactionTask(taskRunnable2, 19));
                 RescheduleHelper.schedule(workRuntime.configuration, workDatabase, workRuntime.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 WorkRuntime runtime = (WorkRuntime) first;
                 UUID uuid = (UUID) second;
@@ -266,19 +267,19 @@ public final class SwitchLambda implements Function0 {
                 WorkIdTask workIdTask = new WorkIdTask(runtime, uuid, 8);
                 database.o(new TransactionTask(workIdTask, 19));
                 RescheduleHelper.schedule(runtime.configuration, runtime.database, runtime.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((Function1) first).invoke((SelectionChange) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 ((Function1) first).invoke(((ScrollPosition) second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 ((Function1) first).invoke(((FocusInfo) second).value);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 ((Function1) first).invoke(second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RememberScope rememberScope = (RememberScope) first;
                 Object target = second;

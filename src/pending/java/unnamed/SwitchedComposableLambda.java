@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -33,7 +34,7 @@ public final class SwitchedComposableLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int id = this.id;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerSentinels.EMPTY;
       switch (id) {
          case 0: {

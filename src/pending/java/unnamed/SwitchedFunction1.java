@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.view.View;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -58,14 +59,14 @@ public final class SwitchedFunction1 implements Function1 {
             // null.
             connection.getClass();
             owner.insertAdapter.insert(connection, info);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 1: {
             ConnectionState state = (ConnectionState)this.capturedA;
             ByteWriteChannel channel = (ByteWriteChannel)this.capturedB;
             Throwable cause = (Throwable)arg;
             CoroutineBuilders.launchCoroutineDefaults(state, new sj1("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             Function0 scaleProvider = (Function0)this.capturedA;
@@ -86,7 +87,7 @@ public final class SwitchedFunction1 implements Function1 {
                sizeState.setValue(new br7(packed));
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3: {
             MutableState state = (MutableState)this.capturedA;
@@ -163,7 +164,7 @@ public final class SwitchedFunction1 implements Function1 {
             // Each invocation gets a new holder, so no flag state carries over between calls.
             BooleanHolder flag = new BooleanHolder();
             holder.result = holder.source.derive(new CloseAction(0, flag, pair, last));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             MeasureOwner owner = (MeasureOwner)this.capturedA;
@@ -221,7 +222,7 @@ public final class SwitchedFunction1 implements Function1 {
                ((GraphicsLayerState)scope).setClip(true);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             List<Pair2> first = (List<Pair2>)this.capturedA;
@@ -256,7 +257,7 @@ public final class SwitchedFunction1 implements Function1 {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 7: {
             View view = (View)this.capturedA;
@@ -318,7 +319,7 @@ public final class SwitchedFunction1 implements Function1 {
                CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new LoadingEffect(action, null, 18), 3);
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 13: {
             kr8 transition = (kr8)this.capturedA;
@@ -349,7 +350,7 @@ public final class SwitchedFunction1 implements Function1 {
                   ((fs7)pair.second).o(key);
                }
 
-               return UnitValue.INSTANCE;
+               return Unit.INSTANCE;
             }
          }
          case 16: {
@@ -361,7 +362,7 @@ public final class SwitchedFunction1 implements Function1 {
             float value = pending.pendingValue;
             pending.pendingValue = 0.0F;
             consumer.invoke(value);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 17: {
             Marker marker = (Marker)this.capturedA;
@@ -371,7 +372,7 @@ public final class SwitchedFunction1 implements Function1 {
             // The marker is added before the metadata content, and this order is kept.
             sink.add(marker);
             sink.add(metadata.content());
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 18: {
             ViewInsetsHolder insetsHolder = (ViewInsetsHolder)this.capturedA;
@@ -386,7 +387,7 @@ public final class SwitchedFunction1 implements Function1 {
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             owner.insertAdapter.insert(connection, entry);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 20: {
             va9 progressDao = (va9)this.capturedA;
@@ -394,7 +395,7 @@ public final class SwitchedFunction1 implements Function1 {
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             progressDao.b.insert(connection, update);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 21: {
             WorkState state = (WorkState)this.capturedA;
@@ -434,7 +435,7 @@ public final class SwitchedFunction1 implements Function1 {
                statement.close();
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 23: {
             WorkTagStore store = (WorkTagStore)this.capturedA;
@@ -442,7 +443,7 @@ public final class SwitchedFunction1 implements Function1 {
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             store.tagAdapter.insert(connection, tag);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             ArtistItem artist = (ArtistItem)this.capturedA;
@@ -464,7 +465,7 @@ public final class SwitchedFunction1 implements Function1 {
                dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toDatabaseEntry());
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

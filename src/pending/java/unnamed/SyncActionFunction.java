@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -93,7 +94,7 @@ public final class SyncActionFunction implements Function1 {
                         // state is left unchanged.
                         Toast.makeText(context, context.getString(com.garronix.music.R.string.not_logged_in_youtube), 0).show();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 1:
                     SyncState syncState = (SyncState) this.payload;
                     List list = (List) this.extra;
@@ -150,7 +151,7 @@ public final class SyncActionFunction implements Function1 {
                         // digest>".
                         headers.append("Authorization", "SAPISIDHASH " + currentTimeMillis + "_" + cz.c0(digest, "", new SwitchLambda(4), 30));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 3:
                     LazyListState2 lazyListState2 = (LazyListState2) this.payload;
                     CoroutineScope coroutineScope = (CoroutineScope) this.extra;
@@ -170,7 +171,7 @@ public final class SyncActionFunction implements Function1 {
                         PageScrollAction scrollAction4 = new PageScrollAction(lazyListState2, coroutineScope, 3);
                         semanticsPropertyReceiver.set(SemanticsActionKeys.pageRight, new ActionEntry(null, scrollAction4));
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4:
                     ArrayList<SongItem> songs = (ArrayList) this.payload;
                     LibrarySyncRepository repository = (LibrarySyncRepository) this.extra;
@@ -185,7 +186,7 @@ public final class SyncActionFunction implements Function1 {
                             repository.syncSong(songEntity);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     String message = (String) this.payload;
                     SnackbarData snackbarData = (SnackbarData) this.extra;
@@ -199,7 +200,7 @@ public final class SyncActionFunction implements Function1 {
                     KProperty[] kPropertyArr4 = SearchSemanticsKeys.delegatedProperties;
                     semantics.set(SemanticsActionKeys.dismiss, new ActionEntry(null, snackbarDismissAction));
                     SearchSemanticsKeys.setPaneTitle(semantics, message);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);

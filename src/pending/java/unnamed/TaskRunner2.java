@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.RemoteAction;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -94,7 +95,7 @@ public final class TaskRunner2 implements Function0 {
                         }
                     }
                 } while (registry.hasPendingChanges());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Seeds the text field state with the song's title.
                 return ResultUtils.mutableStateOf(new TextFieldState(0L, ((SongItem) this.target).song.title, 6));
@@ -119,7 +120,7 @@ public final class TaskRunner2 implements Function0 {
             case 4:
                 Object action = this.target;
                 RemoteActions.send((RemoteAction) action);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ModifierNode node = (BoundComponent) this.target;
                 // A detached node yields EMPTY instead of asking for coordinates.
@@ -137,16 +138,16 @@ public final class TaskRunner2 implements Function0 {
                 return true;
             case 9:
                 ((ComposeLambdaDispatcher) this.target).invoke(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ToggleableNode toggleableNode = (ToggleableNode) this.target;
                 // Reports the inverse of the current checked value; checked itself is not changed
                 // here.
                 toggleableNode.onCheckedChange.invoke(Boolean.valueOf(!toggleableNode.checked));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 WorkEnqueuer.enqueue((EnqueueTask) this.target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 WorkManager workManager = (WorkManager) this.target;
                 WorkDatabase workDatabase = workManager.workDatabase;
@@ -169,7 +170,7 @@ public final class TaskRunner2 implements Function0 {
                 ((Number) RoomTransactionHelper.performBlocking(((WorkSpecDaoImpl) workDatabase.w()).database, false, true, new DaoQueries(7))).intValue();
                 // Scheduling runs only after the jobs are cancelled and the database call returns.
                 RescheduleHelper.schedule(workManager.configuration, workDatabase, workManager.schedulers);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any other kind treats the target as a Worker.
             default:
                 return ((Worker) this.target).a();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -66,6 +67,6 @@ public final class TextComposableCall implements Function2 {
         int updatedFlags = ChangedBits.updateChangedFlags(this.changedFlags | 1);
         // changedFlags2 is passed through unchanged.
         TextStyleComposables.StyledSection(this.textValue, this.modifier, this.color, this.backgroundColor, this.fontFamily, this.fontStyle, this.letterSpacing, this.textAlign, this.lineHeight, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, this.onTextLayout, this.style, composer, updatedFlags, this.changedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -48,6 +49,6 @@ public final class TextComposableLambda implements Function2 {
         // Only the first flags word gets bit 0 set; changedSecond is passed through unchanged.
         int j = ComposeUtils2.updateChangedFlags(this.changed | 1);
         TextComposables.StyledText(this.text, this.style, this.modifier, this.color, this.textAlign, this.background, this.decoration, this.maxLines, this.softWrap, this.overflow, this.onTextLayout, composer, j, this.changedSecond);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

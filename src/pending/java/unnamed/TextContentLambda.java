@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -34,7 +35,7 @@ public final class TextContentLambda implements Function2 {
         androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
         String text = this.text;
         // All branches return this value, including the ones that skip.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 Composer it = (Composer) obj;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -102,6 +103,6 @@ public final class TextFieldContentLambda2 implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -90,6 +91,6 @@ public final class TextFieldContentWrapper implements Function2 {
         KeyboardCallbacks keyboardActions = this.$keyboardActions;
         TextFieldComposables.TextFieldWithLabels(this.$value, this.$onValueChange, this.$modifier, this.$enabled, this.$readOnly, this.$textStyle, function2, function22, function23, function24, function25, function26, this.$singleLine, visualTransformation, keyboardOptions, keyboardActions, this.$isError, this.$minLines, this.$maxLines, this.$shape, this.$colors, composer, changed, changed1, this.$$default);
         // Always returns the Unit instance.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

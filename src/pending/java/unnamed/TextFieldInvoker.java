@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
@@ -68,6 +69,6 @@ public final class TextFieldInvoker implements Function2 {
       int changed = ComposeUtils2.J(this.changedFlags | 1);
       int changed2 = ComposeUtils2.J(this.changedFlags2);
       TextFieldFactory.a(this.textFieldState, this.onValueChange, this.modifier, this.enabled, this.colors, this.leadingContent, this.trailingContent, this.supportingContent, this.visualTransformation, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.shape, this.contentPadding, composer, changed, changed2, this.defaultsFlags);
-      return UnitValue.a;
+      return Unit.INSTANCE;
    }
 }

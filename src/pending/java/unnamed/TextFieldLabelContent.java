@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.material3.TextFieldLabelScope;
 import androidx.compose.runtime.Composer;
 
@@ -22,7 +23,7 @@ public final class TextFieldLabelContent implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function2 content = this.content;
         TextFieldLabelScope labelScope = (TextFieldLabelScope) obj;
         Composer composer = (Composer) obj2;

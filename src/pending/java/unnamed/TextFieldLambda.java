@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -63,6 +64,6 @@ public final class TextFieldLambda implements Function2 {
         // flags of 6 become 7 before the update call.
         this.content.decorationBox(this.value, this.onValueChange, this.enabled, this.readOnly, this.visualTransformation, this.interactionSource, this.singleLine, this.placeholder, this.label, this.leadingIcon, this.trailingIcon, this.prefix, this.suffix, this.shape, this.contentPadding, this.colors, (Composer) o, ChangedFlags.update(this.changedFlags | 0x1));
         // Always returns the Unit instance, never null.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

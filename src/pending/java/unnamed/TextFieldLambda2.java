@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -66,6 +67,6 @@ public final class TextFieldLambda2 implements Function2 {
         TextFieldImpl.TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardConfig,
                 keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
                 interactionSource, cursorBrush, decorationBox, composer, changed);
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.node.SemanticsModifierNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.input.EditCommand;
@@ -88,12 +89,12 @@ public final class TextFieldSemanticsNode extends ContinuationBase2 implements S
             semantics.set(contentTypeKey, ContentTypeValues.PHONE);
         }
         if (!this.isEditable) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             AccessibilityKey disabledKey = SemanticsKeys.DISABLED;
             semantics.set(disabledKey, unitValue);
         }
         if (isPassword) {
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             AccessibilityKey passwordKey = SemanticsKeys.PASSWORD;
             semantics.set(passwordKey, unitValue);
         }

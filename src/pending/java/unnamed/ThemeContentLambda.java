@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ThemeContentLambda implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o2) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Function0 action = this.action;
       Navigator2 state = this.state;
       // o must be a Composer for every kind.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.net.SocketTimeoutException;
 
 import kotlin.coroutines.Continuation;
@@ -38,11 +39,11 @@ public final class TimeoutCancelAction extends b78 implements Function1 {
         switch (this.type) {
             case 0:
                 // The argument must be a Continuation. The body always completes with Unit.
-                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(UnitValue.instance);
+                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(UnitValue.instance);
+                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(UnitValue.instance);
+                return ((TimeoutCancelAction) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -53,15 +54,15 @@ public final class TimeoutCancelAction extends b78 implements Function1 {
                 // The resumed value is checked before the target is cancelled.
                 ResultUtils.checkResult(obj);
                 ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             case 1:
                 ResultUtils.checkResult(obj);
                 ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             default:
                 ResultUtils.checkResult(obj);
                 ((TimeoutTarget) this.target).expire();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
         }
     }
 }

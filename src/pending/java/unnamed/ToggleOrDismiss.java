@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -16,7 +17,7 @@ public final class ToggleOrDismiss implements Function0 {
    @Override
    public final Object invoke() {
       int action = this.action;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.state;
       // Action 0 flips the boolean state. Any other action sets it to false.
       switch(action) {

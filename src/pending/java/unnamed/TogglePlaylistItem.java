@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistItem;
@@ -11,7 +12,7 @@ import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
+public final class TogglePlaylistItem implements Function1<Boolean, Unit> {
     public final SpotifyPlaylistItem item;
     public final SpotifyTrackSyncer playlistState;
     public final MutableState<Boolean> selected;
@@ -23,7 +24,7 @@ public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final UnitValue invoke(Boolean bool) {
+    public final Unit invoke(Boolean bool) {
         // The Boolean argument is only unboxed. The selected state decides what happens.
         bool.booleanValue();
         OverScrollHandle<PlaylistInfo> items = this.playlistState.items;
@@ -51,6 +52,6 @@ public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
                 Collection$_EL.removeIf(items, new RemovePredicate(predicate));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -26,6 +27,6 @@ public final class ToggleSelectionAction implements Function0 {
             newValue = -1;
         }
         mutableState.setValue(Integer.valueOf(newValue));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasureScope;
 
@@ -208,6 +209,6 @@ public final class ToolbarLayoutMeasure implements Function1 {
                 MeasureScope2.placeRelative(scope, bottom, 0, bottomY);
             }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.TopAppBarScrollBehavior;
@@ -56,6 +57,6 @@ public final class TopAppBarLambda2 implements Function2 {
         int comp2 = ComposeUtils2.updateChangedFlags(this.defaultFlags);
         TopAppBarKt.TopAppBarLayout(this.modifier, this.content, this.navIcon, this.actions, this.title, this.titleContent, this.height, this.contentPadding, this.windowInsets, this.colors, this.scrollBehavior, composer, comp, comp2);
         // Always returns the Unit instance, whatever TopAppBarLayout does.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

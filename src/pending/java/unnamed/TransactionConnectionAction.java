@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -20,7 +21,7 @@ public final class TransactionConnectionAction implements Function1 {
         // 0 inserts and 1 updates lyricsEntity. Any other value deletes it. Each operation goes
         // through a different DAO member.
         int i = this.operation;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         LyricsEntity lyricsEntity = this.transactionId;
         SongDao songDao = this.dao;
         SQLiteConnection sQLiteConnection = (SQLiteConnection) obj;

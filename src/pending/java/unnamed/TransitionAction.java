@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TransitionAction implements Function0 {
@@ -22,6 +23,6 @@ public final class TransitionAction implements Function0 {
         // Nothing starts until invoke runs. Each call starts the controller again with the same
         // captured arguments.
         this.controller.start(this.onFinished, this.animation, this.duration, this.spec);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

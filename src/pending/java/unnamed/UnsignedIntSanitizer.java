@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Returns a FloatEquality that keeps only the low 32 bits of packed, so 0x0000000500000007 becomes
  * 0x7.
  */
-public final class UnsignedIntSanitizer extends ArityLambda implements Function1 {
+public final class UnsignedIntSanitizer extends Lambda implements Function1 {
    public UnsignedIntSanitizer(int arity) {
       super(arity);
    }

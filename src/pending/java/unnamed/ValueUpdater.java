@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ValueUpdater implements Function0 {
@@ -20,7 +21,7 @@ public final class ValueUpdater implements Function0 {
      */
     @Override
     public final Object invoke() {
-        Object obj = UnitValue.INSTANCE;
+        Object obj = Unit.INSTANCE;
         // Both modes pass source.value to target.handle, so mode does not change the effect.
         switch (this.mode) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +31,7 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 VariantMetadataContinuation next = new VariantMetadataContinuation(3, 0, continuation);
                 next.item = metadata;
                 next.flag = booleanValue;
-                return next.invokeSuspend(UnitValue.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 FormatEntity formatEntity = (FormatEntity) first;
@@ -39,7 +40,7 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 VariantMetadataContinuation next = new VariantMetadataContinuation(3, 1, continuation);
                 next.item = formatEntity;
                 next.flag = booleanValue;
-                return next.invokeSuspend(UnitValue.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
         }
     }

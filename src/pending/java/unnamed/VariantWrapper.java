@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Rect;
 import android.os.Build;
@@ -869,7 +870,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((PendingRequest) requests.content[first]).continuation.resumeWith(UnitValue.INSTANCE);
+                ((PendingRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -8,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs two content lambdas, chosen by kind: the three-argument constructor builds kind
  * 0 and the four-argument one builds kind 1.
  */
-public final class ViewContentLambda extends ArityLambda implements Function2 {
+public final class ViewContentLambda extends Lambda implements Function2 {
     public final int kind;
     public final androidx.compose.ui.platform.a view;
     public final ComposeOwnerHelper owner;
@@ -41,14 +43,14 @@ public final class ViewContentLambda extends ArityLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 // The incoming changed flags are ignored; 1 is always passed through
                 // updateChangedFlags.
                 this.owner.provideContent(this.view, this.content, composer2, ComposeUtils2.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

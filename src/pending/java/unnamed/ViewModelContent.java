@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -79,7 +80,7 @@ public abstract class ViewModelContent {
          Function2 function = (Function2) effect;
          // Keyed on a constant, so the effect is launched once and not restarted when the lambda
          // is rebuilt.
-         CoroutineScopeFactory.launchedEffect(composerImpl, UnitValue.INSTANCE, function);
+         CoroutineScopeFactory.launchedEffect(composerImpl, Unit.INSTANCE, function);
          ScreenScaffold.layout(null, ComposableLambdas.rememberLambda(-29691737, new NavigatorLambda(navigator, 11), composerImpl), null, null, null, 0, 0L, 0L, null,
                ComposableLambdas.rememberLambda(-264912782, new ViewModelContentBody(listState, uiState, playbackState, mediaState, playerState, feedback, contextValue, navigator, coroutineScope, loadingState, 1), composerImpl),
                composerImpl, 805306416, 509);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
 import kotlin.coroutines.Continuation;
@@ -58,18 +59,18 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
     public final Object invoke(Object obj, Object continuation) {
         switch (kind) {
             case 0: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 float f = ((Number) obj).floatValue();
                 VolumeFadeLambda lambda = (VolumeFadeLambda) create(Float.valueOf(f), (Continuation) continuation);
-                lambda.invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -85,7 +86,7 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
                 // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
                 int intValue = (int) this.volume;
                 status.put(key, Integer.valueOf(intValue));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FileStatus status = (FileStatus) this.receiver;
@@ -93,7 +94,7 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
                 PreferenceKey key = PreferencesKeys.floatKey;
                 float f2 = this.volume;
                 status.put(key, Float.valueOf(f2));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 float f = this.volume;
@@ -102,7 +103,7 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
                 androidx.media3.exoplayer.d player = (androidx.media3.exoplayer.d) ((MusicService) this.receiver).getPlayer();
                 player.setVolume(f);
 
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.webkit.WebView;
 
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,7 @@ public final class WebViewNavLambda implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         BringIntoViewSpec2 bringIntoViewSpec2 = this.target;
         switch (this.kind) {
             case 0:

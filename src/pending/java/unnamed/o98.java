@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class o98 extends ki1 {
+public final class o98 extends ContinuationBase {
     public int B;
     public final v98 A;
     public n32 q;
@@ -8,7 +8,7 @@ public final class o98 extends ki1 {
     public int y;
     public Object z;
 
-    public o98(v98 v, ki1 ki) {
+    public o98(v98 v, ContinuationBase ki) {
         super(ki);
         A = v;
     }

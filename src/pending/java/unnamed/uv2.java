@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Resumption frame for vo2.u. invokeSuspend stores the result and calls vo2.u again with this
  * frame.
  */
-public final class uv2 extends ki1 {
+public final class uv2 extends ContinuationBase {
     public Object q;
     public Object x;
     public int y;
