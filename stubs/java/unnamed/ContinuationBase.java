@@ -12,7 +12,4 @@ public abstract class ContinuationBase extends ContinuationImpl {
     public ContinuationBase(Continuation<Object> completion) {
         super(completion);
     }
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

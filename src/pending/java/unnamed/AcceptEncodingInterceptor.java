@@ -12,7 +12,7 @@ import org.slf4j.Logger;
  * Ktor send interceptor that supplies an Accept-Encoding header only when the request does not
  * already carry one.
  */
-public final class AcceptEncodingInterceptor extends SuspendLambda implements Function4 {
+public final class AcceptEncodingInterceptor extends SuspendLambdaBase implements Function4 {
     public HttpRequestBuilder request;
     public final String encoding;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.Build;
 
 import j$.util.Objects;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
 import android.net.Uri;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class backs three toast coroutines. The selector picks the message, and create() passes it
  * on, so each new instance shows the same toast as the one that made it.
  */
-public final class AppToastCoroutine extends CoroutineLambda implements Function2 {
+public final class AppToastCoroutine extends SuspendLambdaBase implements Function2 {
     // Selects which toast message is shown.
     public final int selector;
     public final App app;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import io.opentelemetry.api.common.AttributeKey;
 
 import j$.util.Objects;

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // caseId 0: auto backup toast, 1: reschedule receiver toggle, otherwise: tooltip dismissal
-public final class AutoBackupToggleAction extends SuspendLambda implements Function2 {
+public final class AutoBackupToggleAction extends SuspendLambdaBase implements Function2 {
    public final int caseId;
    public final Object context;
    public boolean enabled;

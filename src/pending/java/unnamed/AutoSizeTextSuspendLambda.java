@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Finds the largest font size at which text fits the bounds, then publishes it through
  * fontSizeState.
  */
-public final class AutoSizeTextSuspendLambda extends CoroutineLambda implements Function2 {
+public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implements Function2 {
     public final Density density;
     public final String text;
     public final long minSize;

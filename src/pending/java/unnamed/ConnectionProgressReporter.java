@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.internal.BaseGmsClient$ConnectionProgressReportCallbacks;
 import com.google.android.gms.common.internal.IAccountAccessor;

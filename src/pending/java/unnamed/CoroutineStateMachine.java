@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Resumes by re-entering producer.produce with itself as the continuation.
  */
@@ -21,6 +23,6 @@ public final class CoroutineStateMachine extends ContinuationBase
         // discarded, and this always returns COROUTINE_SUSPENDED.
         this.label |= Integer.MIN_VALUE;
         this.producer.produce(null, this);
-        return CoroutineMarkers.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import android.app.job.JobParameters;
 import android.app.job.JobService;

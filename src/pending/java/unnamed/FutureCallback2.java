@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.Objects;

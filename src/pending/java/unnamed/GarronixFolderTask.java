@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * count as an Integer. Any other mode sums the _size column of the same rows and returns a Long.
  * Exceptions are logged and reported as 0 rather than thrown.
  */
-public final class GarronixFolderTask extends SuspendLambda implements Function2 {
+public final class GarronixFolderTask extends SuspendLambdaBase implements Function2 {
    public final int mode;
    public final MediaStoreHelper owner;
 

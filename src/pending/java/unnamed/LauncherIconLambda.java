@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import android.content.ComponentName;
 import android.os.Build;
@@ -15,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with two bodies chosen by variant. 0 enables the launcher alias that matches the
  * dynamic icon setting; any other value passes the setting to MainActivity.
  */
-public final class LauncherIconLambda extends CoroutineLambda implements Function2 {
+public final class LauncherIconLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final IconSettings settings;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoadContinuation extends ContinuationBase {
     public String savedText;
     public Object result;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoadInternalContinuation extends ContinuationBase {
 
     public final CookieRepository owner;

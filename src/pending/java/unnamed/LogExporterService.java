@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.onesignal.otel.IOtelOpenTelemetryRemote;
 import com.onesignal.otel.IOtelPlatformProvider;
 

@@ -378,21 +378,21 @@ public final class LyricLineItem implements Function4 {
                 // ascending, because sweep*0.7 <= sweep <= sweep+0.1.
                 Float firstStop = 0.0F;
                 ColorComponents firstColor = new ColorComponents(ColorComponents.copyWithAlpha(0.3F, baseColor));
-                Pair first = new Pair(firstStop, firstColor);
+                Pair2 first = new Pair2(firstStop, firstColor);
                 Float secondStop = ExceptionFactory.clamp(sweep * 0.7F, 0.0F, 1.0F);
                 ColorComponents secondColor = new ColorComponents(ColorComponents.copyWithAlpha(0.9F, baseColor));
-                Pair second = new Pair(secondStop, secondColor);
+                Pair2 second = new Pair2(secondStop, secondColor);
                 Float thirdStop = sweep;
                 ColorComponents thirdColor = new ColorComponents(baseColor);
-                Pair third = new Pair(thirdStop, thirdColor);
+                Pair2 third = new Pair2(thirdStop, thirdColor);
                 Float fourthStop = ExceptionFactory.clamp(0.1F + sweep, 0.0F, 1.0F);
                 ColorComponents fourthColor = new ColorComponents(ColorComponents.copyWithAlpha(0.7F, baseColor));
-                Pair fourth = new Pair(fourthStop, fourthColor);
+                Pair2 fourth = new Pair2(fourthStop, fourthColor);
                 Float lastStop = 1.0F;
                 // The tail of the line stays dim until the sweep reaches 1.0, and then the whole
                 // line becomes fully opaque.
                 ColorComponents lastColor = new ColorComponents(ColorComponents.copyWithAlpha(sweep >= 1.0F ? 1.0F : 0.3F, baseColor));
-                Pair[] stops = Arrays.copyOf(new Pair[]{first, second, third, fourth, new Pair(lastStop, lastColor)}, 5);
+                Pair2[] stops = Arrays.copyOf(new Pair2[]{first, second, third, fourth, new Pair2(lastStop, lastColor)}, 5);
                 // Each offset packs x in the high 32 bits and y in the low 32 bits. The gradient
                 // runs from (0,0) to (infinity,0), so it is horizontal across the full text width.
                 long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;

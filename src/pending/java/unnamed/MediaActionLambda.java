@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;

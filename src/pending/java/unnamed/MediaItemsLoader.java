@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that moves playback onto the remote player. If that fails, it falls back to the local
  * player.
  */
-public final class MediaItemsLoader extends SuspendLambda implements Function2 {
+public final class MediaItemsLoader extends SuspendLambdaBase implements Function2 {
 
     public final ArrayList items;
 

@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
  * Merges incoming download progress into the existing map. The owner's cache keeps one converted
  * ContentValue per key, so unchanged progress is not rebuilt.
  */
-public final class MergeCacheEntries extends SuspendLambda implements Function3 {
+public final class MergeCacheEntries extends SuspendLambdaBase implements Function3 {
     public Map existing;
     public Map incoming;
     public final DownloadUtil owner;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.garronix.innertube.models.WatchEndpoint;
 import com.garronix.innertube.models.response.NextResponse;
 

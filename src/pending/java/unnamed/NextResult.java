@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.innertube.models.WatchEndpoint;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.common.base.Function;
 
 import j$.util.Objects;

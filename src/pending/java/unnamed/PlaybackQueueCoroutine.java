@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class shared by four lambda bodies, chosen by classId. Bodies 0 and 1 take their
  * receiver from create, while bodies 2 and 3 keep a LazyReorderController as receiver.
  */
-public final class PlaybackQueueCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements Function2 {
     // Selects which of the four lambda bodies this instance runs.
     public final int classId;
     public Object receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.app.Notification;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class PreparedStatementRunner extends SuspendLambda implements Function1 {
+public final class PreparedStatementRunner extends SuspendLambdaBase implements Function1 {
     public final Repository database;
     public final Function1 block;
     public final String sql;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.android.gms.cast.CastRemoteDisplay;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.zzfb;

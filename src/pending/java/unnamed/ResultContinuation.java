@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class ResultContinuation extends ContinuationBase {
@@ -19,6 +20,6 @@ public final class ResultContinuation extends ContinuationBase {
         Serializable basic = this.owner.load(null, this);
         // The suspend marker must pass through unwrapped. Only a completed value is boxed in
         // ResultWrapper.
-        return basic == CoroutineMarkers.COROUTINE_SUSPENDED ? basic : new ResultWrapper(basic);
+        return basic == CoroutineSingletons.COROUTINE_SUSPENDED ? basic : new ResultWrapper(basic);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import j$.util.Objects;
 
 import java.util.Locale;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import j$.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.SoftReference;

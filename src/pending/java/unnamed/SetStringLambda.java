@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that stores its string in a FileStatus under one of twelve PreferencesKeys
  * constants, chosen by caseId. The 2 passed to super is the arity of invoke(scope, continuation).
  */
-public final class SetStringLambda extends SuspendLambda implements Function2 {
+public final class SetStringLambda extends SuspendLambdaBase implements Function2 {
     public final int caseId;
     public final String key;
     public Object scope;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one startup check. create builds a fresh instance per call, carrying the same
  * enabled and ready flags and the same controller.
  */
-public final class StartupCoordinator extends CoroutineLambda implements Function2 {
+public final class StartupCoordinator extends SuspendLambdaBase implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $ready;
     public final /* synthetic */ HomeViewModel $controller;

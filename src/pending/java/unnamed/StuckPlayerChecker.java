@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.SystemClock;
 
 import androidx.media3.common.util.StuckPlayerDetector$Callback;

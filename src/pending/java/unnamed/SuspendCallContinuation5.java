@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 /**
  * Resumes a suspended request call on owner using the stored label and result.
  */

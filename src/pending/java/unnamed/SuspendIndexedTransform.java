@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Four variants, 0 to 3, that all do the same thing: pair the collector with the index after
  * ResultUtils.checkFailure sees the incoming result.
  */
-public final class SuspendIndexedTransform extends SuspendLambda implements Function3 {
+public final class SuspendIndexedTransform extends SuspendLambdaBase implements Function3 {
     public final int navStateIndex;
     public Collector collector;
     public int index;

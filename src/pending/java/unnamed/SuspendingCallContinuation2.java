@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCallContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class SuspendingCallContinuation2 extends ContinuationBase {
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
         Object value = this.source.execute(null, this);
-        if (value == CoroutineMarkers.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         // Only a non-suspended result is wrapped.

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs at the end of a row drag. An offset of 300 or more plays the track next, and -300 or less
  * adds it to the queue. Either way a short toast follows.
  */
-public final class SwipeQueueAction extends SuspendLambda implements Function3 {
+public final class SwipeQueueAction extends SuspendLambdaBase implements Function3 {
     public final MutableState<Float> $offsetX;
     public final PlayerStateListener $queue;
     public final TrackItem $track;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine body serving three jobs chosen by kind: 0 checks host reachability, 1
  * transliterates Cyrillic, and any other value romanizes Hangul.
  */
-public final class TransliterationTask extends SuspendLambda implements Function2 {
+public final class TransliterationTask extends SuspendLambdaBase implements Function2 {
 
     public final int kind;
 

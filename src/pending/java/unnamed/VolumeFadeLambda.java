@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. 0 stores the volume as an int preference, 1 stores it as a float
  * preference, and 2 sets it on the service's player.
  */
-public final class VolumeFadeLambda extends CoroutineLambda implements Function2 {
+public final class VolumeFadeLambda extends SuspendLambdaBase implements Function2 {
 
     public float volume;
     public Object receiver;

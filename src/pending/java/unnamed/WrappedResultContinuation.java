@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappedResultContinuation extends ContinuationBase {
    public final HomeRepository owner;
    public Object result;
