@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.opentelemetry.api.common.Value;
+import io.opentelemetry.api.common.ValueType;
 
 import j$.util.Base64;
 
@@ -40,8 +41,8 @@ public final class BytesValue implements Value {
     }
 
     @Override
-    public final n09 getType() {
-        return n09.BYTES;
+    public final ValueType getType() {
+        return ValueType.BYTES;
     }
 
     @Override

@@ -3,11 +3,12 @@ package unnamed;
 import io.opentelemetry.api.logs.Logger;
 import io.opentelemetry.api.logs.LoggerBuilder;
 import io.opentelemetry.api.logs.LoggerProvider;
+import io.opentelemetry.sdk.logs.SdkLoggerProvider;
 
 public final class LoggerProviderDelegate implements LoggerProvider {
-    public final LogProcessor delegate;
+    public final SdkLoggerProvider delegate;
 
-    public LoggerProviderDelegate(LogProcessor logProcessor) {
+    public LoggerProviderDelegate(SdkLoggerProvider logProcessor) {
         this.delegate = logProcessor;
     }
 

@@ -75,7 +75,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
                 }
             }
             if (imageSize != null) {
-                ((HashMap) builder.storage).put(imageSize, image.node.getTextContent());
+                ((HashMap) builder.storage).put(imageSize, image.element.getTextContent());
             }
         }
     }

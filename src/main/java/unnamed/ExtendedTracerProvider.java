@@ -7,10 +7,15 @@ public final class ExtendedTracerProvider implements TracerProvider {
    /**
     * PROVIDER is the result of loadIncubating, given this instance and the incubator class name.
     */
-   public static final TracerProvider PROVIDER = (TracerProvider)ResultUtils.loadIncubating(new ExtendedTracerProvider(), "io.opentelemetry.api.incubator.trace.ExtendedDefaultTracerProvider");
+   public static final TracerProvider PROVIDER = (TracerProvider)ProviderLoading.loadExtendedOrDefault(new ExtendedTracerProvider(), "io.opentelemetry.api.incubator.trace.ExtendedDefaultTracerProvider");
 
    @Override
    public final Tracer get(String instrumentationScopeName) {
+      return NoopTracer2.NOOP;
+   }
+
+   @Override
+   public final Tracer get(String instrumentationScopeName, String instrumentationScopeVersion) {
       return NoopTracer2.NOOP;
    }
 }

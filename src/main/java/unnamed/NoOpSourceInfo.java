@@ -7,4 +7,14 @@ import io.opentelemetry.sdk.metrics.internal.debug.SourceInfo;
  */
 public enum NoOpSourceInfo implements SourceInfo {
     INSTANCE;
+
+    @Override
+    public String shortDebugString() {
+        return "unknown source";
+    }
+
+    @Override
+    public String multiLineDebugString() {
+        return "\tat unknown source";
+    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.opentelemetry.api.common.Value;
+import io.opentelemetry.api.common.ValueType;
 
 public final class LongValue implements Value {
     public final long value;
@@ -28,8 +29,8 @@ public final class LongValue implements Value {
     }
 
     @Override
-    public final ValueKind getType() {
-        return ValueKind.LONG;
+    public final ValueType getType() {
+        return ValueType.LONG;
     }
 
     @Override
