@@ -3,12 +3,11 @@ package unnamed;
 import io.opentelemetry.api.logs.Logger;
 import io.opentelemetry.api.logs.LoggerBuilder;
 import io.opentelemetry.api.logs.LoggerProvider;
-import io.opentelemetry.sdk.logs.SdkLoggerProvider;
 
 public final class LoggerProviderDelegate implements LoggerProvider {
-    public final SdkLoggerProvider delegate;
+    public final LogProcessor delegate;
 
-    public LoggerProviderDelegate(SdkLoggerProvider logProcessor) {
+    public LoggerProviderDelegate(LogProcessor logProcessor) {
         this.delegate = logProcessor;
     }
 
