@@ -5,7 +5,7 @@ import com.google.api.client.http.HttpContent;
 import com.google.api.client.http.HttpRequestInitializer;
 import com.google.api.client.util.Key;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -13,7 +13,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.regex.Pattern;
 
@@ -67,7 +66,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
             httpContent = new JsonHttpContent((JsonFactory2) client.objectParser.target, content);
             // When the parser's auxiliary set is non-empty, the body gets the wrapper key "data".
             // Otherwise wrapperKey stays null.
-            httpContent.wrapperKey = !DesugarCollections.unmodifiableSet((HashSet) client.objectParser.auxiliary).isEmpty() ? "data" : wrapperKey;
+            httpContent.wrapperKey = !Collections.unmodifiableSet((HashSet) client.objectParser.auxiliary).isEmpty() ? "data" : wrapperKey;
         }
         return httpContent;
     }

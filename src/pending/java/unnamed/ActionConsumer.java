@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 import org.mozilla.javascript.Hashtable;
 
@@ -49,6 +48,6 @@ public final class ActionConsumer implements Consumer {
     @Override
     public Consumer andThen(Consumer after) {
         int kind = this.kind;
-        return Consumer$_CC.$default$andThen(this, after);
+        return Consumer.super.andThen(after);
     }
 }

@@ -14,7 +14,7 @@ import com.garronix.innertube.models.Thumbnails;
 import com.garronix.innertube.models.response.PlayerResponse;
 import com.garronix.music.db.DatabaseDao;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 

@@ -42,7 +42,7 @@ import com.garronix.music.utils.DownloadExportHelper;
 import io.ktor.util.date.GMTDate;
 import io.ktor.utils.io.ByteReadChannel;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.BufferedInputStream;
 import java.io.IOException;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable album row; every change goes through a copy.

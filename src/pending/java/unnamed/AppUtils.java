@@ -20,8 +20,8 @@ import com.garronix.music.models.MediaMetadata;
 import io.opentelemetry.context.Context;
 import io.opentelemetry.context.ContextStorage;
 
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.util.HashMap;
 import java.util.concurrent.ExecutorService;

@@ -4,11 +4,10 @@ import io.opentelemetry.api.common.AttributeKey;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.common.AttributesBuilder;
 
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Comparator;
 
 /**
  * Immutable attribute set over a flat key/value array; toBuilder hands out a copy, so builder
@@ -24,7 +23,7 @@ public final class ArrayAttributes extends AttributesBase implements Attributes 
     super(data, keyComparator);
   }
 
-  public static final Comparator keyComparator = Comparator$_CC.comparing(new IndexedFunction(5));
+  public static final Comparator keyComparator = Comparator.comparing(new IndexedFunction(5));
   public static final ArrayAttributes EMPTY;
 
   static {

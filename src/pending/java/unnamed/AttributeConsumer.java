@@ -2,10 +2,9 @@ package unnamed;
 
 import io.opentelemetry.api.common.AttributeKey;
 
-import j$.util.Objects;
-import j$.util.function.BiConsumer$_CC;
-
+import java.util.Objects;
 import java.util.function.BiConsumer;
+
 
 public final class AttributeConsumer implements BiConsumer {
     public final int $r8$classId;
@@ -16,7 +15,7 @@ public final class AttributeConsumer implements BiConsumer {
 
     @Override // java.util.function.BiConsumer
     public BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 
     @Override // java.util.function.BiConsumer

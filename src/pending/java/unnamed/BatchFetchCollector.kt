@@ -1,7 +1,7 @@
 package unnamed
 
-import `j$`.time.Duration
-import `j$`.time.LocalDateTime
+import java.time.Duration
+import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BatchFetchCollector(

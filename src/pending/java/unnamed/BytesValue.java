@@ -2,7 +2,7 @@ package unnamed;
 
 import io.opentelemetry.api.common.Value;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;

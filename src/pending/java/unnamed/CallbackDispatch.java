@@ -22,7 +22,7 @@ import com.garronix.music.models.TrackMapper;
 
 import io.ktor.http.HttpMessage;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.File;
 import java.io.FileOutputStream;

@@ -8,7 +8,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.garronix.music.discord.DiscordTemplateRenderer;
 import com.garronix.music.utils.DownloadExportHelper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.File;
 import java.util.ArrayList;

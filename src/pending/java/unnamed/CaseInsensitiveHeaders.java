@@ -2,7 +2,7 @@ package unnamed;
 
 import io.ktor.http.Headers;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.List;
 import java.util.Objects;
@@ -69,7 +69,7 @@ public final class CaseInsensitiveHeaders implements Headers {
         for (int i = 0; i < size; i++) {
             treeSet.add(HeadersUtil.nameAt(headerStore, i));
         }
-        Set unmodifiableSet = DesugarCollections.unmodifiableSet(treeSet);
+        Set unmodifiableSet = Collections.unmodifiableSet(treeSet);
         unmodifiableSet.getClass();
         return unmodifiableSet;
     }

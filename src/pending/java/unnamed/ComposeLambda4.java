@@ -29,7 +29,7 @@ import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.music.MainActivity;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.net.Proxy;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import com.google.android.gms.common.api.Api$Client;
 import com.google.android.gms.common.internal.BaseGmsClient$ConnectionProgressReportCallbacks;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Set;
 

@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
-import j$.util.DesugarCollections;
-import j$.util.Objects;
+import java.util.Collections;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -46,7 +46,7 @@ public final class ContextTask implements Callable {
                 Object request = requests[0];
                 Objects.requireNonNull(request);
                 list.add(request);
-                return FontSelectionLoader.load(key, context, DesugarCollections.unmodifiableList(list), count);
+                return FontSelectionLoader.load(key, context, Collections.unmodifiableList(list), count);
             default:
                 FontSelection selection;
                 try {

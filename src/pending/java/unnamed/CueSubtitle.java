@@ -12,11 +12,10 @@ import androidx.media3.extractor.text.Subtitle;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.ScheduledFuture;
 
@@ -40,7 +39,7 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
 	}
 
 	public CueSubtitle(ArrayList list) {
-		this.cues = DesugarCollections.unmodifiableList(new ArrayList(list));
+		this.cues = Collections.unmodifiableList(new ArrayList(list));
 		// Pairs in cue order: cue i's start is at 2i and its end at 2i+1. For example, [1000,2000)
 		// and [1500,3000) give {1000,2000,1500,3000}.
 		this.current = new long[list.size() * 2];

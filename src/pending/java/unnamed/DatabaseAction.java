@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garronix.music.models.TrackMapper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 

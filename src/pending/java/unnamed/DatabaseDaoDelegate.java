@@ -4,7 +4,7 @@ import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.db.InternalDatabase;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 import java.util.concurrent.Executor;

@@ -7,7 +7,7 @@ import androidx.sqlite.SQLiteStatement;
 import com.garronix.music.MainActivity;
 import com.garronix.music.eq.data.SavedEQProfile;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.sqlite.SQLiteStatement;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 

@@ -38,7 +38,7 @@ import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 import io.opentelemetry.sdk.logs.data.internal.ExtendedLogRecordData;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;

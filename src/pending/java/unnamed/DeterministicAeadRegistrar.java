@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.DeterministicAead;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -25,7 +25,7 @@ public abstract class DeterministicAeadRegistrar {
         if (!containsKey) {
             registry.put(primitiveClass, input);
             Class firstPrimitive = registrations[0].primitiveClass;
-            DesugarCollections.unmodifiableMap(registry);
+            Collections.unmodifiableMap(registry);
             int i = ConfigProto.CONFIG_NAME_FIELD_NUMBER;
             try {
                 KeyRegistry.registerWrapper(DeterministicAeadWrappers.WRAPPER);

@@ -7,8 +7,8 @@ import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material.ripple.RippleHostKey
 import androidx.compose.runtime.MutableState
 import androidx.work.impl.constraints.OnConstraintsStateChangedListener
-import `j$`.time.LocalDate
-import `j$`.time.temporal.ChronoUnit
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.Serializable

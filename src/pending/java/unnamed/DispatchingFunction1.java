@@ -6,7 +6,7 @@ import android.os.Trace;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

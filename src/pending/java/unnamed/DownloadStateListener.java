@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.exoplayer.offline.DownloadManager$Listener;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Map;
 

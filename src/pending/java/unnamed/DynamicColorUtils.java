@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -409,7 +409,7 @@ public abstract class DynamicColorUtils {
    public static final long seedColorFromBitmap(Bitmap bitmap) {
       PaletteBuilder builder = new PaletteBuilder(bitmap);
       builder.maximumColorCount = 8;
-      Iterable swatches = DesugarCollections.unmodifiableList(builder.generate().swatches);
+      Iterable swatches = Collections.unmodifiableList(builder.generate().swatches);
       int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(swatches, 10));
       // The initial capacity is never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Maps SearchResultItem fields to tags: 1 name, 2 label, 3 repeated tags, 4 repeated aliases.

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
-
 import java.util.function.Predicate;
+
 
 /**
  * Mode 0 tests TrackItem values. Any other mode tests AlbumItem values. Both use the same
@@ -24,17 +23,17 @@ public final class FilterPredicate implements Predicate {
     */
    public Predicate and(Predicate other) {
       int mode = this.mode;
-      return Predicate$_CC.$default$and(this, other);
+      return Predicate.super.and(other);
    }
 
    public Predicate negate() {
       int mode = this.mode;
-      return Predicate$_CC.$default$negate(this);
+      return Predicate.super.negate();
    }
 
    public Predicate or(Predicate other) {
       int mode = this.mode;
-      return Predicate$_CC.$default$or(this, other);
+      return Predicate.super.or(other);
    }
 
    @Override

@@ -3,9 +3,7 @@ package unnamed;
 import io.opentelemetry.context.Context;
 import io.opentelemetry.context.Scope;
 
-import j$.lang.Iterable$_EL;
-import j$.time.Duration;
-import j$.util.Map$_EL;
+import java.time.Duration;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -80,7 +78,7 @@ public final class HttpExporter {
    }
 
    public static void addHeaderValues(RequestBuilder request, String name, List values) {
-      Iterable$_EL.forEach(values, new HeaderValueAdder(request, name));
+      values.forEach(new HeaderValueAdder(request, name));
    }
 
    public final void sendRequest(PayloadMarshaler payload, int contentLength, Consumer onResponse, Consumer onError) {
@@ -88,7 +86,7 @@ public final class HttpExporter {
       request.url = this.requestBuilder;
       // Headers are fetched from the supplier on every send, so they may differ from one request
       // to the next.
-      Map$_EL.forEach(((MapSupplier)this.config.headerSupplier).get(), new EntryConsumer(request, 3));
+      ((java.util.Map)((MapSupplier)this.config.headerSupplier).get()).forEach(new EntryConsumer(request, 3));
       request.method("POST", new ExportRequestBody(payload, contentLength, this.mediaType));
       Context current = TryAcquireNextImpl.currentOrRootContext();
       ContextEntryKey suppressKey = CharClasses.SUPPRESS_INSTRUMENTATION;

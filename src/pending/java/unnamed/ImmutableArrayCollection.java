@@ -1,11 +1,8 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.Spliterators;
-import j$.util.stream.Stream$Wrapper;
+import java.lang.Iterable;
+import java.util.Collection;
+import java.util.Spliterators;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -43,7 +40,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
 
     @Override
     public void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        super.forEach(consumer);
     }
 
     @Override
@@ -63,7 +60,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
 
     @Override
     public Stream parallelStream() {
-        return Stream$Wrapper.convert(parallelStream_2());
+        return parallelStream_2();
     }
 
     @Override
@@ -78,7 +75,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
 
     @Override
     public boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return super.removeIf(predicate);
     }
 
     @Override
@@ -88,12 +85,12 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
 
     @Override
     public Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(spliterator_2());
+        return spliterator_2();
     }
 
     @Override
     public Stream stream() {
-        return Stream$Wrapper.convert(stream_2());
+        return stream_2();
     }
 
     /**
@@ -128,21 +125,18 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
         return array;
     }
 
-    @Override
-    public j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public java.util.stream.Stream parallelStream_2() {
+        return super.parallelStream();
     }
 
-    @Override
-    public final j$.util.Spliterator spliterator_2() {
+    public final java.util.Spliterator spliterator_2() {
         // 1296 is 0x510, which is IMMUTABLE | NONNULL | ORDERED. Spliterators.spliterator adds
         // SIZED and SUBSIZED.
         return Spliterators.spliterator(this, 1296);
     }
 
-    @Override
-    public j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public java.util.stream.Stream stream_2() {
+        return super.stream();
     }
 
     @Override
@@ -154,7 +148,7 @@ public abstract class ImmutableArrayCollection extends AbstractCollection implem
 
     @Override
     public Object[] toArray(IntFunction generator) {
-        return Collection$_CC.$default$toArray(this, generator);
+        return super.toArray(generator);
     }
 
     public abstract AbstractImmutableList asImmutableList();

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.Function$_CC;
-
 import java.util.function.Function;
+
 import java.util.function.UnaryOperator;
 
 import org.mozilla.javascript.JavaToJSONConverters;
@@ -48,11 +47,11 @@ public final class JsonConverterOperator implements UnaryOperator {
       int kind = this.kind;
       // Composition delegates to Function$_CC defaults, so andThen and compose behave the same for
       // every kind.
-      return Function$_CC.$default$andThen(this, function);
+      return UnaryOperator.super.andThen(function);
    }
 
    public Function compose(Function function) {
       int kind = this.kind;
-      return Function$_CC.$default$compose(this, function);
+      return UnaryOperator.super.compose(function);
    }
 }

@@ -20,7 +20,7 @@ import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;

@@ -3,12 +3,11 @@ package unnamed;
 import com.google.android.gms.internal.auth.zzez;
 import com.google.android.gms.internal.auth.zzff;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
 import java.util.RandomAccess;
 
@@ -179,7 +178,7 @@ public final class LazyStringArrayList extends AbstractStringList implements Ran
 
     @Override
     public final List zzg() {
-        return DesugarCollections.unmodifiableList(this.elements);
+        return Collections.unmodifiableList(this.elements);
     }
 
     public LazyStringArrayList(ArrayList list) {

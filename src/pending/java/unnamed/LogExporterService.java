@@ -5,8 +5,8 @@ import com.onesignal.otel.IOtelPlatformProvider;
 
 import io.opentelemetry.sdk.logs.export.LogRecordExporter;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -2,11 +2,10 @@ package unnamed;
 
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.List;
 import java.util.Map;
-import java.util.function.Consumer;
 
 /**
  * Groups log records by resource, then by instrumentation scope. Each list keeps records in
@@ -41,6 +40,6 @@ public final class LogRecordGrouper implements Consumer {
     }
 
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.crypto.tink.Mac;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.GeneralSecurityException;
 import java.util.HashMap;
@@ -17,7 +17,7 @@ public abstract class MacKeyRegistration {
         } else {
             hashMap.put(primitiveEntry.primitiveClass, primitiveEntry);
             Class cls = primitiveEntryArr[0].primitiveClass;
-            DesugarCollections.unmodifiableMap(hashMap);
+            Collections.unmodifiableMap(hashMap);
             int configNameField = RegistryConfigMessage.CONFIG_NAME_FIELD_NUMBER;
             try {
                 registerConfigs();

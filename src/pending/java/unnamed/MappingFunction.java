@@ -6,13 +6,12 @@ import io.opentelemetry.api.common.Value;
 import io.opentelemetry.api.incubator.common.ExtendedAttributeKey;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 
-import j$.util.DesugarCollections;
-import j$.util.function.Function$_CC;
+import java.util.Collections;
+import java.util.function.Function;
 
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
-import java.util.function.Function;
 
 import org.mozilla.javascript.AbstractEcmaObjectOperations;
 import org.mozilla.javascript.NativeConsole;
@@ -92,7 +91,7 @@ public final class MappingFunction implements Function {
          }
          break;
       case 14:
-         result = DesugarCollections.unmodifiableList((List)input);
+         result = Collections.unmodifiableList((List)input);
          break;
       case 15:
          // This kind never returns; every input becomes an exception.
@@ -152,11 +151,11 @@ public final class MappingFunction implements Function {
    @Override
    public Function andThen(Function after) {
       int kind = this.kind;
-      return Function$_CC.$default$andThen(this, after);
+      return Function.super.andThen(after);
    }
 
    public Function compose(Function before) {
       int kind = this.kind;
-      return Function$_CC.$default$compose(this, before);
+      return Function.super.compose(before);
    }
 }

@@ -20,7 +20,7 @@ import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.queues.YouTubeAlbumRadio;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;

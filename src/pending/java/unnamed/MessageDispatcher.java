@@ -6,7 +6,7 @@ import android.os.Message;
 import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
 import androidx.media3.exoplayer.offline.DownloadManager$Listener;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             LoadResult2 result = (LoadResult2) message.obj;
                             // The list is swapped before any listener runs, so callbacks already
                             // see the new downloads.
-                            manager.downloads = DesugarCollections.unmodifiableList(result.items);
+                            manager.downloads = Collections.unmodifiableList(result.items);
                             ContentValue download = result.source;
                             // needsUpdate is read before listeners are notified. updateState runs
                             // afterwards only if it was true at that point.
@@ -90,7 +90,7 @@ public final class MessageDispatcher implements Handler.Callback {
                     List list = (List) message.obj;
                     // initialized is set before listeners receive onInitialized.
                     manager.initialized = true;
-                    manager.downloads = DesugarCollections.unmodifiableList(list);
+                    manager.downloads = Collections.unmodifiableList(list);
                     boolean needsUpdate2 = manager.needsUpdate();
                     Iterator it4 = copyOnWriteArraySet.iterator();
                     while (it4.hasNext()) {

@@ -18,10 +18,10 @@ import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 import io.ktor.client.plugins.HttpClientPlugin;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
 
 import kotlin.jvm.functions.Function1;
 

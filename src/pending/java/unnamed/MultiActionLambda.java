@@ -21,7 +21,7 @@ import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.lyrics.LyricsProvider;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.io.InputStream;
 import java.net.URLEncoder;

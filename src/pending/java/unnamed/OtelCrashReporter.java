@@ -3,7 +3,7 @@ package unnamed;
 import com.onesignal.otel.IOtelOpenTelemetryCrash;
 import com.onesignal.otel.IOtelPlatformProvider;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.Map;

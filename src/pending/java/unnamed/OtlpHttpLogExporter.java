@@ -1,7 +1,6 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -22,8 +21,8 @@ public final class OtlpHttpLogExporter extends ContentDefaults {
           String name = "otlp_http_log_exporter";
           exporterName =
               "otlp_http_log_exporter/"
-                  + ((AtomicInteger) ConcurrentMap$_EL.computeIfAbsent(
-                          exporterCounters, name, new MappingFunction(10)))
+                  + ((AtomicInteger) exporterCounters.computeIfAbsent(
+                          name, new MappingFunction(10)))
                       .getAndIncrement();
         }
       }

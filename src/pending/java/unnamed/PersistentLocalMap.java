@@ -4,8 +4,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ValueHolder;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentMap;
 
-import j$.util.Map;
-import j$.util.Map$_CC;
+import java.util.Map;
 
 import java.util.function.BiConsumer;
 import java.util.function.BiFunction;
@@ -56,17 +55,17 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
     public Object compute(Object obj, BiFunction function) {
         // The java.util.Map default methods come from the j$ library helpers, which run through
         // this map's own methods.
-        return Map$_CC.$default$compute(this, obj, function);
+        return Map.super.compute(obj, function);
     }
 
     @Override
     public Object computeIfAbsent(Object obj, Function function) {
-        return Map$_CC.$default$computeIfAbsent(this, obj, function);
+        return Map.super.computeIfAbsent(obj, function);
     }
 
     @Override
     public Object computeIfPresent(Object obj, BiFunction function) {
-        return Map$_CC.$default$computeIfPresent(this, obj, function);
+        return Map.super.computeIfPresent(obj, function);
     }
 
     @Override
@@ -89,7 +88,7 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
 
     @Override
     public void forEach(BiConsumer consumer) {
-        Map$_CC.$default$forEach(this, consumer);
+        Map.super.forEach(consumer);
     }
 
     @Override
@@ -113,36 +112,36 @@ public final class PersistentLocalMap extends TrieMap implements PersistentCompo
         if (!(obj instanceof StateHolderBase)) {
             return obj2;
         }
-        return (ValueHolder) Map$_CC.$default$getOrDefault(this, (StateHolderBase) obj, (ValueHolder) obj2);
+        return (ValueHolder) Map.super.getOrDefault((StateHolderBase) obj, (ValueHolder) obj2);
     }
 
     @Override
     public Object merge(Object obj, Object obj2, BiFunction function) {
-        return Map$_CC.$default$merge(this, obj, obj2, function);
+        return Map.super.merge(obj, obj2, function);
     }
 
     @Override
     public Object putIfAbsent(Object obj, Object obj2) {
-        return Map$_CC.$default$putIfAbsent(this, obj, obj2);
+        return Map.super.putIfAbsent(obj, obj2);
     }
 
     @Override
     public boolean remove(Object obj, Object obj2) {
-        return Map$_CC.$default$remove(this, obj, obj2);
+        return Map.super.remove(obj, obj2);
     }
 
     @Override
     public Object replace(Object obj, Object obj2) {
-        return Map$_CC.$default$replace(this, obj, obj2);
+        return Map.super.replace(obj, obj2);
     }
 
     @Override
     public void replaceAll(BiFunction function) {
-        Map$_CC.$default$replaceAll(this, function);
+        Map.super.replaceAll(function);
     }
 
     @Override
     public boolean replace(Object obj, Object obj2, Object obj3) {
-        return Map$_CC.$default$replace(this, obj, obj2, obj3);
+        return Map.super.replace(obj, obj2, obj3);
     }
 }

@@ -43,8 +43,8 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -532,7 +532,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
      */
     public synchronized Map getUnmodifiableMap() {
         if (this.auxiliary == null) {
-            this.auxiliary = DesugarCollections.unmodifiableMap
+            this.auxiliary = Collections.unmodifiableMap
                     (new HashMap(((HashMap) this.target)));
         }
         return (Map) this.auxiliary;

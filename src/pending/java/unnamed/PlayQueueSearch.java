@@ -7,7 +7,6 @@ import androidx.compose.runtime.State;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.queues.ListQueue;
 
-import j$.util.Map$_EL;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -47,7 +46,7 @@ public final class PlayQueueSearch implements Function0 {
         if (!Objects2.areEqual(songId, currentId)) {
             // A missing SONG entry yields an empty list; entries other than SongItem are dropped,
             // so queue positions count songs only.
-            final Iterator iterator = ((Iterable) Map$_EL.getOrDefault(((SearchUiState)this.uiState.getValue()).results, ResultType.SONG, EmptyList.INSTANCE)).iterator();
+            final Iterator iterator = ((Iterable) ((java.util.Map)((SearchUiState)this.uiState.getValue()).results).getOrDefault(ResultType.SONG, EmptyList.INSTANCE)).iterator();
             final ArrayList<SongItem> list = new ArrayList<SongItem>();
             while (iterator.hasNext()) {
                 final Object next = iterator.next();

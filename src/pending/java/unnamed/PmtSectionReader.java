@@ -12,7 +12,7 @@ import androidx.media3.extractor.ts.TsPayloadReader;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -4,7 +4,6 @@ import io.opentelemetry.api.common.Value;
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler;
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
 
-import j$.util.Map$_EL;
 
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -72,7 +71,7 @@ public abstract class ProtoWriter implements AutoCloseable {
                 entryWriter.marshaler = statelessMarshaler2;
                 entryWriter.context = sizeBuffer;
                 try {
-                    Map$_EL.forEach(map, entryWriter);
+                    map.forEach(entryWriter);
                 } catch (UncheckedIOException e) {
                     throw e.getCause();
                 }

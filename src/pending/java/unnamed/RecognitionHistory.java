@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Value class; equals and hashCode cover every field, including id and liked.

@@ -6,7 +6,7 @@ import androidx.sqlite.SQLiteStatement;
 
 import io.ktor.util.ContentEncoder;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -1,11 +1,10 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -93,7 +92,7 @@ public final class ReflectiveFieldCache {
       if (names.isEmpty()) {
          sortedNames = Collections.EMPTY_LIST;
       } else {
-         sortedNames = DesugarCollections.unmodifiableList(new ArrayList(names));
+         sortedNames = Collections.unmodifiableList(new ArrayList(names));
       }
 
       this.fieldNames = sortedNames;

@@ -4,7 +4,7 @@ import com.google.android.gms.cast.CastRemoteDisplay;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.zzfb;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
     public final zzfb delegate;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
-
 import java.util.Collections;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
@@ -13,8 +12,8 @@ public final class SampledSpanRegistry {
     static {
         Map map = Collections.EMPTY_MAP;
         DefaultLayoutMeasure.e(map, "numbersOfLatencySampledSpans");
-        Map unmodifiableMap = DesugarCollections.unmodifiableMap(new HashMap(map));
-        Map unmodifiableMap2 = DesugarCollections.unmodifiableMap(new HashMap(map));
+        Map unmodifiableMap = Collections.unmodifiableMap(new HashMap(map));
+        Map unmodifiableMap2 = Collections.unmodifiableMap(new HashMap(map));
         if (unmodifiableMap == null) {
             Nulls.reportNull("Null numbersOfLatencySampledSpans");
         } else if (unmodifiableMap2 == null) {

@@ -2,10 +2,9 @@ package unnamed;
 
 import androidx.media3.session.MediaSession$ControllerCb;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -52,7 +51,7 @@ public final class SessionCallbackTask implements Runnable {
                   // afterwards.
                   subscriptions.totalSize -= removed.size();
                   removed.clear();
-                  removedIds = DesugarCollections.unmodifiableSet(copy);
+                  removedIds = Collections.unmodifiableSet(copy);
                }
 
                // Drop the controller from every parent id it was subscribed to

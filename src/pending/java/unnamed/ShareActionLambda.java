@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function0;
 

@@ -2,9 +2,8 @@ package unnamed;
 
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
 
-import j$.util.function.BiConsumer$_CC;
-
 import java.util.function.BiConsumer;
+
 
 public final class SizeCalculator implements BiConsumer {
     public int totalSize;
@@ -16,7 +15,7 @@ public final class SizeCalculator implements BiConsumer {
     }
 
     public final BiConsumer andThen(BiConsumer biConsumer) {
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 
     @Override

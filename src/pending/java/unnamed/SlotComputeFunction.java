@@ -1,8 +1,7 @@
 package unnamed;
 
-import j$.util.function.BiFunction$_CC;
-
 import java.util.function.BiFunction;
+
 import java.util.function.Function;
 
 import org.mozilla.javascript.HashSlotMap;
@@ -25,7 +24,7 @@ public final class SlotComputeFunction implements BiFunction {
 	}
 
 	public BiFunction andThen(Function function) {
-		return BiFunction$_CC.$default$andThen(this, function);
+		return BiFunction.super.andThen(function);
 	}
 
 	@Override // java.util.function.BiFunction

@@ -7,7 +7,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;

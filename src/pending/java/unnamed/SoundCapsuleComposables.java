@@ -16,10 +16,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.garronix.music.R;
 
-import j$.time.Clock;
-import j$.time.LocalDate;
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -15,8 +15,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import com.garronix.music.R;
 
-import j$.time.YearMonth;
-import j$.time.format.TextStyle;
+import java.time.YearMonth;
+import java.time.format.TextStyle;
 
 import java.util.Arrays;
 import java.util.List;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class StarRating extends BaseRating {
     public static final String FIELD_MAX_STARS;

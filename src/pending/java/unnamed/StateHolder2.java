@@ -16,13 +16,12 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.crypto.tink.prf.Prf;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.UUID;
@@ -142,7 +141,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         kind = 8;
         this.target = str;
         this.size = i2;
-        this.name = arrayList == null ? Collections.EMPTY_LIST : DesugarCollections.unmodifiableList(arrayList);
+        this.name = arrayList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(arrayList);
         this.extra = bArr;
     }
 

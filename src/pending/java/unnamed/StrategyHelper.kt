@@ -24,7 +24,7 @@ import io.ktor.client.plugins.api.ClientHook
 import io.opentelemetry.api.metrics.LongUpDownCounter
 import io.opentelemetry.api.metrics.LongUpDownCounterBuilder
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2
-import `j$`.time.Instant
+import java.time.Instant
 import java.lang.reflect.InvocationTargetException
 import java.util.Locale
 import java.util.concurrent.Executor

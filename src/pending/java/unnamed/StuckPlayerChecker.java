@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 import androidx.media3.common.util.StuckPlayerDetector$Callback;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Flags playback that claims to be playing but makes no progress. If period, ad indices and

@@ -19,8 +19,8 @@ import androidx.work.impl.WorkDatabase;
 import com.garronix.music.App;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
-import j$.time.LocalDateTime;
-import j$.time.format.DateTimeFormatter;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

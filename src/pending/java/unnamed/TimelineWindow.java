@@ -2,7 +2,7 @@ package unnamed;
 
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A reusable window record. set() overwrites every field and clears isPlaceholder, so one instance

@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistItem;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -48,7 +47,7 @@ public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
             } else {
                 PlaylistMatcher predicate = new PlaylistMatcher(spotifyPlaylistItem, 1);
                 // Removes every entry PlaylistMatcher accepts, so duplicates all go at once.
-                Collection$_EL.removeIf(items, new RemovePredicate(predicate));
+                items.removeIf(new RemovePredicate(predicate));
             }
         }
         return UnitValue.INSTANCE;

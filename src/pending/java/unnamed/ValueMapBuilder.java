@@ -11,11 +11,10 @@ import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import io.ktor.util.StringValues;
 import io.ktor.util.StringValuesBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -161,7 +160,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     public Set entries() {
         Set set = ((Map) storage).entrySet();
         set.getClass();
-        Set unmodifiable = DesugarCollections.unmodifiableSet(set);
+        Set unmodifiable = Collections.unmodifiableSet(set);
         unmodifiable.getClass();
         return unmodifiable;
     }

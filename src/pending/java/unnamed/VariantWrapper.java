@@ -31,8 +31,8 @@ import io.opentelemetry.api.metrics.ObservableLongGauge;
 import io.opentelemetry.contrib.disk.buffering.internal.serialization.serializers.SignalSerializer;
 import io.opentelemetry.sdk.metrics.internal.aggregator.AggregatorFactory;
 
-import j$.util.DesugarCollections;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.Collections;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.OutputStream;
 import java.lang.reflect.Method;
@@ -41,7 +41,6 @@ import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.security.GeneralSecurityException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -403,7 +402,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         headers.putAll(extraHeaders);
         headers.putAll(Collections.singletonMap("Accept-Language",
                 Collections.singletonList("en".concat("-GB").concat(", en;q=0.9"))));
-        Map requestHeaders = DesugarCollections.unmodifiableMap(headers);
+        Map requestHeaders = Collections.unmodifiableMap(headers);
         RequestBuilder builder = new RequestBuilder(8);
         String cookie = null;
         builder.method("GET", null);
@@ -671,7 +670,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
 
     public boolean hasKeyId(int keyId) {
         synchronized (this) {
-            Iterator iterator = DesugarCollections.unmodifiableList(((KeysetProto) ((KeysetProtoBuilder) this.delegate).x).getKeyList()).iterator();
+            Iterator iterator = Collections.unmodifiableList(((KeysetProto) ((KeysetProtoBuilder) this.delegate).x).getKeyList()).iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;

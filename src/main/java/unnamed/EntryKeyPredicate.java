@@ -1,10 +1,9 @@
 package unnamed;
 
-import j$.util.function.Predicate$_CC;
+import java.util.function.Predicate;
 
 import java.util.Locale;
 import java.util.Map;
-import java.util.function.Predicate;
 
 /**
  * Matches a map entry whose key, lowercased in Locale.ROOT with separators turned into dots,
@@ -22,17 +21,17 @@ public final class EntryKeyPredicate implements Predicate {
 
     public Predicate and(Predicate predicate) {
         int i = this.mode;
-        return Predicate$_CC.$default$and(this, predicate);
+        return Predicate.super.and(predicate);
     }
 
     public Predicate negate() {
         int i = this.mode;
-        return Predicate$_CC.$default$negate(this);
+        return Predicate.super.negate();
     }
 
     public Predicate or(Predicate predicate) {
         int i = this.mode;
-        return Predicate$_CC.$default$or(this, predicate);
+        return Predicate.super.or(predicate);
     }
 
     @Override // java.util.function.Predicate

@@ -1,11 +1,8 @@
 package unnamed;
 
-import j$.lang.Iterable$_CC;
-import j$.util.Collection;
-import j$.util.Collection$_CC;
-import j$.util.Spliterator$Wrapper;
-import j$.util.Spliterators;
-import j$.util.stream.Stream$Wrapper;
+import java.lang.Iterable;
+import java.util.Collection;
+import java.util.Spliterators;
 
 import java.io.Serializable;
 import java.util.AbstractCollection;
@@ -54,12 +51,12 @@ public abstract class FixedCollection extends AbstractCollection implements Seri
 
     @Override
     public void forEach(Consumer consumer) {
-        Iterable$_CC.$default$forEach(this, consumer);
+        super.forEach(consumer);
     }
 
     @Override
     public Stream parallelStream() {
-        return Stream$Wrapper.convert(parallelStream_2());
+        return parallelStream_2();
     }
 
     @Override
@@ -74,7 +71,7 @@ public abstract class FixedCollection extends AbstractCollection implements Seri
 
     @Override
     public boolean removeIf(Predicate predicate) {
-        return Collection$_CC.$default$removeIf(this, predicate);
+        return super.removeIf(predicate);
     }
 
     @Override
@@ -84,12 +81,12 @@ public abstract class FixedCollection extends AbstractCollection implements Seri
 
     @Override
     public Spliterator spliterator() {
-        return Spliterator$Wrapper.convert(spliterator_2());
+        return spliterator_2();
     }
 
     @Override
     public Stream stream() {
-        return Stream$Wrapper.convert(stream_2());
+        return stream_2();
     }
 
     @Override
@@ -124,21 +121,18 @@ public abstract class FixedCollection extends AbstractCollection implements Seri
 
     public abstract int terminateArray(Object[] array);
 
-    @Override
-    public j$.util.stream.Stream parallelStream_2() {
-        return Collection$_CC.$default$parallelStream(this);
+    public java.util.stream.Stream parallelStream_2() {
+        return super.parallelStream();
     }
 
-    @Override
-    public final j$.util.Spliterator spliterator_2() {
+    public final java.util.Spliterator spliterator_2() {
         // 1296 is ORDERED | NONNULL | IMMUTABLE (0x10 | 0x100 | 0x400), and this Spliterators
         // overload adds SIZED and SUBSIZED.
         return Spliterators.spliterator(this, 1296);
     }
 
-    @Override
-    public j$.util.stream.Stream stream_2() {
-        return Collection$_CC.$default$stream(this);
+    public java.util.stream.Stream stream_2() {
+        return super.stream();
     }
 
     @Override
@@ -150,6 +144,6 @@ public abstract class FixedCollection extends AbstractCollection implements Seri
 
     @Override
     public Object[] toArray(IntFunction intFunction) {
-        return Collection$_CC.$default$toArray(this, intFunction);
+        return super.toArray(intFunction);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -10,5 +10,5 @@ public abstract class WeakCacheRegistry {
      * Keys are held weakly, so an entry disappears once its key is otherwise unreachable. Every
      * access goes through one lock.
      */
-    public static final Map instances = DesugarCollections.synchronizedMap(new WeakHashMap());
+    public static final Map instances = Collections.synchronizedMap(new WeakHashMap());
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +9,7 @@ public final class ValueMap {
     /**
      * Shared empty instance whose map cannot be modified.
      */
-    public static final ValueMap EMPTY = new ValueMap(DesugarCollections.unmodifiableMap(new HashMap()));
+    public static final ValueMap EMPTY = new ValueMap(Collections.unmodifiableMap(new HashMap()));
     public final Map map;
 
     public ValueMap(Map map) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -9,5 +9,5 @@ public abstract class EmptyMaps {
     /**
      * One shared read-only empty map. Any write through it throws UnsupportedOperationException.
      */
-    public static final Map EMPTY_MAP = DesugarCollections.unmodifiableMap(new HashMap());
+    public static final Map EMPTY_MAP = Collections.unmodifiableMap(new HashMap());
 }

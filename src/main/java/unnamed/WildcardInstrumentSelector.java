@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.StringJoiner;
+import java.util.StringJoiner;
 
 /**
  * Every instance equals every other, and toString always shows the name as "*".

@@ -1,6 +1,6 @@
 package unnamed;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Ordering uses key alone, while equals and hashCode use all three fields. Triples that share a
