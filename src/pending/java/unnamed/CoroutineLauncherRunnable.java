@@ -3,7 +3,7 @@ package unnamed;
 public final class CoroutineLauncherRunnable implements Runnable {
     public final ObserverHolder observer;
     public final CoroutineJob scope;
-    public final x77 handler;
+    public final BaseDatabase handler;
 
     @Override
     public final void run() {
@@ -17,7 +17,7 @@ public final class CoroutineLauncherRunnable implements Runnable {
         }
     }
 
-    public CoroutineLauncherRunnable(final CoroutineJob scope, final x77 handler, final ObserverHolder observer) {
+    public CoroutineLauncherRunnable(final CoroutineJob scope, final BaseDatabase handler, final ObserverHolder observer) {
         this.scope = scope;
         this.handler = handler;
         this.observer = observer;

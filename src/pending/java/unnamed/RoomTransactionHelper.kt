@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.coroutineContext
 
 object RoomTransactionHelper {
-    suspend fun createTransactionContext(db: x77, transactionOpen: Boolean): CoroutineContext {
+    suspend fun createTransactionContext(db: BaseDatabase, transactionOpen: Boolean): CoroutineContext {
         // The uq8.x element of the calling coroutine's context, if any; its q part is added to
         // every context returned below.
         val transactionContext = coroutineContext[uq8.x]?.q
@@ -21,7 +21,7 @@ object RoomTransactionHelper {
         }
     }
 
-    fun runInTransaction(db: x77, readWrite: Boolean, exclusive: Boolean, block: Function1<*, *>): Any? {
+    fun runInTransaction(db: BaseDatabase, readWrite: Boolean, exclusive: Boolean, block: Function1<*, *>): Any? {
         db.a()
         val threadLocal = db.i
         // A thread-local context carrying uq8.x while db.k() is false is refused: the call fails
@@ -37,7 +37,7 @@ object RoomTransactionHelper {
         return wq2.G(pm1(existingContext, db, exclusive, readWrite, block, null))
     }
 
-    suspend fun runInTransactionSuspending(db: x77, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
+    suspend fun runInTransactionSuspending(db: BaseDatabase, block: Function1<*, *>, readWrite: Boolean, exclusive: Boolean): Any? {
         return if (db.j() && db.n() && db.k()) {
             db.q(readWrite, nm1(exclusive, readWrite, db, null, block, 1))
         } else {

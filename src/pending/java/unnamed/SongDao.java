@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.Flow;
  * fetch helpers fill relation maps from an open SQLiteConnection.
  */
 public final class SongDao implements DatabaseDao {
-    public final x77 database;
+    public final BaseDatabase database;
     public final ComposableLambdas insertAdapter4;
     public final ComposableLambdas insertAdapter5;
     public final ComposableLambdas insertAdapter10;
@@ -69,7 +69,7 @@ public final class SongDao implements DatabaseDao {
      * the same instances. Those built with this keep a reference back to this DAO; the others do
      * not.
      */
-    public SongDao(x77 database) {
+    public SongDao(BaseDatabase database) {
         this.database = database;
         insertAdapter4 = new ComposableLambdas(this, 4);
         insertAdapter5 = new ComposableLambdas(this, 5);

@@ -10,7 +10,7 @@ import androidx.sqlite.SQLiteConnection
 class TransactionSuspendLambda(
     val useTransaction: Boolean,
     val deferred: Boolean,
-    val transactionHolder: x77,
+    val transactionHolder: BaseDatabase,
     val block: (SQLiteConnection) -> Any?,
     val caseIndex: Int,
 ) : suspend (Transactor) -> Any? {

@@ -14,7 +14,7 @@ class TransformingFlow2<T1, T2>(
         // collectFn picks how the untyped fields are read; with any value but 0, source must be a
         // MappedFlow2, or the casts throw.
         if (collectFn == 0) {
-            val db = key as x77
+            val db = key as BaseDatabase
             val roomTx = flag
             source.collect(TransformingCollector(collector, db, roomTx, transform as (Any?) -> Any?, 0))
         } else {

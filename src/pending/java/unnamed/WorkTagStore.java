@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.Set;
 
 public final class WorkTagStore implements WorkTagDao {
-    public final x77 __db;
+    public final BaseDatabase __db;
     public final ComposableLambdas __insertionAdapterOfWorkTag;
 
-    public WorkTagStore(x77 database) {
+    public WorkTagStore(BaseDatabase database) {
         this.__db = database;
         this.__insertionAdapterOfWorkTag = new ComposableLambdas(27);
     }

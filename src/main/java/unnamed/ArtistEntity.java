@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.time.LocalDateTime;
+
+/**
+ * Row of the artist table.
+ */
+public final class ArtistEntity {
+    public final String id;
+    public final String name;
+    public final String thumbnailUrl;
+    public final String channelId;
+    public final LocalDateTime lastUpdateTime;
+    public final LocalDateTime bookmarkedAt;
+
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt) {
+        this.id = id;
+        this.name = name;
+        this.thumbnailUrl = thumbnailUrl;
+        this.channelId = channelId;
+        this.lastUpdateTime = lastUpdateTime;
+        this.bookmarkedAt = bookmarkedAt;
+    }
+
+    /**
+     * Set bits in defaults replace the argument: 4 thumbnailUrl, 8 channelId and 32 bookmarkedAt
+     * become null, 16 makes lastUpdateTime the current time.
+     */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime bookmarkedAt, int defaults) {
+        this(id, name, (defaults & 4) != 0 ? null : thumbnailUrl, (defaults & 8) != 0 ? null : channelId, LocalDateTime.now(), (defaults & 32) != 0 ? null : bookmarkedAt);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * An artist with its song count and, for listening stats, the time listened in the period.
+ */
+public final class ArtistResult {
+    public final ArtistEntity artist;
+    public final int songCount;
+    public final Integer timeListened;
+
+    public ArtistResult(ArtistEntity artist, int songCount, Integer timeListened) {
+        this.artist = artist;
+        this.songCount = songCount;
+        this.timeListened = timeListened;
+    }
+}
