@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import android.os.Build;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.spec.AlgorithmParameterSpec;
 

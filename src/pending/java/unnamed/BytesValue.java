@@ -3,7 +3,7 @@ package unnamed;
 import io.opentelemetry.api.common.Value;
 import io.opentelemetry.api.common.ValueType;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.nio.ByteBuffer;
 import java.util.Arrays;

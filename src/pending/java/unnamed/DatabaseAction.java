@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import com.garronix.music.models.TrackMapper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.UUID;

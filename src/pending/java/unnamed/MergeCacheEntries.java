@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import android.net.Uri;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;

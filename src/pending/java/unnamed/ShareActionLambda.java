@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function0;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

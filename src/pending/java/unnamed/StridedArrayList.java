@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.Objects;
 
 /**
  * Read-only list view over a shared array; entries are read in place, not copied out.

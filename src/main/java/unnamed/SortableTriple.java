@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.Objects;
 
 /**
  * Ordering uses key alone, while equals and hashCode use all three fields. Triples that share a
