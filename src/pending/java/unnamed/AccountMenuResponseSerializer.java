@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.innertube.models.response.AccountMenuResponse;
 
 import java.util.List;
@@ -99,6 +102,6 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
    @Override
    public final KSerializer[] typeParametersSerializers() {
       // The type has no type parameters.
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.paxsenix.models.AppleMusicArtwork;
 import com.garronix.paxsenix.models.AppleMusicSongAttributes;
 
@@ -48,10 +53,10 @@ public final class AppleMusicSongAttributesSerializer implements GeneratedSerial
         return new KSerializer[]{
                 stringSerializer,                      // name
                 stringSerializer,                      // artistName
-                BuiltinSerializers.getNullable(stringSerializer), // albumName (nullable)
-                BuiltinSerializers.getNullable(AppleMusicArtworkSerializer.INSTANCE),       // artwork (nullable)
-                BuiltinSerializers.getNullable(stringSerializer), // url (nullable)
-                BuiltinSerializers.getNullable(LongSerializer.INSTANCE) // durationInMillis (nullable)
+                BuiltinSerializersKt.getNullable(stringSerializer), // albumName (nullable)
+                BuiltinSerializersKt.getNullable(AppleMusicArtworkSerializer.INSTANCE),       // artwork (nullable)
+                BuiltinSerializersKt.getNullable(stringSerializer), // url (nullable)
+                BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE) // durationInMillis (nullable)
         };
     }
 
@@ -151,7 +156,7 @@ public final class AppleMusicSongAttributesSerializer implements GeneratedSerial
                         break;
                     // Indices outside 0 to 5 go to UnknownFieldThrower.
                     default:
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                 }
             }
@@ -227,6 +232,6 @@ public final class AppleMusicSongAttributesSerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters.
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

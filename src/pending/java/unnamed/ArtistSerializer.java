@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.garronix.music.models.spotify.tracks.Artist;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.music.utils.LanJamCommands$Command;
 
 import kotlin.Lazy;
@@ -27,11 +30,11 @@ public final class CommandSerializer implements GeneratedSerializer {
         INSTANCE = commandSerializer;
         // Declaration order fixes the element indices 0, 1 and 2 used below and in
         // childSerializers; reordering breaks both.
-        ol6 serialDescriptor = new ol6("com.garronix.music.utils.LanJamCommands.Command", commandSerializer, 3);
+        PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.music.utils.LanJamCommands.Command", commandSerializer, 3);
         // false marks type as required; the other two are declared optional.
-        serialDescriptor.a("type", false);
-        serialDescriptor.a("position", true);
-        serialDescriptor.a("repeatMode", true);
+        serialDescriptor.addElement("type", false);
+        serialDescriptor.addElement("position", true);
+        serialDescriptor.addElement("repeatMode", true);
         descriptor = serialDescriptor;
     }
 
@@ -76,7 +79,7 @@ public final class CommandSerializer implements GeneratedSerializer {
                 } else if (decodeElementIndex != 0) {
                     if (decodeElementIndex != 1) {
                         if (decodeElementIndex != 2) {
-                            UnknownFieldThrower.raise(decodeElementIndex);
+                            UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                             return null;
                         }
                         readRepeatMode = beginStructure.decodeIntElement(serialDescriptor, 2);
@@ -137,6 +140,6 @@ public final class CommandSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.CreatePlaylistBody;
@@ -39,7 +42,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The videoIds serializer comes lazily from CreatePlaylistBody.CHILD_SERIALIZERS[3] and is
         // wrapped to accept null.
-        KSerializer kSerializer = BuiltinSerializers.nullable((KSerializer) CreatePlaylistBody.CHILD_SERIALIZERS[3].getValue());
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable((KSerializer) CreatePlaylistBody.CHILD_SERIALIZERS[3].getValue());
         return new KSerializer[]{ContextSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, kSerializer};
     }
 
@@ -98,7 +101,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknownIndex(n3);
+                        UnknownFieldThrower.throwUnknownField(n3);
                         return null;
                     }
                 }
@@ -141,6 +144,6 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

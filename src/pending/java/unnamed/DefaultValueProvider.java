@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.garronix.innertube.models.body.Action;
 import com.garronix.innertube.models.response.AccountMenuResponse;
 import com.garronix.paxsenix.models.AppleMusicResources;
@@ -82,7 +84,7 @@ public final class DefaultValueProvider implements Function0 {
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 20:
                 AppleMusicResources.Companion companion3 = AppleMusicResources.Companion;
-                return new KeyValueMapSerializer(s28.a, AppleMusicResourceSerializer.INSTANCE, 1);
+                return new KeyValueMapSerializer(StringSerializer.INSTANCE, AppleMusicResourceSerializer.INSTANCE, 1);
             case 21:
                 AppleMusicSongsResult.Companion companion4 = AppleMusicSongsResult.Companion;
                 return new my(AppleMusicSongSerializer.INSTANCE, 0);

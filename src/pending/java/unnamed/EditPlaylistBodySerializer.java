@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.EditPlaylistBody;
@@ -76,7 +80,7 @@ public final class EditPlaylistBodySerializer implements GeneratedSerializer {
                                 readMask |= 4;
                             } else {
                                 // Any index other than 0, 1 or 2 goes to UnknownFieldThrower.fail.
-                                UnknownFieldThrower.fail(index);
+                                UnknownFieldThrower.throwUnknownField(index);
                                 return null;
                             }
                         } else {
@@ -124,6 +128,6 @@ public final class EditPlaylistBodySerializer implements GeneratedSerializer {
 
     public final KSerializer[] typeParametersSerializers() {
         // EditPlaylistBody has no type parameters.
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

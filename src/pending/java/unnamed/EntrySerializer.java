@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.music.eq.data.Entry;
 
 import kotlinx.serialization.KSerializer;
@@ -82,7 +84,7 @@ public final class EntrySerializer implements GeneratedSerializer {
                     source = beginStructure.decodeStringElement(descriptor2, 3);
                     i |= 8;
                 } else if (elementIndex != 4) {
-                    UnknownFieldThrower.unknownIndex(elementIndex);
+                    UnknownFieldThrower.throwUnknownField(elementIndex);
                     return null;
                 } else {
                     formDirectory = beginStructure.decodeStringElement(descriptor2, 4);
@@ -121,7 +123,7 @@ public final class EntrySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Entry has no type parameters, so no serializers are needed here.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

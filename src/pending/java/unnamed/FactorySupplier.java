@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garronix.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults;
+import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults;
 
 import kotlin.jvm.functions.Function0;
 
@@ -35,19 +35,19 @@ public final class FactorySupplier implements Function0 {
             case 6:
                 return ResultUtils.of(Boolean.FALSE);
             case 7:
-                YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Companion companion = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Companion;
+                YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Companion companion = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Companion;
                 return new ElementListSerializer(BuiltinSerializers.wrap(com.garronix.innertube.models.WatchNextContentSerializer.INSTANCE), 0);
             case 8:
-                YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Companion companion2 = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.ItemSectionRenderer.Companion;
+                YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Companion companion2 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Companion;
                 return new ElementListSerializer(BuiltinSerializers.wrap(com.garronix.innertube.models.ItemSectionContentSerializer.INSTANCE), 0);
             case 9:
-                YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoPrimaryInfoRenderer.Title.Companion companion3 = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoPrimaryInfoRenderer.Title.Companion;
+                YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.Companion companion3 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.Companion;
                 return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer.INSTANCE, 0);
             case 10:
-                YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion companion4 = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion;
+                YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion companion4 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion;
                 return new ElementListSerializer(ThumbnailSerializer.instance, 0);
             case 11:
-                YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion companion5 = YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.InnerResults.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion;
+                YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion companion5 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion;
                 return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE, 0);
             case 12:
                 return UnitValue.INSTANCE;

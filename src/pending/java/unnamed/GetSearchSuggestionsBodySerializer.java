@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.GetSearchSuggestionsBody;
@@ -65,7 +68,7 @@ public final class GetSearchSuggestionsBodySerializer implements GeneratedSerial
                         }
                         // Any index other than 0 or 1 goes to throwUnknownIndex, and null is
                         // returned.
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     // The earlier context is passed in, so a repeated element can build on it.

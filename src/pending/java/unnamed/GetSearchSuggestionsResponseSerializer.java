@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.response.GetSearchSuggestionsResponse;
 
 import java.util.List;
@@ -87,7 +91,7 @@ public final class GetSearchSuggestionsResponseSerializer implements GeneratedSe
    @Override
    public KSerializer[] typeParametersSerializers() {
       // The response has no type parameters.
-      return PluginHelpers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+
 import com.garronix.music.utils.LocalTrack;
 
 import kotlinx.serialization.KSerializer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.paxsenix.models.LyricText;
 
 import kotlinx.serialization.KSerializer;
@@ -76,7 +78,7 @@ public final class LyricTextSerializer implements GeneratedSerializer {
                             if (index != 2) {
                                 if (index != 3) {
                                     if (index != 4) {
-                                        UnknownFieldThrower.throwUnknownIndex(index);
+                                        UnknownFieldThrower.throwUnknownField(index);
                                         return null;
                                     }
 
@@ -141,6 +143,6 @@ public final class LyricTextSerializer implements GeneratedSerializer {
      * LyricText has no type parameters, so there are no serializers to return.
      */
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

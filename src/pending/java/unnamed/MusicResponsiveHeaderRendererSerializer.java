@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.MusicResponsiveHeaderRenderer;
 import com.garronix.innertube.models.Runs;
 import com.garronix.innertube.models.ThumbnailRenderer;
@@ -51,14 +55,14 @@ public final class MusicResponsiveHeaderRendererSerializer implements GeneratedS
 
         // thumbnail, secondSubtitle and straplineTextOne accept null. buttons, title and subtitle
         // use non-nullable serializers.
-        serializers[0] = BuiltinSerializers.nullable(ThumbnailRendererSerializer.instance);
+        serializers[0] = BuiltinSerializersKt.getNullable(ThumbnailRendererSerializer.instance);
         serializers[1] = lazySerializers[1].getValue();
 
         serializers[2] = RunsSerializer.INSTANCE;
         serializers[3] = RunsSerializer.INSTANCE;
 
-        serializers[4] = BuiltinSerializers.nullable(RunsSerializer.INSTANCE);
-        serializers[5] = BuiltinSerializers.nullable(RunsSerializer.INSTANCE);
+        serializers[4] = BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE);
+        serializers[5] = BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE);
 
         return (KSerializer[]) serializers;
     }
@@ -180,6 +184,6 @@ public final class MusicResponsiveHeaderRendererSerializer implements GeneratedS
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // The model has no type parameters, so the array is empty.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import com.garronix.innertube.models.Button;
 import com.garronix.innertube.models.ButtonSerializer;
 import com.garronix.innertube.models.MusicShelfRenderer;
@@ -94,7 +96,7 @@ public final class MusicShelfRendererSerializer implements GeneratedSerializer {
                      if (index != 3) {
                         if (index != 4) {
                            // Any index outside 0 to 4 goes to throwUnknown.
-                           UnknownFieldThrower.throwUnknown(index);
+                           UnknownFieldThrower.throwUnknownField(index);
                            return null;
                         }
 

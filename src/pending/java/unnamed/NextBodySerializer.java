@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.NextBody;
@@ -41,12 +47,12 @@ public final class NextBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Only context is non-nullable; the other six elements accept null.
-        KSerializer videoIdSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer playlistIdSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer playlistSetVideoIdSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer indexSerializer = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-        KSerializer paramsSerializer = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer continuationSerializer = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer videoIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer playlistIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer playlistSetVideoIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer indexSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        KSerializer paramsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer continuationSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{
                 ContextSerializer.INSTANCE,
                 videoIdSerializer,
@@ -182,6 +188,6 @@ public final class NextBodySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // NextBody has no type parameters.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.music.eq.data.FilterType;
 import com.garronix.music.eq.data.ParametricEQBand;
 
@@ -97,7 +99,7 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknown(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -140,6 +142,6 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
 
     @Override  /* kotlinx.serialization.internal.GeneratedSerializer */
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.music.utils.PendingScrobble;
 
 import kotlinx.serialization.KSerializer;
@@ -44,12 +50,12 @@ public final class PendingScrobbleSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         StringSerializer serializer = StringSerializer.INSTANCE;
         // Ordered by element index; album and duration accept null.
-        return new KSerializer[]{serializer, serializer, BuiltinSerializers.nullable(serializer), LongSerializer.INSTANCE, BuiltinSerializers.nullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE};
+        return new KSerializer[]{serializer, serializer, BuiltinSerializersKt.getNullable(serializer), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), LongSerializer.INSTANCE};
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override

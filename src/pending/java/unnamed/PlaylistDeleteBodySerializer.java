@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.PlaylistDeleteBody;
@@ -65,7 +69,7 @@ public final class PlaylistDeleteBodySerializer implements GeneratedSerializer {
                   if (index != 1) {
                      // Any index other than 0 or 1 goes to UnknownFieldThrower.raise, and null is
                      // returned after it.
-                     UnknownFieldThrower.raise(index);
+                     UnknownFieldThrower.throwUnknownField(index);
                      return null;
                   }
 
@@ -111,6 +115,6 @@ public final class PlaylistDeleteBodySerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.NavigationEndpoint;
 import com.garronix.innertube.models.Run;
 
@@ -32,7 +35,7 @@ public final class RunSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Element 1 may be null, so its serializer is wrapped as nullable; array order follows the
         // element indices.
-        KSerializer navigationEndpointSerializer = BuiltinSerializers.nullable(NavigationEndpointSerializer.INSTANCE);
+        KSerializer navigationEndpointSerializer = BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE);
         return new KSerializer[]{StringValueSerializer.INSTANCE, navigationEndpointSerializer};
     }
 
@@ -100,6 +103,6 @@ public final class RunSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

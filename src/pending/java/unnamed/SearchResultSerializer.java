@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.paxsenix.models.SearchResult;
 
 import kotlinx.serialization.KSerializer;
@@ -23,26 +29,26 @@ public final class SearchResultSerializer implements GeneratedSerializer {
     static {
         // The elements are registered in index order. "id" is the only one passed false; the other
         // six are passed true, and serialize may leave those six out when they are null.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.paxsenix.models.SearchResult", INSTANCE, 7);
-        pluginGeneratedSerialDescriptor.a("id", false);
-        pluginGeneratedSerialDescriptor.a("songName", true);
-        pluginGeneratedSerialDescriptor.a("trackName", true);
-        pluginGeneratedSerialDescriptor.a("artistName", true);
-        pluginGeneratedSerialDescriptor.a("albumName", true);
-        pluginGeneratedSerialDescriptor.a("duration", true);
-        pluginGeneratedSerialDescriptor.a("artwork", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.paxsenix.models.SearchResult", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("id", false);
+        pluginGeneratedSerialDescriptor.addElement("songName", true);
+        pluginGeneratedSerialDescriptor.addElement("trackName", true);
+        pluginGeneratedSerialDescriptor.addElement("artistName", true);
+        pluginGeneratedSerialDescriptor.addElement("albumName", true);
+        pluginGeneratedSerialDescriptor.addElement("duration", true);
+        pluginGeneratedSerialDescriptor.addElement("artwork", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     /**
      * The array is ordered by element index. Index 0 is the plain string serializer and indices 1
-     * to 6 are wrapped by ss1.C. Index 5 uses kw3.a instead of the string serializer, matching the
+     * to 6 are wrapped by ss1.C. Index 5 uses IntSerializer.INSTANCE instead of the string serializer, matching the
      * Integer duration field.
      */
     @Override
     public final KSerializer[] childSerializers() {
-        s28 stringSerializer = s28.a;
-        return new KSerializer[]{stringSerializer, ss1.C(stringSerializer), ss1.C(stringSerializer), ss1.C(stringSerializer), ss1.C(stringSerializer), ss1.C(kw3.a), ss1.C(stringSerializer)};
+        s28 stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -61,12 +67,12 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         // the mask is 127 (binary 1111111, all seven bits).
         if (beginStructure.decodeSequentially()) {
             decodeStringElement = beginStructure.decodeStringElement(serialDescriptor, 0);
-            s28 stringSerializer = s28.a;
+            s28 stringSerializer = StringSerializer.INSTANCE;
             decodeNullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
             decodeNullableSerializableElement2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             decodeNullableSerializableElement3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
             decodeNullableSerializableElement4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-            decodeNullableSerializableElement5 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, kw3.a, null);
+            decodeNullableSerializableElement5 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, null);
             decodeNullableSerializableElement6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
             i = 127;
         } else {
@@ -96,33 +102,33 @@ public final class SearchResultSerializer implements GeneratedSerializer {
                     case 1:
                         // When a key repeats, the value decoded so far is passed in as the
                         // previous value.
-                        decodeNullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, s28.a, decodeNullableSerializableElement);
+                        decodeNullableSerializableElement = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodeNullableSerializableElement);
                         i |= 2;
                         break;
                     case 2:
-                        decodeNullableSerializableElement2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, s28.a, decodeNullableSerializableElement2);
+                        decodeNullableSerializableElement2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodeNullableSerializableElement2);
                         i |= 4;
                         break;
                     case 3:
-                        decodeNullableSerializableElement3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, s28.a, decodeNullableSerializableElement3);
+                        decodeNullableSerializableElement3 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, decodeNullableSerializableElement3);
                         i |= 8;
                         break;
                     case 4:
-                        decodeNullableSerializableElement4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, s28.a, decodeNullableSerializableElement4);
+                        decodeNullableSerializableElement4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, decodeNullableSerializableElement4);
                         i |= 16;
                         break;
                     case 5:
-                        decodeNullableSerializableElement5 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, kw3.a, decodeNullableSerializableElement5);
+                        decodeNullableSerializableElement5 = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, decodeNullableSerializableElement5);
                         i |= 32;
                         break;
                     case 6:
-                        decodeNullableSerializableElement6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, s28.a, decodeNullableSerializableElement6);
+                        decodeNullableSerializableElement6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, decodeNullableSerializableElement6);
                         i |= 64;
                         break;
                     // Any index outside 0 to 6 goes to se2.a and makes this method return null
                     // without reaching endStructure.
                     default:
-                        se2.a(decodeElementIndex);
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -143,36 +149,36 @@ public final class SearchResultSerializer implements GeneratedSerializer {
         SearchResult searchResult = (SearchResult) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        // The cast fails with ClassCastException if the composite encoder is not an h28.
-        h28 elementEncoder = (h28) beginStructure;
+        // The cast fails with ClassCastException if the composite encoder is not an CompositeEncoderImpl.
+        CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) beginStructure;
         // id is always written.
         elementEncoder.i(serialDescriptor, 0, searchResult.id);
         // An optional element is skipped only when its field is null and the format does not ask
         // for defaults. Otherwise it is written, even as null. The same rule repeats for indices 2
         // to 6.
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 1) && searchResult.songName == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, s28.a, searchResult.songName);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, searchResult.songName);
         }
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 2) && searchResult.trackName == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, s28.a, searchResult.trackName);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, searchResult.trackName);
         }
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 3) && searchResult.artistName == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, s28.a, searchResult.artistName);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, searchResult.artistName);
         }
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 4) && searchResult.albumName == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, s28.a, searchResult.albumName);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, searchResult.albumName);
         }
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 5) && searchResult.duration == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, kw3.a, searchResult.duration);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 5, IntSerializer.INSTANCE, searchResult.duration);
         }
         if (!(!elementEncoder.shouldEncodeElementDefault(serialDescriptor, 6) && searchResult.artwork == null)) {
-            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, s28.a, searchResult.artwork);
+            elementEncoder.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, searchResult.artwork);
         }
         beginStructure.endStructure(serialDescriptor);
     }
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.innertube.models.SearchSuggestionsSectionRenderer;
 
 import java.util.List;
@@ -97,6 +99,6 @@ public final class SearchSuggestionsSectionRendererSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

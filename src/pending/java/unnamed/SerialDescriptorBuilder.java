@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.simpmusic.models.SimpMusicApiResponse;
 
 import java.util.List;
@@ -35,7 +40,7 @@ public final class SimpMusicApiResponseSerializer implements GeneratedSerializer
       Lazy[] childSerializers = SimpMusicApiResponse.childSerializers;
       // The type is a nullable string; the serializer for data comes from the model's lazy array
       // at index 1.
-      return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[1].getValue()};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), (KSerializer)childSerializers[1].getValue()};
    }
 
    @Override
@@ -116,6 +121,6 @@ public final class SimpMusicApiResponseSerializer implements GeneratedSerializer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse;
 
 import java.util.List;
@@ -46,9 +52,9 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
         Lazy[] serializers = SpotifyPlaylistPaginatedResponse.childSerializers;
 
         return new KSerializer[]{
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(IntSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
                 (KSerializer) serializers[3].getValue()
         };
     }
@@ -180,6 +186,6 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

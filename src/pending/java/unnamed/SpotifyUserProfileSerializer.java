@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.music.models.SpotifyUserProfile;
 
 import kotlinx.serialization.KSerializer;
@@ -19,14 +23,14 @@ public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
       INSTANCE = serializer;
       // One element, display_name, at index 0. Every decodeStringElement and encodeString call
       // uses that same index.
-      ol6 generatedDescriptor = new ol6("com.garronix.music.models.SpotifyUserProfile", serializer, 1);
-      generatedDescriptor.a("display_name", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.music.models.SpotifyUserProfile", serializer, 1);
+      generatedDescriptor.addElement("display_name", false);
       descriptor = generatedDescriptor;
    }
 
    @Override
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{s28.a};
+      return new KSerializer[]{StringSerializer.INSTANCE};
    }
 
    @Override
@@ -58,7 +62,7 @@ public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
                }
 
                // Any index other than 0 is treated as unknown and handed to throwUnknown.
-               UnknownFieldThrower.throwUnknown(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
 
@@ -91,6 +95,6 @@ public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
 import com.garronix.music.betterlyrics.models.TTMLResponse;
 
 import kotlinx.serialization.KSerializer;
@@ -15,7 +17,7 @@ public final class TTMLResponseSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     public Object deserialize(Decoder decoder) {

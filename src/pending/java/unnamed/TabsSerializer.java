@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import com.garronix.innertube.models.Tabs;
 
 import java.util.List;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.Thumbnail;
 
 import kotlinx.serialization.KSerializer;
@@ -20,15 +26,15 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
-        kw3 intSerializer = kw3.a;
+        kw3 intSerializer = IntSerializer.INSTANCE;
         // The array order must follow the element indices. Width and height share the same element
         // serializer that serialize and deserialize use for them.
-        return new KSerializer[]{s28.a, ss1.C(intSerializer), ss1.C(intSerializer)};
+        return new KSerializer[]{StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(intSerializer)};
     }
 
     static {
@@ -36,10 +42,10 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         instance = thumbnailSerializer;
         // The count of 3 must equal the number of element names added below. The names are
         // registered in index order.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.Thumbnail", thumbnailSerializer, 3);
-        pluginGeneratedSerialDescriptor.a("url", false);
-        pluginGeneratedSerialDescriptor.a("width", false);
-        pluginGeneratedSerialDescriptor.a("height", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Thumbnail", thumbnailSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("url", false);
+        pluginGeneratedSerialDescriptor.addElement("width", false);
+        pluginGeneratedSerialDescriptor.addElement("height", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -54,9 +60,9 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         String str = thumbnail.url;
-        h28 compositeEncoderImpl = (h28) compositeEncoder;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) compositeEncoder;
         compositeEncoderImpl.i(serialDescriptor, 0, str);
-        kw3 intSerializer = kw3.a;
+        kw3 intSerializer = IntSerializer.INSTANCE;
         // Width and height may be null, so they are written as nullable elements.
         compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, thumbnail.width);
         compositeEncoderImpl.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, thumbnail.height);
@@ -76,7 +82,7 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
         // 2 | 4 = 7.
         if (compositeDecoder.decodeSequentially()) {
             url = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-            kw3 intSerializer = kw3.a;
+            kw3 intSerializer = IntSerializer.INSTANCE;
             width = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, intSerializer, null);
             height = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, intSerializer, null);
             seenMask = 7;
@@ -96,16 +102,16 @@ public final class ThumbnailSerializer implements GeneratedSerializer {
                 } else if (index == 1) {
                     // The earlier value is passed back in. A repeated index decodes again and sets
                     // the same bit.
-                    decodedWidth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, kw3.a, decodedWidth);
+                    decodedWidth = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, decodedWidth);
                     mask |= 2;
                 } else {
                     if (index != 2) {
                         // Any index outside 0..2 goes to se2.a, and the method then returns null
                         // instead of a Thumbnail.
-                        se2.a(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
-                    height = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, kw3.a, height);
+                    height = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, height);
                     mask |= 4;
                 }
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.lrclib.models.Track;
 
 import kotlinx.serialization.KSerializer;
@@ -35,8 +41,8 @@ public final class TrackSerializer2 implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializer x = BuiltinSerializers.nullable(stringSerializer);
-        KSerializer y = BuiltinSerializers.nullable(stringSerializer);
+        KSerializer x = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer y = BuiltinSerializersKt.getNullable(stringSerializer);
         // Order follows element indices: id int, two names as strings, duration double, and both
         // lyrics fields as nullable strings.
         return new KSerializer[]{IntSerializer.INSTANCE, stringSerializer, stringSerializer, DoubleSerializer.INSTANCE, x, y};

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+
 import com.garronix.music.models.spotify.Tracks;
 
 import kotlinx.serialization.KSerializer;
@@ -18,14 +21,14 @@ public final class TracksSerializer implements GeneratedSerializer {
         TracksSerializer tracksSerializer = new TracksSerializer();
         INSTANCE = tracksSerializer;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.music.models.spotify.Tracks", tracksSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("total", false);
+        pluginGeneratedSerialDescriptor.addElement("total", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         // Returns one Int serializer, matching the single element, total, at index 0.
-        return new KSerializer[]{IntSerializer.a};
+        return new KSerializer[]{IntSerializer.INSTANCE};
     }
 
     @Override

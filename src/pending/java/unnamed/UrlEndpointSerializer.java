@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 import com.garronix.innertube.models.UrlEndpoint;
 
 import kotlinx.serialization.KSerializer;

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Badges. It holds one nullable musicInlineBadgeRenderer at index 0.
@@ -25,14 +25,14 @@ public final class BadgesSerializer implements GeneratedSerializer {
         INSTANCE = badgesSerializer;
         // The count 1 matches the one registered name. Index 0 in deserialize and serialize refers
         // to it.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.Badges", badgesSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("musicInlineBadgeRenderer", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Badges", badgesSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("musicInlineBadgeRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ss1.C(MusicInlineBadgeRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicInlineBadgeRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -99,6 +99,6 @@ public final class BadgesSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

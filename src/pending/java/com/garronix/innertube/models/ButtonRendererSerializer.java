@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.IconSerializer;
 import unnamed.NavigationEndpointSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -69,7 +69,7 @@ public final class ButtonRendererSerializer implements GeneratedSerializer<Menu.
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -98,7 +98,7 @@ public final class ButtonRendererSerializer implements GeneratedSerializer<Menu.
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

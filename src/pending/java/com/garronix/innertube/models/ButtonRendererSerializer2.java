@@ -12,9 +12,9 @@ import unnamed.IconSerializer;
 import unnamed.NavigationEndpointSerializer;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes Button.ButtonRenderer as four elements at indices 0 to 3. Each name below takes
@@ -33,13 +33,13 @@ public final class ButtonRendererSerializer2 implements GeneratedSerializer {
         // INSTANCE is set before the descriptor is built, so the descriptor receives the finished
         // singleton.
         INSTANCE = buttonRendererSerializer2;
-        ol6 pluginGeneratedSerialDescriptor = new ol6(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.garronix.innertube.models.Button.ButtonRenderer",
             buttonRendererSerializer2, 4);
-        pluginGeneratedSerialDescriptor.a("text", false);
-        pluginGeneratedSerialDescriptor.a("navigationEndpoint", false);
-        pluginGeneratedSerialDescriptor.a("command", false);
-        pluginGeneratedSerialDescriptor.a("icon", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
+        pluginGeneratedSerialDescriptor.addElement("navigationEndpoint", false);
+        pluginGeneratedSerialDescriptor.addElement("command", false);
+        pluginGeneratedSerialDescriptor.addElement("icon", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     private static final SerialDescriptor descriptor;
@@ -49,14 +49,14 @@ public final class ButtonRendererSerializer2 implements GeneratedSerializer {
         NavigationEndpointSerializer navigationEndpointSerializer = NavigationEndpointSerializer.INSTANCE;
         // navigationEndpoint and command use the same serializer, but each array slot stands for
         // its own element index, so both entries are needed.
-        KSerializer kSerializer = ss1.C(navigationEndpointSerializer);
-        KSerializer kSerializer1 = ss1.C(navigationEndpointSerializer);
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable(navigationEndpointSerializer);
+        KSerializer kSerializer1 = BuiltinSerializersKt.getNullable(navigationEndpointSerializer);
         // Only text (slot 0) is left unwrapped. This matches deserialize, where text alone is read
         // with decodeSerializableElement rather than the nullable call.
         return new KSerializer[] { RunsSerializer.INSTANCE,
             kSerializer,
             kSerializer1,
-            ss1.C(IconSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(IconSerializer.INSTANCE)};
     }
 
     @Override
@@ -144,7 +144,7 @@ public final class ButtonRendererSerializer2 implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

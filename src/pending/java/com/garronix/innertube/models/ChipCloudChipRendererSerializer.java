@@ -11,12 +11,12 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NavigationEndpointSerializer;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ri0;
-import unnamed.s28;
-import unnamed.ss1;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles ChipCloudChipRenderer as five elements: 0 isSelected, 1 navigationEndpoint, 2
@@ -28,7 +28,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
 
    public KSerializer[] childSerializers() {
       NavigationEndpointSerializer navigationEndpoint = NavigationEndpointSerializer.INSTANCE;
-      return new KSerializer[]{ri0.a, ss1.C(navigationEndpoint), ss1.C(navigationEndpoint), ss1.C(RunsSerializer.INSTANCE), ss1.C(s28.a)};
+      return new KSerializer[]{ri0.a, BuiltinSerializersKt.getNullable(navigationEndpoint), BuiltinSerializersKt.getNullable(navigationEndpoint), BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -49,7 +49,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
          navigationEndpoint = compositeDecoder.decodeNullableSerializableElement(descriptor, 1, NavigationEndpointSerializer.INSTANCE, null);
          onDeselectedCommand = compositeDecoder.decodeNullableSerializableElement(descriptor, 2, NavigationEndpointSerializer.INSTANCE, null);
          text = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, RunsSerializer.INSTANCE, null);
-         uniqueId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, s28.a, null);
+         uniqueId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
          // 31 is binary 11111, meaning all five elements were read.
          presentMask = 31;
       } else {
@@ -79,7 +79,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
                   return null;
                }
 
-               uniqueId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, s28.a, uniqueId);
+               uniqueId = compositeDecoder.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, uniqueId);
                presentMask |= 16;
             }
          }
@@ -104,7 +104,7 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
       // value is therefore normally left out, and reading that output back gives false again with
       // bit 0 clear.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 0) || isSelected) {
-         ((h28)compositeEncoder).b(descriptor, 0, isSelected);
+         ((CompositeEncoderImpl)compositeEncoder).b(descriptor, 0, isSelected);
       }
 
       // A null endpoint in element 1 or 2 is likewise skipped unless defaults are requested.
@@ -118,23 +118,23 @@ public final class ChipCloudChipRendererSerializer implements GeneratedSerialize
 
       // text and uniqueId are always written, even when null.
       compositeEncoder.encodeNullableSerializableElement(descriptor, 3, RunsSerializer.INSTANCE, self.text);
-      compositeEncoder.encodeNullableSerializableElement(descriptor, 4, s28.a, self.uniqueId);
+      compositeEncoder.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, self.uniqueId);
       compositeEncoder.endStructure(descriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", (GeneratedSerializer)INSTANCE, 5);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.SectionListRenderer.Header.ChipCloudRenderer.Chip.ChipCloudChipRenderer", (GeneratedSerializer)INSTANCE, 5);
       // The true flag is given exactly to elements 0..2, which are the only ones serialize may
       // omit.
-      serialDescriptor.a("isSelected", true);
-      serialDescriptor.a("navigationEndpoint", true);
-      serialDescriptor.a("onDeselectedCommand", true);
-      serialDescriptor.a("text", false);
-      serialDescriptor.a("uniqueId", false);
+      serialDescriptor.addElement("isSelected", true);
+      serialDescriptor.addElement("navigationEndpoint", true);
+      serialDescriptor.addElement("onDeselectedCommand", true);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("uniqueId", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

@@ -15,9 +15,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SectionListRenderer.Header.ChipCloudRenderer. Its only element, chips, is a list
@@ -31,8 +31,8 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
         ChipCloudRendererSerializer chipCloudRendererSerializer = new ChipCloudRendererSerializer();
         INSTANCE = chipCloudRendererSerializer;
         // The count 1 matches the single name, and chips is element 0.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.SectionListRenderer.Header.ChipCloudRenderer", chipCloudRendererSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("chips", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.SectionListRenderer.Header.ChipCloudRenderer", chipCloudRendererSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("chips", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -114,6 +114,6 @@ public final class ChipCloudRendererSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,10 +11,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.s28;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ss1;
 
 /**
@@ -25,19 +27,19 @@ public final class ContextClientSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.Context.Client", INSTANCE, 6);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Context.Client", INSTANCE, 6);
         // All six names are added with false. serialize writes all six every time, including nulls
         // for the two nullable ones.
-        pluginGeneratedSerialDescriptor.a("clientName", false);
-        pluginGeneratedSerialDescriptor.a("clientVersion", false);
-        pluginGeneratedSerialDescriptor.a("osVersion", false);
-        pluginGeneratedSerialDescriptor.a("gl", false);
-        pluginGeneratedSerialDescriptor.a("hl", false);
-        pluginGeneratedSerialDescriptor.a("visitorData", false);
+        pluginGeneratedSerialDescriptor.addElement("clientName", false);
+        pluginGeneratedSerialDescriptor.addElement("clientVersion", false);
+        pluginGeneratedSerialDescriptor.addElement("osVersion", false);
+        pluginGeneratedSerialDescriptor.addElement("gl", false);
+        pluginGeneratedSerialDescriptor.addElement("hl", false);
+        pluginGeneratedSerialDescriptor.addElement("visitorData", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -50,8 +52,8 @@ public final class ContextClientSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Positions 2 and 5 are wrapped with ss1.C. They must stay in step with the
         // decodeNullableSerializableElement calls for those indices.
-        s28 stringSerializer = s28.a;
-        return new KSerializer[]{stringSerializer, stringSerializer, ss1.C(stringSerializer), stringSerializer, stringSerializer, ss1.C(stringSerializer)};
+        s28 stringSerializer = StringSerializer.INSTANCE;
+        return new KSerializer[]{stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class ContextClientSerializer implements GeneratedSerializer {
         if (compositeDecoder.decodeSequentially()) {
             clientName = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             clientVersion = compositeDecoder.decodeStringElement(serialDescriptor, 1);
-            s28 stringSerializer = s28.a;
+            s28 stringSerializer = StringSerializer.INSTANCE;
             osVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
             gl = compositeDecoder.decodeStringElement(serialDescriptor, 3);
             hl = compositeDecoder.decodeStringElement(serialDescriptor, 4);
@@ -105,7 +107,7 @@ public final class ContextClientSerializer implements GeneratedSerializer {
                         mask |= 2;
                         break;
                     case 2:
-                        osVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, s28.a, osVersion);
+                        osVersion = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, osVersion);
                         mask |= 4;
                         break;
                     case 3:
@@ -119,13 +121,13 @@ public final class ContextClientSerializer implements GeneratedSerializer {
                         mask |= 16;
                         break;
                     case 5:
-                        visitorData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, s28.a, visitorData);
+                        visitorData = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, visitorData);
                         mask |= 32;
                         break;
                     default:
                         // Indices outside 0..5 go to UnknownFieldThrower. If that call returns,
                         // null is returned without endStructure.
-                        UnknownFieldThrower.a(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                 }
             }
@@ -140,14 +142,14 @@ public final class ContextClientSerializer implements GeneratedSerializer {
         Context.Client client = (Context.Client) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        // Requires the structure encoder to be an h28; any other CompositeEncoder makes this cast
+        // Requires the structure encoder to be an CompositeEncoderImpl; any other CompositeEncoder makes this cast
         // throw.
-        h28 elementEncoder = (h28) compositeEncoder;
-        // The four non-null strings are written through h28.i. The two nullable ones go through
-        // encodeNullableSerializableElement with s28.a.
+        CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) compositeEncoder;
+        // The four non-null strings are written through CompositeEncoderImpl.i. The two nullable ones go through
+        // encodeNullableSerializableElement with StringSerializer.INSTANCE.
         elementEncoder.i(serialDescriptor, 0, client.clientName);
         elementEncoder.i(serialDescriptor, 1, client.clientVersion);
-        s28 stringSerializer = s28.a;
+        s28 stringSerializer = StringSerializer.INSTANCE;
         elementEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, client.osVersion);
         elementEncoder.i(serialDescriptor, 3, client.gl);
         elementEncoder.i(serialDescriptor, 4, client.hl);

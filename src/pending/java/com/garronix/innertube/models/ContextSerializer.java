@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,9 +11,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.px3;
 import unnamed.ss1;
 
@@ -25,17 +27,17 @@ public final class ContextSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The count 4 must equal the number of names added below. Only "client" is added with
         // false; the three added with true are the elements that serialize may leave out.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.Context", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.a("client", false);
-        pluginGeneratedSerialDescriptor.a("thirdParty", true);
-        pluginGeneratedSerialDescriptor.a("request", true);
-        pluginGeneratedSerialDescriptor.a("user", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Context", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("client", false);
+        pluginGeneratedSerialDescriptor.addElement("thirdParty", true);
+        pluginGeneratedSerialDescriptor.addElement("request", true);
+        pluginGeneratedSerialDescriptor.addElement("user", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -43,7 +45,7 @@ public final class ContextSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Entries follow element order. Only thirdParty is wrapped with ss1.C, which matches it
         // being the only element decoded with decodeNullableSerializableElement.
-        return new KSerializer[]{ContextClientSerializer.INSTANCE, ss1.C(ContextThirdPartySerializer.INSTANCE), ContextRequestSerializer.instance, ContextUserSerializer.INSTANCE};
+        return new KSerializer[]{ContextClientSerializer.INSTANCE, BuiltinSerializersKt.getNullable(ContextThirdPartySerializer.INSTANCE), ContextRequestSerializer.instance, ContextUserSerializer.INSTANCE};
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class ContextSerializer implements GeneratedSerializer {
                 } else {
                     // Indices outside 0..3 go to UnknownFieldThrower. If that call returns, null
                     // is returned and endStructure is never reached.
-                    UnknownFieldThrower.a(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
@@ -119,9 +121,9 @@ public final class ContextSerializer implements GeneratedSerializer {
         Context.ThirdParty thirdParty = context.thirdParty;
 
         ContextClientSerializer clientSerializer = ContextClientSerializer.INSTANCE;
-        // Requires the structure encoder to be an h28; any other CompositeEncoder makes this cast
+        // Requires the structure encoder to be an CompositeEncoderImpl; any other CompositeEncoder makes this cast
         // throw.
-        h28 elementEncoder = (h28) compositeEncoder;
+        CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) compositeEncoder;
         elementEncoder.h(serialDescriptor, 0, clientSerializer, client);
 
         // optional elements are written only when they differ from their defaults, unless the format asks for defaults

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ContinuationEndpointSerializer implements GeneratedSerializer {
     public static final ContinuationEndpointSerializer INSTANCE =
@@ -33,7 +33,7 @@ public final class ContinuationEndpointSerializer implements GeneratedSerializer
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            ss1.C(ContinuationCommandSerializer.INSTANCE)
+            BuiltinSerializersKt.getNullable(ContinuationCommandSerializer.INSTANCE)
         };
     }
 
@@ -111,6 +111,6 @@ public final class ContinuationEndpointSerializer implements GeneratedSerializer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

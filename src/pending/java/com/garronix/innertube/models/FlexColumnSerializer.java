@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -58,7 +58,7 @@ public final class FlexColumnSerializer implements GeneratedSerializer<MusicResp
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -86,7 +86,7 @@ public final class FlexColumnSerializer implements GeneratedSerializer<MusicResp
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

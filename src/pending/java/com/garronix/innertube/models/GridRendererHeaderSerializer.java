@@ -9,8 +9,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -61,7 +61,7 @@ public final class GridRendererHeaderSerializer implements GeneratedSerializer {
                     obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, GridHeaderRendererSerializer.INSTANCE, obj);
                     i = 1;
                 } else {
-                    UnknownFieldThrower.throwUnknownFieldException(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -89,6 +89,6 @@ public final class GridRendererHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -34,7 +34,7 @@ public final class GridRendererItemSerializer implements GeneratedSerializer {
     public KSerializer[] childSerializers() {
         // Both child serializers are wrapped as nullable, so an explicit null is accepted for
         // either key. The array order must follow the element indices.
-        return new KSerializer[]{BuiltinSerializers.nullable(MusicNavigationButtonRendererSerializer.INSTANCE), BuiltinSerializers.nullable(MusicTwoRowItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicNavigationButtonRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicTwoRowItemRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class GridRendererItemSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

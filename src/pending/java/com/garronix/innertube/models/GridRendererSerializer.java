@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -43,9 +43,9 @@ public final class GridRendererSerializer implements GeneratedSerializer {
       // Elements 1 and 2 use the model's lazy serializer array at the same index, while header
       // uses its own serializer.
       Lazy[] serializers = GridRenderer.serializers;
-      KSerializer headerSerializer = BuiltinSerializers.nullable((KSerializer)GridRendererHeaderSerializer.INSTANCE);
+      KSerializer headerSerializer = BuiltinSerializersKt.getNullable((KSerializer)GridRendererHeaderSerializer.INSTANCE);
       // header and continuations accept null; items does not.
-      return new KSerializer[]{headerSerializer, (KSerializer)serializers[1].getValue(), BuiltinSerializers.nullable((KSerializer)serializers[2].getValue())};
+      return new KSerializer[]{headerSerializer, (KSerializer)serializers[1].getValue(), BuiltinSerializersKt.getNullable((KSerializer)serializers[2].getValue())};
    }
 
    @Override
@@ -122,6 +122,6 @@ public final class GridRendererSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -32,7 +32,7 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
       INSTANCE = serializer;
       // INSTANCE is set before the descriptor is built because the descriptor takes this
       // serializer. The element count 1 must equal the number of addElement calls.
-      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer", serializer, 1);
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer", serializer, 1);
       // true marks "contents" optional, so the key may be absent from the input.
       pluginDescriptor.addElement("contents", true);
       descriptor = (SerialDescriptor)pluginDescriptor;
@@ -41,7 +41,7 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
    @Override
    public final KSerializer[] childSerializers() {
       // Element 0 takes its list serializer from the model's lazy array, wrapped to accept null.
-      return new KSerializer[]{BuiltinSerializers.nullable((KSerializer)((Lazy[])YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer.serializers)[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)((Lazy[])YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.serializers)[0].getValue())};
    }
 
    @Override
@@ -49,7 +49,7 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
       int reading = 1;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeDecoder input = decoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer.serializers;
+      Lazy[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.serializers;
       int mask;
       List contents;
       // In sequential mode the format supplies every element in order, so the single element is
@@ -83,7 +83,7 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
       input.endStructure(serialDescriptor);
       // Bit 0 of the mask is set only if "contents" was read, which tells an absent key apart from
       // an explicit null.
-      return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer(mask, contents);
+      return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer(mask, contents);
    }
 
    @Override
@@ -93,11 +93,11 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer renderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer)value;
+      YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer renderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer)value;
       List contents = renderer.contents;
       SerialDescriptor serialDescriptor = descriptor;
       CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-      Lazy[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.ItemSectionRenderer.serializers;
+      Lazy[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.serializers;
       // A null list is left out unless the format asks for defaults to be encoded.
       if (output.shouldEncodeElementDefault(serialDescriptor, 0) || contents != null) {
          output.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy)serializers[0].getValue(), contents);
@@ -108,6 +108,6 @@ public final class ItemSectionRendererSerializer implements GeneratedSerializer 
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

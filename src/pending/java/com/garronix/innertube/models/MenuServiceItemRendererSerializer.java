@@ -12,9 +12,9 @@ import unnamed.IconSerializer;
 import unnamed.NavigationEndpointSerializer;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Handles MenuServiceItemRenderer as three elements: 0 text, 1 icon, 2 serviceEndpoint. These
@@ -85,23 +85,23 @@ public final class MenuServiceItemRendererSerializer implements GeneratedSeriali
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
       Menu.MenuRenderer.Item.MenuServiceItemRenderer self = (Menu.MenuRenderer.Item.MenuServiceItemRenderer)value;
-      ((h28)compositeEncoder).h(descriptor, 0, RunsSerializer.INSTANCE, self.text);
-      ((h28)compositeEncoder).h(descriptor, 1, IconSerializer.INSTANCE, self.icon);
-      ((h28)compositeEncoder).h(descriptor, 2, NavigationEndpointSerializer.INSTANCE, self.serviceEndpoint);
+      ((CompositeEncoderImpl)compositeEncoder).h(descriptor, 0, RunsSerializer.INSTANCE, self.text);
+      ((CompositeEncoderImpl)compositeEncoder).h(descriptor, 1, IconSerializer.INSTANCE, self.icon);
+      ((CompositeEncoderImpl)compositeEncoder).h(descriptor, 2, NavigationEndpointSerializer.INSTANCE, self.serviceEndpoint);
       compositeEncoder.endStructure(descriptor);
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer", (GeneratedSerializer)INSTANCE, 3);
-      serialDescriptor.a("text", false);
-      serialDescriptor.a("icon", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer", (GeneratedSerializer)INSTANCE, 3);
+      serialDescriptor.addElement("text", false);
+      serialDescriptor.addElement("icon", false);
       // Every element is registered with false, and serialize writes all three without any
       // condition.
-      serialDescriptor.a("serviceEndpoint", false);
+      serialDescriptor.addElement("serviceEndpoint", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

@@ -13,9 +13,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ThumbnailsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MusicAnimatedThumbnailRenderer with two elements: animatedThumbnail at index 0
@@ -93,7 +93,7 @@ public final class MusicAnimatedThumbnailRendererSerializer implements Generated
       MusicAnimatedThumbnailRenderer renderer = (MusicAnimatedThumbnailRenderer) value;
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      h28 elementEncoder = (h28) output;
+      CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) output;
       elementEncoder.h(serialDesc, 0, ThumbnailsSerializer.INSTANCE, renderer.animatedThumbnail);
       elementEncoder.h(serialDesc, 1, MusicThumbnailRendererSerializer.INSTANCE, renderer.backupRenderer);
       output.endStructure(serialDesc);
@@ -101,7 +101,7 @@ public final class MusicAnimatedThumbnailRendererSerializer implements Generated
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -109,9 +109,9 @@ public final class MusicAnimatedThumbnailRendererSerializer implements Generated
       INSTANCE = serializer;
       // INSTANCE is assigned before the descriptor is built because the descriptor receives this
       // serializer. The element count 2 must equal the number of names added below.
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.ThumbnailRenderer.MusicAnimatedThumbnailRenderer", (GeneratedSerializer) serializer, 2);
-      generatedDescriptor.a("animatedThumbnail", false);
-      generatedDescriptor.a("backupRenderer", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.ThumbnailRenderer.MusicAnimatedThumbnailRenderer", (GeneratedSerializer) serializer, 2);
+      generatedDescriptor.addElement("animatedThumbnail", false);
+      generatedDescriptor.addElement("backupRenderer", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -9,8 +11,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ss1;
 
 /**
@@ -23,14 +25,14 @@ public final class MusicCardShelfRendererContentSerializer implements GeneratedS
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.MusicCardShelfRenderer.Content", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicCardShelfRenderer.Content", INSTANCE, 1);
         // Added with false, and serialize writes it unconditionally, even when the renderer is
         // null.
-        pluginGeneratedSerialDescriptor.a("musicResponsiveListItemRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("musicResponsiveListItemRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -38,7 +40,7 @@ public final class MusicCardShelfRendererContentSerializer implements GeneratedS
     @Override
     public final KSerializer[] childSerializers() {
         // Wrapped with ss1.C, in step with the nullable decode and encode of index 0.
-        return new KSerializer[]{ss1.C(MusicResponsiveListItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -89,7 +91,7 @@ public final class MusicCardShelfRendererContentSerializer implements GeneratedS
                 } else {
                     // Any index other than 0 goes to UnknownFieldThrower. If that call returns,
                     // null is returned without endStructure.
-                    UnknownFieldThrower.a(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }

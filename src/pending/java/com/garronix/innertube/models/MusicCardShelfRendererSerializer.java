@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -17,8 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.NavigationEndpointSerializer;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ss1;
 
 /**
@@ -36,17 +38,17 @@ public final class MusicCardShelfRendererSerializer implements GeneratedSerializ
     static {
         MusicCardShelfRendererSerializer musicCardShelfRendererSerializer = new MusicCardShelfRendererSerializer();
         INSTANCE = musicCardShelfRendererSerializer;
-        ol6 pluginGeneratedSerialDescriptor = new ol6(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.garronix.innertube.models.MusicCardShelfRenderer",
             musicCardShelfRendererSerializer, 8);
-        pluginGeneratedSerialDescriptor.a("title", false);
-        pluginGeneratedSerialDescriptor.a("subtitle", false);
-        pluginGeneratedSerialDescriptor.a("thumbnail", false);
-        pluginGeneratedSerialDescriptor.a("header", false);
-        pluginGeneratedSerialDescriptor.a("contents", false);
-        pluginGeneratedSerialDescriptor.a("buttons", false);
-        pluginGeneratedSerialDescriptor.a("onTap", false);
-        pluginGeneratedSerialDescriptor.a("subtitleBadges", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
+        pluginGeneratedSerialDescriptor.addElement("thumbnail", false);
+        pluginGeneratedSerialDescriptor.addElement("header", false);
+        pluginGeneratedSerialDescriptor.addElement("contents", false);
+        pluginGeneratedSerialDescriptor.addElement("buttons", false);
+        pluginGeneratedSerialDescriptor.addElement("onTap", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitleBadges", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     private static final SerialDescriptor descriptor;
@@ -61,11 +63,11 @@ public final class MusicCardShelfRendererSerializer implements GeneratedSerializ
         // plain calls.
         KSerializer[] kSerializerArray = new KSerializer[] {
             RunsSerializer.INSTANCE, RunsSerializer.INSTANCE, ThumbnailRendererSerializer.INSTANCE,
-            ss1.C(MusicCardShelfHeaderSerializer.INSTANCE),
-            ss1.C((KSerializer) lazyArray[4].getValue()),
+            BuiltinSerializersKt.getNullable(MusicCardShelfHeaderSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable((KSerializer) lazyArray[4].getValue()),
             (KSerializer) lazyArray[5].getValue(),
         NavigationEndpointSerializer.INSTANCE,
-            ss1.C((KSerializer) lazyArray[7].getValue())};
+            BuiltinSerializersKt.getNullable((KSerializer) lazyArray[7].getValue())};
         return kSerializerArray;
     }
 
@@ -189,7 +191,7 @@ public final class MusicCardShelfRendererSerializer implements GeneratedSerializ
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -9,11 +9,11 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RunsSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the carousel header renderer: strapline, title, thumbnail and moreContentButton
@@ -37,7 +37,7 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements Ge
         RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
         // Order must match the indices. One RunsSerializer serves both strapline, wrapped as
         // nullable, and title, which is non-null.
-        return new KSerializer[]{BuiltinSerializers.getNullable(runsSerializer), runsSerializer, BuiltinSerializers.getNullable(ThumbnailRendererSerializer.INSTANCE), BuiltinSerializers.getNullable(ButtonSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(runsSerializer), runsSerializer, BuiltinSerializersKt.getNullable(ThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ButtonSerializer.INSTANCE)};
     }
 
     @Override
@@ -129,6 +129,6 @@ public final class MusicCarouselShelfBasicHeaderRendererSerializer implements Ge
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for a carousel shelf header with one optional, nullable renderer element at index 0.
@@ -31,7 +31,7 @@ public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.getNullable(MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfBasicHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -95,6 +95,6 @@ public final class MusicCarouselShelfHeaderSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

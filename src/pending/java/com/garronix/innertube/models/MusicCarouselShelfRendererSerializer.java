@@ -17,12 +17,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.kw3;
-import unnamed.ol6;
-import unnamed.s28;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicCarouselShelfRenderer with four elements in this index order: header,
@@ -40,7 +40,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
       Lazy[] childSerializers = MusicCarouselShelfRenderer.lazySerializers;
       // Only position 1 comes from lazySerializers, and the others are fixed instances. The array
       // order must follow the element indexes.
-      return new KSerializer[]{ss1.C(MusicCarouselShelfHeaderSerializer.INSTANCE), (KSerializer)childSerializers[1].getValue(), s28.a, ss1.C(kw3.a)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicCarouselShelfHeaderSerializer.INSTANCE), (KSerializer)childSerializers[1].getValue(), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
@@ -62,7 +62,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
          // the nullable one.
          contents = (List) c.decodeSerializableElement(serialDesc, 1, (DeserializationStrategy)childSerializers[1].getValue(), null);
          itemSize = c.decodeStringElement(serialDesc, 2);
-         numItemsPerColumn = (Integer) c.decodeNullableSerializableElement(serialDesc, 3, kw3.a, null);
+         numItemsPerColumn = (Integer) c.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, null);
          bitMask0 = 15;
       } else {
          boolean loop = true;
@@ -87,7 +87,7 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
                   bitMask0 |= 4;
                   break;
                case 3:
-                  numItemsPerColumn = (Integer) c.decodeNullableSerializableElement(serialDesc, 3, kw3.a, numItemsPerColumn);
+                  numItemsPerColumn = (Integer) c.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, numItemsPerColumn);
                   bitMask0 |= 8;
                   break;
                default:
@@ -119,16 +119,16 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
       output.encodeNullableSerializableElement(serialDesc, 0, MusicCarouselShelfHeaderSerializer.INSTANCE, renderer.header);
       SerializationStrategy contentsSerializer = (SerializationStrategy)childSerializers[1].getValue();
       List contents = renderer.contents;
-      h28 elementEncoder = (h28) output;
+      CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) output;
       elementEncoder.h(serialDesc, 1, contentsSerializer, contents);
       elementEncoder.i(serialDesc, 2, renderer.itemSize);
-      output.encodeNullableSerializableElement(serialDesc, 3, kw3.a, renderer.numItemsPerColumn);
+      output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, renderer.numItemsPerColumn);
       output.endStructure(serialDesc);
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -136,11 +136,11 @@ public final class MusicCarouselShelfRendererSerializer implements GeneratedSeri
       INSTANCE = serializer;
       // The count 4 must equal the names added below, in the same order as the indexes used in
       // deserialize and serialize.
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.MusicCarouselShelfRenderer", (GeneratedSerializer) serializer, 4);
-      generatedDescriptor.a("header", false);
-      generatedDescriptor.a("contents", false);
-      generatedDescriptor.a("itemSize", false);
-      generatedDescriptor.a("numItemsPerColumn", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicCarouselShelfRenderer", (GeneratedSerializer) serializer, 4);
+      generatedDescriptor.addElement("header", false);
+      generatedDescriptor.addElement("contents", false);
+      generatedDescriptor.addElement("itemSize", false);
+      generatedDescriptor.addElement("numItemsPerColumn", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

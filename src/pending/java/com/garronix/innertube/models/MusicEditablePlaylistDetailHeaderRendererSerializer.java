@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
 
 public final class MusicEditablePlaylistDetailHeaderRendererSerializer implements GeneratedSerializer {
     public static final MusicEditablePlaylistDetailHeaderRendererSerializer INSTANCE;
@@ -85,7 +85,7 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
         MusicEditablePlaylistDetailHeaderRenderer value = (MusicEditablePlaylistDetailHeaderRenderer) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        h28 compositeEncoderImpl = (h28) beginStructure;
+        CompositeEncoderImpl compositeEncoderImpl = (CompositeEncoderImpl) beginStructure;
         // Both elements are always written, header first and then editHeader, in descriptor index
         // order.
         compositeEncoderImpl.h(serialDescriptor, 0, EditableHeaderSerializer.INSTANCE, value.header);
@@ -95,6 +95,6 @@ public final class MusicEditablePlaylistDetailHeaderRendererSerializer implement
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

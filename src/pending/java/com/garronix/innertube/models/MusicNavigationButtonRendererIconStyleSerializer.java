@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.IconSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -65,7 +65,7 @@ public final class MusicNavigationButtonRendererIconStyleSerializer implements G
                     obj = beginStructure.decodeSerializableElement(serialDescriptor, 0, IconSerializer.INSTANCE, obj);
                     i = 1;
                 } else {
-                    UnknownFieldThrower.throwUnknownFieldException(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -94,6 +94,6 @@ public final class MusicNavigationButtonRendererIconStyleSerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

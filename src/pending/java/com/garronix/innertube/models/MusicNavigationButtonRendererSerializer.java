@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.NavigationEndpointSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -43,8 +43,8 @@ public final class MusicNavigationButtonRendererSerializer implements GeneratedS
    public final KSerializer[] childSerializers() {
       // The order must follow the element indices. solid and iconStyle are wrapped to accept null,
       // while buttonText and clickCommand are not.
-      KSerializer solidSerializer = BuiltinSerializers.nullable((KSerializer)MusicNavigationButtonRendererSolidSerializer.INSTANCE);
-      KSerializer iconStyleSerializer = BuiltinSerializers.nullable((KSerializer)MusicNavigationButtonRendererIconStyleSerializer.INSTANCE);
+      KSerializer solidSerializer = BuiltinSerializersKt.getNullable((KSerializer)MusicNavigationButtonRendererSolidSerializer.INSTANCE);
+      KSerializer iconStyleSerializer = BuiltinSerializersKt.getNullable((KSerializer)MusicNavigationButtonRendererIconStyleSerializer.INSTANCE);
       return new KSerializer[]{(KSerializer)RunsSerializer.INSTANCE, solidSerializer, iconStyleSerializer, (KSerializer)NavigationEndpointSerializer.INSTANCE};
    }
 
@@ -128,6 +128,6 @@ public final class MusicNavigationButtonRendererSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -61,7 +61,7 @@ public final class MusicNavigationButtonRendererSolidSerializer implements Gener
                     decodeLongElement = beginStructure.decodeLongElement(serialDescriptor, 0);
                     i = 1;
                 } else {
-                    UnknownFieldThrower.throwUnknownFieldException(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -89,6 +89,6 @@ public final class MusicNavigationButtonRendererSolidSerializer implements Gener
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

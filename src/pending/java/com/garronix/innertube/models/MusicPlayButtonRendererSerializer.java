@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.NavigationEndpointSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -30,7 +30,7 @@ public final class MusicPlayButtonRendererSerializer implements GeneratedSeriali
    @Override
    public final KSerializer[] childSerializers() {
       // The nullable wrapper lets an explicit null in the input decode without failing.
-      return new KSerializer[]{BuiltinSerializers.nullable(NavigationEndpointSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
    }
 
    @Override
@@ -91,7 +91,7 @@ public final class MusicPlayButtonRendererSerializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

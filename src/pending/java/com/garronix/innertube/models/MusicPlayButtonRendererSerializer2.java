@@ -12,9 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.NavigationEndpointSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicPlayButtonRenderer, whose single element playNavigationEndpoint sits at
@@ -31,7 +31,7 @@ public final class MusicPlayButtonRendererSerializer2 implements GeneratedSerial
    public final KSerializer[] childSerializers() {
       // The one child serializer corresponds to element 0, which deserialize reads through the
       // nullable decode.
-      return new KSerializer[]{ss1.C(NavigationEndpointSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
    }
 
    @Override
@@ -91,14 +91,14 @@ public final class MusicPlayButtonRendererSerializer2 implements GeneratedSerial
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       MusicPlayButtonRendererSerializer2 serializer = new MusicPlayButtonRendererSerializer2();
       INSTANCE = serializer;
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer", (GeneratedSerializer) serializer, 1);
-      generatedDescriptor.a("playNavigationEndpoint", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer", (GeneratedSerializer) serializer, 1);
+      generatedDescriptor.addElement("playNavigationEndpoint", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

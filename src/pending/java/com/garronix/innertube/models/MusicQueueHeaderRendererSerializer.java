@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicQueueRenderer.Header.MusicQueueHeaderRenderer. It has two elements, title
@@ -28,16 +28,16 @@ public final class MusicQueueHeaderRendererSerializer implements GeneratedSerial
         // The instance is created first because the descriptor is built with it. The count 2 must
         // equal the number of names registered below, and their order fixes title as index 0 and
         // subtitle as index 1.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.MusicQueueRenderer.Header.MusicQueueHeaderRenderer", musicQueueHeaderRendererSerializer, 2);
-        pluginGeneratedSerialDescriptor.a("title", false);
-        pluginGeneratedSerialDescriptor.a("subtitle", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicQueueRenderer.Header.MusicQueueHeaderRenderer", musicQueueHeaderRendererSerializer, 2);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("subtitle", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
         RunsSerializer serialized = RunsSerializer.INSTANCE;
-        return new KSerializer[]{ss1.C(serialized), ss1.C(serialized)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(serialized), BuiltinSerializersKt.getNullable(serialized)};
     }
 
     @Override
@@ -117,6 +117,6 @@ public final class MusicQueueHeaderRendererSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

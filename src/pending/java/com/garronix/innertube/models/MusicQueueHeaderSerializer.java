@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -26,7 +26,7 @@ public final class MusicQueueHeaderSerializer implements GeneratedSerializer {
         // The nullable wrapper matches the decodeNullable and encodeNullable calls below. Without
         // it, the reported child type would disagree with how the element is actually read and
         // written.
-        return new KSerializer[]{BuiltinSerializers.nullable(MusicQueueHeaderRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicQueueHeaderRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class MusicQueueHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

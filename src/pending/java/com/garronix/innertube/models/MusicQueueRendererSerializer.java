@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicQueueRenderer, with elements "content" (index 0) and "header" (index 1).
@@ -34,7 +34,7 @@ public final class MusicQueueRendererSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The order must match the element indices: content first, header second. Both are wrapped
         // as nullable so null values pass through in either direction.
-        return new KSerializer[]{BuiltinSerializers.nullable(MusicQueueRendererContentSerializer.INSTANCE), BuiltinSerializers.nullable(MusicQueueHeaderSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicQueueRendererContentSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicQueueHeaderSerializer.INSTANCE)};
     }
 
     @Override
@@ -101,6 +101,6 @@ public final class MusicQueueRendererSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

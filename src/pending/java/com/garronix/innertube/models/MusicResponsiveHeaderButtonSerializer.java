@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicResponsiveHeaderRenderer.Button. It holds three renderers, and each of them
@@ -26,10 +26,10 @@ public final class MusicResponsiveHeaderButtonSerializer implements GeneratedSer
         INSTANCE = musicResponsiveHeaderButtonSerializer;
         // The count 3 matches the three names. Their order fixes the indices that deserialize and
         // serialize both rely on: 0 is the play button, 1 the menu and 2 the toggle button.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.MusicResponsiveHeaderRenderer.Button", musicResponsiveHeaderButtonSerializer, 3);
-        pluginGeneratedSerialDescriptor.a("musicPlayButtonRenderer", false);
-        pluginGeneratedSerialDescriptor.a("menuRenderer", false);
-        pluginGeneratedSerialDescriptor.a("toggleButtonRenderer", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicResponsiveHeaderRenderer.Button", musicResponsiveHeaderButtonSerializer, 3);
+        pluginGeneratedSerialDescriptor.addElement("musicPlayButtonRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("menuRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("toggleButtonRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -37,7 +37,7 @@ public final class MusicResponsiveHeaderButtonSerializer implements GeneratedSer
     public final KSerializer[] childSerializers() {
         // The order here must match those indices too. MenuRendererSerializer exposes instance
         // rather than INSTANCE.
-        return new KSerializer[]{ss1.C(MusicPlayButtonRendererSerializer.INSTANCE), ss1.C(MenuRendererSerializer.instance), ss1.C(ToggleButtonRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicPlayButtonRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MenuRendererSerializer.instance), BuiltinSerializersKt.getNullable(ToggleButtonRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -120,6 +120,6 @@ public final class MusicResponsiveHeaderButtonSerializer implements GeneratedSer
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

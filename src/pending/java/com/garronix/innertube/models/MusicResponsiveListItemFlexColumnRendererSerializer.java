@@ -10,9 +10,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicResponsiveListItemFlexColumnRenderer, which has one nullable element, text,
@@ -28,17 +28,17 @@ public final class MusicResponsiveListItemFlexColumnRendererSerializer implement
     static {
         MusicResponsiveListItemFlexColumnRendererSerializer musicResponsiveListItemFlexColumnRendererSerializer = new MusicResponsiveListItemFlexColumnRendererSerializer();
         INSTANCE = musicResponsiveListItemFlexColumnRendererSerializer;
-        ol6 pluginGeneratedSerialDescriptor = new ol6(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.garronix.innertube.models.MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer",
             musicResponsiveListItemFlexColumnRendererSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("text", false);
+        pluginGeneratedSerialDescriptor.addElement("text", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     private static final SerialDescriptor descriptor;
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            ss1.C(RunsSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class MusicResponsiveListItemFlexColumnRendererSerializer implement
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

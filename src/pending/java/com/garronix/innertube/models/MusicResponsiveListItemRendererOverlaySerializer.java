@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for MusicResponsiveListItemRenderer.Overlay, with one element at index 0 that is
@@ -23,13 +23,13 @@ public final class MusicResponsiveListItemRendererOverlaySerializer implements G
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay", INSTANCE, 1);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay", INSTANCE, 1);
         // Added with false, and serialize always writes it.
-        pluginGeneratedSerialDescriptor.a("musicItemThumbnailOverlayRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("musicItemThumbnailOverlayRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -72,7 +72,7 @@ public final class MusicResponsiveListItemRendererOverlaySerializer implements G
                 } else {
                     // Any index other than 0 goes to UnknownFieldThrower. If that call returns,
                     // null is returned without endStructure.
-                    UnknownFieldThrower.a(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
@@ -91,7 +91,7 @@ public final class MusicResponsiveListItemRendererOverlaySerializer implements G
         MusicItemThumbnailOverlayRendererSerializer rendererSerializer = MusicItemThumbnailOverlayRendererSerializer.instance;
         MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer musicItemThumbnailOverlayRenderer = overlay.musicItemThumbnailOverlayRenderer;
 
-        ((h28) compositeEncoder).h(serialDescriptor, 0, rendererSerializer, musicItemThumbnailOverlayRenderer);
+        ((CompositeEncoderImpl) compositeEncoder).h(serialDescriptor, 0, rendererSerializer, musicItemThumbnailOverlayRenderer);
         compositeEncoder.endStructure(serialDescriptor);
 
     }

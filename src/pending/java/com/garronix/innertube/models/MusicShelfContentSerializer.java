@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for one shelf entry. It has three nullable, required renderer elements, and an entry
@@ -33,7 +33,7 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         // Index order is responsive item, multi-row item, then continuation item.
-        return new KSerializer[]{BuiltinSerializers.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE), BuiltinSerializers.getNullable(MusicMultiRowListItemRendererSerializer.INSTANCE), BuiltinSerializers.getNullable(ContinuationItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicMultiRowListItemRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ContinuationItemRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -112,6 +112,6 @@ public final class MusicShelfContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

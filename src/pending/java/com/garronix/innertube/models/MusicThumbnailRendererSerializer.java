@@ -12,11 +12,11 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.ThumbnailsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.s28;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicThumbnailRenderer with thumbnail, thumbnailCrop and thumbnailScale at
@@ -31,11 +31,11 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      s28 stringSerializer = s28.a;
+      s28 stringSerializer = StringSerializer.INSTANCE;
       // Crop and scale each get their own wrapped serializer, at array positions 1 and 2 to match
       // their element indexes.
-      KSerializer thumbnailCropSerializer = ss1.C(stringSerializer);
-      KSerializer thumbnailScaleSerializer = ss1.C(stringSerializer);
+      KSerializer thumbnailCropSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer thumbnailScaleSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
       return new KSerializer[]{ThumbnailsSerializer.INSTANCE, thumbnailCropSerializer, thumbnailScaleSerializer};
    }
 
@@ -52,7 +52,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
       if (c.decodeSequentially()) {
          // thumbnail uses the non-nullable decode, while crop and scale accept null.
          thumbnail = (Thumbnails) c.decodeSerializableElement(serialDesc, 0, ThumbnailsSerializer.INSTANCE, null);
-         s28 stringSerializer = s28.a;
+         s28 stringSerializer = StringSerializer.INSTANCE;
          thumbnailCrop = (String) c.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
          thumbnailScale = (String) c.decodeNullableSerializableElement(serialDesc, 2, stringSerializer, null);
          // All three elements are read in sequential mode, so the mask is 7 (binary 111).
@@ -70,11 +70,11 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
                   bitMask0 |= 1;
                   break;
                case 1:
-                  thumbnailCrop = (String) c.decodeNullableSerializableElement(serialDesc, 1, s28.a, thumbnailCrop);
+                  thumbnailCrop = (String) c.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, thumbnailCrop);
                   bitMask0 |= 2;
                   break;
                case 2:
-                  thumbnailScale = (String) c.decodeNullableSerializableElement(serialDesc, 2, s28.a, thumbnailScale);
+                  thumbnailScale = (String) c.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, thumbnailScale);
                   // Bit values follow indexes: thumbnail 1, crop 2, scale 4. Input with only
                   // thumbnail and scale gives 5.
                   bitMask0 |= 4;
@@ -100,9 +100,9 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
       MusicThumbnailRenderer renderer = (MusicThumbnailRenderer) value;
       SerialDescriptor serialDesc = getDescriptor();
       CompositeEncoder output = encoder.beginStructure(serialDesc);
-      h28 elementEncoder = (h28) output;
+      CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) output;
       elementEncoder.h(serialDesc, 0, ThumbnailsSerializer.INSTANCE, renderer.thumbnail);
-      s28 stringSerializer = s28.a;
+      s28 stringSerializer = StringSerializer.INSTANCE;
       // Crop and scale are written on every call, whether null or not.
       elementEncoder.encodeNullableSerializableElement(serialDesc, 1, stringSerializer, renderer.thumbnailCrop);
       elementEncoder.encodeNullableSerializableElement(serialDesc, 2, stringSerializer, renderer.thumbnailScale);
@@ -111,17 +111,17 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       MusicThumbnailRendererSerializer serializer = new MusicThumbnailRendererSerializer();
       INSTANCE = serializer;
       // The count 3 must equal the names added below, which are registered in index order.
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer", (GeneratedSerializer) serializer, 3);
-      generatedDescriptor.a("thumbnail", false);
-      generatedDescriptor.a("thumbnailCrop", false);
-      generatedDescriptor.a("thumbnailScale", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer", (GeneratedSerializer) serializer, 3);
+      generatedDescriptor.addElement("thumbnail", false);
+      generatedDescriptor.addElement("thumbnailCrop", false);
+      generatedDescriptor.addElement("thumbnailScale", false);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -34,7 +34,7 @@ public final class SearchSuggestionsSectionRendererContentSerializer implements 
     public final KSerializer[] childSerializers() {
         // The order here fixes the serializer for index 0 and index 1. The nullable wrappers let
         // either value be null.
-        return new KSerializer[]{BuiltinSerializers.nullable(SearchSuggestionRendererSerializer.INSTANCE), BuiltinSerializers.nullable(MusicResponsiveListItemRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SearchSuggestionRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicResponsiveListItemRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SearchSuggestionsSectionRendererContentSerializer implements 
                 } else {
                     // Any index outside 0..1 goes to UnknownFieldThrower. The return null runs
                     // only if that call comes back.
-                    UnknownFieldThrower.throwUnknownFieldException(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -99,6 +99,6 @@ public final class SearchSuggestionsSectionRendererContentSerializer implements 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

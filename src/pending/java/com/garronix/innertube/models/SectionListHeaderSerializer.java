@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SectionListRenderer.Header. Its single element, chipCloudRenderer, may be null.
@@ -24,14 +24,14 @@ public final class SectionListHeaderSerializer implements GeneratedSerializer {
         SectionListHeaderSerializer sectionListHeaderSerializer = new SectionListHeaderSerializer();
         INSTANCE = sectionListHeaderSerializer;
         // The count 1 matches the one name registered, and chipCloudRenderer takes index 0.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.SectionListRenderer.Header", sectionListHeaderSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("chipCloudRenderer", false);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.SectionListRenderer.Header", sectionListHeaderSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("chipCloudRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ss1.C(ChipCloudRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ChipCloudRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class SectionListHeaderSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SectionListRenderer, with elements "header" (0), "contents" (1) and
@@ -43,7 +43,7 @@ public final class SectionListRendererSerializer implements GeneratedSerializer 
         // contents and continuations, and getValue() builds each one on first use. Slot 0 is not
         // read here because header uses SectionListHeaderSerializer directly.
         Lazy[] lazySerializers = SectionListRenderer.serializers;
-        return new KSerializer[]{BuiltinSerializers.nullable(SectionListHeaderSerializer.INSTANCE), BuiltinSerializers.nullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializers.nullable((KSerializer) lazySerializers[2].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SectionListHeaderSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[1].getValue()), BuiltinSerializersKt.getNullable((KSerializer) lazySerializers[2].getValue())};
     }
 
     @Override
@@ -122,6 +122,6 @@ public final class SectionListRendererSerializer implements GeneratedSerializer 
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,13 +8,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BooleanSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.BuiltinSerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RunsSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -33,8 +33,8 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
     public KSerializer<?>[] childSerializers() {
         // Entries follow element index order. The two Runs texts are wrapped as nullable because
         // those elements may hold null.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializers.getNullable(RunsSerializer.INSTANCE),
-                BuiltinSerializers.getNullable(RunsSerializer.INSTANCE)};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
     }
     @Override
     public SubscriptionButton.SubscribeButtonRenderer deserialize(final Decoder decoder) {
@@ -91,7 +91,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                 }
@@ -130,7 +130,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
 
     @Override
     public KSerializer<?>[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -43,7 +43,7 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // The array order must match the element indices: the list serializer for 0, then the
       // nullable string for 1.
-      return new KSerializer[]{(KSerializer)((Lazy[])DefaultServiceEndpoint.SubscribeEndpoint.serializers)[0].getValue(), BuiltinSerializers.nullable((KSerializer)StringSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)((Lazy[])DefaultServiceEndpoint.SubscribeEndpoint.serializers)[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
    }
 
    @Override
@@ -116,6 +116,6 @@ public final class SubscribeEndpointSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for Tabs.Tab.TabRenderer.Content. Index 0 is sectionListRenderer and index 1 is
@@ -23,21 +23,21 @@ public final class TabRendererContentSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.Tabs.Tab.TabRenderer.Content", INSTANCE, 2);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Tabs.Tab.TabRenderer.Content", INSTANCE, 2);
         // Both names are added with false, yet both values are nullable. serialize writes both
         // every time, nulls included.
-        pluginGeneratedSerialDescriptor.a("sectionListRenderer", false);
-        pluginGeneratedSerialDescriptor.a("musicQueueRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("sectionListRenderer", false);
+        pluginGeneratedSerialDescriptor.addElement("musicQueueRenderer", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ss1.C(SectionListRendererSerializer.INSTANCE), ss1.C(MusicQueueRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(MusicQueueRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class TabRendererContentSerializer implements GeneratedSerializer {
                 } else {
                     // Indices other than 0 and 1 go to UnknownFieldThrower. If that call returns,
                     // null is returned without endStructure.
-                    UnknownFieldThrower.a(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,9 +12,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.NavigationEndpointSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.s28;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.ss1;
 
 /**
@@ -29,12 +31,12 @@ public final class TabRendererSerializer implements GeneratedSerializer {
     static {
         TabRendererSerializer tabRendererSerializer = new TabRendererSerializer();
         INSTANCE = tabRendererSerializer;
-        ol6 pluginGeneratedSerialDescriptor = new ol6(
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
             "com.garronix.innertube.models.Tabs.Tab.TabRenderer",
             tabRendererSerializer, 3);
-        pluginGeneratedSerialDescriptor.a("title", false);
-        pluginGeneratedSerialDescriptor.a("content", false);
-        pluginGeneratedSerialDescriptor.a("endpoint", false);
+        pluginGeneratedSerialDescriptor.addElement("title", false);
+        pluginGeneratedSerialDescriptor.addElement("content", false);
+        pluginGeneratedSerialDescriptor.addElement("endpoint", false);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     private static final SerialDescriptor descriptor;
@@ -44,9 +46,9 @@ public final class TabRendererSerializer implements GeneratedSerializer {
         // All three slots are wrapped with ss1.C, matching the nullable decode and encode calls
         // used for every element.
         return new KSerializer[] {
-            ss1.C(s28.a),
-            ss1.C(TabRendererContentSerializer.INSTANCE),
-            ss1.C(NavigationEndpointSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(TabRendererContentSerializer.INSTANCE),
+            BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override
@@ -64,7 +66,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
         if (composite.decodeSequentially()) {
             // 7 is 0b111, bits 0 to 2 for the three elements read in sequential mode.
             presentMask = 7;
-            title = composite.decodeNullableSerializableElement(serialDescriptor, 0, s28.a, (Object)null);
+            title = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, (Object)null);
             content = composite.decodeNullableSerializableElement(serialDescriptor, 1, TabRendererContentSerializer.INSTANCE, (Object)null);
             endpoint = composite.decodeNullableSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, (Object)null);
         } else {
@@ -88,7 +90,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
                             presentMask |= 2;
                         }
                     } else {
-                        title = composite.decodeNullableSerializableElement(serialDescriptor, 0, s28.a, title);
+                        title = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, title);
                         presentMask |= 1;
                     }
                 } else {
@@ -109,7 +111,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // Every element is written in index order with no skipping, so null values are passed to
         // the encoder too.
-        composite.encodeNullableSerializableElement(serialDescriptor, 0, s28.a, renderer.title);
+        composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, renderer.title);
         composite.encodeNullableSerializableElement(serialDescriptor, 1, TabRendererContentSerializer.INSTANCE, renderer.content);
         composite.encodeNullableSerializableElement(serialDescriptor, 2, NavigationEndpointSerializer.INSTANCE, renderer.endpoint);
         composite.endStructure(serialDescriptor);
@@ -117,7 +119,7 @@ public final class TabRendererSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SerialAnnotation;
 import unnamed.UnknownFieldThrower;
 
@@ -39,7 +39,7 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy
@@ -52,7 +52,7 @@ public final class ThumbnailRendererSerializer implements GeneratedSerializer {
         MusicThumbnailRendererSerializer musicThumbnailRendererSerializer = MusicThumbnailRendererSerializer.INSTANCE;
         // Elements 0 and 2 share MusicThumbnailRendererSerializer. Each entry is wrapped in
         // nullable so that null is a legal value for every element.
-        return new KSerializer[]{BuiltinSerializers.nullable(musicThumbnailRendererSerializer), BuiltinSerializers.nullable(MusicAnimatedThumbnailRendererSerializer.INSTANCE), BuiltinSerializers.nullable(musicThumbnailRendererSerializer)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(musicThumbnailRendererSerializer), BuiltinSerializersKt.getNullable(MusicAnimatedThumbnailRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(musicThumbnailRendererSerializer)};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

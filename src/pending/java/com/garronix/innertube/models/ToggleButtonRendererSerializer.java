@@ -11,9 +11,9 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import unnamed.IconSerializer;
 import unnamed.ToggledServiceEndpointSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles ToggleButtonRenderer as 0 icon, 1 defaultServiceEndpoint and 2 toggledServiceEndpoint.
@@ -25,7 +25,7 @@ public final class ToggleButtonRendererSerializer implements GeneratedSerializer
    private static final SerialDescriptor descriptor;
 
    public KSerializer[] childSerializers() {
-      return new KSerializer[]{ss1.C(IconSerializer.INSTANCE), ss1.C(DefaultServiceEndpointSerializer.INSTANCE), ss1.C(ToggledServiceEndpointSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(IconSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DefaultServiceEndpointSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ToggledServiceEndpointSerializer.INSTANCE)};
    }
 
    public Object deserialize(Decoder decoder) {
@@ -93,16 +93,16 @@ public final class ToggleButtonRendererSerializer implements GeneratedSerializer
    }
 
    public KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.MusicResponsiveHeaderRenderer.Button.ToggleButtonRenderer", (GeneratedSerializer)INSTANCE, 3);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.MusicResponsiveHeaderRenderer.Button.ToggleButtonRenderer", (GeneratedSerializer)INSTANCE, 3);
       // Element 0 is keyed "defaultIcon", not "icon". Renaming this key changes which input key
       // fills the icon field.
-      serialDescriptor.a("defaultIcon", false);
-      serialDescriptor.a("defaultServiceEndpoint", false);
-      serialDescriptor.a("toggledServiceEndpoint", false);
+      serialDescriptor.addElement("defaultIcon", false);
+      serialDescriptor.addElement("defaultServiceEndpoint", false);
+      serialDescriptor.addElement("toggledServiceEndpoint", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

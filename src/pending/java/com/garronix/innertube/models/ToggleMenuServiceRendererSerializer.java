@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.IconSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ToggledServiceEndpointSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -37,7 +37,7 @@ public final class ToggleMenuServiceRendererSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer nullableToggled = BuiltinSerializers.nullable(ToggledServiceEndpointSerializer.INSTANCE);
+        KSerializer nullableToggled = BuiltinSerializersKt.getNullable(ToggledServiceEndpointSerializer.INSTANCE);
         return new KSerializer[]{IconSerializer.INSTANCE, DefaultServiceEndpointSerializer.INSTANCE, nullableToggled};
     }
 
@@ -112,6 +112,6 @@ public final class ToggleMenuServiceRendererSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

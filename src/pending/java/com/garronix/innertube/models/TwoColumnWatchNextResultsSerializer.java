@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class TwoColumnWatchNextResultsSerializer implements GeneratedSerializer {
     public static final TwoColumnWatchNextResultsSerializer INSTANCE;
@@ -28,18 +28,18 @@ public final class TwoColumnWatchNextResultsSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{ss1.C(ResultsSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(ResultsSerializer.INSTANCE)};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results results;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Sequential mode always reads index 0, hence the initial mask of 1.
         int i = 1;
         if (beginStructure.decodeSequentially()) {
-            results = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ResultsSerializer.INSTANCE, null);
+            results = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results)beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ResultsSerializer.INSTANCE, null);
         } else {
             results = null;
             boolean z = true;
@@ -58,7 +58,7 @@ public final class TwoColumnWatchNextResultsSerializer implements GeneratedSeria
                     }
                     // The earlier value is passed as previous, so a duplicate "results" key is
                     // decoded on top of it.
-                    results = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results)beginStructure.decodeNullableSerializableElement(
+                    results = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results)beginStructure.decodeNullableSerializableElement(
                             serialDescriptor, 0, ResultsSerializer.INSTANCE, results);
                     i2 |= 1;
                 }
@@ -68,7 +68,7 @@ public final class TwoColumnWatchNextResultsSerializer implements GeneratedSeria
         beginStructure.endStructure(serialDescriptor);
         // The mask separates "results absent" (0) from "results present" (1), even when the
         // decoded value is null.
-        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults(i, results);
+        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults(i, results);
     }
 
     @Override
@@ -78,10 +78,10 @@ public final class TwoColumnWatchNextResultsSerializer implements GeneratedSeria
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults value = (YouTubeDataPage$Contents$TwoColumnWatchNextResults)obj;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults value = (YouTubeDataPage.Contents.TwoColumnWatchNextResults)obj;
         // Read before beginStructure so the null check below and the encoded value use the same
         // reference.
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results results = value.results;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results results = value.results;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // "results" is optional: only written when non-null or when defaults are encoded
@@ -94,6 +94,6 @@ public final class TwoColumnWatchNextResultsSerializer implements GeneratedSeria
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -10,8 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.NavigationEndpointSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ss1;
 
 /**
@@ -24,18 +26,18 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     static {
         // The order of names fixes the indices: thumbnail 0, subscriberCountText 1, title 2,
         // navigationEndpoint 3. Every name is added with true, matching serialize, which may leave
         // any of them out.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer", INSTANCE, 4);
-        pluginGeneratedSerialDescriptor.a("thumbnail", true);
-        pluginGeneratedSerialDescriptor.a("subscriberCountText", true);
-        pluginGeneratedSerialDescriptor.a("title", true);
-        pluginGeneratedSerialDescriptor.a("navigationEndpoint", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("thumbnail", true);
+        pluginGeneratedSerialDescriptor.addElement("subscriberCountText", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("navigationEndpoint", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -44,7 +46,7 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Every entry is wrapped with ss1.C in index order, in step with the nullable decode of
         // each element.
-        return new KSerializer[]{ss1.C(VideoOwnerRendererThumbnailSerializer.INSTANCE), ss1.C(SubscriberCountTextSerializer.instance), ss1.C(VideoOwnerTitleSerializer.INSTANCE), ss1.C(NavigationEndpointSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(VideoOwnerRendererThumbnailSerializer.INSTANCE), BuiltinSerializersKt.getNullable(SubscriberCountTextSerializer.instance), BuiltinSerializersKt.getNullable(VideoOwnerTitleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)};
     }
 
     @Override
@@ -59,15 +61,15 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         // The locals are declared in a different order from the indices; the constructor call at
         // the end takes them in index order.
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail thumbnail;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title title;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail thumbnail;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title title;
         NavigationEndpoint navigationEndpoint;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText subscriberCountText;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText subscriberCountText;
         int mask;
         if (compositeDecoder.decodeSequentially()) {
-            thumbnail = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, VideoOwnerRendererThumbnailSerializer.INSTANCE, null);
-            subscriberCountText = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SubscriberCountTextSerializer.instance, null);
-            title = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, VideoOwnerTitleSerializer.INSTANCE, null);
+            thumbnail = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, VideoOwnerRendererThumbnailSerializer.INSTANCE, null);
+            subscriberCountText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SubscriberCountTextSerializer.instance, null);
+            title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, VideoOwnerTitleSerializer.INSTANCE, null);
             navigationEndpoint = (NavigationEndpoint) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NavigationEndpointSerializer.INSTANCE, null);
             // Sequential decoding delivers all four elements, so the mask is 1|2|4|8 = 15.
             mask = 15;
@@ -87,13 +89,13 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
                 } else if (index == 0) {
                     // A repeated key passes the earlier value back in, and setting the same bit
                     // again changes nothing.
-                    thumbnail = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, VideoOwnerRendererThumbnailSerializer.INSTANCE, thumbnail);
+                    thumbnail = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, VideoOwnerRendererThumbnailSerializer.INSTANCE, thumbnail);
                     mask |= 1;
                 } else if (index == 1) {
-                    subscriberCountText = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SubscriberCountTextSerializer.instance, subscriberCountText);
+                    subscriberCountText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, SubscriberCountTextSerializer.instance, subscriberCountText);
                     mask |= 2;
                 } else if (index == 2) {
-                    title = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, VideoOwnerTitleSerializer.INSTANCE, title);
+                    title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, VideoOwnerTitleSerializer.INSTANCE, title);
                     mask |= 4;
                 } else if (index == 3) {
                     navigationEndpoint = (NavigationEndpoint) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, NavigationEndpointSerializer.INSTANCE, navigationEndpoint);
@@ -101,7 +103,7 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
                 } else {
                     // Indices outside 0..3 go to UnknownFieldThrower. If that call returns, null
                     // is returned without endStructure.
-                    UnknownFieldThrower.a(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
@@ -109,17 +111,17 @@ public final class VideoOwnerRendererSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // Arguments are mask, thumbnail, subscriberCountText, title, navigationEndpoint, which is
         // index order.
-        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer(mask, thumbnail, subscriberCountText, title, navigationEndpoint);
+        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer(mask, thumbnail, subscriberCountText, title, navigationEndpoint);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer) obj;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer) obj;
 
         NavigationEndpoint navigationEndpoint = videoOwnerRenderer.navigationEndpoint;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title title = videoOwnerRenderer.title;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText subscriberCountText = videoOwnerRenderer.subscriberCountText;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail thumbnail = videoOwnerRenderer.thumbnail;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title title = videoOwnerRenderer.title;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.SubscriberCountText subscriberCountText = videoOwnerRenderer.subscriberCountText;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail thumbnail = videoOwnerRenderer.thumbnail;
 
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);

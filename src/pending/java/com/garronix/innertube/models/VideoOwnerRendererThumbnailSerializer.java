@@ -1,6 +1,6 @@
 package com.garronix.innertube.models;
 
-import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail;
+import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail;
 
 import java.util.List;
 
@@ -17,9 +17,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the video owner Thumbnail wrapper. Its one element, thumbnails, takes its
@@ -37,7 +37,7 @@ public final class VideoOwnerRendererThumbnailSerializer implements GeneratedSer
       Lazy[] childSerializers = Thumbnail.lazySerializers;
       // lazySerializers[0] is resolved on first use through getValue(), and position 0 must stay
       // the thumbnails serializer.
-      return new KSerializer[]{ss1.C((KSerializer)childSerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)childSerializers[0].getValue())};
    }
 
    @Override
@@ -99,16 +99,16 @@ public final class VideoOwnerRendererThumbnailSerializer implements GeneratedSer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       VideoOwnerRendererThumbnailSerializer serializer = new VideoOwnerRendererThumbnailSerializer();
       INSTANCE = serializer;
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail", (GeneratedSerializer)serializer, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail", (GeneratedSerializer)serializer, 1);
       // thumbnails is the only element registered with true, which matches serialize skipping it
       // when null.
-      generatedDescriptor.a("thumbnails", true);
+      generatedDescriptor.addElement("thumbnails", true);
       descriptor = (SerialDescriptor)generatedDescriptor;
    }
 }

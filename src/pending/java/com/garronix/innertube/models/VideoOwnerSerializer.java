@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the Owner wrapper, which has one element, videoOwnerRenderer, at index 0.
@@ -26,12 +26,12 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
     static {
         VideoOwnerSerializer videoOwnerSerializer = new VideoOwnerSerializer();
         INSTANCE = videoOwnerSerializer;
-        ol6 pluginGeneratedSerialDescriptor = new ol6(
-            "com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner",
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor(
+            "com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner",
             videoOwnerSerializer, 1);
         // This is the only element registered with true in these files. That matches the branch in
         // serialize that leaves it out when it is null.
-        pluginGeneratedSerialDescriptor.a("videoOwnerRenderer", true);
+        pluginGeneratedSerialDescriptor.addElement("videoOwnerRenderer", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
     private static final SerialDescriptor descriptor;
@@ -39,7 +39,7 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         return new KSerializer[] {
-            ss1.C(VideoOwnerRendererSerializer.INSTANCE)};
+            BuiltinSerializersKt.getNullable(VideoOwnerRendererSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,12 +75,12 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // The mask passed on here is 0 when the key was absent and 1 when it was present, even if
         // its value was null.
-        return new YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner(presentMask, (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer)videoOwnerRenderer);
+        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner(presentMask, (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer)videoOwnerRenderer);
     }
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner = (YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner) value;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner) value;
         Object videoOwnerRenderer = owner.videoOwnerRenderer;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
@@ -95,7 +95,7 @@ public final class VideoOwnerSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return d09.K;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
 }

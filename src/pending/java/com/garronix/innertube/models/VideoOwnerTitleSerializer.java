@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer;
+import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -36,7 +36,7 @@ public final class VideoOwnerTitleSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Entries follow descriptor element order. Wrapping runs as nullable lets a null value
       // through.
-      return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)VideoOwnerRenderer.Title.lazySerializers[0].getValue())};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)VideoOwnerRenderer.Title.lazySerializers[0].getValue())};
    }
 
    @Override
@@ -103,7 +103,7 @@ public final class VideoOwnerTitleSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
@@ -111,7 +111,7 @@ public final class VideoOwnerTitleSerializer implements GeneratedSerializer {
       INSTANCE = instance;
       // The descriptor keeps the serializer instance, so INSTANCE is built first. The element
       // count 1 must equal the addElement calls.
-      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title", instance, 1);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title", instance, 1);
       // true marks runs optional, so input may omit the key.
       generatedDescriptor.addElement("runs", true);
       descriptor = generatedDescriptor;

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -23,7 +23,7 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
     static {
         // The element count 3 must match the addElement calls. Their order sets the indices: 0
         // title, 1 viewCount, 2 dateText.
-        PluginGeneratedSerialDescriptor the_descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer", serializer = new VideoPrimaryInfoRendererSerializer(), 3);
+        PluginGeneratedSerialDescriptor the_descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer", serializer = new VideoPrimaryInfoRendererSerializer(), 3);
         // true means optional: the key may be missing, and its presence bit then stays clear.
         the_descriptor.addElement("title", true);
         the_descriptor.addElement("viewCount", true);
@@ -34,7 +34,7 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
     @Override
     public KSerializer[] childSerializers() {
         // The array order must follow the element indices 0 to 2.
-        return new KSerializer[]{BuiltinSerializers.nullable(VideoPrimaryInfoTitleSerializer.INSTANCE), BuiltinSerializers.nullable(ViewCountSerializer.INSTANCE), BuiltinSerializers.nullable(DateTextSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(VideoPrimaryInfoTitleSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ViewCountSerializer.INSTANCE), BuiltinSerializersKt.getNullable(DateTextSerializer.INSTANCE)};
     }
 
     @Override
@@ -49,11 +49,11 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
         int count2 = 0;
         Object decodedTitle = null;
         Object decodedViewCount = null;
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.DateText dateText = null;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.DateText dateText = null;
         if(canDecodeSequentially) {
             Object sequentialTitle = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, VideoPrimaryInfoTitleSerializer.INSTANCE, null);
             Object sequentialViewCount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, ViewCountSerializer.INSTANCE, null);
-            dateText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.DateText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DateTextSerializer.INSTANCE, null);
+            dateText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.DateText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DateTextSerializer.INSTANCE, null);
             // Sequential mode reads all three elements, so the mask is 0b111 = 7.
             count = 7;
             decodedTitle = sequentialTitle;
@@ -84,7 +84,7 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
                         break;
                     }
                     case 2: {
-                        dateText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.DateText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DateTextSerializer.INSTANCE, dateText);
+                        dateText = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.DateText)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, DateTextSerializer.INSTANCE, dateText);
                         count2 |= 4;
                         break;
                     }
@@ -101,12 +101,12 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
         }
 
         compositeDecoder.endStructure(serialDescriptor);
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.Title title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.Title)decodedTitle;
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.ViewCount viewCount = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.ViewCount)decodedViewCount;
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer.DateText decodedDateText = dateText;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title)decodedTitle;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount viewCount = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount)decodedViewCount;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.DateText decodedDateText = dateText;
         // For example, if only title and dateText appear, the mask is 1 | 4 = 5 and viewCount is
         // null.
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer renderer = new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer(count, title, viewCount, decodedDateText);
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer renderer = new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer(count, title, viewCount, decodedDateText);
         return renderer;
     }
 
@@ -117,7 +117,7 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer renderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results2.Content.VideoPrimaryInfoRenderer)value;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer renderer = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer)value;
         encoder.getClass();
         // These getClass() calls only act as null checks.
         renderer.getClass();
@@ -141,6 +141,6 @@ public final class VideoPrimaryInfoRendererSerializer implements GeneratedSerial
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

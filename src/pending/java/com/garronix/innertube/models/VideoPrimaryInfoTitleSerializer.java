@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for the Title nested under VideoPrimaryInfoRenderer. Its only element, runs, is a
@@ -32,8 +32,8 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
         INSTANCE = videoPrimaryInfoTitleSerializer;
         // The count 1 matches the single name. runs is element 0 and is registered with true, and
         // serialize treats it as optional.
-        ol6 pluginGeneratedSerialDescriptor = new ol6("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title", videoPrimaryInfoTitleSerializer, 1);
-        pluginGeneratedSerialDescriptor.a("runs", true);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title", videoPrimaryInfoTitleSerializer, 1);
+        pluginGeneratedSerialDescriptor.addElement("runs", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -41,7 +41,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
     public final KSerializer[] childSerializers() {
         // The list serializer is taken from Title.childSerializers, so childSerializers,
         // deserialize and serialize all share one lazily created instance.
-        return new KSerializer[]{ss1.C((KSerializer) YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title.childSerializers[0].getValue())};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.childSerializers[0].getValue())};
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
         CompositeDecoder beginStructure = decoder.beginStructure(serialDesc);
         // The array is fetched once for both branches. getValue() on each Lazy resolves the list
         // serializer on first use.
-        Lazy<KSerializer<Object>>[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title.childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.childSerializers;
 
         if (beginStructure.decodeSequentially()) {
             runs = beginStructure.decodeNullableSerializableElement(serialDesc, 0, (DeserializationStrategy) serializers[0].getValue(), null);
@@ -87,7 +87,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
         }
 
         beginStructure.endStructure(serialDesc);
-        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title(i, (List) runs);
+        return new YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title(i, (List) runs);
     }
 
     @Override
@@ -97,7 +97,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title) obj;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title title = (YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title) obj;
         encoder.getClass();
         title.getClass();
 
@@ -106,7 +106,7 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
         List<? extends Object> list = title.runs;
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
-        Lazy<KSerializer<Object>>[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content.VideoPrimaryInfoRenderer.Title.childSerializers;
+        Lazy<KSerializer<Object>>[] serializers = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.childSerializers;
 
         // "runs" is optional, so it is only written when set or when defaults are encoded
         if (beginStructure.shouldEncodeElementDefault(serialDesc, 0) || list != null) {
@@ -118,6 +118,6 @@ public final class VideoPrimaryInfoTitleSerializer implements GeneratedSerialize
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

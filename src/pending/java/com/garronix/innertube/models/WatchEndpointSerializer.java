@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -28,14 +28,14 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      KSerializer videoIdSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-      KSerializer playlistIdSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-      KSerializer playlistSetVideoIdSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-      KSerializer paramsSerializer = BuiltinSerializers.getNullable(StringSerializer.INSTANCE);
-      KSerializer indexSerializer = BuiltinSerializers.getNullable(IntSerializer.INSTANCE);
+      KSerializer videoIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer playlistIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer playlistSetVideoIdSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer paramsSerializer = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+      KSerializer indexSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
       // Entries must keep descriptor order 0 through 5. All six are nullable, including the nested
       // configs serializer.
-      return new KSerializer[]{videoIdSerializer, playlistIdSerializer, playlistSetVideoIdSerializer, paramsSerializer, indexSerializer, BuiltinSerializers.getNullable(WatchEndpointMusicSupportedConfigsSerializer.INSTANCE)};
+      return new KSerializer[]{videoIdSerializer, playlistIdSerializer, playlistSetVideoIdSerializer, paramsSerializer, indexSerializer, BuiltinSerializersKt.getNullable(WatchEndpointMusicSupportedConfigsSerializer.INSTANCE)};
    }
 
    @Override
@@ -160,7 +160,7 @@ public final class WatchEndpointSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

@@ -1,6 +1,6 @@
 package com.garronix.innertube.models;
 
-import com.garronix.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults.Results.Results_2.Content;
+import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -26,7 +26,7 @@ public final class WatchNextContentSerializer implements GeneratedSerializer {
     static {
         // This serial name is what formats see, and it is set independently of the Java class path
         // used in the import above.
-        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results.Content", INSTANCE, 3);
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content", INSTANCE, 3);
         pluginGeneratedSerialDescriptor.addElement("videoPrimaryInfoRenderer", true);
         pluginGeneratedSerialDescriptor.addElement("videoSecondaryInfoRenderer", true);
         pluginGeneratedSerialDescriptor.addElement("itemSectionRenderer", true);
@@ -64,12 +64,12 @@ public final class WatchNextContentSerializer implements GeneratedSerializer {
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] childSerializers() {
         // The order must match descriptor indices 0, 1, 2, each wrapped as nullable.
-        return new KSerializer[]{BuiltinSerializers.nullable(VideoPrimaryInfoRendererSerializer.INSTANCE), BuiltinSerializers.nullable(VideoSecondaryInfoRendererSerializer.INSTANCE), BuiltinSerializers.nullable(ItemSectionRendererSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(VideoPrimaryInfoRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(VideoSecondaryInfoRendererSerializer.INSTANCE), BuiltinSerializersKt.getNullable(ItemSectionRendererSerializer.INSTANCE)};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy

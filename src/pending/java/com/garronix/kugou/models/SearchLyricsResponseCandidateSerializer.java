@@ -9,10 +9,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LongSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -94,7 +94,7 @@ public final class SearchLyricsResponseCandidateSerializer implements GeneratedS
             default:
                // Any index other than 0 to 3 goes to UnknownFieldThrower.fail, and no Candidate is
                // built.
-               UnknownFieldThrower.fail(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -127,6 +127,6 @@ public final class SearchLyricsResponseCandidateSerializer implements GeneratedS
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -15,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -70,7 +70,7 @@ public final class SearchSongResponseDataSerializer implements GeneratedSerializ
                break;
             default:
                // Any index other than 0 goes to UnknownFieldThrower.fail, and no Data is built.
-               UnknownFieldThrower.fail(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -98,6 +98,6 @@ public final class SearchSongResponseDataSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

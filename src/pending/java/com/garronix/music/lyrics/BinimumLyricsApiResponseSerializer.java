@@ -14,14 +14,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
 import unnamed.EmptyList;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.Equality;
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -45,7 +45,7 @@ public final class BinimumLyricsApiResponseSerializer implements GeneratedSerial
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class BinimumLyricsApiResponseSerializer implements GeneratedSerial
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = BinimumLyricsApiResponse.lazySerializers;
         Object[] objArr = new KSerializer[4];
-        objArr[0] = BuiltinSerializers.nullable(IntSerializer.INSTANCE);
-        objArr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        objArr[0] = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+        objArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         objArr[2] = lazyArr[2].getValue();
-        objArr[3] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        objArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return (KSerializer[]) objArr;
     }
 

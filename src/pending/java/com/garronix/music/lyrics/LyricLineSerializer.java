@@ -14,13 +14,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LongSerializer;
 import unnamed.Objects2;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -40,10 +40,10 @@ public final class LyricLineSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       KSerializer[] result = new KSerializer[]{
          LongSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE,
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)LyricLine.lazySerializers[3].getValue()),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)LineElementSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)TranslationSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)TransliterationSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LyricLine.lazySerializers[3].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)LineElementSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)TranslationSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)TransliterationSerializer.INSTANCE)
       };
       return result;
    }
@@ -190,7 +190,7 @@ public final class LyricLineSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      KSerializer[] result = EmptySerializers.EMPTY;
+      KSerializer[] result = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return result;
    }
 

@@ -13,10 +13,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -40,12 +40,12 @@ public final class LyricsMetadataSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer[] result = new KSerializer[]{
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) LyricsMetadata.lazySerializers[0].getValue()),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) LyricsMetadata.lazySerializers[1].getValue()),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) LyricsMetadata.lazySerializers[2].getValue()),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer)StringSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) LyricsMetadata.lazySerializers[0].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) LyricsMetadata.lazySerializers[1].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) LyricsMetadata.lazySerializers[2].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)
       };
       return result;
    }
@@ -177,7 +177,7 @@ public final class LyricsMetadataSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      KSerializer[] result = EmptySerializers.EMPTY;
+      KSerializer[] result = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return result;
    }
 

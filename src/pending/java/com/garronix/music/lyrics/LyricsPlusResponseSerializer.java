@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -30,10 +30,10 @@ public final class LyricsPlusResponseSerializer implements GeneratedSerializer {
    @Override
    public KSerializer[] childSerializers() {
       KSerializer[] result = new KSerializer[]{
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) StringSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) LyricsMetadataSerializer.INSTANCE),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) LyricsPlusResponse.lazySerializers[2].getValue()),
-         (KSerializer)BuiltinSerializers.getNullable((KSerializer) StringSerializer.INSTANCE)
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) LyricsMetadataSerializer.INSTANCE),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) LyricsPlusResponse.lazySerializers[2].getValue()),
+         (KSerializer)BuiltinSerializersKt.getNullable((KSerializer) StringSerializer.INSTANCE)
       };
       return result;
    }
@@ -132,7 +132,7 @@ public final class LyricsPlusResponseSerializer implements GeneratedSerializer {
 
    @Override
    public KSerializer[] typeParametersSerializers() {
-      KSerializer[] result = EmptySerializers.EMPTY;
+      KSerializer[] result = PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
       return result;
    }
 

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -45,10 +45,10 @@ public final class ActionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = new KSerializer[4];
-        kSerializerArr[0] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[2] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[3] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -101,7 +101,7 @@ public final class ActionSerializer implements GeneratedSerializer {
                         str8 = (String) beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, str8);
                         i2 |= 8;
                     } else {
-                        UnknownFieldThrower.raise(decodeElementIndex);
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                         return null;
                     }
                 } else {
@@ -144,6 +144,6 @@ public final class ActionSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -40,7 +40,7 @@ public final class BeacondataSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] childSerializers() {
         // Two entries in descriptor order; the count must match the 2 given to the descriptor.
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE), BuiltinSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class BeacondataSerializer implements GeneratedSerializer {
                     i2 |= 2;
                 } else {
                     // Any index other than -1, 0 or 1 goes to UnknownFieldThrower.raise.
-                    UnknownFieldThrower.raise(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
                 }
             }
@@ -106,6 +106,6 @@ public final class BeacondataSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

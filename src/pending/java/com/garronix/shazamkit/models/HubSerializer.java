@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -65,13 +65,13 @@ public final class HubSerializer implements GeneratedSerializer {
         KSerializer[] kSerializerArr = new KSerializer[7];
         // Every child is wrapped as nullable, so an explicit null in the input is accepted for any
         // element.
-        kSerializerArr[0] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[1] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[2] = BuiltinSerializers.nullable((KSerializer) lazyArr[2].getValue());
-        kSerializerArr[3] = BuiltinSerializers.nullable((KSerializer) lazyArr[3].getValue());
-        kSerializerArr[4] = BuiltinSerializers.nullable((KSerializer) lazyArr[4].getValue());
-        kSerializerArr[5] = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
-        kSerializerArr[6] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[2].getValue());
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[3].getValue());
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[4].getValue());
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -154,7 +154,7 @@ public final class HubSerializer implements GeneratedSerializer {
                     // Any index outside 0..6 goes to UnknownFieldThrower.raise, and endStructure
                     // is not reached on this path.
                     default:
-                        UnknownFieldThrower.raise(decodeElementIndex);
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -201,6 +201,6 @@ public final class HubSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Hub has no type parameters, so there are no serializers to supply here.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.DoubleSerializer;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Reads and writes ShazamResponseJson.Match as a structure of four optional, nullable elements: id
@@ -41,10 +41,10 @@ public final class MatchSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(StringSerializer.INSTANCE),
-                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
-                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE),
-                BuiltinSerializers.nullable(DoubleSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(DoubleSerializer.INSTANCE)};
     }
 
     @Override
@@ -162,6 +162,6 @@ public final class MatchSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // Match has no type parameters, so no serializers are needed for them.
-        return EmptySerializers.EMPTY_SERIALIZER_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -61,16 +61,16 @@ public final class OptionSerializer implements GeneratedSerializer {
         // Only slot 1 of the model's lazy serializer array is used, for the actions list.
         Lazy[] lazyArr = ShazamResponseJson.Track.Hub.Option.serializers;
         KSerializer[] kSerializerArr = new KSerializer[9];
-        kSerializerArr[0] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[1] = BuiltinSerializers.nullable((KSerializer) lazyArr[1].getValue());
+        kSerializerArr[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[1] = BuiltinSerializersKt.getNullable((KSerializer) lazyArr[1].getValue());
         // The nested object uses BeacondataSerializer.INSTANCE directly rather than a lazy slot.
-        kSerializerArr[2] = BuiltinSerializers.nullable(BeacondataSerializer.INSTANCE);
-        kSerializerArr[3] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[4] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[5] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[6] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
-        kSerializerArr[7] = BuiltinSerializers.nullable(BooleanSerializer.INSTANCE);
-        kSerializerArr[8] = BuiltinSerializers.nullable(StringSerializer.INSTANCE);
+        kSerializerArr[2] = BuiltinSerializersKt.getNullable(BeacondataSerializer.INSTANCE);
+        kSerializerArr[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+        kSerializerArr[7] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+        kSerializerArr[8] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
         return kSerializerArr;
     }
 
@@ -165,7 +165,7 @@ public final class OptionSerializer implements GeneratedSerializer {
                     default:
                         // An index outside 0..8 goes to UnknownFieldThrower.raise, and
                         // endStructure is not reached.
-                        UnknownFieldThrower.raise(decodeElementIndex);
+                        UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                         return null;
                 }
             }
@@ -218,6 +218,6 @@ public final class OptionSerializer implements GeneratedSerializer {
     @Override
     public KSerializer[] typeParametersSerializers() {
         // Option has no type parameters.
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

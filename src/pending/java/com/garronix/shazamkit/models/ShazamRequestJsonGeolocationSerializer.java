@@ -8,11 +8,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.q62;
-import unnamed.se2;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for ShazamRequestJson.Geolocation. It has three double elements: altitude (0),
@@ -64,7 +64,7 @@ public final class ShazamRequestJsonGeolocationSerializer implements GeneratedSe
                seenMask |= 4;
             } else {
                // Any index above 2 returns null here, so endStructure is never reached.
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -82,7 +82,7 @@ public final class ShazamRequestJsonGeolocationSerializer implements GeneratedSe
       ShazamRequestJson.Geolocation geolocation = (ShazamRequestJson.Geolocation)value;
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
-      h28 compositeEncoder = (h28)output;
+      CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl)output;
       compositeEncoder.c(desc, 0, geolocation.altitude);
       compositeEncoder.c(desc, 1, geolocation.latitude);
       compositeEncoder.c(desc, 2, geolocation.longitude);
@@ -98,15 +98,15 @@ public final class ShazamRequestJsonGeolocationSerializer implements GeneratedSe
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The element order here fixes the indices used by both deserialize and serialize.
-      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamRequestJson.Geolocation", INSTANCE, 3);
-      serialDescriptor.a("altitude", false);
-      serialDescriptor.a("latitude", false);
-      serialDescriptor.a("longitude", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamRequestJson.Geolocation", INSTANCE, 3);
+      serialDescriptor.addElement("altitude", false);
+      serialDescriptor.addElement("latitude", false);
+      serialDescriptor.addElement("longitude", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

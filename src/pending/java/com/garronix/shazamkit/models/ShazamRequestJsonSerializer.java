@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.qx4;
-import unnamed.s28;
-import unnamed.se2;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for ShazamRequestJson. It has four elements, and all of them are written on encode:
@@ -76,7 +76,7 @@ public final class ShazamRequestJsonSerializer implements GeneratedSerializer {
                break;
             default:
                // An index outside 0..3 returns null here, so endStructure is never reached.
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -97,7 +97,7 @@ public final class ShazamRequestJsonSerializer implements GeneratedSerializer {
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       ShazamRequestJsonGeolocationSerializer geolocationSerializer = ShazamRequestJsonGeolocationSerializer.INSTANCE;
-      h28 compositeEncoder = (h28)output;
+      CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl)output;
       compositeEncoder.h(desc, 0, geolocationSerializer, shazamRequestJson.geolocation);
       ShazamRequestJsonSignatureSerializer signatureSerializer = ShazamRequestJsonSignatureSerializer.INSTANCE;
       compositeEncoder.h(desc, 1, signatureSerializer, shazamRequestJson.signature);
@@ -109,23 +109,23 @@ public final class ShazamRequestJsonSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The serializers are listed in the same index order as the descriptor elements.
-      KSerializer[] serializers = new KSerializer[]{ShazamRequestJsonGeolocationSerializer.INSTANCE, ShazamRequestJsonSignatureSerializer.INSTANCE, qx4.a, s28.a};
+      KSerializer[] serializers = new KSerializer[]{ShazamRequestJsonGeolocationSerializer.INSTANCE, ShazamRequestJsonSignatureSerializer.INSTANCE, qx4.a, StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // Names are added in index order. The indices in deserialize and serialize and the mask bits
       // all depend on this order, so reordering the names breaks them.
-      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamRequestJson", INSTANCE, 4);
-      serialDescriptor.a("geolocation", false);
-      serialDescriptor.a("signature", false);
-      serialDescriptor.a("timestamp", false);
-      serialDescriptor.a("timezone", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamRequestJson", INSTANCE, 4);
+      serialDescriptor.addElement("geolocation", false);
+      serialDescriptor.addElement("signature", false);
+      serialDescriptor.addElement("timestamp", false);
+      serialDescriptor.addElement("timezone", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

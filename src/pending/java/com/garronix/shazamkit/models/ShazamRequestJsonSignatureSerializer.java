@@ -8,12 +8,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.qx4;
-import unnamed.s28;
-import unnamed.se2;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for ShazamRequestJson.Signature. It has two long elements, samplems (0) and timestamp
@@ -64,7 +64,7 @@ public final class ShazamRequestJsonSignatureSerializer implements GeneratedSeri
                seenMask |= 4;
             } else {
                // Any index above 2 returns null here, so endStructure is never reached.
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -84,7 +84,7 @@ public final class ShazamRequestJsonSignatureSerializer implements GeneratedSeri
       SerialDescriptor desc = this.getDescriptor();
       CompositeEncoder output = encoder.beginStructure(desc);
       long longValue = signature.samplems;
-      h28 compositeEncoder = (h28)output;
+      CompositeEncoderImpl compositeEncoder = (CompositeEncoderImpl)output;
       compositeEncoder.g(desc, 0, longValue);
       longValue = signature.timestamp;
       compositeEncoder.g(desc, 1, longValue);
@@ -95,21 +95,21 @@ public final class ShazamRequestJsonSignatureSerializer implements GeneratedSeri
    @Override
    public final KSerializer[] childSerializers() {
       qx4 longSerializer = qx4.a;
-      KSerializer[] serializers = new KSerializer[]{longSerializer, longSerializer, s28.a};
+      KSerializer[] serializers = new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE};
       return serializers;
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The element order fixes the indices used in deserialize, serialize and the mask bits.
-      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamRequestJson.Signature", INSTANCE, 3);
-      serialDescriptor.a("samplems", false);
-      serialDescriptor.a("timestamp", false);
-      serialDescriptor.a("uri", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamRequestJson.Signature", INSTANCE, 3);
+      serialDescriptor.addElement("samplems", false);
+      serialDescriptor.addElement("timestamp", false);
+      serialDescriptor.addElement("uri", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

@@ -1,5 +1,7 @@
 package com.garronix.shazamkit.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -8,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.q62;
-import unnamed.se2;
+import unnamed.UnknownFieldThrower;
 import unnamed.ss1;
 
 /**
@@ -73,7 +75,7 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
                // Index 3 is handled after this check. Any other index returns null, so
                // endStructure is never reached.
                if (index != 3) {
-                  se2.a(index);
+                  UnknownFieldThrower.throwUnknownField(index);
                   return null;
                }
 
@@ -127,23 +129,23 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
    public final KSerializer[] childSerializers() {
       q62 doubleSerializer = q62.a;
       // One entry per element, in index order, each passed through ss1.C.
-      KSerializer[] serializers = new KSerializer[]{ss1.C(doubleSerializer), ss1.C(doubleSerializer), ss1.C(doubleSerializer), ss1.C(doubleSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       return serializers;
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // All four elements are registered with true. The names must stay in index order, because
       // deserialize, serialize and the mask bits follow it.
-      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamResponseJson.Location", INSTANCE, 4);
-      serialDescriptor.a("latitude", true);
-      serialDescriptor.a("longitude", true);
-      serialDescriptor.a("altitude", true);
-      serialDescriptor.a("accuracy", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamResponseJson.Location", INSTANCE, 4);
+      serialDescriptor.addElement("latitude", true);
+      serialDescriptor.addElement("longitude", true);
+      serialDescriptor.addElement("altitude", true);
+      serialDescriptor.addElement("accuracy", true);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

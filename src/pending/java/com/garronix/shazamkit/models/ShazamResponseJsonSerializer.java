@@ -1,5 +1,7 @@
 package com.garronix.shazamkit.models;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import java.util.List;
 
 import kotlin.Lazy;
@@ -14,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.qx4;
-import unnamed.s28;
-import unnamed.se2;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldThrower;
 import unnamed.ss1;
 
 /**
@@ -55,7 +57,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
          list = (List)input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), null);
          location = (ShazamResponseJson.Location)input.decodeNullableSerializableElement(desc, 1, ShazamResponseJsonLocationSerializer.INSTANCE, null);
          timestamp = (Long)input.decodeNullableSerializableElement(desc, 2, qx4.a, null);
-         s28 stringSerializer = s28.a;
+         s28 stringSerializer = StringSerializer.INSTANCE;
          timezone = (String)input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
          track = (ShazamResponseJson.Track)input.decodeNullableSerializableElement(desc, 4, TrackSerializer.INSTANCE, null);
          tagid = (String)input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
@@ -86,7 +88,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
                seenMask |= 4;
                break;
             case 3:
-               timezone = (String)input.decodeNullableSerializableElement(desc, 3, s28.a, timezone);
+               timezone = (String)input.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, timezone);
                seenMask |= 8;
                break;
             case 4:
@@ -94,12 +96,12 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
                seenMask |= 16;
                break;
             case 5:
-               tagid = (String)input.decodeNullableSerializableElement(desc, 5, s28.a, tagid);
+               tagid = (String)input.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, tagid);
                seenMask |= 32;
                break;
             default:
                // An index outside 0..5 returns null here, so endStructure is never reached.
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -160,7 +162,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(
                  senderDescriptor,
                  3,
-                 s28.a,
+                 StringSerializer.INSTANCE,
                  timezone
          );
       }
@@ -180,7 +182,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(
                  senderDescriptor,
                  5,
-                 s28.a,
+                 StringSerializer.INSTANCE,
                  tagid
          );
       }
@@ -191,27 +193,27 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = ShazamResponseJson.childSerializers;
-      s28 stringSerializer = s28.a;
+      s28 stringSerializer = StringSerializer.INSTANCE;
       // Same order and serializers as deserialize, each passed through ss1.C.
-      KSerializer[] serializers = new KSerializer[]{ss1.C((KSerializer)lazySerializers[0].getValue()), ss1.C(ShazamResponseJsonLocationSerializer.INSTANCE), ss1.C(qx4.a), ss1.C(stringSerializer), ss1.C(TrackSerializer.INSTANCE), ss1.C(stringSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(ShazamResponseJsonLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(qx4.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TrackSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       return serializers;
    }
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The names must stay in this order, because indices 0 to 5 in both directions and the mask
       // bits follow it.
-      ol6 serialDescriptor = new ol6("com.garronix.shazamkit.models.ShazamResponseJson", INSTANCE, 6);
-      serialDescriptor.a("matches", true);
-      serialDescriptor.a("location", true);
-      serialDescriptor.a("timestamp", true);
-      serialDescriptor.a("timezone", true);
-      serialDescriptor.a("track", true);
-      serialDescriptor.a("tagid", true);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamResponseJson", INSTANCE, 6);
+      serialDescriptor.addElement("matches", true);
+      serialDescriptor.addElement("location", true);
+      serialDescriptor.addElement("timestamp", true);
+      serialDescriptor.addElement("timezone", true);
+      serialDescriptor.addElement("track", true);
+      serialDescriptor.addElement("tagid", true);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

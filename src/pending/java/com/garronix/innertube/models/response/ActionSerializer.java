@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.se2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for AccountMenuResponse.Action. Its one element, openPopupAction, is decoded by
@@ -24,8 +24,8 @@ public final class ActionSerializer implements GeneratedSerializer {
    static {
       // The element order set here gives index 0 to openPopupAction, and both directions below use
       // that index.
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.AccountMenuResponse.Action", INSTANCE, 1);
-      generatedDescriptor.a("openPopupAction", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.AccountMenuResponse.Action", INSTANCE, 1);
+      generatedDescriptor.addElement("openPopupAction", false);
       descriptor = generatedDescriptor;
    }
 
@@ -57,7 +57,7 @@ public final class ActionSerializer implements GeneratedSerializer {
                seen = 1;
             } else {
                // unknown element index
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -75,14 +75,14 @@ public final class ActionSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       AccountMenuResponse.Action action = (AccountMenuResponse.Action) value;
-      // The h28 cast below ties serialization to that encoder type.
+      // The CompositeEncoderImpl cast below ties serialization to that encoder type.
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      ((h28) output).h(descriptor, 0, OpenPopupActionSerializer.INSTANCE, action.openPopupAction);
+      ((CompositeEncoderImpl) output).h(descriptor, 0, OpenPopupActionSerializer.INSTANCE, action.openPopupAction);
       output.endStructure(descriptor);
    }
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

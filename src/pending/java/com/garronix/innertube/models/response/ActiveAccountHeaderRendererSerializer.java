@@ -11,13 +11,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.RunsSerializer;
 import unnamed.ThumbnailsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ActiveAccountHeaderRenderer. It has four elements in a fixed index order:
@@ -33,7 +33,7 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
       RunsSerializer runsSerializer = RunsSerializer.INSTANCE;
       // Entry i serializes element i. Only email and channelHandle are wrapped as nullable, so
       // accountName and accountPhoto are read and written as non-null.
-      return new KSerializer[]{(KSerializer)runsSerializer, BuiltinSerializers.getNullable((KSerializer)runsSerializer), BuiltinSerializers.getNullable((KSerializer)runsSerializer), (KSerializer)ThumbnailsSerializer.INSTANCE};
+      return new KSerializer[]{(KSerializer)runsSerializer, BuiltinSerializersKt.getNullable((KSerializer)runsSerializer), BuiltinSerializersKt.getNullable((KSerializer)runsSerializer), (KSerializer)ThumbnailsSerializer.INSTANCE};
    }
 
    @Override
@@ -127,16 +127,16 @@ public final class ActiveAccountHeaderRendererSerializer implements GeneratedSer
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // INSTANCE is assigned before this block runs, so it is non-null when passed here.
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer", (GeneratedSerializer)INSTANCE, 4);
-      serialDescriptor.a("accountName", false);
-      serialDescriptor.a("email", false);
-      serialDescriptor.a("channelHandle", false);
-      serialDescriptor.a("accountPhoto", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer", (GeneratedSerializer)INSTANCE, 4);
+      serialDescriptor.addElement("accountName", false);
+      serialDescriptor.addElement("email", false);
+      serialDescriptor.addElement("channelHandle", false);
+      serialDescriptor.addElement("accountPhoto", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

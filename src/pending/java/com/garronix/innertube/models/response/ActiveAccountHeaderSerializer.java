@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 // Serializer for "Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header"
@@ -24,12 +24,12 @@ public final class ActiveAccountHeaderSerializer implements GeneratedSerializer 
 
         // The element names registered here, and their order, fix the indices used by deserialize,
         // serialize and childSerializers. This descriptor has a single element at index 0.
-        ol6 pluginDesc =
-                new ol6(
+        PluginGeneratedSerialDescriptor pluginDesc =
+                new PluginGeneratedSerialDescriptor(
                         "com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header",
                         instance,
                         1);
-        pluginDesc.a("activeAccountHeaderRenderer", false);
+        pluginDesc.addElement("activeAccountHeaderRenderer", false);
         descriptor = pluginDesc;
     }
 
@@ -102,6 +102,6 @@ public final class ActiveAccountHeaderSerializer implements GeneratedSerializer 
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

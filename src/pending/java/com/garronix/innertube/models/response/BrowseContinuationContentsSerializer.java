@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.MusicShelfRendererSerializer;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes BrowseResponse.ContinuationContents as four nullable elements, indexes 0..3.
@@ -34,16 +34,16 @@ public final class BrowseContinuationContentsSerializer implements GeneratedSeri
         // Array order must match element indexes 0..3 used in deserialize and serialize. Every
         // entry is nullable.
         return new KSerializer[]{
-                BuiltinSerializers.nullable(SectionListContinuationSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicPlaylistShelfContinuationSerializer.INSTANCE),
-                BuiltinSerializers.nullable(GridContinuationSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicShelfRendererSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(SectionListContinuationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicPlaylistShelfContinuationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(GridContinuationSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicShelfRendererSerializer.INSTANCE)
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class BrowseContinuationContentsSerializer implements GeneratedSeri
                 } else {
                     // Anything beyond 0..3 is passed to UnknownFieldThrower.throwUnknownIndex.
                     if (index != 3) {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     // Passing the current value back means a repeated key receives the earlier
@@ -129,11 +129,11 @@ public final class BrowseContinuationContentsSerializer implements GeneratedSeri
 
     static {
         // The count, 4, equals the number of names added below and the indexes 0..3 used above.
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.ContinuationContents", INSTANCE, 4);
-        generatedDescriptor.a("sectionListContinuation", false);
-        generatedDescriptor.a("musicPlaylistShelfContinuation", false);
-        generatedDescriptor.a("gridContinuation", false);
-        generatedDescriptor.a("musicShelfContinuation", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.ContinuationContents", INSTANCE, 4);
+        generatedDescriptor.addElement("sectionListContinuation", false);
+        generatedDescriptor.addElement("musicPlaylistShelfContinuation", false);
+        generatedDescriptor.addElement("gridContinuation", false);
+        generatedDescriptor.addElement("musicShelfContinuation", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models.response;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.MusicDetailHeaderRenderer;
 import com.garronix.innertube.models.MusicEditablePlaylistDetailHeaderRenderer;
 import com.garronix.innertube.models.MusicEditablePlaylistDetailHeaderRendererSerializer;
@@ -13,8 +15,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 import unnamed.MusicDetailHeaderRendererSerializer;
 
@@ -45,11 +47,11 @@ public final class BrowseHeaderSerializer implements GeneratedSerializer {
         // Each child is wrapped with BuiltinSerializers.nullable, matching the
         // decodeNullableSerializableElement and encodeNullableSerializableElement calls below.
         return new KSerializer[] {
-                BuiltinSerializers.nullable(MusicImmersiveHeaderRendererSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicDetailHeaderRendererSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicVisualHeaderRendererSerializer.INSTANCE),
-                BuiltinSerializers.nullable(MusicHeaderRendererSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(MusicImmersiveHeaderRendererSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicDetailHeaderRendererSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicEditablePlaylistDetailHeaderRendererSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicVisualHeaderRendererSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(MusicHeaderRendererSerializer.INSTANCE)
         };
     }
 
@@ -147,6 +149,6 @@ public final class BrowseHeaderSerializer implements GeneratedSerializer {
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

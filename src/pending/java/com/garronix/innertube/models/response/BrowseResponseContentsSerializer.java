@@ -12,9 +12,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.ol6;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 import unnamed.TabsSerializer;
 
@@ -36,15 +36,15 @@ public final class BrowseResponseContentsSerializer implements GeneratedSerializ
         // Positions follow element indexes 0..2. Each entry is wrapped as nullable to match the
         // decodeNullableSerializableElement calls below.
         return new KSerializer[]{
-                BuiltinSerializers.nullable(TabsSerializer.INSTANCE),
-                BuiltinSerializers.nullable(SectionListRendererSerializer.INSTANCE),
-                BuiltinSerializers.nullable(TwoColumnBrowseResultsRendererSerializer.INSTANCE)
+                BuiltinSerializersKt.getNullable(TabsSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(TwoColumnBrowseResultsRendererSerializer.INSTANCE)
         };
     }
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class BrowseResponseContentsSerializer implements GeneratedSerializ
                             if (index != 2) {
                                 // Any index outside 0..2 is passed to
                                 // UnknownFieldThrower.throwUnknownIndex.
-                                UnknownFieldThrower.throwUnknownIndex(index);
+                                UnknownFieldThrower.throwUnknownField(index);
                                 return null;
                             }
                             // The value read so far is passed back, so a repeated key is given the
@@ -127,10 +127,10 @@ public final class BrowseResponseContentsSerializer implements GeneratedSerializ
     }
 
     static {
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.Contents", INSTANCE, 3);
-        generatedDescriptor.a("singleColumnBrowseResultsRenderer", false);
-        generatedDescriptor.a("sectionListRenderer", false);
-        generatedDescriptor.a("twoColumnBrowseResultsRenderer", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.Contents", INSTANCE, 3);
+        generatedDescriptor.addElement("singleColumnBrowseResultsRenderer", false);
+        generatedDescriptor.addElement("sectionListRenderer", false);
+        generatedDescriptor.addElement("twoColumnBrowseResultsRenderer", false);
         descriptor = generatedDescriptor;
     }
 }

@@ -18,12 +18,12 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ResponseContextSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for BrowseResponse, with seven elements in index order: contents,
@@ -40,12 +40,12 @@ public final class BrowseResponseSerializer implements GeneratedSerializer {
       // BrowseResponse.childSerializers. That slot has to stay aligned with element index 2 here,
       // in deserialize and in serialize.
       Lazy[] cachedSerializers = BrowseResponse.childSerializers;
-      KSerializer contentsSerializer = BuiltinSerializers.getNullable((KSerializer)BrowseResponseContentsSerializer.INSTANCE);
-      KSerializer continuationSerializer = BuiltinSerializers.getNullable((KSerializer)BrowseContinuationContentsSerializer.INSTANCE);
-      KSerializer actionsSerializer = BuiltinSerializers.getNullable((KSerializer)cachedSerializers[2].getValue());
-      KSerializer headerSerializer = BuiltinSerializers.getNullable((KSerializer)BrowseHeaderSerializer.INSTANCE);
-      KSerializer microformatSerializer = BuiltinSerializers.getNullable((KSerializer)MicroformatSerializer.INSTANCE);
-      KSerializer backgroundSerializer = BuiltinSerializers.getNullable((KSerializer)ThumbnailRendererSerializer.INSTANCE);
+      KSerializer contentsSerializer = BuiltinSerializersKt.getNullable((KSerializer)BrowseResponseContentsSerializer.INSTANCE);
+      KSerializer continuationSerializer = BuiltinSerializersKt.getNullable((KSerializer)BrowseContinuationContentsSerializer.INSTANCE);
+      KSerializer actionsSerializer = BuiltinSerializersKt.getNullable((KSerializer)cachedSerializers[2].getValue());
+      KSerializer headerSerializer = BuiltinSerializersKt.getNullable((KSerializer)BrowseHeaderSerializer.INSTANCE);
+      KSerializer microformatSerializer = BuiltinSerializersKt.getNullable((KSerializer)MicroformatSerializer.INSTANCE);
+      KSerializer backgroundSerializer = BuiltinSerializersKt.getNullable((KSerializer)ThumbnailRendererSerializer.INSTANCE);
       // Array order equals element order, so the non-null responseContext sits at index 5, between
       // the nullable microformat and background.
       return new KSerializer[]{contentsSerializer, continuationSerializer, actionsSerializer, headerSerializer, microformatSerializer, (KSerializer)ResponseContextSerializer.INSTANCE, backgroundSerializer};
@@ -168,19 +168,19 @@ public final class BrowseResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // INSTANCE is assigned earlier in static initialization, so it is non-null when passed here.
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse", (GeneratedSerializer)INSTANCE, 7);
-      serialDescriptor.a("contents", false);
-      serialDescriptor.a("continuationContents", false);
-      serialDescriptor.a("onResponseReceivedActions", false);
-      serialDescriptor.a("header", false);
-      serialDescriptor.a("microformat", false);
-      serialDescriptor.a("responseContext", false);
-      serialDescriptor.a("background", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse", (GeneratedSerializer)INSTANCE, 7);
+      serialDescriptor.addElement("contents", false);
+      serialDescriptor.addElement("continuationContents", false);
+      serialDescriptor.addElement("onResponseReceivedActions", false);
+      serialDescriptor.addElement("header", false);
+      serialDescriptor.addElement("microformat", false);
+      serialDescriptor.addElement("responseContext", false);
+      serialDescriptor.addElement("background", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

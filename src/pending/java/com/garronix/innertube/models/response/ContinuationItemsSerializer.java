@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles ContinuationItems as one nullable List element at index 0. Its serializer comes from
@@ -33,7 +33,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer<?>[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
@@ -41,7 +41,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
     Lazy[] lazySerializers = BrowseResponse.ResponseAction.ContinuationItems.lazySerializers;
     // childSerializers, deserialize and serialize all read the same Lazy entry, so the element
     // type always agrees between them.
-    return new KSerializer[] {ss1.C((KSerializer)lazySerializers[0].getValue())};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[0].getValue())};
   }
 
   @Override
@@ -66,7 +66,7 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
           // Any index other than 0 goes to se2.a. If that returns, null is returned and
           // endStructure is not called.
           if (decodeElementIndex != 0) {
-            se2.a(decodeElementIndex);
+            UnknownFieldThrower.throwUnknownField(decodeElementIndex);
             return null;
           }
           // The list decoded so far is passed back in as the previous value for a repeated key.
@@ -101,9 +101,9 @@ public final class ContinuationItemsSerializer implements GeneratedSerializer {
         ContinuationItemsSerializer continuationItemsSerializer = new ContinuationItemsSerializer();
         INSTANCE = continuationItemsSerializer;
 
-        ol6 continuationItemsDescriptor;
-        continuationItemsDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.ResponseAction.ContinuationItems", continuationItemsSerializer, 1);
-        continuationItemsDescriptor.a("continuationItems", false);
+        PluginGeneratedSerialDescriptor continuationItemsDescriptor;
+        continuationItemsDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.ResponseAction.ContinuationItems", continuationItemsSerializer, 1);
+        continuationItemsDescriptor.addElement("continuationItems", false);
         descriptor = continuationItemsDescriptor;
 
     }

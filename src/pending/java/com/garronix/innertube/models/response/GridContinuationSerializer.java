@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -33,7 +33,7 @@ public final class GridContinuationSerializer implements GeneratedSerializer {
       Lazy[] serializers = BrowseResponse.ContinuationContents.GridContinuation.LAZY_SERIALIZERS;
       // The order must match the descriptor's element indexes. Only continuations is wrapped as
       // nullable, matching the nullable decode and encode below.
-      return new KSerializer[]{((KSerializer)serializers[0].getValue()), BuiltinSerializers.getNullable(((KSerializer)serializers[1].getValue()))};
+      return new KSerializer[]{((KSerializer)serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer)serializers[1].getValue()))};
    }
 
    @Override
@@ -107,7 +107,7 @@ public final class GridContinuationSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

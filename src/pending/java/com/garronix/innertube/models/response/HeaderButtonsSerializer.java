@@ -11,9 +11,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -33,7 +33,7 @@ public final class HeaderButtonsSerializer implements GeneratedSerializer {
     @Override 
     public final KSerializer[] childSerializers() {
         // Wrapped in nullable, so a null menu is accepted on both decode and encode.
-        return new KSerializer[] { BuiltinSerializers.nullable(MenuRendererSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(MenuRendererSerializer.INSTANCE) };
     }
 
     @Override 
@@ -90,6 +90,6 @@ public final class HeaderButtonsSerializer implements GeneratedSerializer {
 
     @Override 
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY_ARRAY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

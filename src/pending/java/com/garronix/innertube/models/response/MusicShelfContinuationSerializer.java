@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Reads and writes SearchResponse's MusicShelfContinuation. It has a non-nullable contents list at
@@ -32,9 +32,9 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
         // The instance exists before the descriptor because the descriptor is built with it.
         MusicShelfContinuationSerializer musicShelfContinuationSerializer = new MusicShelfContinuationSerializer();
         INSTANCE = musicShelfContinuationSerializer;
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", musicShelfContinuationSerializer, 2);
-        generatedDescriptor.a("contents", false);
-        generatedDescriptor.a("continuations", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", musicShelfContinuationSerializer, 2);
+        generatedDescriptor.addElement("contents", false);
+        generatedDescriptor.addElement("continuations", false);
         descriptor = generatedDescriptor;
     }
 
@@ -43,12 +43,12 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
         Lazy[] serializers = SearchResponse.ContinuationContents.MusicShelfContinuation.serializers;
         // Only entry 1 is wrapped as nullable. This matches decodeSerializableElement for index 0
         // and decodeNullableSerializableElement for index 1.
-        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializers.nullable((KSerializer) serializers[1].getValue())};
+        return new KSerializer[]{(KSerializer) serializers[0].getValue(), BuiltinSerializersKt.getNullable((KSerializer) serializers[1].getValue())};
     }
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -84,7 +84,7 @@ public final class MusicShelfContinuationSerializer implements GeneratedSerializ
                 } else {
                     // Indexes other than 0 and 1 go to UnknownFieldThrower.throwUnknownIndex.
                     if (index != 1) {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     decodedContinuations = compositeDecoderBeginStructure.decodeNullableSerializableElement(serialDescriptor, 1, (DeserializationStrategy) serializers[1].getValue(), decodedContinuations);

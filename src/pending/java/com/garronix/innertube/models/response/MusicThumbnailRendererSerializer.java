@@ -16,11 +16,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicThumbnailRenderer, with two elements: a nested musicThumbnailRenderer of the
@@ -33,9 +33,9 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
   static {
     // Element count 2. "musicThumbnailRenderer" is index 0 and "thumbnails" index 1, and
     // childSerializers, deserialize and serialize all rely on this order.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer", INSTANCE, 2);
-    _descriptor.a("musicThumbnailRenderer", false);
-    _descriptor.a("thumbnails", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.Header.MusicThumbnailRenderer", INSTANCE, 2);
+    _descriptor.addElement("musicThumbnailRenderer", false);
+    _descriptor.addElement("thumbnails", false);
     descriptor = _descriptor;
   }
 
@@ -43,7 +43,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
   public KSerializer[] childSerializers() {
     // Entry 1 of MusicThumbnailRenderer.serializers belongs to "thumbnails". Entry 0 is not read
     // here, because element 0 goes through this serializer.
-    KSerializer<?> thumbnailsSerializer = ss1.C((KSerializer) MusicThumbnailRenderer.serializers[1].getValue());
+    KSerializer<?> thumbnailsSerializer = BuiltinSerializersKt.getNullable((KSerializer) MusicThumbnailRenderer.serializers[1].getValue());
     return new KSerializer[] {
       INSTANCE, 
       thumbnailsSerializer};
@@ -88,7 +88,7 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
           default: {
             // Only indices 0 and 1 are registered. Anything else ends decoding without a
             // MusicThumbnailRenderer.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -102,17 +102,17 @@ public final class MusicThumbnailRendererSerializer implements GeneratedSerializ
   @Override
   public void serialize(Encoder encoder, MusicThumbnailRenderer value) {
     SerialDescriptor descriptor0 = descriptor;
-    // The encoder is cast to h28 on the next line to write element 0. Any other CompositeEncoder
+    // The encoder is cast to CompositeEncoderImpl on the next line to write element 0. Any other CompositeEncoder
     // type fails there with ClassCastException.
     CompositeEncoder struct = encoder.beginStructure(descriptor0);
-    ((h28) struct).h(descriptor0, 0, INSTANCE, value.musicThumbnailRenderer);
+    ((CompositeEncoderImpl) struct).h(descriptor0, 0, INSTANCE, value.musicThumbnailRenderer);
     struct.encodeNullableSerializableElement(descriptor0, 1, (SerializationStrategy) MusicThumbnailRenderer.serializers[1].getValue(), value.thumbnails);
     struct.endStructure(descriptor0);
   }
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

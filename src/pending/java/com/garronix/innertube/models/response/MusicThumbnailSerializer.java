@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.s28;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for MusicThumbnail, holding one nullable String element named "url".
@@ -25,15 +25,15 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer<Music
   private static final SerialDescriptor descriptor;
   static {
     // Element count 1. "url" is registered as index 0, which every call below uses.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.Header.MusicThumbnail", INSTANCE, 1);
-    _descriptor.a("url", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.Header.MusicThumbnail", INSTANCE, 1);
+    _descriptor.addElement("url", false);
     descriptor = _descriptor;
   }
 
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      ss1.C(s28.a)};
+      BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
   }
 
   @Override
@@ -46,7 +46,7 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer<Music
     CompositeDecoder struct = decoder.beginStructure(descriptor0);
     // In sequential mode the single url element is read directly, with no index lookup.
     if (struct.decodeSequentially()) {
-      value0 = (String) struct.decodeNullableSerializableElement(descriptor0, 0, s28.a, null);
+      value0 = (String) struct.decodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, null);
       flags |= 1;
     } else {
       value0 = null;
@@ -58,14 +58,14 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer<Music
           } break;
           case 0: {
             // value0 is the previous value, so a second "url" key is decoded against the first.
-            value0 = (String) struct.decodeNullableSerializableElement(descriptor0, 0, s28.a, value0);
+            value0 = (String) struct.decodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, value0);
             // flags is 1 once url has been read. It is 0 if the key is missing, and value0 is then
             // null.
             flags |= 1;
           } break;
           default: {
             // Only index 0 is known, so any other index ends decoding without a MusicThumbnail.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -80,13 +80,13 @@ public final class MusicThumbnailSerializer implements GeneratedSerializer<Music
   public void serialize(Encoder encoder, MusicThumbnail value) {
     SerialDescriptor descriptor0 = descriptor;
     CompositeEncoder struct = encoder.beginStructure(descriptor0);
-    struct.encodeNullableSerializableElement(descriptor0, 0, s28.a, value.url);
+    struct.encodeNullableSerializableElement(descriptor0, 0, StringSerializer.INSTANCE, value.url);
     struct.endStructure(descriptor0);
   }
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.RunsSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -42,7 +42,7 @@ public final class MusicVisualHeaderRendererSerializer implements GeneratedSeria
       ThumbnailRendererSerializer thumbnailSerializer = ThumbnailRendererSerializer.INSTANCE;
       // Only thumbnail is wrapped as nullable. foregroundThumbnail uses the plain serializer, so
       // only thumbnail may decode to null.
-      KSerializer nullableThumbnailSerializer = BuiltinSerializers.nullable(thumbnailSerializer);
+      KSerializer nullableThumbnailSerializer = BuiltinSerializersKt.getNullable(thumbnailSerializer);
       return new KSerializer[]{RunsSerializer.INSTANCE, thumbnailSerializer, nullableThumbnailSerializer};
    }
 
@@ -134,6 +134,6 @@ public final class MusicVisualHeaderRendererSerializer implements GeneratedSeria
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

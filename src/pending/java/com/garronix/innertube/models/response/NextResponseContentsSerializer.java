@@ -1,6 +1,6 @@
 package com.garronix.innertube.models.response;
 
-import com.garronix.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults;
+import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults;
 import com.garronix.innertube.models.TwoColumnWatchNextResultsSerializer;
 
 import kotlinx.serialization.KSerializer;
@@ -11,8 +11,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
@@ -36,8 +36,8 @@ public final class NextResponseContentsSerializer implements GeneratedSerializer
     @Override
     public KSerializer[] childSerializers() {
         return new KSerializer[] {
-            (KSerializer) BuiltinSerializers.nullable(SingleColumnMusicWatchNextResultsRendererSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializers.nullable(TwoColumnWatchNextResultsSerializer.INSTANCE)
+            (KSerializer) BuiltinSerializersKt.getNullable(SingleColumnMusicWatchNextResultsRendererSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(TwoColumnWatchNextResultsSerializer.INSTANCE)
         };
     }
 
@@ -46,7 +46,7 @@ public final class NextResponseContentsSerializer implements GeneratedSerializer
         SerialDescriptor descriptor1 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor1);
         NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer singleColumnMusicWatchNextResultsRenderer = null;
-        YouTubeDataPage$Contents$TwoColumnWatchNextResults twoColumnWatchNextResults = null;
+        YouTubeDataPage.Contents.TwoColumnWatchNextResults twoColumnWatchNextResults = null;
         // One bit per decoded element
         int mask;
         // In sequential mode both elements are read in order, each with no previous value. Both
@@ -54,7 +54,7 @@ public final class NextResponseContentsSerializer implements GeneratedSerializer
         if (compositeDecoder.decodeSequentially()) {
             singleColumnMusicWatchNextResultsRenderer = (NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer) compositeDecoder
                 .decodeNullableSerializableElement(descriptor1, 0, SingleColumnMusicWatchNextResultsRendererSerializer.INSTANCE, null);
-            twoColumnWatchNextResults = (YouTubeDataPage$Contents$TwoColumnWatchNextResults) compositeDecoder
+            twoColumnWatchNextResults = (YouTubeDataPage.Contents.TwoColumnWatchNextResults) compositeDecoder
                 .decodeNullableSerializableElement(descriptor1, 1, TwoColumnWatchNextResultsSerializer.INSTANCE, null);
             mask = 3;
         } else {
@@ -78,14 +78,14 @@ public final class NextResponseContentsSerializer implements GeneratedSerializer
                             mask |= 1;
                             break;
                         case 1:
-                            twoColumnWatchNextResults = (YouTubeDataPage$Contents$TwoColumnWatchNextResults) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1,
+                            twoColumnWatchNextResults = (YouTubeDataPage.Contents.TwoColumnWatchNextResults) compositeDecoder.decodeNullableSerializableElement(descriptor1, 1,
                                 TwoColumnWatchNextResultsSerializer.INSTANCE, twoColumnWatchNextResults);
                             mask |= 2;
                             break;
                         default:
                             // An index other than 0 or 1 goes to UnknownFieldThrower, and no
                             // Contents is built.
-                            UnknownFieldThrower.raise(index);
+                            UnknownFieldThrower.throwUnknownField(index);
                             return null;
                     }
                 } else {
@@ -117,6 +117,6 @@ public final class NextResponseContentsSerializer implements GeneratedSerializer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

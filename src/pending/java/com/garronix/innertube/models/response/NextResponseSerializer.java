@@ -10,9 +10,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.GeneratedSerialDescriptor;
 import unnamed.NavigationEndpointSerializer;
 import unnamed.UnknownFieldThrower;
@@ -39,8 +39,8 @@ public final class NextResponseSerializer implements GeneratedSerializer {
         // Entries line up with the element indices. Only contents is non-nullable here.
         return new KSerializer[] {
             NextResponseContentsSerializer.INSTANCE,
-            (KSerializer) BuiltinSerializers.nullable(ContinuationContentsSerializer.INSTANCE),
-            (KSerializer) BuiltinSerializers.nullable(NavigationEndpointSerializer.INSTANCE)
+            (KSerializer) BuiltinSerializersKt.getNullable(ContinuationContentsSerializer.INSTANCE),
+            (KSerializer) BuiltinSerializersKt.getNullable(NavigationEndpointSerializer.INSTANCE)
         };
     }
 
@@ -96,7 +96,7 @@ public final class NextResponseSerializer implements GeneratedSerializer {
                         default:
                             // An index outside 0..2 is handed to UnknownFieldThrower, and no
                             // NextResponse is built.
-                            UnknownFieldThrower.raise(index);
+                            UnknownFieldThrower.throwUnknownField(index);
                             return null;
                     }
                 } else {
@@ -132,6 +132,6 @@ public final class NextResponseSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.se2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for AccountMenuResponse.Action.OpenPopupAction. Its only element, popup, is handled
@@ -22,8 +22,8 @@ public final class OpenPopupActionSerializer implements GeneratedSerializer {
    private static final SerialDescriptor descriptor;
 
    static {
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction", INSTANCE, 1);
-      generatedDescriptor.a("popup", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction", INSTANCE, 1);
+      generatedDescriptor.addElement("popup", false);
       descriptor = generatedDescriptor;
    }
 
@@ -59,7 +59,7 @@ public final class OpenPopupActionSerializer implements GeneratedSerializer {
                seen = 1;
             } else {
                // unknown element index
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -76,14 +76,14 @@ public final class OpenPopupActionSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       AccountMenuResponse.Action.OpenPopupAction action = (AccountMenuResponse.Action.OpenPopupAction) value;
-      // The h28 cast ties this to that encoder type. Popup is always written under index 0.
+      // The CompositeEncoderImpl cast ties this to that encoder type. Popup is always written under index 0.
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      ((h28) output).h(descriptor, 0, PopupSerializer.INSTANCE, action.popup);
+      ((CompositeEncoderImpl) output).h(descriptor, 0, PopupSerializer.INSTANCE, action.popup);
       output.endStructure(descriptor);
    }
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

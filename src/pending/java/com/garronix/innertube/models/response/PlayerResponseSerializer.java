@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.ResponseContextSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -42,11 +42,11 @@ public final class PlayerResponseSerializer implements GeneratedSerializer {
    public final KSerializer[] childSerializers() {
       // Every element except playabilityStatus is wrapped as nullable, so status must decode to a
       // value.
-      KSerializer contextSerializer = BuiltinSerializers.nullable(ResponseContextSerializer.INSTANCE);
-      KSerializer configSerializer = BuiltinSerializers.nullable(PlayerConfigSerializer.INSTANCE);
-      KSerializer streamingDataSerializer = BuiltinSerializers.nullable(StreamingDataSerializer.INSTANCE);
-      KSerializer detailsSerializer = BuiltinSerializers.nullable(VideoDetailsSerializer.INSTANCE);
-      KSerializer trackingSerializer = BuiltinSerializers.nullable(PlaybackTrackingSerializer.INSTANCE);
+      KSerializer contextSerializer = BuiltinSerializersKt.getNullable(ResponseContextSerializer.INSTANCE);
+      KSerializer configSerializer = BuiltinSerializersKt.getNullable(PlayerConfigSerializer.INSTANCE);
+      KSerializer streamingDataSerializer = BuiltinSerializersKt.getNullable(StreamingDataSerializer.INSTANCE);
+      KSerializer detailsSerializer = BuiltinSerializersKt.getNullable(VideoDetailsSerializer.INSTANCE);
+      KSerializer trackingSerializer = BuiltinSerializersKt.getNullable(PlaybackTrackingSerializer.INSTANCE);
       // Array order must match descriptor indices 0 to 5.
       return new KSerializer[]{contextSerializer, PlayabilityStatusSerializer.INSTANCE, configSerializer,
             streamingDataSerializer, detailsSerializer, trackingSerializer};
@@ -178,6 +178,6 @@ public final class PlayerResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY_ARRAY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

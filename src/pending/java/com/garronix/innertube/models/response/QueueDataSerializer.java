@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.se2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for GetQueueResponse.QueueData. Its single element, content, is a
@@ -27,8 +27,8 @@ public final class QueueDataSerializer implements GeneratedSerializer {
    static {
       // "content" is the key read and written at index 0, and the count of 1 must equal the number
       // of registered elements.
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.GetQueueResponse.QueueData", INSTANCE, 1);
-      generatedDescriptor.a("content", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.GetQueueResponse.QueueData", INSTANCE, 1);
+      generatedDescriptor.addElement("content", false);
       descriptor = generatedDescriptor;
    }
 
@@ -62,7 +62,7 @@ public final class QueueDataSerializer implements GeneratedSerializer {
                seen = 1;
             } else {
                // unknown element index
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -80,14 +80,14 @@ public final class QueueDataSerializer implements GeneratedSerializer {
    @Override
    public void serialize(Encoder encoder, Object value) {
       GetQueueResponse.QueueData data = (GetQueueResponse.QueueData) value;
-      // Element 0 is always encoded, through a cast to h28.
+      // Element 0 is always encoded, through a cast to CompositeEncoderImpl.
       CompositeEncoder output = encoder.beginStructure(descriptor);
-      ((h28) output).h(descriptor, 0, PlaylistPanelRendererContentSerializer.INSTANCE, data.content);
+      ((CompositeEncoderImpl) output).h(descriptor, 0, PlaylistPanelRendererContentSerializer.INSTANCE, data.content);
       output.endStructure(descriptor);
    }
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles BrowseResponse.ResponseAction as one nullable element, appendContinuationItemsAction at
@@ -27,12 +27,12 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer<?>[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
   public KSerializer<?>[] childSerializers() {
-    return new KSerializer[] {ss1.C(ContinuationItemsSerializer.INSTANCE)};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(ContinuationItemsSerializer.INSTANCE)};
   }
 
   @Override
@@ -56,7 +56,7 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
           // Index 0 is the only element. Any other index goes to se2.a, and if that returns, null
           // comes back without endStructure.
           if (decodeElementIndex != 0) {
-            se2.a(decodeElementIndex);
+            UnknownFieldThrower.throwUnknownField(decodeElementIndex);
             return null;
           }
           // Passing continuationItems back in gives a repeated key the earlier value as its
@@ -93,9 +93,9 @@ public final class ResponseActionSerializer implements GeneratedSerializer {
         ResponseActionSerializer responseActionSerializer = new ResponseActionSerializer();
         INSTANCE = responseActionSerializer;
 
-        ol6 responseActionDescriptor;
-        responseActionDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.ResponseAction", responseActionSerializer, 1);
-        responseActionDescriptor.a("appendContinuationItemsAction", false);
+        PluginGeneratedSerialDescriptor responseActionDescriptor;
+        responseActionDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.ResponseAction", responseActionSerializer, 1);
+        responseActionDescriptor.addElement("appendContinuationItemsAction", false);
         descriptor = responseActionDescriptor;
 
     }

@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -25,8 +25,8 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
         // The instance must exist before the descriptor, which is built with it.
         SearchContinuationContentsSerializer searchContinuationContentsSerializer = new SearchContinuationContentsSerializer();
         INSTANCE = searchContinuationContentsSerializer;
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.SearchResponse.ContinuationContents", searchContinuationContentsSerializer, 1);
-        generatedDescriptor.a("musicShelfContinuation", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.SearchResponse.ContinuationContents", searchContinuationContentsSerializer, 1);
+        generatedDescriptor.addElement("musicShelfContinuation", false);
         descriptor = generatedDescriptor;
     }
 
@@ -38,7 +38,7 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -65,7 +65,7 @@ public final class SearchContinuationContentsSerializer implements GeneratedSeri
                 } else {
                     // Indexes other than 0 are passed to UnknownFieldThrower.throwUnknownIndex.
                     if (index != 0) {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     decodedContinuation = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, MusicShelfContinuationSerializer.INSTANCE, decodedContinuation);

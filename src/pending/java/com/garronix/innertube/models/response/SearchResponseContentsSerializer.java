@@ -10,11 +10,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.TabsSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchResponse.Contents, with one nullable Tabs element at index 0, held in the
@@ -26,7 +26,7 @@ public final class SearchResponseContentsSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)TabsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)TabsSerializer.INSTANCE)};
    }
 
    @Override
@@ -84,12 +84,12 @@ public final class SearchResponseContentsSerializer implements GeneratedSerializ
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.response.SearchResponse.Contents", (GeneratedSerializer)INSTANCE, 1);
-      serialDescriptor.a("tabbedSearchResultsRenderer", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.SearchResponse.Contents", (GeneratedSerializer)INSTANCE, 1);
+      serialDescriptor.addElement("tabbedSearchResultsRenderer", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

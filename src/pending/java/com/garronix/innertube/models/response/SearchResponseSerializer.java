@@ -8,10 +8,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for SearchResponse, with contents at index 0 and continuationContents at index 1.
@@ -23,7 +23,7 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{BuiltinSerializers.getNullable((KSerializer)SearchResponseContentsSerializer.INSTANCE), BuiltinSerializers.getNullable((KSerializer)SearchContinuationContentsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)SearchResponseContentsSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)SearchContinuationContentsSerializer.INSTANCE)};
    }
 
    @Override
@@ -94,13 +94,13 @@ public final class SearchResponseSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.response.SearchResponse", (GeneratedSerializer)INSTANCE, 2);
-      serialDescriptor.a("contents", false);
-      serialDescriptor.a("continuationContents", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.SearchResponse", (GeneratedSerializer)INSTANCE, 2);
+      serialDescriptor.addElement("contents", false);
+      serialDescriptor.addElement("continuationContents", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

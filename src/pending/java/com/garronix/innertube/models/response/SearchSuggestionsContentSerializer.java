@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.SearchSuggestionsSectionRendererSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Serializer for GetSearchSuggestionsResponse.Content, with a single non-nullable element,
@@ -93,6 +93,6 @@ public final class SearchSuggestionsContentSerializer implements GeneratedSerial
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

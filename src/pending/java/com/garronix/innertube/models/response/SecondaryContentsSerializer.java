@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Handles BrowseResponse.SecondaryContents as one nullable element, sectionListRenderer at index
@@ -30,12 +30,12 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
 
   @Override
   public KSerializer<?>[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override
   public KSerializer<?>[] childSerializers() {
-    return new KSerializer[] {ss1.C(SectionListRendererSerializer.INSTANCE)};
+    return new KSerializer[] {BuiltinSerializersKt.getNullable(SectionListRendererSerializer.INSTANCE)};
   }
 
   @Override
@@ -60,7 +60,7 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
           // Index 0 is the only element. Any other index goes to se2.a, and if that returns, null
           // comes back without endStructure.
           if (decodeElementIndex != 0) {
-            se2.a(decodeElementIndex);
+            UnknownFieldThrower.throwUnknownField(decodeElementIndex);
             return null;
           }
           // The renderer decoded so far is passed back in, so a repeated key is decoded with it as
@@ -98,11 +98,11 @@ public final class SecondaryContentsSerializer implements GeneratedSerializer {
         SecondaryContentsSerializer secondaryContentsSerializer = new SecondaryContentsSerializer();
         INSTANCE = secondaryContentsSerializer;
 
-        ol6 secondaryContentsDescriptor;
+        PluginGeneratedSerialDescriptor secondaryContentsDescriptor;
         // The count of 1 matches the single name added next and index 0 in deserialize and
         // serialize.
-        secondaryContentsDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.SecondaryContents", secondaryContentsSerializer, 1);
-        secondaryContentsDescriptor.a("sectionListRenderer", false);
+        secondaryContentsDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.SecondaryContents", secondaryContentsSerializer, 1);
+        secondaryContentsDescriptor.addElement("sectionListRenderer", false);
               descriptor = secondaryContentsDescriptor;
 
 

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.BuiltinSerializers;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -33,7 +33,7 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
       Lazy[] serializers = BrowseResponse.ContinuationContents.SectionListContinuation.LAZY_SERIALIZERS;
       // The array order mirrors the element indexes. The second entry is made nullable to match
       // the nullable element calls in deserialize and serialize.
-      return new KSerializer[]{((KSerializer)serializers[0].getValue()), BuiltinSerializers.getNullable(((KSerializer)serializers[1].getValue()))};
+      return new KSerializer[]{((KSerializer)serializers[0].getValue()), BuiltinSerializersKt.getNullable(((KSerializer)serializers[1].getValue()))};
    }
 
    @Override
@@ -106,7 +106,7 @@ public final class SectionListContinuationSerializer implements GeneratedSeriali
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {

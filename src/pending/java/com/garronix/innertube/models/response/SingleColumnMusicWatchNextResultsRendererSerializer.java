@@ -10,10 +10,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SingleColumnMusicWatchNextResultsRenderer, whose single element, tabbedRenderer,
@@ -26,15 +26,15 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
   static {
     // Element count 1. "tabbedRenderer" becomes index 0, and the decode switch and the encode call
     // both use that index.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
-    _descriptor.a("tabbedRenderer", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer", INSTANCE, 1);
+    _descriptor.addElement("tabbedRenderer", false);
     descriptor = _descriptor;
   }
 
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      ss1.C(TabbedRendererSerializer.INSTANCE)};
+      BuiltinSerializersKt.getNullable(TabbedRendererSerializer.INSTANCE)};
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
           } break;
           default: {
             // Any index except 0 and DECODE_DONE ends decoding without a result.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -90,7 +90,7 @@ public final class SingleColumnMusicWatchNextResultsRendererSerializer implement
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -14,11 +14,11 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.IntSerializer;
-import unnamed.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
-import unnamed.d09;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for PlayerResponse.StreamingData. Elements are formats (index 0, nullable),
@@ -45,7 +45,7 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
       // and 1 must stay aligned with element indices 0 and 1 here, in deserialize and in
       // serialize.
       Lazy[] lazySerializers = PlayerResponse.StreamingData.childSerializers;
-      KSerializer[] serializers = new KSerializer[]{ss1.C((KSerializer)lazySerializers[0].getValue()), (KSerializer)lazySerializers[1].getValue(), IntSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[0].getValue()), (KSerializer)lazySerializers[1].getValue(), IntSerializer.INSTANCE};
       return serializers;
    }
 
@@ -121,6 +121,6 @@ public final class StreamingDataSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

@@ -12,10 +12,10 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.RunsSerializer;
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SubscribeButtonRenderer, with one nullable Runs element named
@@ -28,15 +28,15 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
   static {
     // Element count 1. The name registered below is index 0, and every decode and encode call here
     // refers to it by that index.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2.SubscribeButtonRenderer", INSTANCE, 1);
-    _descriptor.a("subscriberCountWithSubscribeText", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2.SubscribeButtonRenderer", INSTANCE, 1);
+    _descriptor.addElement("subscriberCountWithSubscribeText", false);
     descriptor = _descriptor;
   }
 
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      ss1.C(RunsSerializer.INSTANCE)};
+      BuiltinSerializersKt.getNullable(RunsSerializer.INSTANCE)};
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
           default: {
             // Only index 0 exists, so any other index stops without producing a
             // SubscribeButtonRenderer.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -92,7 +92,7 @@ public final class SubscribeButtonRendererSerializer implements GeneratedSeriali
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for SubscriptionButton2, whose only element, subscribeButtonRenderer, is written and
@@ -27,15 +27,15 @@ public final class SubscriptionButton2Serializer implements GeneratedSerializer<
   static {
     // The serial name and element count 1 must match the class. The one element registered below
     // is index 0 in both deserialize and serialize.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2", INSTANCE, 1);
-    _descriptor.a("subscribeButtonRenderer", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2", INSTANCE, 1);
+    _descriptor.addElement("subscribeButtonRenderer", false);
     descriptor = _descriptor;
   }
 
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      ss1.C(SubscribeButtonRendererSerializer.INSTANCE)};
+      BuiltinSerializersKt.getNullable(SubscribeButtonRendererSerializer.INSTANCE)};
   }
 
   @Override
@@ -68,7 +68,7 @@ public final class SubscriptionButton2Serializer implements GeneratedSerializer<
           } break;
           default: {
             // Only index 0 is registered, so any other index leaves without building a value.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -89,7 +89,7 @@ public final class SubscriptionButton2Serializer implements GeneratedSerializer<
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -11,10 +11,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TabbedRenderer, whose one nullable element, watchNextTabbedResultsRenderer, is
@@ -27,15 +27,15 @@ public final class TabbedRendererSerializer implements GeneratedSerializer<Tabbe
   static {
     // The serial name must match the class, and the count 1 must match the single element
     // registered below as index 0.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer", INSTANCE, 1);
-    _descriptor.a("watchNextTabbedResultsRenderer", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer", INSTANCE, 1);
+    _descriptor.addElement("watchNextTabbedResultsRenderer", false);
     descriptor = _descriptor;
   }
 
   @Override
   public KSerializer[] childSerializers() {
     return new KSerializer[] {
-      ss1.C(WatchNextTabbedResultsRendererSerializer.INSTANCE)};
+      BuiltinSerializersKt.getNullable(WatchNextTabbedResultsRendererSerializer.INSTANCE)};
   }
 
   @Override
@@ -70,7 +70,7 @@ public final class TabbedRendererSerializer implements GeneratedSerializer<Tabbe
           default: {
             // Indices other than 0 and DECODE_DONE make this method return without a
             // TabbedRenderer.
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             return null;
           }
         }
@@ -91,7 +91,7 @@ public final class TabbedRendererSerializer implements GeneratedSerializer<Tabbe
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

@@ -14,9 +14,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -31,8 +31,8 @@ public final class TranscriptBodyRendererSerializer implements GeneratedSerializ
         // The instance is created first because the descriptor is built with it.
         TranscriptBodyRendererSerializer transcriptBodyRendererSerializer = new TranscriptBodyRendererSerializer();
         INSTANCE = transcriptBodyRendererSerializer;
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer", transcriptBodyRendererSerializer, 1);
-        generatedDescriptor.a("cueGroups", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body.TranscriptBodyRenderer", transcriptBodyRendererSerializer, 1);
+        generatedDescriptor.addElement("cueGroups", false);
         descriptor = generatedDescriptor;
     }
 
@@ -45,7 +45,7 @@ public final class TranscriptBodyRendererSerializer implements GeneratedSerializ
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -75,7 +75,7 @@ public final class TranscriptBodyRendererSerializer implements GeneratedSerializ
                 } else {
                     // Every index but 0 goes to UnknownFieldThrower.throwUnknownIndex.
                     if (index != 0) {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     decodedCueGroups = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) serializers[0].getValue(), decodedCueGroups);

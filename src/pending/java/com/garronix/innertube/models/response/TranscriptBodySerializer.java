@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 /**
@@ -26,8 +26,8 @@ public final class TranscriptBodySerializer implements GeneratedSerializer {
         // INSTANCE is therefore set before anything can read the descriptor.
         TranscriptBodySerializer transcriptBodySerializer = new TranscriptBodySerializer();
         INSTANCE = transcriptBodySerializer;
-        ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body", transcriptBodySerializer, 1);
-        generatedDescriptor.a("transcriptBodyRenderer", false);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content.TranscriptRenderer.Body", transcriptBodySerializer, 1);
+        generatedDescriptor.addElement("transcriptBodyRenderer", false);
         descriptor = generatedDescriptor;
     }
 
@@ -40,7 +40,7 @@ public final class TranscriptBodySerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -68,7 +68,7 @@ public final class TranscriptBodySerializer implements GeneratedSerializer {
                     // Only index 0 exists. Every other index goes to
                     // UnknownFieldThrower.throwUnknownIndex.
                     if (index != 0) {
-                        UnknownFieldThrower.throwUnknownIndex(index);
+                        UnknownFieldThrower.throwUnknownField(index);
                         return null;
                     }
                     decodedRenderer = compositeDecoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, TranscriptBodyRendererSerializer.INSTANCE, decodedRenderer);

@@ -14,10 +14,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.ol6;
-import unnamed.se2;
-import unnamed.ss1;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for TwoColumnBrowseResultsRenderer with two nullable elements: tabs at index 0 and
@@ -28,9 +28,9 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
    private static final SerialDescriptor descriptor;
 
    static {
-      ol6 generatedDescriptor = new ol6("com.garronix.innertube.models.response.BrowseResponse.TwoColumnBrowseResultsRenderer", INSTANCE, 2);
-      generatedDescriptor.a("tabs", false);
-      generatedDescriptor.a("secondaryContents", false);
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.BrowseResponse.TwoColumnBrowseResultsRenderer", INSTANCE, 2);
+      generatedDescriptor.addElement("tabs", false);
+      generatedDescriptor.addElement("secondaryContents", false);
       descriptor = generatedDescriptor;
    }
 
@@ -38,7 +38,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
    public KSerializer<?>[] childSerializers() {
       // The tabs serializer comes from entry 0 of the model's lazy delegate array, the same entry
       // used when decoding and encoding.
-      return new KSerializer[]{ss1.C((KSerializer)BrowseResponse.TwoColumnBrowseResultsRenderer.serializers$delegate[0].getValue()), ss1.C(SecondaryContentsSerializer.INSTANCE)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)BrowseResponse.TwoColumnBrowseResultsRenderer.serializers$delegate[0].getValue()), BuiltinSerializersKt.getNullable(SecondaryContentsSerializer.INSTANCE)};
    }
 
    @Override
@@ -75,7 +75,7 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
                seen |= 2;
             } else {
                // unknown element index
-               se2.a(index);
+               UnknownFieldThrower.throwUnknownField(index);
                return null;
             }
          }
@@ -102,6 +102,6 @@ public final class TwoColumnBrowseResultsRendererSerializer implements Generated
 
    @Override
    public KSerializer<?>[] typeParametersSerializers() {
-      return d09.K;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 }

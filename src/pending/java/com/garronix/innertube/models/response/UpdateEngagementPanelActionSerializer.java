@@ -8,9 +8,9 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import unnamed.UnknownFieldThrower;
 
 // Serializer for "Action.UpdateEngagementPanelAction"
@@ -24,12 +24,12 @@ public final class UpdateEngagementPanelActionSerializer implements GeneratedSer
 
         // This descriptor has one element, "content", at index 0. Every index used below refers to
         // it.
-        ol6 pluginDesc =
-                new ol6(
+        PluginGeneratedSerialDescriptor pluginDesc =
+                new PluginGeneratedSerialDescriptor(
                         "com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction",
                         instance,
                         1);
-        pluginDesc.a("content", false);
+        pluginDesc.addElement("content", false);
         descriptor = pluginDesc;
     }
 
@@ -101,6 +101,6 @@ public final class UpdateEngagementPanelActionSerializer implements GeneratedSer
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

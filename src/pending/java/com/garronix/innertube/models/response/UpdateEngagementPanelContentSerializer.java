@@ -9,9 +9,9 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.UnknownFieldThrower;
-import unnamed.ol6;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for the Content wrapper. It has a single element, transcriptRenderer, at index 0,
@@ -83,13 +83,13 @@ public final class UpdateEngagementPanelContentSerializer implements GeneratedSe
 
    @Override
    public final KSerializer[] typeParametersSerializers() {
-      return EmptySerializers.EMPTY;
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // INSTANCE is assigned before this block runs, so it is non-null when passed here.
-      ol6 serialDescriptor = new ol6("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content", (GeneratedSerializer)INSTANCE, 1);
-      serialDescriptor.a("transcriptRenderer", false);
+      PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.GetTranscriptResponse.Action.UpdateEngagementPanelAction.Content", (GeneratedSerializer)INSTANCE, 1);
+      serialDescriptor.addElement("transcriptRenderer", false);
       descriptor = (SerialDescriptor)serialDescriptor;
    }
 }

@@ -10,13 +10,13 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.EmptySerializers;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.ThumbnailsSerializer;
 import unnamed.CompositeEncoderImpl;
-import unnamed.ol6;
-import unnamed.s28;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ss1;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 // Serializer for "PlayerResponse.VideoDetails"
 public final class VideoDetailsSerializer implements GeneratedSerializer {
@@ -30,25 +30,25 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
         // Eight elements are registered, and their order fixes indices 0 to 7. The decode switch,
         // the serialize calls, childSerializers and the constructor's argument order all depend on
         // it.
-        ol6 pluginDesc =
-                new ol6(
+        PluginGeneratedSerialDescriptor pluginDesc =
+                new PluginGeneratedSerialDescriptor(
                         "com.garronix.innertube.models.response.PlayerResponse.VideoDetails",
                         instance,
                         8);
-        pluginDesc.a("videoId", false);
-        pluginDesc.a("title", false);
-        pluginDesc.a("author", false);
-        pluginDesc.a("channelId", false);
-        pluginDesc.a("lengthSeconds", false);
-        pluginDesc.a("musicVideoType", false);
-        pluginDesc.a("viewCount", false);
-        pluginDesc.a("thumbnail", false);
+        pluginDesc.addElement("videoId", false);
+        pluginDesc.addElement("title", false);
+        pluginDesc.addElement("author", false);
+        pluginDesc.addElement("channelId", false);
+        pluginDesc.addElement("lengthSeconds", false);
+        pluginDesc.addElement("musicVideoType", false);
+        pluginDesc.addElement("viewCount", false);
+        pluginDesc.addElement("thumbnail", false);
         descriptor = pluginDesc;
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        s28 strSer = s28.a;
+        s28 strSer = StringSerializer.INSTANCE;
         // Entries follow descriptor index order. Only musicVideoType, at index 5, is wrapped,
         // which matches the nullable decode and encode calls used for that index.
         return new KSerializer[]{
@@ -57,7 +57,7 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
                 strSer, // author
                 strSer, // channelId
                 strSer, // lengthSeconds
-                ss1.C(strSer), // musicVideoType
+                BuiltinSerializersKt.getNullable(strSer), // musicVideoType
                 strSer, // viewCount
                 ThumbnailsSerializer.INSTANCE // thumbnail
         };
@@ -80,7 +80,7 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
             author = cd.decodeStringElement(desc, 2);
             channelId = cd.decodeStringElement(desc, 3);
             lengthSeconds = cd.decodeStringElement(desc, 4);
-            musicVideoType = cd.decodeNullableSerializableElement(desc, 5, s28.a, null);
+            musicVideoType = cd.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
             viewCount = cd.decodeStringElement(desc, 6);
             thumbnail = cd.decodeSerializableElement(desc, 7, ThumbnailsSerializer.INSTANCE, null);
             // 255 is 0b11111111, with bits 0 to 7 all set, because sequential mode supplies all
@@ -120,7 +120,7 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
                     case 5:
                         // This element may decode to null, so its bit can be set while the value
                         // is null. The previous value is passed in for a repeated key.
-                        musicVideoType = cd.decodeNullableSerializableElement(desc, 5, s28.a, musicVideoType);
+                        musicVideoType = cd.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, musicVideoType);
                         bitCount |= 32;
                         break;
                     case 6:
@@ -168,7 +168,7 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
         writer.writeStringElement(desc, 3, self.channelId);
         writer.writeStringElement(desc, 4, self.lengthSeconds);
         // The nullable variant is used so that a null musicVideoType can be written.
-        writer.encodeNullableSerializableElement(desc, 5, s28.a, self.musicVideoType);
+        writer.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, self.musicVideoType);
         writer.writeStringElement(desc, 6, self.viewCount);
         writer.writeSerializableElement(desc, 7, ThumbnailsSerializer.INSTANCE, self.thumbnail);
 
@@ -177,6 +177,6 @@ public final class VideoDetailsSerializer implements GeneratedSerializer {
 
     @Override
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -16,10 +16,10 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-import unnamed.d09;
-import unnamed.h28;
-import unnamed.ol6;
-import unnamed.se2;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import unnamed.CompositeEncoderImpl;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import unnamed.UnknownFieldThrower;
 
 /**
  * Serializer for WatchNextTabbedResultsRenderer. Its single element, "tabs", is a List whose
@@ -32,8 +32,8 @@ public final class WatchNextTabbedResultsRendererSerializer implements Generated
   static {
     // Element count 1, with "tabs" registered as index 0. Index 0 of
     // WatchNextTabbedResultsRenderer.serializers must stay aligned with it.
-    ol6 _descriptor = new ol6("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer", INSTANCE, 1);
-    _descriptor.a("tabs", false);
+    PluginGeneratedSerialDescriptor _descriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.response.NextResponse.Contents.SingleColumnMusicWatchNextResultsRenderer.TabbedRenderer.WatchNextTabbedResultsRenderer", INSTANCE, 1);
+    _descriptor.addElement("tabs", false);
     descriptor = _descriptor;
   }
 
@@ -77,7 +77,7 @@ public final class WatchNextTabbedResultsRendererSerializer implements Generated
             flags |= 1;
           } break;
           default: {
-            se2.a(index);
+            UnknownFieldThrower.throwUnknownField(index);
             // Any index other than 0 ends decoding without a result.
             return null;
           }
@@ -91,16 +91,16 @@ public final class WatchNextTabbedResultsRendererSerializer implements Generated
   @Override
   public void serialize(Encoder encoder, WatchNextTabbedResultsRenderer value) {
     SerialDescriptor descriptor0 = descriptor;
-    // The encoder returned here is cast to h28 on the next line. A CompositeEncoder of any other
+    // The encoder returned here is cast to CompositeEncoderImpl on the next line. A CompositeEncoder of any other
     // type fails there with ClassCastException.
     CompositeEncoder struct = encoder.beginStructure(descriptor0);
-    ((h28) struct).h(descriptor0, 0, (SerializationStrategy) WatchNextTabbedResultsRenderer.serializers[0].getValue(), value.tabs);
+    ((CompositeEncoderImpl) struct).h(descriptor0, 0, (SerializationStrategy) WatchNextTabbedResultsRenderer.serializers[0].getValue(), value.tabs);
     struct.endStructure(descriptor0);
   }
 
   @Override
   public KSerializer[] typeParametersSerializers() {
-    return d09.K;
+    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
   }
 
   @Override

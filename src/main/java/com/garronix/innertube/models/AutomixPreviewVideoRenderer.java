@@ -1,0 +1,42 @@
+package com.garronix.innertube.models;
+
+import unnamed.MissingFieldThrower;
+
+public final class AutomixPreviewVideoRenderer {
+    public final com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content content;
+
+    public AutomixPreviewVideoRenderer(int seen, com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content content) {
+        MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.AutomixPreviewVideoRenderer", "content");
+        this.content = content;
+    }
+
+    public AutomixPreviewVideoRenderer(com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content content) {
+        this.content = content;
+    }
+
+    public static final class Content {
+        public final com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer;
+
+        public Content(int seen, com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer) {
+            MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content", "automixPlaylistVideoRenderer");
+            this.automixPlaylistVideoRenderer = automixPlaylistVideoRenderer;
+        }
+
+        public Content(com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer) {
+            this.automixPlaylistVideoRenderer = automixPlaylistVideoRenderer;
+        }
+
+        public static final class AutomixPlaylistVideoRenderer {
+            public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
+
+            public AutomixPlaylistVideoRenderer(int seen, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+                MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer", "navigationEndpoint");
+                this.navigationEndpoint = navigationEndpoint;
+            }
+
+            public AutomixPlaylistVideoRenderer(com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+                this.navigationEndpoint = navigationEndpoint;
+            }
+        }
+    }
+}

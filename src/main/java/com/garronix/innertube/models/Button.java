@@ -1,0 +1,38 @@
+package com.garronix.innertube.models;
+
+import unnamed.MissingFieldThrower;
+
+public final class Button {
+    public final com.garronix.innertube.models.Button.ButtonRenderer buttonRenderer;
+
+    public Button(int seen, com.garronix.innertube.models.Button.ButtonRenderer buttonRenderer) {
+        MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.Button", "buttonRenderer");
+        this.buttonRenderer = buttonRenderer;
+    }
+
+    public Button(com.garronix.innertube.models.Button.ButtonRenderer buttonRenderer) {
+        this.buttonRenderer = buttonRenderer;
+    }
+
+    public static final class ButtonRenderer {
+        public final com.garronix.innertube.models.Runs text;
+        public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
+        public final com.garronix.innertube.models.NavigationEndpoint command;
+        public final com.garronix.innertube.models.Icon icon;
+
+        public ButtonRenderer(int seen, com.garronix.innertube.models.Runs text, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint, com.garronix.innertube.models.NavigationEndpoint command, com.garronix.innertube.models.Icon icon) {
+            MissingFieldThrower.check(seen, 15, "com.garronix.innertube.models.Button.ButtonRenderer", "text", "navigationEndpoint", "command", "icon");
+            this.text = text;
+            this.navigationEndpoint = navigationEndpoint;
+            this.command = command;
+            this.icon = icon;
+        }
+
+        public ButtonRenderer(com.garronix.innertube.models.Runs text, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint, com.garronix.innertube.models.NavigationEndpoint command, com.garronix.innertube.models.Icon icon) {
+            this.text = text;
+            this.navigationEndpoint = navigationEndpoint;
+            this.command = command;
+            this.icon = icon;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.garronix.innertube.models;
+
+import unnamed.MissingFieldThrower;
+
+public final class Runs {
+    public final java.util.List runs;
+
+    public Runs(int seen, java.util.List runs) {
+        MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.Runs", "runs");
+        this.runs = runs;
+    }
+
+    public Runs(java.util.List runs) {
+        this.runs = runs;
+    }
+}

@@ -1,0 +1,45 @@
+package com.garronix.innertube.models.body;
+
+import unnamed.MissingFieldThrower;
+
+public final class PlayerBody {
+
+    public static final class ServiceIntegrityDimensions {
+        public final String poToken;
+
+        public ServiceIntegrityDimensions(int seen, String poToken) {
+            MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.body.PlayerBody.ServiceIntegrityDimensions", "poToken");
+            this.poToken = poToken;
+        }
+
+        public ServiceIntegrityDimensions(String poToken) {
+            this.poToken = poToken;
+        }
+    }
+
+    public static final class PlaybackContext {
+        public final com.garronix.innertube.models.body.PlayerBody.PlaybackContext.ContentPlaybackContext contentPlaybackContext;
+
+        public PlaybackContext(int seen, com.garronix.innertube.models.body.PlayerBody.PlaybackContext.ContentPlaybackContext contentPlaybackContext) {
+            MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.body.PlayerBody.PlaybackContext", "contentPlaybackContext");
+            this.contentPlaybackContext = contentPlaybackContext;
+        }
+
+        public PlaybackContext(com.garronix.innertube.models.body.PlayerBody.PlaybackContext.ContentPlaybackContext contentPlaybackContext) {
+            this.contentPlaybackContext = contentPlaybackContext;
+        }
+
+        public static final class ContentPlaybackContext {
+            public final int signatureTimestamp;
+
+            public ContentPlaybackContext(int seen, int signatureTimestamp) {
+                MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.body.PlayerBody.PlaybackContext.ContentPlaybackContext", "signatureTimestamp");
+                this.signatureTimestamp = signatureTimestamp;
+            }
+
+            public ContentPlaybackContext(int signatureTimestamp) {
+                this.signatureTimestamp = signatureTimestamp;
+            }
+        }
+    }
+}

@@ -1,0 +1,283 @@
+// Stand-in for kotlinx-serialization-json's streaming JSON encoder (StreamingJsonEncoder), the
+// encoder the app's own JSON format hands to the generated serializers, with the element-writing
+// names those serializers call.
+package unnamed;
+
+import java.util.ArrayDeque;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.encoding.AbstractEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleBuildersKt;
+
+public class CompositeEncoderImpl extends AbstractEncoder {
+    private static final int OBJ = 0;
+    private static final int LIST = 1;
+    private static final int MAP = 2;
+
+    private final StringBuilder out;
+    private final boolean encodeDefaults;
+    private final boolean explicitNulls;
+    private final SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
+    // one entry per open structure: {mode, elements written}
+    private final ArrayDeque<int[]> open = new ArrayDeque<>();
+    private String pendingKey;
+
+    public CompositeEncoderImpl(StringBuilder out, boolean encodeDefaults, boolean explicitNulls) {
+        this.out = out;
+        this.encodeDefaults = encodeDefaults;
+        this.explicitNulls = explicitNulls;
+    }
+
+    @Override
+    public SerializersModule getSerializersModule() {
+        return module;
+    }
+
+    @Override
+    public CompositeEncoder beginStructure(SerialDescriptor descriptor) {
+        SerialKind kind = descriptor.getKind();
+        int mode = kind == StructureKind.LIST.INSTANCE ? LIST : kind == StructureKind.MAP.INSTANCE ? MAP : OBJ;
+        writePendingKey();
+        out.append(mode == LIST ? '[' : '{');
+        open.push(new int[]{mode, 0});
+        return this;
+    }
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        int[] top = open.pop();
+        out.append(top[0] == LIST ? ']' : '}');
+    }
+
+    @Override
+    public boolean encodeElement(SerialDescriptor descriptor, int index) {
+        int[] top = open.peek();
+        if (top[0] == MAP) {
+            // map entries arrive as key, value, key, value: the key is written as a JSON name
+            if (index % 2 == 0) {
+                if (top[1] > 0) {
+                    out.append(',');
+                }
+                top[1]++;
+                pendingKey = "";
+                return true;
+            }
+            out.append(':');
+            return true;
+        }
+        if (top[1] > 0) {
+            out.append(',');
+        }
+        top[1]++;
+        if (top[0] == OBJ) {
+            quote(descriptor.getElementName(index));
+            out.append(':');
+        }
+        return true;
+    }
+
+    @Override
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
+        return encodeDefaults;
+    }
+
+    @Override
+    public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
+        if (value == null && !explicitNulls && open.peek()[0] == OBJ) {
+            return;
+        }
+        super.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    private void writePendingKey() {
+        pendingKey = null;
+    }
+
+    @Override
+    public void encodeNull() {
+        out.append("null");
+    }
+
+    @Override
+    public void encodeBoolean(boolean value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeByte(byte value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeShort(short value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeInt(int value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeLong(long value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeFloat(float value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeDouble(double value) {
+        raw(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeChar(char value) {
+        quote(String.valueOf(value));
+    }
+
+    @Override
+    public void encodeString(String value) {
+        quote(value);
+    }
+
+    @Override
+    public void encodeEnum(SerialDescriptor enumDescriptor, int index) {
+        quote(enumDescriptor.getElementName(index));
+    }
+
+    // A map key written as a number or boolean is still a JSON name, so it is quoted.
+    private void raw(String text) {
+        if (pendingKey != null) {
+            pendingKey = null;
+            quote(text);
+        } else {
+            out.append(text);
+        }
+    }
+
+    private void quote(String s) {
+        pendingKey = null;
+        out.append('"');
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            switch (c) {
+                case '"': out.append("\\\""); break;
+                case '\\': out.append("\\\\"); break;
+                case '\n': out.append("\\n"); break;
+                case '\r': out.append("\\r"); break;
+                case '\t': out.append("\\t"); break;
+                case '\b': out.append("\\b"); break;
+                case '\f': out.append("\\f"); break;
+                default:
+                    if (c < 0x20) {
+                        out.append(String.format("\\u%04x", (int) c));
+                    } else {
+                        out.append(c);
+                    }
+            }
+        }
+        out.append('"');
+    }
+
+    // The generated serializers call the element writers under these names as well.
+    public void writeStringElement(SerialDescriptor d, int i, String v) {
+        encodeStringElement(d, i, v);
+    }
+
+    public void writeString(SerialDescriptor d, int i, String v) {
+        encodeStringElement(d, i, v);
+    }
+
+    public void encodeStringField(SerialDescriptor d, int i, String v) {
+        encodeStringElement(d, i, v);
+    }
+
+    public void i(SerialDescriptor d, int i, String v) {
+        encodeStringElement(d, i, v);
+    }
+
+    public <T> void writeSerializableElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public <T> void writeSerializable(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public <T> void writeElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public <T> void encodeSerializableField(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public <T> void h(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public void encodeIntElement(int i, int v, SerialDescriptor d) {
+        encodeIntElement(d, i, v);
+    }
+
+    public void writeInt(int i, int v, SerialDescriptor d) {
+        encodeIntElement(d, i, v);
+    }
+
+    public void f(int i, int v, SerialDescriptor d) {
+        encodeIntElement(d, i, v);
+    }
+
+    public void encodeLongField(SerialDescriptor d, int i, long v) {
+        encodeLongElement(d, i, v);
+    }
+
+    public void writeLongElement(SerialDescriptor d, int i, long v) {
+        encodeLongElement(d, i, v);
+    }
+
+    public void writeLong(SerialDescriptor d, int i, long v) {
+        encodeLongElement(d, i, v);
+    }
+
+    public void g(SerialDescriptor d, int i, long v) {
+        encodeLongElement(d, i, v);
+    }
+
+    public void c(SerialDescriptor d, int i, double v) {
+        encodeDoubleElement(d, i, v);
+    }
+
+    public void writeDouble(SerialDescriptor d, int i, double v) {
+        encodeDoubleElement(d, i, v);
+    }
+
+    public void encodeBooleanField(SerialDescriptor d, int i, boolean v) {
+        encodeBooleanElement(d, i, v);
+    }
+
+    public void writeBooleanElement(SerialDescriptor d, int i, boolean v) {
+        encodeBooleanElement(d, i, v);
+    }
+
+    public void b(SerialDescriptor d, int i, boolean v) {
+        encodeBooleanElement(d, i, v);
+    }
+
+    public Encoder writeInlineElement(SerialDescriptor d, int i) {
+        return encodeInlineElement(d, i);
+    }
+
+    public Encoder inlineElementEncoder(SerialDescriptor d, int i) {
+        return encodeInlineElement(d, i);
+    }
+}
