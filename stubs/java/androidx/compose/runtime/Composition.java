@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composition.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
+
+public interface Composition {
+    void setContent(Function2 content);
+
+    void dispose();
+}

@@ -1,0 +1,110 @@
+// Stand-in for Compose runtime's CompositionImpl: owns a composer over an Applier, composes content and, when states
+// its scopes read change, recomposes those scopes (on the main thread, or when recompose() is called).
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.LinkedHashSet;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+import unnamed.ComposerHost;
+import unnamed.ComposerImpl;
+
+public class a implements ControlledComposition {
+    public final LinkedHashSet<Object> invalidScopes = new LinkedHashSet<>();
+    private final ComposerImpl composer;
+    private Function2 content;
+    private boolean composing;
+    private boolean scheduled;
+    private boolean disposed;
+    private final Handler handler;
+
+    public a(Applier applier, CoroutineContext effectContext) {
+        this.composer = new ComposerHost(this, applier, effectContext != null ? effectContext : EmptyCoroutineContext.INSTANCE);
+        Looper looper = Looper.getMainLooper();
+        this.handler = looper != null ? new Handler(looper) : null;
+    }
+
+    public a(Applier applier) {
+        this(applier, null);
+    }
+
+    public ComposerImpl getComposer() {
+        return this.composer;
+    }
+
+    @Override
+    public void setContent(Function2 content) {
+        this.content = content;
+        run(true);
+    }
+
+    /** Recomposes the invalidated scopes now; true when there was something to do. */
+    public boolean recompose() {
+        synchronized (this.invalidScopes) {
+            this.scheduled = false;
+            if (this.invalidScopes.isEmpty() || this.disposed) {
+                return false;
+            }
+        }
+        run(false);
+        return true;
+    }
+
+    private void run(boolean full) {
+        this.composing = true;
+        try {
+            if (full) {
+                this.composer.composeContent(this.content);
+            } else {
+                this.composer.recomposeInvalid();
+            }
+        } catch (RuntimeException | Error e) {
+            this.composer.abandonPassOnError(e);
+            synchronized (this.invalidScopes) {
+                this.invalidScopes.clear();
+            }
+            throw e;
+        } finally {
+            this.composing = false;
+        }
+    }
+
+    public boolean hasInvalidations() {
+        synchronized (this.invalidScopes) {
+            return !this.invalidScopes.isEmpty();
+        }
+    }
+
+    public void invalidate(RecomposeScopeImpl scope) {
+        boolean post;
+        synchronized (this.invalidScopes) {
+            this.invalidScopes.add(scope);
+            post = !this.scheduled && !this.composing && this.handler != null;
+            if (post) {
+                this.scheduled = true;
+            }
+        }
+        if (post) {
+            this.handler.post(this::recompose);
+        }
+    }
+
+    public void recordReadOf(Object value) {
+        if (value instanceof State) {
+            ((State) value).getValue();
+        }
+    }
+
+    @Override
+    public void dispose() {
+        if (!this.disposed) {
+            this.disposed = true;
+            this.composer.abandonPassOnError(null);
+        }
+    }
+}

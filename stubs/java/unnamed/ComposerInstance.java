@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's ComposerImpl under the name ComposerInstance (one class chain, ComposerImpl ... ComposerHost; the
+// composition makes a ComposerHost): the names its callers use.
+package unnamed;
+
+import androidx.compose.runtime.a;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ComposerInstance extends ComposerHandle {
+    public ComposerInstance(a composition, androidx.compose.runtime.Applier applier, CoroutineContext effectContext) {
+        super(composition, applier, effectContext);
+    }
+}

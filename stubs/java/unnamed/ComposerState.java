@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's ComposerImpl under the name ComposerState (one class chain, ComposerImpl ... ComposerHost; the
+// composition makes a ComposerHost): the names its callers use.
+package unnamed;
+
+import androidx.compose.runtime.a;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class ComposerState extends ComposerCore {
+    public ComposerState(a composition, androidx.compose.runtime.Applier applier, CoroutineContext effectContext) {
+        super(composition, applier, effectContext);
+    }
+
+    public boolean defaultsInvalid() {
+        return getDefaultsInvalid();
+    }
+}

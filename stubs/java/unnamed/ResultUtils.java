@@ -1,0 +1,41 @@
+// Stand-in for a merged class of Compose runtime and Kotlin helpers (mutableStateOf, Result.throwOnFailure), as the
+// callers name it.
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+public final class ResultUtils {
+    /** Compose's structuralEqualityPolicy: a write that equals the current value changes nothing. */
+    public static final SnapshotMutationPolicy STRUCTURAL = java.util.Objects::equals;
+
+    private ResultUtils() {
+    }
+
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new nb6(value, STRUCTURAL);
+    }
+
+    public static ParcelableSnapshotMutableState stateOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState createState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState newState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void check(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
