@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Composer.Empty: what rememberedValue returns for a slot that holds nothing yet.
+// Stand-in for the type of Compose runtime's Composer.Empty marker, as the callers name it.
 package unnamed;
 
-public final class EmptyMarker extends dv9 {
+public interface EmptyMarker extends dv9 {
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose runtime's SnapshotMutableStateImpl: holds a value, records which recompose scopes read it and
+// Stand-in for Compose runtime's SnapshotMutableStateImpl (and its Int, Float and Long forms): holds a value, records which recompose scopes read it and
 // invalidates them when a write changes it (by its policy).
 package unnamed;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
@@ -16,7 +19,8 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public class MutableStateImpl implements SnapshotMutableState, MutableState2, StateObject {
+public class MutableStateImpl implements SnapshotMutableState, MutableState2, StateObject, MutableIntState, MutableFloatState,
+        MutableLongState {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
     final Set<Object> readers = Collections.synchronizedSet(new HashSet<>());
@@ -64,6 +68,36 @@ public class MutableStateImpl implements SnapshotMutableState, MutableState2, St
     @Override
     public SnapshotMutationPolicy getPolicy() {
         return this.policy;
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
+    @Override
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+
+    @Override
+    public long getLongValue() {
+        return ((Number) getValue()).longValue();
+    }
+
+    @Override
+    public void setLongValue(long value) {
+        setValue(value);
     }
 
     @Override

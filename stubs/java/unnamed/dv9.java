@@ -1,9 +1,6 @@
-// Stand-in for Compose runtime's Composer.Empty marker type under its short name.
+// Stand-in for the type of Compose runtime's Composer.Empty marker under its short name (the marker itself is the
+// first commit's BufferPoolHolder.pool; see ComposerEmpty).
 package unnamed;
 
-public class dv9 {
-    @Override
-    public String toString() {
-        return "Empty";
-    }
+public interface dv9 {
 }

@@ -47,7 +47,7 @@ import org.slf4j.spi.MDCAdapter;
  * One class serves many unrelated interfaces. Some methods switch on variant, and the rest behave
  * the same for every instance.
  */
-public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
+public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
     public static final CompositeUtils HORIZONTAL_ARRANGER;
     public static final CompositeUtils VERTICAL_ARRANGER;
 

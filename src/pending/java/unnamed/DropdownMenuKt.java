@@ -63,7 +63,7 @@ public abstract class DropdownMenuKt {
             boolean running = transition.isRunning();
             ValueMapEntry builder = transition.builder;
             Function1 noObserver = null;
-            EmptyValue empty = BufferPoolHolder.pool;
+            EmptySentinel empty = BufferPoolHolder.pool;
             Object initialState;
             // While the transition is idle, its current state is read once without tracking and
             // remembered per transition, so the start scale stays fixed. While it is running, the

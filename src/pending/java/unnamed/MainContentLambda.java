@@ -110,7 +110,7 @@ public final class MainContentLambda implements Function3 {
             // new Context never gets a factory holding the old one.
             boolean contextChanged = impl.changedInstance(context);
             Object navFactory = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (contextChanged || navFactory == empty) {
                 navFactory = new NavControllerFactory(context, 1);
                 impl.updateRememberedValue(navFactory);
@@ -707,7 +707,7 @@ public final class MainContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         VerticalArrangement top = Arrangements.top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;

@@ -117,7 +117,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
         // Each remember block compares the value from V() with this one. On a match, or when a
         // captured value reports a change, it builds a new lambda and passes it to s0; otherwise
         // the earlier instance is reused.
-        EmptyValue empty = BufferPoolHolder.pool;
+        EmptySentinel empty = BufferPoolHolder.pool;
         UnitValue unitValue = UnitValue.INSTANCE;
         Object functionOrState = this.functionOrState;
         Object typeOrState = this.typeOrState;

@@ -42,7 +42,7 @@ public abstract class SuggestionComposables {
             // Created only when V() returns ComposerEmpty.VALUE. Later passes reuse the stored
             // state, so toggled starts false once and keeps its value.
             Object remembered = impl.V();
-            CompositeUtils empty = ComposerEmpty.VALUE;
+            EmptySentinel empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
                 impl.s0(remembered);

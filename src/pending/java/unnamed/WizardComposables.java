@@ -76,7 +76,7 @@ public abstract class WizardComposables {
             boolean effectChanged = startRestartGroup.changed(listState) | startRestartGroup.changedInstance(focusManager);
             Object effect = startRestartGroup.rememberedValue();
             // Sentinel returned by rememberedValue while the slot holds nothing yet.
-            RememberSentinel empty = CompositeUtils.pool;
+            RememberSentinel empty = BufferPoolHolder.pool;
             if (effectChanged || effect == empty) {
                 effect = new UpdateLambda(listState, focusManager, null, 14);
                 startRestartGroup.updateRememberedValue(effect);
@@ -408,7 +408,7 @@ public abstract class WizardComposables {
             // whenever that flag flips.
             boolean effectChanged = startRestartGroup.changed(collectAsState) | (flags & 0x70) == 32;
             Object effect = startRestartGroup.rememberedValue();
-            RememberSentinel empty = CompositeUtils.pool;
+            RememberSentinel empty = BufferPoolHolder.pool;
             if (effectChanged || effect == empty) {
                 effect = new ModelWizardEffect(onClose, collectAsState, null, 1);
                 startRestartGroup.updateRememberedValue(effect);

@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's rememberComposableLambda under a merged class's name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableHelpers {
+    private ComposableHelpers() {
+    }
+
+    public static d81 rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+}

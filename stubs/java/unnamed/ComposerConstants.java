@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's Composer.Companion under a merged class's name: the Empty marker (see ComposerEmpty).
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptySentinel EMPTY = ComposerEmpty.EMPTY;
+    public static final EmptySentinel pool = ComposerEmpty.EMPTY;
+    public static final EmptySentinel Empty = ComposerEmpty.EMPTY;
+    public static final EmptySentinel empty = ComposerEmpty.EMPTY;
+    public static final EmptySentinel a = ComposerEmpty.EMPTY;
+
+    private ComposerConstants() {
+    }
+}

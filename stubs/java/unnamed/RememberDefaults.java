@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's Composer.Companion under a merged class's name: the Empty marker (see ComposerEmpty).
+package unnamed;
+
+public final class RememberDefaults {
+    public static final EmptySentinel empty = ComposerEmpty.EMPTY;
+    public static final EmptySentinel EMPTY = ComposerEmpty.EMPTY;
+
+    private RememberDefaults() {
+    }
+}
