@@ -26,8 +26,8 @@ public final class AnimationState2 implements State {
          velocity = EmptySerializers.copy(initialVelocity);
       } else {
          // Start from a zeroed vector derived from the initial value
-         velocity = (AnimationVector)((VectorConverter)converter).toVector.invoke(initialValue);
-         velocity.d();
+         velocity = (AnimationVector)((VectorConverter)converter).convertToVector.invoke(initialValue);
+         velocity.reset();
       }
       // The velocity always has the converter's vector shape, either copied from the caller or
       // derived from the initial value.
@@ -39,7 +39,7 @@ public final class AnimationState2 implements State {
 
    public final Object getVelocity() {
       // Converts the stored vector back to the value type, which again needs a VectorConverter.
-      return ((VectorConverter)this.converter).fromVector.invoke(this.velocityVector);
+      return ((VectorConverter)this.converter).convertFromVector.invoke(this.velocityVector);
    }
 
    @Override

@@ -14,11 +14,11 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
    /**
     * Created on the first computeVelocity call and reused after that.
     */
-   public AnimationVector2 velocityVector;
+   public AnimationVector velocityVector;
 
-   public AnimationVector2 startVector;
+   public AnimationVector startVector;
 
-   public AnimationVector2 endVector;
+   public AnimationVector endVector;
 
    public VectorDecaySpec(FloatDecayAnimationSpec decaySpec) {
       this.decaySpec = decaySpec;
@@ -29,8 +29,8 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
     * Each component i decays from initialValue[i] at speed initialVelocity[i] over playTimeNanos;
     * the vector size comes from the reused vector.
     */
-   public final AnimationVector2 computeVelocity(long playTimeNanos, AnimationVector2 initialValue, AnimationVector2 initialVelocity) {
-      AnimationVector2 vector = this.velocityVector;
+   public final AnimationVector computeVelocity(long playTimeNanos, AnimationVector initialValue, AnimationVector initialVelocity) {
+      AnimationVector vector = this.velocityVector;
       if (vector == null) {
          // created lazily and reused on every call
          vector = initialValue.newVector();
@@ -40,7 +40,7 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
       int size = vector.size();
 
       for(int i = 0; i < size; ++i) {
-         AnimationVector2 velocity = this.velocityVector;
+         AnimationVector velocity = this.velocityVector;
          if (velocity == null) {
             Objects2.throwUninitialized("velocityVector");
             throw null;
@@ -53,7 +53,7 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
 
       // Always the same mutable instance, so a caller holding an earlier result sees it
       // overwritten by the next call.
-      AnimationVector2 result = this.velocityVector;
+      AnimationVector result = this.velocityVector;
       if (result == null) {
          Objects2.throwUninitialized("velocityVector");
          throw null;

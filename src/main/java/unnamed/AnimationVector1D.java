@@ -11,18 +11,18 @@ public final class AnimationVector1D extends AnimationVector {
     }
 
     @Override // unnamed.AnimationVector
-    public float getValue(int i2) {
+    public float get(int i2) {
         // Any index other than 0 reads as 0, and setValue ignores it.
         return i2 == 0 ? this.value : 0.0f;
     }
 
     @Override // unnamed.AnimationVector
-    public int getDimension() {
+    public int size() {
         return 1;
     }
 
     @Override // unnamed.AnimationVector
-    public AnimationVector newZero() {
+    public AnimationVector newVector() {
         return new AnimationVector1D(0.0f);
     }
 
@@ -32,7 +32,7 @@ public final class AnimationVector1D extends AnimationVector {
     }
 
     @Override // unnamed.AnimationVector
-    public void setValue(int i2, float f) {
+    public void set(int i2, float f) {
         if (i2 == 0) {
             this.value = f;
         }

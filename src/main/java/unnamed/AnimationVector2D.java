@@ -13,7 +13,7 @@ public final class AnimationVector2D extends AnimationVector {
      * Index 0 is v1 and index 1 is v2; any other index reads 0.
      */
     @Override
-    public final float getComponent(int index) {
+    public final float get(int index) {
         if (index == 0) {
             return v1;
         }
@@ -24,12 +24,12 @@ public final class AnimationVector2D extends AnimationVector {
     }
 
     @Override
-    public final int getSize() {
+    public final int size() {
         return 2;
     }
 
     @Override
-    public final AnimationVector newZeroVector() {
+    public final AnimationVector newVector() {
         return new AnimationVector2D(0.0f, 0.0f);
     }
 
@@ -43,7 +43,7 @@ public final class AnimationVector2D extends AnimationVector {
      * Indices other than 0 and 1 are ignored.
      */
     @Override
-    public final void setComponent(int index, float value) {
+    public final void set(int index, float value) {
         if (index == 0) {
             v1 = value;
         } else if (index == 1) {

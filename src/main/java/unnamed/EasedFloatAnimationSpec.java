@@ -84,6 +84,6 @@ public final class EasedFloatAnimationSpec implements FloatAnimationSpec {
 
     @Override
     public final VectorizedAnimationSpec vectorize(final TwoWayConverter twoWayConverter) {
-        return new AnimatableHolder(this);
+        return new VectorizedFloatAnimationSpec(this);
     }
 }

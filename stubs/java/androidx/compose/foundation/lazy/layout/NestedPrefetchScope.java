@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's NestedPrefetchScope: prefetches of a lazy layout nested in an item.
+package androidx.compose.foundation.lazy.layout;
+
+public interface NestedPrefetchScope {
+}

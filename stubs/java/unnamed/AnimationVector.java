@@ -1,0 +1,15 @@
+// Stand-in for Compose animation-core's AnimationVector: the fixed-size float vector that animations run on.
+package unnamed;
+
+public abstract class AnimationVector {
+    public abstract float get(int index);
+
+    public abstract void set(int index, float value);
+
+    public abstract int size();
+
+    public abstract AnimationVector newVector();
+
+    /** Sets every component to 0. */
+    public abstract void reset();
+}
