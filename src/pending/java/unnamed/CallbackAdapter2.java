@@ -45,7 +45,7 @@ public final class CallbackAdapter2 extends TreeObserverBase {
                 }
                 break;
             case 2:
-                ((Navigator2) backCallback.target).handleBack();
+                ((Navigator2) backCallback.target).popBackStack();
                 break;
             default:
                 ((BackInvoker) backCallback.target).invoke(backCallback);

@@ -27,7 +27,7 @@ public final class ClickActionLambda implements Function0 {
          if ((Boolean)this.state.getValue()) {
             this.state.setValue(Boolean.FALSE);
          } else {
-            this.navigator.c();
+            this.navigator.navigateUp();
          }
 
          return UnitValue.a;
@@ -42,7 +42,7 @@ public final class ClickActionLambda implements Function0 {
       case 2:
          // The flag is cleared before navigating to "eq_wizard".
          this.state.setValue(Boolean.FALSE);
-         Navigator2.b(this.navigator, "eq_wizard");
+         Navigator2.navigate(this.navigator, "eq_wizard");
          return UnitValue.a;
       case 3: {
          Navigator2 navigator = this.navigator;
@@ -51,7 +51,7 @@ public final class ClickActionLambda implements Function0 {
          // 42 gives "top_playlist/42", and a null value gives "top_playlist/null".
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return UnitValue.a;
       }
       case 4: {
@@ -59,7 +59,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return UnitValue.a;
       }
       case 5: {
@@ -67,7 +67,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return UnitValue.a;
       }
       case 6: {
@@ -75,7 +75,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return UnitValue.a;
       }
       case 7:

@@ -150,7 +150,7 @@ public final class SwitchActionTask implements Function0 {
                     // "artist/a/items?browseId=b?params=p". A null params appends the text "null".
                     StringBuilder sb = AppUtils.buildFourStrings("artist/", artistId, "/items?browseId=", browseId, "?params=");
                     sb.append(params);
-                    Navigator2.navigateTo(navController, sb.toString());
+                    Navigator2.navigate(navController, sb.toString());
                     return unit;
                 }
                     
@@ -459,7 +459,7 @@ public final class SwitchActionTask implements Function0 {
                         player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
                     } else if (item instanceof AlbumItem) {
                         String browseId = ((AlbumItem) item).browseId;
-                        Navigator2.navigateTo(navController, "album/".concat(browseId));
+                        Navigator2.navigate(navController, "album/".concat(browseId));
                     } else if (item instanceof ArtistItem) {
                         String id = ((ArtistItem) item).id;
                         LazyListHelper.navigateWithPrefix(navController, "artist/", id);
@@ -517,7 +517,7 @@ public final class SwitchActionTask implements Function0 {
                         }
                         else if (item2 instanceof AlbumItem) {
                             String browseId = ((AlbumItem) item2).browseId;
-                            Navigator2.navigateTo(navController2, "album/".concat(browseId));
+                            Navigator2.navigate(navController2, "album/".concat(browseId));
                         }
                         else if (item2 instanceof ArtistItem) {
                             String id = ((ArtistItem) item2).id;
@@ -528,7 +528,7 @@ public final class SwitchActionTask implements Function0 {
                             // Unlike action 19, the leading "VL" is stripped here, so "VLabc"
                             // navigates to "online_playlist/abc".
                             String withoutPrefix = StringUtils.removePrefix(id4, "VL");
-                            Navigator2.navigateTo(navController2, "online_playlist/".concat(withoutPrefix));
+                            Navigator2.navigate(navController2, "online_playlist/".concat(withoutPrefix));
                         }
                         else if (item2 instanceof PodcastItem) {
                             String id5 = ((PodcastItem) item2).id;

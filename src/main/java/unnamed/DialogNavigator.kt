@@ -12,7 +12,7 @@ class DialogNavigator : Navigator<DialogDestination>() {
 
     override fun createDestination(): DialogDestination = DialogDestination(this)
 
-    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?) {
+    override fun navigate(entries: List<NavBackStackEntry>, navOptions: NavOptions?, navigatorExtras: Navigator.Extras?) {
 
         // Entries are pushed in list order, so the last one ends on top.
         entries.forEach { entry ->

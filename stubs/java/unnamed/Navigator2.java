@@ -1,0 +1,19 @@
+// Stand-in for Navigation's NavHostController under the name the decompiled code gives it; the back
+// stack, graph and route matching are the served navigation-runtime's.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.navigation.NavHostController;
+
+public class Navigator2 extends NavHostController {
+
+    public Navigator2(Context context) {
+        super(context);
+    }
+
+    /** Navigates to a route of the graph, like navigate(route) with no options. */
+    public static void navigate(Navigator2 navigator, String route) {
+        navigator.navigate(route);
+    }
+}
