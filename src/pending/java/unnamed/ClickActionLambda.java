@@ -28,7 +28,7 @@ public final class ClickActionLambda implements Function0 {
          if ((Boolean)this.state.getValue()) {
             this.state.setValue(Boolean.FALSE);
          } else {
-            this.navigator.c();
+            this.navigator.navigateUp();
          }
 
          return Unit.INSTANCE;
@@ -43,7 +43,7 @@ public final class ClickActionLambda implements Function0 {
       case 2:
          // The flag is cleared before navigating to "eq_wizard".
          this.state.setValue(Boolean.FALSE);
-         Navigator2.b(this.navigator, "eq_wizard");
+         Navigator2.navigate(this.navigator, "eq_wizard");
          return Unit.INSTANCE;
       case 3: {
          Navigator2 navigator = this.navigator;
@@ -52,7 +52,7 @@ public final class ClickActionLambda implements Function0 {
          // 42 gives "top_playlist/42", and a null value gives "top_playlist/null".
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return Unit.INSTANCE;
       }
       case 4: {
@@ -60,7 +60,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return Unit.INSTANCE;
       }
       case 5: {
@@ -68,7 +68,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return Unit.INSTANCE;
       }
       case 6: {
@@ -76,7 +76,7 @@ public final class ClickActionLambda implements Function0 {
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
+         Navigator2.navigate(navigator, route.toString());
          return Unit.INSTANCE;
       }
       case 7:
