@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api;
 
 import java.util.Arrays;
 
@@ -10,11 +10,11 @@ import java.util.Arrays;
 public final class ApiKey {
 
     public final ApiInfo api;// api that this key is attached to.
-    public final Api$ApiOptions options;// api options
+    public final Api.ApiOptions options;// api options
     public final String tag;
     public final int hash;// cached hash code
 
-    public ApiKey(ApiInfo api, Api$ApiOptions options, String tag) {
+    public ApiKey(ApiInfo api, Api.ApiOptions options, String tag) {
         this.api = api;
         this.options = options;
         this.tag = tag;

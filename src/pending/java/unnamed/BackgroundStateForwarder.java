@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.Handler;
 
-import com.google.android.gms.common.api.internal.BackgroundDetector$BackgroundStateChangeListener;
+import com.google.android.gms.common.api.internal.BackgroundDetector;
 
-public final class BackgroundStateForwarder implements BackgroundDetector$BackgroundStateChangeListener {
+public final class BackgroundStateForwarder implements BackgroundDetector.BackgroundStateChangeListener {
     public final MessageHost owner;
 
     public BackgroundStateForwarder(MessageHost messageHost) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-import com.google.firebase.FirebaseApp$BackgroundStateChangeListener;
+import com.google.firebase.FirebaseApp;
 
 /**
  * Keeps only a reference to its owning AppOptions.
  */
-public final class BackgroundStateListener implements FirebaseApp$BackgroundStateChangeListener {
+public final class BackgroundStateListener implements FirebaseApp.BackgroundStateChangeListener {
     public final AppOptions owner;
 
     public BackgroundStateListener(AppOptions appOptions) {

@@ -16,14 +16,14 @@ import com.google.android.gms.cast.framework.CastSession;
 import com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionResult;
 import com.google.android.gms.cast.framework.devicesuggestions.DeviceSuggestionsCallback;
 import com.google.android.gms.cast.framework.media.internal.zza;
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
-import com.google.android.gms.common.api.internal.ListenerHolder$Notifier;
+import com.google.android.gms.common.api.internal.ListenerHolder;
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.zaba;
 import com.google.android.gms.common.api.internal.zabt;
-import com.google.android.gms.common.internal.BaseGmsClient$BaseOnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.OnSuccessListener;
 
 import io.ktor.util.StringValuesBuilder;
@@ -41,7 +41,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter serves many callback interfaces. kind and the runtime type of target decide which
  * methods apply; calling a method whose cast does not match target throws ClassCastException.
  */
-public final class CallbackAdapter implements MenuBuilder$Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient$BaseOnConnectionFailedListener, zabt, ListenerHolder$Notifier, OnSuccessListener, zza, RemoteCall {
+public final class CallbackAdapter implements MenuBuilder$Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
     public final Object target;
     public final int kind;
 
@@ -179,7 +179,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     public void zaa() {
         ClientConnectionState connection = (ClientConnectionState) this.target;
         // Disconnects every client first, then clears the active set.
-        for (Api$Client client : (Collection<Api$Client>) connection.clients.values()) {
+        for (Api.Client client : (Collection<Api.Client>) connection.clients.values()) {
             client.disconnect();
         }
         connection.apiClient.activeSet = Collections.emptySet();

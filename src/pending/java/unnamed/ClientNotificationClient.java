@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api;
 
 public final class ClientNotificationClient extends com.google.android.gms.common.api.b {
     public static final ApiInfo API;
@@ -18,7 +18,7 @@ public final class ClientNotificationClient extends com.google.android.gms.commo
     /**
      * All arguments go unchanged to the base client.
      */
-    public ClientNotificationClient(Context context, Activity activity, ApiInfo apiInfo, Api$ApiOptions apiOptions, ApiSettings apiSettings) {
+    public ClientNotificationClient(Context context, Activity activity, ApiInfo apiInfo, Api.ApiOptions apiOptions, ApiSettings apiSettings) {
         super(context, activity, apiInfo, apiOptions, apiSettings);
     }
 }

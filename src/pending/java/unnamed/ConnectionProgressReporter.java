@@ -1,7 +1,7 @@
 package unnamed;
 
-import com.google.android.gms.common.api.Api$Client;
-import com.google.android.gms.common.internal.BaseGmsClient$ConnectionProgressReportCallbacks;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
 import j$.util.Objects;
@@ -11,15 +11,15 @@ import java.util.Set;
 /**
  * Receives binding progress for one API client and hands it over to the manager.
  */
-public final class ConnectionProgressReporter implements BaseGmsClient$ConnectionProgressReportCallbacks {
-    public final Api$Client client;
+public final class ConnectionProgressReporter implements BaseGmsClient.ConnectionProgressReportCallbacks {
+    public final Api.Client client;
     public final ClientKey apiKey;
     public Set scopes;
     public IAccountAccessor accountAccessor;
     public boolean reporting;
     public final ApiConnectionManager manager;
 
-    public ConnectionProgressReporter(ApiConnectionManager manager, Api$Client client, ClientKey apiKey) {
+    public ConnectionProgressReporter(ApiConnectionManager manager, Api.Client client, ClientKey apiKey) {
         Objects.requireNonNull(manager);
         this.manager = manager;
         this.accountAccessor = null;

@@ -22,7 +22,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet$Eve
                     Trace.endSection();
                 }
             default:
-                LibraryVersionComponent$VersionExtractor libraryVersionComponent$VersionExtractor = (LibraryVersionComponent$VersionExtractor) obj;
+                LibraryVersionComponent.VersionExtractor libraryVersionComponent$VersionExtractor = (LibraryVersionComponent.VersionExtractor) obj;
                 String str2 = (String) obj2;
                 // The Context is fetched from the container on each call, and the extractor turns
                 // it into the value paired with the name.

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
-import com.google.android.gms.common.api.Api$Client;
+import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 
@@ -55,7 +55,7 @@ public final class TaskRemoteCall extends TaskApiBase {
             wb8 completion = this.completionSource;
             try {
                 RemoteCallHolder remoteCallHolder = (RemoteCallHolder) this.method;
-                Api$Client client = apiRequest.client;
+                Api.Client client = apiRequest.client;
                 remoteCallHolder.registration.remoteCall.accept(client, completion);
             } catch (DeadObjectException e) {
                 throw e;

@@ -3,7 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.common.api.Api$ApiOptions;
+import com.google.android.gms.common.api.Api;
 
 /**
  * This client is bound to ClientTelemetry.API, whose builder and key are created once in the
@@ -18,7 +18,7 @@ public final class TelemetryClient extends com.google.android.gms.common.api.b {
       API = new ApiInfo("ClientTelemetry.API", clientBuilder, clientKey);
    }
 
-   public TelemetryClient(Context context, Activity activity, ApiInfo api, Api$ApiOptions apiOptions, ApiSettings settings) {
+   public TelemetryClient(Context context, Activity activity, ApiInfo api, Api.ApiOptions apiOptions, ApiSettings settings) {
       super(context, activity, api, apiOptions, settings);
    }
 

@@ -1,0 +1,36 @@
+// Stand-in for OneSignal's EventProducer: keeps the subscribed handlers and fires a callback at
+// each of them.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class EventDispatcher {
+
+    private final List<Object> subscribers = new ArrayList<>();
+
+    public void subscribe(Object handler) {
+        synchronized (subscribers) {
+            subscribers.add(handler);
+        }
+    }
+
+    public void unsubscribe(Object handler) {
+        synchronized (subscribers) {
+            subscribers.remove(handler);
+        }
+    }
+
+    /** Calls the callback with every subscriber, on a copy so handlers may unsubscribe meanwhile. */
+    public void fire(Function1 callback) {
+        List<Object> copy;
+        synchronized (subscribers) {
+            copy = new ArrayList<>(subscribers);
+        }
+        for (Object handler : copy) {
+            callback.invoke(handler);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for OneSignal's in-app message model class InAppMessage: the lifecycle events pass it along
+// without reading it.
+package unnamed;
+
+public class InAppMessage {
+}
