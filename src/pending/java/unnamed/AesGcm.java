@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.Build;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.security.spec.AlgorithmParameterSpec;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Rating with a rated flag and a thumbs value. The no-argument constructor always leaves

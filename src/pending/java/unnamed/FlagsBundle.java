@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A rating made of two booleans: whether it is set, and its value.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -20,7 +21,7 @@ import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 import com.google.android.gms.cast.framework.CastContext;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.net.SocketTimeoutException;
 import java.nio.ByteBuffer;
@@ -69,7 +70,7 @@ public final class LazyListContentLambda implements Function1 {
             List items = EmptyItemList.INSTANCE;
             List pageItems = null;
             Object absent = null;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object fourthArg = fourth;
             Object thirdArg = this.third;
             Object secondArg = this.second;

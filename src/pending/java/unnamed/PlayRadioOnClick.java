@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import com.garronix.music.models.MediaMetadata;
@@ -76,6 +78,6 @@ public final class PlayRadioOnClick implements Function0 {
             onPlayed.invoke();
          }
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that stores its string in a FileStatus under one of twelve PreferencesKeys
  * constants, chosen by caseId. The 2 passed to super is the arity of invoke(scope, continuation).
  */
-public final class SetStringLambda extends SuspendLambda implements Function2 {
+public final class SetStringLambda extends SuspendLambdaBase implements Function2 {
     public final int caseId;
     public final String key;
     public Object scope;
@@ -101,7 +102,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Continuation completion = (Continuation) p2;
         FileStatus editor = ((FileStatus) p1);
         switch (i) {
@@ -151,7 +152,7 @@ public final class SetStringLambda extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = caseId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         String key = this.key;
         FileStatus editor = (FileStatus) scope;
         switch (i) {
