@@ -1,0 +1,150 @@
+// Stand-in for Compose UI's Color value class (boxed) and its helpers: an sRGB color packs its ARGB
+// into the high 32 bits; other color spaces (only Unspecified here) pack half-float components
+// with a 10-bit alpha and the color space id in the low 6 bits. a-m are the companion's colors
+// under their obfuscated names.
+package unnamed;
+
+public class ColorComponents {
+    public static final long a = argb(0xFF000000);
+    public static final long b = argb(0xFF444444);
+    public static final long c = argb(0xFF888888);
+    public static final long d = argb(0xFFCCCCCC);
+    public static final long e = argb(0xFFFFFFFF);
+    public static final long f = argb(0xFFFF0000);
+    public static final long g = argb(0xFF00FF00);
+    public static final long h = argb(0xFF0000FF);
+    public static final long i = argb(0xFFFFFF00);
+    public static final long j = argb(0xFF00FFFF);
+    public static final long k = argb(0xFFFF00FF);
+    public static final long l = 0L;
+    public static final long m = 16L;
+    public static final long black = a;
+    public static final long BLACK = a;
+    public static final long white = e;
+    public static final long WHITE = e;
+    public static final long RED = f;
+    public static final long GREEN = g;
+    public static final long BLUE = h;
+    public static final long YELLOW = i;
+    public static final long CYAN = j;
+    public static final long MAGENTA = k;
+    public static final long transparent = l;
+    public static final long TRANSPARENT = l;
+    public static final long UNSPECIFIED = m;
+    public static final long unspecified = m;
+
+    public final long value;
+
+    public ColorComponents(long value) {
+        this.value = value;
+    }
+
+    static long argb(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    private static boolean isSrgb(long color) {
+        return (color & 0x3fL) == 0;
+    }
+
+    /** A half float (16 bits) to a float. */
+    private static float half(int h) {
+        int sign = (h >>> 15) & 1;
+        int exp = (h >>> 10) & 0x1f;
+        int mant = h & 0x3ff;
+        float v = exp == 0 ? mant / 1024f * (float) Math.pow(2, -14)
+                : exp == 31 ? (mant == 0 ? Float.POSITIVE_INFINITY : Float.NaN)
+                : (1 + mant / 1024f) * (float) Math.pow(2, exp - 15);
+        return sign == 1 ? -v : v;
+    }
+
+    public static float alphaOf(long color) {
+        return isSrgb(color) ? ((color >>> 56) & 0xff) / 255f : ((color >>> 6) & 0x3ff) / 1023f;
+    }
+
+    /** Red. */
+    public static float h(long color) {
+        return isSrgb(color) ? ((color >>> 48) & 0xff) / 255f : half((int) (color >>> 48) & 0xffff);
+    }
+
+    /** Green. */
+    public static float g(long color) {
+        return isSrgb(color) ? ((color >>> 40) & 0xff) / 255f : half((int) (color >>> 32) & 0xffff);
+    }
+
+    /** Blue. */
+    public static float e(long color) {
+        return isSrgb(color) ? ((color >>> 32) & 0xff) / 255f : half((int) (color >>> 16) & 0xffff);
+    }
+
+    /** Alpha. */
+    public static float d(long color) {
+        return alphaOf(color);
+    }
+
+    public static float red(long color) {
+        return h(color);
+    }
+
+    public static float green(long color) {
+        return g(color);
+    }
+
+    public static float blue(long color) {
+        return e(color);
+    }
+
+    /** The color with its alpha replaced. */
+    public static long c(float alpha, long color) {
+        if (isSrgb(color)) {
+            long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+            return (color & 0x00ffffff00000000L) | (alphaBits << 56);
+        }
+        long alphaBits = Math.round(Math.max(0f, Math.min(1f, alpha)) * 1023f);
+        return (color & ~(0x3ffL << 6)) | (alphaBits << 6);
+    }
+
+    public static long withAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return c(alpha, color);
+    }
+
+    public static boolean equalsImpl(long first, long second) {
+        return first == second;
+    }
+
+    public static String formatColor(long color) {
+        return "Color(" + h(color) + ", " + g(color) + ", " + e(color) + ", " + alphaOf(color) + ", "
+                + (isSrgb(color) ? "sRGB IEC61966-2.1" : "Unspecified") + ")";
+    }
+
+    public static String colorToString(long color) {
+        return formatColor(color);
+    }
+
+    public static String asString(long color) {
+        return formatColor(color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorComponents && ((ColorComponents) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return formatColor(value);
+    }
+}
