@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FillableData.
+package androidx.compose.ui.autofill;
+
+public interface FillableData {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusProperties.
+package androidx.compose.ui.focus;
+
+public interface FocusProperties {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SoftwareKeyboardController.
+package androidx.compose.ui.platform;
+
+public interface SoftwareKeyboardController {
+}

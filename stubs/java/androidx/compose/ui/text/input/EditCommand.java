@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's EditCommand.
+package androidx.compose.ui.text.input;
+
+public interface EditCommand {
+}
