@@ -14,6 +14,18 @@ public final class BoundsRect {
         this.bottom = bottom;
     }
 
+    /** The top-left corner as a packed Offset (x high). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** The rectangle moved by a packed Offset. */
+    public BoundsRect offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BoundsRect)) {

@@ -60,7 +60,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
       PlaceableBase placeable = measurable.measure_BRTryo0(childConstraints);
       int measuredWidth = placeable.measuredWidth;
       int measuredHeight = placeable.measuredHeight;
-      PlacementLambda placement = new PlacementLambda(placeable, 8);
+      ItemPlacer placement = new ItemPlacer(placeable, 8);
       // The layout takes exactly the child's measured size.
       return $this$measure.layout(measuredWidth, measuredHeight, EmptyCookie.INSTANCE, placement);
    }

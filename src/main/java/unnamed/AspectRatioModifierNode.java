@@ -69,10 +69,10 @@ public final class AspectRatioModifierNode extends ModifierNode implements Layou
       maxHeight = Constraints2.maxHeight(constraint);
     }
 
-    final uf6 placeable = measurable.measure_BRTryo0(gf1.a(minWidth, maxWidth, minHeight, maxHeight));
-    int width = placeable.q;
-    int height = placeable.x;
-    PlacementLambda placementScope = new PlacementLambda(placeable, 6);
+    final PlaceableBase placeable = measurable.measure_BRTryo0(gf1.a(minWidth, maxWidth, minHeight, maxHeight));
+    int width = placeable.measuredWidth;
+    int height = placeable.measuredHeight;
+    ItemPlacer placementScope = new ItemPlacer(placeable, 6);
     return scope.layout(width, height, EmptyCookie.INSTANCE, placementScope);
   }
 
