@@ -9,7 +9,6 @@ import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
-import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 
@@ -77,11 +76,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         @Override
         public PlaceableBase measure_BRTryo0(long constraints) {
             setConstraints(constraints);
-            afterMeasure(modifierNode.measure_3p2s80s(this, wrapped, constraints));
-            if (modifierNode instanceof LayoutAwareModifierNode) {
-                ((LayoutAwareModifierNode) modifierNode).onRemeasured_ozmzZPI(getSize_YbymL2g());
-            }
-            return this;
+            return afterMeasure(modifierNode.measure_3p2s80s(this, wrapped, constraints));
         }
 
         @Override
@@ -125,6 +120,7 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
     protected final PlaceableBase afterMeasure(MeasureResult result) {
         measureResult = result;
         setMeasuredSize(((long) result.getWidth() << 32) | (result.getHeight() & 0xffffffffL));
+        layoutNode.onRemeasured(this);
         return this;
     }
 

@@ -41,8 +41,12 @@ public abstract class ModifierNode implements DelegatableNode {
         return node;
     }
 
-    public boolean getShouldAutoInvalidate() {
+    public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    public boolean getShouldAutoInvalidate() {
+        return shouldAutoInvalidate();
     }
 
     /** A scope cancelled when the node detaches. */

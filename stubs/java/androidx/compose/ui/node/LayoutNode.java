@@ -235,6 +235,15 @@ public class LayoutNode implements ComposeUiNode {
         dispatchGloballyPositioned();
     }
 
+    /** Tells the layout-aware nodes measured by this step its new size. */
+    public void onRemeasured(LayoutNodeInternal coordinator) {
+        for (ModifierNode node : chain) {
+            if (node instanceof LayoutAwareModifierNode && node.isAttached && node.coordinator == coordinator) {
+                ((LayoutAwareModifierNode) node).onRemeasured_ozmzZPI(coordinator.getSize_YbymL2g());
+            }
+        }
+    }
+
     /** Called when the outermost step was placed: marks the node measured and tells its nodes. */
     public void onPlaced() {
         needsMeasure = false;
