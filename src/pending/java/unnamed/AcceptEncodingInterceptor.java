@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.Map;
 
@@ -38,7 +39,7 @@ public final class AcceptEncodingInterceptor extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object result) {
         HttpRequestBuilder httpRequestBuilder = this.request;
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // A header already set by the caller always wins and is left untouched.
         if (((Map) httpRequestBuilder.headers.values).containsKey("Accept-Encoding")) {
             return Unit.INSTANCE;

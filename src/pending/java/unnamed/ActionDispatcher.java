@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -218,7 +219,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         Object element = it2.next();
                         Charset charset = (Charset) element;
-                        if (!Equality.areEqual(charset, CharsetDefaults.UTF_8)) {
+                        if (!Intrinsics.areEqual(charset, CharsetDefaults.UTF_8)) {
                             hasOtherCharset = true;
                             break;
                         }
@@ -233,7 +234,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         Object element2 = it3.next();
                         Charset charset2 = (Charset) element2;
-                        if (!Equality.areEqual(charset2, CharsetDefaults.UTF_8)) {
+                        if (!Intrinsics.areEqual(charset2, CharsetDefaults.UTF_8)) {
                             hasOtherCharset = true;
                             break;
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
@@ -218,7 +219,7 @@ public final class ActionInvoker0 extends ArityLambda0 implements Function0 {
                 LayerScope scope = NodeLayer.sharedScope;
                 block.invoke(scope);
                 NodeLayer layer = (NodeLayer) argument;
-                boolean sameShape = Equality.areEqual(layer.shape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(layer.shape, scope.shape);
                 boolean oldClip = layer.clip;
                 boolean clip = scope.clip;
                 if (oldClip != clip) {

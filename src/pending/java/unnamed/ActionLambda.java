@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -322,7 +323,7 @@ public final class ActionLambda implements Function1 {
                         // The text comparison happens before the stored text is overwritten, so
                         // the callback fires only when the text really changes. Selection-only or
                         // composition-only edits still update the value state but don't call it.
-                        boolean unchanged = Equality.areEqual((String) state1.getValue(), value.annotatedText.text);
+                        boolean unchanged = Intrinsics.areEqual((String) state1.getValue(), value.annotatedText.text);
                         RichText text = value.annotatedText;
                         state1.setValue(text.text);
                         if (!unchanged) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Album {
     public final String albumId;
     public final String albumName;
@@ -19,7 +21,7 @@ public final class Album {
         }
         final Album album = (Album) o;
         // Equal only when both name and id match; either may be null here.
-        return Objects2.equal(this.albumName, album.albumName) && Objects2.equal(this.albumId, album.albumId);
+        return Intrinsics.areEqual(this.albumName, album.albumName) && Intrinsics.areEqual(this.albumId, album.albumId);
     }
 
     @Override

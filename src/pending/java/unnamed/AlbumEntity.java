@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.LocalDateTime;
 
 /**
@@ -77,7 +78,7 @@ public final class AlbumEntity {
         AlbumEntity albumEntity = (AlbumEntity) other;
         // Equality covers all twelve fields, including the timestamps. hashCode must keep using
         // the same set of fields.
-        return Objects2.areEqual(this.id, albumEntity.id) && Objects2.areEqual(this.playlistId, albumEntity.playlistId) && Objects2.areEqual(this.title, albumEntity.title) && Objects2.areEqual(this.year, albumEntity.year) && Objects2.areEqual(this.thumbnailUrl, albumEntity.thumbnailUrl) && Objects2.areEqual(this.themeColor, albumEntity.themeColor) && this.songCount == albumEntity.songCount && this.duration == albumEntity.duration && Objects2.areEqual(this.lastUpdateTime, albumEntity.lastUpdateTime) && Objects2.areEqual(this.bookmarkedAt, albumEntity.bookmarkedAt) && Objects2.areEqual(this.likedDate, albumEntity.likedDate) && Objects2.areEqual(this.inLibrary, albumEntity.inLibrary);
+        return Intrinsics.areEqual(this.id, albumEntity.id) && Intrinsics.areEqual(this.playlistId, albumEntity.playlistId) && Intrinsics.areEqual(this.title, albumEntity.title) && Intrinsics.areEqual(this.year, albumEntity.year) && Intrinsics.areEqual(this.thumbnailUrl, albumEntity.thumbnailUrl) && Intrinsics.areEqual(this.themeColor, albumEntity.themeColor) && this.songCount == albumEntity.songCount && this.duration == albumEntity.duration && Intrinsics.areEqual(this.lastUpdateTime, albumEntity.lastUpdateTime) && Intrinsics.areEqual(this.bookmarkedAt, albumEntity.bookmarkedAt) && Intrinsics.areEqual(this.likedDate, albumEntity.likedDate) && Intrinsics.areEqual(this.inLibrary, albumEntity.inLibrary);
     }
 
     @Override

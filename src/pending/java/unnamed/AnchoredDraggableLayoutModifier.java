@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.gestures.DraggableAnchors;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -49,7 +50,7 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
             DraggableAnchors anchors = state.getAnchors();
             ObservableValue lookaheadTarget = state.lookaheadTarget;
             // Equal anchors leave the drag position and the target states unchanged.
-            if (!Equality.areEqual(anchors, newAnchors)) {
+            if (!Intrinsics.areEqual(anchors, newAnchors)) {
                 state.anchorsState.setValue(newAnchors);
                 SuspendLock mutex = state.holder.mutex;
                 // tryLock does not wait. If the mutex is held, the new target is parked in

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -16,7 +17,7 @@ public final class AndroidResourceKeyer implements Keyer {
         Uri uri = (Uri) obj;
         // Only android.resource URIs get a configuration suffix. All other URIs are keyed by their
         // plain string.
-        if (Objects2.equal(uri.getScheme(), "android.resource")) {
+        if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String uriString = String.valueOf(uri);
             Configuration configuration = imageRequestOptions.context.getResources().getConfiguration();
             Bitmap.Config defaultConfig = ImageUtils.defaultBitmapConfig;

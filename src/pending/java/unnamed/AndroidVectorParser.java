@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.TypedArray;
 import android.content.res.XmlResourceParser;
 
@@ -51,7 +52,7 @@ public final class AndroidVectorParser {
       } else {
          AndroidVectorParser parser = (AndroidVectorParser) other;
          // Equality and hash cover only the parser and the accumulated config.
-         if (!Objects2.equals(this.xmlParser, parser.xmlParser)) {
+         if (!Intrinsics.areEqual(this.xmlParser, parser.xmlParser)) {
             return false;
          } else {
             return this.config == parser.config;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.Alignment;
 
@@ -24,7 +25,7 @@ public final class AnimatedTransitionState implements AnimatedContentTransitionS
     @Override
     public final boolean isTransitioningTo(Object initialState, Object targetState) {
         // True only when both the initial and target states match the current segment.
-        return Objects2.areEqual(initialState, getInitialState()) && Objects2.areEqual(targetState, getTargetState());
+        return Intrinsics.areEqual(initialState, getInitialState()) && Intrinsics.areEqual(targetState, getTargetState());
     }
 
     @Override

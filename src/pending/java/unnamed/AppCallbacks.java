@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.database.Cursor;
 import android.graphics.Typeface;
@@ -102,7 +103,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController$Listene
      * empty name is treated the same as null.
      */
     public static Typeface createTypeface(String str, FontWeightSpec fontWeight, int fontSynthesis) {
-        if (fontSynthesis == 0 && Objects2.areEqual(fontWeight, FontWeightSpec.normal)
+        if (fontSynthesis == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal)
                 && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -204,8 +205,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController$Listene
             // A candidate equal to the default typeface in that style, or to the no-family result,
             // is treated as the suffixed name not resolving. In that case the plain family name is
             // used instead.
-            if (!Objects2.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ColorUtils.typefaceStyle(fontWeight, fontStyle)))
-                    && !Objects2.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
+            if (!Intrinsics.areEqual(candidate, Typeface.create(Typeface.DEFAULT, ColorUtils.typefaceStyle(fontWeight, fontStyle)))
+                    && !Intrinsics.areEqual(candidate, createTypeface(null, fontWeight, fontStyle))) {
                 typeface = candidate;
             }
         }
@@ -382,7 +383,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController$Listene
                 try {
                     int columnIndex = query.getColumnIndex("name");
                     while (query.moveToNext()) {
-                        if (columnIndex >= 0 && Objects2.areEqual(query.getString(columnIndex), "romanizeLyrics")) {
+                        if (columnIndex >= 0 && Intrinsics.areEqual(query.getString(columnIndex), "romanizeLyrics")) {
                             z = true;
                             break;
                         }

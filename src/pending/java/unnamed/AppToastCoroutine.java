@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.widget.Toast;
 
@@ -56,17 +57,17 @@ public final class AppToastCoroutine extends SuspendLambdaBase implements Functi
         switch (this.selector) {
             case 0:
                 // Rethrows if resumed with a failure result, so no toast is shown in that case.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A duration of 0 is Toast.LENGTH_SHORT. Selectors 0 and 1 show the same text.
                 Toast.makeText(this.app, "Failed to parse proxy url.", 0).show();
                 return Unit.INSTANCE;
 
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast.makeText(this.app, "Failed to parse proxy url.", 0).show();
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Toast.makeText(this.app, "Failed to get visitorData.", 0).show();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class Artist2 {
     public final String name;
     public final String id;
@@ -21,10 +23,10 @@ public final class Artist2 {
             return false;
         }
         Artist2 artist2 = (Artist2) obj;
-        if (!Objects2.areEqual(this.name, artist2.name)) {
+        if (!Intrinsics.areEqual(this.name, artist2.name)) {
             return false;
         }
-        if (!Objects2.areEqual(this.id, artist2.id)) {
+        if (!Intrinsics.areEqual(this.id, artist2.id)) {
             return false;
         }
         return true;

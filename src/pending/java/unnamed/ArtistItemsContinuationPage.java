@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class ArtistItemsContinuationPage {
 
         ArtistItemsContinuationPage that = (ArtistItemsContinuationPage) obj;
         return this.items.equals(that.items) &&
-                Objects2.areEqual(this.continuation, that.continuation);
+                Intrinsics.areEqual(this.continuation, that.continuation);
     }
 
     public final int hashCode() {

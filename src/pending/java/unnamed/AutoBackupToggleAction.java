@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -71,7 +72,7 @@ public final class AutoBackupToggleAction extends SuspendLambdaBase implements F
       switch (caseId) {
          case 0: {
             // Rethrows a failed result before doing any work.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)target;
             CharSequence message;
             if (this.enabled) {
@@ -85,13 +86,13 @@ public final class AutoBackupToggleAction extends SuspendLambdaBase implements F
             return unit;
          }
          case 1: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             boolean componentEnabled = this.enabled;
             ComponentStateHelper.setComponentEnabled((Context)target, RescheduleReceiver.class, componentEnabled);
             return unit;
          }
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The tooltip is dismissed only when the value is false.
             if (!this.enabled) {
                ((Connection2)(TooltipState)target).dismiss();

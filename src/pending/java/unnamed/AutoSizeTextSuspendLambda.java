@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Density;
@@ -52,7 +53,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failed resume value is rethrown before any measuring happens.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Bounds are the minFontSize and maxFontSize fields converted to pixels with an 8% margin.
         // For example, 100 becomes 92.
         float maxWidth = this.density.toPx_0680j_4(this.minFontSize) * 0.92f;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Bitmap;
 
 import java.util.Map;
@@ -22,7 +23,7 @@ public final class BitmapValue {
         if (other instanceof BitmapValue) {
             BitmapValue bitmapValue = (BitmapValue) other;
             // bitmap must be non-null for equals, while extras may be null here.
-            result = (bitmap.equals(bitmapValue.bitmap) && Objects2.areEqual(extras, bitmapValue.extras)) ? true : false;
+            result = (bitmap.equals(bitmapValue.bitmap) && Intrinsics.areEqual(extras, bitmapValue.extras)) ? true : false;
         } else {
             result = false;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Paint;
@@ -59,7 +60,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paint.c != null) {
             paint.k(null);
         }
-        if (!Objects2.c(paint.d, drawStyle)) {
+        if (!Intrinsics.areEqual(paint.d, drawStyle)) {
             paint.h(drawStyle);
         }
         if (paint.b != blendMode) {
@@ -97,7 +98,7 @@ public final class CanvasDrawScope implements DrawScope {
             }
         }
         PaintBuilder builder = (PaintBuilder) paint;
-        if (!Objects2.c(builder.d, drawStyle)) {
+        if (!Intrinsics.areEqual(builder.d, drawStyle)) {
             builder.h(drawStyle);
         }
         if (builder.b != blendMode) {
@@ -119,7 +120,7 @@ public final class CanvasDrawScope implements DrawScope {
      */
     public final Paint obtainPaint(PaintOptions paintOptions) {
         PaintBuilder paint;
-        if (Objects2.c(paintOptions, DefaultStyle.a)) {
+        if (Intrinsics.areEqual(paintOptions, DefaultStyle.a)) {
             PaintBuilder builder = this.defaultPaint;
             if (builder != null) {
                 return builder;
@@ -166,7 +167,7 @@ public final class CanvasDrawScope implements DrawScope {
             if (d != i2) {
                 paint.m(i2);
             }
-            if (!Objects2.c(paint.e, pathEffect)) {
+            if (!Intrinsics.areEqual(paint.e, pathEffect)) {
                 paint.j(pathEffect);
             }
             return paint;
@@ -250,7 +251,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paint.c != null) {
             paint.k(null);
         }
-        if (!Objects2.c(paint.d, drawStyle)) {
+        if (!Intrinsics.areEqual(paint.d, drawStyle)) {
             paint.h(drawStyle);
         }
         if (paint.b != blendMode) {
@@ -268,7 +269,7 @@ public final class CanvasDrawScope implements DrawScope {
         if (paint.d() != 0) {
             paint.m(0);
         }
-        if (!Objects2.c(paint.e, pathEffect)) {
+        if (!Intrinsics.areEqual(paint.e, pathEffect)) {
             paint.j(pathEffect);
         }
         if (!p.isFilterBitmap()) {

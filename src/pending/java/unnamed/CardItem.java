@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class CardItem {
     public final String title;
     public final String subtitle;
@@ -21,8 +23,8 @@ public final class CardItem {
         if (this == o) return true;
         if (!(o instanceof CardItem)) return false;
         CardItem reason = (CardItem) o;
-        return Objects2.areEqual(this.title, reason.title) &&
-                Objects2.areEqual(this.subtitle, reason.subtitle) &&
+        return Intrinsics.areEqual(this.title, reason.title) &&
+                Intrinsics.areEqual(this.subtitle, reason.subtitle) &&
                 this.iconRes == reason.iconRes &&
                 this.url.equals(reason.url);
     }

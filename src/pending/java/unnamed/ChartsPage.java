@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -23,7 +24,7 @@ public final class ChartsPage {
          return false;
       } else {
          ChartsPage page = (ChartsPage)other;
-         return this.sections.equals(page.sections) && Objects2.areEqual(this.continuation, page.continuation);
+         return this.sections.equals(page.sections) && Intrinsics.areEqual(this.continuation, page.continuation);
       }
    }
 

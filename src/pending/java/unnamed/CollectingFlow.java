@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
@@ -34,6 +35,6 @@ public final class CollectingFlow implements Flow {
         }
         // Returns COROUTINE_SUSPENDED whether or not source.collect finished, and discards its
         // result.
-        return xj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

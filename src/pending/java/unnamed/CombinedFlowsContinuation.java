@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.List;
 
@@ -42,7 +43,7 @@ public final class CombinedFlowsContinuation extends b78 implements Function6 {
         boolean $remoteChecked = this.Z$1;
         // Rethrows if resumed with a failure. The snapshot is then built in one step, with no
         // suspension point.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return new ContentMetaSnapshot($albums, $artists, $chipSelect, $localChecked, $remoteChecked);
     }
 }

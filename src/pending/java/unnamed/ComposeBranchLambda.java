@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.platform.UriHandler;
 
@@ -37,7 +38,7 @@ public final class ComposeBranchLambda implements Function2 {
                     // first and second must both be Enum instances, even when they are
                     // null-compared. The painter is chosen before the icon call, so checked state
                     // follows the current equality on every recomposition.
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer, 0), null, null, 0L, composer, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer, 0), null, null, 0L, composer, 56, 12);
                 } else {
                     // A skipped pass still has to move the composer past this group, so that later
                     // slots stay aligned with the previous composition.
@@ -50,7 +51,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer2 = (RuntimeComposer) obj;
                 int changed2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer2, 0), null, null, 0L, composer2, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer2, 0), null, null, 0L, composer2, 56, 12);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -59,7 +60,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer3 = (RuntimeComposer) obj;
                 int changed3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer3, 0), null, null, 0L, composer3, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer3, 0), null, null, 0L, composer3, 56, 12);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer4 = (RuntimeComposer) obj;
                 int changed4 = ((Number) obj2).intValue();
                 if (composer4.shouldExecute(changed4 & 1, (changed4 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer4, 0), null, null, 0L, composer4, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer4, 0), null, null, 0L, composer4, 56, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -77,7 +78,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer5 = (RuntimeComposer) obj;
                 int changed5 = ((Number) obj2).intValue();
                 if (composer5.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer5, 0), null, null, 0L, composer5, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer5, 0), null, null, 0L, composer5, 56, 12);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -86,7 +87,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer6 = (RuntimeComposer) obj;
                 int changed6 = ((Number) obj2).intValue();
                 if (composer6.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer6, 0), null, null, 0L, composer6, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer6, 0), null, null, 0L, composer6, 56, 12);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -95,7 +96,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer7 = (RuntimeComposer) obj;
                 int changed7 = ((Number) obj2).intValue();
                 if (composer7.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer7, 0), null, null, 0L, composer7, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer7, 0), null, null, 0L, composer7, 56, 12);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -104,7 +105,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer8 = (RuntimeComposer) obj;
                 int changed8 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer8, 0), null, null, 0L, composer8, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer8, 0), null, null, 0L, composer8, 56, 12);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -113,7 +114,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer9 = (RuntimeComposer) obj;
                 int changed9 = ((Number) obj2).intValue();
                 if (composer9.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer9, 0), null, null, 0L, composer9, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer9, 0), null, null, 0L, composer9, 56, 12);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -133,7 +134,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer11 = (RuntimeComposer) obj;
                 int changed11 = ((Number) obj2).intValue();
                 if (composer11.shouldExecute(changed11 & 1, (changed11 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer11, 0), null, null, 0L, composer11, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer11, 0), null, null, 0L, composer11, 56, 12);
                 } else {
                     composer11.skipToGroupEnd();
                 }
@@ -142,7 +143,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer12 = (RuntimeComposer) obj;
                 int changed12 = ((Number) obj2).intValue();
                 if (composer12.shouldExecute(changed12 & 1, (changed12 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer12, 0), null, null, 0L, composer12, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer12, 0), null, null, 0L, composer12, 56, 12);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -151,7 +152,7 @@ public final class ComposeBranchLambda implements Function2 {
                 RuntimeComposer composer13 = (RuntimeComposer) obj;
                 int changed13 = ((Number) obj2).intValue();
                 if (composer13.shouldExecute(changed13 & 1, (changed13 & 3) != 2)) {
-                    IconImage.icon(DrawableResources.painter(Objects2.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer13, 0), null, null, 0L, composer13, 56, 12);
+                    IconImage.icon(DrawableResources.painter(Intrinsics.areEqual((Enum) first, (Enum) second) ? com.garronix.music.R.drawable.radio_button_checked : com.garronix.music.R.drawable.radio_button_unchecked, composer13, 0), null, null, 0L, composer13, 56, 12);
                 } else {
                     composer13.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -456,7 +457,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int changedFlag = intValue & 1;
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
-            boolean isCurrent = Objects2.c(snackbarDataOrNull, currentSnackbarData);
+            boolean isCurrent = Intrinsics.areEqual(snackbarDataOrNull, currentSnackbarData);
             FiniteAnimationSpec opacitySpec = hl2.o0(ki5.FastEffects, composerImpl);
             boolean zH = composerImpl.h(snackbarDataOrNull) | composerImpl.j(onAddNewItem);
             Object objV = composerImpl.V();

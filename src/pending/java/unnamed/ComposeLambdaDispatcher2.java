@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -457,7 +458,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     text = musicConfig.pageType;
                                 }
                             }
-                            if (Equality.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
+                            if (Intrinsics.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
                                 shape = ShapeFactory.circle;
                             } else {
                                 SpringConfig config = SpringDefaults.config;
@@ -551,7 +552,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int index = handle.index;
                         Object key = handle.key;
                         // Re-resolve the index when the stored one no longer points at this key
-                        if (index >= provider.getItemCount() || !Equality.areEqual(provider.getKey(index), key)) {
+                        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), key)) {
                             index = provider.getIndex(key);
                             if (index != -1) {
                                 handle.index = index;

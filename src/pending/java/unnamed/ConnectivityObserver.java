@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -33,7 +34,7 @@ public final class ConnectivityObserver extends BroadcastStateTracker {
     public final void onBroadcastReceive(Intent intent) {
         // Other actions are ignored. The state is re-read from the ConnectivityManager rather than
         // taken from the intent.
-        if (Objects2.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
             WorkLogger logger = WorkLogger.getInstance();
             String str = StorageKeys.TAG;
             logger.getClass();

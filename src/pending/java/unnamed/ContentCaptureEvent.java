@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type. Two events are equal only when id, timestamp, type and structureCompat all match.
  */
@@ -24,7 +26,7 @@ public final class ContentCaptureEvent {
                 // type is compared with ==. structureCompat may be null, and hashCode maps null to
                 // 0.
                 if (id == other.id && timestamp == other.timestamp && type == other.type
-                        && Objects2.equal(structureCompat, other.structureCompat)) {
+                        && Intrinsics.areEqual(structureCompat, other.structureCompat)) {
                     return true;
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -190,7 +191,7 @@ public final class ContentLambda7 implements Function3 {
 					// The highlight flag stays true when the item title equals the current media
 					// title. When it does not, the flag is the comparison against the album title.
 					// Missing metadata or album compares against null.
-					if (!Objects2.equal(subtitle, valueOrNull != null ? valueOrNull.title : null)) {
+					if (!Intrinsics.areEqual(subtitle, valueOrNull != null ? valueOrNull.title : null)) {
 						String subtitle1 = isWide.getTitle();
 						MediaMetadata valueOrNull1 = (MediaMetadata)mediaWidth.getValue();
 						String albumTitle = null;
@@ -200,7 +201,7 @@ public final class ContentLambda7 implements Function3 {
 								albumTitle = album1.title;
 							}
 						}
-						stateUpdateFromUi = Objects2.equal(subtitle1, albumTitle);
+						stateUpdateFromUi = Intrinsics.areEqual(subtitle1, albumTitle);
 					}
 					// Unboxing throws if the state holds null.
 					boolean bool = (Boolean)mediaHeight.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -34,13 +35,13 @@ public final class ContentMetaSnapshot {
             return false;
         }
         ContentMetaSnapshot contentMetaSnapshot = (ContentMetaSnapshot) obj;
-        if (!Objects2.c(this.allLocalItems, contentMetaSnapshot.allLocalItems)) {
+        if (!Intrinsics.areEqual(this.allLocalItems, contentMetaSnapshot.allLocalItems)) {
             return false;
         }
-        if (!Objects2.c(this.allYtItems, contentMetaSnapshot.allYtItems)) {
+        if (!Intrinsics.areEqual(this.allYtItems, contentMetaSnapshot.allYtItems)) {
             return false;
         }
-        if (!Objects2.c(this.selectedChip, contentMetaSnapshot.selectedChip)) {
+        if (!Intrinsics.areEqual(this.selectedChip, contentMetaSnapshot.selectedChip)) {
             return false;
         }
         if (this.isLoading != contentMetaSnapshot.isLoading) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ContinuationWrapper3 extends ContinuationBase {
 
     public Object result;
@@ -18,6 +20,6 @@ public final class ContinuationWrapper3 extends ContinuationBase {
         // loadCookies. A non-suspended result is wrapped in o57.
         this.label |= Integer.MIN_VALUE;
         Object loadCookies = owner.loadCookies(this);
-        return loadCookies == xj1.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
+        return loadCookies == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
@@ -70,7 +71,7 @@ public abstract class CoroutineLauncher {
                 kotlin.coroutines.d key = kotlin.coroutines.d.q;
                 // A different element under kotlin.coroutines.d.q starts the block as a separate
                 // coroutine.
-                if (!Objects2.areEqual(newContext.get(key), oldContext.get(key))) {
+                if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                     SuspendState suspendState = new SuspendState(frame, newContext);
                     try {
                         Continuation continuation = CoroutineIntrinsics.normalizeContinuation(CoroutineIntrinsics.createCoroutineUnchecked(suspendState, suspendState, function2));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.CreatePlaylistBody;
@@ -128,7 +129,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
         encoderImpl.writeStringElement(serialDescriptor, 1, createPlaylistBody.title);
         // privacyStatus is left out when it equals "PRIVATE", unless the format asks for defaults
         // to be encoded.
-        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectChecks.areEqual(string2, "PRIVATE")) {
+        if (encoderImpl.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(string2, "PRIVATE")) {
             encoderImpl.writeStringElement(serialDescriptor, 2, string2);
         }
         // videoIds is left out when null, unless defaults are encoded.

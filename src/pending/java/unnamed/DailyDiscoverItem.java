@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.BrowseEndpoint;
 
 public final class DailyDiscoverItem {
@@ -23,7 +24,7 @@ public final class DailyDiscoverItem {
                 return false;
             }
             DailyDiscoverItem other = (DailyDiscoverItem) obj;
-            return Objects2.areEqual(this.seed, other.seed) && this.recommendation.equals(other.recommendation) && Objects2.areEqual(this.relatedEndpoint, other.relatedEndpoint);
+            return Intrinsics.areEqual(this.seed, other.seed) && this.recommendation.equals(other.recommendation) && Intrinsics.areEqual(this.relatedEndpoint, other.relatedEndpoint);
         }
         return true;
     }

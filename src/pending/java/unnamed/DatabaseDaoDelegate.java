@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.db.InternalDatabase;
 import com.garronix.music.models.MediaMetadata;
@@ -49,7 +50,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
         Executor executor = this.database.internalQueryExecutor;
         // An unset executor is reported as an uninitialized-property error naming the field.
         if (executor == null) {
-            Objects2.throwUninitializedPropertyAccessException("internalQueryExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("internalQueryExecutor");
             // If the helper ever returned, throw null still raises NullPointerException, so
             // execute is never reached with a null executor.
             throw null;
@@ -190,7 +191,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
         TransactionQueueExecutor executor = roomDatabase.internalTransactionExecutor;
         // Fails the same way as executeQuery when the executor is unset.
         if (executor == null) {
-            Objects2.throwUninitializedPropertyAccessException("internalTransactionExecutor");
+            Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
             throw null;
         }
         executor.execute(new TaskRunnable2(25, roomDatabase, block, this));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.SystemClock;
@@ -112,7 +113,7 @@ public final class DeferredActionRunnable implements Runnable {
                         showKeyboard = startInput;
                     }
                     else if (ordinal == 2 || ordinal == 3) {
-                        if (!Objects2.equal(startInput, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                             showKeyboard = (keyboardAction == KeyboardAction.ShowKeyboard);
                         }
                     }
@@ -126,7 +127,7 @@ public final class DeferredActionRunnable implements Runnable {
                 actions.g();
                 // On start, input is restarted before the keyboard is shown or hidden. On stop,
                 // the restart comes after.
-                if (Objects2.equal(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     session.restartInput2();
                 }
                 if (showKeyboard != null) {
@@ -137,7 +138,7 @@ public final class DeferredActionRunnable implements Runnable {
                         ((VariantWrapper)((WindowInsetsHelper)session.insetsHelper).controller).show();
                     }
                 }
-                if (Objects2.equal(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     session.restartInput2();
                 }
                 return;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.TwoWayConverter;
@@ -25,7 +26,7 @@ public final class DelayedAnimationSpec implements AnimationSpec {
         DelayedAnimationSpec other = (DelayedAnimationSpec) obj;
         // Two specs are equal only when both delay and the wrapped spec match. This keeps equals
         // consistent with hashCode.
-        return other.delay == delay && Objects2.areEqual(other.spec, spec);
+        return other.delay == delay && Intrinsics.areEqual(other.spec, spec);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -53,7 +54,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue$OutputCon
                     break;
                 }
                 Object next = it.next();
-                if (!removed && Objects2.areEqual(next, observer)) {
+                if (!removed && Intrinsics.areEqual(next, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(next);

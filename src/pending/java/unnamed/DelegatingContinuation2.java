@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
@@ -30,7 +31,7 @@ public final class DelegatingContinuation2 extends ContinuationBase {
         Object value = this.sourceOwner.c(null, this);
         // The suspension marker is passed straight through. Any other value is wrapped in
         // ResultWrapper.
-        if (value == xj1.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultWrapper(value);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -378,7 +379,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             KeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
-            if (colorInfo.inserting || !Objects2.areEqual(colorInfo.rememberedValue(), keyHash)) {
+            if (colorInfo.inserting || !Intrinsics.areEqual(colorInfo.rememberedValue(), keyHash)) {
                 colorInfo.updateRememberedValue(keyHash);
                 colorInfo.apply(keyHash, setCompositeKeyHash);
             }

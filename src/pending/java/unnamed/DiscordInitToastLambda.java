@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -64,12 +65,12 @@ public final class DiscordInitToastLambda extends SuspendLambdaBase implements F
             case 0:
                 // A failed result is rethrown before any UI work. A duration of 0 is
                 // Toast.LENGTH_SHORT.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Toast.makeText(this.context, R.string.restore_failed, 0).show();
                 unitValue = Unit.INSTANCE;
                 return unitValue;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DiscordRpcManager discordRpcManager = DiscordRpcManager.INSTANCE;
                 // init runs only while the manager reports it is not initialized.
                 if (!discordRpcManager.isInitialized()) {
@@ -77,7 +78,7 @@ public final class DiscordInitToastLambda extends SuspendLambdaBase implements F
                 }
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Toast.makeText(this.context, "Selected all playlists successfully", 0).show();
                 unitValue = Unit.INSTANCE;
                 return unitValue;

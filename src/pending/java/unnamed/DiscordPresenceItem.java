@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -148,7 +149,7 @@ public final class DiscordPresenceItem implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     String str2 = (String) items.get(intValue3);
                     composer2.startReplaceGroup(1710244177);
-                    String resolveString2 = ObjectChecks.areEqual(str2, "idle") ? AppUtils.resolveString(composer2, -914661689, R.string.discord_status_idle, composer2, false) : ObjectChecks.areEqual(str2, "") ? AppUtils.resolveString(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.resolveString(composer2, -914657015, R.string.discord_status_online, composer2, false);
+                    String resolveString2 = Intrinsics.areEqual(str2, "idle") ? AppUtils.resolveString(composer2, -914661689, R.string.discord_status_idle, composer2, false) : Intrinsics.areEqual(str2, "") ? AppUtils.resolveString(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.resolveString(composer2, -914657015, R.string.discord_status_online, composer2, false);
                     androidx.compose.ui.k modifierCompanion2 = androidx.compose.ui.k.q;
                     Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     boolean invalid2 = composer2.changed(onClick) | composer2.changed(str2) | composer2.changedInstance(scope) | composer2.changedInstance(context);
@@ -180,7 +181,7 @@ public final class DiscordPresenceItem implements Function4 {
                     NodeUpdaters.set(composer2, hashCode2, ComposeNodeSetters.setCompositeKeyHash);
                     NodeUpdaters.run(composer2, ComposeNodeSetters.finishSetup);
                     NodeUpdaters.set(composer2, applyModifier2, ComposeNodeSetters.setModifier);
-                    CursorUtil.selectionIndicator(ObjectChecks.areEqual(str2, selectedValue), null, null, false, null, composer2, 48);
+                    CursorUtil.selectionIndicator(Intrinsics.areEqual(str2, selectedValue), null, null, false, null, composer2, 48);
                     TextStyleValue textStyle2 = ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).typography.bodyText;
                     TextStyleComposables.text(resolveString2, PaddingModifiers.paddingEdges(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
                     composer2.end(true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Bundle;
 import android.view.inputmethod.BaseInputConnection;
@@ -76,7 +77,7 @@ public final class DispatchFunction implements Function0 {
                // element without a JsonNames annotation adds nothing.
                LinkedHashMap names = new LinkedHashMap<>();
                Map result = names;
-               Objects2.areEqual(descriptor.getKind(), ClassStructureKind.INSTANCE);
+               Intrinsics.areEqual(descriptor.getKind(), ClassStructureKind.INSTANCE);
                int elementsCount = descriptor.getElementsCount();
                for (int i = 0; i < elementsCount; i++) {
                   Iterable elementAnnotations = descriptor.getElementAnnotations(i);
@@ -226,7 +227,7 @@ public final class DispatchFunction implements Function0 {
                for (URL url : (Iterable<URL>) urls) {
                   url.getClass();
                   Pair2 root;
-                  if (!Objects2.areEqual(url.getProtocol(), "file")) {
+                  if (!Intrinsics.areEqual(url.getProtocol(), "file")) {
                      root = null;
                   } else {
                      String separator = FilePath.DIRECTORY_SEPARATOR;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
@@ -347,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                      return unitValue;
                   }
                   entry = (IndexedEntry) iterator.next();
-               } while (Objects2.areEqual(entry.value, ListUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
+               } while (Intrinsics.areEqual(entry.value, ListUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
             }
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions
@@ -454,7 +455,7 @@ public final class DispatchLambda implements Function1 {
                   paint.setAlpha(alpha);
                }
                Paint platformPaint = paint.paint;
-               if (!Objects2.areEqual(paint.colorFilter, null)) {
+               if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
                if (paint.blendMode != 3) {
@@ -472,7 +473,7 @@ public final class DispatchLambda implements Function1 {
                if (paint.getStrokeJoin() != 0) {
                   paint.setStrokeJoin(0);
                }
-               if (!Objects2.areEqual(paint.pathEffect, null)) {
+               if (!Intrinsics.areEqual(paint.pathEffect, null)) {
                   paint.setPathEffect(null);
                }
                if (!platformPaint.isFilterBitmap()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;
@@ -70,7 +71,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultUtils.S(result);
+            ResultKt.throwOnFailure(result);
             // Segment i covers i*total/count through (i+1)*total/count - 1, inclusive. Multiplying
             // before dividing keeps the segments contiguous. For total 10 and count 3, the ranges
             // are 0-2, 3-5 and 6-9.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.draganddrop.DragAndDropTarget;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.node.LayoutAwareModifierNode;
@@ -124,7 +125,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
                 dragAndDropNode3.dragUpdated(variantWrapper);
             }
             dragAndDropNode.dragEnded(variantWrapper);
-        } else if (!Objects2.areEqual(dragAndDropNode2, dragAndDropNode)) {
+        } else if (!Intrinsics.areEqual(dragAndDropNode2, dragAndDropNode)) {
             if (dragAndDropNode2 != null) {
                 dragAndDropNode2.dragExited(variantWrapper);
                 dragAndDropNode2.dragUpdated(variantWrapper);

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ErrorState extends PainterState {
 
     public final Painter painter;
@@ -23,7 +25,7 @@ public final class ErrorState extends PainterState {
         if (this != other) {
             if (other instanceof ErrorState) {
                 ErrorState otherError = (ErrorState) other;
-                if (Objects2.areEqual(painter, otherError.painter)) {
+                if (Intrinsics.areEqual(painter, otherError.painter)) {
                     if (result.equals(otherError.result)) {
                         return true;
                     }

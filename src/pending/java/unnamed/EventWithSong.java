@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class EventWithSong {
    public final PlayEvent event;
    public final SongItem song;
@@ -18,7 +20,7 @@ public final class EventWithSong {
       } else {
          EventWithSong that = (EventWithSong)other;
          // event must not be null. song may be null and is compared null-safely.
-         return this.event.equals(that.event) && Objects2.equalsSafe(this.song, that.song);
+         return this.event.equals(that.event) && Intrinsics.areEqual(this.song, that.song);
       }
    }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -132,7 +134,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
       try {
          switch (this.caseIndex) {
             case 0: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ((Function0)this.value).invoke();
                DragCallbacks songs = (DragCallbacks)this.capturedY;
                // The total is a double so that progress can be computed as a fraction.
@@ -174,7 +176,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
             case 1: {
                SongItem item = (SongItem)this.capturedZ;
                CoroutineScope scope = (CoroutineScope)this.value;
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                ScrollController2 controller = (ScrollController2)this.capturedY;
                Context appContext = controller.context;
 
@@ -303,14 +305,14 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                return null;
             }
             default: {
-               ResultUtils.throwOnFailure(result);
+               ResultKt.throwOnFailure(result);
                kr8 transition = (kr8)this.value;
                Object current = transition.a.currentState();
                MutableState2 target = transition.d;
                // Cleanup runs only once the transition has settled on its target, and either the
                // navigator state is empty or the target is this entry.
-               if (Objects2.areEqual(current, target.getValue())
-                  && (((Navigator2)this.capturedY).state.peek() == null || Objects2.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
+               if (Intrinsics.areEqual(current, target.getValue())
+                  && (((Navigator2)this.capturedY).state.peek() == null || Intrinsics.areEqual(target.getValue(), (SyncState)this.capturedZ))) {
                   List entries = (List)((State)this.capturedB).getValue();
                   NavigatorBase navigator = (ya1)this.capturedC;
 
@@ -340,7 +342,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                                  int index = (group << 3) + slot;
                                  Object key = map.keys[index];
                                  float entryValue = map.values[index];
-                                 if (!Objects2.areEqual((String)key, ((SyncState)target.getValue()).id)) {
+                                 if (!Intrinsics.areEqual((String)key, ((SyncState)target.getValue()).id)) {
                                     map.size--;
                                     long[] groups = map.metadata;
                                     int capacity = map.capacity;

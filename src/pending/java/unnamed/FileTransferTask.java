@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -58,7 +59,7 @@ public final class FileTransferTask extends b78 implements Function2 {
         try {
             switch (this.classId) {
                 case 0:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Opening the output stream truncates an existing file before any backup bytes
                     // are written.
                     FileOutputStream fileOutputStream = new FileOutputStream(this.$file);
@@ -74,7 +75,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                     fileOutputStream.close();
                     return Unit.INSTANCE;
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FileInputStream fileInputStream = new FileInputStream(this.$file);
                     try {
                         this.backupManager.restoreFromStream(this.$context, fileInputStream);

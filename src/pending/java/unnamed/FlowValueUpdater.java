@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +35,7 @@ public final class FlowValueUpdater extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure result.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         MutableValue running = TimerState.running;
         int value = DefaultModule.toInt(this.$intervalMs);
         if ((Boolean) TimerState.running.getValue()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -113,7 +114,7 @@ public final class FocusNodeCallbacks implements Function1 {
                   offset = new PackedOffset(windowOffset);
                   result = offset;
                }
-               if (!Objects2.equal(node.lastPosition, result)) {
+               if (!Intrinsics.areEqual(node.lastPosition, result)) {
                   node.lastPosition = offset;
                   node.updateBounds();
                   node.unpinAll();

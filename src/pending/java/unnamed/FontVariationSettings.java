@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontVariation$Setting;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public final class FontVariationSettings {
             while (true) {
                 if (i >= length) {
                     break;
-                } else if (Objects2.areEqual(settings[i].getAxisName(), axisName)) {
+                } else if (Intrinsics.areEqual(settings[i].getAxisName(), axisName)) {
                     count++;
                     if (count > 1) {
                         // Stops scanning at the second match, because one duplicate is enough to
@@ -40,7 +41,7 @@ public final class FontVariationSettings {
                 // Collects every setting with the clashing axis name so the message lists them
                 // all.
                 for (FontVariation$Setting other : settings) {
-                    if (Objects2.areEqual(other.getAxisName(), axisName)) {
+                    if (Intrinsics.areEqual(other.getAxisName(), axisName)) {
                         arrayList.add(other);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Ordered, compared and hashed by the numeric weight alone; two instances with the same weight are
  * equal.
@@ -51,7 +53,7 @@ public final class FontWeight implements Comparable {
     }
 
     public final int compareTo(FontWeight other) {
-        return Objects2.compare(this.weight, other.weight);
+        return Intrinsics.compare(this.weight, other.weight);
     }
 
     @Override

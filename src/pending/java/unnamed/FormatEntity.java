@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type: equality needs all nine fields to match, and hashCode and toString cover the same
  * fields. A new field must be added to all three.
@@ -40,31 +42,31 @@ public final class FormatEntity {
             return false;
         }
         FormatEntity formatEntity = (FormatEntity) obj;
-        if (!Objects2.areEqual(this.id, formatEntity.id)) {
+        if (!Intrinsics.areEqual(this.id, formatEntity.id)) {
             return false;
         }
         if (this.itag != formatEntity.itag) {
             return false;
         }
-        if (!Objects2.areEqual(this.mimeType, formatEntity.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, formatEntity.mimeType)) {
             return false;
         }
-        if (!Objects2.areEqual(this.codecs, formatEntity.codecs)) {
+        if (!Intrinsics.areEqual(this.codecs, formatEntity.codecs)) {
             return false;
         }
         if (this.bitrate != formatEntity.bitrate) {
             return false;
         }
-        if (!Objects2.areEqual(this.sampleRate, formatEntity.sampleRate)) {
+        if (!Intrinsics.areEqual(this.sampleRate, formatEntity.sampleRate)) {
             return false;
         }
         if (this.contentLength != formatEntity.contentLength) {
             return false;
         }
-        if (!Objects2.areEqual(this.loudnessDb, formatEntity.loudnessDb)) {
+        if (!Intrinsics.areEqual(this.loudnessDb, formatEntity.loudnessDb)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playbackUrl, formatEntity.playbackUrl)) {
+        if (!Intrinsics.areEqual(this.playbackUrl, formatEntity.playbackUrl)) {
             return false;
         }
         return true;

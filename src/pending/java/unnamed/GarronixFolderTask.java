@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.database.Cursor;
 import android.net.Uri;
@@ -57,7 +58,7 @@ public final class GarronixFolderTask extends SuspendLambdaBase implements Funct
       MediaStoreHelper owner = this.owner;
       switch (mode) {
          case 0: {
-            ResultUtils.S(result);
+            ResultKt.throwOnFailure(result);
             outer: {
                Throwable error;
                failed: {
@@ -156,7 +157,7 @@ public final class GarronixFolderTask extends SuspendLambdaBase implements Funct
             return new Integer(count);
          }
          default: {
-            ResultUtils.S(result);
+            ResultKt.throwOnFailure(result);
             long size = 0L;
             outer: {
                Throwable error;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.Density;
@@ -66,7 +67,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     public final void setAmbientShadowColor(LayerOutsets layerOutsets) {
-        if (!Objects2.equal(this.ambientShadowColor, layerOutsets)) {
+        if (!Intrinsics.areEqual(this.ambientShadowColor, layerOutsets)) {
             this.dirtyFlags |= 1048576;
             this.ambientShadowColor = layerOutsets;
         }
@@ -96,7 +97,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     public final void setColorFilter(i41 colorFilter) {
-        if (!Objects2.equal(this.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             this.dirtyFlags |= 262144;
             this.colorFilter = colorFilter;
         }
@@ -131,7 +132,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     public final void setRenderEffect(LayerRenderEffect renderEffect) {
-        if (!Objects2.equal(this.renderEffect, renderEffect)) {
+        if (!Intrinsics.areEqual(this.renderEffect, renderEffect)) {
             this.dirtyFlags |= 131072;
             this.renderEffect = renderEffect;
         }
@@ -186,7 +187,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     public final void setShape(Shape shape) {
-        if (!Objects2.equal(this.shape, shape)) {
+        if (!Intrinsics.areEqual(this.shape, shape)) {
             this.dirtyFlags |= 8192;
             this.shape = shape;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class HeaderValue {
                 break;
             }
             obj = iterator.next();
-            if (Objects2.areEqual(((HeaderParam)obj).name, "q")) {
+            if (Intrinsics.areEqual(((HeaderParam)obj).name, "q")) {
                 break;
             }
         }
@@ -64,7 +65,7 @@ public final class HeaderValue {
             return false;
         }
         final HeaderValue headerValue = (HeaderValue)o;
-        return Objects2.areEqual(this.value, headerValue.value) && Objects2.areEqual(this.params, headerValue.params);
+        return Intrinsics.areEqual(this.value, headerValue.value) && Intrinsics.areEqual(this.params, headerValue.params);
     }
 
     @Override

@@ -70,43 +70,43 @@ public final class HomeContentUiState {
             return false;
         }
         HomeContentUiState other = (HomeContentUiState) obj;
-        if (!Objects2.equals(this.quickPicks, other.quickPicks)) {
+        if (!Intrinsics.areEqual(this.quickPicks, other.quickPicks)) {
             return false;
         }
-        if (!Objects2.equals(this.forgottenFavorites, other.forgottenFavorites)) {
+        if (!Intrinsics.areEqual(this.forgottenFavorites, other.forgottenFavorites)) {
             return false;
         }
-        if (!Objects2.equals(this.keepListening, other.keepListening)) {
+        if (!Intrinsics.areEqual(this.keepListening, other.keepListening)) {
             return false;
         }
-        if (!Objects2.equals(this.similarRecommendations, other.similarRecommendations)) {
+        if (!Intrinsics.areEqual(this.similarRecommendations, other.similarRecommendations)) {
             return false;
         }
-        if (!Objects2.equals(this.accountPlaylists, other.accountPlaylists)) {
+        if (!Intrinsics.areEqual(this.accountPlaylists, other.accountPlaylists)) {
             return false;
         }
-        if (!Objects2.equals(this.dailyDiscover, other.dailyDiscover)) {
+        if (!Intrinsics.areEqual(this.dailyDiscover, other.dailyDiscover)) {
             return false;
         }
-        if (!Objects2.equals(this.communityPlaylists, other.communityPlaylists)) {
+        if (!Intrinsics.areEqual(this.communityPlaylists, other.communityPlaylists)) {
             return false;
         }
-        if (!Objects2.equals(this.speedDialItems, other.speedDialItems)) {
+        if (!Intrinsics.areEqual(this.speedDialItems, other.speedDialItems)) {
             return false;
         }
-        if (!Objects2.equals(this.homePage, other.homePage)) {
+        if (!Intrinsics.areEqual(this.homePage, other.homePage)) {
             return false;
         }
-        if (!Objects2.equals(this.explorePage, other.explorePage)) {
+        if (!Intrinsics.areEqual(this.explorePage, other.explorePage)) {
             return false;
         }
-        if (!Objects2.equals(this.allLocalItems, other.allLocalItems)) {
+        if (!Intrinsics.areEqual(this.allLocalItems, other.allLocalItems)) {
             return false;
         }
-        if (!Objects2.equals(this.allYtItems, other.allYtItems)) {
+        if (!Intrinsics.areEqual(this.allYtItems, other.allYtItems)) {
             return false;
         }
-        if (!Objects2.equals(this.selectedChip, other.selectedChip)) {
+        if (!Intrinsics.areEqual(this.selectedChip, other.selectedChip)) {
             return false;
         }
         if (this.isLoading != other.isLoading) {
@@ -115,10 +115,10 @@ public final class HomeContentUiState {
         if (this.isRefreshing != other.isRefreshing) {
             return false;
         }
-        if (!Objects2.equals(this.accountName, other.accountName)) {
+        if (!Intrinsics.areEqual(this.accountName, other.accountName)) {
             return false;
         }
-        if (!Objects2.equals(this.accountImageUrl, other.accountImageUrl)) {
+        if (!Intrinsics.areEqual(this.accountImageUrl, other.accountImageUrl)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
@@ -46,7 +47,7 @@ public final class HorizontalScrollLayoutModifier implements LayoutModifier {
                 }
 
                 if (this.cursorOffset == other.cursorOffset) {
-                    return this.transformedText.equals(other.transformedText) && Objects2.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
+                    return this.transformedText.equals(other.transformedText) && Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
                 } else {
                     return false;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class HostInfo {
     public final String ip;
     public final long lastSeen;
@@ -30,7 +32,7 @@ public final class HostInfo {
             return false;
         }
         HostInfo hostInfo = (HostInfo) obj;
-        if (Objects2.areEqual(this.ip, hostInfo.ip) && this.name.equals(hostInfo.name) && this.lastSeen == hostInfo.lastSeen) {
+        if (Intrinsics.areEqual(this.ip, hostInfo.ip) && this.name.equals(hostInfo.name) && this.lastSeen == hostInfo.lastSeen) {
             return true;
         }
         return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -60,12 +61,12 @@ public final class ImageRequestOptions {
         }
         ImageRequestOptions other = (ImageRequestOptions) obj;
         // The color space only takes part in the comparison from API 26 on
-        if (!Objects2.areEqual(this.context, other.context) || this.bitmapConfig != other.bitmapConfig || (Build.VERSION.SDK_INT >= 26 && !Objects2.areEqual(this.colorSpace, other.colorSpace))) {
+        if (!Intrinsics.areEqual(this.context, other.context) || this.bitmapConfig != other.bitmapConfig || (Build.VERSION.SDK_INT >= 26 && !Intrinsics.areEqual(this.colorSpace, other.colorSpace))) {
             return false;
         }
         // Precision and the three cache policies compare by reference. The other fields compare by
         // value through Objects2.areEqual.
-        if (((((((!Objects2.areEqual((Object) this.scale, (Object) other.scale) || this.precision != other.precision) || this.allowRgb565 != other.allowRgb565) || this.premultipliedAlpha != other.premultipliedAlpha) || this.allowHardware != other.allowHardware) || !Objects2.areEqual((Object) this.memoryCacheKey, (Object) other.memoryCacheKey) || !Objects2.areEqual((Object) this.parameters, (Object) other.parameters) || !Objects2.areEqual((Object) this.networkHeaders, (Object) other.networkHeaders) || !Objects2.areEqual((Object) this.extras, (Object) other.extras) || this.memoryCachePolicy != other.memoryCachePolicy || this.diskCachePolicy != other.diskCachePolicy || this.networkCachePolicy != other.networkCachePolicy))) {
+        if (((((((!Intrinsics.areEqual((Object) this.scale, (Object) other.scale) || this.precision != other.precision) || this.allowRgb565 != other.allowRgb565) || this.premultipliedAlpha != other.premultipliedAlpha) || this.allowHardware != other.allowHardware) || !Intrinsics.areEqual((Object) this.memoryCacheKey, (Object) other.memoryCacheKey) || !Intrinsics.areEqual((Object) this.parameters, (Object) other.parameters) || !Intrinsics.areEqual((Object) this.networkHeaders, (Object) other.networkHeaders) || !Intrinsics.areEqual((Object) this.extras, (Object) other.extras) || this.memoryCachePolicy != other.memoryCachePolicy || this.diskCachePolicy != other.diskCachePolicy || this.networkCachePolicy != other.networkCachePolicy))) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -36,7 +37,7 @@ public final class IndicationUpdateLambda implements Function0 {
         IndicationNodeFactory indicationNodeFactory = pointerInputModifierNode2.indicationFactory = (IndicationNodeFactory) indication;
         // The node is reset only when an earlier factory existed and differs; a first assignment
         // or an equal factory keeps the current node.
-        if (indicationNodeFactory2 != null && !Objects2.equal(indicationNodeFactory, indicationNodeFactory2)) {
+        if (indicationNodeFactory2 != null && !Intrinsics.areEqual(indicationNodeFactory, indicationNodeFactory2)) {
           DelegatableNode delegatableNode = pointerInputModifierNode2.indicationNode;
           // Resets when a node exists or the node is detached; an attached node without an
           // indication node is left as is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewParent;
@@ -78,7 +79,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
                 // Type 8 is read with getInsets; every other type is read ignoring visibility.
                 Insets2 insets = intValue == 8 ? rulerOwner.impl.getInsets(intValue) : rulerOwner.impl.getInsetsIgnoringVisibility(intValue);
                 // The first non-empty type ends the scan, and the update is stored.
-                if (!Objects2.equals(insets, of)) {
+                if (!Intrinsics.areEqual(insets, of)) {
                     break;
                 }
                 i++;
@@ -152,7 +153,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
             RulerOwner currentInsets = getCurrentInsets();
             Insets2 insets = currentInsets != null ? currentInsets.impl.getInsets(typeMask) : null;
             Insets2 insets3 = rulerOwner.impl.getInsets(typeMask);
-            if (!Objects2.equals(insets3, insets) && insets != null) {
+            if (!Intrinsics.areEqual(insets3, insets) && insets != null) {
                 this.animatingTypes = typeMask | this.animatingTypes;
                 getVisibleStateFor(typeMask).setValue(windowInsetsAnimationCompat);
                 getAnimationStateFor(typeMask).setValue(new ResourcePair(insets, insets3));

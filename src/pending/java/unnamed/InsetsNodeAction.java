@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.node.TraversableNode;
 
@@ -32,7 +33,7 @@ public final class InsetsNodeAction implements Function1 {
 
                 // The node is assigned and recomputed only on change, so an unchanged node does no
                 // work.
-                if (!Objects2.areEqual(consumedInsetsNode.consumedInsets, windowInsets)) {
+                if (!Intrinsics.areEqual(consumedInsetsNode.consumedInsets, windowInsets)) {
                     consumedInsetsNode.consumedInsets = windowInsets;
                     consumedInsetsNode.updateProvidedInsets();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -108,14 +109,14 @@ public final class ItemContentLambda
                     // their id equals the current album id; with no metadata, null is compared.
                     if (item instanceof Detail) {
                         MediaMetadata metadata2 = (MediaMetadata) metadata.getValue();
-                        selected = Objects2.equal(metadata2 == null ? null: metadata2.id, ((Detail) item).id);
+                        selected = Intrinsics.areEqual(metadata2 == null ? null: metadata2.id, ((Detail) item).id);
                     } else if (item instanceof SongWrapper) {
                         MediaMetadata metadata3 = (MediaMetadata) metadata.getValue();
-                        selected = Objects2.equal(metadata3 == null ? null: metadata3.id, ((SongWrapper) item).id);
+                        selected = Intrinsics.areEqual(metadata3 == null ? null: metadata3.id, ((SongWrapper) item).id);
                     } else if (item instanceof AlbumItem) {
                         MediaMetadata metadata4 = (MediaMetadata)metadata.getValue();
                         String albumId = metadata4 != null && (metadata4.album != null) ? metadata4.album.id : null;
-                        selected = Objects2.equal(albumId, ((AlbumItem) item).id);
+                        selected = Intrinsics.areEqual(albumId, ((AlbumItem) item).id);
                     } else {
                         selected = false;
                     }
@@ -185,7 +186,7 @@ public final class ItemContentLambda
                     if (item instanceof AlbumItem) {
                         MediaMetadata metadata2 = (MediaMetadata)metadata.getValue();
                         String albumId = metadata2 != null && (metadata2.album != null) ? metadata2.album.id: null;
-                        selected = Objects2.equal(albumId, ((AlbumItem)item).id);
+                        selected = Intrinsics.areEqual(albumId, ((AlbumItem)item).id);
                     } else {
                         selected = false;
                     }

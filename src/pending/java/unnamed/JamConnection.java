@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class JamConnection {
   public final String connectedAt;
   public final String ip;
@@ -21,10 +23,10 @@ public final class JamConnection {
       return false;
     }
     JamConnection jamConnection = (JamConnection) obj;
-    if (!Objects2.equal(this.ip, jamConnection.ip)) {
+    if (!Intrinsics.areEqual(this.ip, jamConnection.ip)) {
       return false;
     }
-    if (!Objects2.equal(this.connectedAt, jamConnection.connectedAt)) {
+    if (!Intrinsics.areEqual(this.connectedAt, jamConnection.connectedAt)) {
       return false;
     }
     return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CopyableThrowable;
@@ -35,12 +36,12 @@ public final class JobCancellationException extends CancellationException implem
          label29: {
             if (other instanceof JobCancellationException) {
                JobCancellationException otherException = (JobCancellationException)other;
-               if (Objects2.areEqual(otherException.getMessage(), this.getMessage())) {
+               if (Intrinsics.areEqual(otherException.getMessage(), this.getMessage())) {
                   Object otherJob = otherException.job;
                   Object ownJob = this.job;
                   // Equal only when message, job and cause all match; a null job on both sides
                   // compares equal through the shared placeholder.
-                  if (Objects2.areEqual(otherJob == null ? Placeholders.NONE : otherJob, ownJob == null ? Placeholders.NONE : ownJob) && Objects2.areEqual(otherException.getCause(), this.getCause())) {
+                  if (Intrinsics.areEqual(otherJob == null ? Placeholders.NONE : otherJob, ownJob == null ? Placeholders.NONE : ownJob) && Intrinsics.areEqual(otherException.getCause(), this.getCause())) {
                      break label29;
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.database.SQLException;
 import android.graphics.Typeface;
@@ -168,7 +169,7 @@ public final class LambdaDispatch implements Function1 {
                     for (int i = 0; i < n1; i++) {
                         Object f = fonts.get(i);
                         Font font = (Font) f;
-                        if (Objects2.c(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
                             exact.add(f);
                         }
                     }
@@ -201,13 +202,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n3; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -229,7 +230,7 @@ public final class LambdaDispatch implements Function1 {
                             int n4 = byStyle.size();
                             for (int i = 0; i < n4; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -243,13 +244,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n5; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -269,7 +270,7 @@ public final class LambdaDispatch implements Function1 {
                             int n6 = byStyle.size();
                             for (int i = 0; i < n6; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -285,14 +286,14 @@ public final class LambdaDispatch implements Function1 {
                                 FontWeight w = ((FontEntry) (Font) f).b;
                                 // This pass looks only at weights at or below y. Weights above y
                                 // are reached only through the fallback further down.
-                                if (Objects2.j(w.q, FontWeight.y.q) <= 0) {
-                                    int cmp = Objects2.j(w.q, q.q);
+                                if (Intrinsics.compare(w.q, FontWeight.y.q) <= 0) {
+                                    int cmp = Intrinsics.compare(w.q, q.q);
                                     if (cmp < 0) {
-                                        if (current == null || Objects2.j(w.q, current.q) > 0) {
+                                        if (current == null || Intrinsics.compare(w.q, current.q) > 0) {
                                             current = w;
                                         }
                                     } else if (cmp > 0) {
-                                        if (best == null || Objects2.j(w.q, best.q) < 0) {
+                                        if (best == null || Intrinsics.compare(w.q, best.q) < 0) {
                                             best = w;
                                         }
                                     } else {
@@ -313,7 +314,7 @@ public final class LambdaDispatch implements Function1 {
                             int n8 = byStyle.size();
                             for (int i = 0; i < n8; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -330,14 +331,14 @@ public final class LambdaDispatch implements Function1 {
                                 for (int i = 0; i < n9; i++) {
                                     Object f = byStyle.get(i);
                                     FontWeight w2 = ((FontEntry) (Font) f).b;
-                                    if (medium == null || Objects2.j(w2.q, medium.q) >= 0) {
-                                        int cmp2 = Objects2.j(w2.q, q.q);
+                                    if (medium == null || Intrinsics.compare(w2.q, medium.q) >= 0) {
+                                        int cmp2 = Intrinsics.compare(w2.q, q.q);
                                         if (cmp2 < 0) {
-                                            if (curr2 == null || Objects2.j(w2.q, curr2.q) > 0) {
+                                            if (curr2 == null || Intrinsics.compare(w2.q, curr2.q) > 0) {
                                                 curr2 = w2;
                                             }
                                         } else if (cmp2 > 0) {
-                                            if (best2 == null || Objects2.j(w2.q, best2.q) < 0) {
+                                            if (best2 == null || Intrinsics.compare(w2.q, best2.q) < 0) {
                                                 best2 = w2;
                                             }
                                         } else {
@@ -355,7 +356,7 @@ public final class LambdaDispatch implements Function1 {
                                 int n10 = byStyle.size();
                                 for (int i = 0; i < n10; i++) {
                                     Object f = byStyle.get(i);
-                                    if (Objects2.c(((FontEntry) (Font) f).b, chosen2)) {
+                                    if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen2)) {
                                         filtered2.add(f);
                                     }
                                 }
@@ -507,7 +508,7 @@ public final class LambdaDispatch implements Function1 {
                 MediaMetadata meta = (MediaMetadata) lastSongId.getValue();
                 String localId = (meta != null) ? meta.id : null;
 
-                if (Objects2.c(remoteId, localId)) {
+                if (Intrinsics.areEqual(remoteId, localId)) {
                     AnimationUtils.scrollToTop(vm.z);
                 } else {
                     MediaMetadata seed = TrackMapper.a(resp);

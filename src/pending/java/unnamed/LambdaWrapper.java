@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.os.Looper;
@@ -78,7 +79,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                     // handler's thread; from any other thread the attach is posted there. The view
                     // must be attached, because getHandler() returns null otherwise.
                     if (androidComposeViewImpl.lifecycle == null) {
-                        if (!Objects2.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
+                        if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new ActionRunnable(androidComposeViewImpl, lifecycle, 8));
                         } else {
                             androidComposeViewImpl.lifecycle = lifecycle;
@@ -161,7 +162,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                     // pointerFilter must be set before any touch arrives; otherwise an
                     // uninitialized-property error is thrown.
                     if (handler == null) {
-                        Objects2.throwUninitialized("onTouchEvent");
+                        Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     pointerState.dispatchState = ((Boolean) handler.invoke(event)).booleanValue() ? PointerDispatch.Dispatching : PointerDispatch.NotDispatching;
@@ -169,7 +170,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 }
                 PointerHandler handler = pointerInputModifierImpl.pointerFilter;
                 if (handler == null) {
-                    Objects2.throwUninitialized("onTouchEvent");
+                    Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                     throw null;
                 }
                 handler.invoke(event);

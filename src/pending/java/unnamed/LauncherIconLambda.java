@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import android.content.ComponentName;
@@ -66,7 +67,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
         switch (i) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int launchCount = MainActivity.launchCount;
                 boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
                 // Below API 33 the launcher aliases are left untouched.
@@ -95,7 +96,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int launchCountValue = MainActivity.launchCount;
                 mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.grid.LazyGridItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -67,7 +68,7 @@ public final class LazyGridItemProviderImpl implements LazyGridItemProvider
             return false;
         }
         final GridContent lazyGridContent = ((LazyGridItemProviderImpl)o).lazyGridContent;
-        return Objects2.areEqual(this.lazyGridContent, lazyGridContent);
+        return Intrinsics.areEqual(this.lazyGridContent, lazyGridContent);
     }
 
     @Override

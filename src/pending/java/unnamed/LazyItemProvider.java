@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -83,7 +84,7 @@ public final class LazyItemProvider implements LazyLayoutItemProvider {
         }
         DialogUtils dialogUtils = ((LazyItemProvider) obj).state;
         DialogUtils dialogUtils2 = this.state;
-        if (Objects2.equal(dialogUtils2, dialogUtils)) {
+        if (Intrinsics.areEqual(dialogUtils2, dialogUtils)) {
             z = true;
         } else {
             z = false;

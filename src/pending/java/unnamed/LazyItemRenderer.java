@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -79,7 +80,7 @@ public final class LazyItemRenderer implements Function4 {
                     composerImpl.h0(-557496619);
                     String detailId = detail.id;
                     MediaMetadata mediaMetadata = (MediaMetadata) state2.getValue();
-                    boolean isCurrent = Objects2.c(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                    boolean isCurrent = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean booleanValue = (Boolean) state.getValue();
                     Modifier modifier = SizeModifiers.d(androidx.compose.ui.k.q, 1.0f);
                     boolean clickChanged = composerImpl.j(detail) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
@@ -144,7 +145,7 @@ public final class LazyItemRenderer implements Function4 {
                     gridItemData.getClass();
                     Detail detail = (Detail) gridItemData;
                     MediaMetadata mediaMetadata = (MediaMetadata) state2.getValue();
-                    boolean isCurrent = Objects2.c(mediaMetadata != null ? mediaMetadata.id : null, detail.id);
+                    boolean isCurrent = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, detail.id);
                     boolean booleanValue = (Boolean) state.getValue();
                     boolean clickChanged = composerImpl.j(gridItemData) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
                     Object clickAction = composerImpl.V();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -295,7 +296,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         handle.startReplaceableGroup(1149797511);
                         // The profile is marked active when its name equals the string held in
                         // source.
-                        boolean isActive = ObjectChecks.areEqual((String) source, savedEQProfile.name);
+                        boolean isActive = Intrinsics.areEqual((String) source, savedEQProfile.name);
                         // Each action captures the profile plus one callback, so the two are
                         // rebuilt independently. The primary action must stay before the secondary
                         // one to keep the slot order.

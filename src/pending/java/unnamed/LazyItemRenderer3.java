@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -92,10 +93,10 @@ public final class LazyItemRenderer3 implements Function4 {
                         if (gridItemData instanceof Detail) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             // When nothing is playing, the compared value is null.
-                            isActive = Objects2.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((Detail) gridItemData).id);
+                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((Detail) gridItemData).id);
                         } else if (gridItemData instanceof SongWrapper) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                            isActive = Objects2.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((SongWrapper) gridItemData).id);
+                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((SongWrapper) gridItemData).id);
                         } else if (gridItemData instanceof AlbumItem) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             MediaMetadata.Album album;
@@ -105,7 +106,7 @@ public final class LazyItemRenderer3 implements Function4 {
                             } else {
                                 albumId = null;
                             }
-                            isActive = Objects2.areEqual(albumId, ((AlbumItem) gridItemData).albumId);
+                            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) gridItemData).albumId);
                         } else {
                             isActive = false;
                         }
@@ -171,7 +172,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         composerImpl.startReplaceGroup(-1476606341);
                         String detailId = detail.id;
                         MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                        boolean isActive = Objects2.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                        boolean isActive = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         // metadataState is one of the keys here because it is passed into the
                         // click action.
@@ -231,7 +232,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         composerImpl.startReplaceGroup(-1408020298);
                         String detailId = detail.id;
                         MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                        boolean isActive = Objects2.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                        boolean isActive = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         boolean clickChanged = composerImpl.changedInstance(detail) | composerImpl.changed(metadataState) | composerImpl.changedInstance(playerStateListener);
                         Object onClick = composerImpl.rememberedValue();

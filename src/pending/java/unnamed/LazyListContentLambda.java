@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -110,7 +111,7 @@ public final class LazyListContentLambda implements Function1 {
                         // overwritten before the callback runs, so the callback sees the coerced
                         // value. The animation is then cancelled and clamped is set. Otherwise the
                         // callback alone runs.
-                        if (!Objects2.areEqual(coerced, current.getValue())) {
+                        if (!Intrinsics.areEqual(coerced, current.getValue())) {
                             animator.animationState.valueState.setValue(coerced);
                             animationState.valueState.setValue(coerced);
                             if (function != null) {
@@ -245,7 +246,7 @@ public final class LazyListContentLambda implements Function1 {
                         // Each current artist is run through ArtistUpsertAction only when the
                         // current and new artist counts differ. This happens only when the current
                         // list is non-null; a null new list counts as a mismatch.
-                        if (!Objects2.areEqual(currentArtists != null ? Integer.valueOf(currentArtists.size()) : null,
+                        if (!Intrinsics.areEqual(currentArtists != null ? Integer.valueOf(currentArtists.size()) : null,
                                 artists != null ? Integer.valueOf(artists.size()) : null) && currentArtists != null) {
                             for (ArtistEntity artist : (List<ArtistEntity>) currentArtists) {
                                 artist.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
@@ -65,7 +66,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
             case 0:
                 from = this.fromItem;
                 to = this.toItem;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 // The first two list items are not part of the reorderable list.
                 if (((LazyPagerMeasuredItem) to).index >= 2 && ((LazyPagerMeasuredItem) from).index >= 2) {
@@ -92,7 +93,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
             default:
                 from = this.fromItem;
                 to = this.toItem;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 // This mode stores raw lazy indices in the pair, while the list move below shifts
                 // them by 1.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -89,11 +90,11 @@ public final class LazyMediaItemContent implements Function4 {
 			if (itemData instanceof Detail) {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = metadata != null ? metadata.id : null;
-				selected = Objects2.areEqual(id, ((Detail) itemData).id);
+				selected = Intrinsics.areEqual(id, ((Detail) itemData).id);
 			} else if (itemData instanceof SongWrapper) {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = metadata != null ? metadata.id : null;
-				selected = Objects2.areEqual(id, ((SongWrapper) itemData).id);
+				selected = Intrinsics.areEqual(id, ((SongWrapper) itemData).id);
 			} else if (itemData instanceof AlbumItem) {
 				MediaMetadata metadata = (MediaMetadata) this.metadataState.getValue();
 				id = null;
@@ -103,7 +104,7 @@ public final class LazyMediaItemContent implements Function4 {
 						id = album.id;
 					}
 				}
-				selected = Objects2.areEqual(id, ((AlbumItem) itemData).id);
+				selected = Intrinsics.areEqual(id, ((AlbumItem) itemData).id);
 			} else {
 				selected = false;
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Either token may be null, and equality and hashing both handle null.
  */
@@ -21,10 +23,10 @@ public final class LibraryFeedbackTokens {
             return false;
         }
         LibraryFeedbackTokens tokens = (LibraryFeedbackTokens) other;
-        if (!ObjectChecks.areEqual(addToken, tokens.addToken)) {
+        if (!Intrinsics.areEqual(addToken, tokens.addToken)) {
             return false;
         }
-        if (!ObjectChecks.areEqual(removeToken, tokens.removeToken)) {
+        if (!Intrinsics.areEqual(removeToken, tokens.removeToken)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -252,7 +253,7 @@ public final class ListContentBuilder implements Function1 {
                     ArrayList otherSections = new ArrayList<>();
                     // The filter keeps the original order of the remaining sections.
                     for (Object section : sections) {
-                        if (!Objects2.areEqual(((ChartSection) section).title, "Top music videos")) {
+                        if (!Intrinsics.areEqual(((ChartSection) section).title, "Top music videos")) {
                             otherSections.add(section);
                         }
                     }
@@ -275,7 +276,7 @@ public final class ListContentBuilder implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.areEqual(((ChartSection) found).title, "Top music videos"));
+                    } while (!Intrinsics.areEqual(((ChartSection) found).title, "Top music videos"));
                     ChartSection chartSection2 = (ChartSection) found;
                     if (chartSection2 != null) {
                         LazyListHelper.listItem(lazyListScope, null, null, SingletonsB.header, 3);

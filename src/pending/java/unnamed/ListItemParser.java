@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Badges;
 import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.innertube.models.Icon;
@@ -181,7 +182,7 @@ public abstract class ListItemParser {
                 } else {
                     iconType = null;
                 }
-                if (Objects2.equalsSafe(iconType, "MUSIC_EXPLICIT_BADGE")) {
+                if (Intrinsics.areEqual(iconType, "MUSIC_EXPLICIT_BADGE")) {
                     explicitBadge = (Badges) candidate;
                     break;
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type; equality and hash cover id, lyrics and provider.
  */
@@ -31,15 +33,15 @@ public final class LyricsEntity2 {
         }
 
         LyricsEntity2 lyricsEntity = (LyricsEntity2) obj;
-        if (!Objects2.equal(this.entryId, lyricsEntity.entryId)) {
+        if (!Intrinsics.areEqual(this.entryId, lyricsEntity.entryId)) {
             return false;
         }
 
-        if (!Objects2.equal(this.lyrics, lyricsEntity.lyrics)) {
+        if (!Intrinsics.areEqual(this.lyrics, lyricsEntity.lyrics)) {
             return false;
         }
 
-        return Objects2.equal(this.provider, lyricsEntity.provider);
+        return Intrinsics.areEqual(this.provider, lyricsEntity.provider);
     }
 
     @Override

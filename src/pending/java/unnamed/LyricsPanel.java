@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -323,7 +324,7 @@ public final class LyricsPanel implements Function3 {
             composerImpl.end(true);
             // A lyrics string equal to this marker shows a localized message instead of lines. The
             // message is bold, at half alpha, with 24 by 8 padding.
-            if (Objects2.areEqual(lyrics, "LYRICS_NOT_FOUND")) {
+            if (Intrinsics.areEqual(lyrics, "LYRICS_NOT_FOUND")) {
                 composerImpl.startReplaceGroup(863827407);
                 String message = StringResources.stringResource(com.garronix.music.R.string.lyrics_not_found, composerImpl);
                 long fontSize = AnimationRunner.packTextUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import com.garronix.music.MainActivity;
 
@@ -55,7 +56,7 @@ public final class MainActivityLambda implements Function1 {
                 MainActivity activity2 = this.activity;
                 // Navigation has already happened. The query is stored only when this preference
                 // is not TRUE, and a null value counts as not TRUE.
-                if (!Objects2.areEqual(ip1.b(ip1.d(activity2), bo6.n0), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(ip1.b(ip1.d(activity2), bo6.n0), Boolean.TRUE)) {
                     DatabaseDaoDelegate databaseDaoDelegate = activity2.database;
                     if (databaseDaoDelegate != null) {
                         databaseDaoDelegate.executeQuery(new SearchQueryInsert(str, 0));
@@ -63,7 +64,7 @@ public final class MainActivityLambda implements Function1 {
                     }
                     // The activity's database must be assigned before any search is submitted,
                     // otherwise this throws.
-                    Objects2.throwUninitialized("database");
+                    Intrinsics.throwUninitializedPropertyAccessException("database");
                     throw null;
                 }
                 return Unit.INSTANCE;

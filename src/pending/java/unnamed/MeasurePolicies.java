@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement$Horizontal;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -14,7 +15,7 @@ public abstract class MeasurePolicies {
     public static final ColumnMeasurePolicy rememberPlacement(final Arrangement$Horizontal horizontal, final Alignment.Vertical vertical, final Composer composer, final int n) {
         ColumnMeasurePolicy columnMeasurePolicy;
         // The default pair returns the shared instance and takes no remembered slot.
-        if (Objects2.areEqual(horizontal, ArrangementDefaults.start) && Objects2.areEqual(vertical, androidx.compose.ui.b.j)) {
+        if (Intrinsics.areEqual(horizontal, ArrangementDefaults.start) && Intrinsics.areEqual(vertical, androidx.compose.ui.b.j)) {
             final q23 composerImpl = (q23) composer;
             composerImpl.startReplaceGroup(-1073830487);
             columnMeasurePolicy = DefaultPlacement;

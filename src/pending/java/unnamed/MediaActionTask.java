@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +113,7 @@ public final class MediaActionTask implements Function0 {
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : current) {
-                        if (Objects2.areEqual((SyncState) element, syncState)) {
+                        if (Intrinsics.areEqual((SyncState) element, syncState)) {
                             break;
                         }
                         remaining.add(element);
@@ -368,7 +369,7 @@ public final class MediaActionTask implements Function0 {
                 SnackbarQueueState queueState = (SnackbarQueueState) this.second;
                 // Nothing happens when the snackbar is the current one. Otherwise the queue is
                 // passed to B0, and the scope's c() is called only if a scope is set.
-                if (!Objects2.areEqual(snackbarData, queueState.current)) {
+                if (!Intrinsics.areEqual(snackbarData, queueState.current)) {
                     y31.B0(queueState.items, new OrdinalDispatchLambda(snackbarData, 19));
                     androidx.compose.runtime.g recomposeScope = queueState.scope;
                     if (recomposeScope != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -91,7 +92,7 @@ public final class MediaDetailContent implements Function1 {
         LazyListHelper.item(scope, null, null, new ComposableLambda(new ComposeScreenLambda(this.queueHandler, this.onRemove, 29), true, 1205526594), 3);
         // Only an exact Boolean.TRUE skips the last two items; a null or FALSE showHeader keeps
         // them.
-        if (!Objects2.areEqual(this.showHeader, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.showHeader, Boolean.TRUE)) {
             LazyListHelper.item(scope, null, null, new ComposableLambda(new ComposeContentLambda6(this.playQueue, this.context, this.libraryViewModel, this.onDismiss, 15), true, 1659607132), 3);
             LazyListHelper.item(scope, null, null, new ComposableLambda(new SpacerLambda(26, this.visibleState), true, -1706798765), 3);
         }

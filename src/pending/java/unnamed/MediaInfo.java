@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class MediaInfo {
     public final String author;
     public final String authorId;
@@ -43,7 +45,7 @@ public final class MediaInfo {
         MediaInfo mediaInfo = (MediaInfo) obj;
         // All eleven fields take part in equality. Two records with the same videoId but different
         // counts or text are not equal.
-        if (!Objects2.equals(this.videoId, mediaInfo.videoId) || !Objects2.equals(this.title, mediaInfo.title) || !Objects2.equals(this.author, mediaInfo.author) || !Objects2.equals(this.authorId, mediaInfo.authorId) || !Objects2.equals(this.authorThumbnail, mediaInfo.authorThumbnail) || !Objects2.equals(this.description, mediaInfo.description) || !Objects2.equals(this.uploadDate, mediaInfo.uploadDate) || !Objects2.equals(this.subscribers, mediaInfo.subscribers) || !Objects2.equals(this.viewCount, mediaInfo.viewCount) || !Objects2.equals(this.like, mediaInfo.like) || !Objects2.equals(this.dislike, mediaInfo.dislike)) {
+        if (!Intrinsics.areEqual(this.videoId, mediaInfo.videoId) || !Intrinsics.areEqual(this.title, mediaInfo.title) || !Intrinsics.areEqual(this.author, mediaInfo.author) || !Intrinsics.areEqual(this.authorId, mediaInfo.authorId) || !Intrinsics.areEqual(this.authorThumbnail, mediaInfo.authorThumbnail) || !Intrinsics.areEqual(this.description, mediaInfo.description) || !Intrinsics.areEqual(this.uploadDate, mediaInfo.uploadDate) || !Intrinsics.areEqual(this.subscribers, mediaInfo.subscribers) || !Intrinsics.areEqual(this.viewCount, mediaInfo.viewCount) || !Intrinsics.areEqual(this.like, mediaInfo.like) || !Intrinsics.areEqual(this.dislike, mediaInfo.dislike)) {
             return false;
         }
         return true;

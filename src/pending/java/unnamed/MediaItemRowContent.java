@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -72,10 +73,10 @@ public final class MediaItemRowContent implements Function4 {
         boolean isActive;
         if (item instanceof SongItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = ValueChecks.areEqual(metadata != null ? metadata.id : albumId, ((SongItem) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((SongItem) item).id);
         } else if (item instanceof EpisodeItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = ValueChecks.areEqual(metadata != null ? metadata.id : albumId, ((EpisodeItem) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((EpisodeItem) item).id);
         } else if (item instanceof AlbumItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
             if (metadata != null) {
@@ -84,7 +85,7 @@ public final class MediaItemRowContent implements Function4 {
                     albumId = album.id;
                 }
             }
-            isActive = ValueChecks.areEqual(albumId, ((AlbumItem) item).albumId);
+            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) item).albumId);
         } else {
             isActive = false;
         }

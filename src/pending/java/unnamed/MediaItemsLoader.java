@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
@@ -54,7 +56,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
         MusicService musicService = this.service;
         BooleanStateFlow booleanStateFlow = musicService.loadingState;
         // Rethrows a failure passed in from the previous resume before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             try {
                 // The full list is stored before playback starts, while the remote player receives
@@ -82,7 +84,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                     if (mediaSessionBase == null) {
                         // throwUninitialized always throws, so the following throw is never
                         // reached.
-                        Objects2.throwUninitialized("mediaSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
                     mediaSessionBase.setPlayer(remotePlayer);
@@ -91,7 +93,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
             } catch (Exception e) {
                 MediaSessionBase mediaSessionBase2 = musicService.mediaSession;
                 if (mediaSessionBase2 == null) {
-                    Objects2.throwUninitialized("mediaSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                     throw null;
                 }
                 mediaSessionBase2.setPlayer(musicService.getLocalPlayer());

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.mediarouter.media.MediaRouter;
 
@@ -75,7 +76,7 @@ public final class MediaRouteCallback extends MediaRouter.Callback {
             boolean selected = route.equals(selectedRoute) && !selectedRoute.equals(router.getDefaultRoute());
             // Compared with the stored id rather than the router selection; a null stored id
             // matches no route, since the id was checked non-null above.
-            boolean inUse = Objects2.areEqual((String) selectedRouteId.getValue(), route.getId());
+            boolean inUse = Intrinsics.areEqual((String) selectedRouteId.getValue(), route.getId());
             CastRouteItem item = new CastRouteItem(id, selected, name, inUse);
             castRouteItems.add(item);
         }

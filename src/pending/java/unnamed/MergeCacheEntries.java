@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -47,7 +48,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
         int state;
         Map map = this.existing;
         Map map2 = this.incoming;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Map merged = kotlin.collections.a.V(map);
         ConcurrentHashMap concurrentHashMap = this.owner.cache;
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -210,7 +211,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                         int nameIndex = cursorPragma.getColumnIndex("name");
                         if (nameIndex >= 0) {
                             columnValue = cursorPragma.getString(nameIndex);
-                            if (Objects2.areEqual(columnValue, "backgroundImageUrl")) {
+                            if (Intrinsics.areEqual(columnValue, "backgroundImageUrl")) {
                                 exists = true;
                                 break;
                             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class ModelKey extends KeyBase {
    public final KeyKind kind;
    public final String name;
@@ -19,7 +21,7 @@ public final class ModelKey extends KeyBase {
          ModelKey model = (ModelKey)other;
          // type must be non-null or equals throws. name may be null on both sides. kind is
          // compared by identity.
-         return this.type.equals(model.type) && Objects2.areEqual(this.name, model.name) && this.kind == model.kind;
+         return this.type.equals(model.type) && Intrinsics.areEqual(this.name, model.name) && this.kind == model.kind;
       } else {
          return false;
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
@@ -179,7 +180,7 @@ public final class MultiLambda implements Function1 {
                     create3.combine(create2, create, 1);
                     return drawScopeWrapper.drawWith(new LambdaDispatch(create3, rippleIndicationNode, 9));
                 case 11:
-                    return Objects2.equal(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
+                    return Intrinsics.areEqual(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
                 case 12:
                     return ((ItemCreator) this.captured).create((Integer) obj);
                 case 13: {
@@ -412,7 +413,7 @@ public final class MultiLambda implements Function1 {
                             int index = 0;
                             for (int destId : destIds) {
                                 // An empty id stands for no saved id.
-                                state.backStackMap.put(destId, !Objects2.equal(ids.get(index), "") ? (String) ids.get(index) : null);
+                                state.backStackMap.put(destId, !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
                                 index++;
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.os.Bundle;
@@ -75,7 +76,7 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
             // below run regardless of its access.
             accessibilityViewIdMethod.setAccessible(true);
         }
-        if (Objects2.equalsValue(accessibilityViewIdMethod.invoke(view, new Object[0]), n)) {
+        if (Intrinsics.areEqual(accessibilityViewIdMethod.invoke(view, new Object[0]), n)) {
             return view;
         }
         // Depth-first search in child order, so the first match found wins and later duplicates
@@ -113,7 +114,7 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
                 value = getBoolean.invoke(null, "debug.layout", Boolean.FALSE);
             }
             // A null or non-Boolean result also counts as false.
-            b = Objects2.equalsValue(value instanceof Boolean ? (Boolean)value : null, Boolean.TRUE);
+            b = Intrinsics.areEqual(value instanceof Boolean ? (Boolean)value : null, Boolean.TRUE);
         }
         catch (final Exception exception) {
         }

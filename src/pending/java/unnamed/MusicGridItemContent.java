@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -91,7 +92,7 @@ public final class MusicGridItemContent implements Function4 {
                     MediaMetadata metadata = (MediaMetadata) isPlayingState.getValue();
                     // The album id is null when nothing is loaded or the track has no album.
                     String albumId = (metadata != null && (album = metadata.album) != null) ? album.id : null;
-                    isPlaying = Objects2.areEqual(uniq, albumId);
+                    isPlaying = Intrinsics.areEqual(uniq, albumId);
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;
@@ -126,7 +127,7 @@ public final class MusicGridItemContent implements Function4 {
                     String uniq = albumItem.album.id;
                     MediaMetadata metadata = (MediaMetadata) isPlayingState.getValue();
                     String albumId = (metadata != null && (album = metadata.album) != null) ? album.id : null;
-                    isPlaying = Objects2.areEqual(uniq, albumId);
+                    isPlaying = Intrinsics.areEqual(uniq, albumId);
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Badges;
 import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.innertube.models.Icon;
@@ -155,7 +156,7 @@ public abstract class MusicItemMapper {
                                                   // Only the first badge whose icon type is
                                                   // MUSIC_EXPLICIT_BADGE counts. A null badge list
                                                   // leaves explicit false.
-                                                  if (Objects2.areEqual(badgeIcon != null ? badgeIcon.iconType : null, "MUSIC_EXPLICIT_BADGE")) {
+                                                  if (Intrinsics.areEqual(badgeIcon != null ? badgeIcon.iconType : null, "MUSIC_EXPLICIT_BADGE")) {
                                                     explicitBadge = badge;
                                                     break;
                                                   }
@@ -251,7 +252,7 @@ public abstract class MusicItemMapper {
                                                  for(Badges badge : renderer.badges) {
                                                       Icon icon = null;
                                                       if (badge.musicInlineBadgeRenderer != null) icon = badge.musicInlineBadgeRenderer.icon;
-                                                      if (Objects2.areEqual(icon != null ? icon.iconType : null, "MUSIC_EXPLICIT_BADGE")) {
+                                                      if (Intrinsics.areEqual(icon != null ? icon.iconType : null, "MUSIC_EXPLICIT_BADGE")) {
                                                           explicitBadge = badge;
                                                           break;
                                                       }
@@ -352,7 +353,7 @@ public abstract class MusicItemMapper {
                                          for (Menu.MenuRenderer.Item item : menu.menuRenderer.items) {
                                              Icon icon = null;
                                              if (item.menuNavigationItemRenderer != null) icon = item.menuNavigationItemRenderer.icon;
-                                             if (Objects2.areEqual(icon != null ? icon.iconType : null, "MUSIC_SHUFFLE")) {
+                                             if (Intrinsics.areEqual(icon != null ? icon.iconType : null, "MUSIC_SHUFFLE")) {
                                                  if (item != null && item.menuNavigationItemRenderer != null) shuffleVal = item.menuNavigationItemRenderer.navigationEndpoint;
                                                  break;
                                              }
@@ -364,7 +365,7 @@ public abstract class MusicItemMapper {
                                              for (Menu.MenuRenderer.Item item : menu.menuRenderer.items) {
                                                   Icon icon = null;
                                                   if (item.menuNavigationItemRenderer != null) icon = item.menuNavigationItemRenderer.icon;
-                                                  if (Objects2.areEqual(icon != null ? icon.iconType : null, "MIX")) {
+                                                  if (Intrinsics.areEqual(icon != null ? icon.iconType : null, "MIX")) {
                                                       if (item != null && item.menuNavigationItemRenderer != null) radioVal = item.menuNavigationItemRenderer.navigationEndpoint;
                                                       break;
                                                   }

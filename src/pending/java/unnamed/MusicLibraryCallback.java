@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
@@ -134,7 +135,7 @@ public final class MusicLibraryCallback implements MediaLibraryService$MediaLibr
                     // A mediaSession that was never set throws instead of being used as null.
                     MediaSessionBase mediaSession = service.mediaSession;
                     if (mediaSession == null) {
-                        Objects2.throwUninitializedPropertyAccess("mediaSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
                     androidx.media3.session.r0 sessionImpl = mediaSession.impl;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.playback.MusicService;
 
@@ -40,7 +41,7 @@ public final class MusicServiceCollector implements FlowCollector {
                             result = this.service.updateDiscordPresence(songItem, continuation);
                             // Returning the suspension marker lets the coroutine resume inside
                             // updateDiscordPresence instead of finishing early.
-                            if (result == xj1.COROUTINE_SUSPENDED) {
+                            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                 return result;
                             }
                         }

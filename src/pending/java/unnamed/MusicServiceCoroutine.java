@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.models.MediaMetadata;
@@ -86,7 +87,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
             case 0: {
                 MusicService service = this.service;
                 Pair2 pair = (Pair2) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaMetadata metadata = (MediaMetadata) pair.first;
                 // Both launches happen only when the pair carries metadata; a null first element
                 // does nothing.
@@ -112,7 +113,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
 
             case 1: {
                 Pair2 pair = (Pair2) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FormatEntity format = (FormatEntity) pair.first;
                 boolean normalize = ((Boolean) pair.second).booleanValue();
                 BooleanStateFlow volumeFlow = this.service.volumeFactor;
@@ -133,7 +134,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
             case 2: {
                 Unit unit = Unit.INSTANCE;
                 String token = (String) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppLogger log = Logging.logger;
                 log.tag("DiscordSvc");
                 boolean hasToken = token != null;
@@ -178,7 +179,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
 
             default: {
                 SongItem song = (SongItem) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MusicService service = this.service;
                 ModeAdapter adapter = MusicService.MODE_ADAPTER;
                 // This runs for every change, including a null song, before either branch.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 
@@ -57,7 +58,7 @@ public final class MusicServiceListener implements Function1 {
                         // Throws when syncUtils is unset, and this check is reached only for
                         // non-local songs.
                         if (librarySyncRepository == null) {
-                            Objects2.throwUninitialized("syncUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                             throw null;
                         }
                         librarySyncRepository.syncLikedSong(songEntity);
@@ -85,7 +86,7 @@ public final class MusicServiceListener implements Function1 {
                 String message = (String) obj;
                 MusicService musicService = this.service;
                 // "PING" starts a background task and leaves ignoreNextQueue untouched.
-                if (Objects2.areEqual(message, "PING")) {
+                if (Intrinsics.areEqual(message, "PING")) {
                     CoroutineScope2 coroutineScope2 = musicService.scope;
                     DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.defaultDispatcher;
                     CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, ApplicationScope.dispatcher, null, new ServiceCoroutineLambda(15, musicService, null), 2);
@@ -105,7 +106,7 @@ public final class MusicServiceListener implements Function1 {
                 String message = (String) obj;
                 MusicService musicService = this.service;
                 // "PONG" is ignored completely, including the flag.
-                if (!Objects2.areEqual(message, "PONG")) {
+                if (!Intrinsics.areEqual(message, "PONG")) {
                     CommandCodec commandCodec = CommandEncoder.json;
                     message.getClass();
                     if (StringUtils2.startsWith(message, "JAM_CMD:", false)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -33,7 +34,7 @@ public final class MutableWindowInsets implements WindowInsets {
             return false;
         }
         // Equality compares only the current insets, not the name.
-        return Objects2.areEqual(getInsets(), ((MutableWindowInsets) obj).getInsets());
+        return Intrinsics.areEqual(getInsets(), ((MutableWindowInsets) obj).getInsets());
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 
 import androidx.compose.foundation.GestureConnection;
@@ -33,7 +34,7 @@ public final class NodeCollector implements Function1 {
                     GestureConnection connection = (GestureConnection) o;
                     // A connection whose state equals "waiting" is stored and false is returned.
                     // Any other state returns true without touching the holder.
-                    if (Objects2.areEqual(connection.getGestureState_7meUWtM(), "waiting")) {
+                    if (Intrinsics.areEqual(connection.getGestureState_7meUWtM(), "waiting")) {
                         holder.value = connection;
                     } else {
                         result = true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Two locations are equal when both group and dataOffset match. dataOffset may be null.
  */
@@ -24,7 +26,7 @@ public final class ObjectLocation {
 
         ObjectLocation objectLocation = (ObjectLocation) obj;
         return this.group == objectLocation.group &&
-                Objects2.equal(this.dataOffset, objectLocation.dataOffset);
+                Intrinsics.areEqual(this.dataOffset, objectLocation.dataOffset);
     }
 
     @Override

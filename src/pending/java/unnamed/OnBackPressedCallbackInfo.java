@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
@@ -27,10 +28,10 @@ public final class OnBackPressedCallbackInfo extends ResultUtils {
             return false;
         }
         OnBackPressedCallbackInfo onBackPressedCallbackInfo = (OnBackPressedCallbackInfo) obj;
-        if (!Objects2.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
+        if (!Intrinsics.areEqual(this.callback, onBackPressedCallbackInfo.callback)) {
             return false;
         }
-        if (!Objects2.areEqual(this.owner, onBackPressedCallbackInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, onBackPressedCallbackInfo.owner)) {
             return false;
         }
         return true;

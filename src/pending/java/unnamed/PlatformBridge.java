@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.content.Context;
 import android.content.Intent;
@@ -524,7 +525,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
     }
 
     public boolean areCompatible(Object a, Object b) {
-        return Objects2.areEqual(((ItemProviderFactory) this.target).getContentType(a), ((ItemProviderFactory) this.target).getContentType(b));
+        return Intrinsics.areEqual(((ItemProviderFactory) this.target).getContentType(a), ((ItemProviderFactory) this.target).getContentType(b));
     }
 
     /**

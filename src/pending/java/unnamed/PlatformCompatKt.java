@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
@@ -216,37 +217,37 @@ public abstract class PlatformCompatKt {
 	public static final Bitmap createBitmapWithColorSpace(int i, int i2, int i3, ColorSpaceBase colorSpaceBase) {
 		ColorSpace colorSpace = null;
 		Bitmap.Config configFromCode = CompatHelper.configFromCode(i3);
-		if (Objects2.equal(colorSpaceBase, ColorSpaceNames.SRGB)) {
+		if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.SRGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.ACES)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.ACES)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.ACESCG)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.ACESCG)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.ADOBE_RGB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.ADOBE_RGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.BT2020)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.BT2020)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.BT709)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.BT709)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.CIE_LAB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.CIE_LAB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.CIE_XYZ)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.CIE_XYZ)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.DCI_P3)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.DCI_P3)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.DISPLAY_P3)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.DISPLAY_P3)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.EXTENDED_SRGB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.EXTENDED_SRGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.LINEAR_EXTENDED_SRGB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.LINEAR_EXTENDED_SRGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.LINEAR_SRGB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.LINEAR_SRGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.NTSC_1953)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.NTSC_1953)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.PRO_PHOTO_RGB)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.PRO_PHOTO_RGB)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-		} else if (Objects2.equal(colorSpaceBase, ColorSpaceNames.SMPTE_C)) {
+		} else if (Intrinsics.areEqual(colorSpaceBase, ColorSpaceNames.SMPTE_C)) {
 			colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
 		} else {
 			int sdkInt = Build.VERSION.SDK_INT;
@@ -312,7 +313,7 @@ public abstract class PlatformCompatKt {
 					axisCount = settings.size() + 1;
 					break;
 				}
-				if (Objects2.equal(((FontVariation$Setting) settings.get(j)).getAxisName(), "wght")) {
+				if (Intrinsics.areEqual(((FontVariation$Setting) settings.get(j)).getAxisName(), "wght")) {
 					axisCount = settings.size();
 					break;
 				}
@@ -327,7 +328,7 @@ public abstract class PlatformCompatKt {
 					VersionGuard.checkFontVariationSupport();
 					float weight = MathUtils.coerceIn(weightAdjustment + 400.0F, 1.0F, 1000.0F);
 					axis = new FontVariationAxis("wght", weight);
-				} else if (Objects2.equal(((FontVariation$Setting) settings.get(i)).getAxisName(), "wght")) {
+				} else if (Intrinsics.areEqual(((FontVariation$Setting) settings.get(i)).getAxisName(), "wght")) {
 					VersionGuard.checkFontVariationSupport();
 					float weight = MathUtils.coerceIn(((FontVariation$Setting) settings.get(i)).toVariationValue(density) + weightAdjustment, 1.0F, 1000.0F);
 					axis = new FontVariationAxis("wght", weight);

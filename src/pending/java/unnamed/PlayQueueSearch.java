@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -45,7 +46,7 @@ public final class PlayQueueSearch implements Function0 {
             currentId = null;
         }
         // With no current metadata, currentId is null, so a new queue is built.
-        if (!Objects2.areEqual(songId, currentId)) {
+        if (!Intrinsics.areEqual(songId, currentId)) {
             // A missing SONG entry yields an empty list; entries other than SongItem are dropped,
             // so queue positions count songs only.
             final Iterator iterator = ((Iterable) Map$_EL.getOrDefault(((SearchUiState)this.uiState.getValue()).results, ResultType.SONG, EmptyList.INSTANCE)).iterator();
@@ -68,7 +69,7 @@ public final class PlayQueueSearch implements Function0 {
             int index = 0;
             while (true) {
                 if (iterator3.hasNext()) {
-                    if (Objects2.areEqual(iterator3.next().id, this.searchState.song.id)) {
+                    if (Intrinsics.areEqual(iterator3.next().id, this.searchState.song.id)) {
                         break;
                     }
                     ++index;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -53,7 +54,7 @@ public final class PlaybackQueueAction implements Function0 {
                     MediaMetadata current = (MediaMetadata) snapshotState.getValue();
                     // Tapping the song already playing toggles play or pause instead of restarting
                     // the queue.
-                    if (!Objects2.areEqual(songId, current != null ? current.id : str)) {
+                    if (!Intrinsics.areEqual(songId, current != null ? current.id : str)) {
                         PlayerStateListener stateListener = (PlayerStateListener) this.host;
                         List queueSongs = (List) songsState.getValue();
                         // The queue holds the whole list, so playback continues past the tapped
@@ -71,7 +72,7 @@ public final class PlaybackQueueAction implements Function0 {
                                 index = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it2.next()).song.id, ((SongItem) item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it2.next()).song.id, ((SongItem) item).song.id)) {
                                 break;
                             }
                             index++;
@@ -96,7 +97,7 @@ public final class PlaybackQueueAction implements Function0 {
                 if (current != null) {
                     str = current.id;
                 }
-                if (!Objects2.areEqual(songId, str)) {
+                if (!Intrinsics.areEqual(songId, str)) {
                     PlayerStateListener stateListener = (PlayerStateListener) this.host;
                     String albumName = (String) this.extra;
                     List queueSongs = (List) songsState.getValue();

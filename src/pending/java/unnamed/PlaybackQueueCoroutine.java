@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -105,7 +106,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
         switch (this.classId) {
             case 0: {
                 ListState listState = (ListState) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
                 MutableState mutableState = (MutableState) this.state;
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
@@ -122,7 +123,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 return arrayList;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.primary;
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new CoroutineBodyHolder(bringIntoViewNode, (LayoutCoordinates) this.secondary, (Function0) this.state, null, 14), 3);
@@ -132,7 +133,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
             }
             case 2: {
                 MutableState mutableState = (MutableState) this.state;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing happens once the controller is disposed or no move is pending.
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
@@ -158,7 +159,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
             }
             default: {
                 MutableState mutableState = (MutableState) this.state;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
                     if (move != null) {

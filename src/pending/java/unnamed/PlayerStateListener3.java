@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Result.Failure;
 import android.net.Uri;
 
@@ -98,7 +99,7 @@ public final class PlayerStateListener3 implements Player.Listener {
             }
             String title = charSequence.toString();
             MutableState mutableState = this.titleState;
-            if (!Objects2.areEqual(title, mutableState.getValue())) {
+            if (!Intrinsics.areEqual(title, mutableState.getValue())) {
                 mutableState.setValue(title);
             }
             CharSequence charSequence2 = mediaItemInfo.artist;
@@ -111,7 +112,7 @@ public final class PlayerStateListener3 implements Player.Listener {
             }
             String artist = charSequence2.toString();
             MutableState mutableState2 = this.artistState;
-            if (!Objects2.areEqual(artist, mutableState2.getValue())) {
+            if (!Intrinsics.areEqual(artist, mutableState2.getValue())) {
                 mutableState2.setValue(artist);
             }
             Uri uri2 = mediaItemInfo.artworkUri;
@@ -122,7 +123,7 @@ public final class PlayerStateListener3 implements Player.Listener {
                 str = null;
             }
             MutableState mutableState3 = this.artworkUriState;
-            if (!Objects2.areEqual(str, mutableState3.getValue())) {
+            if (!Intrinsics.areEqual(str, mutableState3.getValue())) {
                 mutableState3.setValue(str);
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -45,11 +46,11 @@ public final class PlaylistContent implements Function2 {
                     String name = listState.entity.name;
                     ((ActiveComposer) composer).startReplaceGroup(374871070);
                     // Built-in playlists get their own icon, others depend on the trending flag
-                    int iconRes = ObjectUtils.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.liked, (ActiveComposer) composer))
+                    int iconRes = Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.liked, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.favorite_border
-                            : ObjectUtils.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.offline, (ActiveComposer) composer))
+                            : Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.offline, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.offline
-                            : ObjectUtils.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.cached_playlist, (ActiveComposer) composer))
+                            : Intrinsics.areEqual(name, ResourceUtils.stringResource(com.garronix.music.R.string.cached_playlist, (ActiveComposer) composer))
                             ? com.garronix.music.R.drawable.cached
                             : z ? com.garronix.music.R.drawable.trending_up
                             : com.garronix.music.R.drawable.queue_music;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
 /**
@@ -21,7 +22,7 @@ public final class PlaylistContinuationPage {
         if (this != obj) {
             if (obj instanceof PlaylistContinuationPage) {
                 PlaylistContinuationPage playlistContinuationPage = (PlaylistContinuationPage) obj;
-                if (this.songs.equals(playlistContinuationPage.songs) && Objects2.areEqual(this.continuation, playlistContinuationPage.continuation)) {
+                if (this.songs.equals(playlistContinuationPage.songs) && Intrinsics.areEqual(this.continuation, playlistContinuationPage.continuation)) {
                     return true;
                 }
             }

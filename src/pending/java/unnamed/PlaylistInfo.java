@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class PlaylistInfo {
     public final String playlistId;
     public final String playlistName;
@@ -23,10 +25,10 @@ public final class PlaylistInfo {
             return false;
         }
         PlaylistInfo playlistInfo = (PlaylistInfo) obj;
-        if (!Objects2.areEqual(this.playlistName, playlistInfo.playlistName)) {
+        if (!Intrinsics.areEqual(this.playlistName, playlistInfo.playlistName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.playlistId, playlistInfo.playlistId)) {
+        if (!Intrinsics.areEqual(this.playlistId, playlistInfo.playlistId)) {
             return false;
         }
         return true;

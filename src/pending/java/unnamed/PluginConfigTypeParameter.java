@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.reflect.KTypeParameter;
@@ -25,7 +26,7 @@ public final class PluginConfigTypeParameter implements KTypeParameter {
   @Override
   public final boolean equals(Object obj) {
     if (obj instanceof PluginConfigTypeParameter) {
-      if (Objects2.equal(this.name, ((PluginConfigTypeParameter) obj).name)) {
+      if (Intrinsics.areEqual(this.name, ((PluginConfigTypeParameter) obj).name)) {
         KClassRef kClassRef = this.container;
         KClassRef owner = ((PluginConfigTypeParameter) obj).container;
         if (kClassRef.equals(owner)) {

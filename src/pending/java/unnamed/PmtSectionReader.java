@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import android.app.Notification;
 import android.util.SparseArray;
@@ -377,7 +378,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
         // hit must equal it and share its parent.
         StateObserverNodeBase treeNode = (StateObserverNodeBase) EmptySerializers.getAt(nodes, index);
         if (filter != null) {
-            if (Objects2.areEqual(treeNode, filter) && Objects2.areEqual(treeNode.parent, filter.parent)) {
+            if (Intrinsics.areEqual(treeNode, filter) && Intrinsics.areEqual(treeNode.parent, filter.parent)) {
                 return treeNode;
             }
             treeNode = null;
@@ -468,7 +469,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
                 StateObserverNodeBase test = (StateObserverNodeBase) pr.next();
                 // The onChanged node is skipped. Only non-null results are collected, so result is
                 // the first child that resolves.
-                if (!Objects2.areEqual(test, onChanged))
+                if (!Intrinsics.areEqual(test, onChanged))
                     resolved = test.resolve(multiState);
                 if (resolved != null)
                     arrayList.add(resolved);

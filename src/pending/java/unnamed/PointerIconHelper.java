@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.view.View;
 
@@ -20,7 +21,7 @@ public final class PointerIconHelper {
         }
         // The view is updated only when the icon actually differs, which avoids redundant setter
         // calls.
-        if (!Objects2.areEqual(view.getPointerIcon(), pointerIcon2)) {
+        if (!Intrinsics.areEqual(view.getPointerIcon(), pointerIcon2)) {
             view.setPointerIcon(pointerIcon2);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 
@@ -30,7 +31,7 @@ public final class PreparedStatementRunner extends SuspendLambdaBase implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         SQLiteStatement statement = this.database.connection.prepare(this.sql);
         Object invoke;
         try {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.IndicationNodeFactory;
@@ -192,7 +193,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                     }
                 }
 
-                if (Objects2.areEqual(gestureState, "recognized")) {
+                if (Intrinsics.areEqual(gestureState, "recognized")) {
 
                     gestureState = "idle";
 
@@ -290,7 +291,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                     }
                 }
 
-                if (Objects2.areEqual(gestureState, "recognized")) {
+                if (Intrinsics.areEqual(gestureState, "recognized")) {
                     gestureState = "idle";
                 }
             }

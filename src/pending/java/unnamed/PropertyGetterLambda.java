@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -212,7 +213,7 @@ public final class PropertyGetterLambda implements Function1 {
             ColorValue color;
             // Only Boolean.FALSE maps to the unspecified color. Boolean.TRUE or any other
             // non-Integer value fails the cast, and null fails the getClass() check.
-            if (Objects2.areEqual(arg, Boolean.FALSE)) {
+            if (Intrinsics.areEqual(arg, Boolean.FALSE)) {
                long unspecified = ColorValue.UNSPECIFIED;
                color = new ColorValue(unspecified);
             } else {

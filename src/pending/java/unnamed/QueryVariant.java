@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class QueryVariant {
     public final String artist;
     public final String title;
@@ -26,7 +28,7 @@ public final class QueryVariant {
         }
         QueryVariant queryVariant = (QueryVariant) obj;
         // Equality covers all four fields, including duration and a null album.
-        if (!Objects2.areEqual(this.artist, queryVariant.artist) || !Objects2.areEqual(this.title, queryVariant.title) || this.duration != queryVariant.duration || !Objects2.areEqual(this.album, queryVariant.album)) {
+        if (!Intrinsics.areEqual(this.artist, queryVariant.artist) || !Intrinsics.areEqual(this.title, queryVariant.title) || this.duration != queryVariant.duration || !Intrinsics.areEqual(this.album, queryVariant.album)) {
             return false;
         }
         return true;

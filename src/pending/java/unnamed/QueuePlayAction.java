@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -58,7 +59,7 @@ public final class QueuePlayAction implements Function0 {
                     // the connection's player goes through AnimationSpecs.releasePlayer instead.
                     // When there is no current metadata the id compares against null, so the queue
                     // is always rebuilt.
-                    if (!Objects2.areEqual(songId, mediaMetadata != null ? mediaMetadata.id : null)) {
+                    if (!Intrinsics.areEqual(songId, mediaMetadata != null ? mediaMetadata.id : null)) {
                         String str2 = (String) this.queueTitle;
                         // Every item in the list is converted, not just the tapped one, so the
                         // queue keeps the full list order.
@@ -77,7 +78,7 @@ public final class QueuePlayAction implements Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it2.next()).song.id, ((SongItem) reorderableState.item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it2.next()).song.id, ((SongItem) reorderableState.item).song.id)) {
                                 i = index;
                                 break;
                             }
@@ -101,7 +102,7 @@ public final class QueuePlayAction implements Function0 {
                     String songId2 = ((SongItem) reorderableState2.item).song.id;
                     MediaMetadata mediaMetadata2 = (MediaMetadata) ((State) this.currentMetadata).getValue();
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) this.playerConnection;
-                    if (!Objects2.areEqual(songId2, mediaMetadata2 != null ? mediaMetadata2.id : null)) {
+                    if (!Intrinsics.areEqual(songId2, mediaMetadata2 != null ? mediaMetadata2.id : null)) {
                         String str3 = (String) this.queueTitle;
                         ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list3, 10));
                         Iterator it3 = list3.iterator();
@@ -115,7 +116,7 @@ public final class QueuePlayAction implements Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it4.next()).song.id, ((SongItem) reorderableState2.item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it4.next()).song.id, ((SongItem) reorderableState2.item).song.id)) {
                                 i = index2;
                                 break;
                             }

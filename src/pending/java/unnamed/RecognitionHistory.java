@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import j$.time.LocalDateTime;
 
 /**
@@ -63,33 +64,33 @@ public final class RecognitionHistory {
          RecognitionHistory that = (RecognitionHistory)other;
          if (!(this.id == that.id)) {
             return false;
-         } else if (!Equality.areEqual(this.trackId, that.trackId)) {
+         } else if (!Intrinsics.areEqual(this.trackId, that.trackId)) {
             return false;
-         } else if (!Equality.areEqual(this.title, that.title)) {
+         } else if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
-         } else if (!Equality.areEqual(this.artist, that.artist)) {
+         } else if (!Intrinsics.areEqual(this.artist, that.artist)) {
             return false;
-         } else if (!Equality.areEqual(this.album, that.album)) {
+         } else if (!Intrinsics.areEqual(this.album, that.album)) {
             return false;
-         } else if (!Equality.areEqual(this.coverArtUrl, that.coverArtUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverArtUrl, that.coverArtUrl)) {
             return false;
-         } else if (!Equality.areEqual(this.coverArtHqUrl, that.coverArtHqUrl)) {
+         } else if (!Intrinsics.areEqual(this.coverArtHqUrl, that.coverArtHqUrl)) {
             return false;
-         } else if (!Equality.areEqual(this.genre, that.genre)) {
+         } else if (!Intrinsics.areEqual(this.genre, that.genre)) {
             return false;
-         } else if (!Equality.areEqual(this.releaseDate, that.releaseDate)) {
+         } else if (!Intrinsics.areEqual(this.releaseDate, that.releaseDate)) {
             return false;
-         } else if (!Equality.areEqual(this.label, that.label)) {
+         } else if (!Intrinsics.areEqual(this.label, that.label)) {
             return false;
-         } else if (!Equality.areEqual(this.shazamUrl, that.shazamUrl)) {
+         } else if (!Intrinsics.areEqual(this.shazamUrl, that.shazamUrl)) {
             return false;
-         } else if (!Equality.areEqual(this.appleMusicUrl, that.appleMusicUrl)) {
+         } else if (!Intrinsics.areEqual(this.appleMusicUrl, that.appleMusicUrl)) {
             return false;
-         } else if (!Equality.areEqual(this.spotifyUrl, that.spotifyUrl)) {
+         } else if (!Intrinsics.areEqual(this.spotifyUrl, that.spotifyUrl)) {
             return false;
-         } else if (!Equality.areEqual(this.isrc, that.isrc)) {
+         } else if (!Intrinsics.areEqual(this.isrc, that.isrc)) {
             return false;
-         } else if (!Equality.areEqual(this.youtubeVideoId, that.youtubeVideoId)) {
+         } else if (!Intrinsics.areEqual(this.youtubeVideoId, that.youtubeVideoId)) {
             return false;
          } else if (!this.recognizedAt.equals(that.recognizedAt)) {
             return false;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -57,7 +58,7 @@ public final class RecognitionResult {
         // trackId, title and artist are compared with equals() and throw NullPointerException when
         // null on this side. The rest go through a null-tolerant comparison, so two nulls count as
         // equal. Lyrics compare by List.equals, element by element.
-        return this.trackId.equals(that.trackId) && this.title.equals(that.title) && this.artist.equals(that.artist) && Objects2.areEqual(this.album, that.album) && Objects2.areEqual(this.coverArtUrl, that.coverArtUrl) && Objects2.areEqual(this.coverArtHqUrl, that.coverArtHqUrl) && Objects2.areEqual(this.genre, that.genre) && Objects2.areEqual(this.releaseDate, that.releaseDate) && Objects2.areEqual(this.label, that.label) && Objects2.areEqual(this.lyrics, that.lyrics) && Objects2.areEqual(this.shazamUrl, that.shazamUrl) && Objects2.areEqual(this.appleMusicUrl, that.appleMusicUrl) && Objects2.areEqual(this.spotifyUrl, that.spotifyUrl) && Objects2.areEqual(this.isrc, that.isrc) && Objects2.areEqual(this.youtubeVideoId, that.youtubeVideoId);
+        return this.trackId.equals(that.trackId) && this.title.equals(that.title) && this.artist.equals(that.artist) && Intrinsics.areEqual(this.album, that.album) && Intrinsics.areEqual(this.coverArtUrl, that.coverArtUrl) && Intrinsics.areEqual(this.coverArtHqUrl, that.coverArtHqUrl) && Intrinsics.areEqual(this.genre, that.genre) && Intrinsics.areEqual(this.releaseDate, that.releaseDate) && Intrinsics.areEqual(this.label, that.label) && Intrinsics.areEqual(this.lyrics, that.lyrics) && Intrinsics.areEqual(this.shazamUrl, that.shazamUrl) && Intrinsics.areEqual(this.appleMusicUrl, that.appleMusicUrl) && Intrinsics.areEqual(this.spotifyUrl, that.spotifyUrl) && Intrinsics.areEqual(this.isrc, that.isrc) && Intrinsics.areEqual(this.youtubeVideoId, that.youtubeVideoId);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for a pair of song ids; equality uses both ids.
  */
@@ -18,7 +20,7 @@ public final class RelatedSongMap {
          label33: {
             if (other instanceof RelatedSongMap) {
                RelatedSongMap otherMap = (RelatedSongMap)other;
-               if (Objects2.areEqual(this.songId, otherMap.songId) && Objects2.areEqual(this.relatedSongId, otherMap.relatedSongId)) {
+               if (Intrinsics.areEqual(this.songId, otherMap.songId) && Intrinsics.areEqual(this.relatedSongId, otherMap.relatedSongId)) {
                   break label33;
                }
             }

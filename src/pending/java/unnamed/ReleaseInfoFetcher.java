@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.view.Choreographer;
 
@@ -195,7 +196,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         try {
             // Rethrows a failed result before any body runs.
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             switch (this.lambdaId) {
                 case 0:
                     // Choreographer.getInstance works only on a thread with a Looper; elsewhere it

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
@@ -124,7 +125,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             boolean startFound = false;
             // trims whitespace from both ends before checking for an empty name
             while (startIndex <= endIndex) {
-                boolean match = Objects2.compareInt(fileName.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
+                boolean match = Intrinsics.compare(fileName.charAt(!startFound ? startIndex : endIndex), 32) <= 0;
                 if (!startFound) {
                     if (!match) {
                         startFound = true;
@@ -299,7 +300,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             }
             HeapNode heapNode = ((HeapNode[]) this.storage)[parentI];
             heapNode.getClass();
-            if (Objects2.compare(0L, node.key - heapNode.key) <= 0) {
+            if (Intrinsics.compare(0L, node.key - heapNode.key) <= 0) {
                 break;
             }
             heapNode.heapIndex = k;
@@ -451,7 +452,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
         }
         // An equal key stays in the freed slot. Otherwise, depending on the comparison, lastNode
         // moves down toward the children or up through siftUp.
-        int comparison = Objects2.compare(0L, lastNode.key - heapNode.key);
+        int comparison = Intrinsics.compare(0L, lastNode.key - heapNode.key);
         if (comparison == 0) {
             ((HeapNode[]) this.storage)[heapIndex] = lastNode;
             lastNode.heapIndex = heapIndex;
@@ -468,7 +469,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
                     childNode.getClass();
                     HeapNode rightNode = ((HeapNode[]) this.storage)[rightChildIndex];
                     rightNode.getClass();
-                    if (Objects2.compare(0L, rightNode.key - childNode.key) >= 0) {
+                    if (Intrinsics.compare(0L, rightNode.key - childNode.key) >= 0) {
                         childNode = rightNode;
                     }
                 } else if (leftChildIndex <= this.count) {
@@ -477,7 +478,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
                 } else {
                     break;
                 }
-                if (Objects2.compare(0L, childNode.key - lastNode.key) <= 0) break;
+                if (Intrinsics.compare(0L, childNode.key - lastNode.key) <= 0) break;
 
                 // childNode.heapIndex equals its array slot, so it gives the next position to move
                 // down to.

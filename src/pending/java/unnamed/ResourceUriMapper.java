@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.content.res.Resources;
@@ -37,7 +38,7 @@ public final class ResourceUriMapper implements Mapper {
             if (scheme == null || scheme.equals("file")) {
                String path = uri.getPath();
                if (StringUtils.startsWith(path != null ? path : empty, '/') && (String) CollectionUtils.lastOrNull(uri.getPathSegments()) != null) {
-                  if (Objects2.equals(uri.getScheme(), "file")) {
+                  if (Intrinsics.areEqual(uri.getScheme(), "file")) {
                      String filePath = uri.getPath();
                      if (filePath != null) {
                         result = new File(filePath);
@@ -72,7 +73,7 @@ public final class ResourceUriMapper implements Mapper {
       }
       case 4: {
          Uri uri = (Uri) data;
-         if (Objects2.equals(uri.getScheme(), "android.resource")) {
+         if (Intrinsics.areEqual(uri.getScheme(), "android.resource")) {
             String authority = uri.getAuthority();
             // Only the two-segment form (type, then name) is rewritten. Other shapes return null.
             if (authority != null && !StringUtils.isBlank(authority) && uri.getPathSegments().size() == 2) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation4 extends ContinuationBase {
@@ -12,7 +13,7 @@ public final class ResultContinuation4 extends ContinuationBase {
         label |= Integer.MIN_VALUE;
         ResultHelper.process(null, null, this);
         // COROUTINE_SUSPENDED is returned whatever process returns.
-        return xj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ResultContinuation4(Continuation continuationVar) {

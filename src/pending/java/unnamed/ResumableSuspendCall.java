@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResumableSuspendCall extends ContinuationBase {
     public Object result;
     public int labelState;
@@ -19,6 +21,6 @@ public final class ResumableSuspendCall extends ContinuationBase {
         Object invocationResult = this.source.fetch(null, 0, this);
         // COROUTINE_SUSPENDED is returned unchanged. Any other result is wrapped in a new
         // ResultWrapper.
-        return invocationResult == xj1.COROUTINE_SUSPENDED ? (Object) invocationResult : new ResultWrapper(invocationResult);
+        return invocationResult == CoroutineSingletons.COROUTINE_SUSPENDED ? (Object) invocationResult : new ResultWrapper(invocationResult);
     }
 }

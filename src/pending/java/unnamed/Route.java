@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -31,7 +32,7 @@ public final class Route {
     Route that = (Route) other;
     return that.address.equals(address)
         && that.proxy.equals(proxy)
-        && Objects2.areEqual(that.socketAddress, socketAddress);
+        && Intrinsics.areEqual(that.socketAddress, socketAddress);
   }
 
   @Override

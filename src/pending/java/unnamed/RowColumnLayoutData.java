@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class RowColumnLayoutData {
     public HorizontalCrossAxisAlignment crossAxisAlignment = null;
     public boolean fill = true;
@@ -16,7 +18,7 @@ public final class RowColumnLayoutData {
         RowColumnLayoutData rowColumnLayoutData = (RowColumnLayoutData) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This matches the
         // floatToIntBits values used in hashCode.
-        return Float.compare(this.weight, rowColumnLayoutData.weight) == 0 && this.fill == rowColumnLayoutData.fill && Equality.areEqual(this.crossAxisAlignment, rowColumnLayoutData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnLayoutData.weight) == 0 && this.fill == rowColumnLayoutData.fill && Intrinsics.areEqual(this.crossAxisAlignment, rowColumnLayoutData.crossAxisAlignment);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.BrowseEndpoint;
 
 import java.util.List;
@@ -28,7 +29,7 @@ public final class Section {
             final Section section = (Section) o;
             // title and items are compared with equals() directly, so both must be non-null;
             // label, thumbnail and endpoint may be null and match only another null.
-            if (this.title.equals(section.title) && Objects2.equal(this.label, section.label) && Objects2.equal(this.thumbnail, section.thumbnail) && Objects2.equal(this.endpoint, section.endpoint) && this.items.equals(section.items)) {
+            if (this.title.equals(section.title) && Intrinsics.areEqual(this.label, section.label) && Intrinsics.areEqual(this.thumbnail, section.thumbnail) && Intrinsics.areEqual(this.endpoint, section.endpoint) && this.items.equals(section.items)) {
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -158,52 +159,52 @@ public final class SetStringLambda extends SuspendLambdaBase implements Function
         switch (i) {
             case 0:
                 // Rethrows when resumed with a failure, so nothing is written in that case.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_R2, key);
                 return unit;
             case 1:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_Z0, key);
                 return unit;
             case 2:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_B0, key);
                 return unit;
             case 3:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_C0, key);
                 return unit;
             case 4:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_E0, key);
                 return unit;
             case 5:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_F0, key);
                 return unit;
             case 6:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_G0, key);
                 return unit;
             case 7:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_W0, key);
                 return unit;
             case 8:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_X0, key);
                 return unit;
             case 9:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_Y0, key);
                 return unit;
             case 10:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_L0, key);
                 return unit;
             // Reached for id 11 and for any id outside 0 to 10.
             default:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 editor.put(PreferencesKeys.KEY_K0, key);
                 return unit;
         }

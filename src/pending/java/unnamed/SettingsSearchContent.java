@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -133,7 +134,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (List<String>) CollectionUtils.sorted(CollectionUtils.distinct(arrayList))) {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : list) {
-                        if (Objects2.areEqual(((SettingEntry) next).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) next).category, category)) {
                             arrayList2.add(next);
                         }
                     }
@@ -152,7 +153,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (Iterable<String>) categories) {
                     ArrayList arrayList6 = new ArrayList<>();
                     for (Object obj10 : list) {
-                        if (Objects2.areEqual(((SettingEntry) obj10).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) obj10).category, category)) {
                             arrayList6.add(obj10);
                         }
                     }

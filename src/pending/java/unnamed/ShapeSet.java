@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds eight shape values taken from DefaultShapes; equality and hashing cover all eight fields.
  */
@@ -54,28 +56,28 @@ public final class ShapeSet {
         ShapeSet shapes = (ShapeSet) obj;
         ShapeValue extraSmall2 = this.extraSmall;
         ShapeValue extraSmall3 = shapes.extraSmall;
-        if (!Objects2.areEqual(extraSmall2, extraSmall3)) {
+        if (!Intrinsics.areEqual(extraSmall2, extraSmall3)) {
             return false;
         }
-        if (!Objects2.areEqual(this.small, shapes.small)) {
+        if (!Intrinsics.areEqual(this.small, shapes.small)) {
             return false;
         }
-        if (!Objects2.areEqual(this.medium, shapes.medium)) {
+        if (!Intrinsics.areEqual(this.medium, shapes.medium)) {
             return false;
         }
-        if (!Objects2.areEqual(this.large, shapes.large)) {
+        if (!Intrinsics.areEqual(this.large, shapes.large)) {
             return false;
         }
-        if (!Objects2.areEqual(this.extraLarge, shapes.extraLarge)) {
+        if (!Intrinsics.areEqual(this.extraLarge, shapes.extraLarge)) {
             return false;
         }
-        if (!Objects2.areEqual(this.largeIncreased, shapes.largeIncreased)) {
+        if (!Intrinsics.areEqual(this.largeIncreased, shapes.largeIncreased)) {
             return false;
         }
-        if (!Objects2.areEqual(this.extralargeIncreased, shapes.extralargeIncreased)) {
+        if (!Intrinsics.areEqual(this.extralargeIncreased, shapes.extralargeIncreased)) {
             return false;
         }
-        if (!Objects2.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
+        if (!Intrinsics.areEqual(this.extraExtraLarge, shapes.extraExtraLarge)) {
             return false;
         }
 

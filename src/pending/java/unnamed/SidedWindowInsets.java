@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.unit.Density;
 
@@ -26,7 +27,7 @@ public final class SidedWindowInsets implements WindowInsets {
         }
         SidedWindowInsets sidedWindowInsets = (SidedWindowInsets) obj;
         // Two instances are equal only when both the wrapped insets and the side mask match.
-        return Objects2.areEqual(this.insets, sidedWindowInsets.insets) && this.sides == sidedWindowInsets.sides;
+        return Intrinsics.areEqual(this.insets, sidedWindowInsets.insets) && this.sides == sidedWindowInsets.sides;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.DraggableState;
 
@@ -102,7 +103,7 @@ public final class SliderDragState implements DraggableState {
         Object result = CoroutineLauncher.c(new SuspendAction(this, cp, function, null, 11), continuation);
         // COROUTINE_SUSPENDED is passed through so the caller suspends. Otherwise the drag has
         // finished and Unit is returned.
-        return result == xj1.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void applyDelta(float f) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Links a song to one artist at a position. Equality compares all three fields.
  */
@@ -28,9 +30,9 @@ public final class SongArtistMap {
         if (!(obj instanceof SongArtistMap)) return false;
 
         other = (SongArtistMap) obj;
-        if (!Objects2.areEqual(songId, other.songId)) return false;
+        if (!Intrinsics.areEqual(songId, other.songId)) return false;
 
-        if (!Objects2.areEqual(artistId, other.artistId)) return false;
+        if (!Intrinsics.areEqual(artistId, other.artistId)) return false;
         return position == other.position;
     }
 

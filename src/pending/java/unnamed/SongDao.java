@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -2559,7 +2560,7 @@ public final class SongDao implements DatabaseDao {
 
         // COROUTINE_SUSPENDED has to be returned untouched so the caller suspends and resumes
         // later. Any completed result is replaced by Unit.
-        if (result == xj1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public final class SongGridItemContent implements Function4 {
                     String id = detail.id;
                     MediaMetadata mediaMetadata = (MediaMetadata) nowPlayingState.getValue();
                     // When nothing is playing, the item id is compared against null.
-                    boolean isActive = Equality.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
+                    boolean isActive = Intrinsics.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     // The state value is unboxed, so a null value throws NullPointerException.
                     boolean isPlaying = (Boolean) selectionState.getValue();
                     Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
@@ -150,7 +151,7 @@ public final class SongGridItemContent implements Function4 {
                     slotComposer.startReplaceGroup(668665095);
                     String id = detail.id;
                     MediaMetadata mediaMetadata = (MediaMetadata) nowPlayingState.getValue();
-                    boolean isActive = Equality.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
+                    boolean isActive = Intrinsics.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean isPlaying = (Boolean) selectionState.getValue();
                     Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
                     boolean clickChanged = slotComposer.changedInstance(detail) | slotComposer.changed(nowPlayingState) | slotComposer.changedInstance(playerStateListener);

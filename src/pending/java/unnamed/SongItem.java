@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class SongItem extends ActionSource {
@@ -51,16 +52,16 @@ public final class SongItem extends ActionSource {
             return false;
         }
         SongItem item = (SongItem) obj;
-        if (!Objects2.areEqual(this.song, item.song)) {
+        if (!Intrinsics.areEqual(this.song, item.song)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artists, item.artists)) {
+        if (!Intrinsics.areEqual(this.artists, item.artists)) {
             return false;
         }
-        if (!Objects2.areEqual(this.album, item.album)) {
+        if (!Intrinsics.areEqual(this.album, item.album)) {
             return false;
         }
-        if (!Objects2.areEqual(this.format, item.format)) {
+        if (!Intrinsics.areEqual(this.format, item.format)) {
             return false;
         }
         return true;

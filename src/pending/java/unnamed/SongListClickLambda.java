@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -90,7 +91,7 @@ public final class SongListClickLambda implements Function0 {
                     String currentId = currentMediaMetadata != null ? currentMediaMetadata.id : null;
                     // Tapping the already loaded song toggles play/pause instead of rebuilding the
                     // queue, so the position is kept.
-                    if (Objects2.areEqual(songId, currentId)) {
+                    if (Intrinsics.areEqual(songId, currentId)) {
                         AnimationSpecs.togglePlayPause(controller.player);
                     } else {
                         Context context = (Context) appContext;

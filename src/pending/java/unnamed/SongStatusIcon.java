@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -37,7 +38,7 @@ public final class SongStatusIcon implements Function2 {
             // locale. The replace group wraps these resource reads.
             composerImpl.startReplaceGroup(1428062233);
             // Built-in playlists get their own icon, others the trending or queue icon
-            int iconRes = Objects2.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.liked, composerImpl)) ? com.garronix.music.R.drawable.favorite_border : Objects2.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.offline, composerImpl)) ? com.garronix.music.R.drawable.offline : Objects2.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composerImpl)) ? com.garronix.music.R.drawable.cached : this.trending ? com.garronix.music.R.drawable.trending_up : com.garronix.music.R.drawable.queue_music;
+            int iconRes = Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.liked, composerImpl)) ? com.garronix.music.R.drawable.favorite_border : Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.offline, composerImpl)) ? com.garronix.music.R.drawable.offline : Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composerImpl)) ? com.garronix.music.R.drawable.cached : this.trending ? com.garronix.music.R.drawable.trending_up : com.garronix.music.R.drawable.queue_music;
             composerImpl.end(false);
             FillSizeElement fillMaxSize = SizeModifiers.fillMaxSize;
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);

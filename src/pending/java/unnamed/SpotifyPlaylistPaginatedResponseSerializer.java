@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse;
 
 import java.util.List;
@@ -170,7 +171,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
 
         // An items list equal to EmptyList.INSTANCE counts as the default and is omitted unless
         // defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(response.items, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(response.items, EmptyList.INSTANCE)) {
             SerializationStrategy itemsSerializer = (SerializationStrategy)serializers[3].getValue();
             ((CompositeEncoderImpl)encoder).encodeSerializableElement(desc, 3, itemsSerializer, response.items);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import j$.util.concurrent.ConcurrentHashMap;
 
@@ -45,7 +46,7 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.checkFailure(obj);
+        ResultKt.throwOnFailure(obj);
         boolean $ready = this.$ready;
         HomeViewModel $controller = this.$controller;
         // Only when both flags are true: IO work is launched in the application scope, then the

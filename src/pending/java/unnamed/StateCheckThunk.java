@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 public final class StateCheckThunk implements Function0 {
@@ -20,7 +21,7 @@ public final class StateCheckThunk implements Function0 {
             case 0:
                 // True if the held value differs from the source's current value, the clock's
                 // start time is not Long.MIN_VALUE, or pendingState holds true.
-                return !Objects2.areEqual(playbackState.valueState.getValue(), playbackState.source.currentValue()) || playbackState.clock.startTime() != Long.MIN_VALUE || ((Boolean) playbackState.pendingState.getValue()).booleanValue();
+                return !Intrinsics.areEqual(playbackState.valueState.getValue(), playbackState.source.currentValue()) || playbackState.clock.startTime() != Long.MIN_VALUE || ((Boolean) playbackState.pendingState.getValue()).booleanValue();
             default:
                 // Any selector other than 0 falls through to computeValue().
                 return playbackState.computeValue();

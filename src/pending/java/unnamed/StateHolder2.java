@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -157,7 +158,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             Object obj = ((Object[]) this.name)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (Objects2.areEqual(serialDescriptor.getKind(), DescriptorKinds.LIST)) {
+                if (Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.LIST)) {
                     // An index of -1 on a list level, or a negative one elsewhere, adds nothing
                     // for that level.
                     if (((int[]) this.extra)[i2] != -1) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -81,35 +82,35 @@ public final class StateTransitionLambda extends b78 implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (kind) {
             case 0:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.start();
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.stop();
                 return Unit.INSTANCE;
             case 2:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.stop();
                 return Unit.INSTANCE;
             case 3:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.start();
                 return Unit.INSTANCE;
             case 4:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.stop();
                 return Unit.INSTANCE;
             case 5:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.stop();
                 return Unit.INSTANCE;
             case 6:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.start();
                 return Unit.INSTANCE;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.controller.stop();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Lexer over an in-memory string. A currentPosition of -1 means the input is exhausted after a
  * failed expectToken.
@@ -114,7 +116,7 @@ public class StringSourceLexer extends ReaderSource {
             if (consumeNextToken() != 6) {
                 return null;
             }
-            if (!ValueChecks.areEqual(consumeString(z), str)) {
+            if (!Intrinsics.areEqual(consumeString(z), str)) {
                 return null;
             }
             peekedString = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class SuccessResult extends RecognitionOutcome {
     public final RecognitionResult result;
 
@@ -19,7 +21,7 @@ public final class SuccessResult extends RecognitionOutcome {
         }
         // Equality and hashCode depend only on result, so wrappers of equal results behave alike
         // as map keys.
-        return Objects2.areEqual(this.result, ((SuccessResult) obj).result);
+        return Intrinsics.areEqual(this.result, ((SuccessResult) obj).result);
     }
 
     @Override

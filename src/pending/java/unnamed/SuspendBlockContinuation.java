@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class SuspendBlockContinuation extends SuspendLambdaBase {
         if (label != 0) {
             if (label == 1) {
                 this.state = 2;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return obj;
             } else {
                 Logger3.illegalState("This coroutine had already completed");
@@ -33,7 +34,7 @@ public final class SuspendBlockContinuation extends SuspendLambdaBase {
             // State moves to 1 before the block is invoked, so a suspended block resumes into the
             // label-1 branch.
             this.state = 1;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Function2 function = this.block;
             function.getClass();
             FunctionArity.check(2, function);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
@@ -74,24 +75,24 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
                 Collector collector = this.collector;
                 int i = this.index;
                 // The incoming result goes to checkFailure before any pair is built.
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 // The index is boxed with new Integer, so every call returns a distinct Integer
                 // object.
                 return new Pair2(collector, new Integer(i));
             case 1:
                 Collector collector2 = this.collector;
                 int i2 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector2, new Integer(i2));
             case 2:
                 Collector collector3 = this.collector;
                 int i3 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector3, new Integer(i3));
             default:
                 Collector collector4 = this.collector;
                 int i4 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector4, new Integer(i4));
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,7 +21,7 @@ public final class SuspendRunner extends ContinuationLambda {
       switch (this.label) {
          case 0:
             this.label = 1;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             Function1 block = this.block;
             TypeChecks.checkArity(1, block);
             // The block gets this runner as its continuation. Whatever it returns, including a
@@ -28,7 +29,7 @@ public final class SuspendRunner extends ContinuationLambda {
             return block.invoke(this);
          case 1:
             this.label = 2;
-            ResultUtils.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             return obj;
          default:
             Errors.illegalState("This coroutine had already completed");

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendWrapperContinuation extends ContinuationBase {
     public int continuationLabel;
     public Object result;
@@ -18,7 +20,7 @@ public final class SuspendWrapperContinuation extends ContinuationBase {
         this.continuationLabel |= 0x80000000;
         Object outcome = this.source.execute(null, 0, this);
         // The suspension marker is passed up unchanged, and a completed value is wrapped.
-        if (outcome == xj1.COROUTINE_SUSPENDED) {
+        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         }
         return new ResultWrapper(outcome);

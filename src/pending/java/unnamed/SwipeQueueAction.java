@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
@@ -51,7 +52,7 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         float floatValue = ((Number) $offsetX.getValue()).floatValue();
         if (floatValue >= 300f) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -197,7 +198,7 @@ public final class SwitchLambda implements Function0 {
                 MutableState mutableState = (MutableState) second;
                 // The state is written only when selection or composition differs; a value that
                 // differs in neither is not stored.
-                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Objects2.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(textInputValue);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
 
@@ -188,7 +189,7 @@ public final class SwitchedFunction1 implements Function1 {
             PathWrapper path = null;
             // The clip is used only when the layout was measured for this same text, so the range
             // offsets point into the text that was laid out.
-            if (Objects2.areEqual(text, layoutText)) {
+            if (Intrinsics.areEqual(text, layoutText)) {
                layout = (TextLayoutData)layoutState.getValue();
                if (layout != null) {
                   ScaleSpec paragraph = layout.multiParagraph;

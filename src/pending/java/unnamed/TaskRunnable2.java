@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -150,7 +151,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Requests a floating action mode (type 1). A null result means the view declined,
                 // and then the context-menu session is closed.
                 ActionMode startActionMode = toolbarHost.view.startActionMode(new ActionModeCallbackAdapter(textActionModeCallback), 1);
-                Objects2.areEqual(toolbarHost.actionMode, startActionMode);
+                Intrinsics.areEqual(toolbarHost.actionMode, startActionMode);
                 if (startActionMode == null) {
                     contextMenuSessionImpl.close();
                     return;

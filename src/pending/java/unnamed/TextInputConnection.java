@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.input.PlatformTextInputService;
 
 public final class TextInputConnection {
@@ -17,7 +18,7 @@ public final class TextInputConnection {
      */
     public final void updateIfCurrent(TextEditValue oldValue, TextEditValue newValue) {
         // Only forward updates while this connection is the active session
-        if(Objects2.areEqual((TextInputConnection) sessionRef.currentSession.get(),this)) {
+        if(Intrinsics.areEqual((TextInputConnection) sessionRef.currentSession.get(),this)) {
             service.updateState(oldValue, newValue);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.Density;
 
@@ -76,7 +77,7 @@ public final class TextLayoutFactory2 {
             } else {
                // With no map, the cache holds a single entry, and a key mismatch goes straight to
                // a fresh layout.
-               if (!Objects2.equal((LayoutCacheKey) cache.lastKey, key)) {
+               if (!Intrinsics.areEqual((LayoutCacheKey) cache.lastKey, key)) {
                   break lookup;
                }
                found = (CachedLayout) cache.lastValue;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.text.selection.SelectionAdjustment;
 import androidx.compose.foundation.text.selection.SelectionLayout;
 
@@ -48,7 +49,7 @@ public final class TextSelectionAdjuster implements SelectionAdjustment {
                         end = movedPoint;
                     }
                     // Only a handle that actually moved changes the selection
-                    if (!Objects2.equal(movedPoint, replacedPoint)) {
+                    if (!Intrinsics.areEqual(movedPoint, replacedPoint)) {
                         // A COLLAPSED layout still counts as crossed when start lies past end;
                         // e.g. start offset 5 and end offset 3 give true.
                         boolean crossed = selectionLayout.getCrossStatus() == crossStatus || (selectionLayout.getCrossStatus() == crossStatus2 && start.offset > end.offset);

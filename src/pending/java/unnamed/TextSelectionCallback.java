@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -123,7 +124,7 @@ public final class TextSelectionCallback implements Function1 {
                                         gz6 bounds = CharClasses.getHandleBounds(sourceCoordinates);
                                         gz6 rect = sourceCoordinates.localBoundingBoxOf(targetCoordinates, false);
                                         // Only the session that is still the current one may push layout updates
-                                        if (Objects2.areSame((TextInputConnection) textInputConnection.sessionRef.currentSession.get(), textInputConnection)) {
+                                        if (Intrinsics.areEqual((TextInputConnection) textInputConnection.sessionRef.currentSession.get(), textInputConnection)) {
                                             textInputConnection.service.updateTextLayoutResult(textFieldState, offsetMapping, textLayout, transform, bounds, rect);
                                         }
                                     }

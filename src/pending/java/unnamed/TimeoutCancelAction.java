@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.net.SocketTimeoutException;
 
@@ -52,15 +53,15 @@ public final class TimeoutCancelAction extends b78 implements Function1 {
         switch (this.type) {
             case 0:
                 // The resumed value is checked before the target is cancelled.
-                ResultUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
                 return Unit.INSTANCE;
             case 1:
-                ResultUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((io.ktor.utils.io.e) this.target).cancel(new SocketTimeoutException());
                 return Unit.INSTANCE;
             default:
-                ResultUtils.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 ((TimeoutTarget) this.target).expire();
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 /**
@@ -21,7 +22,7 @@ public final class TitledItems {
         }
         if (obj instanceof TitledItems) {
             TitledItems titledItems = (TitledItems) obj;
-            if (Objects2.areEqual(this.title, titledItems.title) && this.items.equals(titledItems.items)) {
+            if (Intrinsics.areEqual(this.title, titledItems.title) && this.items.equals(titledItems.items)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 /**
  * UI value for a top artist. Id and name are required, and thumbnailUrl may be null.
  */
@@ -34,13 +36,13 @@ public final class TopArtistUi {
             return false;
         }
         TopArtistUi other = (TopArtistUi) obj;
-        if (!Objects2.areEqual(this.artistId, other.artistId)) {
+        if (!Intrinsics.areEqual(this.artistId, other.artistId)) {
             return false;
         }
-        if (!Objects2.areEqual(this.artistName, other.artistName)) {
+        if (!Intrinsics.areEqual(this.artistName, other.artistName)) {
             return false;
         }
-        if (!Objects2.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
+        if (!Intrinsics.areEqual(this.thumbnailUrl, other.thumbnailUrl)) {
             return false;
         }
         return this.isNewTopFive == other.isNewTopFive;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -78,7 +80,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                 // Checks whether the host accepts a connection on port 5000
                 String str4 = input;
                 // Rethrows if the coroutine was resumed with a failure rather than a value.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Socket socket = null;
                 try {
                     socket = new Socket();
@@ -104,7 +106,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
             case 1: {
                 // Transliterates Cyrillic text; null when no Cyrillic letter is found or no variant matches
                 String str5 = input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
 
                 int length = str5.length();
                 for (int i7 = 0; i7 < length; i7++) {
@@ -166,8 +168,8 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                                             String valueOf2 = String.valueOf(str6.charAt(i12));
                                             // е/Е at the start of the token, or right after
                                             // whitespace, becomes ye/Ye.
-                                            if ((Objects2.areEqual(valueOf2, "\u0435") || Objects2.areEqual(valueOf2, "\u0415")) && (i12 == 0 || CharClasses.isWhitespace(str6.charAt(i12 - 1)))) {
-                                                sb.append(Objects2.areEqual(valueOf2, "\u0435") ? "ye" : "Ye");
+                                            if ((Intrinsics.areEqual(valueOf2, "\u0435") || Intrinsics.areEqual(valueOf2, "\u0415")) && (i12 == 0 || CharClasses.isWhitespace(str6.charAt(i12 - 1)))) {
+                                                sb.append(Intrinsics.areEqual(valueOf2, "\u0435") ? "ye" : "Ye");
                                                 i10 = i12 + 1;
                                             } else {
                                                 // Characters missing from commonLetters are appended
@@ -328,7 +330,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
             default: {
                 // Romanizes Hangul syllables; a trailing consonant is written once the next character is known
                 String input2 = this.input;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 StringBuilder sb5 = new StringBuilder();
                 int length2 = input2.length();
                 String str14 = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.jvm.internal.Intrinsics;
 public final class UnsignedLong implements Comparable {
     public final long value;
 
@@ -17,7 +19,7 @@ public final class UnsignedLong implements Comparable {
         // Flipping the sign bit maps unsigned order onto signed order: all-ones (the largest
         // unsigned value) becomes 0x7FFFFFFFFFFFFFFF and sorts last, and 0 becomes Long.MIN_VALUE
         // and sorts first.
-        return Objects2.compare(this.value ^ 0x8000000000000000L, other ^ 0x8000000000000000L);
+        return Intrinsics.compare(this.value ^ 0x8000000000000000L, other ^ 0x8000000000000000L);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import androidx.compose.runtime.Anchor;
@@ -211,7 +212,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     }
 
     public void onGroup(int index, Object key, SourceInfoGroup group, Object data) {
-        if (!ObjectUtils.equal(key, SourceInfoKeys.MARKER)) {
+        if (!Intrinsics.areEqual(key, SourceInfoKeys.MARKER)) {
             return;
         }
         addEntry(index, group, null);

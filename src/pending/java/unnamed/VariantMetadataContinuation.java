@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
@@ -52,13 +53,13 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 MediaMetadata metadata = (MediaMetadata) this.item;
                 boolean value = this.flag;
                 // The body never suspends, so the pair is returned directly from the call.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PairValue(metadata, Boolean.valueOf(value));
             }
             default: {
                 FormatEntity formatEntity = (FormatEntity) this.item;
                 boolean value = this.flag;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PairValue(formatEntity, Boolean.valueOf(value));
             }
         }

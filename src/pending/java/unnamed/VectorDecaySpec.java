@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.animation.core.VectorizedDecayAnimationSpec;
 
@@ -42,7 +43,7 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
       for(int i = 0; i < size; ++i) {
          AnimationVector2 velocity = this.velocityVector;
          if (velocity == null) {
-            Objects2.throwUninitialized("velocityVector");
+            Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
             throw null;
          }
 
@@ -55,7 +56,7 @@ public final class VectorDecaySpec implements VectorizedDecayAnimationSpec {
       // overwritten by the next call.
       AnimationVector2 result = this.velocityVector;
       if (result == null) {
-         Objects2.throwUninitialized("velocityVector");
+         Intrinsics.throwUninitializedPropertyAccessException("velocityVector");
          throw null;
       } else {
          return result;

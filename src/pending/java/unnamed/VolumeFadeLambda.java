@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
@@ -81,7 +82,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
             case 0: {
                 FileStatus status = (FileStatus) this.receiver;
                 // Rethrows a failed result before anything is written.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey key = PreferencesKeys.intKey;
                 // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
                 int intValue = (int) this.volume;
@@ -90,7 +91,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
             }
             case 1: {
                 FileStatus status = (FileStatus) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey key = PreferencesKeys.floatKey;
                 float f2 = this.volume;
                 status.put(key, Float.valueOf(f2));
@@ -98,7 +99,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
             }
             default: {
                 float f = this.volume;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The player is looked up when this runs, not when the lambda is created.
                 androidx.media3.exoplayer.d player = (androidx.media3.exoplayer.d) ((MusicService) this.receiver).getPlayer();
                 player.setVolume(f);

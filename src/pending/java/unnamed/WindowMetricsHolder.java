@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Rect;
 
 /**
@@ -38,7 +39,7 @@ public final class WindowMetricsHolder {
             } else {
                 o.getClass();
                 final WindowMetricsHolder windowMetrics = (WindowMetricsHolder) o;
-                if (!Objects2.areEqual(this.bounds, windowMetrics.bounds)) {
+                if (!Intrinsics.areEqual(this.bounds, windowMetrics.bounds)) {
                     other = false;
                 } else {
                     // Density is compared with ==.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 
@@ -82,11 +83,11 @@ public final class WizardState {
                 // currentStep is compared by reference, and modelSearchQuery must be non-null or
                 // this throws.
                 if (currentStep == state.currentStep && modelSearchQuery.equals(state.modelSearchQuery)
-                        && Equality.areEqual(models, state.models) && Equality.areEqual(selectedModel, state.selectedModel)
-                        && Equality.areEqual(variants, state.variants)
-                        && Equality.areEqual(selectedVariantIds, state.selectedVariantIds)
+                        && Intrinsics.areEqual(models, state.models) && Intrinsics.areEqual(selectedModel, state.selectedModel)
+                        && Intrinsics.areEqual(variants, state.variants)
+                        && Intrinsics.areEqual(selectedVariantIds, state.selectedVariantIds)
                         && isDatabaseReady == state.isDatabaseReady && isLoading == state.isLoading
-                        && Equality.areEqual(error, state.error) && isComplete == state.isComplete) {
+                        && Intrinsics.areEqual(error, state.error) && isComplete == state.isComplete) {
                     return true;
                 }
             }

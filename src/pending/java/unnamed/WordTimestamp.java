@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 
 public final class WordTimestamp {
@@ -25,7 +26,7 @@ public final class WordTimestamp {
          return false;
       } else {
          WordTimestamp other2 = (WordTimestamp)other;
-         if (!Objects2.equal(this.text, other2.text)) {
+         if (!Intrinsics.areEqual(this.text, other2.text)) {
             return false;
          } else if (Double.compare(this.startTime, other2.startTime) != 0) {
             return false;

@@ -30,7 +30,7 @@ public final class WorkGenerationalId
             return false;
         }
         final WorkGenerationalId workGenerationalId = (WorkGenerationalId)o;
-        return Objects2.areEqual(this.workSpecId, (Object)workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
+        return Intrinsics.areEqual(this.workSpecId, (Object)workGenerationalId.workSpecId) && this.generation == workGenerationalId.generation;
     }
 
     @Override

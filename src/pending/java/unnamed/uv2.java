@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -21,6 +22,6 @@ public final class uv2 extends ContinuationBase {
         // The sign bit marks this call as a resumption
         this.y |= Integer.MIN_VALUE;
         vo2.u(null, null, null, this);
-        return xj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

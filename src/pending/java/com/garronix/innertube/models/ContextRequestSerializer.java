@@ -1,5 +1,6 @@
 package com.garronix.innertube.models;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -112,7 +113,7 @@ public final class ContextRequestSerializer implements GeneratedSerializer {
         Lazy[] lazyArr = Context.Request.lazySerializers;
         // The flags are written when defaults are requested, or when Objects2.areEqual reports
         // them unequal to a fresh empty array.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Objects2.areEqual(strArr, new String[0])) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(strArr, new String[0])) {
             ((CompositeEncoderImpl) compositeEncoder).writeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), strArr);
         }
         // useSsl is skipped only when it is true and the format does not request defaults. A false

@@ -1,5 +1,6 @@
 package com.garronix.music.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;
@@ -169,7 +170,7 @@ public final class LyricLineSerializer implements GeneratedSerializer {
       }
 
       if (encoder1.shouldEncodeElementDefault(descriptor,2)
-      || !Objects2.areEqual(text, "")) {
+      || !Intrinsics.areEqual(text, "")) {
          ((CompositeEncoderImpl)encoder1).encodeStringField(descriptor, 2, text);
       }
 

@@ -1,5 +1,6 @@
 package com.garronix.music.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -126,7 +127,7 @@ public final class LyricWordSerializer implements GeneratedSerializer {
          ((CompositeEncoderImpl)output).encodeLongField(descriptor, 1, duration);
       }
 
-      if (output.shouldEncodeElementDefault(descriptor, 2) || !Objects2.areEqual(text, "")) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(text, "")) {
          ((CompositeEncoderImpl)output).encodeStringField(descriptor, 2, text);
       }
 

@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -94,7 +95,7 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
       // fails with ClassCastException.
       CompositeEncoder composite = encoder.beginStructure(desc);
       // the action name is skipped when it holds its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(actionName, "ACTION_ADD_PLAYLIST")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_ADD_PLAYLIST")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 

@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,7 +94,7 @@ public final class AddVideoActionSerializer implements GeneratedSerializer {
       // ClassCastException follows.
       CompositeEncoder composite = encoder.beginStructure(desc);
       // the action name is skipped when it holds its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(actionName, "ACTION_ADD_VIDEO")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_ADD_VIDEO")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 

@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -93,13 +94,13 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // both elements are skipped when they hold their defaults, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(name, "studio_square_thumbnail")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "studio_square_thumbnail")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, name);
       }
 
       // type is omitted when it equals its default, just as name is omitted above when it equals
       // its own.
-      if (composite.shouldEncodeElementDefault(desc, 1) || !Objects2.areEqual(type, "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL")) {
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, type);
       }
 

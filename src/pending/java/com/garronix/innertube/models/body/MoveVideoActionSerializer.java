@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -104,7 +105,7 @@ public final class MoveVideoActionSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // the action name is skipped when it holds its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(actionName, "ACTION_MOVE_VIDEO_BEFORE")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_MOVE_VIDEO_BEFORE")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 

@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -90,7 +91,7 @@ public final class RemoveCustomThumbnailActionSerializer implements GeneratedSer
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // both elements are skipped when they hold their defaults, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(actionName, "ACTION_REMOVE_CUSTOM_THUMBNAIL")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_REMOVE_CUSTOM_THUMBNAIL")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 
@@ -98,7 +99,7 @@ public final class RemoveCustomThumbnailActionSerializer implements GeneratedSer
       // skipped only when areEqual reports the current value equal to it, so skipping depends on
       // that class's equality.
       if (composite.shouldEncodeElementDefault(desc, 1)
-            || !Objects2.areEqual(thumbnail, new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail())) {
+            || !Intrinsics.areEqual(thumbnail, new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail())) {
          DeletedCustomThumbnailSerializer thumbnailSerializer = DeletedCustomThumbnailSerializer.INSTANCE;
          ((CompositeEncoderImpl) composite).writeSerializableElement(desc, 1, thumbnailSerializer, thumbnail);
       }

@@ -1,5 +1,6 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail;
 
@@ -94,7 +95,7 @@ public final class SetCustomThumbnailActionSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The action is left out when it equals "ACTION_SET_CUSTOM_THUMBNAIL", unless the format
       // asks for default values to be encoded.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.action, "ACTION_SET_CUSTOM_THUMBNAIL")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.action, "ACTION_SET_CUSTOM_THUMBNAIL")) {
          output.encodeStringElement(descriptor, 0, value.action);
       }
 
