@@ -163,8 +163,8 @@ public final class ActionDispatcher implements Function1 {
             case 13: {
                 EncoderQualityScope builder2 = (EncoderQualityScope) input;
                 CallValidatorConfig state2 = (CallValidatorConfig) builder2.config;
-                List d1 = CollectionOps.toList(state2.validators);
-                List d2 = CollectionOps.toList(state2.handlers);
+                List d1 = CollectionUtils.toList(state2.validators);
+                List d2 = CollectionUtils.toList(state2.handlers);
                 boolean flag = state2.expectSuccess;
                 builder2.on(ClientHooks.SETUP_REQUEST, new FlagStep(flag, null, 1));
                 builder2.on(SendHooks.SEND, new ListStep(d1, null, 5));
@@ -195,7 +195,7 @@ public final class ActionDispatcher implements Function1 {
             case 17: {
                 EncoderQualityScope scope2 = (EncoderQualityScope) input;
                 CharsetConfig state4 = (CharsetConfig) scope2.config;
-                List charsetsWithWeights = CollectionOps.sortedWith(MapOps.toPairs(state4.charsetQuality), new CharsetOrder(3));
+                List charsetsWithWeights = CollectionUtils.sortedWith(MapOps.toPairs(state4.charsetQuality), new CharsetOrder(3));
                 Charset defaultCharset = state4.responseCharsetFallback;
                 LinkedHashSet add = state4.charsets;
                 ArrayList noWeightCharsets = new ArrayList();
@@ -207,7 +207,7 @@ public final class ActionDispatcher implements Function1 {
                         noWeightCharsets.add(next);
                     }
                 }
-                List nwCharsets = CollectionOps.sortedWith(noWeightCharsets, new CharsetOrder(2));
+                List nwCharsets = CollectionUtils.sortedWith(noWeightCharsets, new CharsetOrder(2));
                 // The header is only built when some charset other than the default one is configured.
                 boolean hasOtherCharset = false;
                 String acceptCharsets = null;
@@ -268,9 +268,9 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // The request charset is the first unweighted charset, else the first weighted
                 // one, else UTF-8.
-                Charset responseCharset = (Charset) CollectionOps.firstOrNull(nwCharsets);
+                Charset responseCharset = (Charset) CollectionUtils.firstOrNull(nwCharsets);
                 if (responseCharset == null) {
-                    ValuePair pair2 = (ValuePair) CollectionOps.firstOrNull(charsetsWithWeights);
+                    ValuePair pair2 = (ValuePair) CollectionUtils.firstOrNull(charsetsWithWeights);
                     if (pair2 == null || (responseCharset = (Charset) pair2.first) == null) responseCharset = CharsetDefaults.UTF_8;
                 }
                 scope2.on(ClientHooks.RENDER_REQUEST, new CharsetRenderStep(acceptCharsets, responseCharset, null));

@@ -141,7 +141,7 @@ public final class ActionInvoker1 implements Function1 {
                         if (thumbnails != null) {
                             List thumbnailList = thumbnails.thumbnails;
                             if (thumbnailList != null) {
-                                Thumbnail thumbnail = (Thumbnail) ListUtils.lastOrNull(thumbnailList);
+                                Thumbnail thumbnail = (Thumbnail) CollectionUtils.lastOrNull(thumbnailList);
                                 if (thumbnail != null) {
                                     String url = thumbnail.url;
                                     if (url != null) {

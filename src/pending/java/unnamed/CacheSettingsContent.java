@@ -116,7 +116,7 @@ public final class CacheSettingsContent implements Function2 {
             String maxCacheTitle = StringResources.stringResource(R.string.max_cache_size, composerImpl);
             // Sizes ascend. The trailing -1 is a separate option whose text comes from the label
             // provider.
-            List sizeOptions = Arrays2.listOf(new Integer[]{512, 1024, 2048, 4096, 8192, -1});
+            List sizeOptions = CollectionUtils.listOf(new Integer[]{512, 1024, 2048, 4096, 8192, -1});
             Integer selectedSize = this.maxCacheSizeMb;
             ComposeLabelProvider labelProvider = new ComposeLabelProvider(17);
             ComposeLambdaDispatcher settings = this.downloadSettings;

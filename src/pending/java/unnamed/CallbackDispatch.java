@@ -499,7 +499,7 @@ public final class CallbackDispatch implements Function1 {
                // The album is inserted in its own transaction. If it reports -1 (no row inserted),
                // songs, maps and artists are all left untouched.
                if (((Number) RoomTransactionHelper.runInTransaction(songDao.database, false, true, new CdTask(songDao, albumEntity, 1))).longValue() != -1L) {
-                  int songCapacity = CollectionSizeUtils.collectionSizeOrDefault(songs, 10);
+                  int songCapacity = CollectionUtils.collectionSizeOrDefault(songs, 10);
                   ArrayList metadataList = new ArrayList<>(songCapacity);
                   Iterator songIterator = songs.iterator();
                   while (songIterator.hasNext()) {
@@ -520,7 +520,7 @@ public final class CallbackDispatch implements Function1 {
                      }
                   }
 
-                  int mapCapacity = CollectionSizeUtils.collectionSizeOrDefault(metadataList, 10);
+                  int mapCapacity = CollectionUtils.collectionSizeOrDefault(metadataList, 10);
                   ArrayList songMaps = new ArrayList<>(mapCapacity);
                   int index = 0;
                   for (Object metadata : metadataList) {
@@ -544,7 +544,7 @@ public final class CallbackDispatch implements Function1 {
 
                   Iterable artists = album.artists;
                   if (artists != null) {
-                     int artistCapacity = CollectionSizeUtils.collectionSizeOrDefault(artists, 10);
+                     int artistCapacity = CollectionUtils.collectionSizeOrDefault(artists, 10);
                      ArrayList artistEntities = new ArrayList<>(artistCapacity);
                      for (Artist2 artist : (Iterable<Artist2>) artists) {
                         String artistId = artist.id;
@@ -574,7 +574,7 @@ public final class CallbackDispatch implements Function1 {
                         songDao.insert(artistEntity);
                      }
 
-                     int linkCapacity = CollectionSizeUtils.collectionSizeOrDefault(artistEntities, 10);
+                     int linkCapacity = CollectionUtils.collectionSizeOrDefault(artistEntities, 10);
                      ArrayList artistLinks = new ArrayList<>(linkCapacity);
                      int position = 0;
                      for (Object artistEntity : artistEntities) {

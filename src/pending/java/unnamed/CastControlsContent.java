@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -919,7 +920,7 @@ public final class CastControlsContent implements Function2 {
                     // from an empty list, not loading, revision 0 and an empty message.
                     Object rememberedItems = composerImpl.rememberedValue();
                     if (rememberedItems == empty) {
-                        rememberedItems = ResultUtils.mutableStateOf(CoroutineIntrinsics.emptyList);
+                        rememberedItems = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
                         composerImpl.updateRememberedValue(rememberedItems);
                     }
                     MutableState queueItems = (MutableState) rememberedItems;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -72,7 +73,7 @@ public abstract class CastRouteButtonKt {
          Object rememberedRoutes = composerImpl.rememberedValue();
          if (rememberedRoutes == empty) {
             // Routes start empty, the dialog starts visible, and no route starts selected.
-            rememberedRoutes = SnapshotStates.mutableStateOf(CoroutineIntrinsics.EMPTY);
+            rememberedRoutes = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(rememberedRoutes);
          }
 

@@ -1461,7 +1461,7 @@ public final class ComposeLambda4 implements Function3 {
             // and is otherwise null. A null playlist, a null URL, an empty list or a null entity
             // all fall through to the next source.
             if (value == null || (e1 = value.thumbnailUrl) == null) {
-                SongItem uu = (SongItem) ListUtils.firstOrNull((List) z.getValue());
+                SongItem uu = (SongItem) CollectionUtils.firstOrNull((List) z.getValue());
                 if (uu != null) {
                     ResolvedEndpoint a = uu.entity;
                     if (a != null) {

@@ -672,7 +672,7 @@ public final class ComposeScreenLambda implements Function3 {
             String downloadedLabel = StringResources.string(com.garronix.music.R.string.filter_downloaded, impl);
             // The order of this list, LIKED, LIBRARY, DOWNLOADED, is the order in which the chips
             // appear.
-            List filters = Arrays2.listOf(new ComposeStatePair[]{liked, library,
+            List filters = CollectionUtils.listOf(new ComposeStatePair[]{liked, library,
                     new ComposeStatePair(LibraryFilter.DOWNLOADED, downloadedLabel)});
             LibraryFilter selected = (LibraryFilter) selectedFilter.getValue();
             boolean filterChanged = impl.h(selectedFilter);
@@ -1046,7 +1046,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The gradient runs from 0 to 260, the same as the box height. Its
                             // stops are the surface colour at alpha 0.1, 0.7 and 0.95.
                             BoxLayouts.box(BackgroundModifiers.backgroundBrush(fillMaxSize, LayoutSpec.verticalGradient(
-                                    Arrays2.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
+                                    CollectionUtils.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
                                     0.0F, 260.0F, 8), null, 6), impl, 0);
                             // The first impl.r(true) closes the header box. The impl.r(false)
                             // after it ends the thumbnail branch begun by impl.h0.
@@ -1559,7 +1559,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         // Only HTTP and SOCKS are offered; Proxy.Type.DIRECT is not listed.
-                        for (Proxy.Type type : (List<Proxy.Type>) Arrays2.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
+                        for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
                             ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
                                     new ContentLambda(type, 13), impl);

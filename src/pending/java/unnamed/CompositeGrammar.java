@@ -14,7 +14,7 @@ public final class CompositeGrammar extends GrammarBase implements ComplexGramma
         // CompositeGrammar at any depth.
         for (GrammarBase g : grammars) {
             if (g instanceof CompositeGrammar) {
-                ListUtils.addAll(((ComplexGrammar) g).getGrammars(), flattened);
+                CollectionUtils.addAll(((ComplexGrammar) g).getGrammars(), flattened);
             } else {
                 flattened.add(g);
             }

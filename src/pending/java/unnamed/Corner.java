@@ -34,6 +34,6 @@ public final class Corner extends ShapeFeature {
 
     public final String toString() {
         CaseDispatchFunction caseDispatchFunction = new CaseDispatchFunction(23);
-        return "Corner: cubics=" + ListUtils.joinToString(this.cubics, ", ", null, null, caseDispatchFunction, 30) + " convex=" + this.convex;
+        return "Corner: cubics=" + CollectionUtils.joinToString(this.cubics, ", ", null, null, caseDispatchFunction, 30) + " convex=" + this.convex;
     }
 }

@@ -286,7 +286,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.set(composerImpl, materializedSecondaryRow, ComposeNodeSetters.setModifier);
             composerImpl.startReplaceGroup(2090060737);
             // palette colors at 70% alpha for secondary text
-            ArrayList dimmedPalette = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(this.colorPalette, 10));
+            ArrayList dimmedPalette = new ArrayList(CollectionUtils.collectionSizeOrDefault(this.colorPalette, 10));
             ListIterator paletteIterator = this.colorPalette.listIterator();
             while (paletteIterator.hasNext()) {
                 dimmedPalette.add(new ColorComponents(ColorComponents.copyAlpha(0.7f, ((ColorComponents) paletteIterator.next()).value)));

@@ -705,7 +705,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case 7: {
                         PreferenceKey preferenceKeyG = new PreferenceKey(key);
                         Internal$ProtobufList stringsList = value.getStringSet().getStringsList();
-                        requestPhoneLauncher.setUnchecked(preferenceKeyG, ListUtils.toSet(stringsList));
+                        requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
                     case 8: {

@@ -348,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                      return unitValue;
                   }
                   entry = (IndexedEntry) iterator.next();
-               } while (Intrinsics.areEqual(entry.value, ListUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
+               } while (Intrinsics.areEqual(entry.value, CollectionUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
             }
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions
@@ -360,7 +360,7 @@ public final class DispatchLambda implements Function1 {
                // The position wraps negative only after int overflow; this guard throws instead of
                // storing a negative position.
                if (position < 0) {
-                  Arrays2.throwIndexOverflow();
+                  CollectionUtils.throwIndexOverflow();
                   throw null;
                }
                String artistName = (String) name;

@@ -323,7 +323,7 @@ implements Function1 {
          Context context = (Context)o;
          SettingsSections sections = (SettingsSections)this.receiver;
          // Items are returned in array order. Each key string is paired with its title resource.
-         return Arrays2.listOf(
+         return CollectionUtils.listOf(
             new SettingOptionData[]{
                SettingsSections.createItemDefaults(sections, context, "check_for_updates_now", R.string.check_for_updates_now, null, null, 24),
                SettingsSections.createItemDefaults(sections, context, "auto_update_enabled", R.string.auto_update_enabled, R.string.auto_update_enabled_description, null, 16),
@@ -335,7 +335,7 @@ implements Function1 {
       case 27: {
          Context context = (Context)o;
          SettingsSections sections = (SettingsSections)this.receiver;
-         return Arrays2.listOf(
+         return CollectionUtils.listOf(
             new SettingOptionData[]{
                SettingsSections.createItemDefaults(sections, context, "changelog", R.string.changelog, null, null, 24),
                SettingsSections.createItemDefaults(sections, context, "release_notes", R.string.release_notes, null, null, 24)
@@ -345,7 +345,7 @@ implements Function1 {
       case 28: {
          Context context = (Context)o;
          SettingsSections sections = (SettingsSections)this.receiver;
-         return Arrays2.listOf(
+         return CollectionUtils.listOf(
             new SettingOptionData[]{
                SettingsSections.createItemDefaults(sections, context, "links_about", R.string.links_about, null, null, 24),
                SettingsSections.createItemDefaults(sections, context, "my_channel", R.string.my_channel, R.string.my_channel_info, null, 16),
@@ -360,7 +360,7 @@ implements Function1 {
       default: {
          Context context = (Context)o;
          SettingsSections sections = (SettingsSections)this.receiver;
-         return Arrays2.listOf(
+         return CollectionUtils.listOf(
             new SettingOptionData[]{
                SettingsSections.createItem(context, "dynamic_icon", R.string.enable_dynamic_icon, R.string.enable_dynamic_icon_desc, R.string.theme),
                SettingsSections.createItem(context, "high_refresh_rate", R.string.enable_high_refresh_rate, R.string.enable_high_refresh_rate_desc, R.string.theme),

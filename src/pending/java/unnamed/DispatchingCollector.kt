@@ -209,7 +209,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val name = StringOps.trimEnd(node, '/')
                     var startsWith: String? = null
                     if (StringChecks.startsWith(name, "$prefix/", false) && name != prefix) {
-                        val child = CollectionOps.firstOrNull(
+                        val child = CollectionUtils.firstOrNull(
                                 StringOps.split(StringOps.removePrefix(name, "$prefix/"), arrayOf("/"), 6)) as String?
                         if (child != null) {
                             startsWith = StringConcat.join(prefix, "/", child)
@@ -218,7 +218,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     if (startsWith != null)
                         tail.add(startsWith)
                 }
-                titlesCollector.emit(CollectionOps.sorted(CollectionOps.toList(CollectionOps.toSet(tail))))
+                titlesCollector.emit(CollectionUtils.sorted(CollectionUtils.toList(CollectionUtils.toSet(tail))))
             }
 
             // Moves press positions relative to the origin and keeps release and
@@ -369,7 +369,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         }
                         interactions.remove(interaction.start)
                     }
-                    val newInteraction = CollectionOps.lastOrNull(interactions) as Interaction?
+                    val newInteraction = CollectionUtils.lastOrNull(interactions) as Interaction?
                     if (layer.currentInteraction as Interaction? != newInteraction) {
                         if (newInteraction != null) {
                             val alphas = layer.alphaProvider.invoke() as RippleAlphas
@@ -444,7 +444,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     activeStateProperties.remove(interaction.start)
                 }
 
-                val newInteraction = CollectionOps.lastOrNull(activeStateProperties) as Interaction?
+                val newInteraction = CollectionUtils.lastOrNull(activeStateProperties) as Interaction?
                 val targetState = node.stateProvider.invoke() as StateProperties
                 if (node.lastInteraction != newInteraction) {
                     if (newInteraction != null) {

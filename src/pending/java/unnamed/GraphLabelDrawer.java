@@ -110,8 +110,8 @@ public final class GraphLabelDrawer implements kotlin.jvm.functions.Function1 {
             }
 
             // Vertical lines at 100, 1k and 10k with their labels below the plot
-            List<Double> xIntervalValues = Arrays2.listOf(new Double[]{100.0, 1000.0, 10000.0});
-            List<String> xLabels = Arrays2.listOf(new String[]{"100", "1k", "10k"});
+            List<Double> xIntervalValues = CollectionUtils.listOf(new Double[]{100.0, 1000.0, 10000.0});
+            List<String> xLabels = CollectionUtils.listOf(new String[]{"100", "1k", "10k"});
 
             int idx0 = 0, size0 = xIntervalValues.size();
             while (idx0 < size0) {

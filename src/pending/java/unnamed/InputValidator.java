@@ -23,7 +23,7 @@ public final class InputValidator {
       // Only the first three pieces are read; a fourth dot-separated piece and anything after it
       // are dropped.
       List numbers = StringExtensions.split((CharSequence) parts.get(0), new String[]{"."}, 6);
-      String major = (String) ListUtils.getOrNull(0, numbers);
+      String major = (String) CollectionUtils.getOrNull(0, numbers);
       String patch = "00";
       String majorText;
       // A missing piece and a null from padToWidth both fall back to "00".
@@ -31,13 +31,13 @@ public final class InputValidator {
          majorText = "00";
       }
 
-      String minor = (String) ListUtils.getOrNull(1, numbers);
+      String minor = (String) CollectionUtils.getOrNull(1, numbers);
       String minorText;
       if (minor == null || (minorText = StringExtensions.padToWidth(2, minor)) == null) {
          minorText = "00";
       }
 
-      String patchRaw = (String) ListUtils.getOrNull(2, numbers);
+      String patchRaw = (String) CollectionUtils.getOrNull(2, numbers);
       if (patchRaw != null) {
          String patchText = StringExtensions.padToWidth(2, patchRaw);
          if (patchText != null) {

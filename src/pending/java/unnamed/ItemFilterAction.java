@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,7 +60,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$searchResults$delegate.setValue(mutableList);
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
-                    this.$generatedResults$delegate.setValue(CoroutineIntrinsics.EMPTY);
+                    this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
                     CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 0), 3);
                 }
                 break;
@@ -76,7 +77,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$searchResults$delegate.setValue(mutableList2);
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
-                    this.$generatedResults$delegate.setValue(CoroutineIntrinsics.EMPTY);
+                    this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
                     CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList2, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 4), 3);
                 }
                 break;
@@ -90,7 +91,7 @@ public final class ItemFilterAction implements Function0 {
                     favoriteItems = null;
                 }
                 if (favoriteItems == null) {
-                    favoriteItems = CoroutineIntrinsics.EMPTY;
+                    favoriteItems = EmptyList.INSTANCE;
                 }
                 List mutableList3 = new ArrayList();
                 for (Object favoriteItem : favoriteItems) {
@@ -103,7 +104,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$searchResults$delegate.setValue(mutableList3);
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
-                    this.$generatedResults$delegate.setValue(CoroutineIntrinsics.EMPTY);
+                    this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
                     CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList3, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 8), 3);
                     break;
                 }

@@ -92,7 +92,7 @@ public final class LambdaContent implements Function2 {
                             ListIterator it = value.listIterator();
                             while (it.hasNext()) {
                                 if (((SearchSuggestion) it.next()).isSelected() && ++selectedCount < 0) {
-                                    Arrays2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
@@ -243,7 +243,7 @@ public final class LambdaContent implements Function2 {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 if (((SelectableItem) it2.next()).isSelected() && ++selectedCount3 < 0) {
-                                    Arrays2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }

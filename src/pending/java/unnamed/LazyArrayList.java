@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.RandomAccess;
 
 /**
- * Shares CoroutineIntrinsics.EMPTY until the first write, so an instance that is only read never
+ * Shares EmptyList.INSTANCE until the first write, so an instance that is only read never
  * allocates a backing ArrayList.
  */
 public final class LazyArrayList extends MutableListBase implements RandomAccess, Serializable {
-    public List list = CoroutineIntrinsics.EMPTY;
+    public List list = EmptyList.INSTANCE;
 
     public LazyArrayList() {
         super(0);
@@ -24,7 +25,7 @@ public final class LazyArrayList extends MutableListBase implements RandomAccess
     @Override
     public final void add(int i, Object obj) {
         List list2 = this.list;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.EMPTY;
+        EmptyList coroutineIntrinsics = EmptyList.INSTANCE;
         // This is an identity check, so only the shared EMPTY instance is ever replaced. Any other
         // list is cast to ArrayList and changed in place.
         if (list2 == coroutineIntrinsics) {
@@ -37,7 +38,7 @@ public final class LazyArrayList extends MutableListBase implements RandomAccess
     @Override
     public final Object removeAt(int i) {
         List list2 = this.list;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.EMPTY;
+        EmptyList coroutineIntrinsics = EmptyList.INSTANCE;
         if (list2 == coroutineIntrinsics) {
             list2 = new ArrayList<>(coroutineIntrinsics);
             this.list = list2;
@@ -56,7 +57,7 @@ public final class LazyArrayList extends MutableListBase implements RandomAccess
     @Override
     public final Object set(int i, Object obj) {
         List list2 = this.list;
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.EMPTY;
+        EmptyList coroutineIntrinsics = EmptyList.INSTANCE;
         if (list2 == coroutineIntrinsics) {
             list2 = new ArrayList<>(coroutineIntrinsics);
             this.list = list2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -189,7 +190,7 @@ public abstract class LibraryScreenKt {
             id2.getClass();
             String likedTitle = StringResources.stringResource(R.string.liked, composerImpl);
             Playlist likedPlaylist = new Playlist(id2, likedTitle, null, false, null, null, null, null, null, null, 8188);
-            CoroutineIntrinsics empty = CoroutineIntrinsics.EMPTY;
+            EmptyList empty = EmptyList.INSTANCE;
             ListState listState = new ListState(likedPlaylist, 0, empty);
             String id3 = UUID.randomUUID().toString();
             id3.getClass();

@@ -79,7 +79,7 @@ public final class LifecycleEventDispatcher implements Function1 {
                         break;
                     }
                     value.dispatchEvent(owner, event);
-                    ListUtils.removeLast(parentStates);
+                    CollectionUtils.removeLast(parentStates);
                 }
                 IllegalStateThrower.throwIllegalState(value.state, "no event up from ");
                 return null;
@@ -113,7 +113,7 @@ public final class LifecycleEventDispatcher implements Function1 {
             // The downward path pushes the event's target state, not the observer's current state.
             parentStates.add(event.getTargetState());
             value.dispatchEvent(owner, event);
-            ListUtils.removeLast(parentStates);
+            CollectionUtils.removeLast(parentStates);
         }
         // Reached only when no downward event exists from the current state.
         IllegalStateThrower.throwIllegalState(value.state, "no event down from ");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import com.squareup.wire.ProtoReader32;
 
 import java.util.Collection;
@@ -12,7 +13,7 @@ public final class ListAdapter2 extends ProtoAdapter {
     public final ProtoAdapter elementAdapter;
 
     public ListAdapter2(final ProtoAdapter elementAdapter) {
-        super(FieldEncoding.LENGTH_DELIMITED, Hct.kotlinClass(List.class), elementAdapter.syntax, CoroutineIntrinsics.EMPTY, 32);
+        super(FieldEncoding.LENGTH_DELIMITED, Hct.kotlinClass(List.class), elementAdapter.syntax, EmptyList.INSTANCE, 32);
         this.elementAdapter = elementAdapter;
     }
 

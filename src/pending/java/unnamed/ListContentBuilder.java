@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -199,7 +200,7 @@ public final class ListContentBuilder implements Function1 {
                 // A null page and a page with null items both render as an empty grid. The loading
                 // item below still depends on the page's continuation.
                 if (list == null) {
-                    list = CoroutineIntrinsics.emptyList;
+                    list = EmptyList.INSTANCE;
                 }
                 FutureStateVerdict3 futureStateVerdict3 = new FutureStateVerdict3(27);
                 int size = list.size();

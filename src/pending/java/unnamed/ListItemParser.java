@@ -40,7 +40,7 @@ public abstract class ListItemParser {
 
         // The second flex column holds the artist runs, split into groups at separators. Without
         // it there are no artists.
-        MusicResponsiveListItemRenderer.FlexColumn secondColumn = (MusicResponsiveListItemRenderer.FlexColumn) ListUtils.getOrNull(1, flexColumns);
+        MusicResponsiveListItemRenderer.FlexColumn secondColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.getOrNull(1, flexColumns);
         MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer secondRenderer;
         Runs secondRuns;
         List secondRunList;
@@ -58,7 +58,7 @@ public abstract class ListItemParser {
             return null;
         }
         // The title comes only from the first run of the first flex column.
-        MusicResponsiveListItemRenderer.FlexColumn firstColumn = (MusicResponsiveListItemRenderer.FlexColumn) ListUtils.firstOrNull(flexColumns);
+        MusicResponsiveListItemRenderer.FlexColumn firstColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.firstOrNull(flexColumns);
         if (firstColumn == null) {
             return null;
         }
@@ -74,7 +74,7 @@ public abstract class ListItemParser {
         if (firstRunList == null) {
             return null;
         }
-        Run titleRun = (Run) ListUtils.firstOrNull(firstRunList);
+        Run titleRun = (Run) CollectionUtils.firstOrNull(firstRunList);
         if (titleRun == null) {
             return null;
         }
@@ -85,7 +85,7 @@ public abstract class ListItemParser {
 
         List firstGroup;
         List artists;
-        if (runGroups != null && (firstGroup = (List) ListUtils.firstOrNull(runGroups)) != null) {
+        if (runGroups != null && (firstGroup = (List) CollectionUtils.firstOrNull(runGroups)) != null) {
             // Artists come from the first group only. Later groups are not read here.
             ArrayList artistRuns = RunParsing.oddElements(firstGroup);
             int capacity = CollectionUtils.sizeOrDefault(artistRuns, 10);
@@ -110,7 +110,7 @@ public abstract class ListItemParser {
         // Missing artists become an empty list, so artists is never null.
         List artistsOrEmpty = artists == null ? EmptyLists.EMPTY : artists;
 
-        MusicResponsiveListItemRenderer.FlexColumn thirdColumn = (MusicResponsiveListItemRenderer.FlexColumn) ListUtils.getOrNull(2, flexColumns);
+        MusicResponsiveListItemRenderer.FlexColumn thirdColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.getOrNull(2, flexColumns);
         MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer thirdRenderer;
         Runs thirdRuns;
         List thirdRunList;
@@ -119,7 +119,7 @@ public abstract class ListItemParser {
         // The album comes from the first run of the third flex column. Unlike an artist, it is
         // dropped entirely when it has no browseId.
         if (thirdColumn != null && (thirdRenderer = thirdColumn.renderer) != null && (thirdRuns = thirdRenderer.text) != null
-                && (thirdRunList = thirdRuns.runs) != null && (albumRun = (Run) ListUtils.firstOrNull(thirdRunList)) != null) {
+                && (thirdRunList = thirdRuns.runs) != null && (albumRun = (Run) CollectionUtils.firstOrNull(thirdRunList)) != null) {
             String albumName = albumRun.text;
             NavigationEndpoint navigation = albumRun.navigationEndpoint;
             BrowseEndpoint browse;
@@ -143,9 +143,9 @@ public abstract class ListItemParser {
         Integer duration;
         // The duration text is the first run of the first fixed column. Any missing level leaves
         // duration null.
-        if (fixedColumns != null && (fixedColumn = (MusicResponsiveListItemRenderer.FlexColumn) ListUtils.firstOrNull(fixedColumns)) != null
+        if (fixedColumns != null && (fixedColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.firstOrNull(fixedColumns)) != null
                 && (fixedRenderer = fixedColumn.renderer) != null && (fixedRuns = fixedRenderer.text) != null
-                && (fixedRunList = fixedRuns.runs) != null && (durationRun = (Run) ListUtils.firstOrNull(fixedRunList)) != null
+                && (fixedRunList = fixedRuns.runs) != null && (durationRun = (Run) CollectionUtils.firstOrNull(fixedRunList)) != null
                 && (durationText = durationRun.text) != null) {
             duration = TimeParsing.parseTime(durationText);
         } else {

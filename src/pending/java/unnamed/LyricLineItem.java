@@ -419,7 +419,7 @@ public final class LyricLineItem implements Function4 {
                         int nextIndex = wordIndex + 1;
                         // wordIndex can only become negative if the counter overflows int.
                         if (wordIndex < 0) {
-                            Arrays2.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         WordTimestamp wordTimestamp = (WordTimestamp) next;
@@ -497,7 +497,7 @@ public final class LyricLineItem implements Function4 {
                         Object next = iterator.next();
                         int nextIndex = wordIndex + 1;
                         if (wordIndex < 0) {
-                            Arrays2.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         WordTimestamp wordTimestamp2 = (WordTimestamp) next;

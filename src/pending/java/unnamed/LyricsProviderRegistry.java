@@ -43,7 +43,7 @@ public abstract class LyricsProviderRegistry {
             names = Arrays2.asList(strArr);
         } else {
             Object allNames = StringUtils.split(desktopLyricsSources, new String[]{","}, 6);
-            ArrayList trimmedNames = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault((Iterable) allNames, 10));
+            ArrayList trimmedNames = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) allNames, 10));
             for (Object item : (Iterable) allNames) {
                 String it = (String) item;
                 // Whitespace around each name is ignored, but matching stays case-sensitive.

@@ -177,7 +177,7 @@ public final class MediaActionLambda implements Function0 {
                 Iterable songs = (List) songsState.getValue();
                 // The size is only a capacity hint; the list grows for any count. An empty song
                 // list still calls downloadSongs with an empty list.
-                ArrayList ids = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(songs, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(songs, 10));
                 for (SongItem song : (Iterable<SongItem>) songs) {
                     ids.add(song.song.id);
                 }
@@ -259,7 +259,7 @@ public final class MediaActionLambda implements Function0 {
                 DownloadUtil downloadUtil = (DownloadUtil) firstCapture;
                 ArrayList songs = (ArrayList) thirdCapture;
                 ((MutableState) secondCapture).setValue(Boolean.FALSE);
-                ArrayList ids = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(songs, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(songs, 10));
                 for (SongItem song : (ArrayList<SongItem>) songs) {
                     ids.add(song.song.id);
                 }

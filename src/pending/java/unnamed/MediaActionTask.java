@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -354,7 +355,7 @@ public final class MediaActionTask implements Function0 {
                 if (function1 != null) {
                     items = (List) function1.invoke(context3);
                 }
-                return items == null ? CoroutineIntrinsics.EMPTY : items;
+                return items == null ? EmptyList.INSTANCE : items;
             }
             case 23: {
                 FocusManager focusManager = (FocusManager) this.first;

@@ -65,7 +65,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                 androidx.media3.common.b player = musicService.remotePlayer;
                 // remotePlayer is re-read before every step, so a null field just skips that step.
                 if (player != null) {
-                    player.setMediaItems(Arrays2.listOf(this.mediaItem), 0, this.startPosition);
+                    player.setMediaItems(CollectionUtils.listOf(this.mediaItem), 0, this.startPosition);
                 }
                 androidx.media3.common.b player2 = musicService.remotePlayer;
                 if (player2 != null) {

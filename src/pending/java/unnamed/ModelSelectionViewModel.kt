@@ -17,9 +17,9 @@ internal class ModelSelectionViewModel(
             WizardState(
                 step = WizardStep.MODEL_SELECTION,
                 username = "",
-                recentSessions = CoroutineIntrinsics.empty,
+                recentSessions = emptyList(),
                 currentSessionId = null,
-                messages = CoroutineIntrinsics.empty,
+                messages = emptyList(),
                 modelsByType = EmptyDefaults.empty,
                 isLoading = false,
                 isSending = false,

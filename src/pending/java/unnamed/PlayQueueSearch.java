@@ -57,7 +57,7 @@ public final class PlayQueueSearch implements Function0 {
                     list.add((SongItem)next);
                 }
             }
-            final ArrayList<CacheKeyPart> list2 = new ArrayList<CacheKeyPart>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
+            final ArrayList<CacheKeyPart> list2 = new ArrayList<CacheKeyPart>(CollectionUtils.collectionSizeOrDefault(list, 10));
             final Iterator<SongItem> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 list2.add(MetadataMapper.songToMediaItem(iterator2.next()));

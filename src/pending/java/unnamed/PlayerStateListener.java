@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import androidx.media3.common.Player;
@@ -58,7 +59,7 @@ public final class PlayerStateListener implements Player.Listener {
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
         playlistTitle = ViewModelScopes.stateOf(null);
-        currentQueue = ViewModelScopes.stateOf(CoroutineIntrinsics.EMPTY);
+        currentQueue = ViewModelScopes.stateOf(EmptyList.INSTANCE);
         mediaItemIndex = ViewModelScopes.stateOf(noIndex);
         queueItemIndex = ViewModelScopes.stateOf(noIndex);
         shuffleModeEnabled = ViewModelScopes.stateOf(Boolean.FALSE);

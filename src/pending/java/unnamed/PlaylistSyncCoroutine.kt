@@ -22,7 +22,7 @@ internal class PlaylistSyncCoroutine(
             val episodes = result as List<RemoteItem>
             result = PlaylistResponse(
                 PlaylistRef("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
-                    ListUtils.firstOrNull(episodes)?.thumbnail, null, null, null, false),
+                    CollectionUtils.firstOrNull(episodes)?.thumbnail, null, null, null, false),
                 episodes, null, null
             )
         }
@@ -39,7 +39,7 @@ internal class PlaylistSyncCoroutine(
         val database = this.repository.database
         val flow: Flow<*> = database.playlistSongs(this.playlistId)
         val playlistSongs = RecordWriter.first(flow)
-        val iterable = ListUtils.sortedWith(playlistSongs as Iterable<PlaylistSong>, ComparatorBlock(4))
+        val iterable = CollectionUtils.sortedWith(playlistSongs as Iterable<PlaylistSong>, ComparatorBlock(4))
         val playlistSongIds = iterable.map { it.song.entity.id }
 
         // The comparison is by position, so the same songs in a different order still trigger a

@@ -39,7 +39,7 @@ public final class QueueRemoveLambda implements Function0 {
                     MutableStateImpl state = service.itemsState;
                     // The state value is copied, the copy is edited, and the copy is published
                     // through updateState. remove throws if index is outside the list.
-                    ArrayList list = ListUtils.toMutableList((Collection) state.getValue());
+                    ArrayList list = CollectionUtils.toMutableList((Collection) state.getValue());
                     list.remove(index);
                     state.updateState(null, list);
                     service.addItems(ListFactory.listOf(item));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +33,7 @@ public abstract class RecognitionUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
             // Collecting the history as state recomposes the list whenever the database emits.
-            MutableState j = CursorUtil.collectAsState(databaseDaoDelegate.dao.recognitionHistory(), CoroutineIntrinsics.empty, composerState, 48, 2);
+            MutableState j = CursorUtil.collectAsState(databaseDaoDelegate.dao.recognitionHistory(), EmptyList.INSTANCE, composerState, 48, 2);
             Object V2 = composerState.rememberedValue();
             if (V2 == empty) {
                 // The dialog flag starts false and survives recomposition.

@@ -181,7 +181,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             int size = entries.size();
             Object obj = null;
             if (size <= 1) {
-                BitmapEntry first = (BitmapEntry) ListUtils.firstOrNull(entries);
+                BitmapEntry first = (BitmapEntry) CollectionUtils.firstOrNull(entries);
                 if (first != null) {
                     obj = (Bitmap) first.bitmapRef.get();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +48,7 @@ public abstract class SequenceUtilsKt extends RecordWriter {
         if (!it.hasNext()) {
             // Only two or more elements build a new ArrayList; zero or one element come from the
             // helpers.
-            return CoroutineIntrinsics.emptyList;
+            return EmptyList.INSTANCE;
         }
         Object next = it.next();
         if (!it.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -21,7 +22,7 @@ public final class SerialDescriptorBuilder2 {
 
     public SerialDescriptorBuilder2(String str) {
         this.serialName = str;
-        this.annotations = CoroutineIntrinsics.INSTANCE;
+        this.annotations = EmptyList.INSTANCE;
         this.elementNames = new ArrayList();
         this.names = new HashSet();
         this.descriptors = new ArrayList();
@@ -30,7 +31,7 @@ public final class SerialDescriptorBuilder2 {
     }
 
     public static void addElement(SerialDescriptorBuilder2 serialDescriptorBuilder2, String str, SerialDescriptor serialDescriptor) {
-        CoroutineIntrinsics coroutineIntrinsics = CoroutineIntrinsics.INSTANCE;
+        EmptyList coroutineIntrinsics = EmptyList.INSTANCE;
         serialDescriptorBuilder2.getClass();
         str.getClass();
         serialDescriptor.getClass();
@@ -42,7 +43,7 @@ public final class SerialDescriptorBuilder2 {
         }
         serialDescriptorBuilder2.elementNames.add(str);
         serialDescriptorBuilder2.descriptors.add(serialDescriptor);
-        // Every new element gets CoroutineIntrinsics.INSTANCE as its annotations and is marked not
+        // Every new element gets EmptyList.INSTANCE as its annotations and is marked not
         // optional.
         serialDescriptorBuilder2.elementAnnotations.add(coroutineIntrinsics);
         serialDescriptorBuilder2.elementOptional.add(Boolean.valueOf(false));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -163,7 +164,7 @@ public final class SettingsSearchContent implements Function3 {
                         // All matching here ignores case. A matching category keeps every setting
                         // in it as a plain row, and no options are searched.
                         boolean categoryMatches = StringUtils.contains(category, (String) queryState.getValue(), true);
-                        CoroutineIntrinsics emptyList = CoroutineIntrinsics.empty;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         SettingMatch match;
                         if (categoryMatches) {
                             match = new SettingMatch(entry, emptyList);

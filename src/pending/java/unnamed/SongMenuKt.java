@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -132,7 +133,7 @@ public abstract class SongMenuKt {
             MutableState mutableState2 = (MutableState) rememberedValue3;
             Object rememberedValue4 = appComposer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = ResultUtils.mutableStateOf(CoroutineIntrinsics.EMPTY);
+                rememberedValue4 = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
                 appComposer.updateValue(rememberedValue4);
             }
             MutableState mutableState3 = (MutableState) rememberedValue4;

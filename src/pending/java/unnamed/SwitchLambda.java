@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
@@ -359,7 +360,7 @@ public final class SwitchLambda implements Function0 {
                     }
                     list = CollectionUtils.plus(composerCore.stackTrace(), path);
                 } else {
-                    list = CoroutineIntrinsics.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return new StackTraceResult(list, composerCore.traceInfo);
         }

@@ -36,7 +36,7 @@ public final class TextFieldSemanticsNode extends ContinuationBase2 implements S
                 // newValue rather than appending to the old text.
                 ClearTextCommand deleteAllCommand = new ClearTextCommand();
                 InsertTextCommand insertTextCommand = new InsertTextCommand(newValue, 1);
-                List<EditCommand> commands = Arrays2.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
+                List<EditCommand> commands = CollectionUtils.listOf(new EditCommand[]{deleteAllCommand, insertTextCommand});
                 TextEditValue newState = holder.editProcessor.applyCommands(commands);
                 inputConnection.updateIfCurrent(null, newState);
                 stateHandler.invoke(newState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.text.font.FontFamily$Resolver;
 import androidx.compose.ui.unit.Density;
 
@@ -19,7 +20,7 @@ public abstract class TextLayoutUtils {
     public static final ParagraphMeasure createTextLayout(TextFieldColors style, Density density, FontFamily$Resolver fontFamilyResolver, int lines) {
         // One text line per index, separated by newlines
         String paragraphString = CollectionUtils.joinToString(ExceptionFactory.listOfRange(0, lines), "\n", null, null, new StringMapper(14), 30);
-        ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(paragraphString, style, CoroutineIntrinsics.EMPTY, CoroutineIntrinsics.EMPTY, fontFamilyResolver, density);
+        ParagraphIntrinsics paragraphIntrinsics = new ParagraphIntrinsics(paragraphString, style, EmptyList.INSTANCE, EmptyList.INSTANCE, fontFamilyResolver, density);
         long constraints = ConstraintsKt.createConstraints(0, 0, 0, 0, 15);
         return new ParagraphMeasure(paragraphIntrinsics, lines, 1, constraints);
     }

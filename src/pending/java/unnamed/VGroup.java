@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class VGroup extends DrawableBase {
         this.uniformTint = true;
         this.tint = ColorComponents.UNSPECIFIED;
         int defaultFlags = DefaultValues.DEFAULT_FLAGS;
-        this.clipPathData = CoroutineIntrinsics.EMPTY;
+        this.clipPathData = EmptyList.INSTANCE;
         this.clipPathDirty = true;
         this.invalidator = new IndexedLambda(this, 18);
         this.name = "";

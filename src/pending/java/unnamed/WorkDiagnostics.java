@@ -26,8 +26,8 @@ public abstract class WorkDiagnostics {
             Integer valueOf = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             WorkNameDaoImpl workNameDaoImpl = (WorkNameDaoImpl) workNameDao;
             // The names query runs inside a Room transaction on the DAO's database.
-            String names = ListUtils.joinToString((List) RoomTransactionHelper.runInTransaction(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
-            String tags = ListUtils.joinToString(((WorkTagStore) workTagDao).getWorkSpecIdsByTag(str), ",", null, null, null, 62);
+            String names = CollectionUtils.joinToString((List) RoomTransactionHelper.runInTransaction(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
+            String tags = CollectionUtils.joinToString(((WorkTagStore) workTagDao).getWorkSpecIdsByTag(str), ",", null, null, null, 62);
             StringBuilder row = ItemScopeModifierFactory.builderOf("\n", str, "\t ");
             row.append(workSpecRecord.attempts);
             row.append("\t ");
