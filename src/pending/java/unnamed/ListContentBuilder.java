@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.webkit.WebSettings;
@@ -198,7 +200,7 @@ public final class ListContentBuilder implements Function1 {
                 // A null page and a page with null items both render as an empty grid. The loading
                 // item below still depends on the page's continuation.
                 if (list == null) {
-                    list = CoroutineIntrinsics.emptyList;
+                    list = EmptyList.INSTANCE;
                 }
                 FutureStateVerdict3 futureStateVerdict3 = new FutureStateVerdict3(27);
                 int size = list.size();
@@ -252,7 +254,7 @@ public final class ListContentBuilder implements Function1 {
                     ArrayList otherSections = new ArrayList<>();
                     // The filter keeps the original order of the remaining sections.
                     for (Object section : sections) {
-                        if (!Objects2.areEqual(((ChartSection) section).title, "Top music videos")) {
+                        if (!Intrinsics.areEqual(((ChartSection) section).title, "Top music videos")) {
                             otherSections.add(section);
                         }
                     }
@@ -275,7 +277,7 @@ public final class ListContentBuilder implements Function1 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!Objects2.areEqual(((ChartSection) found).title, "Top music videos"));
+                    } while (!Intrinsics.areEqual(((ChartSection) found).title, "Top music videos"));
                     ChartSection chartSection2 = (ChartSection) found;
                     if (chartSection2 != null) {
                         LazyListHelper.listItem(lazyListScope, null, null, SingletonsB.header, 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -197,7 +199,7 @@ public final class SwitchLambda implements Function0 {
                 MutableState mutableState = (MutableState) second;
                 // The state is written only when selection or composition differs; a value that
                 // differs in neither is not stored.
-                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Objects2.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(textInputValue);
                 }
                 return Unit.INSTANCE;
@@ -358,7 +360,7 @@ public final class SwitchLambda implements Function0 {
                     }
                     list = CollectionUtils.plus(composerCore.stackTrace(), path);
                 } else {
-                    list = CoroutineIntrinsics.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return new StackTraceResult(list, composerCore.traceInfo);
         }
