@@ -160,6 +160,7 @@ public class ComposerImpl implements Composer {
         publish();
         this.previous = current;
         current = this;
+        this.applier.onBeginChanges();
     }
 
     private void finish() {
@@ -167,6 +168,7 @@ public class ComposerImpl implements Composer {
         if (f.childIndex < this.root.children.size()) {
             removeChildren(f);
         }
+        this.applier.onEndChanges();
         dispatchRememberObservers();
     }
 
@@ -688,9 +690,7 @@ public class ComposerImpl implements Composer {
 
     /** Runs block on the current node with value, as the node setters need. */
     public void apply(Object value, Function2 block) {
-        Frame f = this.top;
-        Frame n = nodeFrame(f);
-        block.invoke(n.group.node, value);
+        this.applier.apply(block, value);
     }
 
     @Override

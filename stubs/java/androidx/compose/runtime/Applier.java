@@ -1,5 +1,7 @@
-// Stand-in for Compose runtime's Applier: the composer inserts, moves and removes nodes through it.
+// Stand-in for Compose runtime's Applier: the composer inserts, moves and removes nodes and applies setters through it.
 package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function2;
 
 public interface Applier {
     Object getCurrent();
@@ -17,4 +19,17 @@ public interface Applier {
     void move(int from, int to, int count);
 
     void clear();
+
+    default void apply(Function2 block, Object value) {
+        block.invoke(getCurrent(), value);
+    }
+
+    default void reuse() {
+    }
+
+    default void onBeginChanges() {
+    }
+
+    default void onEndChanges() {
+    }
 }

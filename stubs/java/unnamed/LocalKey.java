@@ -1,0 +1,10 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal, as the callers name it.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class LocalKey extends ThemeLocal {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

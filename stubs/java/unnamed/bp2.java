@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's Updater under its short name: X is set, Q is reconcile (runs block on the node at
+// every composition).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class bp2 {
+    private bp2() {
+    }
+
+    public static void X(Composer composer, Object value, Function2 setter) {
+        ComposerSetters.set(composer, value, setter);
+    }
+
+    public static void Q(Composer composer, Function1 block) {
+        ((ComposerImpl) composer).apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's ProvidableCompositionLocal under its short name (chain qs6, ld2, ThemeLocal,
+// LocalKey, AppColorsLocal).
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ld2 extends qs6 {
+    public ld2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
