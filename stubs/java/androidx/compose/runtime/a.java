@@ -30,7 +30,7 @@ public class a implements ControlledComposition {
     }
 
     public a(Applier applier) {
-        this(applier, null);
+        this(applier, kotlinx.coroutines.Dispatchers.getMain());
     }
 
     public ComposerImpl getComposer() {
