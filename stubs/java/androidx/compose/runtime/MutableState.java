@@ -3,10 +3,10 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function1;
 
-public interface MutableState extends State {
-    void setValue(Object value);
+public interface MutableState<T> extends State<T> {
+    void setValue(T value);
 
-    Object component1();
+    T component1();
 
     Function1 component2();
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose runtime's State.
 package androidx.compose.runtime;
 
-public interface State {
-    Object getValue();
+public interface State<T> {
+    T getValue();
 }
