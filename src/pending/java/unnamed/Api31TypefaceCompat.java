@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
 import android.graphics.Typeface;
 import android.graphics.fonts.Font;
 import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Log;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 

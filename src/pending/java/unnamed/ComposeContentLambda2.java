@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -206,7 +207,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -260,7 +261,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -271,7 +272,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       VerticalArrangement top = Arrangements.top;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
       Object sixth = this.sixth;
@@ -313,7 +314,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   // A new node is created only while inserting (first composition); otherwise the
                   // existing node is reused and the setters below update it.
                   composerImpl.startNode();
@@ -332,7 +333,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);
@@ -435,7 +436,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier3 = ComposableLambdas.materialize(composerImpl, modifier2);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -449,7 +450,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
@@ -548,7 +549,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   Modifier modifier = ComposableLambdas.materialize(composerImpl, companion);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -562,7 +563,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier, setModifier);
@@ -889,7 +890,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
                   int hash = (int) (keyHash ^ keyHash >>> 32);
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -903,7 +904,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -29,7 +30,7 @@ import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.music.MainActivity;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -106,7 +107,7 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     // The first composition creates the layout node; later passes reuse the
                     // existing one. The setters that follow run for either case and must come
                     // after this call.
@@ -150,7 +151,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function = (Function0) capturedA;
@@ -177,7 +178,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlbumWithSongs2 ff1 = (AlbumWithSongs2) capturedA;
@@ -205,7 +206,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyleAlias ds = (TextStyleAlias) capturedA;
@@ -224,23 +225,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
                     RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
@@ -398,7 +399,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     // With a Unit key, the pointer handler is never restarted by recomposition. It
                     // stays installed as long as the node exists.
-                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, UnitValue.INSTANCE, (PointerInputEventHandler) o12);
+                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, Unit.INSTANCE, (PointerInputEventHandler) o12);
                     Object o13 = q.rememberedValue();
                     if (o13 == BufferPoolHolder.pool) {
                         o13 = new SliderStep(state6, 3);
@@ -413,7 +414,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s1 = (String) capturedA;
@@ -436,7 +437,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SectionItemsHolder p = (SectionItemsHolder) capturedA;
@@ -475,7 +476,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableState state = (MutableState) capturedA;
@@ -495,23 +496,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, n, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     Modifier modifier2 = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
                     Object o3 = q.rememberedValue();
@@ -566,7 +567,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 painterPlaceholder s1 = (painterPlaceholder) capturedA;
@@ -586,23 +587,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
@@ -633,7 +634,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActorChannel km = (ActorChannel) capturedB;
@@ -645,7 +646,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (capturedA != ChannelSymbols.noElement) {
                     FlowHelpers.callUndeliveredElement(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CarouselItemHolder bt = (CarouselItemHolder) capturedA;
@@ -668,7 +669,7 @@ public final class ComposeLambda4 implements Function3 {
                 // would set all upper 32 bits.
                 long l1 = Float.floatToRawIntBits(b1) & 0xffffffffL | l << 32;
                 ((PathWrapper) path).moveTo(l1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return renderProxySettings(p1, p2, p3);
@@ -697,7 +698,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderMetadataList(p1, p2, p3);
@@ -716,7 +717,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return renderItemsRow(p1, p2, p3);
@@ -769,23 +770,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i1;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
@@ -824,7 +825,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -858,7 +859,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -947,7 +948,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             int ordinal = ((SourceType) ((PreferenceStateHolder) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -968,7 +969,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -992,7 +993,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
@@ -1035,7 +1036,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderMediaItem(Object p1, Object p2, Object p3) {
@@ -1063,7 +1064,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderActionButtons(Object p1, Object p2, Object p3) {
@@ -1096,7 +1097,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1133,7 +1134,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissDialog(Object p1, Object p2, Object p3) {
@@ -1168,7 +1169,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1267,7 +1268,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1331,7 +1332,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissSheet(Object p1, Object p2, Object p3) {
@@ -1357,7 +1358,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderSelectionList(Object p1, Object p2, Object p3) {
@@ -1383,7 +1384,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1434,7 +1435,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1499,7 +1500,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1528,23 +1529,23 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
             } else {
                 q.useNode();
             }
-            SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+            NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
             ComposerSetters.set(q, n, f);
-            SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+            NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
             ComposerSetters.set(q, map, e1);
             Integer integer = i1;
-            SessionConfig g = ComposeNodeSetters.SetDensity;
+            NodeSetter g = ComposeNodeSetters.SetDensity;
             ComposerSetters.set(q, integer, g);
-            SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+            NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
             ComposerSetters.setSkipping(q, h);
-            SessionConfig d1 = ComposeNodeSetters.SetModifier;
+            NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
@@ -1700,7 +1701,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1726,7 +1727,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
@@ -1763,7 +1764,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
@@ -1792,7 +1793,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
@@ -1821,6 +1822,6 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

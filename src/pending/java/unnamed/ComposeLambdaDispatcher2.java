@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,7 +54,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // it detects the first composition.
         SlotSentinel empty = EmptyMarker.value;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -156,7 +157,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier modifier = ComposableLambdas.materializeModifier(core, modifierElement);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         // The node must be created on insert, or reused otherwise, before any
                         // setter below runs. Measure policy, locals and key hash are applied
                         // before init, and the modifier last.
@@ -241,7 +242,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier materialized = ComposableLambdas.materializeModifier(core, modifier);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(constructor);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -53,7 +54,7 @@ public final class DetailsSectionContent implements Function3 {
         // Compared by identity (==) in every remember check. It marks a slot that has never been
         // written, so it must be the same object the composer returns for an empty slot.
         CompositeUtils emptyValue = BufferPoolHolder.pool;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (section) {
             case 0: {
@@ -94,7 +95,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, and the setters below run on both
@@ -246,7 +247,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -308,7 +309,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -395,7 +396,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -481,7 +482,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -497,7 +498,7 @@ public final class DetailsSectionContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setCompoundKey = ComposeNodeSetters.setCompoundKey;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setCompoundKey);
-                    NodeCallback onAttach = ComposeNodeSetters.onAttach;
+                    NodeSetter onAttach = ComposeNodeSetters.onAttach;
                     NodeUpdater.apply(composerImpl, onAttach);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -139,9 +141,9 @@ public abstract class ExploreScreenKt {
                 V2 = new ChartsLambda(chartsViewModel2, state, null, 1);
                 composerImpl.s0(V2);
             }
-            // This effect is keyed on UnitValue. It launches once when entering composition and is
+            // This effect is keyed on Unit. It launches once when entering composition and is
             // not restarted by recomposition.
-            ComposeEffects.launchedEffect(composerImpl, UnitValue.INSTANCE, (Function2) V2);
+            ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, (Function2) V2);
             Boolean value = (Boolean) state2.getValue();
             boolean h2 = composerImpl.h(state2) | composerImpl.h(scrollState) | composerImpl.h(syncStateHolder);
             Object V3 = composerImpl.V();
@@ -172,16 +174,16 @@ public abstract class ExploreScreenKt {
             }
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // deactivate hook, then modifier.
-            SessionConfig sessionConfig = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter sessionConfig = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.set(composerImpl, c3, sessionConfig);
-            SessionConfig sessionConfig2 = ComposeNodeSetters.setLocals;
+            NodeSetter sessionConfig2 = ComposeNodeSetters.setLocals;
             ComposerSetters.set(composerImpl, m4, sessionConfig2);
             Integer keyHash = i6;
-            SessionConfig sessionConfig3 = ComposeNodeSetters.setKeyHash;
+            NodeSetter sessionConfig3 = ComposeNodeSetters.setKeyHash;
             ComposerSetters.set(composerImpl, keyHash, sessionConfig3);
-            CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeSetters.onDeactivate;
+            NodeSetter compositeKeyHashSetter = ComposeNodeSetters.onDeactivate;
             ComposerSetters.init(composerImpl, compositeKeyHashSetter);
-            SessionConfig sessionConfig4 = ComposeNodeSetters.setModifier;
+            NodeSetter sessionConfig4 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, H, sessionConfig4);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier V4 = AnimationSpecs.verticalScroll(modifier, scrollState, true);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -281,7 +282,7 @@ public final class LyricsPanel implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier materializedModifier = ComposableLambdas.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory composeNodeFactory = NodeSetters.constructor;
+            NodeFactory composeNodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(composeNodeFactory);
@@ -295,7 +296,7 @@ public final class LyricsPanel implements Function3 {
             Integer keyHashValue = Integer.valueOf(keyHash);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, setKeyHash);
-            CompositeKeyHashSetter compositeKeyHashSetter = NodeSetters.compositeKeyHashCheck;
+            NodeSetter compositeKeyHashSetter = NodeSetters.compositeKeyHashCheck;
             ComposerSetters.applyCompositeKeyHash(composerImpl, compositeKeyHashSetter);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedModifier, setModifier);
@@ -428,6 +429,6 @@ public final class LyricsPanel implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.android.gms.cast.CastRemoteDisplay;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.internal.cast.zzfb;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class RemoteDisplayCallback extends RemoteDisplayCallbackBase {
     public final zzfb delegate;

@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Result.Failure;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.lang.ref.SoftReference;
 import java.util.ArrayList;

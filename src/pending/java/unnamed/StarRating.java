@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class StarRating extends BaseRating {
     public static final String FIELD_MAX_STARS;

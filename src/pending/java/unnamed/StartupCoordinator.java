@@ -1,6 +1,7 @@
 package unnamed;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body for one startup check. create builds a fresh instance per call, carrying the same
  * enabled and ready flags and the same controller.
  */
-public final class StartupCoordinator extends CoroutineLambda implements Function2 {
+public final class StartupCoordinator extends SuspendLambdaBase implements Function2 {
     public final /* synthetic */ boolean $enabled;
     public final /* synthetic */ boolean $ready;
     public final /* synthetic */ HomeViewModel $controller;
@@ -37,7 +38,7 @@ public final class StartupCoordinator extends CoroutineLambda implements Functio
         // Runs the body directly on a new instance and always returns Unit. The body has no
         // suspension point, so it finishes before invoke returns.
         StartupCoordinator startupCoordinator = (StartupCoordinator) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         startupCoordinator.invokeSuspend(unitValue);
         return unitValue;
     }
@@ -66,6 +67,6 @@ public final class StartupCoordinator extends CoroutineLambda implements Functio
         } else if (!this.$enabled && $ready && ((List) $controller.logLevelValueState.getValue()).isEmpty()) {
             $controller.start();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistItem;
 
-import j$.util.Collection$_EL;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
+public final class TogglePlaylistItem implements Function1<Boolean, Unit> {
     public final SpotifyPlaylistItem item;
     public final SpotifyTrackSyncer playlistState;
     public final MutableState<Boolean> selected;
@@ -23,7 +23,7 @@ public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final UnitValue invoke(Boolean bool) {
+    public final Unit invoke(Boolean bool) {
         // The Boolean argument is only unboxed. The selected state decides what happens.
         bool.booleanValue();
         OverScrollHandle<PlaylistInfo> items = this.playlistState.items;
@@ -48,9 +48,9 @@ public final class TogglePlaylistItem implements Function1<Boolean, UnitValue> {
             } else {
                 PlaylistMatcher predicate = new PlaylistMatcher(spotifyPlaylistItem, 1);
                 // Removes every entry PlaylistMatcher accepts, so duplicates all go at once.
-                Collection$_EL.removeIf(items, new RemovePredicate(predicate));
+                items.removeIf(new RemovePredicate(predicate));
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
