@@ -10,4 +10,8 @@ public final class ComposableHelpers {
     public static d81 rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    public static androidx.compose.ui.Modifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposableLambdas.materializeModifier(composer, modifier);
+    }
 }

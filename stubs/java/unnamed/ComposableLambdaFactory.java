@@ -10,4 +10,8 @@ public final class ComposableLambdaFactory {
     public static d81 composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposableLambdas.materializeModifier(composer, modifier);
+    }
 }

@@ -1,11 +1,13 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
-// callers name it): remembered composable lambdas, derivedStateOf.
+// callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
@@ -55,5 +57,57 @@ public final class ComposableLambdas {
             c.updateRememberedValue(remembered);
         }
         return (State) remembered;
+    }
+
+    /** Modifier.composed: an element whose modifier factory runs in the composition that materializes it. */
+    public static Modifier composed(Modifier modifier, Function3 factory) {
+        return modifier.then(new ComposedElement(factory));
+    }
+
+    static final class ComposedElement implements Modifier.Element {
+        final Function3 factory;
+
+        ComposedElement(Function3 factory) {
+            this.factory = factory;
+        }
+    }
+
+    /** Composer.materialize: replaces each composed element by the modifier its factory makes here. */
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        if (modifier.all(element -> !(element instanceof ComposedElement))) {
+            return modifier;
+        }
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(1219399079);
+        Modifier result = (Modifier) modifier.foldIn(Modifier.Companion, (acc, element) -> {
+            Modifier next = (Modifier) element;
+            if (next instanceof ComposedElement) {
+                Modifier made = (Modifier) ((ComposedElement) next).factory.invoke(Modifier.Companion, c, 0);
+                next = materializeModifier(c, made);
+            }
+            return ((Modifier) acc).then(next);
+        });
+        c.endReplaceGroup();
+        return result;
+    }
+
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier H(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier applyModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier composeModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier rememberModifier(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
     }
 }

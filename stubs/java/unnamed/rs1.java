@@ -10,4 +10,8 @@ public final class rs1 {
     public static d81 T(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    public static androidx.compose.ui.Modifier H(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposableLambdas.materializeModifier(composer, modifier);
+    }
 }
