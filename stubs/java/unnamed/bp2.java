@@ -1,10 +1,8 @@
-// Stand-in for Compose runtime's Updater under its short name: X is set, Q is reconcile (runs block on the node at
-// every composition).
+// Stand-in for Compose runtime's Updater under its short name: X is set, Q is reconcile.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -17,6 +15,6 @@ public final class bp2 {
     }
 
     public static void Q(Composer composer, Function1 block) {
-        ((ComposerImpl) composer).apply(Unit.INSTANCE, (node, unit) -> block.invoke(node));
+        ComposerSetters.reconcile(composer, block);
     }
 }

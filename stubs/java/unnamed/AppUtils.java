@@ -1,0 +1,43 @@
+// Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
+// composite key hash and then reconciles (Updater.set then Updater.reconcile).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static void configureBoth(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static void updateCompoundKey(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
+    }
+}
