@@ -43,7 +43,7 @@ public abstract class ActionButtonsKt {
         // + 128) and the low bit is clear.
         if (composerImpl.Y(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate) composerImpl.consume(ComposeLocalKey.LocalDatabase);
+            MusicDatabase databaseDao = (MusicDatabase) composerImpl.consume(ComposeLocalKey.LocalDatabase);
             PlayerStateListener navigator = (PlayerStateListener) composerImpl.consume(ComposeLocalKey.LocalPlayerStateListener);
             // With no player state listener nothing is drawn. The restart group is still ended so
             // starts and ends stay balanced, and the restart block uses variant 0 instead of the 1
@@ -107,7 +107,7 @@ public abstract class ActionButtonsKt {
             EmptySentinel empty = ComposerSentinels.EMPTY;
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
             PlayerStateListener buttonNavigator;
-            DatabaseDaoDelegate buttonDao;
+            MusicDatabase buttonDao;
             ArtistResult buttonArtist;
             // With no songs the else branch still opens and closes an empty group under its own
             // key, so the group structure stays consistent when songCount crosses zero.

@@ -793,12 +793,12 @@ public final class ActionLambda implements Function1 {
                         SongItem songItem = (SongItem) second;
                         MediaMetadata metadata = (MediaMetadata) third;
                         ((SQLiteConnection) o).getClass();
-                        SongRecord song = songItem.song;
+                        SongEntity song = songItem.song;
                         String title = metadata.title;
                         int duration = metadata.duration;
                         String thumbnailUrl = metadata.thumbnailUrl;
                         MediaMetadata.Album album = metadata.album;
-                        dao.update(SongRecord.copy(song, title, duration, thumbnailUrl, album != null ? album.id : null,
+                        dao.update(SongEntity.copy(song, title, duration, thumbnailUrl, album != null ? album.id : null,
                                 album != null ? album.title : null, null, false,
                                 null, null, null, false, null, null, false, 4194241));
                         // Each link currently mapped to the song is handed to its own blocking
@@ -849,7 +849,7 @@ public final class ActionLambda implements Function1 {
                         ((SQLiteConnection) o).getClass();
                         // A row id of -1 means the song row wasn't inserted, and then no artist
                         // rows or links are written.
-                        if (dao.insert((SongRecord) function.invoke(metadata.toSongInput())) != -1L) {
+                        if (dao.insert((SongEntity) function.invoke(metadata.toSongInput())) != -1L) {
                             Iterator iterator = metadata.artists.iterator();
                             int position = 0;
                             while (iterator.hasNext()) {
@@ -1034,11 +1034,11 @@ public final class ActionLambda implements Function1 {
                         String s = (String) third;
                         AppDatabase database = (AppDatabase) o;
                         AppDatabase helperDatabase = helper.database;
-                        SongRecord song = songItem.song;
+                        SongEntity song = songItem.song;
                         LocalDateTime downloadTime = song.downloadTime;
                         // An existing download time is kept, and the current time is used only
                         // when none is set.
-                        SongRecord updated = SongRecord.copy(song, null, 0, null, null, null, null, false, null, null,
+                        SongEntity updated = SongEntity.copy(song, null, 0, null, null, null, null, false, null, null,
                                 downloadTime == null ? LocalDateTime.now() : downloadTime, false, s, s, false, 2850815);
                         helperDatabase.getClass();
                         helperDatabase.dao.upsert(updated);

@@ -25,7 +25,7 @@ public final class AddToPlaylistAction implements Function1 {
         UnitValue unitValue = UnitValue.INSTANCE;
         List list = this.songs;
         ListState listState = this.song;
-        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+        MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
         switch (i) {
             case 0:
                 // A null argument throws NullPointerException here, before the DAO is called.

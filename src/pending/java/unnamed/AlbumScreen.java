@@ -42,7 +42,7 @@ public abstract class AlbumScreen {
         // clear, the body may be skipped and the previous output kept.
         if (composer.shouldExecute(n1 & 0x1, (n1 & 0x93) != 0x92)) {
             final Context context = (Context) composer.consume(LocalContext.local);
-            final DatabaseDaoDelegate daoDelegate = (DatabaseDaoDelegate) composer.consume(ComposeLocalKey.localDao);
+            final MusicDatabase daoDelegate = (MusicDatabase) composer.consume(ComposeLocalKey.localDao);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composer.consume(ComposeLocalKey.localPlayerState);
             final SelectionCallback selectionCallback = (SelectionCallback) composer.consume(ComposeLocalKey.localSelection);
             // With no selection callback in scope nothing is composed. The restart lambda is still

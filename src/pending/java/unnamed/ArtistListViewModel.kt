@@ -4,7 +4,7 @@ import android.content.Context
 
 class ArtistListViewModel(
     val context: Context,
-    val syncUtils: DatabaseDaoDelegate,
+    val syncUtils: MusicDatabase,
 ) : t39() {
     val resultState = x59.a(null)
 

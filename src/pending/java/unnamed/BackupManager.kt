@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * Backs up and restores the settings datastore file and the song.db files as one zip archive.
  */
 class BackupManager(
-    private val database: DatabaseDaoDelegate,
+    private val database: MusicDatabase,
     private val settings: DriveRepository,
     stateHandle: us1,
     private val dispatcher: LibrarySyncRepository,
@@ -157,7 +157,7 @@ class BackupManager(
             WorkManager.getInstance(context).cancelUniqueWork("startup_cloud_sync")
             AppLogger.log("SyncWorker: Cancelled periodic sync")
 
-            DatabaseDaoDelegate.isRestoring.set(true)
+            MusicDatabase.isRestoring.set(true)
 
             withContext(Dispatchers.IO) {
                 FileInputStream(file).use { stream ->

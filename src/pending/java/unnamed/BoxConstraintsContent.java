@@ -52,7 +52,7 @@ public final class BoxConstraintsContent implements Function3 {
                 int i3 = intValue2 & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(i3, z2)) {
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerImpl.l(ComposeLocalKey.DELEGATE_KEY);
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) composerImpl.l(ComposeLocalKey.DELEGATE_KEY);
                     PlayerStateListener playerStateListener = (PlayerStateListener) composerImpl.l(ComposeLocalKey.PLAYER_KEY);
                     // With no player listener, nothing is rendered, although the body is still
                     // entered.
@@ -125,7 +125,7 @@ public final class BoxConstraintsContent implements Function3 {
                 int i4 = intValue3 & 1;
                 q23 composerImpl2 = (q23) composer2;
                 if (composerImpl2.Y(i4, z5)) {
-                    DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) composerImpl2.l(ComposeLocalKey.DELEGATE_KEY);
+                    MusicDatabase databaseDaoDelegate2 = (MusicDatabase) composerImpl2.l(ComposeLocalKey.DELEGATE_KEY);
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) composerImpl2.l(ComposeLocalKey.PLAYER_KEY);
                     if (playerStateListener2 != null) {
                         String str = albumWithSongs.entity.title;

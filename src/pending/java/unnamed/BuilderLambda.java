@@ -61,7 +61,7 @@ public final class BuilderLambda implements Function1 {
                 return unit;
             case 2:
                 SongEntity song = (SongEntity)captured;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate)arg;
+                MusicDatabase delegate = (MusicDatabase)arg;
                 delegate.getClass();
                 // The copy carries flag in a single argument position and is then upserted through
                 // the delegate's dao.

@@ -209,7 +209,7 @@ public final class CallbackDispatch implements Function1 {
                return UnitValue.INSTANCE;
             }
             case 6: {
-               DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) this.first;
+               MusicDatabase delegate = (MusicDatabase) this.first;
                ArtistResult artistResult = (ArtistResult) this.second;
                LazyListScope scope = (LazyListScope) argument;
                ComposeScreenLambda content = new ComposeScreenLambda(delegate, artistResult, 6);
@@ -219,7 +219,7 @@ public final class CallbackDispatch implements Function1 {
             case 7: {
                ValueResult fallback = (ValueResult) this.first;
                State artistState = (State) this.second;
-               DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) argument;
+               MusicDatabase delegate = (MusicDatabase) argument;
                DatabaseDao dao = delegate.dao;
                ArtistResult current = (ArtistResult) artistState.getValue();
                ArtistEntity artist = null;
@@ -586,11 +586,11 @@ public final class CallbackDispatch implements Function1 {
                         String artistId = ((ArtistEntity) artistEntity).id;
                         // Link positions follow the order of album.artists, starting at 0. A null
                         // artists list writes no artist rows or links.
-                        artistLinks.add(new LyricsEntity(albumId, artistId, position));
+                        artistLinks.add(new AlbumArtistMap(albumId, artistId, position));
                         position = next;
                      }
 
-                     for (LyricsEntity link : (ArrayList<LyricsEntity>) artistLinks) {
+                     for (AlbumArtistMap link : (ArrayList<AlbumArtistMap>) artistLinks) {
                         songDao.upsertAlbumArtist(link);
                      }
                   }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 class CapsuleRepository(
-    private val database: DatabaseDaoDelegate
+    private val database: MusicDatabase
 ) : ViewModel() {
 
     /**

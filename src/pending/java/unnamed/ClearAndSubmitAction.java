@@ -18,9 +18,9 @@ public final class ClearAndSubmitAction implements Function0 {
     public final MutableState valueState;
     public final MutableState listState;
     public final int index;
-    public final DatabaseDaoDelegate scope;
+    public final MusicDatabase scope;
 
-    public ClearAndSubmitAction(final Function0 onDismiss, final DatabaseDaoDelegate scope, final MutableState visibleState, final MutableState valueState, final MutableState listState, final int index) {
+    public ClearAndSubmitAction(final Function0 onDismiss, final MusicDatabase scope, final MutableState visibleState, final MutableState valueState, final MutableState listState, final int index) {
         this.index = index;
         this.onDismiss = onDismiss;
         this.scope = scope;
@@ -36,7 +36,7 @@ public final class ClearAndSubmitAction implements Function0 {
         final State listState = this.listState;
         final State valueState = this.valueState;
         final MutableState visibleState = this.visibleState;
-        final DatabaseDaoDelegate scope = this.scope;
+        final MusicDatabase scope = this.scope;
         final Function0 onDismiss = this.onDismiss;
         switch (index) {
             case 0:

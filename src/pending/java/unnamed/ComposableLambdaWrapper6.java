@@ -138,7 +138,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) this.second;
+                MusicDatabase dao = (MusicDatabase) this.second;
                 MutableState mutableState = (MutableState) this.third;
                 int changed = (Integer) obj2;
                 ComposerImpl composerImpl = (ComposerImpl) ((Composer) obj);

@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl2.endReplaceableGroup(false);
                 return modifier2;
             case 2:
-                final DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj5;
+                final MusicDatabase databaseDaoDelegate = (MusicDatabase) obj5;
                 final SongItem songItem = (SongItem) obj4;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;

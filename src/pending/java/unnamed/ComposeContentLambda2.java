@@ -123,7 +123,7 @@ public final class ComposeContentLambda2 implements Function3 {
     * Variant 1, the liked-songs row. The database delegate goes to sixth and the last callback to
     * fifth.
     */
-   public ComposeContentLambda2(CoroutineScope scope, Function0 second, DragCallbacks callbacks, Function1 fourth, DatabaseDaoDelegate database, Function1 fifth) {
+   public ComposeContentLambda2(CoroutineScope scope, Function0 second, DragCallbacks callbacks, Function1 fourth, MusicDatabase database, Function1 fifth) {
       variant = 1;
       first = scope;
       this.second = second;
@@ -399,7 +399,7 @@ public final class ComposeContentLambda2 implements Function3 {
                Function0 function = (Function0) second;
                DragCallbacks callbacks = (DragCallbacks) third;
                Function1 function1 = (Function1) fourth;
-               DatabaseDaoDelegate database = (DatabaseDaoDelegate) sixth;
+               MusicDatabase database = (MusicDatabase) sixth;
                Function1 function2 = (Function1) fifth;
                LazyItemScope itemScope = (LazyItemScope) o;
                Composer composer = (Composer) o1;
@@ -509,7 +509,7 @@ public final class ComposeContentLambda2 implements Function3 {
             {
                ValueResult page = (ValueResult) first;
                State artistState = (State) second;
-               DatabaseDaoDelegate database = (DatabaseDaoDelegate) third;
+               MusicDatabase database = (MusicDatabase) third;
                State songsState = (State) fourth;
                PlayerManager player = (PlayerManager) fifth;
                State toggleState = (MutableState) sixth;

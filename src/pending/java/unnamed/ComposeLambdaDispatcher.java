@@ -82,7 +82,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 3:
                 {
                     AlbumWithSongs albumWithSongs = (AlbumWithSongs) this.target;
-                    DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) executionId;
+                    MusicDatabase delegate = (MusicDatabase) executionId;
                     AlbumEntity entity = albumWithSongs.album.bookmarkAndSync();
                     delegate.dao.update(entity);
                     return UnitValue.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 6:
                 {
                     StringWithRelativePath artistHolder = (StringWithRelativePath) this.target;
-                    DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) executionId;
+                    MusicDatabase delegate = (MusicDatabase) executionId;
                     ArtistEntity entity = artistHolder.artist.toEntity();
                     delegate.dao.update(entity);
                     return UnitValue.INSTANCE;

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ConditionalActionLambda implements Function0 {
     public final int branch;
-    public final DatabaseDaoDelegate channel;
+    public final MusicDatabase channel;
     public final MutableState errorState;
     public final State owner;
     public final PlaylistInfo2 state;
 
-    public ConditionalActionLambda(DatabaseDaoDelegate databaseDaoDelegate, State state, PlaylistInfo2 playlistInfo2, MutableState mutableState, int i) {
+    public ConditionalActionLambda(MusicDatabase databaseDaoDelegate, State state, PlaylistInfo2 playlistInfo2, MutableState mutableState, int i) {
         this.branch = i;
         this.channel = databaseDaoDelegate;
         this.owner = state;
@@ -29,7 +29,7 @@ public final class ConditionalActionLambda implements Function0 {
         UnitValue unitValue = UnitValue.INSTANCE;
         PlaylistInfo2 playlistInfo2 = this.state;
         MutableState mutableState = this.errorState;
-        DatabaseDaoDelegate databaseDaoDelegate = this.channel;
+        MusicDatabase databaseDaoDelegate = this.channel;
         State state = this.owner;
         switch (this.branch) {
             case 0:

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionAction implements Function1 {
     public final int kind;
     public final SongDao database;
-    public final Playlist param;
+    public final PlaylistEntity param;
 
-    public ConnectionAction(SongDao database, Playlist param, int kind) {
+    public ConnectionAction(SongDao database, PlaylistEntity param, int kind) {
         super();
         this.kind = kind;
         this.database = database;
@@ -24,7 +24,7 @@ public final class ConnectionAction implements Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         UnitValue unitValue = UnitValue.INSTANCE;
-        Playlist param = this.param;
+        PlaylistEntity param = this.param;
         SongDao database = this.database;
         SQLiteConnection connection = (SQLiteConnection)object;
         switch(kind) {

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.emitAll
 
 // Emits all values of the library flow picked by variant and the latest value.
 class ContentFlowCollector(
-    private val repository: DatabaseDaoDelegate,
+    private val repository: MusicDatabase,
     private val variant: Int,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {

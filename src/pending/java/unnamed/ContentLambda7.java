@@ -66,7 +66,7 @@ public final class ContentLambda7 implements Function3 {
 					Context context0 = (Context) colorPalette;
 					PathSetter pathSetter = (PathSetter) memCacheKey;
 					Navigator2 observer = (Navigator2) visualizerBitmap;
-					DatabaseDaoDelegate db = (DatabaseDaoDelegate) navigator;
+					MusicDatabase db = (MusicDatabase) navigator;
 					MutableState visualizerMode = (MutableState) context;
 					PaddingValues contentPadding = (PaddingValues)receiver;
 					Composer $composer = (Composer)composerParam;

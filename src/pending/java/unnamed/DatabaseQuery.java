@@ -341,7 +341,7 @@ public final class DatabaseQuery implements Function1 {
                     int orderIndex = CursorUtil.getColumnIndex(statement, "order");
                     ArrayList list = new ArrayList();
                     while (statement.step()) {
-                        list.add(new LyricsEntity(statement.getText(albumIdIndex), statement.getText(artistIdIndex), (int) statement.getLong(orderIndex)));
+                        list.add(new AlbumArtistMap(statement.getText(albumIdIndex), statement.getText(artistIdIndex), (int) statement.getLong(orderIndex)));
                     }
                     return list;
                 } finally {
@@ -363,9 +363,9 @@ public final class DatabaseQuery implements Function1 {
                     int idIndex = CursorUtil.getColumnIndex(statement, "id");
                     int lyricsIndex = CursorUtil.getColumnIndex(statement, "lyrics");
                     int providerIndex = CursorUtil.getColumnIndex(statement, "provider");
-                    LyricsEntity2 lyricsEntity2 = null;
+                    LyricsEntity lyricsEntity2 = null;
                     if (statement.step()) {
-                        lyricsEntity2 = new LyricsEntity2(statement.getText(idIndex), statement.getText(lyricsIndex), statement.isNull(providerIndex) ? null : statement.getText(providerIndex));
+                        lyricsEntity2 = new LyricsEntity(statement.getText(idIndex), statement.getText(lyricsIndex), statement.isNull(providerIndex) ? null : statement.getText(providerIndex));
                     }
                     return lyricsEntity2;
                 } finally {
@@ -543,7 +543,7 @@ public final class DatabaseQuery implements Function1 {
             // Any kind value not listed above inserts argument as a new search-history entry with
             // id 0.
             default: {
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                 int flags = MainActivity.FLAGS;
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(new SearchHistoryEntity(0L, this.argument));

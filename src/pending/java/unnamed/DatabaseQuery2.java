@@ -49,7 +49,7 @@ public final class DatabaseQuery2 implements Function1 {
         // or reading throws.
         switch (queryType) {
             case 0:
-                // Playlist entries from a position onwards
+                // PlaylistEntity entries from a position onwards
                 androidx.sqlite.SQLiteConnection conn0 = (androidx.sqlite.SQLiteConnection) input;
                 String sql0 = "SELECT * FROM playlist_song_map WHERE playlistId = ? AND position >= ? ORDER BY position";
                 // Serves as a null check: a null connection throws before prepare.
@@ -74,7 +74,7 @@ public final class DatabaseQuery2 implements Function1 {
                         String songId = stmt0.getText(col0_songId);
                         int position = (int) stmt0.getLong(col0_position);
                         String setVideoId = stmt0.isNull(col0_setVideoId) ? null : stmt0.getText(col0_setVideoId);
-                        LyricsMeta item = new LyricsMeta(id, playlistId, songId, position, setVideoId);
+                        PlaylistSongMap item = new PlaylistSongMap(id, playlistId, songId, position, setVideoId);
                         result0.add(item);
                     }
                     return result0;

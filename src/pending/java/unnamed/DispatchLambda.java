@@ -308,7 +308,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope) primaryValue;
-            DatabaseDaoDelegate db = (DatabaseDaoDelegate) secondaryValue;
+            MusicDatabase db = (MusicDatabase) secondaryValue;
             Function0 onComplet = (Function0) tertiaryValue;
             SongItem song = (SongItem) stateAValue;
             MutableState state = (MutableState) stateBValue;
@@ -327,7 +327,7 @@ public final class DispatchLambda implements Function1 {
             String secondText = (String) secondaryValue;
             ArrayList currentArtists = (ArrayList) stateAValue;
             List artistNames = (List) stateBValue;
-            DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) arg;
+            MusicDatabase delegate = (MusicDatabase) arg;
             ResolvedEndpoint song = songItem.song;
             ResolvedEndpoint updated = ResolvedEndpoint.copy(song, firstText, 0, null, null, null, secondText, false, null, null, null, false, null, null, false,
                   4194237);

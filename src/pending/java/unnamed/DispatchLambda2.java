@@ -48,7 +48,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
      * branch reads third as the database, fourth as the State, first as the Detail and second as
      * the repository.
      */
-    public DispatchLambda2(final DatabaseDaoDelegate database, final State state, final Detail detail, final LibrarySyncRepository repository) {
+    public DispatchLambda2(final MusicDatabase database, final State state, final Detail detail, final LibrarySyncRepository repository) {
         this.caseId = 28;
         this.third = database;
         this.fourth = state;
@@ -76,7 +76,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
      * The slot order differs from the parameter order: the first argument lands in fourth, not
      * first.
      */
-    public DispatchLambda2(final Object fourth, final DatabaseDaoDelegate database, final Object first, final Object second, final int caseId) {
+    public DispatchLambda2(final Object fourth, final MusicDatabase database, final Object first, final Object second, final int caseId) {
         this.caseId = caseId;
         this.fourth = fourth;
         this.third = database;
@@ -108,7 +108,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         this.third = function;
     }
 
-    public DispatchLambda2(final ArrayList songs, final Function0 onDone, final DatabaseDaoDelegate database, final LibrarySyncRepository repository) {
+    public DispatchLambda2(final ArrayList songs, final Function0 onDone, final MusicDatabase database, final LibrarySyncRepository repository) {
         this.caseId = 23;
         this.fourth = songs;
         this.first = onDone;
@@ -116,7 +116,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         this.second = repository;
     }
 
-    public DispatchLambda2(final CoroutineScope coroutineScope, final DatabaseDaoDelegate database, final AlbumWithSongs2 album, final PlayerStateListener playerStateListener) {
+    public DispatchLambda2(final CoroutineScope coroutineScope, final MusicDatabase database, final AlbumWithSongs2 album, final PlayerStateListener playerStateListener) {
         this.caseId = 9;
         this.fourth = coroutineScope;
         this.third = database;
@@ -211,7 +211,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // The angle drops by one full turn before the launch, e.g. 90 becomes -270.
                 floatState.d(floatState.c() - 360.0f);
                 final ry1 dispatcher = f52.a;
-                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new MultiCaseSuspendLambda((SongItem)this.second, (DatabaseDaoDelegate)this.third, null, 14), 2);
+                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new MultiCaseSuspendLambda((SongItem)this.second, (MusicDatabase)this.third, null, 14), 2);
                 return bw8.a;
             }
             case 23: {
@@ -228,14 +228,14 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
-                ((DatabaseDaoDelegate)this.third).executeQuery(new SyncActionFunction(list, allValid, (LibrarySyncRepository)this.second, 4));
+                ((MusicDatabase)this.third).executeQuery(new SyncActionFunction(list, allValid, (LibrarySyncRepository)this.second, 4));
                 return bw8.a;
             }
             case 22: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
                 // A fresh ref per call, so separate clicks never share it.
                 final f07 ref = new f07();
-                ((DatabaseDaoDelegate)this.third).executeQuery(new SyncAction((List)this.second, ref, 27));
+                ((MusicDatabase)this.third).executeQuery(new SyncAction((List)this.second, ref, 27));
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 return bw8.a;
             }
@@ -431,12 +431,12 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // A null scope skips the load silently but still returns bw8.a.
                 if (scope != null) {
                     final ry1 dispatcher = f52.a;
-                    qm0.c(scope, ww1.y, null, new GridLoader((DatabaseDaoDelegate)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
+                    qm0.c(scope, ww1.y, null, new GridLoader((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
                 }
                 return bw8.a;
             }
             case 9: {
-                qm0.c((CoroutineScope)this.fourth, null, null, new EffectFactory2((DatabaseDaoDelegate)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
+                qm0.c((CoroutineScope)this.fourth, null, null, new EffectFactory2((MusicDatabase)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
                 return bw8.a;
             }
             case 8: {
@@ -573,12 +573,12 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final ib6 floatState = (ib6)rotation;
                 floatState.d(floatState.c() - 360.0f);
                 final ry1 dispatcher = f52.a;
-                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new ArtistPageAction((AlbumWithSongs2)this.second, (DatabaseDaoDelegate)this.third, null), 2);
+                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
                 return bw8.a;
             }
             // Covers caseId 28 and any value without its own label.
             default: {
-                ((DatabaseDaoDelegate)this.third).executeTransaction(new CloseAction(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
+                ((MusicDatabase)this.third).executeTransaction(new CloseAction(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
                 return bw8.a;
             }
         }

@@ -101,7 +101,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return unitValue;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                DatabaseDaoDelegate playbackStatsDao = (DatabaseDaoDelegate) value;
+                MusicDatabase playbackStatsDao = (MusicDatabase) value;
                 MutableState callbackHolder = (MutableState) label;
                 String str = (String) object;
                 str.getClass();
@@ -113,8 +113,8 @@ public final class DispatchingFunction1 implements Function1 {
                 ScrollController2 scrollController2 = (ScrollController2) target;
                 SongItem song = (SongItem) value;
                 String value2 = (String) label;
-                ((DatabaseDaoDelegate) object).getClass();
-                DatabaseDaoDelegate db = scrollController2.db;
+                ((MusicDatabase) object).getClass();
+                MusicDatabase db = scrollController2.db;
                 // The copy stamps the current time and stores the label. When flag is false, the
                 // label also fills the field that follows it; otherwise that field is null.
                 SongEntity songEntity = SongEntity.copy(song.song, null, 0, null, null, null, null, false, null, null, LocalDateTime.now(), false, value2, z ? null : value2, false, 2850815);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.media3.datasource.cache.d
 
 class DualCacheViewModel(
-    private val database: DatabaseDaoDelegate,
+    private val database: MusicDatabase,
     private val primaryCacheFactory: d,
     private val fallbackCacheFactory: d,
     private val dispatcher: DownloadUtil,

@@ -40,7 +40,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
    public final Object capturedC;
 
    public FileCopyCoroutine(
-      Function0 onStart, DragCallbacks songs, Function1 onProgress, CoroutineScope scope, Function1 onResult, DatabaseDaoDelegate delegate, Continuation continuation
+      Function0 onStart, DragCallbacks songs, Function1 onProgress, CoroutineScope scope, Function1 onResult, MusicDatabase delegate, Continuation continuation
    ) {
       super(2, continuation);
       this.caseIndex = 0;
@@ -88,7 +88,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                (Function1)this.capturedZ,
                (CoroutineScope)this.capturedB,
                (Function1)this.capturedA,
-               (DatabaseDaoDelegate)this.capturedC,
+               (MusicDatabase)this.capturedC,
                continuation
             );
          case 1:
@@ -162,7 +162,7 @@ public final class FileCopyCoroutine extends b78 implements Function2 {
                      null,
                      null,
                      new PlaylistSongSearch(
-                        query, progress, total, (Function1)this.capturedZ, (Function1)this.capturedA, (DatabaseDaoDelegate)this.capturedC, null
+                        query, progress, total, (Function1)this.capturedZ, (Function1)this.capturedA, (MusicDatabase)this.capturedC, null
                      ),
                      3
                   );

@@ -3,7 +3,7 @@ package unnamed
 internal class FlowCollectionCoroutine(
     private val kind: Int,
     private val owner: FlowOwner,
-    private val repository: DatabaseDaoDelegate,
+    private val repository: MusicDatabase,
 ) {
     /**
      * kind 0 collects the primary flow with mode 2. Every other kind collects the secondary flow

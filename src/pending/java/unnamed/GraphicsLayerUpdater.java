@@ -44,7 +44,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 return unitValue;
 
             case 2:
-                DatabaseDaoDelegate dbDelegate = (DatabaseDaoDelegate) obj;
+                MusicDatabase dbDelegate = (MusicDatabase) obj;
                 // getClass() serves as a null check: a null argument throws NullPointerException
                 // before the state is read.
                 dbDelegate.getClass();
@@ -59,7 +59,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 return unitValue;
 
             case 3:
-                DatabaseDaoDelegate dbProvider = (DatabaseDaoDelegate) obj;
+                MusicDatabase dbProvider = (MusicDatabase) obj;
                 dbProvider.getClass();
                 ListState invoke = (ListState) state.getValue();
                 if (invoke != null) {
@@ -70,7 +70,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 return unitValue;
 
             case 4:
-                DatabaseDaoDelegate dbDelegate2 = (DatabaseDaoDelegate) obj;
+                MusicDatabase dbDelegate2 = (MusicDatabase) obj;
                 dbDelegate2.getClass();
                 ListState listState2 = (ListState) state.getValue();
                 if (listState2 != null) {
@@ -107,7 +107,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 return unitValue;
 
             default:
-                DatabaseDaoDelegate dbDelegate3 = (DatabaseDaoDelegate) obj;
+                MusicDatabase dbDelegate3 = (MusicDatabase) obj;
                 dbDelegate3.getClass();
                 ListState listState4 = (ListState) state.getValue();
                 if (listState4 != null) {

@@ -16,12 +16,12 @@ public final class InsertFunction implements Function1 {
       // Both branches insert entity. A nonzero mode only adds an explicit null check on the
       // database.
       if (this.mode != 0) {
-         DatabaseDaoDelegate database = (DatabaseDaoDelegate)value;
+         MusicDatabase database = (MusicDatabase)value;
          database.getClass();
          database.insert(this.entity);
          return UnitValue.INSTANCE;
       } else {
-         ((DatabaseDaoDelegate)value).insert(this.entity);
+         ((MusicDatabase)value).insert(this.entity);
          return UnitValue.INSTANCE;
       }
    }

@@ -149,7 +149,7 @@ public final class ItemContentLambda4 implements Function4 {
          return unit;
       }
       case 1: {
-         // In branch 1, actions is a Function0, navigator a DatabaseDaoDelegate, coroutineScope a
+         // In branch 1, actions is a Function0, navigator a MusicDatabase, coroutineScope a
          // MediaMetadata, and context a MutableState holding the expanded item's index.
          LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel;
          LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -177,10 +177,10 @@ public final class ItemContentLambda4 implements Function4 {
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             boolean callbackChanged = composerImpl.h((Function0) actions) | composerImpl.j(loadingViewModel);
-            boolean clickChanged = composerImpl.j((DatabaseDaoDelegate) navigator) | callbackChanged | composerImpl.h((MediaMetadata) coroutineScope) | composerImpl.j(item);
+            boolean clickChanged = composerImpl.j((MusicDatabase) navigator) | callbackChanged | composerImpl.h((MediaMetadata) coroutineScope) | composerImpl.j(item);
             Object onClick = composerImpl.V();
             if (clickChanged || onClick == empty) {
-               onClick = new PlaybackQueueAction((Function0) actions, loadingViewModel, (DatabaseDaoDelegate) navigator, (MediaMetadata) coroutineScope, item, 2);
+               onClick = new PlaybackQueueAction((Function0) actions, loadingViewModel, (MusicDatabase) navigator, (MediaMetadata) coroutineScope, item, 2);
                composerImpl.s0(onClick);
             }
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 public final class IteratorContinuation extends ContinuationBase {
     public AlbumWithSongs2 collector;
     public final BatchFetchCollector this$0;
-    public DatabaseDaoDelegate flow;
+    public MusicDatabase flow;
     public int label;
     public Iterator iterator;
     public Object result;

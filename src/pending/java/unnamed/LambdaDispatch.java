@@ -733,7 +733,7 @@ public final class LambdaDispatch implements Function1 {
                 // Replace the playlist's songs.
                 ListState list = (ListState) first;
                 Response response = (Response) second;
-                DatabaseDaoDelegate txn = (DatabaseDaoDelegate) value;
+                MusicDatabase txn = (MusicDatabase) value;
 
                 Playlist listId = list.a;
                 // Clearing first means songs missing from the response do not stay linked to the
@@ -756,7 +756,7 @@ public final class LambdaDispatch implements Function1 {
                 }
 
                 n = CollectionUtils2.Z(songs, 10);
-                ArrayList<LyricsMeta> lyricsList = new ArrayList<>(n);
+                ArrayList<PlaylistSongMap> lyricsList = new ArrayList<>(n);
                 int i = 0;
                 for (MediaMetadata m : songs) {
                     int position = i;
@@ -774,10 +774,10 @@ public final class LambdaDispatch implements Function1 {
                     String name = m.title;
                     // The position is the 0-based order of the response, so the third song is
                     // stored with 2.
-                    lyricsList.add(new LyricsMeta(listUrl, id, position, name, 1));
+                    lyricsList.add(new PlaylistSongMap(listUrl, id, position, name, 1));
                 }
 
-                for (LyricsMeta lyrics : lyricsList) {
+                for (PlaylistSongMap lyrics : lyricsList) {
                     txn.insert(lyrics);
                 }
                 return UnitValue.a;
@@ -787,7 +787,7 @@ public final class LambdaDispatch implements Function1 {
                 // Store a copy of the song with the flag taken from the state.
                 SongEntity liked = (SongEntity) first;
                 MutableState isLiked = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 // Only the liked flag comes from state, which must hold a Boolean. Every other
                 // field is copied from liked as given by SongEntity.a.
@@ -856,7 +856,7 @@ public final class LambdaDispatch implements Function1 {
                 ScrollController2 store = (ScrollController2) first;
                 SongItem song = (SongItem) second;
 
-                DatabaseDaoDelegate dao = store.b;
+                MusicDatabase dao = store.b;
 
                 SongEntity entity = SongEntity.a(
                         song.song,
@@ -873,7 +873,7 @@ public final class LambdaDispatch implements Function1 {
                 // Update the selected artist, or insert the song's first artist.
                 MediaMetadata meta = (MediaMetadata) first;
                 MutableState selected = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 DatabaseDao dao = db.a;
 
@@ -913,7 +913,7 @@ public final class LambdaDispatch implements Function1 {
                 // Update stats for the current media item.
                 MediaItem current = (MediaItem) first;
                 PlayerState state = (PlayerState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
                 String id = current.a;
@@ -941,7 +941,7 @@ public final class LambdaDispatch implements Function1 {
                 // Store the songs and link each one to the given id.
                 ItemSource rel = (ItemSource) first;
                 String video = (String) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
 

@@ -14,9 +14,9 @@ public final class LaunchAndInvoke implements Function0 {
     public final Function0 onDismiss;
     public final PlayerStateListener target;
     public final ArtistResult artistResult;
-    public final DatabaseDaoDelegate daoDelegate;
+    public final MusicDatabase daoDelegate;
 
-    public LaunchAndInvoke(CoroutineScope coroutineScope, Function0 function0, PlayerStateListener playerStateListener, ArtistResult artistResult, DatabaseDaoDelegate databaseDaoDelegate, int i) {
+    public LaunchAndInvoke(CoroutineScope coroutineScope, Function0 function0, PlayerStateListener playerStateListener, ArtistResult artistResult, MusicDatabase databaseDaoDelegate, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.onDismiss = function0;

@@ -34,7 +34,7 @@ public final class LazyItemContent5 implements Function4 {
     this.source = listState;
   }
 
-  public LazyItemContent5(List list, Function1 primary, Function0 completion, DatabaseDaoDelegate delegate, Function1 secondary, boolean enabled) {
+  public LazyItemContent5(List list, Function1 primary, Function0 completion, MusicDatabase delegate, Function1 secondary, boolean enabled) {
     this.variant = 1;
     this.items = list;
     this.callback = primary;
@@ -127,7 +127,7 @@ public final class LazyItemContent5 implements Function4 {
         Composer composer2 = (Composer) obj3;
         int flags2 = ((Number) obj4).intValue();
         Function1 secondary = (Function1) sourceValue;
-        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) holderValue;
+        MusicDatabase databaseDaoDelegate = (MusicDatabase) holderValue;
         Function0 completion = (Function0) actionValue;
         Function1 primary = (Function1) callbackValue;
         // Same flag resolution as variant 0.

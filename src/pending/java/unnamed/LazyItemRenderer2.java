@@ -326,7 +326,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     DialogState dialogState = (DialogState) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;
@@ -376,7 +376,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;

@@ -36,7 +36,7 @@ public final class LazyListBuilder3 implements Function1 {
     public final MutableState uptimeSeconds;
     public final MutableState rootProvider;
     public final LazyReorderController bpuCoreCount;
-    public final DatabaseDaoDelegate timerRunning;
+    public final MusicDatabase timerRunning;
     public final CoroutineScope capacity;
     public final Context step;
     public final int rootActive;
@@ -49,7 +49,7 @@ public final class LazyListBuilder3 implements Function1 {
     public final DialogState getKeyToDirectDependenciesMap;
     public final Navigator2 isRoot;
 
-    public LazyListBuilder3(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, ListAnimationState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, DatabaseDaoDelegate databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
+    public LazyListBuilder3(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, ListAnimationState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, MusicDatabase databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
         this.bpuClusterSha = list;
         this.minFrequency = dragCallbacks;
         this.maxFrequency = dragCallbacks2;

@@ -160,7 +160,7 @@ public final class LazyListBuilderLambda implements Function1 {
             }
             case 4: {
                 CoroutineScope scope = (CoroutineScope) first;
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) second;
+                MusicDatabase dao = (MusicDatabase) second;
                 PodcastEntity podcast = (PodcastEntity) third;
                 LibrarySyncRepository syncRepository = (LibrarySyncRepository) fourth;
                 Function0 action = (Function0) fifth;
@@ -273,7 +273,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 SelectionCallback selectionCallback = (SelectionCallback) third;
                 Context context = (Context) fourth;
                 Function0 action = (Function0) fifth;
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) sixth;
+                MusicDatabase dao = (MusicDatabase) sixth;
                 MediaMetadata metadata = (MediaMetadata) seventh;
                 AudioFormatOption formatOption = (AudioFormatOption) obj;
                 // The dialog is hidden before the work is launched, whatever the chosen option.
@@ -310,7 +310,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 SelectionCallback selectionCallback = (SelectionCallback) third;
                 Context context = (Context) fourth;
                 Function0 action = (Function0) fifth;
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) sixth;
+                MusicDatabase dao = (MusicDatabase) sixth;
                 Detail detail = (Detail) seventh;
                 AudioFormatOption formatOption = (AudioFormatOption) obj;
                 dialogVisible.setValue(Boolean.FALSE);

@@ -23,7 +23,7 @@ public final class LazyListContent implements Function1 {
      * Several fields hold different types depending on kind, so they are typed Object. items is a
      * List for kinds 0 and 2 and an AlbumItem for kind 1. payload is a List, a DownloadUtil or a
      * Detail for kinds 0, 1 and 2. config is a Function0, a Navigator2 or an Integer. context is a
-     * DatabaseDaoDelegate or a Context.
+     * MusicDatabase or a Context.
      */
     public final Object items;
     public final PlayerStateListener owner;
@@ -56,7 +56,7 @@ public final class LazyListContent implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 List list = (List) this.items;
                 final List list2 = (List) this.payload;
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.context;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.context;
                 PlayerStateListener playerStateListener = this.owner;
                 Function0 function0 = this.onClick;
                 Function0 function02 = (Function0) this.config;
@@ -102,7 +102,7 @@ public final class LazyListContent implements Function1 {
                 Detail detail = (Detail) this.payload;
                 LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ClickableHeader(this.owner, detail, this.onClick, 0), true, 1873957263), 3);
                 LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ClickableHeader(this.owner, detail, this.onClick, 1), true, -1596880890), 3);
-                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) this.context;
+                MusicDatabase databaseDaoDelegate2 = (MusicDatabase) this.context;
                 LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(11, this.progress, databaseDaoDelegate2, detail), true, 874899143), 3);
                 LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ShareDialogLambda((Integer) this.config, (DownloadUtil) this.flagState, detail, this.selection, this.scope, databaseDaoDelegate2, this.visible, this.loading, 11), true, -948288120), 3);
                 Navigator2 navigator2 = (Navigator2) this.errorState;
@@ -126,7 +126,7 @@ public final class LazyListContent implements Function1 {
      * Sets kind 2. The Integer, the DownloadUtil, the Navigator2 and the VisibilityHolder go into
      * the Object fields config, flagState, errorState and titleState.
      */
-    public LazyListContent(List list, Detail detail, PlayerStateListener playerStateListener, Function0 function0, MutableState mutableState, DatabaseDaoDelegate databaseDaoDelegate, Integer num, DownloadUtil downloadUtil, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Navigator2 navigator2, MutableState mutableState5, VisibilityHolder visibilityHolder) {
+    public LazyListContent(List list, Detail detail, PlayerStateListener playerStateListener, Function0 function0, MutableState mutableState, MusicDatabase databaseDaoDelegate, Integer num, DownloadUtil downloadUtil, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, Navigator2 navigator2, MutableState mutableState5, VisibilityHolder visibilityHolder) {
         this.kind = 2;
         this.items = list;
         this.payload = detail;
@@ -171,7 +171,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Sets kind 0. The second Function0 goes into config, and the second List goes into payload.
      */
-    public LazyListContent(List list, Function0 function0, PlayerStateListener playerStateListener, Function0 function02, List list2, MutableState mutableState, DatabaseDaoDelegate databaseDaoDelegate, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+    public LazyListContent(List list, Function0 function0, PlayerStateListener playerStateListener, Function0 function02, List list2, MutableState mutableState, MusicDatabase databaseDaoDelegate, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
         this.kind = 0;
         this.items = list;
         this.onClick = function0;

@@ -295,7 +295,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The existing links for this album entity are each passed to
                             // TransactionConnectionAction first. This happens before the new links
                             // are upserted, with positions from 0 in the order of album.artists.
-                            for (LyricsEntity link : (List<LyricsEntity>) RoomTransactionHelper.run(albumDao.database, true,
+                            for (AlbumArtistMap link : (List<AlbumArtistMap>) RoomTransactionHelper.run(albumDao.database, true,
                                     true, new DatabaseQuery(entityId, 15))) {
                                 link.getClass();
                                 RoomTransactionHelper.run(albumDao.database, false, true,
@@ -340,10 +340,10 @@ public final class LazyListContentLambda implements Function1 {
                                     throw null;
                                 }
                                 String artistId = ((ArtistEntity) element).id;
-                                artistLinks.add(new LyricsEntity(albumId, artistId, position));
+                                artistLinks.add(new AlbumArtistMap(albumId, artistId, position));
                                 position = nextPosition;
                             }
-                            for (LyricsEntity link : (ArrayList<LyricsEntity>) artistLinks) {
+                            for (AlbumArtistMap link : (ArrayList<AlbumArtistMap>) artistLinks) {
                                 albumDao.upsertArtistLink(link);
                             }
                         }
@@ -377,16 +377,16 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 8:
                     {
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) firstArg;
+                        MusicDatabase database = (MusicDatabase) firstArg;
                         CoroutineScope scope = (CoroutineScope) secondArg;
                         Function1 function = (Function1) thirdArg;
                         Function0 function1 = (Function0) fourthArg;
                         String name = (String) argument;
                         name.getClass();
-                        Playlist playlist = new Playlist(null, name, null, false, null, null, null, null, null, null, 8189);
+                        PlaylistEntity playlist = new PlaylistEntity(null, name, null, false, null, null, null, null, null, null, 8189);
                         // The playlist row is written in a transaction on the calling thread
                         // before the IO coroutine starts. That coroutine receives the same
-                        // Playlist object.
+                        // PlaylistEntity object.
                         database.transaction(new MultiLambda(playlist, 9));
                         DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
                         CoroutineBuilders.launch(scope, ApplicationScope.io, null,
@@ -516,7 +516,7 @@ public final class LazyListContentLambda implements Function1 {
                         Iterable remoteSongs = (List) secondArg;
                         Set keepIds = (Set) thirdArg;
                         PodcastSyncer syncer = (PodcastSyncer) fourthArg;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) argument;
+                        MusicDatabase database = (MusicDatabase) argument;
                         database.getClass();
                         DatabaseDao dao = database.dao;
                         ArrayList removed = new ArrayList<>();
@@ -707,9 +707,9 @@ public final class LazyListContentLambda implements Function1 {
                 case 17:
                     {
                         Function0 function = (Function0) fourthArg;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) firstArg;
+                        MusicDatabase database = (MusicDatabase) firstArg;
                         CoroutineScope scope = (CoroutineScope) secondArg;
-                        ListState listState = (ListState) thirdArg;
+                        Playlist listState = (Playlist) thirdArg;
                         String name = (String) argument;
                         name.getClass();
                         // The callback runs first, then the synchronous transaction, and only then
@@ -725,7 +725,7 @@ public final class LazyListContentLambda implements Function1 {
                         State state = (State) firstArg;
                         Navigator2 navigator = (Navigator2) secondArg;
                         CoroutineScope scope = (CoroutineScope) thirdArg;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) fourthArg;
+                        MusicDatabase database = (MusicDatabase) fourthArg;
                         LazyListScope listScope = (LazyListScope) argument;
                         listScope.getClass();
                         List value = (List) state.getValue();
@@ -762,8 +762,8 @@ public final class LazyListContentLambda implements Function1 {
                         String playlistId = (String) secondArg;
                         Iterable songs = (List) thirdArg;
                         Iterable playlistSongs = (List) fourthArg;
-                        DatabaseDaoDelegate transactionDatabase = (DatabaseDaoDelegate) argument;
-                        DatabaseDaoDelegate database = repository.database;
+                        MusicDatabase transactionDatabase = (MusicDatabase) argument;
+                        MusicDatabase database = repository.database;
                         // The playlist is cleared before re-insertion, so the new entries carry
                         // positions 0 upward in the order of playlistSongs.
                         database.clearPlaylist(playlistId);
@@ -897,7 +897,7 @@ public final class LazyListContentLambda implements Function1 {
     /**
      * Always case 17. The callback goes to fourth, and the others go in field order.
      */
-    public LazyListContentLambda(Function0 function, DatabaseDaoDelegate first, CoroutineScope second, ListState third) {
+    public LazyListContentLambda(Function0 function, MusicDatabase first, CoroutineScope second, Playlist third) {
         caseIndex = 17;
         fourth = function;
         this.first = first;

@@ -25,7 +25,7 @@ public final class LibraryQuery implements Function1 {
     public final SongDao dao;
 
     /**
-     * Returns one ListState for each bookmarked playlist, in rowId order. Each holds the playlist,
+     * Returns one Playlist for each bookmarked playlist, in rowId order. Each holds the playlist,
      * its song count and its thumbnail list. The statement is stepped twice: once to collect ids,
      * and again after reset to build the results.
      */
@@ -84,7 +84,7 @@ public final class LibraryQuery implements Function1 {
                 String text7 = statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8);
                 String text8 = statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9);
                 String text9 = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
-                Playlist playlist = new Playlist(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
+                PlaylistEntity playlist = new PlaylistEntity(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
                 // The lookup uses the same id as the first pass, so every row had an entry put in
                 // for it there.
                 Object thumbnails = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
@@ -92,7 +92,7 @@ public final class LibraryQuery implements Function1 {
                 // NullPointerException, the catch closes the statement, and the exception goes to
                 // the caller.
                 thumbnails.getClass();
-                arrayList.add(new ListState(playlist, i3, (List) thumbnails));
+                arrayList.add(new Playlist(playlist, i3, (List) thumbnails));
             }
             // The statement is closed on this success path and again in the catch, so it is closed
             // exactly once however the method ends.
@@ -153,10 +153,10 @@ public final class LibraryQuery implements Function1 {
                 String text7 = statement.isNull(columnIndex8) ? null : statement.getText(columnIndex8);
                 String text8 = statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9);
                 String text9 = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
-                Playlist playlist = new Playlist(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
+                PlaylistEntity playlist = new PlaylistEntity(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
                 Object thumbnails = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
                 thumbnails.getClass();
-                arrayList.add(new ListState(playlist, i3, (List) thumbnails));
+                arrayList.add(new Playlist(playlist, i3, (List) thumbnails));
             }
             statement.close();
             return arrayList;

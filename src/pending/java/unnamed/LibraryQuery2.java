@@ -1211,7 +1211,7 @@ public final class LibraryQuery2 implements Function1 {
             int _columnIndexOfRadioEndpointParams = Utils.getColumnIndex(_stmt, "radioEndpointParams");
             int _columnIndexOfBackgroundImageUrl = Utils.getColumnIndex(_stmt, "backgroundImageUrl");
             int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            // Playlist rows need a single relation: loadPlaylistThumbnails fills one list per
+            // PlaylistEntity rows need a single relation: loadPlaylistThumbnails fills one list per
             // playlist id.
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
@@ -1224,7 +1224,7 @@ public final class LibraryQuery2 implements Function1 {
             relations.loadPlaylistThumbnails(_connection1, _relationMap);
             ArrayList _tmpListState = new ArrayList();
             while (_stmt.step()) {
-                // The computed songCount becomes the second ListState argument. remoteSongCount,
+                // The computed songCount becomes the second Playlist argument. remoteSongCount,
                 // read below, is a separate column that may be NULL.
                 int _tmpSongCount = (int) _stmt.getLong(_columnIndexOfSongCount);
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1255,13 +1255,13 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpRadioEndpointParams = _stmt.isNull(_columnIndexOfRadioEndpointParams) ? null : _stmt.getText(_columnIndexOfRadioEndpointParams);
                 String _tmpBackgroundImageUrl;
                 _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
-                Playlist playlist = new Playlist(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
+                PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
                 Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
                 // getClass() makes a null thumbnail list fail with NullPointerException instead of
-                // reaching ListState.
+                // reaching Playlist.
                 tmpRelation.getClass();
                 List _tmpThumbnails = (List) tmpRelation;
-                ListState listState = new ListState(playlist, _tmpSongCount, _tmpThumbnails);
+                Playlist listState = new Playlist(playlist, _tmpSongCount, _tmpThumbnails);
                 _tmpListState.add(listState);
             }
             return _tmpListState;
@@ -1441,11 +1441,11 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpRadioEndpointParams = _stmt.isNull(_columnIndexOfRadioEndpointParams) ? null : _stmt.getText(_columnIndexOfRadioEndpointParams);
                 String _tmpBackgroundImageUrl;
                 _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
-                Playlist playlist = new Playlist(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
+                PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
                 Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpThumbnails = (List) tmpRelation;
-                ListState listState = new ListState(playlist, _tmpSongCount, _tmpThumbnails);
+                Playlist listState = new Playlist(playlist, _tmpSongCount, _tmpThumbnails);
                 _tmpListState.add(listState);
             }
             return _tmpListState;
@@ -2761,12 +2761,12 @@ public final class LibraryQuery2 implements Function1 {
                         _tmpRadioEndpointParams = _stmt.isNull(_columnIndexOfRadioEndpointParams) ? null : _stmt.getText(_columnIndexOfRadioEndpointParams);
                         String _tmpBackgroundImageUrl;
                         _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
-                        Playlist playlist = new Playlist(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
+                        PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
                         Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
-                        // A missing thumbnail list throws here instead of reaching ListState.
+                        // A missing thumbnail list throws here instead of reaching Playlist.
                         tmpRelation.getClass();
                         List _tmpThumbnails = (List) tmpRelation;
-                        ListState listState = new ListState(playlist, _tmpSongCount, _tmpThumbnails);
+                        Playlist listState = new Playlist(playlist, _tmpSongCount, _tmpThumbnails);
                         _tmpListState.add(listState);
                     }
                     return _tmpListState;

@@ -824,7 +824,7 @@ public final class LibraryQueryAction implements Function1 {
                 String songId = stmt.getText(songIdCol);
                 int position = (int) stmt.getLong(positionCol);
                 String setVideoId = stmt.isNull(setVideoIdCol) ? null : stmt.getText(setVideoIdCol);
-                LyricsMeta playlistSong = new LyricsMeta(id, playlistId, songId, position, setVideoId);
+                PlaylistSongMap playlistSong = new PlaylistSongMap(id, playlistId, songId, position, setVideoId);
                 SongItem song = (SongItem) songs.get(stmt.getText(songIdCol));
                 // A songId that is still null after loading aborts the whole list with
                 // IllegalStateException instead of skipping the row. The finally block still
@@ -1296,7 +1296,7 @@ public final class LibraryQueryAction implements Function1 {
         // that queryPlaylistSongs uses. It can be larger than the number of items that query
         // returns.
         SQLiteStatement stmt = rawConn.prepare("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist WHERE id = ?");
-        ListState result = null;
+        Playlist result = null;
         try {
             stmt.bindText(1, argument);
             int idCol = ck2.x(stmt, "id");
@@ -1322,7 +1322,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
             }
             stmt.reset();
-            // Runs before the row is read. The list handed to ListState is whatever this call
+            // Runs before the row is read. The list handed to Playlist is whatever this call
             // leaves under the playlist id.
             dao.loadPlaylistThumbnails(rawConn, songsById);
             if (stmt.step()) {
@@ -1344,11 +1344,11 @@ public final class LibraryQueryAction implements Function1 {
                 String shuffleEndpointParams = stmt.isNull(shuffleEndpointParamsCol) ? null : stmt.getText(shuffleEndpointParamsCol);
                 String radioEndpointParams = stmt.isNull(radioEndpointParamsCol) ? null : stmt.getText(radioEndpointParamsCol);
                 String backgroundImageUrl = stmt.isNull(backgroundImageUrlCol) ? null : stmt.getText(backgroundImageUrlCol);
-                Playlist playlist = new Playlist(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
+                PlaylistEntity playlist = new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
                 Object songs = kotlin.collections.a.P(stmt.getText(idCol), songsById);
                 songs.getClass();
                 List songs2 = (List) songs;
-                result = new ListState(playlist, songCount, songs2);
+                result = new Playlist(playlist, songCount, songs2);
             }
         } finally {
             stmt.close();
@@ -1367,7 +1367,7 @@ public final class LibraryQueryAction implements Function1 {
         // browseId, thumbnails are loaded for all of them but only the first row is returned. A
         // NULL browseId never matches.
         SQLiteStatement stmt = rawConn.prepare("SELECT *, (SELECT COUNT(*) FROM playlist_song_map WHERE playlistId = playlist.id) AS songCount FROM playlist WHERE browseId = ?");
-        ListState result = null;
+        Playlist result = null;
         try {
             stmt.bindText(1, argument);
             int idCol = ck2.x(stmt, "id");
@@ -1409,11 +1409,11 @@ public final class LibraryQueryAction implements Function1 {
                 String shuffleEndpointParams = stmt.isNull(shuffleEndpointParamsCol) ? null : stmt.getText(shuffleEndpointParamsCol);
                 String radioEndpointParams = stmt.isNull(radioEndpointParamsCol) ? null : stmt.getText(radioEndpointParamsCol);
                 String backgroundImageUrl = stmt.isNull(backgroundImageUrlCol) ? null : stmt.getText(backgroundImageUrlCol);
-                Playlist playlist = new Playlist(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
+                PlaylistEntity playlist = new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
                 Object songs = kotlin.collections.a.P(stmt.getText(idCol), songsById);
                 songs.getClass();
                 List songs2 = (List) songs;
-                result = new ListState(playlist, songCount, songs2);
+                result = new Playlist(playlist, songCount, songs2);
             }
         } finally {
             stmt.close();

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.stateIn
 
 class LocalArtistViewModel(
-    dao: DatabaseDaoDelegate,
+    dao: MusicDatabase,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
     /**

@@ -16,7 +16,7 @@ import android.provider.MediaStore;
  */
 public final class LocalMusicRepository {
     public final Context context;
-    public final DatabaseDaoDelegate prefs;
+    public final MusicDatabase prefs;
     public final BooleanStateFlow albumArtState;
     public final DerivedStateHolder albumArtFlow;
     public final BooleanStateFlow progressState;
@@ -26,7 +26,7 @@ public final class LocalMusicRepository {
     public final SyncLock lock;
     public LaunchedJob syncJob;
 
-    public LocalMusicRepository(Context context, DatabaseDaoDelegate prefs) {
+    public LocalMusicRepository(Context context, MusicDatabase prefs) {
         Object result;
         // Throws NullPointerException at once if prefs is null.
         prefs.getClass();

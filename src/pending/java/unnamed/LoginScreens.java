@@ -34,7 +34,7 @@ public abstract class LoginScreens {
         // false only when all seven of those bits read unchanged and bit 0 is clear. Slots 1 and 3
         // (isEnabled and callbacks) get their bits only from the incoming changed value.
         if (composerImpl.Y(n2 & 1, (n2 & 599187) != 599186)) {
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerImpl.consume(ComposeLocalKey.LocalDatabase);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) composerImpl.consume(ComposeLocalKey.LocalDatabase);
             // Remembered slots are read positionally, so these blocks must run in the same order
             // on every pass. Reordering, adding or removing one shifts every later value. A slot
             // that was never written returns the pool sentinel, and only then is a fresh value

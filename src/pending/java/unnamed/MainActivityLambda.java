@@ -55,7 +55,7 @@ public final class MainActivityLambda implements Function1 {
                 // Navigation has already happened. The query is stored only when this preference
                 // is not TRUE, and a null value counts as not TRUE.
                 if (!Objects2.areEqual(ip1.b(ip1.d(activity2), bo6.n0), Boolean.TRUE)) {
-                    DatabaseDaoDelegate databaseDaoDelegate = activity2.database;
+                    MusicDatabase databaseDaoDelegate = activity2.database;
                     if (databaseDaoDelegate != null) {
                         databaseDaoDelegate.executeQuery(new SearchQueryInsert(str, 0));
                         return UnitValue.INSTANCE;

@@ -46,7 +46,7 @@ public final class MediaActionLambda implements Function0 {
     /**
      * Always builds tag 17; the state must hold a Boolean when invoked.
      */
-    public MediaActionLambda(DatabaseDaoDelegate thirdCapture, MutableState secondCapture, ArrayList firstCapture) {
+    public MediaActionLambda(MusicDatabase thirdCapture, MutableState secondCapture, ArrayList firstCapture) {
         this.tag = 17;
         this.thirdCapture = thirdCapture;
         this.secondCapture = secondCapture;
@@ -67,7 +67,7 @@ public final class MediaActionLambda implements Function0 {
             case 0: {
                 Function0 function = (Function0) firstCapture;
                 MutableState state = (MutableState) secondCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 // The flag flips even when the supplier below returns null and no query is run.
                 state.setValue(!(Boolean) state.getValue());
                 SongEntity entity = (SongEntity) function.invoke();
@@ -78,7 +78,7 @@ public final class MediaActionLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MediaMetadata metadata = (MediaMetadata) firstCapture;
                 MutableState state = (MutableState) secondCapture;
                 delegate.executeTransaction(new LambdaDispatch(metadata, state, 26));
@@ -209,7 +209,7 @@ public final class MediaActionLambda implements Function0 {
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MutableState state = (MutableState) secondCapture;
                 DefaultDispatcher2 dispatcher = DispatcherSet.dispatcher;
                 CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.context, null, new LoadingEffect(delegate, null, 16), 2);
@@ -265,14 +265,14 @@ public final class MediaActionLambda implements Function0 {
                 return unit;
             }
             case 16: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 List list = (List) firstCapture;
                 MutableState state = (MutableState) secondCapture;
                 delegate.executeQuery(new SyncAction(list, state, 26));
                 return unit;
             }
             case 17: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 State state = (MutableState) secondCapture;
                 ArrayList list = (ArrayList) firstCapture;
                 // A true flag runs a query; false runs a transaction, each with a different update
@@ -332,7 +332,7 @@ public final class MediaActionLambda implements Function0 {
             }
             case 22: {
                 Function0 function = (Function0) firstCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 PlayEvent event = (PlayEvent) secondCapture;
                 function.invoke();
                 delegate.executeQuery(new OrdinalDispatchLambda(event, 26));
@@ -534,7 +534,7 @@ public final class MediaActionLambda implements Function0 {
      * The delegate always goes into thirdCapture and the state into secondCapture, matching the
      * database cases.
      */
-    public MediaActionLambda(DatabaseDaoDelegate delegate, Object firstCapture, MutableState state, int tag) {
+    public MediaActionLambda(MusicDatabase delegate, Object firstCapture, MutableState state, int tag) {
         this.tag = tag;
         this.thirdCapture = delegate;
         this.firstCapture = firstCapture;

@@ -205,7 +205,7 @@ public final class MediaActionTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 11: {
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.first;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.first;
                 State state2 = (State) this.second;
                 databaseDaoDelegate.query(new GraphicsLayerUpdater(state2, 4));
                 return UnitValue.INSTANCE;
@@ -377,7 +377,7 @@ public final class MediaActionTask implements Function0 {
                 return UnitValue.INSTANCE;
             }
             case 26: {
-                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) this.first;
+                MusicDatabase databaseDaoDelegate2 = (MusicDatabase) this.first;
                 SongItem songItem = (SongItem) this.second;
                 databaseDaoDelegate2.query(new SongItemAction(songItem, 1));
                 return UnitValue.INSTANCE;

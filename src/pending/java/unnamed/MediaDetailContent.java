@@ -30,7 +30,7 @@ public final class MediaDetailContent implements Function1 {
     public final DownloadUtil listState;
     public final MutableState shuffleState;
     public final CoroutineScope coroutineScope;
-    public final DatabaseDaoDelegate playerState;
+    public final MusicDatabase playerState;
     public final MutableState ratingState;
     public final MutableState likedState;
     public final Context context;
@@ -45,7 +45,7 @@ public final class MediaDetailContent implements Function1 {
      * Parameter and field names do not line up: playerStateValue is stored in playerState, and the
      * parameter playerState is stored in playQueue.
      */
-    public MediaDetailContent(List songs, MediaMetadata mediaMetadata, Boolean showHeader, Navigator2 navigator, PendingAction actions, Function0 onDismiss, MutableState expandedState, Integer selectedIndex, DownloadUtil listState, MutableState shuffleState, CoroutineScope coroutineScope, DatabaseDaoDelegate playerStateValue, MutableState ratingState, MutableState likedState, Context context, Function0 onPlay, QueueHandler queueHandler, Function0 onRemove, PlayerStateListener playerState, PathSetter libraryViewModel, MutableState visibleState) {
+    public MediaDetailContent(List songs, MediaMetadata mediaMetadata, Boolean showHeader, Navigator2 navigator, PendingAction actions, Function0 onDismiss, MutableState expandedState, Integer selectedIndex, DownloadUtil listState, MutableState shuffleState, CoroutineScope coroutineScope, MusicDatabase playerStateValue, MutableState ratingState, MutableState likedState, Context context, Function0 onPlay, QueueHandler queueHandler, Function0 onRemove, PlayerStateListener playerState, PathSetter libraryViewModel, MutableState visibleState) {
         this.songs = songs;
         this.mediaMetadata = mediaMetadata;
         this.showHeader = showHeader;

@@ -221,7 +221,7 @@ class MediaTaskCoroutine(
             0 -> {
                 ResultUtils.check(result)
                 val scope = (this.receiver as ContentSlot).results
-                val collector = BatchFetchCollector(this.payload as DatabaseDaoDelegate, 0)
+                val collector = BatchFetchCollector(this.payload as MusicDatabase, 0)
                 this.label = 1
                 (scope.source as SharedFlowSource).collect(collector, this)
                 // Suspension is reported whatever collect returned. Resuming at label 1 calls
@@ -1132,7 +1132,7 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val results = (this.receiver as ContentSection).results
-                        val collector = BatchFetchCollector(this.payload as DatabaseDaoDelegate, 1)
+                        val collector = BatchFetchCollector(this.payload as MusicDatabase, 1)
                         this.label = 1
                         (results.source as SharedFlowSource).collect(collector, this)
                         // Same pattern as task 28, with collector mode 1. Every path of this body

@@ -22,12 +22,12 @@ public final class MetadataUpdateAction implements kotlin.jvm.functions.Function
         int idx;
         UnitValue res;
         MediaMetadata meta;
-        DatabaseDaoDelegate db;
+        MusicDatabase db;
         idx = this.kind;
         res = UnitValue.INSTANCE;
         meta = this.metadata;
-        // The argument must be a DatabaseDaoDelegate, or the cast fails.
-        db = (DatabaseDaoDelegate) dbObj;
+        // The argument must be a MusicDatabase, or the cast fails.
+        db = (MusicDatabase) dbObj;
 
         // Every case makes the same insertMetadata call, so kind does not change the outcome. Unit
         // is always returned.

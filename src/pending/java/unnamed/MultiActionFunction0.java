@@ -36,7 +36,7 @@ public final class MultiActionFunction0 implements Function0 {
     public final Object second;
     public final Object third;
 
-    public MultiActionFunction0(DatabaseDaoDelegate databaseDaoDelegate, State state, PlaylistInfo2 playlistInfo2, CoroutineScope coroutineScope, List list) {
+    public MultiActionFunction0(MusicDatabase databaseDaoDelegate, State state, PlaylistInfo2 playlistInfo2, CoroutineScope coroutineScope, List list) {
         // classId 14 has no case of its own and is handled by the default branch.
         this.classId = 14;
         this.second = databaseDaoDelegate;
@@ -88,7 +88,7 @@ public final class MultiActionFunction0 implements Function0 {
                 List list2 = (List) obj6;
                 CoroutineScope coroutineScope = (CoroutineScope) obj5;
                 PlayerStateListener playerStateListener = (PlayerStateListener) obj4;
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj3;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) obj3;
                 boolean z2;
                 if (!list.isEmpty() && !list2.isEmpty()) {
                     RandomWrapper defaultRandom = RandomHolder.DEFAULT;
@@ -107,7 +107,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 Function0 function04 = (Function0) obj6;
-                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj5;
+                MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj5;
                 PlaylistRepository playlistRepository2 = (PlaylistRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
                 SchedulerDispatcher schedulerDispatcher2 = DispatcherSet.defaultDispatcher;
@@ -117,7 +117,7 @@ public final class MultiActionFunction0 implements Function0 {
                 function04.invoke();
                 return unitValue;
             case 3:
-                DatabaseDaoDelegate databaseDaoDelegate3 = (DatabaseDaoDelegate) obj6;
+                MusicDatabase databaseDaoDelegate3 = (MusicDatabase) obj6;
                 PlaylistViewModel playlistViewModel = (PlaylistViewModel) obj2;
                 Navigator2 navigator2 = (Navigator2) obj5;
                 MutableState mutableState2 = (MutableState) obj3;
@@ -136,7 +136,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj6;
                 PlaylistDetail playlistDetail = (PlaylistDetail) obj2;
-                DatabaseDaoDelegate databaseDaoDelegate4 = (DatabaseDaoDelegate) obj5;
+                MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
                 SchedulerDispatcher schedulerDispatcher4 = DispatcherSet.defaultDispatcher;
@@ -218,7 +218,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unitValue;
             case 8:
                 Function0 callback2 = (Function0) obj6;
-                DatabaseDaoDelegate databaseDaoDelegate5 = (DatabaseDaoDelegate) obj2;
+                MusicDatabase databaseDaoDelegate5 = (MusicDatabase) obj2;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj5;
                 MutableState mutableState8 = (MutableState) obj3;
                 PlaylistDetail playlistDetail2 = (PlaylistDetail) obj4;
@@ -232,7 +232,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unitValue;
             case 9:
                 SongItem songItem = (SongItem) obj6;
-                DatabaseDaoDelegate databaseDaoDelegate6 = (DatabaseDaoDelegate) obj2;
+                MusicDatabase databaseDaoDelegate6 = (MusicDatabase) obj2;
                 PlaylistRepository playlistRepository = (PlaylistRepository) obj5;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                 State state = (State) obj3;
@@ -271,7 +271,7 @@ public final class MultiActionFunction0 implements Function0 {
                 CoroutineBuilders.launch(coroutineScope6, null, null, new ListReloadJob(songItem2, mutableState11, mutableState10, null, 1), 3);
                 return unitValue;
             case 11:
-                DatabaseDaoDelegate databaseDaoDelegate7 = (DatabaseDaoDelegate) obj2;
+                MusicDatabase databaseDaoDelegate7 = (MusicDatabase) obj2;
                 Function0 function03 = (Function0) obj6;
                 databaseDaoDelegate7.transaction(new MultiActionLambda(26, (CoroutineScope) obj5, (PlaylistHandle) obj4, (String) obj3));
                 // The callback runs after the transaction call returns.
@@ -352,7 +352,7 @@ public final class MultiActionFunction0 implements Function0 {
                 resultHolder.value = styleScope.buildResult();
                 return unitValue;
             default:
-                DatabaseDaoDelegate databaseDaoDelegate8 = (DatabaseDaoDelegate) obj6;
+                MusicDatabase databaseDaoDelegate8 = (MusicDatabase) obj6;
                 State state2 = (State) obj5;
                 PlaylistInfo2 playlistInfo2 = (PlaylistInfo2) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;

@@ -144,7 +144,7 @@ public final class MultiActionLambda implements Function1 {
         String id = (String) this.first;
         PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) this.second;
         StreamData streamData = (StreamData) this.third;
-        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+        MusicDatabase database = (MusicDatabase) o;
         int itag = format.itag;
         String mimeType = format.mimeType;
         String mime = (String) a38.E0(mimeType, new String[]{";"}, 6).get(0);
@@ -307,7 +307,7 @@ public final class MultiActionLambda implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope) this.first;
         PlaylistSongEntry playlistSongEntry = (PlaylistSongEntry) this.second;
         String string = (String) this.third;
-        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+        MusicDatabase database = (MusicDatabase) o;
         // Launched before the database work, so the task does not wait for the move or the delete.
         qm0.c(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
         PlaylistItem item = playlistSongEntry.item;
@@ -506,7 +506,7 @@ public final class MultiActionLambda implements Function1 {
                         Iterable existing = (List) this.first;
                         Iterable remote = (List) this.second;
                         Map map = (Map) this.third;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        MusicDatabase database = (MusicDatabase) o;
                         DatabaseDao dao = database.dao;
                         ArrayList missing = new ArrayList<>();
                         // Existing podcasts whose id is not a key of map are updated first. Each
@@ -574,7 +574,7 @@ public final class MultiActionLambda implements Function1 {
                         PlaylistEntity playlist = (PlaylistEntity) this.first;
                         String name = (String) this.second;
                         String string = (String) this.third;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        MusicDatabase database = (MusicDatabase) o;
                         PlaylistEntity updated = PlaylistEntity.copyWith(playlist, name, LocalDateTime.now(), null, string, 4077);
                         database.dao.update(updated);
                         return unit;
@@ -598,7 +598,7 @@ public final class MultiActionLambda implements Function1 {
                         Function0 metadataSupplier = (Function0) this.first;
                         String lyrics = (String) this.second;
                         Function0 lyricsSupplier = (Function0) this.third;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        MusicDatabase database = (MusicDatabase) o;
                         // Both suppliers are invoked when the transaction body runs, not when the
                         // lambda was built, so they see the values current at that moment.
                         String id = ((MediaMetadata) metadataSupplier.invoke()).id;
@@ -614,7 +614,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         Function0 function = (Function0) this.second;
                         MutableState state = (MutableState) this.first;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) this.third;
+                        MusicDatabase database = (MusicDatabase) this.third;
                         Boolean flag = (Boolean) o;
                         boolean enabled = flag;
                         // The flag is stored before the song lookup, so it changes even when the
@@ -628,7 +628,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 12:
                     {
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) this.first;
+                        MusicDatabase database = (MusicDatabase) this.first;
                         Function0 function = (Function0) this.second;
                         Function0 function1 = (Function0) this.third;
                         String lyrics = (String) o;
@@ -643,7 +643,7 @@ public final class MultiActionLambda implements Function1 {
                         LyricsEntity current = (LyricsEntity) this.first;
                         MediaMetadata metadata = (MediaMetadata) this.second;
                         LyricsSearchResult result = (LyricsSearchResult) this.third;
-                        DatabaseDaoDelegate database = (DatabaseDaoDelegate) o;
+                        MusicDatabase database = (MusicDatabase) o;
                         // A null current skips the delete. Otherwise the old row is deleted before
                         // the new lyrics are upserted.
                         if (current != null) {
@@ -676,7 +676,7 @@ public final class MultiActionLambda implements Function1 {
                             // compares equal to Boolean.TRUE.
                             if (!px3.c(DataStoreProvider.get(DataStoreProvider.dataStore(activity),
                                     PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
-                                DatabaseDaoDelegate database = activity.database;
+                                MusicDatabase database = activity.database;
                                 database.transaction(new SearchQueryLambda(query, 29));
                             }
                         }
@@ -845,7 +845,7 @@ public final class MultiActionLambda implements Function1 {
                         DownloadManager downloadManager = (DownloadManager) this.first;
                         SongItem songItem = (SongItem) this.second;
                         String string = (String) this.third;
-                        DatabaseDaoDelegate database = downloadManager.database;
+                        MusicDatabase database = downloadManager.database;
                         SongEntity song = songItem.song;
                         // The first download time is kept. now is used only when downloadedAt is
                         // null.

@@ -151,7 +151,7 @@ public final class MultiLambda implements Function1 {
                     return UnitValue.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
                     return UnitValue.INSTANCE;
@@ -323,7 +323,7 @@ public final class MultiLambda implements Function1 {
                 case 19:
                     PodcastEntity podcastEntity = (PodcastEntity) this.captured;
                     PodcastEntity copy = PodcastEntity.copy(podcastEntity, null, null, 479);
-                    DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                     databaseDaoDelegate2.getClass();
                     databaseDaoDelegate2.dao.update(copy);
                     return UnitValue.INSTANCE;

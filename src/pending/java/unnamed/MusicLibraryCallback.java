@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class MusicLibraryCallback implements MediaLibraryService$MediaLibrarySession$Callback {
     public final Context context;
-    public final DatabaseDaoDelegate session;
+    public final MusicDatabase session;
     public final DownloadUtil playerState;
     public final CoroutineScope2 scope;
     public Function0 onToggleLike;
@@ -68,7 +68,7 @@ public final class MusicLibraryCallback implements MediaLibraryService$MediaLibr
         return mediaItemBuilder.build();
     }
 
-    public MusicLibraryCallback(Context context, DatabaseDaoDelegate databaseDaoDelegate, DownloadUtil downloadUtil) {
+    public MusicLibraryCallback(Context context, MusicDatabase databaseDaoDelegate, DownloadUtil downloadUtil) {
         // getClass() forces an early NullPointerException on null arguments.
         databaseDaoDelegate.getClass();
         downloadUtil.getClass();

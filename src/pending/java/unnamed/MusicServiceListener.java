@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
- * kind selects the behaviour: 0 and 1 expect a DatabaseDaoDelegate, 2 and any other value expect a
+ * kind selects the behaviour: 0 and 1 expect a MusicDatabase, 2 and any other value expect a
  * String message. Any other argument type throws ClassCastException.
  */
 public final class MusicServiceListener implements Function1 {
@@ -29,7 +29,7 @@ public final class MusicServiceListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 database.getClass();
                 MusicService musicService = this.service;
                 SongItem songItem = (SongItem) ((BooleanStateFlow) musicService.currentSong.flow).getValue();
@@ -41,7 +41,7 @@ public final class MusicServiceListener implements Function1 {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 database.getClass();
                 MusicService musicService = this.service;
                 SongItem songItem = (SongItem) ((BooleanStateFlow) musicService.currentSong.flow).getValue();

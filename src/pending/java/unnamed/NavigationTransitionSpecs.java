@@ -47,7 +47,7 @@ public final class NavigationTransitionSpecs implements Function1 {
             case 2:
                 int index = 0;
                 List entries = this.routes;
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 for (Object lyric : entries) {
                     int index2 = index + 1;
                     // A negative index means the counter wrapped past Integer.MAX_VALUE. The throw

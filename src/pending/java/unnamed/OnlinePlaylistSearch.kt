@@ -12,7 +12,7 @@ class OnlinePlaylistSearch(
     private val total: Double,
     private val onFinished: (Boolean) -> Unit,
     private val onProgress: (Int) -> Unit,
-    private val playlistRepository: DatabaseDaoDelegate,
+    private val playlistRepository: MusicDatabase,
     private val songRepository: ListState
 ) {
     suspend fun search() {

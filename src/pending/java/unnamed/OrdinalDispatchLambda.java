@@ -95,7 +95,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return bw8.a;
             case 4:
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                 RecognitionResult recognitionResult = (RecognitionResult) this.$target;
                 // The history row is built with id 0, the current local time and a false flag, and
                 // it is inserted through the delegate's insertion adapter.
@@ -328,7 +328,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 return bw8.a;
             case 26:
                 PlayEvent entity = (PlayEvent) this.$target;
-                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                 databaseDaoDelegate2.getClass();
                 databaseDaoDelegate2.delete(entity);
                 return bw8.a;

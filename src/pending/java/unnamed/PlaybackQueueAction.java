@@ -133,7 +133,7 @@ public final class PlaybackQueueAction implements Function0 {
                     job.cancel(null);
                 }
                 viewModel.job = null;
-                ((DatabaseDaoDelegate) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
+                ((MusicDatabase) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
                 return UnitValue.instance;
             }
             default: {

@@ -63,7 +63,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
     public final Continuation create(Object receiverValue, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((DatabaseDaoDelegate) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
+                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((MusicDatabase) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
                 playbackQueueCoroutine.receiver = receiverValue;
                 return playbackQueueCoroutine;
             case 1:
@@ -71,7 +71,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
                 bringIntoViewCoroutine.receiver = receiverValue;
                 return bringIntoViewCoroutine;
             case 2:
-                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (DatabaseDaoDelegate) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
+                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (MusicDatabase) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
             default:
                 return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (PlayerStateListener) this.primary, (CoroutineScope) this.secondary, (MutableState) this.extra, continuation, 3);
         }
@@ -105,7 +105,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
             case 0: {
                 ListState listState = (ListState) this.receiver;
                 ResultUtils.throwOnFailure(result);
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                 MutableState mutableState = (MutableState) this.state;
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
@@ -136,7 +136,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
                     if (move != null) {
-                        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                        MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                         String playlistId = (String) this.secondary;
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
                         int fromIndex = ((Number) move.first).intValue();

@@ -15,7 +15,7 @@ import java.util.List;
  * Mirrors ExoPlayer state into flows. It is registered as a listener on one player at a time.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final DatabaseDaoDelegate queueController;
+    public final MusicDatabase queueController;
     public final CoroutineScopeHolder scope;
     public final MusicService musicService;
     public ExoPlayer player;
@@ -35,7 +35,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, DatabaseDaoDelegate queueController, CoroutineScopeHolder scope) {
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, CoroutineScopeHolder scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();

@@ -11,7 +11,7 @@ class PlaylistSongSearch(
     private val maxAttempts: Double,
     private val onFinished: (Boolean) -> Unit,
     private val onProgress: (Int) -> Unit,
-    private val playlist: DatabaseDaoDelegate,
+    private val playlist: MusicDatabase,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 
 internal class PlaylistStateCollector(
-    private val providerProvider: DatabaseDaoDelegate,
+    private val providerProvider: MusicDatabase,
     private val state: MutableState<List<String>>,
     private val type: Int
 ) {

@@ -4,7 +4,7 @@ import android.content.Context
 
 class PlaylistViewModel2(
     context: Context,
-    database: DatabaseDaoDelegate,
+    database: MusicDatabase,
     downloadUtil: DownloadUtil,
     savedStateHandle: ja7,
     val repository: LibrarySyncRepository,

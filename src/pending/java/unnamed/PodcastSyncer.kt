@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 @HiltViewModel
 class PodcastSyncer @Inject constructor(
     @ApplicationContext context: Context,
-    val database: DatabaseDaoDelegate,
+    val database: MusicDatabase,
     repository: LibrarySyncRepository,
 ) : BaseViewModel() {
     /**

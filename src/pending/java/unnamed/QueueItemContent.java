@@ -21,7 +21,7 @@ public final class QueueItemContent implements Function3 {
     public final int kind;
     public final CoroutineScope scope;
     public final List items;
-    public final DatabaseDaoDelegate listState;
+    public final MusicDatabase listState;
     public final MutableState selectedIndex;
     public final State playbackState;
     public final MutableState repeatMode;
@@ -29,7 +29,7 @@ public final class QueueItemContent implements Function3 {
     public final MutableState pendingAction;
     public final MutableState dialogVisible;
 
-    public QueueItemContent(CoroutineScope coroutineScope, List list, DatabaseDaoDelegate databaseDaoDelegate, MutableState mutableState, State state, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
+    public QueueItemContent(CoroutineScope coroutineScope, List list, MusicDatabase databaseDaoDelegate, MutableState mutableState, State state, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, int i) {
         this.kind = i;
         this.scope = coroutineScope;
         this.items = list;
@@ -81,7 +81,7 @@ public final class QueueItemContent implements Function3 {
                             boolean zJ = composerImpl.j(this.scope);
                             List list = this.items;
                             boolean zJ2 = zJ | composerImpl.j(list);
-                            DatabaseDaoDelegate databaseDaoDelegate = this.listState;
+                            MusicDatabase databaseDaoDelegate = this.listState;
                             boolean zJ3 = zJ2 | composerImpl.j(databaseDaoDelegate);
                             MutableState mutableState2 = this.selectedIndex;
                             boolean zH = zJ3 | composerImpl.h(mutableState2);
@@ -152,7 +152,7 @@ public final class QueueItemContent implements Function3 {
                             boolean zJ4 = composerImpl2.j(this.scope);
                             List list2 = this.items;
                             boolean zJ5 = zJ4 | composerImpl2.j(list2);
-                            DatabaseDaoDelegate databaseDaoDelegate2 = this.listState;
+                            MusicDatabase databaseDaoDelegate2 = this.listState;
                             boolean zJ6 = zJ5 | composerImpl2.j(databaseDaoDelegate2);
                             MutableState mutableState4 = this.selectedIndex;
                             boolean zH2 = zJ6 | composerImpl2.h(mutableState4);

@@ -20,7 +20,7 @@ public abstract class RecognitionUi {
         // The body is skipped only when the low two bits equal 2, meaning navigator is unchanged;
         // the earlier output is then kept.
         if (composerState.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerState.consume(ComposeLocalKey.localDatabase);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) composerState.consume(ComposeLocalKey.localDatabase);
             composerState.consume(LocalContextProvider.localContext);
             // The empty sentinel marks an unfilled slot, so the scope is created on first
             // composition and reused afterwards.

@@ -41,7 +41,7 @@ public final class RowItemContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // When Y returns false the whole row body is bypassed and b0 is called instead.
                 if (composerImpl.Y(forceFlag, active)) {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) composerImpl.l(ComposeLocalKey.LocalDatabase);
+                    MusicDatabase database = (MusicDatabase) composerImpl.l(ComposeLocalKey.LocalDatabase);
                     String id = item.getId();
                     // Song and album state are collected for every item, whatever its type, so the
                     // sequence of collectAsState calls does not depend on the item.
@@ -178,7 +178,7 @@ public final class RowItemContent implements Function3 {
                 int forceFlag = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(forceFlag, active)) {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) composerImpl.l(ComposeLocalKey.LocalDatabase);
+                    MusicDatabase database = (MusicDatabase) composerImpl.l(ComposeLocalKey.LocalDatabase);
                     String id = item.getId();
                     State songState = CursorUtil.collectAsState(database.dao.song(id), null, composerImpl, 48, 2);
                     State albumState = CursorUtil.collectAsState(database.album(item.getId()), null, composerImpl, 48, 2);

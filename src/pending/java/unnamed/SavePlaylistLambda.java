@@ -38,7 +38,7 @@ public final class SavePlaylistLambda implements Function1 {
             // Rows are written in this order: the playlist, then each track, then one link row per
             // track that carries both ids.
             case 0:
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 database.getClass();
                 WatchEndpoint watchEndpoint = playlistInfo2.playEndpoint;
                 // Each endpoint contributes its params only when the endpoint is present. A
@@ -72,18 +72,18 @@ public final class SavePlaylistLambda implements Function1 {
                         AbstractCasUpdater.throwCountOverflow();
                         throw null;
                     }
-                    arrayList2.add(new LyricsMeta(playlist.id, ((MediaMetadata) obj2).id, i2, null, 17));
+                    arrayList2.add(new PlaylistSongMap(playlist.id, ((MediaMetadata) obj2).id, i2, null, 17));
                     i2 = i4;
                 }
                 Iterator it3 = arrayList2.iterator();
                 while (it3.hasNext()) {
-                    database.insert((LyricsMeta) it3.next());
+                    database.insert((PlaylistSongMap) it3.next());
                 }
                 return unitValue;
 
             // Mirrors case 0 line for line, so any change must be made in both branches.
             default:
-                DatabaseDaoDelegate database2 = (DatabaseDaoDelegate) obj;
+                MusicDatabase database2 = (MusicDatabase) obj;
                 database2.getClass();
                 String str3 = playlistInfo2.name;
                 String str4 = playlistInfo2.browseId;
@@ -111,12 +111,12 @@ public final class SavePlaylistLambda implements Function1 {
                         AbstractCasUpdater.throwCountOverflow();
                         throw null;
                     }
-                    arrayList4.add(new LyricsMeta(playlistEntity.id, ((MediaMetadata) obj2).id, i3, null, 17));
+                    arrayList4.add(new PlaylistSongMap(playlistEntity.id, ((MediaMetadata) obj2).id, i3, null, 17));
                     i3 = i5;
                 }
                 Iterator it4 = arrayList4.iterator();
                 while (it4.hasNext()) {
-                    database2.insert((LyricsMeta) it4.next());
+                    database2.insert((PlaylistSongMap) it4.next());
                 }
                 return unitValue;
 

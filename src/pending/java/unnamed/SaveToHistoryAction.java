@@ -10,9 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveToHistoryAction extends FunctionReferenceBase implements Function1 {
    public final CoroutineScope scope;
-   public final DatabaseDaoDelegate database;
+   public final MusicDatabase database;
 
-   public SaveToHistoryAction(CoroutineScope scope, DatabaseDaoDelegate database) {
+   public SaveToHistoryAction(CoroutineScope scope, MusicDatabase database) {
       super(1, RecognitionScreenKt.class, "saveToHistory", "RecognitionScreen$saveToHistory(Lkotlinx/coroutines/CoroutineScope;Lcom/garronix/music/db/MusicDatabase;Lcom/garronix/shazamkit/models/RecognitionResult;)V", 0);
       this.scope = scope;
       this.database = database;

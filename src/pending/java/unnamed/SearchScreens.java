@@ -60,7 +60,7 @@ public abstract class SearchScreens {
             }
             $composer.endDefaults();
             DialogState navController2 = (DialogState) $composer.consume(LocalContextProvider.KEY);
-            DatabaseDaoDelegate delegate2 = (DatabaseDaoDelegate) $composer.consume(ComposeLocalKey.DELEGATE_KEY);
+            MusicDatabase delegate2 = (MusicDatabase) $composer.consume(ComposeLocalKey.DELEGATE_KEY);
             HapticFeedback haptics = (HapticFeedback) $composer.consume(ComposeCompositionHelper.LOCAL_HAPTIC);
             PlayerStateListener playerRunner2 = (PlayerStateListener) $composer.consume(ComposeLocalKey.MUSIC_SERVICE_KEY);
             // With no player listener, nothing is drawn. The restart scope is still registered so

@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionUpdater implements Function0 {
     public final boolean skipUpdate;
-    public final DatabaseDaoDelegate client;
+    public final MusicDatabase client;
     public final DownloadUtil callback;
     public final MutableState selectedState;
     public final MutableState idsState;
     public final MutableState itemsState;
 
-    public SelectionUpdater(DownloadUtil callback, DatabaseDaoDelegate client, MutableState selectedState, MutableState idsState, MutableState itemsState, boolean skipUpdate) {
+    public SelectionUpdater(DownloadUtil callback, MusicDatabase client, MutableState selectedState, MutableState idsState, MutableState itemsState, boolean skipUpdate) {
         this.skipUpdate = skipUpdate;
         this.client = client;
         this.callback = callback;

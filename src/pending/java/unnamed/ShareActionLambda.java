@@ -56,7 +56,7 @@ public final class ShareActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) target;
+                    MusicDatabase database = (MusicDatabase) target;
                     ArtistItem artist = (ArtistItem) item;
                     State state = (State) callbackOrState;
                     // Passes artist and state to a query on the database delegate and does not
@@ -91,7 +91,7 @@ public final class ShareActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) target;
+                    MusicDatabase database = (MusicDatabase) target;
                     State state = (State) callbackOrState;
                     Detail detail = (Detail) item;
                     // A null state value, a null song or a null releaseDate all lead to the

@@ -51,7 +51,7 @@ public final class ShuffleHeaderContent implements Function3 {
     public final List selectedSongs;
     public final List selectedAlbums;
     public final CoroutineScope scope;
-    public final DatabaseDaoDelegate shuffleHandler;
+    public final MusicDatabase shuffleHandler;
     public final boolean isVisible;
     public final PullToRefreshState refreshState;
     public final boolean enabled;
@@ -59,7 +59,7 @@ public final class ShuffleHeaderContent implements Function3 {
     public final MutableState playbackState;
     public final MutableState loadingState;
 
-    public ShuffleHeaderContent(HomePage homePage, bc4 lazyListState, bc4 lazyListState2, ItemPlaceable itemPlaceable, ChipSelection chipSelection, LoadingViewModel loadingViewModel, boolean z, List list, MutableState mutableState, MutableState mutableState2, Function1 function1, List list2, bc4 lazyListState3, Function3 function3, List list3, String str, String str2, Navigator2 navigator2, Function3 function32, List list4, List list5, List list6, PlayerStateListener playerStateListener, List list7, List list8, ExplorePage explorePage, boolean z2, List list9, List list10, CoroutineScope coroutineScope, DatabaseDaoDelegate databaseDaoDelegate, boolean z3, ot6 pullRefreshState, boolean z4, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
+    public ShuffleHeaderContent(HomePage homePage, bc4 lazyListState, bc4 lazyListState2, ItemPlaceable itemPlaceable, ChipSelection chipSelection, LoadingViewModel loadingViewModel, boolean z, List list, MutableState mutableState, MutableState mutableState2, Function1 function1, List list2, bc4 lazyListState3, Function3 function3, List list3, String str, String str2, Navigator2 navigator2, Function3 function32, List list4, List list5, List list6, PlayerStateListener playerStateListener, List list7, List list8, ExplorePage explorePage, boolean z2, List list9, List list10, CoroutineScope coroutineScope, MusicDatabase databaseDaoDelegate, boolean z3, ot6 pullRefreshState, boolean z4, Function2 function2, MutableState mutableState3, MutableState mutableState4) {
         this.header = homePage;
         this.listState = lazyListState;
         this.gridState = lazyListState2;
@@ -232,7 +232,7 @@ public final class ShuffleHeaderContent implements Function3 {
             boolean shuffleChanged = composerImpl.j(songsSelection) | composerImpl.j(albumsSelection);
             CoroutineScope scope = this.scope;
             shuffleChanged |= composerImpl.j(scope) | composerImpl.j(actions);
-            DatabaseDaoDelegate shuffleHandler = this.shuffleHandler;
+            MusicDatabase shuffleHandler = this.shuffleHandler;
             shuffleChanged |= composerImpl.j(shuffleHandler);
             Object shuffleActionValue = composerImpl.V();
             if (shuffleChanged || shuffleActionValue == emptySlot) {

@@ -731,7 +731,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void addSongToPlaylist(ListState listState, List songsList) {
+    public final void addSongToPlaylist(Playlist listState, List songsList) {
         // Both getClass() calls throw NullPointerException on a null argument before any
         // transaction opens.
         listState.getClass();
@@ -1701,10 +1701,10 @@ public final class SongDao implements DatabaseDao {
 
 
     /**
-     * Not an override. It uses the same LyricsEntityTask as upsert(LyricsEntity), but with
+     * Not an override. It uses the same LyricsEntityTask as upsert(AlbumArtistMap), but with
      * selector 1 instead of 0.
      */
-    public final void saveLyrics(LyricsEntity entity) {
+    public final void saveLyrics(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 1);
@@ -2590,7 +2590,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(SongRecord record) {
+    public final void upsert(SongAlbumMap record) {
         record.getClass();
 
         CallbackDispatch action = new CallbackDispatch(this, record, 26);
@@ -2600,7 +2600,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(Playlist playlist) {
+    public final void delete(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 0);
@@ -2620,7 +2620,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsMeta meta) {
+    public final void delete(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 2);
@@ -2640,7 +2640,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsEntity2 entity) {
+    public final void delete(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 0);
@@ -2660,7 +2660,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(EntityRecord record) {
+    public final void delete(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 0);
@@ -2680,7 +2680,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity entity) {
+    public final void upsert(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 0);
@@ -2720,7 +2720,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity2 entity) {
+    public final void upsert(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 1);
@@ -2730,7 +2730,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(Playlist playlist) {
+    public final void insert(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 2);
@@ -2740,7 +2740,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(Playlist playlist) {
+    public final void update(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 1);
@@ -2770,7 +2770,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(LyricsMeta meta) {
+    public final void update(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 1);
@@ -2790,7 +2790,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(LyricsMeta meta) {
+    public final void insert(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 0);
@@ -2820,7 +2820,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(EntityRecord record) {
+    public final void insert(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 1);

@@ -32,7 +32,7 @@ public final class SongDatabaseAction implements Function1 {
 
         switch (operation) {
             case 0:
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) obj;
+                MusicDatabase dao = (MusicDatabase) obj;
                 LocalDateTime localDateTime = LocalDateTime.now();
 
                 Playlist playlist = new Playlist(null, downloadUri, songId, true, localDateTime, null, null, null, null, null, 8089);

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.first
 class SongFetchCollector(
     private val variant: Int,
     private val metadataItems: List<*>,
-    private val repo: DatabaseDaoDelegate
+    private val repo: MusicDatabase
 ) {
     suspend fun collect(): List<Song> {
         val results = ArrayList<Song>()

@@ -45,7 +45,7 @@ public abstract class SongMenuKt {
         // are unchanged the masked value is 2|16|128 = 146, and the body may be skipped.
         if (appComposer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Context context = (Context) appComposer.consume(LocalProvidersHolder.localContext);
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) appComposer.consume(ComposeLocalKey.DATABASE);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) appComposer.consume(ComposeLocalKey.DATABASE);
             PlayerStateListener playerStateListener = (PlayerStateListener) appComposer.consume(ComposeLocalKey.PLAYER);
             // Without a player nothing is drawn. The restart scope is closed early with the same
             // arguments so a later pass can try again, and both paths return before any slot below

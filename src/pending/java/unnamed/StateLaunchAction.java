@@ -19,11 +19,11 @@ public final class StateLaunchAction implements Function0 {
    public final DragCallbacks dragCallbacks;
    public final Function1 onResult;
    public final Function1 onError;
-   public final DatabaseDaoDelegate daoDelegate;
+   public final MusicDatabase daoDelegate;
 
    public StateLaunchAction(ListState listState, CoroutineScope scope, MutableState state, Function0 action,
                      DragCallbacks dragCallbacks, Function1 onResult, Function1 onError,
-                     DatabaseDaoDelegate daoDelegate) {
+                     MusicDatabase daoDelegate) {
       this.listState = listState;
       this.scope = scope;
       this.state = state;

@@ -70,7 +70,7 @@ public final class StateTask implements Function0 {
         this.sink = mutableState3;
     }
 
-    public StateTask(CoroutineScope coroutineScope, MutableState mutableState0, MutableState mutableState1, MutableState mutableState2, DatabaseDaoDelegate databaseDao, Object item, int branch) {
+    public StateTask(CoroutineScope coroutineScope, MutableState mutableState0, MutableState mutableState1, MutableState mutableState2, MusicDatabase databaseDao, Object item, int branch) {
         this.branch = branch;
         this.context = coroutineScope;
         this.callback = mutableState0;
@@ -125,7 +125,7 @@ public final class StateTask implements Function0 {
                 DragCallbacks selection = (DragCallbacks)source;
                 Function1 firstHandler = (Function1)state;
                 Function1 secondHandler = (Function1)stateValue;
-                DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate)sink;
+                MusicDatabase databaseDao = (MusicDatabase)sink;
                 ry1 dispatcherRef = f52.a;
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, ApplicationScope.appScope, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
                 return UnitValue.UNIT;
@@ -342,7 +342,7 @@ public final class StateTask implements Function0 {
                 MutableState isDownloading = (MutableState)callback;
                 MutableState allInLibrary = (MutableState)source;
                 MutableState missingSongs = (MutableState)state;
-                DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate)sink;
+                MusicDatabase databaseDao = (MusicDatabase)sink;
                 MediaMetadata metadata = (MediaMetadata)stateValue;
                 Boolean isLoading$delegate = Boolean.TRUE;
                 // Same reset as the download branches, but without requesting a download.
@@ -460,7 +460,7 @@ public final class StateTask implements Function0 {
                 MutableState isDownloading = (MutableState)callback;
                 MutableState allInLibrary = (MutableState)source;
                 MutableState missingSongs = (MutableState)state;
-                DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate)sink;
+                MusicDatabase databaseDao = (MusicDatabase)sink;
                 RemoteItem media = (RemoteItem)stateValue;
                 // Same reset as branch 10, but for a remote item.
                 Boolean isDownloading$delegate = Boolean.TRUE;

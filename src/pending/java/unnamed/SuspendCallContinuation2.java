@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendCallContinuation2 extends ContinuationBase {
     public Iterator iterator;
-    public DatabaseDaoDelegate source;
+    public MusicDatabase source;
     public ArtistEntity repository;
     public Object result;
     public int labelBits;

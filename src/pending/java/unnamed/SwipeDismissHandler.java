@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * for this item position.
  */
 public final class SwipeDismissHandler implements Function1 {
-    public final DatabaseDaoDelegate callbackHolder;
+    public final MusicDatabase callbackHolder;
     public final CoroutineScope scope;
     public final MutableState offsetState;
     public final MutableState anchorState;
@@ -23,7 +23,7 @@ public final class SwipeDismissHandler implements Function1 {
     public final Context context;
     public final int position;
 
-    public SwipeDismissHandler(DatabaseDaoDelegate callbackHolder, CoroutineScope scope, MutableState offsetState, MutableState anchorState, MutableState jobState, at7 dismissState, Context context, int position) {
+    public SwipeDismissHandler(MusicDatabase callbackHolder, CoroutineScope scope, MutableState offsetState, MutableState anchorState, MutableState jobState, at7 dismissState, Context context, int position) {
         this.callbackHolder = callbackHolder;
         this.scope = scope;
         this.offsetState = offsetState;
@@ -54,7 +54,7 @@ public final class SwipeDismissHandler implements Function1 {
             MutableState anchorState = this.anchorState;
             at7 dismissState = this.dismissState;
             Context context = this.context;
-            DatabaseDaoDelegate callbackHolder = this.callbackHolder;
+            MusicDatabase callbackHolder = this.callbackHolder;
             int index = this.position;
             DismissCoroutine dismissCoroutine = new DismissCoroutine(dismissState, context, callbackHolder, anchorState, index, null, 0);
             // The new job is stored in jobState so the next dismissal can cancel it.

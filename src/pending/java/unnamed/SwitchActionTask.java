@@ -127,7 +127,7 @@ public final class SwitchActionTask implements Function0 {
                 }
                     
                 case 4: {
-                    DatabaseDaoDelegate dao = (DatabaseDaoDelegate) first;
+                    MusicDatabase dao = (MusicDatabase) first;
                     ValueResult valueResult = (ValueResult) second;
                     
                     State syncPlaylists = (State) third;

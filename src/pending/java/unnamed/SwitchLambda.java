@@ -68,10 +68,10 @@ public final class SwitchLambda implements Function0 {
                 return UnitValue.INSTANCE;
             case 3:
                 AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
-                ((DatabaseDaoDelegate) first).query(new NotFoundTask(albumWithSongs2, 0));
+                ((MusicDatabase) first).query(new NotFoundTask(albumWithSongs2, 0));
                 return UnitValue.INSTANCE;
             case 4:
-                ((DatabaseDaoDelegate) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
+                ((MusicDatabase) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
                 return UnitValue.INSTANCE;
             case 5:
                 ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
@@ -85,7 +85,7 @@ public final class SwitchLambda implements Function0 {
                 return UnitValue.INSTANCE;
             case 8:
                 ArtistResult artistResult = (ArtistResult) second;
-                ((DatabaseDaoDelegate) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
+                ((MusicDatabase) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
                 return UnitValue.INSTANCE;
             case 9:
                 ArtistViewModel artistViewModel = (ArtistViewModel) first;

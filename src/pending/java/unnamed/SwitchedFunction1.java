@@ -447,7 +447,7 @@ public final class SwitchedFunction1 implements Function1 {
          default: {
             ArtistItem artist = (ArtistItem)this.capturedA;
             State resultState = (State)this.capturedB;
-            DatabaseDaoDelegate delegate = (DatabaseDaoDelegate)arg;
+            MusicDatabase delegate = (MusicDatabase)arg;
             delegate.getClass();
             DatabaseDao dao = delegate.dao;
             ArtistResult existing = (ArtistResult)resultState.getValue();

@@ -174,7 +174,7 @@ public final class SyncActionFunction implements Function1 {
                 case 4:
                     ArrayList<SongItem> songs = (ArrayList) this.payload;
                     LibrarySyncRepository repository = (LibrarySyncRepository) this.extra;
-                    DatabaseDaoDelegate d = (DatabaseDaoDelegate) obj;
+                    MusicDatabase d = (MusicDatabase) obj;
                     d.getClass();
                     for (SongItem songItem : songs) {
                         // Local songs are written only when enabled. Each written song is updated

@@ -33,7 +33,7 @@ public abstract class TextInputDialogs {
         // 146 is 2 + 16 + 128, so the second argument is false only when bit 0 is clear and all
         // three arguments report 2/16/128.
         if (composerImpl.Y(dirty & 1, (dirty & 147) != 146)) {
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerImpl.l(ComposeLocalKey.localDatabase);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) composerImpl.l(ComposeLocalKey.localDatabase);
             Object scopeValue = composerImpl.V();
             CompositeUtils pool = BufferPoolHolder.pool;
             // Only when V returns the pool sentinel is a new scope created and handed to s0;

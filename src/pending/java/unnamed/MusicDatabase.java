@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.Flow;
  * thread switch, locking or argument checks; behaviour on null, empty or unknown ids is whatever
  * the wrapped dao does.
  */
-public final class DatabaseDaoDelegate implements DatabaseDao {
+public final class MusicDatabase implements DatabaseDao {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
      * Read once in the constructor, so every call reaches the same dao instance for the life of
@@ -33,7 +33,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
      */
     public final InternalDatabase database;
 
-    public DatabaseDaoDelegate(InternalDatabase database) {
+    public MusicDatabase(InternalDatabase database) {
         // A null database fails here with NullPointerException before any field is set.
         DatabaseDao databaseDaoDatabaseDao = database.databaseDao();
         this.dao = databaseDaoDatabaseDao;
@@ -82,7 +82,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow albums(AlbumSortType sortType, boolean descending) {
+    public final Flow albums(LibrarySortField sortType, boolean descending) {
         return this.dao.albums(sortType, descending);
     }
 
@@ -92,7 +92,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow albumsLiked(AlbumSortType sortType, boolean descending) {
+    public final Flow albumsLiked(LibrarySortField sortType, boolean descending) {
         return this.dao.albumsLiked(sortType, descending);
     }
 
@@ -147,7 +147,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow artistSongs(String artistId, ArtistSongSortType sortType, boolean descending) {
+    public final Flow artistSongs(String artistId, SongSortField sortType, boolean descending) {
         return this.dao.artistSongs(artistId, sortType, descending);
     }
 
@@ -162,12 +162,12 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow artists(ArtistSortType sortType, boolean descending) {
+    public final Flow artists(AlbumSortType sortType, boolean descending) {
         return this.dao.artists(sortType, descending);
     }
 
     @Override
-    public final Flow artistsBookmarked(ArtistSortType sortType, boolean descending) {
+    public final Flow artistsBookmarked(AlbumSortType sortType, boolean descending) {
         return this.dao.artistsBookmarked(sortType, descending);
     }
 
@@ -244,7 +244,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow downloadedPodcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow downloadedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.downloadedPodcastEpisodes(sortType, descending);
     }
 
@@ -333,7 +333,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow likedSongs(SongSortType sortType, boolean descending) {
+    public final Flow likedSongs(PlaylistSortType sortType, boolean descending) {
         return this.dao.likedSongs(sortType, descending);
     }
 
@@ -451,7 +451,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow playlists(PlaylistSortType sortType, boolean descending) {
+    public final Flow playlists(SortOrder sortType, boolean descending) {
         return this.dao.playlists(sortType, descending);
     }
 
@@ -471,7 +471,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow podcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow podcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.podcastEpisodes(sortType, descending);
     }
 
@@ -486,7 +486,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow savedPodcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow savedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.savedPodcastEpisodes(sortType, descending);
     }
 
@@ -526,7 +526,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow songs(SongSortType sortType, boolean descending) {
+    public final Flow songs(PlaylistSortType sortType, boolean descending) {
         return this.dao.songs(sortType, descending);
     }
 
@@ -639,7 +639,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final void delete(ArtistMap artistMap) {
+    public final void delete(SearchHistoryEntity artistMap) {
         this.dao.delete(artistMap);
     }
 
@@ -734,7 +734,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final void insert(ArtistMap artistMap) {
+    public final void insert(SearchHistoryEntity artistMap) {
         this.dao.insert(artistMap);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type; equality and hash cover id, lyrics and provider.
  */
-public final class LyricsEntity2 {
+public final class LyricsEntity {
     public final String entryId;
     public final String lyrics;
     public final String provider;
@@ -12,7 +12,7 @@ public final class LyricsEntity2 {
      * id and lyrics must be non-null, since getClass throws NullPointerException. provider may be
      * null.
      */
-    public LyricsEntity2(String id, String lyrics, String provider) {
+    public LyricsEntity(String id, String lyrics, String provider) {
         id.getClass();
         lyrics.getClass();
         this.entryId = id;
@@ -26,11 +26,11 @@ public final class LyricsEntity2 {
             return true;
         }
 
-        if (!(obj instanceof LyricsEntity2)) {
+        if (!(obj instanceof LyricsEntity)) {
             return false;
         }
 
-        LyricsEntity2 lyricsEntity = (LyricsEntity2) obj;
+        LyricsEntity lyricsEntity = (LyricsEntity) obj;
         if (!Objects2.equal(this.entryId, lyricsEntity.entryId)) {
             return false;
         }
