@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -76,7 +77,7 @@ public final class AboutSectionContent implements Function3 {
          Integer columnKeyHashValue = columnKeyHash;
          NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
          Updaters.set(composer, columnKeyHashValue, setKeyHash);
-         NodeUpdate reuseCheck = ComposeNodeSetters.reuseCheck;
+         NodeSetter reuseCheck = ComposeNodeSetters.reuseCheck;
          Updaters.apply(composer, reuseCheck);
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          Updaters.set(composer, columnModifier, setModifier);
@@ -217,6 +218,6 @@ public final class AboutSectionContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

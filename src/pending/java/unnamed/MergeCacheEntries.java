@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.net.Uri;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -16,7 +17,7 @@ import kotlin.reflect.KProperty;
  * Merges incoming download progress into the existing map. The owner's cache keeps one converted
  * ContentValue per key, so unchanged progress is not rebuilt.
  */
-public final class MergeCacheEntries extends SuspendLambda implements Function3 {
+public final class MergeCacheEntries extends SuspendLambdaBase implements Function3 {
     public Map existing;
     public Map incoming;
     public final DownloadUtil owner;
@@ -37,7 +38,7 @@ public final class MergeCacheEntries extends SuspendLambda implements Function3 
         MergeCacheEntries mergeCacheEntries = new MergeCacheEntries(downloadUtil, continuation);
         mergeCacheEntries.existing = map;
         mergeCacheEntries.incoming = map2;
-        return mergeCacheEntries.invokeSuspend(UnitValue.INSTANCE);
+        return mergeCacheEntries.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

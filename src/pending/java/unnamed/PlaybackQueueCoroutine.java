@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One coroutine class shared by four lambda bodies, chosen by classId. Bodies 0 and 1 take their
  * receiver from create, while bodies 2 and 3 keep a LazyReorderController as receiver.
  */
-public final class PlaybackQueueCoroutine extends SuspendLambda implements Function2 {
+public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements Function2 {
     // Selects which of the four lambda bodies this instance runs.
     public final int classId;
     public Object receiver;
@@ -83,7 +84,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object receiverValue, Object continuation) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 return ((PlaybackQueueCoroutine) create((ListState) receiverValue, (Continuation) continuation)).invokeSuspend(unitValue);
@@ -100,7 +101,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambda implements Funct
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object result) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
                 ListState listState = (ListState) this.receiver;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,7 +25,7 @@ public final class SongCountContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       androidx.compose.ui.k companion = androidx.compose.ui.k.q;
       int songCount = this.songCount;
@@ -50,7 +51,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   // While inserting, a new layout node is created. Otherwise the node already in
                   // this slot is reused. The setters below must run after this so they target that
                   // node.
@@ -67,7 +68,7 @@ public final class SongCountContent implements Function2 {
                   Integer boxedHash = hash;
                   NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, boxedHash, setCompositeKeyHash);
-                  NodeUpdate updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
+                  NodeSetter updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
                   ComposerSetters.apply(composerImpl, updateKeyHash);
                   NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -138,7 +139,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
