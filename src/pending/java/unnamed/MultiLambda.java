@@ -153,7 +153,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
                     return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 case 19:
                     PodcastEntity podcastEntity = (PodcastEntity) this.captured;
                     PodcastEntity copy = PodcastEntity.copy(podcastEntity, null, null, 479);
-                    DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                     databaseDaoDelegate2.getClass();
                     databaseDaoDelegate2.dao.update(copy);
                     return Unit.INSTANCE;

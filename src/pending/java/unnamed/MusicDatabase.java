@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.Flow;
  * thread switch, locking or argument checks; behaviour on null, empty or unknown ids is whatever
  * the wrapped dao does.
  */
-public final class DatabaseDaoDelegate implements DatabaseDao {
+public final class MusicDatabase implements DatabaseDao {
     public static final AtomicBoolean initialized = new AtomicBoolean(false);
     /**
      * Read once in the constructor, so every call reaches the same dao instance for the life of
@@ -34,7 +34,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
      */
     public final InternalDatabase database;
 
-    public DatabaseDaoDelegate(InternalDatabase database) {
+    public MusicDatabase(InternalDatabase database) {
         // A null database fails here with NullPointerException before any field is set.
         DatabaseDao databaseDaoDatabaseDao = database.databaseDao();
         this.dao = databaseDaoDatabaseDao;
@@ -83,7 +83,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow albums(AlbumSortType sortType, boolean descending) {
+    public final Flow albums(LibrarySortField sortType, boolean descending) {
         return this.dao.albums(sortType, descending);
     }
 
@@ -93,7 +93,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow albumsLiked(AlbumSortType sortType, boolean descending) {
+    public final Flow albumsLiked(LibrarySortField sortType, boolean descending) {
         return this.dao.albumsLiked(sortType, descending);
     }
 
@@ -148,7 +148,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow artistSongs(String artistId, ArtistSongSortType sortType, boolean descending) {
+    public final Flow artistSongs(String artistId, SongSortField sortType, boolean descending) {
         return this.dao.artistSongs(artistId, sortType, descending);
     }
 
@@ -163,12 +163,12 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow artists(ArtistSortType sortType, boolean descending) {
+    public final Flow artists(AlbumSortType sortType, boolean descending) {
         return this.dao.artists(sortType, descending);
     }
 
     @Override
-    public final Flow artistsBookmarked(ArtistSortType sortType, boolean descending) {
+    public final Flow artistsBookmarked(AlbumSortType sortType, boolean descending) {
         return this.dao.artistsBookmarked(sortType, descending);
     }
 
@@ -245,7 +245,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow downloadedPodcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow downloadedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.downloadedPodcastEpisodes(sortType, descending);
     }
 
@@ -334,7 +334,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow likedSongs(SongSortType sortType, boolean descending) {
+    public final Flow likedSongs(PlaylistSortType sortType, boolean descending) {
         return this.dao.likedSongs(sortType, descending);
     }
 
@@ -452,7 +452,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow playlists(PlaylistSortType sortType, boolean descending) {
+    public final Flow playlists(SortOrder sortType, boolean descending) {
         return this.dao.playlists(sortType, descending);
     }
 
@@ -472,7 +472,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow podcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow podcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.podcastEpisodes(sortType, descending);
     }
 
@@ -487,7 +487,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow savedPodcastEpisodes(SongSortType sortType, boolean descending) {
+    public final Flow savedPodcastEpisodes(PlaylistSortType sortType, boolean descending) {
         return this.dao.savedPodcastEpisodes(sortType, descending);
     }
 
@@ -527,7 +527,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final Flow songs(SongSortType sortType, boolean descending) {
+    public final Flow songs(PlaylistSortType sortType, boolean descending) {
         return this.dao.songs(sortType, descending);
     }
 
@@ -640,7 +640,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final void delete(ArtistMap artistMap) {
+    public final void delete(SearchHistoryEntity artistMap) {
         this.dao.delete(artistMap);
     }
 
@@ -735,7 +735,7 @@ public final class DatabaseDaoDelegate implements DatabaseDao {
     }
 
     @Override
-    public final void insert(ArtistMap artistMap) {
+    public final void insert(SearchHistoryEntity artistMap) {
         this.dao.insert(artistMap);
     }
 
