@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalCrossAxisAlignment extends DefaultModule {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     public final Alignment.Horizontal horizontal;
 
     public HorizontalCrossAxisAlignment(Alignment.Horizontal horizontal) {
