@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -52,7 +54,7 @@ public final class AboutSectionContent implements Function3 {
       if (composer.shouldExecute(force, shouldRun)) {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier padded = Paddings.padding(modifierCompanion, 16.0F);
-         ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangements.top, androidx.compose.ui.b.m, composer, 0);
+         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
          long columnHash = composer.compoundKeyHash;
          // Folds the 64-bit key hash into an int by XOR of its halves. For example,
          // 0x0000000100000002 gives 3.
@@ -82,7 +84,7 @@ public final class AboutSectionContent implements Function3 {
          Updaters.set(composer, columnModifier, setModifier);
 
          // header row: icon and title
-         RowLayoutPolicy rowPolicy = RowPlacement.rememberPlacement(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.k, composer, 54);
+         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.k, composer, 54);
          long rowHash = composer.compoundKeyHash;
          int rowKeyHash = (int)(rowHash ^ rowHash >>> 32);
          PersistentCompositionLocalMap rowLocals = composer.currentLocalMap();

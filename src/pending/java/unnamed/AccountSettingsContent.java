@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -88,7 +90,7 @@ public final class AccountSettingsContent implements Function3 {
             Modifier modifier = PaddingModifiers.padding(companion, values);
             WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsets);
             Modifier applyWindowPadding = AnimationSpecs.applyWindowPadding(AbstractCasUpdater.applyInsets(modifier, new SidedWindowInsets(insets, 0xf | 0x20)), AnimationSpecs.rememberWindowPadding(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long compositionKey = composerImpl.T;
             int compositionKeyHash = (int) (compositionKey ^ (compositionKey >>> 32));
             PersistentCompositionLocalMap localMap = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -72,7 +74,7 @@ public abstract class ActionButtonsKt {
             Modifier.Companion companion = Modifier.Companion;
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
-            HorizontalMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
             // Folds the 64-bit key hash into an int by XORing its halves, e.g. 0x0000000100000002
             // gives 3. Each button column repeats the same fold.
             long rowKeyHashCode = composerImpl.compositeKeyHashCode;
@@ -102,7 +104,7 @@ public abstract class ActionButtonsKt {
             Updaters.applyCallback(composerImpl, afterKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composerImpl, materializedRow, setModifier);
-            VerticalArrangement columnArrangement = ArrangementDefaults.verticalArrangement;
+            VerticalArrangement columnArrangement = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
             EmptySentinel empty = ComposerSentinels.EMPTY;
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;

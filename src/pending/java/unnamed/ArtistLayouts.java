@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -41,7 +41,7 @@ public abstract class ArtistLayouts {
      * Composable column around the required content lambda. Bit 1 of defaults means no modifier
      * was passed, and the empty Modifier is used.
      */
-    public static final void StyledColumn(Modifier modifier, Alignment.Horizontal horizontal, Arrangement$Vertical vertical, Function3 function3, Composer composer, int changed, int defaults) {
+    public static final void StyledColumn(Modifier modifier, Alignment.Horizontal horizontal, Arrangement.Vertical vertical, Function3 function3, Composer composer, int changed, int defaults) {
         if (function3 == null) {
             throw new NullPointerException("content");
         }
@@ -66,7 +66,7 @@ public abstract class ArtistLayouts {
         // always uses fixed values for them and ignores the arguments.
         int dirtyFlags = dirty | 432;
         Alignment.Horizontal horizontal2 = horizontal;
-        Arrangement$Vertical vertical2 = vertical;
+        Arrangement.Vertical vertical2 = vertical;
 
         // The body runs unless the composer reports nothing changed and skipping is allowed.
         // Otherwise the group is skipped.
@@ -85,9 +85,9 @@ public abstract class ArtistLayouts {
             }
 
             Modifier drawn = ColorUtils.drawOver(layered, (Function1) remembered);
-            MultiModeArranger multiModeArranger = RowArrangement.verticalDefault;
+            MultiModeArranger multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
-            n51 measurePolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, alignment, composerImpl, 54);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, alignment, composerImpl, 54);
             long compoundKey = composerImpl.T;
             // Folds the 64-bit compound key into an int by xoring the high and low halves.
             int compositeKeyHash = (int) (compoundKey ^ compoundKey >>> 32);

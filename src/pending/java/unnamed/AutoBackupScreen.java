@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -65,7 +67,7 @@ public final class AutoBackupScreen implements Function3 {
             ProvidedLocal insetsLocal = ComposeLocalKey.localInsets;
             WindowInsets insets = (WindowInsets)composerImpl.l(insetsLocal);
             Modifier columnModifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), AnimationSpecs.rememberScrollState(composerImpl), true);
-            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             // Folds the 64-bit T into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 3.

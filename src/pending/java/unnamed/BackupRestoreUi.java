@@ -117,7 +117,7 @@ public abstract class BackupRestoreUi {
         // 0x493 is bit 0 plus the low bit of four slots; 1170 means all four callbacks are
         // unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key to an int by XORing its two halves.
             int i3 = (int) ((j >>> 32) ^ j);
@@ -300,7 +300,7 @@ public abstract class BackupRestoreUi {
             }
             PathSetter onlineLauncher = ActivityResults.rememberLauncher(onlineContract, (Function1) rememberedValue12, composerImpl, 0);
             Modifier modifier = AnimationUtils.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2), AnimationUtils.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(24.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(24.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
@@ -450,7 +450,7 @@ public abstract class BackupRestoreUi {
         }
         // 0x93 is bit 0 plus the low bit of three slots; 146 means all three are unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -46,7 +48,7 @@ public abstract class BadgedBoxComposables {
             // shape resolved above.
             Modifier background = CharClasses.f(SizeModifiers.a(modifier, size, size), containerColor, shape).then(kVar);
             androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-            MeasurePolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.d, alignment, composerImpl, 54);
+            MeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, composerImpl, 54);
             long keyHash = composerImpl.T;
             // Folds the 64-bit key to an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 becomes 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -152,9 +154,9 @@ public final class CastControlsContent implements Function2 {
             // sibling, not as its child, so it is laid out over the backdrop at full size.
             composerImpl.endNode();
             Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(emptyModifier), 20.0F);
-            MultiModeArranger top = RowArrangement.top;
+            MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-            ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
             int contentHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposableLambdas.materialize(composerImpl, contentModifier);
@@ -189,9 +191,9 @@ public final class CastControlsContent implements Function2 {
             }
             MutableState queueSheetVisible = (MutableState) rememberedQueueSheet;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-            CompositeUtils spaceBetween = RowArrangement.spaceBetween;
+            CompositeUtils spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowPolicy headerPolicy = RowPlacement.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
+            RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
             int headerHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposableLambdas.materialize(composerImpl, headerModifier);
@@ -252,7 +254,7 @@ public final class CastControlsContent implements Function2 {
             AppUtilities.setupComposeUiNode(composerImpl, HashCodes.weight(rowScope, emptyModifier, 1.0F));
             Modifier titleModifier = HashCodes.weight(rowScope, emptyModifier, 3.0F);
             androidx.compose.ui.d centerAligned = androidx.compose.ui.b.n;
-            ColumnPolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
             int titleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposableLambdas.materialize(composerImpl, titleModifier);
@@ -386,7 +388,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 MutableState volumeUpdate = (MutableState) rememberedVolumeUpdate;
                 Modifier volumeModifier = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                ColumnPolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int volumeHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeMaterialized = ComposableLambdas.materialize(composerImpl, volumeModifier);
@@ -405,7 +407,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeMaterialized, modifierSetter);
                 Modifier volumeLabelModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy volumeLabelPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
+                RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
                 int volumeLabelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLabelLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeLabelMaterialized = ComposableLambdas.materialize(composerImpl, volumeLabelModifier);
@@ -574,7 +576,7 @@ public final class CastControlsContent implements Function2 {
                 SeekBarComposables.seekBar(mediaId, position, duration, (Function1) rememberedOnSeek, composerImpl, 6);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                 Modifier controlsModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                ColumnPolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int controlsHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap controlsLocals = composerImpl.currentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposableLambdas.materialize(composerImpl, controlsModifier);
@@ -593,7 +595,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, controlsMaterialized, modifierSetter);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy buttonRowPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
+                RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
                 int buttonRowHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposableLambdas.materialize(composerImpl, buttonRowModifier);
@@ -734,7 +736,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 EmptySerializers.Button((Function0) rememberedNext, nextSize, nextEnabled, null, nextColors, EmptySerializers.outlinedButtonColors, composerImpl, 1572912, 40);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
-                ColumnPolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+                ColumnMeasurePolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
                 int toggleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap toggleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposableLambdas.materialize(composerImpl, emptyModifier);

@@ -49,7 +49,7 @@ public final class ChangelogTabsContent implements Function2 {
                 final ComposerCore composerCore = (ComposerCore) composer;
                 if (composerCore.shouldExecute(forceFlag, changedOrForced)) {
                     final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(androidx.compose.ui.k.q, 1.0F), 4.0F);
-                    final RowLayoutPolicy measurePolicy = RowPlacement.measurePolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerCore, 6);
+                    final RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerCore, 6);
                     final long keyHash = composerCore.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by xoring its halves, e.g.
                     // 0x0000000100000002 gives 3.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 
 public abstract class ColumnMeasurePolicies {
@@ -9,12 +9,12 @@ public abstract class ColumnMeasurePolicies {
    static {
       // A shared policy for the default arrangement and alignment, so the common case needs no
       // per-call allocation.
-      DefaultColumnPolicy = new ColumnMeasurePolicy(RowArrangement.VERTICAL, androidx.compose.ui.b.m);
+      DefaultColumnPolicy = new ColumnMeasurePolicy(Arrangement.Top, androidx.compose.ui.b.m);
    }
 
-   public static final ColumnMeasurePolicy columnPolicy(Arrangement$Vertical arrangement, androidx.compose.ui.d alignment, Composer composer, int changed) {
+   public static final ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, androidx.compose.ui.d alignment, Composer composer, int changed) {
       // The default pair returns the shared instance and skips the remembered slot.
-      if (arrangement.equals(RowArrangement.VERTICAL) && alignment.equals(androidx.compose.ui.b.m)) {
+      if (arrangement.equals(Arrangement.Top) && alignment.equals(androidx.compose.ui.b.m)) {
          ComposerImpl composerImpl = (ComposerImpl)composer;
          composerImpl.h0(-1446604504);
          composerImpl.r(false);

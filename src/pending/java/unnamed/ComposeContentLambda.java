@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier modifierPaddingFour = PaddingModifiers.paddingFour(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 CompositeUtils compositeUtils2 = RowArrangement.Default;
                 androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-                RowMeasurePolicy rowMeasurePolicy = RowPlacement.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
+                RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j2 = composerImpl7.compositeKeyHash;
                 // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                 // 0x0000000100000002 becomes 3.
@@ -358,7 +358,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 final MutableState mutableState3 = (MutableState) remembered12;
                 Modifier modifierPaddingWithFlag = PaddingModifiers.paddingWithFlag(weightModifierElement, 0.0f, 8.0f, 1);
-                RowMeasurePolicy rowMeasurePolicy2 = RowPlacement.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
+                RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j3 = composerImpl7.compositeKeyHash;
                 int i6 = (int) ((j3 >>> 32) ^ j3);
                 PersistentCompositionLocalMap localMap2 = composerImpl7.currentCompositionLocalMap();

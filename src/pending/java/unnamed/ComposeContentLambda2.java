@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -270,7 +272,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
-      VerticalArrangement top = Arrangements.top;
+      VerticalArrangement top = Arrangement.Top;
       UnitValue unit = UnitValue.instance;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
@@ -429,7 +431,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   composerImpl.startReplaceableGroup(-930491593);
                   composerImpl.endReplaceableGroup(false);
                   Modifier modifier2 = modifier1.then(companion);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.start, centerVertically, composerImpl, 48);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.Start, centerVertically, composerImpl, 48);
                   long keyHash = composerImpl.compositeKeyHash;
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
@@ -623,7 +625,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   StyledText.styleText(s, PaddingModifiers.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
                         null, headline, composerImpl, 1597488, 24960, 110508);
                   Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.start, centerVertically, composerImpl, 48);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.Start, centerVertically, composerImpl, 48);
                   long keyHash2 = composerImpl.compositeKeyHash;
                   int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                   PersistentCompositionLocalMap map2 = composerImpl.currentCompositionLocalMap();
@@ -668,7 +670,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // The weight 1 spacer pushes the action row to the end.
                   SpacerHelper.spacer(composerImpl, new WeightElement(1.0F, true));
                   // 16 dp gaps between children, aligned to the end.
-                  RowMeasurePolicy row1 = RowPlacement.rememberPlacement(new SpacedArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
+                  RowMeasurePolicy row1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
                   long keyHash3 = composerImpl.compositeKeyHash;
                   int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                   PersistentCompositionLocalMap map3 = composerImpl.currentCompositionLocalMap();
@@ -908,7 +910,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);
                   Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 54);
                   long keyHash1 = composerImpl.compositeKeyHash;
                   int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
                   PersistentCompositionLocalMap map1 = composerImpl.currentCompositionLocalMap();

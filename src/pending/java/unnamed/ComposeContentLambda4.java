@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.view.View;
 
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
@@ -70,7 +72,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (((ComposerImpl) composer).Y(intValue & 1, shouldCompose)) {
                     androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
                     Modifier styledColorModifier = PaddingModifiers.C(SizeModifiers.d(kVar, 1.0f), 14.0f, 14.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.c, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
                     long j = ((ComposerImpl) composer).T;
                     // Folds the 64-bit T into an int by XORing its two halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3. hash2, hash3 and hash4 repeat the same
@@ -167,7 +169,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // half.
                     ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new ArrangementHelper());
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
-                    RowMeasurePolicy rowMeasurePolicyRememberPlacement = RowPlacement.rememberPlacement(arrangementSpec, verticalAlignment, (ComposerImpl) composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyRememberPlacement = MeasurePolicies.rememberPlacement(arrangementSpec, verticalAlignment, (ComposerImpl) composer, 6);
                     long j3 = ((ComposerImpl) composer).T;
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = ((ComposerImpl) composer).n();
@@ -203,7 +205,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ((ComposerImpl) composer).r(true);
                     AppUtilities.g((ComposerImpl) composer, SizeModifiers.f(kVar, 14.0f));
                     Modifier modifierD2 = SizeModifiers.d(kVar, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = RowPlacement.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
                     long j5 = ((ComposerImpl) composer).T;
                     int hash4 = (int) (j5 ^ (j5 >>> 32));
                     PersistentCompositionLocalMap localMap4 = ((ComposerImpl) composer).n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.os.Build;
 import android.view.View;
@@ -85,7 +87,7 @@ public final class ComposeContentLambda6 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
             Modifier modifierD = PaddingModifiers.D(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
-            x87 rowMeasurePolicy = RowPlacement.rememberPlacement(RowArrangement.a, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long j = composerImpl.T;
             // Folds the 64-bit value into an int by XORing its high half with its low half. For
             // example, 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -721,7 +723,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifierD = PaddingModifiers.D(companion, 24.0F, 0.0F, 2);
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
-                        n51 columnPolicy = ColumnMeasurePolicies.a(verticalArrangement, start, composerImpl, 6);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, start, composerImpl, 6);
                         long j = composerImpl.T;
                         int compoundKeyHash = (int) (j ^ j >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -756,7 +758,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         TextFieldFactory.a(nameValue, (Function1) objV, nameModifier, false, null, SpacerLambda.g0, null, null, null, null, null, true,
                                 0, 0, null, null, composerImpl, 12582960, 12582912, 8257400);
                         Modifier fullWidth = SizeModifiers.d(companion, 1.0F);
-                        n51 innerColumnPolicy = ColumnMeasurePolicies.a(RowArrangement.c, start, composerImpl, 0);
+                        ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, start, composerImpl, 0);
                         long j1 = composerImpl.T;
                         int compoundKeyHash1 = (int) (j1 ^ j1 >>> 32);
                         PersistentCompositionLocalMap localMap1 = composerImpl.n();
@@ -843,7 +845,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(-1974316864);
-                            n51 placeholderPolicy = ColumnMeasurePolicies.a(RowArrangement.d, androidx.compose.ui.b.n, composerImpl, 54);
+                            ColumnMeasurePolicy placeholderPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, androidx.compose.ui.b.n, composerImpl, 54);
                             long j3 = composerImpl.T;
                             int compoundKeyHash3 = (int) (j3 ^ j3 >>> 32);
                             PersistentCompositionLocalMap localMap3 = composerImpl.n();
@@ -968,7 +970,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.Q(composerImpl, setHashIfInserting);
                             yo setModifier = ComposeNodeSetters.d;
                             ComposerSetters.X(composerImpl, modifierH, setModifier);
-                            n51 columnPolicy = ColumnMeasurePolicies.a(RowArrangement.c, androidx.compose.ui.b.n, composerImpl, 48);
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, composerImpl, 48);
                             long j1 = composerImpl.T;
                             int compoundKeyHash1 = (int) (j1 ^ j1 >>> 32);
                             PersistentCompositionLocalMap localMap1 = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -37,7 +39,7 @@ public final class ComposeContentLambda7 implements Function3 {
         // other kind uses only unit and innerLambda.
         ColumnScope2 columnScope = ColumnScope2.INSTANCE;
         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-        MultiModeArranger top = RowArrangement.top;
+        MultiModeArranger top = Arrangement.Top;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         UnitValue unit = UnitValue.INSTANCE;
         // These two are constants. The branches read them as "run" (bool1) and "skip" (bool2).
@@ -378,7 +380,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 }
                 // Builds the column's measure policy from the shared top and centerHorizontally
                 // values. The content does not influence it.
-                MultiMeasureLayout columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
                 // Folds the upper 32 bits of the compound key hash into the lower 32 bits, the way
                 // Long.hashCode does. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
                 int compositeKey = (int) (rcomposer.compoundKeyHash ^ (rcomposer.compoundKeyHash >>> 32));
@@ -437,7 +439,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 }
                 // Same node sequence as kind 25. Changes to one of kinds 25, 27 or 28 have to be
                 // made in all three.
-                MultiMeasureLayout columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
                 int compositeKey = (int) (rcomposer.compoundKeyHash ^ (rcomposer.compoundKeyHash >>> 32));
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
@@ -468,7 +470,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     return unit;
                 }
                 // Same node sequence as kinds 25 and 27.
-                MultiMeasureLayout columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, rcomposer, 0);
                 int compositeKey = (int) (rcomposer.compoundKeyHash ^ (rcomposer.compoundKeyHash >>> 32));
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -325,7 +327,7 @@ public final class ComposeLabelProvider implements Function3 {
                     Function1 onSemantics = (Function1) remembered;
                     AtomicInteger lastId = AtomicCounters.lastId;
                     SemanticsModifierElement semantics = new SemanticsModifierElement(onSemantics);
-                    RowMeasurePolicy measurePolicy = RowPlacement.rememberPlacement(ArrangementDefaults.start,
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start,
                             androidx.compose.ui.b.j, composerImpl, 0);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key into an int by XOR of its halves. For example,

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
 
                     final androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                     Modifier columnModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.fraction(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
-                    n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by xoring its halves, as Long.hashCode
                     // does. Example: 0x1_00000002 gives 3.
@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.h0(100365145);
                         composerImpl.r(false);
                     }
-                    x87 placement = RowPlacement.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
+                    RowMeasurePolicy placement = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.T;
                     int i2 = (int) (rowKey ^ (rowKey >>> 32));
                     PersistentCompositionLocalMap local = composerImpl.n();

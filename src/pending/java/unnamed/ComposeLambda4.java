@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -218,7 +220,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -489,7 +491,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
                     Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -526,7 +528,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o4);
                     }
                     Modifier modifier3 = PaddingModifiers.paddingHV(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -580,7 +582,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
                     Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -607,7 +609,7 @@ public final class ComposeLambda4 implements Function3 {
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 48);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -763,7 +765,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(i, z1)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F), 12.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i1 = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -790,7 +792,7 @@ public final class ComposeLambda4 implements Function3 {
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -986,7 +988,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.n, q, 48);
+            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, q, 48);
             long l = q.compositeKeyHash;
             int i1 = (int) (l ^ l >>> 32);
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -1520,7 +1522,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.padding(q1, 16.0F);
-            VerticalArrangement c2 = RowArrangement.TopArrangement;
+            VerticalArrangement c2 = Arrangement.Top;
             androidx.compose.ui.d m1 = androidx.compose.ui.b.m;
             ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
             long l = q.compositeKeyHash;
@@ -1564,7 +1566,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(false);
                 } else {
                     q.startReplaceGroup(1744120754);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -1720,7 +1722,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingSides(q1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
             long l = q.compositeKeyHash;
             int i1 = (int) (l ^ l >>> 32);
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();

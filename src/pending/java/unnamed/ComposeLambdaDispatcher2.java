@@ -236,7 +236,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 SizeModifiers.defaultMinSize(companion, ButtonSizing.minWidth, ButtonSizing.minHeight()),
                                 paddingValues);
                         androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.center, alignment, core, 54);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, core, 54);
                         long keyHash = core.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -150,9 +152,9 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier rowModifier = PaddingModifiers.paddingSides(
                     ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
-            LayoutSpec spaceBetween = RowArrangement.spaceBetween;
+            LayoutSpec spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spaceBetween, verticalCenter, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spaceBetween, verticalCenter, impl, 54);
             long key = impl.T;
             // Folds the 64-bit impl.T into an int. `>>>` binds tighter than `^`, so this is key ^
             // (key >>> 32), and the cast keeps the low 32 bits. Worked: key = 0x0000000500000003
@@ -185,7 +187,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.runAttach(impl, attach);
             SessionConfig setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
-            RowMeasurePolicy innerRowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter, impl, 48);
+            RowMeasurePolicy innerRowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter, impl, 48);
             long innerKey = impl.T;
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
             PersistentCompositionLocalMap innerLocalMap = impl.n();
@@ -360,7 +362,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -388,7 +390,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, materialized, setModifier);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.k,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     impl, 48);
             long rowKey = impl.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -454,7 +456,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -488,10 +490,10 @@ public final class ComposeScreenLambda implements Function3 {
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
             boolean syncing = ((ScrobbleState) scrobbleState.getValue()).syncing;
-            SharedInstance start = RowArrangement.start;
+            SharedInstance start = Arrangement.Start;
             if (syncing) {
                 impl.h0(1288251593);
-                RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.k, impl, 48);
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.k, impl, 48);
                 long rowKey = impl.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -529,7 +531,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextComponent.text(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
-                    RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.j, impl, 0);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.j, impl, 0);
                     long rowKey = impl.T;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -637,7 +639,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.j,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.j,
                     impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -741,7 +743,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new HorizontalAlign());
+            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new ArrangementHelper());
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
             PaletteEntry paletteEntry = ColorPalette3.entry;
             Modifier rowModifier = SizeModifiers.height(modifier, 64.0F);
@@ -756,7 +758,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier paddedModifier = PaddingModifiers.paddingSidesMasked(
                     ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spacing, androidx.compose.ui.b.k, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -847,8 +849,8 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
                     32.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ColumnArrangement(16.0F, true, new HorizontalAlign()), androidx.compose.ui.b.n, impl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                    new ColumnArrangement(16.0F, true, new ArrangementHelper()), androidx.compose.ui.b.n, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -1070,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1097,7 +1099,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1142,8 +1144,8 @@ public final class ComposeScreenLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Iterable row = (List) iterator.next();
                             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            RowMeasurePolicy linkRowPolicy = RowPlacement.rowMeasurePolicy(
-                                    new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                            RowMeasurePolicy linkRowPolicy = MeasurePolicies.rememberPlacement(
+                                    new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                             long linkRowKey = impl.T;
                             int linkRowKeyHash = (int) (linkRowKey ^ linkRowKey >>> 32);
                             PersistentCompositionLocalMap linkRowLocalMap = impl.n();
@@ -1203,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1230,7 +1232,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1398,9 +1400,9 @@ public final class ComposeScreenLambda implements Function3 {
                     int forceCompose = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
-                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new HorizontalAlign());
+                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new ArrangementHelper());
                         Modifier modifier = PaddingModifiers.paddingAll(modifierCompanion, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnSpacing,
                                 horizontalStart, impl, 6);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1425,8 +1427,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.runAttach(impl, attach);
                         SessionConfig setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
-                        RowMeasurePolicy headerPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalCenter, impl, 54);
+                        RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalCenter, impl, 54);
                         long headerKey = impl.T;
                         int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
                         PersistentCompositionLocalMap headerLocalMap = impl.n();
@@ -1465,8 +1467,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ButtonModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
                         impl.r(true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                RowArrangement.center, horizontalStart, impl, 6);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(
+                                Arrangement.Center, horizontalStart, impl, 6);
                         long textKey = impl.T;
                         int textKeyHash = (int) (textKey ^ textKey >>> 32);
                         PersistentCompositionLocalMap textLocalMap = impl.n();
@@ -1494,8 +1496,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ((ThemeValues) impl.l(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);
                         impl.r(true);
                         impl.r(true);
-                        RowMeasurePolicy buttonRowPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                        RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                         long buttonRowKey = impl.T;
                         int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
                         PersistentCompositionLocalMap buttonRowLocalMap = impl.n();

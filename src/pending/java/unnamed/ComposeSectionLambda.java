@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.gestures.ScrollableState;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -46,8 +48,8 @@ public final class ComposeSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         androidx.compose.ui.d start = androidx.compose.ui.b.m;
-        VerticalArrangement top = Arrangements.top;
-        HorizontalArrangement rowStart = Arrangements.start;
+        VerticalArrangement top = Arrangement.Top;
+        HorizontalArrangement rowStart = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k modifierRoot = androidx.compose.ui.k.q;
         boolean selected = this.selected;
@@ -149,7 +151,7 @@ public final class ComposeSectionLambda implements Function3 {
                     RuntimeComposer composerImpl = (RuntimeComposer) composer2;
                     if (composerImpl.shouldExecute(changedFlags & 1, notSkipped)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 12.0F);
-                        RowPolicy rowPolicy = RowPlacement.measurePolicy(rowStart, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 48);
                         long rowHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR of its halves, e.g.
                         // 0x0000000100000002 gives 3.
@@ -232,7 +234,7 @@ public final class ComposeSectionLambda implements Function3 {
                             Checks.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long columnHash = composerImpl.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();
@@ -368,7 +370,7 @@ public final class ComposeSectionLambda implements Function3 {
                     RuntimeComposer composerImpl = (RuntimeComposer) composer7;
                     if (composerImpl.shouldExecute(skipBit, notSkipped)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F);
-                        RowPolicy rowPolicy = RowPlacement.measurePolicy(rowStart, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 48);
                         long rowHash = composerImpl.compoundKeyHash;
                         int rowKey = (int) (rowHash ^ rowHash >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentLocalMap();
@@ -405,7 +407,7 @@ public final class ComposeSectionLambda implements Function3 {
                         SelectionControls.toggle(z8, toggleCallback, null, false, null, composerImpl, 0);
                         AppUtilities.spacer(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F, true);
-                        ColumnPolicy columnPolicy = ColumnMeasurePolicies.measurePolicy(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long columnHash = composerImpl.compoundKeyHash;
                         int columnKey = (int) (columnHash ^ columnHash >>> 32);
                         PersistentCompositionLocalMap columnLocals = composerImpl.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -39,7 +41,7 @@ public final class ComposeSlotLambda implements Function3 {
         // These locals are shared across cases. alignment and arrangement are used only by cases
         // 11 and 18, and emptyValue only by cases 10, 16 and 20.
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        CompositeUtils arrangement = RowArrangement.start;
+        CompositeUtils arrangement = Arrangement.Start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
         UnitValue unit = UnitValue.INSTANCE;
@@ -268,7 +270,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PlaceholderContainer.Container(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, PlaceholderLambdas.content, composerImpl, 3078, 6);
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     // Row node holding two item placeholders.
-                    x87 firstPolicy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                    RowMeasurePolicy firstPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     // The 64-bit key is folded to 32 bits by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     long firstKeyHash = composerImpl.T;
@@ -304,7 +306,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The second header and row repeat the first block. Only the h0 constant
                     // differs.
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
-                    x87 secondPolicy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                    RowMeasurePolicy secondPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     long secondKeyHash = composerImpl.T;
                     int secondHash = (int) (secondKeyHash ^ (secondKeyHash >>> 32));
                     PersistentCompositionLocalMap secondLocals = composerImpl.n();
@@ -332,7 +334,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // Four rows, each built fresh, so the key, locals and modifier are read again
                     // on every pass.
                     for (int row = 0; row < 4; row++) {
-                        x87 policy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                        RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
                         PersistentCompositionLocalMap locals = composerImpl.n();
@@ -480,7 +482,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.Y(skipBit, changed)) {
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     for (int row = 0; row < 4; row++) {
-                        x87 policy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                        RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
                         PersistentCompositionLocalMap locals = composerImpl.n();

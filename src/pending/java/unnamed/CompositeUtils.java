@@ -359,9 +359,9 @@ public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSo
             case 5:
                 // Centering is mirrored for any direction other than Ltr.
                 if (layoutDirectionType == LayoutDirectionType.Ltr) {
-                    RowArrangement.placeCenter(totalSize, sizes, outPositions, false);
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
-                    RowArrangement.placeCenter(totalSize, sizes, outPositions, true);
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
@@ -556,6 +556,6 @@ public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSo
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // This always centers left to right, whatever the variant.
-        RowArrangement.placeCenter(totalSize, sizes, outPositions, false);
+        Arrangement.placeCenter(totalSize, sizes, outPositions, false);
     }
 }

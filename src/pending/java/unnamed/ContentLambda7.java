@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -84,7 +86,7 @@ public final class ContentLambda7 implements Function3 {
 					if (((ComposerImpl)((Composer)$composer)).shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
 						Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, contentPadding), 16f);
 						androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.n;
-						ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.center, horizontalAlignment, $composer, 54);
+						ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
 						long key = ((ComposerImpl)((Composer)$composer)).compositionKey;
 						// Folds the 64-bit key into an int. For example, 0x0000000100000002 gives
 						// 1 ^ 2 = 3.
@@ -350,7 +352,7 @@ public final class ContentLambda7 implements Function3 {
 						stateUpdateFromUi = false;
 					}
 					if (((ComposerImpl)((Composer)$composer)).shouldExecute($changed & 1, stateUpdateFromUi)) {
-						ColumnMeasurePolicy columnPolicy0 = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, $composer, 0);
+						ColumnMeasurePolicy columnPolicy0 = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, $composer, 0);
 						long key2 = ((ComposerImpl)((Composer)$composer)).compositionKey;
 						int compositionHash2 = (int)(key2 ^ key2 >>> 0x20);
 						PersistentCompositionLocalMap localMap2 = ((ComposerImpl)((Composer)$composer)).currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -60,9 +62,9 @@ public final class ContentSlotRenderer implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column
                         Modifier outerModifier = PaddingModifiers.paddingTop(companion, 24.0F);
-                        VerticalArrangement top = RowArrangement.TOP;
+                        VerticalArrangement top = Arrangement.Top;
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
-                        ColumnMeasurePolicy outerPolicy = ColumnPlacement.rememberPlacement(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long outerHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by xoring its halves; hash
                         // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -95,7 +97,7 @@ public final class ContentSlotRenderer implements Function2 {
 
                         // Inner column holding the header and the content
                         Modifier innerModifier = PaddingModifiers.paddingTop(companion, 12.0F);
-                        ColumnMeasurePolicy innerPolicy = ColumnPlacement.rememberPlacement(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long innerHash = composerImpl.compoundKeyHash;
                         int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                         PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
@@ -112,14 +114,14 @@ public final class ContentSlotRenderer implements Function2 {
                         Updaters.set(composerImpl, innerNodeModifier, setModifier);
                         Function3 iconContent = this.iconContent;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
-                        CompositeUtils rowStart = RowArrangement.START;
+                        CompositeUtils rowStart = Arrangement.Start;
                         // An icon takes the place of the label; the label shows only when there is
                         // no icon.
                         if (iconContent != null) {
                             // The group keys are fixed per branch and must stay distinct, so slot
                             // positions stay stable when the branch taken changes.
                             composerImpl.startReplaceGroup(-264654020);
-                            RowMeasurePolicy iconPolicy = RowPlacement.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
+                            RowMeasurePolicy iconPolicy = MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
                             long iconHash = composerImpl.compoundKeyHash;
                             int iconKeyHash = (int) (iconHash ^ iconHash >>> 32);
                             PersistentCompositionLocalMap iconLocals = composerImpl.currentCompositionLocalMap();
@@ -162,7 +164,7 @@ public final class ContentSlotRenderer implements Function2 {
 
                         // Row of action buttons
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.SPACE_BETWEEN, centerVertically, composerImpl, 6);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 6);
                         long rowHash = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -186,7 +188,7 @@ public final class ContentSlotRenderer implements Function2 {
                             WeightModifierElement weightModifierElement =
                                     new WeightModifierElement(1.0F, true);
                             RowMeasurePolicy leadingPolicy =
-                                    RowPlacement.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
+                                    MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
                             long leadingHash = composerImpl.compoundKeyHash;
                             int leadingKeyHash = (int) (leadingHash ^ leadingHash >>> 32);
                             PersistentCompositionLocalMap leadingLocals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -80,7 +82,7 @@ public final class CustomizeColorsContent implements Function3 {
             PlaceholderState scrollState = AnimationSpecs.rememberScrollState(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.padding(AnimationSpecs.verticalScroll(companion, scrollState, true), 20.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             long columnHash = composerImpl.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
@@ -148,7 +150,7 @@ public final class CustomizeColorsContent implements Function3 {
             Modifier backgroundRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            RowMeasurePolicy backgroundRowPolicy = RowPlacement.rowMeasurePolicy(columnArrangement, topAlignment, composerImpl, 6);
+            RowMeasurePolicy backgroundRowPolicy = MeasurePolicies.rememberPlacement(columnArrangement, topAlignment, composerImpl, 6);
             long backgroundRowHash = composerImpl.compoundKeyHash;
             int backgroundRowKeyHash = (int) (backgroundRowHash ^ (backgroundRowHash >>> 32));
             PersistentCompositionLocalMap backgroundRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -212,7 +214,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelStyle, composerImpl, 0, 0, 131070);
             Modifier textRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
-            RowMeasurePolicy textRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
+            RowMeasurePolicy textRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long textRowHash = composerImpl.compoundKeyHash;
             int textRowKeyHash = (int) (textRowHash ^ (textRowHash >>> 32));
             PersistentCompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -265,7 +267,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelStyle, composerImpl, 0, 0, 131070);
             Modifier secondaryRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
-            RowMeasurePolicy secondaryRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
+            RowMeasurePolicy secondaryRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long secondaryRowHash = composerImpl.compoundKeyHash;
             int secondaryRowKeyHash = (int) (secondaryRowHash ^ (secondaryRowHash >>> 32));
             PersistentCompositionLocalMap secondaryRowLocals = composerImpl.getCurrentCompositionLocalMap();

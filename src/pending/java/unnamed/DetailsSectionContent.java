@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -47,7 +49,7 @@ public final class DetailsSectionContent implements Function3 {
         // This is the subscribers fallback for case 7, kept when MediaInfo or its subscribers
         // field is null. No other block reads it.
         String subscribersText = "";
-        MultiModeArranger columnArrangement = RowArrangement.columnDefault;
+        MultiModeArranger columnArrangement = Arrangement.Top;
         androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
         // Compared by identity (==) in every remember check. It marks a slot that has never been
@@ -86,7 +88,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(modifierBase, 16.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     // The compound key is read before startNode, at the position where this node
                     // is emitted.
                     long compoundKey = composerImpl.compoundKey;
@@ -239,7 +241,7 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier columnModifier = PaddingModifiers.paddingEdges(
                             SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     // Folds the high and low 32 bits together. For example, a key of
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -303,7 +305,7 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier columnModifier = PaddingModifiers.paddingEdges(
                             SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
@@ -390,7 +392,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
@@ -476,7 +478,7 @@ public final class DetailsSectionContent implements Function3 {
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
                     Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
@@ -528,10 +530,10 @@ public final class DetailsSectionContent implements Function3 {
 
                     // row holding the four statistic columns
                     Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F);
-                    // The row uses RowArrangement.rowDefault and its own alignment, while every
+                    // The row uses Arrangement.Start and its own alignment, while every
                     // column in this file shares columnDefault from 29.
                     RowLayoutPolicy rowPolicy =
-                            RowMeasurePolicies.of(RowArrangement.rowDefault, androidx.compose.ui.b.k, composerImpl, 54);
+                            RowMeasurePolicies.of(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.compoundKey;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -552,7 +554,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // subscribers
                     ColumnLayoutPolicy subscribersPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long subscribersKey = composerImpl.compoundKey;
                     int subscribersKeyHash = (int) (subscribersKey ^ subscribersKey >>> 32);
                     PersistentCompositionLocalMap subscribersLocals = composerImpl.currentLocals();
@@ -604,7 +606,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // views
                     ColumnLayoutPolicy viewsPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long viewsKey = composerImpl.compoundKey;
                     int viewsKeyHash = (int) (viewsKey ^ viewsKey >>> 32);
                     PersistentCompositionLocalMap viewsLocals = composerImpl.currentLocals();
@@ -657,7 +659,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // likes
                     ColumnLayoutPolicy likesPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long likesKey = composerImpl.compoundKey;
                     int likesKeyHash = (int) (likesKey ^ likesKey >>> 32);
                     PersistentCompositionLocalMap likesLocals = composerImpl.currentLocals();
@@ -709,7 +711,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // dislikes
                     ColumnLayoutPolicy dislikesPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long dislikesKey = composerImpl.compoundKey;
                     int dislikesKeyHash = (int) (dislikesKey ^ dislikesKey >>> 32);
                     PersistentCompositionLocalMap dislikesLocals = composerImpl.currentLocals();

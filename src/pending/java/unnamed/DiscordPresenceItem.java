@@ -107,7 +107,7 @@ public final class DiscordPresenceItem implements Function4 {
                         remembered = onItemClick;
                     }
                     Modifier clickableModifier = PaddingModifiers.paddingSymmetric(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth, false, null, null, null, (Function0) remembered, composer, 255), 16.0f, 12.0f);
-                    RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 48);
+                    RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
@@ -162,7 +162,7 @@ public final class DiscordPresenceItem implements Function4 {
                         remembered2 = onItemClick2;
                     }
                     Modifier clickableModifier2 = PaddingModifiers.paddingSymmetric(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth2, false, null, null, null, (Function0) remembered2, composer2, 255), 16.0f, 12.0f);
-                    RowMeasurePolicy measurePolicy2 = RowLayouts.rowMeasurePolicy(rowArrangement, verticalAlignment, composer2, 48);
+                    RowMeasurePolicy measurePolicy2 = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer2, 48);
                     long keyHash2 = composer2.compoundKeyHash;
                     int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer2.currentCompositionLocalMap();

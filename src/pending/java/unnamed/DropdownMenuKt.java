@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.animation.core.Transition$Segment;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -272,7 +274,7 @@ public abstract class DropdownMenuKt {
                             title, null, footer, 24),
                     1.0f), MenuMinWidth, 48.0f, MenuMaxWidth, 8), contentPadding);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            RowMeasurePolicy measurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, verticalAlignment,
+            RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalAlignment,
                     composerImpl, 48);
             long keyHash = composerImpl.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves.

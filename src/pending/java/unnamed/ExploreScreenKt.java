@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -185,7 +187,7 @@ public abstract class ExploreScreenKt {
             ComposerSetters.set(composerImpl, H, sessionConfig4);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier V4 = AnimationSpecs.verticalScroll(modifier, scrollState, true);
-            ColumnMeasurePolicy a3 = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy a3 = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long currentCompositeKeyHash2 = composerImpl.T;
             int i7 = (int) (currentCompositeKeyHash2 ^ (currentCompositeKeyHash2 >>> 32));
             PersistentCompositionLocalMap m5 = composerImpl.n();

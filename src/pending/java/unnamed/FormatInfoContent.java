@@ -57,7 +57,7 @@ public final class FormatInfoContent implements Function2 {
                     Modifier rowModifier = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(kVar, 1.0f), false, null, function0, 15), 14.0f, 12.0f);
                     ArrangementSpec rowArrangement = RowArrangement.DEFAULT;
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                    x87 rowPolicy = RowPlacement.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -91,7 +91,7 @@ public final class FormatInfoContent implements Function2 {
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
                     // The details column stacks its children with 6 of spacing. The weight of 1
                     // makes it take the width left over after the spacer and the trailing surface.
-                    n51 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(6.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(6.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long columnKeyHash = composerImpl.T;
                     int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.n();
@@ -107,7 +107,7 @@ public final class FormatInfoContent implements Function2 {
                     AppUtils.setCompositeKeyHash(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, columnMaterialized, setModifier);
 
-                    x87 bitrateRowPolicy = RowPlacement.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy bitrateRowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long bitrateKeyHash = composerImpl.T;
                     int bitrateKeyHashInt = (int) (bitrateKeyHash ^ bitrateKeyHash >>> 32);
                     PersistentCompositionLocalMap bitrateLocalMap = composerImpl.n();
@@ -133,7 +133,7 @@ public final class FormatInfoContent implements Function2 {
                     // wrong parent.
                     composerImpl.r(true);
 
-                    x87 badgeRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy badgeRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), verticalAlignment, composerImpl, 54);
                     long badgeKeyHash = composerImpl.T;
                     int badgeKeyHashInt = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                     PersistentCompositionLocalMap badgeLocalMap = composerImpl.n();

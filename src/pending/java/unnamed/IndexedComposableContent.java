@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -410,11 +412,11 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // outer column
                     Modifier modifier = PaddingModifiers.padding(baseModifier, 12.0f);
-                    VerticalArrangement columnArrangement = ArrangementDefaults.columnDefault;
+                    VerticalArrangement columnArrangement = Arrangement.Top;
                     androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
                     // Outer column with 12 padding. This branch opens four nodes in all, and four
                     // r(true) calls close them.
-                    MeasurePolicyType columnPolicy = ColumnMeasurePolicies.create(columnArrangement, horizontalAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long key = composerImpl.T;
                     int keyHash = (int) (key ^ (key >>> 32));
                     PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -439,8 +441,8 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, setModifier);
 
                     // header row
-                    HorizontalArrangement rowArrangement = ArrangementDefaults.rowDefault;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.create(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
+                    HorizontalArrangement rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
                     long key2 = composerImpl.T;
                     int keyHash2 = (int) (key2 ^ (key2 >>> 32));
                     PersistentCompositionLocalMap localMap2 = composerImpl.n();
@@ -466,7 +468,7 @@ public final class IndexedComposableContent implements Function3 {
                     ModalSheet.spacer(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 
                     // placeholder lines beside the artwork
-                    MeasurePolicyType linesPolicy = ColumnMeasurePolicies.create(ArrangementDefaults.columnAlternate, horizontalAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy linesPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.columnAlternate, horizontalAlignment, composerImpl, 6);
                     long key3 = composerImpl.T;
                     int keyHash3 = (int) (key3 ^ (key3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = composerImpl.n();
@@ -492,7 +494,7 @@ public final class IndexedComposableContent implements Function3 {
                     ModalSheet.spacer(composerImpl, PaddingModifiers.padding(baseModifier, 8.0f));
 
                     // row of two equally weighted spacers
-                    RowMeasurePolicy buttonsPolicy = MeasurePolicies.create(rowArrangement, androidx.compose.ui.b.j, composerImpl, 0);
+                    RowMeasurePolicy buttonsPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.j, composerImpl, 0);
                     long key4 = composerImpl.T;
                     int keyHash4 = (int) (key4 ^ (key4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl.n();

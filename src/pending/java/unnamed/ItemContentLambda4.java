@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -186,8 +188,8 @@ public final class ItemContentLambda4 implements Function4 {
 
             Modifier rowModifier = AnimationSpecs.animateSize(PaddingModifiers.padding(TvModifiers.tvClickable(fullWidth, false, null, null, null, (Function0) onClick, composerImpl, 255), 12.0F), null, 3);
             androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.j;
-            CompositeUtils horizontalArrangement = RowArrangement.start;
-            RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(horizontalArrangement, rowAlignment, composerImpl, 0);
+            CompositeUtils horizontalArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, rowAlignment, composerImpl, 0);
             long rowHashBits = composerImpl.T;
             // Folds the 64-bit T into an int by xoring its halves. For example, T = 0x1_00000002
             // gives 1 ^ 2 = 3.
@@ -217,7 +219,7 @@ public final class ItemContentLambda4 implements Function4 {
             SessionConfig setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long columnHashBits = composerImpl.T;
             int columnKeyHash = (int) (columnHashBits ^ columnHashBits >>> 32);
             PersistentCompositionLocalMap columnLocals = composerImpl.n();
@@ -247,7 +249,7 @@ public final class ItemContentLambda4 implements Function4 {
             }
 
             TextStyleComposables.StyledText(text, PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
-            RowMeasurePolicy labelRowPolicy = RowPlacement.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy labelRowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
             long labelHashBits = composerImpl.T;
             int labelKeyHash = (int) (labelHashBits ^ labelHashBits >>> 32);
             PersistentCompositionLocalMap labelLocals = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -483,9 +485,9 @@ public final class LambdaDispatcher implements Function2 {
                             false, new ClickableModifiers(1));
                     float spacing = BarDefaults.SPACING;
                     // Children are spaced by the bar spacing value.
-                    ColumnArrangement arrangement = new ColumnArrangement(spacing, true, new DragTraversal());
+                    ColumnArrangement arrangement = new ColumnArrangement(spacing, true, new ArrangementHelper());
                     ComposableBlock content = bar.content;
-                    ColumnMeasurePolicy policy = RowLayout.measurePolicy(arrangement, rowAlignment, runtime, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, rowAlignment, runtime, 54);
                     long keyHash = runtime.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
@@ -520,7 +522,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     Function3 content = row.content;
-                    ColumnMeasurePolicy policy = RowLayout.measurePolicy(ArrangementDefaults.start, rowAlignment, runtime, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(Arrangement.Start, rowAlignment, runtime, 54);
                     long keyHash = runtime.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();

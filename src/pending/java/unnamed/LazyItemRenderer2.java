@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -175,7 +177,7 @@ public final class LazyItemRenderer2 implements Function4 {
                                 TvModifiers.tvClickable(background, enabled, null, null, null, (Function0) onClick, handle, 254),
                                 12.0F, 10.0F);
                         androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                        RowPolicy rowMeasurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, verticalAlignment, handle, 48);
+                        RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalAlignment, handle, 48);
                         long rowKeyHash = handle.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low
                         // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -208,7 +210,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         // A weight of 1 with fill set makes the text column take the row width
                         // left after the other children.
                         WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-                        ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.Top,
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 androidx.compose.ui.b.m, handle, 0);
                         long columnKeyHash = handle.compoundKeyHash;
                         int compoundKeyHash2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);

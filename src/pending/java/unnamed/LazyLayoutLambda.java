@@ -2,8 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -17,8 +16,8 @@ public final class LazyLayoutLambda implements Function2 {
     public final Modifier $modifier;
     public final LazyScrollState $state;
     public final PaddingValues $contentPadding;
-    public final Arrangement$Vertical $verticalArrangement;
-    public final Arrangement$Horizontal $horizontalArrangement;
+    public final Arrangement.Vertical $verticalArrangement;
+    public final Arrangement.Horizontal $horizontalArrangement;
     public final FlingBehavior $flingBehavior;
     public final boolean $reverseLayout;
     public final OverscrollEffect $overscrollEffect;
@@ -26,7 +25,7 @@ public final class LazyLayoutLambda implements Function2 {
     public final int $changed;
     public final int $internalSpaceHeight;
 
-    public LazyLayoutLambda(MinimumSize anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement$Vertical verticalArrangement, Arrangement$Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
+    public LazyLayoutLambda(MinimumSize anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
         this.classId = 0;
         this.$anchor = anchor;
         this.$modifier = modifier;
@@ -42,7 +41,7 @@ public final class LazyLayoutLambda implements Function2 {
         this.$internalSpaceHeight = internalSpaceHeight;
     }
 
-    public LazyLayoutLambda(PositiveCount anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
+    public LazyLayoutLambda(PositiveCount anchor, Modifier modifier, LazyScrollState state, PaddingValues contentPadding, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, FlingBehavior flingBehavior, boolean reverseLayout, OverscrollEffect overscrollEffect, Function1 content, int changed, int internalSpaceHeight) {
         this.classId = 1;
         this.$anchor = anchor;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +60,7 @@ public final class LazyListItemContent2 implements Function4 {
         int variant = this.variant;
         BoxAlignment boxAlignment = androidx.compose.ui.b.d;
         UnitValue unit = UnitValue.INSTANCE;
-        ComposeConstant start = RowArrangement.Start;
+        ComposeConstant start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         List items = this.items;
@@ -123,7 +125,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // vertically.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its halves. For
                         // example, 0x0000000100000003 gives 1 ^ 3 = 2.
@@ -227,7 +229,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -319,7 +321,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -423,7 +425,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();

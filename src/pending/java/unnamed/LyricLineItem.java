@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -268,7 +270,7 @@ public final class LyricLineItem implements Function4 {
             } else {
                 alignment = androidx.compose.ui.b.m;
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.TOP, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, alignment, composerImpl, 0);
             // The 64-bit key hash is folded to an int by XORing its high half with its low half.
             long keyHash = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);

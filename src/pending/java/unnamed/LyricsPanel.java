@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -359,7 +361,7 @@ public final class LyricsPanel implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(864668437);
                 Modifier rowModifier = PaddingModifiers.padding(constraintsScope.align(q, androidx.compose.ui.b.i), 0.0f, 0.0f, 12, 0.0f, 11);
-                RowMeasurePolicy rowMeasurePolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.k, composerImpl, 48);
+                RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
                 long rowKeyHashCode = composerImpl.compositeKeyHashCode;
                 int rowKeyHash = (int) (rowKeyHashCode ^ rowKeyHashCode >>> 32);
                 PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +80,7 @@ public abstract class LyricsSettingsScreenKt {
             Function1 component2 = mutableState.component2();
             WindowInsets windowInsets = (WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets);
             Modifier modifierApplyModifier = AnimationSpecs.applyModifier(AbstractCasUpdater.consumeWindowInsets(androidx.compose.ui.k.q, windowInsets), AnimationSpecs.currentTheme(composerImpl), true);
-            ColumnLayoutPolicy columnMeasurePolicyColumnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicyColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long j = composerImpl.compositeKeyHash;
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposableLambdas.materialize(composerImpl, modifierApplyModifier);

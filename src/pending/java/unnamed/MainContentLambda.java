@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -708,7 +710,7 @@ public final class MainContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         EmptyValue empty = ComposerEmpty.EMPTY;
-        VerticalArrangement top = Arrangements.top;
+        VerticalArrangement top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
         UnitResult unit = UnitResult.INSTANCE;
@@ -921,7 +923,7 @@ public final class MainContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.b.k, impl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
                         long keyHash = impl.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
@@ -9,12 +9,12 @@ public abstract class MeasurePolicies {
     /**
      * One shared policy for the default arrangement and alignment pair.
      */
-    public static final ColumnMeasurePolicy DefaultPlacement = new ColumnMeasurePolicy(ArrangementDefaults.start, androidx.compose.ui.b.j);
+    public static final RowMeasurePolicy DefaultPlacement = new RowMeasurePolicy(Arrangement.Start, androidx.compose.ui.b.j);
 
-    public static final ColumnMeasurePolicy rememberPlacement(final Arrangement$Horizontal horizontal, final Alignment.Vertical vertical, final Composer composer, final int n) {
-        ColumnMeasurePolicy columnMeasurePolicy;
+    public static final RowMeasurePolicy rememberPlacement(final Arrangement.Horizontal horizontal, final Alignment.Vertical vertical, final Composer composer, final int n) {
+        RowMeasurePolicy columnMeasurePolicy;
         // The default pair returns the shared instance and takes no remembered slot.
-        if (Objects2.areEqual(horizontal, ArrangementDefaults.start) && Objects2.areEqual(vertical, androidx.compose.ui.b.j)) {
+        if (Objects2.areEqual(horizontal, Arrangement.Start) && Objects2.areEqual(vertical, androidx.compose.ui.b.j)) {
             final q23 composerImpl = (q23) composer;
             composerImpl.startReplaceGroup(-1073830487);
             columnMeasurePolicy = DefaultPlacement;
@@ -33,10 +33,10 @@ public abstract class MeasurePolicies {
             // A new policy is built on first composition (slot still EMPTY) or when either
             // argument changed; otherwise the remembered one is reused.
             if (n2 != 0 || v == ComposerEmpty.EMPTY) {
-                v = new ColumnMeasurePolicy(horizontal, vertical);
+                v = new RowMeasurePolicy(horizontal, vertical);
                 composerImpl.updateRememberedValue(v);
             }
-            columnMeasurePolicy = (ColumnMeasurePolicy) v;
+            columnMeasurePolicy = (RowMeasurePolicy) v;
             composerImpl.end(false);
         }
         return columnMeasurePolicy;

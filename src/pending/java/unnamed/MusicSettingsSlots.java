@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +42,7 @@ public final class MusicSettingsSlots implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int slot = this.slot;
-        HorizontalArrangement start = Arrangements.start;
+        HorizontalArrangement start = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         UnitValue unit = UnitValue.INSTANCE;
@@ -61,7 +63,7 @@ public final class MusicSettingsSlots implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit key into 32 bits by XOR of its two halves, e.g.
                         // 0x0000000100000002 becomes 3.
@@ -147,7 +149,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // then an address box with a row. Five nodes are opened here and all five
                         // must be closed.
                         Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPlacement.rememberPlacement(Arrangements.top, androidx.compose.ui.b.m, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
                         long columnKeyHash = composerImpl.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -172,7 +174,7 @@ public final class MusicSettingsSlots implements Function3 {
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.setValue(composerImpl, columnMaterialized, setModifier);
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowPlacement.rememberPlacement(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 54);
                         long headerKeyHash = composerImpl.compoundKeyHash;
                         int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         PersistentCompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -241,7 +243,7 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, addressLocalMap, setLocalMap);
                         AppUtils.configureBoth(addressHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, addressMaterialized, setModifier);
-                        RowMeasurePolicy addressRowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy addressRowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long addressRowKeyHash = composerImpl.compoundKeyHash;
                         int addressRowHash = (int) (addressRowKeyHash ^ addressRowKeyHash >>> 32);
                         PersistentCompositionLocalMap addressRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -317,7 +319,7 @@ public final class MusicSettingsSlots implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

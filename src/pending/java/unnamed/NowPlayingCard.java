@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -106,7 +108,7 @@ public abstract class NowPlayingCard {
             AppUtils.configureBoth(cardKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, cardMaterialized, modifierSetter);
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.CENTER, centerHorizontally, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
             long columnKey = composerImpl.compositionKey;
             int columnKeyHash = (int) (columnKey ^ columnKey >>> 32);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -123,9 +125,9 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, columnModifier, modifierSetter);
             androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
             Modifier headerRowFill = SizeModifiers.fillFraction(modifierBase, 1.0f);
-            CompositeUtils startArrangement = RowArrangement.START;
+            CompositeUtils startArrangement = Arrangement.Start;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowMeasurePolicy headerRowPolicy = RowPlacement.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
+            RowMeasurePolicy headerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
             long headerRowKey = composerImpl.compositionKey;
             int headerRowKeyHash = (int) (headerRowKey ^ headerRowKey >>> 32);
             PersistentCompositionLocalMap headerRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -145,7 +147,7 @@ public abstract class NowPlayingCard {
             IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.fixedSize(modifierBase, 54.0f), 8.0f, CircleShape.roundedCorner(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CircleShape.roundedCorner(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CircleShape.roundedCorner(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
             WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.TOP, androidx.compose.ui.b.m, composerImpl, 6);
+            ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 6);
             long textColumnKey = composerImpl.compositionKey;
             int textColumnKeyHash = (int) (textColumnKey ^ textColumnKey >>> 32);
             PersistentCompositionLocalMap textColumnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -183,7 +185,7 @@ public abstract class NowPlayingCard {
             // with 8 vertical padding.
             ToggleComposables.container(PaddingModifiers.paddingWithInsets(SizeModifiers.fillFraction(modifierBase, 1.0f).then(new WeightModifierElement(1.0f, true)), 0.0f, 8.0f, 1), center, false, ComposableLambdas.composableLambda(-1638617312, new TitleContent(textValue, text, density, 0), composerImpl), composerImpl, 3120, 4);
             Modifier footerRowFill = SizeModifiers.fillFraction(modifierBase, 1.0f);
-            RowMeasurePolicy footerRowPolicy = RowPlacement.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
+            RowMeasurePolicy footerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
             long footerRowKey = composerImpl.compositionKey;
             int footerRowKeyHash = (int) (footerRowKey ^ footerRowKey >>> 32);
             PersistentCompositionLocalMap footerRowLocalMap = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -57,7 +59,7 @@ public final class PaddedContent implements Function3 {
         Modifier fillModifier = SizeModifiers.fillMaxSize;
         ScrollHolder scrollHolder2 = scrollHolder;
         Modifier scrollModifier = AnimationSpecs.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         long j = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -31,8 +33,8 @@ public final class PlaceholderGridLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int switchingField = this.switchingField;
         androidx.compose.ui.d modifierCurrent = androidx.compose.ui.b.m;
-        EmptyMarker verticalArrangement = ArrangementDefaults.top;
-        EmptyMarker spacingType = ArrangementDefaults.start;
+        EmptyMarker verticalArrangement = Arrangement.Top;
+        EmptyMarker spacingType = Arrangement.Start;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -54,7 +56,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 q23 composerImpl = (q23) composerArg;
                 if (composerImpl.shouldExecute((changed & 1) != 0 ? 1 : 0, z)) {
                     Modifier rowModifier = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
-                    ColumnMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
                     long composition = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XOR-ing its halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -100,7 +102,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ContentAlignment factory = ColorScheme.fillWidth;
                     // The column opens inside the still-open row, so both nodes stay open until
                     // the two end(true) calls.
-                    MeasurePolicyType columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl, 6);
                     long composition2 = composerImpl.compoundKeyHash;
                     int compositieKeyHash2 = (int) (composition2 ^ (composition2 >>> 32));
                     PersistentCompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -142,7 +144,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 q23 composerImpl3 = (q23) composerArg2;
                 if (composerImpl3.shouldExecute((changed2 & 1) != 0 ? 1 : 0, z2)) {
                     Modifier rowModifier2 = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
-                    ColumnMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
+                    RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
                     long composition3 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash3 = (int) (composition3 ^ (composition3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = composerImpl3.currentLocalMap();
@@ -174,7 +176,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
                     ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.width(emptyModifier, 8.0f));
                     ContentAlignment factory2 = ColorScheme.fillWidth;
-                    MeasurePolicyType columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
                     long composition4 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash4 = (int) (composition4 ^ (composition4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl3.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -84,7 +86,7 @@ public final class PlayerBarContent implements Function3 {
                 // 0x20 | 0xf is 0x2F, or 47. Both branches pass the same value with the same
                 // insets.
                 Modifier rowModifier = Arrays2.X(paddedRow, new xm4(insets, 0x20 | 0xf));
-                x87 rowPolicy = RowPlacement.a(arrangement, verticalAlignment, composerImpl, 54);
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, verticalAlignment, composerImpl, 54);
                 long rowKey = composerImpl.T;
                 // Folds the 64-bit key into an int by XORing its high and low halves (>>> binds
                 // tighter than ^). For example, 0x0000000100000002 gives 1 ^ 2 = 3. The same fold
@@ -254,14 +256,14 @@ public final class PlayerBarContent implements Function3 {
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.more_vert, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), this.menuIconColor, composerImpl, 440, 0);
                 ItemScopeModifierFactory.y(composerImpl, true, true, false);
             } else {
-                // Second layout: the same padded, inset row, but with RowArrangement.e and
+                // Second layout: the same padded, inset row, but with Arrangement.SpaceBetween and
                 // ButtonComposables buttons in place of the icon boxes.
                 composerImpl.h0(-273231616);
                 Modifier paddedRow = mt1.D(PathUtils.d(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
                 WeakHashMap insetsCache = c89.w;
                 cp insets = b89.a(composerImpl).g;
                 Modifier rowModifier = Arrays2.X(paddedRow, new xm4(insets, 0x20 | 0xf));
-                x87 rowPolicy = RowPlacement.a(RowArrangement.e, verticalAlignment, composerImpl, 54);
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 54);
                 long rowKey = composerImpl.T;
                 int rowHash = (int) (rowKey ^ rowKey >>> 32);
                 PersistentCompositionLocalMap rowLocals = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.widget.Toast;
@@ -272,7 +274,7 @@ public abstract class PlayerSettings {
          SidedInsets contentInsets = new SidedInsets(insets, 0xf | 0x20);
          androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
          Modifier modifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.windowInsetsPadding(modifierCompanion, contentInsets), AnimationSpecs.rememberScrollState($composer2), true);
-         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, $composer2, 0);
+         ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, $composer2, 0);
          long compoundKey = $composer2.T;
          PersistentCompositionLocalMap localMap = $composer2.n();
          Modifier materializedModifier = ComposableLambdas.materialize($composer2, modifier);

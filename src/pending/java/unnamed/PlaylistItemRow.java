@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -73,7 +75,7 @@ public final class PlaylistItemRow implements Function3 {
                 slotComposer.updateRememberedValue(onClick);
             }
             final Modifier padding = PaddingModifiers.padding(TvModifiers.tvClickable(fillMaxWidth, false, null, null, null, (Function0)onClick, slotComposer, 255), 16.0f, 10.0f);
-            final RowLayoutPolicy rememberPlacement = RowPlacement.rememberPlacement(RowArrangement.horizontal, androidx.compose.ui.b.k, slotComposer, 48);
+            final RowMeasurePolicy rememberPlacement = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, slotComposer, 48);
             final long compositionId = slotComposer.compositionId;
             // Folds the 64-bit key into an int hash.
             final int keyHash = (int)(compositionId ^ compositionId >>> 32);
@@ -160,7 +162,7 @@ public final class PlaylistItemRow implements Function3 {
             // A weight of 1 with fill true gives the text column all width left over after the
             // index, the artwork and the button.
             final WeightModifier weight = new WeightModifier(1.0f, true);
-            final ColumnLayoutPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.vertical, androidx.compose.ui.b.m, slotComposer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, slotComposer, 0);
             final long compositionId3 = slotComposer.compositionId;
             final int keyHash3 = (int)(compositionId3 ^ compositionId3 >>> 32);
             final PersistentCompositionLocalMap currentCompositionLocalScope3 = slotComposer.currentCompositionLocalScope();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -145,7 +147,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(skipFlag, hasChanges)) {
                     Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), horizontalAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), horizontalAlignment, composerImpl, 6);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T into an int by XOR of its high and low halves, e.g.
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -197,7 +199,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     TextFieldComposables.textField(fieldText, (Function1) onTextChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(RowArrangement.spaceBetween, verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 54);
                     long rowKeyHashLong = composerImpl.T;
                     int rowKeyHash = (int) (rowKeyHashLong ^ (rowKeyHashLong >>> 32));
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.n();
@@ -417,7 +419,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     // Horizontal padding of 16 and vertical 0; the arrangement above spaces
                     // children by 10.
                     Modifier paddedModifier = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl4, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl4, 6);
                     long keyHash4 = composerImpl4.T;
                     int columnKeyHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl4.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -77,7 +79,7 @@ public final class QueueItemContent2 implements Function2 {
         }
 
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        RowMeasurePolicy measurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, alignment, composerImpl, 6);
+        RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composerImpl, 6);
 
         long compositeKeyHashCode = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash to 32 bits by XOR of its halves. For example,

@@ -355,7 +355,7 @@ public final class QueuePanelContent implements Function3 {
          Modifier headerBackground = CharClasses.background(modifierCompanion, headerColor, solidFill);
          InsetsColors headerInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
          Modifier headerModifier = ResultUtils.applyInsets(headerBackground, new SidedWindowInsets(headerInsets, 0x10 | 0xf));
-         ColumnPolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.spacedBy, androidx.compose.ui.b.m, composerImpl, 0);
+         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.spacedBy, androidx.compose.ui.b.m, composerImpl, 0);
          long headerKeyHash = composerImpl.compositeKeyHash;
          int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
          PersistentCompositionLocalMap headerMap = composerImpl.currentCompositionLocalMap();
@@ -423,7 +423,7 @@ public final class QueuePanelContent implements Function3 {
 
          AnimationHost.AnimatedVisibility(notExpanded, null, enterTransition, exit.plus(TransitionSpecs.slideOutSpec((Function1) exitOffset)), null,
                ComposableLambdas.composableLambda(-2073073309, new SelectionContent(29, selected), composerImpl), composerImpl, 1600518);
-         ColumnPolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.o, composerImpl, 54);
+         ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.o, composerImpl, 54);
          long infoKeyHash = composerImpl.compositeKeyHash;
          int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
          PersistentCompositionLocalMap infoMap = composerImpl.currentCompositionLocalMap();

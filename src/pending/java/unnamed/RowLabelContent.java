@@ -65,7 +65,7 @@ public final class RowLabelContent implements Function3 {
                 // Row scope arguments carry no change bits here, so only bit 0 and bit 16 decide
                 // whether the row is recomposed.
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RowLayoutPolicy policy = RowPlacement.measurePolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl2, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl2, 54);
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. For example, 0x00000001_00000002 becomes 3.
                     int hashCode = (((int) (composerImpl2.compoundKeyHash >>> 32)) ^ ((int) (composerImpl2.compoundKeyHash & 4294967295L)));
@@ -105,7 +105,7 @@ public final class RowLabelContent implements Function3 {
                 RuntimeComposer composerImpl3 = (RuntimeComposer) composer;
                 rowScope2.getClass();
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RowLayoutPolicy policy2 = RowPlacement.measurePolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl3, 54);
+                    RowMeasurePolicy policy2 = MeasurePolicies.rememberPlacement(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl3, 54);
                     int hashCode2 = (((int) (composerImpl3.compoundKeyHash >>> 32)) ^ ((int) (composerImpl3.compoundKeyHash & 4294967295L)));
                     PersistentCompositionLocalMap localMap2 = composerImpl3.currentLocalMap();
                     Modifier modifier2 = ComposableLambdas.materializeModifier(composerImpl3, companion);

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,14 +15,14 @@ public final class RowLayoutWrapper implements Function2 {
 	public final int changed;
 	public final int changed1;
 	public final ComposableLambda content;
-	public final Arrangement$Horizontal horizontalArrangement;
+	public final Arrangement.Horizontal horizontalArrangement;
 	public final Modifier modifier;
 	public final int updateChanged;
 	public final Alignment.Vertical verticalAlignment;
-	public final Arrangement$Vertical verticalArrangement;
+	public final Arrangement.Vertical verticalArrangement;
 	public final int defaultsFlags;
 
-	public RowLayoutWrapper(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement, Alignment.Vertical verticalAlignment, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
+	public RowLayoutWrapper(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
 		this.modifier = modifier;
 		this.horizontalArrangement = horizontalArrangement;
 		this.verticalArrangement = verticalArrangement;

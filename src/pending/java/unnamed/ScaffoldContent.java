@@ -39,7 +39,7 @@ public final class ScaffoldContent implements Function2 {
                 int skipFlag = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
-                    SpacedArrangement arrangement = new SpacedArrangement(10.0F, true, new SpacingAlignment());
+                    SpacedArrangement arrangement = new ColumnArrangement(10.0F, true, new ArrangementHelper());
                     Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
                     ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, androidx.compose.ui.b.m, composerImpl, 6);
                     long keyHash = composerImpl.compoundKeyHash;

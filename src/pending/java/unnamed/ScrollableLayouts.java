@@ -3,8 +3,7 @@ package unnamed;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -23,7 +22,7 @@ public abstract class ScrollableLayouts {
      * unchanged, 4 means changed, and 0 means unknown, so the composer is asked. Each bit of
      * defaults marks a parameter the caller left out.
      */
-    public static final void ScrollableColumn(Modifier modifier, ItemPlaceable itemPlaceable, PaddingValues paddingValues, Arrangement$Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseScrolling, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableColumn(Modifier modifier, ItemPlaceable itemPlaceable, PaddingValues paddingValues, Arrangement.Vertical verticalArrangement, Alignment.Horizontal horizontalAlignment, FlingBehavior flingBehavior, boolean reverseScrolling, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // The group key identifies this composable among stored groups, and changing it drops
         // remembered state such as the fling behavior below.
@@ -71,7 +70,7 @@ public abstract class ScrollableLayouts {
         // Slots not compared one by one get fixed bits here and below. So only modifier, state,
         // padding, arrangement, reverseScrolling and content can cause execution.
         int dirty3 = dirty2 | 0xc00;
-        Arrangement$Vertical arrangementOrDefault;
+        Arrangement.Vertical arrangementOrDefault;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -135,7 +134,7 @@ public abstract class ScrollableLayouts {
                 }
                 if ((defaults & 0x10) != 0) {
                     dirty5 &= ~0xe000;
-                    arrangementOrDefault = ArrangementDefaults.Top;
+                    arrangementOrDefault = Arrangement.Top;
                 }
                 DecayAnimationSpec decaySpec = DecaySpecs.rememberDecaySpec(composerImpl);
                 boolean specChanged = composerImpl.changed(decaySpec);
@@ -177,7 +176,7 @@ public abstract class ScrollableLayouts {
         }
     }
 
-    public static final void ScrollableRow(Modifier modifier, ItemPlaceable itemPlaceable, PaddingValues paddingValues, Arrangement$Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean reverseScrolling, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
+    public static final void ScrollableRow(Modifier modifier, ItemPlaceable itemPlaceable, PaddingValues paddingValues, Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, FlingBehavior flingBehavior, boolean reverseScrolling, OverscrollEffect overscrollEffect, Function1 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1884325601);
         // Collect the change bits of each parameter for the skipping check.
@@ -225,7 +224,7 @@ public abstract class ScrollableLayouts {
             paddingOrDefault = paddingValues;
         }
         int dirty2 = dirty | 0xc00;
-        Arrangement$Horizontal arrangementOrDefault;
+        Arrangement.Horizontal arrangementOrDefault;
         if ((changed & 0x6000) == 0) {
             int arrangementBits;
             if ((defaults & 0x10) == 0) {
@@ -296,7 +295,7 @@ public abstract class ScrollableLayouts {
                 }
                 if ((defaults & 0x10) != 0) {
                     dirty4 &= ~0xe000;
-                    arrangementOrDefault = ArrangementDefaults.Start;
+                    arrangementOrDefault = Arrangement.Start;
                 }
                 if ((defaults & 0x40) != 0) {
                     DecayAnimationSpec decaySpec = DecaySpecs.rememberDecaySpec(composerImpl);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -65,7 +67,7 @@ public abstract class SearchBarKt {
                     : styleColor;
             // The row fills the width and is fixed at 48 dp, twice HalfSize.
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
-            RowPolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.start, androidx.compose.ui.b.k,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     composerState, 48);
             long keyHash = composerState.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerState.currentCompositionLocalMap();

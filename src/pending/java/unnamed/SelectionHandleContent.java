@@ -46,7 +46,7 @@ public final class SelectionHandleContent implements Function2 {
             // Each branch opens a replace group with its own key, so switching between specified
             // and unspecified replaces the content instead of reusing it.
             backend.startReplaceGroup(3458246);
-            Arrangement.Horizontal arrangement = isStart ? Arrangements.forStartHandle : Arrangements.forEndHandle;
+            Arrangement.Horizontal arrangement = isStart ? Arrangement.Start : Arrangement.End;
             // The X and Y of the packed position become leading padding, so the row starts at the
             // handle position.
             Modifier padded = SizeModifiers.padding(modifier, PackedOffsets.getX(position), PackedOffsets.getY(position), 0.0F, 0.0F, 12);

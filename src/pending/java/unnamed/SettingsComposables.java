@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -207,7 +209,7 @@ public abstract class SettingsComposables {
         if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = PaddingModifiers.D(companion, 8.0F, 0.0F, 2);
-            RowLayoutPolicy rowPolicy = RowPlacement.a(RowArrangement.a, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -66,9 +68,9 @@ public final class SettingsSearchContent implements Function3 {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         if (composer2.shouldExecute(changedFlags & 1, shouldCompose)) {
             Modifier columnModifier = AnimationSpecs.verticalScroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
-            MultiModeArranger multiModeArranger = RowArrangement.top;
+            MultiModeArranger multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
             long keyHash = composer2.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -267,7 +269,7 @@ public final class SettingsSearchContent implements Function3 {
                         Iterable matches = (List) pair2.second;
                         SettingsScreenParts.sectionHeader(groupName, composer2, 0);
                         // Inside a result group, rows are spaced 12 dp apart.
-                        ColumnPolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new DefaultSpacing()), startAlignment, composer2, 6);
+                        ColumnMeasurePolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new DefaultSpacing()), startAlignment, composer2, 6);
                         long groupKeyHashLong = composer2.compoundKeyHash;
                         int groupKeyHash = (int) (groupKeyHashLong ^ groupKeyHashLong >>> 32);
                         PersistentCompositionLocalMap groupLocalMap = composer2.currentCompositionLocalMap();

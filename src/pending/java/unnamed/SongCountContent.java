@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -43,7 +45,7 @@ public final class SongCountContent implements Function2 {
                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                   Modifier modifier = PaddingKt.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 10.0F);
                   RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                        new ColumnArrangement(12.0F, true, new SpacedAlignment()), androidx.compose.ui.b.k, composerImpl, 54);
+                        new ColumnArrangement(12.0F, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
                   long keyHash = composerImpl.compoundKeyHash;
                   // This folds the 64-bit key hash into an int by XORing its halves. For example,
                   // 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -79,7 +81,7 @@ public final class SongCountContent implements Function2 {
                   // A weight of 1 with fill set makes the text column take all width left over.
                   // This pushes the arrow icon to the row's end.
                   LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.top, start, composerImpl, 0);
+                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, start, composerImpl, 0);
                   long columnKeyHash = composerImpl.compoundKeyHash;
                   int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                   PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -132,8 +134,8 @@ public final class SongCountContent implements Function2 {
                ComposerImpl composerImpl = (ComposerImpl) composer;
                if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                   Modifier modifier = PaddingKt.paddingAll(companion, 12.0F);
-                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                        new ColumnArrangement(8.0F, true, new SpacedAlignment()), start, composerImpl, 6);
+                  ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                        new ColumnArrangement(8.0F, true, new ArrangementHelper()), start, composerImpl, 6);
                   long keyHash = composerImpl.compoundKeyHash;
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();

@@ -229,7 +229,7 @@ public abstract class SongMenuKt {
             Modifier modifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share
             // the width left after 24dp side padding equally.
-            RowMeasurePolicy rememberPlacement = RowPlacement.rememberPlacement(new SpacedArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, appComposer, 6);
+            RowMeasurePolicy rememberPlacement = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, appComposer, 6);
             // Folds the 64-bit key hash into an int by XOR of its halves. For example,
             // 0x0000_0001_0000_0002 gives 1 ^ 2 = 3.
             long j = appComposer.compositeKeyHash;

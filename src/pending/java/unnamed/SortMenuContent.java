@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -94,9 +96,9 @@ public final class SortMenuContent implements Function2 {
             if (composer.shouldExecute(forceFlag, shouldRun)) {
                androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
                Modifier rowModifier = PaddingModifiers.paddingEdges(modifierBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-               SharedSingleton arrangement = Arrangements.start;
+               SharedSingleton arrangement = Arrangement.Start;
                androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-               RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
+               RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composer, 48);
                long keyHash = composer.compoundKeyHash;
                // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
                // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -136,7 +138,7 @@ public final class SortMenuContent implements Function2 {
                }
                MutableState menuExpanded = (MutableState) expandedValue;
                Modifier innerModifier = PaddingModifiers.paddingSymmetricDefaults(modifierBase, 0.0F, 8.0F, 1);
-               RowMeasurePolicy innerPolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 48);
+               RowMeasurePolicy innerPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composer, 48);
                long innerKeyHash = composer.compoundKeyHash;
                int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
                PersistentCompositionLocalMap innerLocalMap = composer.currentLocalMap();

@@ -75,7 +75,7 @@ public final class StatusIconContent implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(
                             SizeModifiers.sizeIn(modifierCompanion, expanded ? 80.0F : DimensionValues.fallbackWidth, 0.0F, 0.0F, 14),
                             start, 0.0F, end, 0.0F, 10);
-                    RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(expanded ? Arrangements.expanded : Arrangements.collapsed,
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(expanded ? Arrangements.expanded : Arrangements.collapsed,
                             androidx.compose.ui.b.k, runtime, 48);
                     long keyHash = runtime.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +83,7 @@ public final class StorageOverviewContent implements Function3 {
             CommonUtils.setNodeValue(composerCore, materializedColumn, setModifier);
             // Header row with the storage icon and title
             Modifier rowModifier = PaddingModifiers.paddingWithMask(emptyModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7);
-            RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.start, androidx.compose.ui.b.k, composerCore, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerCore, 48);
             long rowKeyHash = composerCore.compoundKeyHash;
             int rowKey = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             PersistentCompositionLocalMap rowLocals = composerCore.currentLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -58,7 +60,7 @@ public abstract class SuggestionComposables {
             MutableState expanded = (MutableState) remembered2;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.TOP, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             // Folds the 64-bit T into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -128,9 +130,9 @@ public abstract class SuggestionComposables {
         if (impl.Y(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 6.0f);
-            MultiModeArranger top = ArrangementDefaults.TOP;
+            MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -158,7 +160,7 @@ public abstract class SuggestionComposables {
             // Row holding the status circle, the texts and the online tag
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(ArrangementDefaults.START, verticalAlignment, impl, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangement.Start, verticalAlignment, impl, 48);
             long rowKeyHash = impl.T;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -232,7 +234,7 @@ public abstract class SuggestionComposables {
             // Weight 1 gives the text column the row width left after the circle, spacer and
             // optional tag.
             WeightModifierElement weight = new WeightModifierElement(1.0f, true);
-            n51 columnPolicy2 = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
             long textKeyHash = impl.T;
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
             PersistentCompositionLocalMap textLocalMap = impl.n();
@@ -426,7 +428,7 @@ public abstract class SuggestionComposables {
             MutableState hostAddress = ComposeStateFactory.collectAsState(viewModel.hostAddressState, impl);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.TOP, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class SurfaceContent2 implements Function2 {
     public final ElevationSpec elevation;
     public final BorderSpec border;
     public final float attribute;
-    public final Arrangement$Horizontal horizontalArrangement;
+    public final Arrangement.Horizontal horizontalArrangement;
     public final PaddingValues contentPadding;
     /**
      * changed and defaultFlags are stored as the caller gave them and adjusted only at invoke
@@ -36,7 +36,7 @@ public final class SurfaceContent2 implements Function2 {
 
     public SurfaceContent2(Modifier modifier, Function0 onClick, boolean enabled, d81 label, ug8 colors, long size, Shape shape,
             LongValues8 style, ElevationSpec elevation, BorderSpec border, float attribute,
-            Arrangement$Horizontal horizontalArrangement, PaddingValues contentPadding, int changed, int defaultFlags) {
+            Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -69,7 +69,7 @@ public final class SurfaceContent2 implements Function2 {
         ElevationSpec elevation = this.elevation;
         BorderSpec border = this.border;
         float attribute = this.attribute;
-        Arrangement$Horizontal horizontalArrangement = this.horizontalArrangement;
+        Arrangement.Horizontal horizontalArrangement = this.horizontalArrangement;
         PaddingValues contentPadding = this.contentPadding;
         // Bit 1 is forced on before updateChangedFlags; for example, changed 6 becomes 7.
         // defaultFlags gets no such bit.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -64,7 +66,7 @@ public final class TextContentLambda implements Function2 {
                     Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 18.0f);
                     // The row arrangement and alignment are remembered through the composer, so
                     // recomposition reuses the same placement object.
-                    RowPolicy placement = RowPlacement.rememberPlacement(RowArrangement.horizontal, alignment, composer, 54);
+                    RowMeasurePolicy placement = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key to 32 bits. For example, 0x0000000100000002
                     // becomes 0x00000003.
@@ -351,7 +353,7 @@ public final class TextContentLambda implements Function2 {
                     // Full-width row with symmetric padding of 12 and 10.
                     Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                     // Children are spaced 12 apart.
-                    RowPolicy rowPolicy = RowPlacement.rememberPlacement(new ColumnArrangement(12.0f, true, new ArrangementHelper()), alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(12.0f, true, new ArrangementHelper()), alignment, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -385,7 +387,7 @@ public final class TextContentLambda implements Function2 {
                     // The column takes the width left between the surface and the trailing arrow,
                     // because it is the only weighted child.
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.vertical, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
                     PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();

@@ -51,7 +51,7 @@ public abstract class ThumbnailWidgetsKt {
                 }
                 return;
             }
-            RowMeasurePolicy rowMeasurePolicy = RowPlacement.rememberPlacement(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
+            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit key hash to an int by XOR of its two halves.
             int i4 = (int) (j ^ (j >>> 32));

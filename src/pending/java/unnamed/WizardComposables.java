@@ -121,7 +121,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
                 if (isLoading) {
                     startRestartGroup.startReplaceGroup(1547745346);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.n, startRestartGroup, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.n, startRestartGroup, 48);
                     long key2 = startRestartGroup.compoundKeyHash;
                     int hash2 = (int) (key2 ^ key2 >>> 32);
                     PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
@@ -173,7 +173,7 @@ public abstract class WizardComposables {
             startRestartGroup.end(false);
             SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier paddedModifier = PaddingModifiers.withPadding(fillMaxSize, 16.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
@@ -326,7 +326,7 @@ public abstract class WizardComposables {
                 | (startRestartGroup.changedBoolean(actionEnabled) ? 1048576 : 524288);
         if (startRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
