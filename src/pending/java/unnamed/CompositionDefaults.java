@@ -125,7 +125,7 @@ public final class CompositionDefaults implements Function0 {
             // Every mode not listed above, including negative ones, ends up building theme values
             // here.
             default:
-                SchemeColors colors = SchemeColorBuilder.build(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                ColorSchemeValues colors = ColorResolver.lightScheme(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, -1, 65535);
                 TypeStyles typeStyles = new TypeStyles();
