@@ -117,7 +117,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.startReplaceGroup(-1187672020);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
                 ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 // The handler is rebuilt when scope, the DAO, the shown artist, the listener or
                 // onDismiss changes. Otherwise the remembered instance is reused. Masks 112 and
                 // 896 select scope's and onDismiss's codes, and 32 and 256 mean changed.
@@ -154,7 +154,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.play, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.play, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
@@ -172,7 +172,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.startReplaceGroup(-1185815306);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
                 ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(buttonDao) | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(buttonNavigator) | (dirty & 896) == 256;
                 Object onShuffle = composerImpl.rememberedValue();
                 if (changed || onShuffle == empty) {
@@ -199,7 +199,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.shuffle, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
@@ -214,7 +214,7 @@ public abstract class ActionButtonsKt {
                 composerImpl.startReplaceGroup(-1183908589);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
                 ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 896) == 256 | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(context);
                 Object onShare = composerImpl.rememberedValue();
                 if (changed || onShare == empty) {
@@ -239,7 +239,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.share, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.share, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);

@@ -109,7 +109,7 @@ public final class CacheSettingsContent implements Function2 {
             MutableState cacheSize = this.cacheSizeState;
             String sizeText = StringResources.formattedStringResource(R.string.size_used,
                     new Object[]{FloatUtils.formatSize(((Number) cacheSize.getValue()).longValue())}, composerImpl);
-            TextStyleValue captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.captionStyle;
+            TextStyleValue captionStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodySmall;
             TextStyleComposables.StyledText(sizeText, PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, captionStyle, composerImpl, 48, 0, 131068);
             String maxCacheTitle = StringResources.stringResource(R.string.max_cache_size, composerImpl);
@@ -255,7 +255,7 @@ public final class CacheSettingsContent implements Function2 {
                 if (path.length() > 0) {
                     composerImpl.startReplaceGroup(-1878574924);
                     String resetTitle = StringResources.stringResource(R.string.reset_download_path, composerImpl);
-                    long resetColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorColor;
+                    long resetColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
                     boolean resetKeysChanged = composerImpl.changed(PathPreferenceKeys.downloadPath) | composerImpl.changed(path) | composerImpl.changedInstance(appContext);
                     ComposeLambdaDispatcher resetState = this.pathResetState;
                     boolean resetActionInvalid = resetKeysChanged | composerImpl.changed(resetState) | composerImpl.changed(currentPathState);
@@ -283,7 +283,7 @@ public final class CacheSettingsContent implements Function2 {
                 composerImpl.endGroup(false);
             }
             String clearAllTitle = StringResources.stringResource(R.string.clear_all_downloads, composerImpl);
-            long clearAllColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorColor;
+            long clearAllColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
             Object clearAllAction = composerImpl.rememberedValue();
             // No keys: the clear-all action is created once and reused on every later composition.
             if (clearAllAction == empty) {

@@ -106,7 +106,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
                            new Object[]{SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue())}, current);
                      themeKey = ThemeLocals.theme;
-                     TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.captionStyle;
+                     TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                      TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                            current, 48, 0, 131068);
                      current.endGroup(false);
@@ -114,8 +114,8 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.beginGroup(-1459648287);
                      Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
                      themeKey = ThemeLocals.theme;
-                     long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.trackColor;
-                     long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.indicatorColor;
+                     long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
+                     long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;
                      boolean progressChanged = current.hasChanged(progressSource);
                      Object progress = current.rememberedValue();
                      // The progress reader is rebuilt only on first composition or when
@@ -129,7 +129,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
                            new Object[]{GeneralUtils.concat(SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue()), " / ",
                            SizeFormatter.formatBytes(maxSize * 1024 * 1024L))}, current);
-                     TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.captionStyle;
+                     TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                      TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                            current, 48, 0, 131068);
                      current.endGroup(false);
@@ -165,7 +165,7 @@ public final class CacheSettingsContent2 implements Function2 {
 
                   IconButtonComponents.choiceEntry(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
                   String clearTitle = StringResources.string(com.garronix.music.R.string.clear_song_cache, current);
-                  long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.destructiveColor;
+                  long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.error;
                   Object onClear = current.rememberedValue();
                   // Remembered with no keys, so it keeps the clearDialogState captured on first
                   // composition.
@@ -194,8 +194,8 @@ public final class CacheSettingsContent2 implements Function2 {
                   // unlimited entry.
                   Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
                   LocalKey themeKey = ThemeLocals.theme;
-                  long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.trackColor;
-                  long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.indicatorColor;
+                  long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
+                  long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;
                   boolean progressChanged = current.hasChanged(progressSource);
                   Object progress = current.rememberedValue();
                   if (progressChanged || progress == empty) {
@@ -209,7 +209,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   DiskCache imageCache = this.imageCache;
                   String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
                         new Object[]{GeneralUtils.concat(usedText, " / ", SizeFormatter.formatBytes(((coil.disk.c) imageCache).a))}, current);
-                  TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.captionStyle;
+                  TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                   TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         current, 48, 0, 131068);
                   String maxSizeTitle = StringResources.string(com.garronix.music.R.string.max_cache_size, current);
@@ -236,7 +236,7 @@ public final class CacheSettingsContent2 implements Function2 {
 
                   IconButtonComponents.choiceEntry(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
                   String clearTitle = StringResources.string(com.garronix.music.R.string.clear_image_cache, current);
-                  long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.destructiveColor;
+                  long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.error;
                   Object onClear = current.rememberedValue();
                   // As in the song branch, created once and never re-keyed.
                   if (onClear == empty) {

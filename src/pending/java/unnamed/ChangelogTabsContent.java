@@ -88,11 +88,11 @@ public final class ChangelogTabsContent implements Function2 {
                                     throw GeneralUtils.newWriterWith(composerCore, -1280986846, false);
                                 }
                                 composerCore.startReplaceableGroup(-1280981075);
-                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.secondaryAccent;
+                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.secondary;
                                 composerCore.endReplaceableGroup(false);
                             } else {
                                 composerCore.startReplaceableGroup(-1280984116);
-                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.accent;
+                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.primary;
                                 composerCore.endReplaceableGroup(false);
                             }
                             composerCore.endReplaceableGroup(false);
@@ -113,17 +113,17 @@ public final class ChangelogTabsContent implements Function2 {
                                     throw GeneralUtils.newWriterWith(composerCore, -1280970170, false);
                                 }
                                 composerCore.startReplaceableGroup(-1280964337);
-                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSecondaryAccent;
+                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSecondaryContainer;
                                 composerCore.endReplaceableGroup(false);
                             } else {
                                 composerCore.startReplaceableGroup(-1280967442);
-                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onAccent;
+                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onPrimary;
                                 composerCore.endReplaceableGroup(false);
                             }
                             composerCore.endReplaceableGroup(false);
                         } else {
                             composerCore.startReplaceableGroup(-1055114164);
-                            labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.mutedText;
+                            labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                             composerCore.endReplaceableGroup(false);
                         }
                         final State animateColor2 = AnimationHelper.animateColor(labelColor, null, "changelog_tab_label", composerCore, 384, 10);

@@ -278,7 +278,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     ComposerSetters.update(composerImpl, ComposeNodeSetters.nodeUpdate);
                     ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.setModifier);
                     ElevationOverride.painterIcon(DrawableResources.painterResource(com.garronix.music.R.drawable.ic_ani, composerImpl, 0), null, SizeModifiers.size(kVar, 48.0F),
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.tint, composerImpl, 440, 0);
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, composerImpl, 440, 0);
                     // The surface matches the parent box's size and is emitted after the 48 dp
                     // icon, so it is drawn above it with 16 dp rounded corners.
                     BorderedSurface.Surface(BoxScope2.INSTANCE.matchParentSize(kVar), CornerShapes.rounded(16.0F), ColorComponents.overlay, 0L, 0.0F, 0.0F, null, CharClasses.content, composerImpl, 12583296, 120);

@@ -474,7 +474,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PainterValue painter = DrawableResources.painterResource(com.garronix.music.R.drawable.favorite, composerImpl, 0);
                   Modifier modifier6 = SizeModifiers.size(companion, 40.0F);
                   // The tint is read from the theme local, so a theme change recomposes the icon.
-                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.iconColor;
+                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.onSurfaceVariant;
                   IconComposables.icon(painter, null, modifier6, null, null, 0.0F, new TintColorFilter(tint, 5), composerImpl, 440, 56);
                   composerImpl.endReplaceableGroup(true);
                   // Weight 1 with fill gives the text column the space left after the icon.
@@ -619,7 +619,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // Fallback text when neither the page nor the artist gives a title.
                   String s = title == null ? "Unknown" : title;
                   ThemeLocal themeLocal = ThemeLocals.theme;
-                  TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headline;
+                  TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
                   FontWeights bold = FontWeights.bold;
                   long fontSize = ComposeUtils.sp(32);
                   StyledText.styleText(s, PaddingModifiers.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
@@ -648,7 +648,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // stays inside its branch.
                   if ((value != null ? value.artist.bookmarkedAt : null) != null) {
                      composerImpl.startReplaceableGroup(-1381019632);
-                     containerColor = ((ThemeValues) composerImpl.consume(themeLocal)).colors.highlightColor;
+                     containerColor = ((ThemeValues) composerImpl.consume(themeLocal)).colors.primaryContainer;
                      composerImpl.endReplaceableGroup(false);
                   } else {
                      composerImpl.startReplaceableGroup(-1381016332);

@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ContentDefault contentDefault = SpringDefaults.a;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.b(6.0f));
                     ThemeLocalKey themeLocals = ThemeLocals.b;
-                    Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.r), ColorPalette3.S0);
+                    Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
                     MeasurePolicy measurePolicyFor = BoxKt.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;
                     int hash2 = (int) (j2 ^ (j2 >>> 32));
@@ -137,7 +137,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         // placeholder icon when the album has no thumbnail
                         ((ComposerImpl) composer).h0(164506344);
-                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.k(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.s, (ComposerImpl) composer, 440, 0);
+                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.k(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.onSurfaceVariant, (ComposerImpl) composer, 440, 0);
                         ((ComposerImpl) composer).r(false);
                     }
                     ((ComposerImpl) composer).r(true);
@@ -149,7 +149,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (albumWithSongs22 == null || (title = albumWithSongs22.a.c) == null) {
                         title = "";
                     }
-                    TextStyleComposables.StyledText(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).b.f, (ComposerImpl) composer, 1572864, 24960, 110526);
+                    TextStyleComposables.StyledText(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.
@@ -160,7 +160,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
                         String str2 = artistEntity.b;
-                        TextStyleComposables.StyledText(str2, PaddingModifiers.F(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).b.j, (ComposerImpl) composer, 48, 24960, 110584);
+                        TextStyleComposables.StyledText(str2, PaddingModifiers.F(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
                     Modifier modifierF = PaddingModifiers.F(SizeModifiers.d(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);

@@ -520,7 +520,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.accentColor, null, 248);
+                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
                     Object o4 = q.rememberedValue();
                     if (o4 == BufferPoolHolder.pool) {
                         // Remembered without keys: toggles the state it was first built with.
@@ -543,8 +543,8 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier4, d1);
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleStyle;
-                    long q3 = ((ThemeValues) q.consume(b2)).colors.titleColor;
+                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeights jz = FontWeights.titleWeight;
                     TextComponent.text(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
@@ -559,7 +559,7 @@ public final class ComposeLambda4 implements Function3 {
                         i2 = -468809333;
                         i3 = com.garronix.music.R.string.expand;
                     }
-                    IconImage.icon(s3, ComposerHelpers.stringInGroup(q, i2, i3, q, false), null, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor, q, 8, 4);
+                    IconImage.icon(s3, ComposerHelpers.stringInGroup(q, i2, i3, q, false), null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, q, 8, 4);
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
@@ -625,8 +625,8 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleStyle, q, 0, 0, 131070);
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.captionStyle;
+                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
+                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
                     TextComponent.text(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -809,17 +809,17 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     String c4 = ay.title;
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleStyle;
+                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     TextComponent.text(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
-                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.subtitleStyle;
-                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
+                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
+                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.captionStyle;
+                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
-                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconButtonComposables.iconButton(function, null, false, null, null, ListItemIcons.actionContent, q, 1572864, 62);
                     q.end(true);
@@ -1009,7 +1009,7 @@ public final class ComposeLambda4 implements Function3 {
             ImageBitmapState ib = (ImageBitmapState) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyStyle, q, 0, 0, 131070);
+            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
@@ -1418,8 +1418,8 @@ public final class ComposeLambda4 implements Function3 {
             FontScaling scaling = (Density) q.consume(ComposeCompositionHelper.LocalDensity);
             ContentPadding b1 = ThemeLocals.localTheme;
             // Height of two text lines per row.
-            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyStyle.spanStyle.fontSize) * 2.0F;
-            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.subtitleStyle.spanStyle.fontSize) * 2.0F + f;
+            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyMedium.spanStyle.fontSize) * 2.0F;
+            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.titleSmall.spanStyle.fontSize) * 2.0F + f;
             q.end(false);
             // Each row is 128 plus two body lines plus two subtitle lines in dp. For example, body
             // 14 sp and subtitle 12 sp at font scale 1 give 28 + 24 = 52, so 180 per row and 360
@@ -1742,9 +1742,9 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
             Modifier modifier2 = SizeModifiers.fillWidth(q1, 1.0F);
             ContentPadding ld = ThemeLocals.localTheme;
-            long a = ((ThemeValues) q.consume(ld)).colors.accentColor;
-            long a1 = ((ThemeValues) q.consume(ld)).colors.accentColor;
-            TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.accentColor, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            long a = ((ThemeValues) q.consume(ld)).colors.primary;
+            long a1 = ((ThemeValues) q.consume(ld)).colors.primary;
+            TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
             TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);

@@ -128,7 +128,7 @@ public final class DetailsSectionContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.headingStyle,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.headlineSmall,
                             composerImpl,
                             0,
                             0,
@@ -149,7 +149,7 @@ public final class DetailsSectionContent implements Function3 {
                         // as "• Fixed crash".
                         String line = AppUtils.concat2("\u2022 ", (String) iterator.next());
                         // The body style is consumed once per item, inside the loop.
-                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.bodyStyle;
+                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.bodyMedium;
                         TextComponent.StyledText(
                                 line,
                                 PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 2.0F, 1),
@@ -268,11 +268,11 @@ public final class DetailsSectionContent implements Function3 {
                     // description, and case 7 by falling back to empty subscribers text.
                     String titleText = "" + (info != null ? info.title : null);
                     ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
+                    ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
                     TextComponent.StyledText(
                             titleText,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -324,11 +324,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.artists, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -350,8 +350,8 @@ public final class DetailsSectionContent implements Function3 {
                     // "null".
                     String authorText = "" + (info != null ? info.author : null);
                     ug8 authorStyle = ug8.derive(
-                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -411,11 +411,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.description, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -440,8 +440,8 @@ public final class DetailsSectionContent implements Function3 {
                         description = "";
                     }
                     ug8 descriptionStyle = ug8.derive(
-                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,

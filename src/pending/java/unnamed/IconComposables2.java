@@ -130,7 +130,7 @@ public final class IconComposables2 implements Function2 {
                 DrawableResources.getPainter(
                     com.garronix.music.R.drawable.library_music_outlined, state, 0);
             // Tint comes from the theme's iconTint, where the other icon cases pass 0L.
-            long tint = ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.iconTint;
+            long tint = ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
             IconImage.render(
                 painter, null, PaddingModifiers.padding(modifier, 8.0F), tint, state, 440, 0);
           } else {
@@ -373,7 +373,7 @@ public final class IconComposables2 implements Function2 {
             TextComposables.text(
                 StringResources.getString(com.garronix.music.R.string.search, state),
                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                ((ThemeValues) state.consume(ThemeLocals.localTheme)).typography.labelStyle,
+                ((ThemeValues) state.consume(ThemeLocals.localTheme)).typography.labelLarge,
                 state, 0, 0, 131070);
           } else {
             state.skipToGroupEnd();
@@ -601,7 +601,7 @@ public final class IconComposables2 implements Function2 {
                 null,
                 ((ThemeValues) state.consume(themeKey)).shapes.defaultShape,
                 CompletionFactory.fromColor(
-                    ((ThemeValues) state.consume(themeKey)).colors.containerColor, state, 24576),
+                    ((ThemeValues) state.consume(themeKey)).colors.surfaceContainer, state, 24576),
                 CompletionFactory.withDefaults(62, 8.0F),
                 null,
                 AnimationSpecs.DEFAULT,

@@ -245,7 +245,7 @@ public final class MenuActionContent implements Function2 {
                 if (z) {
                     // Variants 21, 24 and 27 are identical back-arrow icons, and 22, 25 and 28 are
                     // identical share icons, each tinted with the theme icon tint.
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl44.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl44.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl44.b0();
                 }
@@ -254,7 +254,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl46 = (q23) composer;
                 z = composerImpl46.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl46.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl46.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl46.b0();
                 }
@@ -272,7 +272,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl50 = (q23) composer;
                 z = composerImpl50.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl50.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl50.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl50.b0();
                 }
@@ -281,7 +281,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl52 = (q23) composer;
                 z = composerImpl52.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl52.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl52.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl52.b0();
                 }
@@ -299,7 +299,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl56 = (q23) composer;
                 z = composerImpl56.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl56.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl56.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl56.b0();
                 }
@@ -308,7 +308,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl58 = (q23) composer;
                 z = composerImpl58.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl58.l(ThemeLocals.themeValues)).colors.iconTint, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl58.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl58.b0();
                 }

@@ -91,7 +91,7 @@ public final class MenuItemContent implements Function2 {
                     Painter painterResource = PainterResources.painterResource(R.drawable.close, composerImpl, 0);
                     // The tint follows the theme's content color and is read each time the body
                     // runs, so a theme change recolors this image when the group reruns.
-                    long color = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalColors)).colors.contentColor;
+                    long color = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalColors)).colors.onSurface;
                     TintColorFilter tintColorFilter = new TintColorFilter(color, 5);
                     SpringConfig springConfig = SpringDefaults.defaultSpring;
                     // This is the only branch that draws an Image with an explicit tint rather

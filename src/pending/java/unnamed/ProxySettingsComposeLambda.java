@@ -293,12 +293,12 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     }
                     // selectedCount both picks the plural form and fills the format argument, so 3
                     // selected items use the form for 3 with 3 substituted.
-                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyStyle, composerImpl2, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl2, 0, 0, 131070);
                     composerImpl2.r(false);
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1496486998);
                     IdentifiedText identifiedTextValue = (IdentifiedText) countState.getValue();
-                    TextStyleValue bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyStyle;
+                    TextStyleValue bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
                     ContentPadding fieldColors = TextFieldDecorator.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 2147469263, 4095);
@@ -367,12 +367,12 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     } else {
                         selectedCount2 = 0;
                     }
-                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyStyle, composerImpl3, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl3, 0, 0, 131070);
                     composerImpl3.r(false);
                 } else if (((Boolean) flagState2.getValue()).booleanValue()) {
                     composerImpl3.h0(62780416);
                     IdentifiedText identifiedTextValue2 = (IdentifiedText) countState2.getValue();
-                    TextStyleValue bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyStyle;
+                    TextStyleValue bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
                     ContentPadding fieldColors2 = TextFieldDecorator.colors(0L, 0L, 0L, transparent2, transparent2, 0L, 0L, null, transparent2, transparent2, transparent2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl3, 2147469263, 4095);
@@ -439,7 +439,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, columnMaterialized4, ComposeUiNodeSetters.setModifier);
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
                     RequestCreator themeLocal = ThemeLocals.localTheme;
-                    TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextStyleComposables.StyledText(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in
                     // argument order, folder first versus scope first. That order is the only

@@ -348,7 +348,7 @@ public final class QueuePanelContent implements Function3 {
             headerColor = ColorComponents.transparent;
          } else {
             composerImpl.startReplaceableGroup(-1032996700);
-            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localColors)).colorScheme.surface);
+            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localColors)).colors.surface);
             composerImpl.end(false);
          }
 
@@ -394,7 +394,7 @@ public final class QueuePanelContent implements Function3 {
          // A null title is shown as empty text.
          String displayTitle = title == null ? "" : title;
          ThemeLocal localColors = ThemeLocals.localColors;
-         TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.body;
+         TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium;
          // Weight 1 passes the positive check and is below Float.MAX_VALUE, so it is used as is.
          // The title takes the width the other row children leave.
          if (!(1.0F > 0.0)) {
@@ -443,11 +443,11 @@ public final class QueuePanelContent implements Function3 {
          // playableCount.
          TextStyleComposables.StyledText(StringResources.pluralString(com.garronix.music.R.plurals.n_song, ((List) queue.getValue()).size(),
                new Object[]{((List) queue.getValue()).size()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-               false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.caption, composerImpl, 0, 0, 131070);
+               false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // totalDuration is in seconds. Multiplying by 1000L in long arithmetic gives milliseconds
          // without int overflow: 420 s becomes 420000 ms.
          TextStyleComposables.StyledText(DrawableResources.formatDuration(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-               ((ThemeValues) composerImpl.consume(localColors)).typography.caption, composerImpl, 0, 0, 131070);
+               ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // Closes the info column, then the header row.
          composerImpl.end(true);
          composerImpl.end(true);
@@ -477,7 +477,7 @@ public final class QueuePanelContent implements Function3 {
             barColor = ColorComponents.transparent;
          } else {
             composerImpl.startReplaceableGroup(-1032794492);
-            barColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(localColors)).colorScheme.surface);
+            barColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface);
             composerImpl.end(false);
          }
 

@@ -101,7 +101,7 @@ public abstract class RecognitionUi {
                 composerState.updateRememberedValue(V2);
             }
             Cards.card(ModifierImpl.clickable(modifier, false, null, (Function0) V2, 15), RoundedShapes.rounded(12.0f),
-                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colorScheme.surfaceVariant), composerState, 24576),
+                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceVariant), composerState, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1422206026, new ComposeLambda4(29, recognitionHistory, function02, dateTimeFormatter), composerState),
                     composerState, 196608, 24);

@@ -57,11 +57,11 @@ public final class ResetVisitorDataLambda implements Function2 {
                     CompositionLocalKey themeKey = AppColorsLocal.localTheme;
                     // The theme is read once for the text style and again below for the icon
                     // colour.
-                    TextStyleSpec style = ((ThemeValues) composerHandle.consume(themeKey)).typography.bodyStyle;
+                    TextStyleSpec style = ((ThemeValues) composerHandle.consume(themeKey)).typography.bodyMedium;
                     TextStyleComposables.text(description, PaddingModifiers.padding(Modifier.Companion, 16.0f, 6.0f), 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, style, composerHandle, 48, 0, 131068);
                     String label = StringResources.stringResource(com.garronix.music.R.string.reset_visitor_data, composerHandle);
-                    long iconColor = ((ThemeValues) composerHandle.consume(themeKey)).colorScheme.iconColor;
+                    long iconColor = ((ThemeValues) composerHandle.consume(themeKey)).colors.onSurfaceVariant;
                     // The click handler is remembered so it is only created once per composition
                     Object clickHandler = composerHandle.rememberedValue();
                     if (clickHandler == ComposerConstants.EMPTY) {

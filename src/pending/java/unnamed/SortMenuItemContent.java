@@ -141,7 +141,7 @@ public final class SortMenuItemContent implements Function3 {
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.theme;
-                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         // Built once per slot, so the click lambda given to the label keeps its
@@ -178,7 +178,7 @@ public final class SortMenuItemContent implements Function3 {
                             // descending shows the downward arrow, ascending the upward one.
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
                                     : com.garronix.music.R.drawable.arrow_upward;
-                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                             // The toggle gets the current descending value, so a tap acts on what
                             // is shown now.
                             PointerInputChangeUtils.icon(iconRes,
@@ -284,7 +284,7 @@ public final class SortMenuItemContent implements Function3 {
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.theme;
-                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         Object rememberedOpen = activeComposer.rememberedValue();
@@ -314,7 +314,7 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.startReplaceableGroup(260751025);
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
                                     : com.garronix.music.R.drawable.arrow_upward;
-                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                             PointerInputChangeUtils.icon(iconRes,
                                     PaddingModifiers.paddingHorizontal(SizeModifiers.size(modifierCompanion, 32.0F), 8.0F),
                                     iconTint, false, new SortDirectionToggle(toggleState, descending), activeComposer, 48,

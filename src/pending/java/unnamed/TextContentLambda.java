@@ -97,7 +97,7 @@ public final class TextContentLambda implements Function2 {
                     AppUtilities.setupComposeUiNode(composer, Sizes.width(modifier, 12.0f));
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long colors = ((ThemeValues) composer.consume(theme)).colors.textSecondary;
+                    long colors = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Secondary-coloured bodySmall caption beside the spinner.
                     TextComponent.StyledText(this.text, null, colors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                     // Closes the row node opened by startReusableNode. Every startReusableNode
@@ -124,7 +124,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long textColor = ((ThemeValues) composer.consume(theme)).colors.textSecondary;
+                    long textColor = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Padded by 16 on all sides.
                     Modifier paddedModifier = Paddings.all(modifier, 16.0f);
                     // Secondary-coloured bodySmall text inside the padding.
@@ -290,7 +290,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec textStyle = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long accentColor = ((ThemeValues) composer.consume(theme)).colors.accent;
+                    long accentColor = ((ThemeValues) composer.consume(theme)).colors.primary;
                     // Accent-coloured bodySmall text.
                     TextComponent.StyledText(this.text, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                 } else {
@@ -306,7 +306,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
-                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onContainer;
+                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     // Label with symmetric padding of 10 and 8 in onContainer colour.
                     Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
                     TextComponent.StyledText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
@@ -323,7 +323,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
-                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onContainer;
+                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
                     // Same layout as case 15.
                     TextComponent.StyledText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
@@ -383,7 +383,7 @@ public final class TextContentLambda implements Function2 {
                     // 55% alpha.
                     ShapeSpec shape = CircleShape.rounded(12.0f);
                     LocalKey theme = ThemeLocals.localTheme;
-                    BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surfaceColor), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
+                    BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surface), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
                     // The column takes the width left between the surface and the trailing arrow,
                     // because it is the only weighted child.
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
@@ -413,12 +413,12 @@ public final class TextContentLambda implements Function2 {
                     TextComponent.StyledText(StringUtils.isBlank(pathSegment) ? fullText : pathSegment, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 24960, 110590);
                     TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(theme)).typography.bodyMedium;
                     // The full string always appears underneath in secondary colour.
-                    TextComponent.StyledText(fullText, null, ((ThemeValues) composer.consume(theme)).colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
+                    TextComponent.StyledText(fullText, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
                     // Closes the column node.
                     composer.endGroup(true);
                     // The arrow is emitted after the column closes, so it is a child of the row
                     // and sits at its end.
-                    IconImage.icon(DrawableResources.painter(com.garronix.music.R.drawable.arrow_forward, composer, 0), null, null, ((ThemeValues) composer.consume(theme)).colors.textSecondary, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painter(com.garronix.music.R.drawable.arrow_forward, composer, 0), null, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, composer, 56, 4);
                     // Closes the row node.
                     composer.endGroup(true);
                 } else {
