@@ -116,7 +116,7 @@ public abstract class ActionButtonsKt {
             if (songCount > 0) {
                 composerImpl.startReplaceGroup(-1187672020);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
                 Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 // The handler is rebuilt when scope, the DAO, the shown artist, the listener or
                 // onDismiss changes. Otherwise the remembered instance is reused. Masks 112 and
@@ -171,7 +171,7 @@ public abstract class ActionButtonsKt {
             if (songCount > 0) {
                 composerImpl.startReplaceGroup(-1185815306);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
                 Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(buttonDao) | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(buttonNavigator) | (dirty & 896) == 256;
                 Object onShuffle = composerImpl.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class ActionButtonsKt {
             if (buttonArtist.entity.isShareable()) {
                 composerImpl.startReplaceGroup(-1183908589);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
                 Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 896) == 256 | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(context);
                 Object onShare = composerImpl.rememberedValue();

@@ -26,7 +26,7 @@ public abstract class AlbumScreenKt {
         // (i2 & 19) equals 18 only when both arguments report equal (2 and 16) and bit 0 of i is
         // clear.
         if (composerImpl.Y(i2 & 1, (i2 & 19) != 18)) {
-            long background = ColorComponents.withAlpha(0.42F, ((ThemeValues) composerImpl.l(ThemeLocals.values)).colors.scrim);
+            long background = ColorComponents.withAlpha(0.42F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim);
             // i2 >> 3 & 0xe moves the modifier bits into the lowest slot, so 16 becomes 2 and 32
             // becomes 4. The background is the overlay colour at 0.42 alpha.
             BorderedSurface.Surface(modifier, r87.b(12.0F), background, 0L, 0.0F, 0.0F, null,

@@ -115,7 +115,7 @@ public abstract class BorderedSurface {
             shape = ColorTokens.defaultShape;
         }
         if ((i2 & 4) != 0) {
-            j = ((AppColors) ((ComposerImpl) composer2).consume(AppTheme.colorsLocal)).colors.surface;
+            j = ((AppColors) ((ComposerImpl) composer2).consume(ThemeLocals.localTheme)).colors.surface;
         }
         // This must follow the color default above, because the content color is derived from j.
         if ((i2 & 8) != 0) {
@@ -150,7 +150,7 @@ public abstract class BorderedSurface {
      * then the surface color for elevation f is returned.
      */
     public static final long resolveColor(long j, float f, ComposerImpl composerImpl) {
-        ColorPalette colors = ((AppColors) composerImpl.consume(AppTheme.colorsLocal)).colors;
+        ColorPalette colors = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
         boolean booleanValue = ((Boolean) composerImpl.consume(ColorResolver.tonalElevationEnabled)).booleanValue();
         long j2 = colors.surface;
         int i = ColorValue.stable;

@@ -72,7 +72,7 @@ public final class BoxContentLambda implements Function3 {
                if (result.artist.favorite != null) {
                   impl.h0(-654498494);
                   Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.favorite, impl, 0);
-                  long tint = ((ThemeValues)impl.l(ThemeLocals.LOCAL_THEME)).colors.error;
+                  long tint = ((ThemeValues)impl.l(ThemeLocals.localTheme)).colors.error;
                   IconImage.painterIcon(painter, null, PaddingModifiers.paddingSides(SizeModifiers.size(androidx.compose.ui.k.q, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), tint,
                         impl, 440, 0);
                   impl.r(false);

@@ -105,7 +105,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.beginGroup(-1459983862);
                      String sizeText = StringResources.stringWithArgs(com.garronix.music.R.string.size_used,
                            new Object[]{SizeFormatter.formatBytes(((Number) usedBytes.getValue()).longValue())}, current);
-                     themeKey = ThemeLocals.theme;
+                     themeKey = ThemeLocals.localTheme;
                      TextStyleSpec style = ((ThemeValues) current.readLocal(themeKey)).typography.bodySmall;
                      TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                            current, 48, 0, 131068);
@@ -113,7 +113,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   } else {
                      current.beginGroup(-1459648287);
                      Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
-                     themeKey = ThemeLocals.theme;
+                     themeKey = ThemeLocals.localTheme;
                      long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
                      long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;
                      boolean progressChanged = current.hasChanged(progressSource);
@@ -193,7 +193,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   // The image section always draws the bar, because its size list below has no
                   // unlimited entry.
                   Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
-                  LocalKey themeKey = ThemeLocals.theme;
+                  LocalKey themeKey = ThemeLocals.localTheme;
                   long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
                   long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;
                   boolean progressChanged = current.hasChanged(progressSource);

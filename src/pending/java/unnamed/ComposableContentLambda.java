@@ -357,11 +357,11 @@ public final class ComposableContentLambda implements Function2 {
                 q23 contentDescription = (q23) visibilityText;
                 if (contentDescription.Y(visibilityImageVector, imageVector)) {
                     // Case 22 shows the remove-download label in the theme's error color, read
-                    // through l(ThemeLocals.themeSettings). Case 26 does the same.
+                    // through l(ThemeLocals.localTheme). Case 26 does the same.
                     String contentDescription2 = StringResources.stringResource(R.string.remove_download, contentDescription);
                     // The mask 262138 is 262142 minus 4, so it differs only in bit 2. This is the
                     // call whose third argument is a color rather than 0L.
-                    TextStyleComposables.text(contentDescription2, null, ((ThemeSettings) contentDescription.l(ThemeLocals.themeSettings)).colors.errorColor, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, contentDescription, 0, 0, 262138);
+                    TextStyleComposables.text(contentDescription2, null, ((ThemeValues) contentDescription.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, downgradePublisher, 0, 0, null, null, contentDescription, 0, 0, 262138);
                 } else {
                     contentDescription.b0();
                 }
@@ -426,7 +426,7 @@ public final class ComposableContentLambda implements Function2 {
                     long contextPackageName = 0;
                     int bundleDescription = 0;
                     long bundleInstant = 0;
-                    TextStyleComposables.text(bundleTimestamp, null, ((ThemeSettings) isPlaying.l(ThemeLocals.themeSettings)).colors.errorColor, contextPackageName, null, null, bundleInstant, null, 0L, bundleDescription, downgradePublisher, 0, 0, null, null, isPlaying, 0, 0, 262138);
+                    TextStyleComposables.text(bundleTimestamp, null, ((ThemeValues) isPlaying.l(ThemeLocals.localTheme)).colors.error, contextPackageName, null, null, bundleInstant, null, 0L, bundleDescription, downgradePublisher, 0, 0, null, null, isPlaying, 0, 0, 262138);
                 } else {
                     isPlaying.b0();
                 }

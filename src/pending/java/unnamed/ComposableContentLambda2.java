@@ -42,7 +42,7 @@ public final class ComposableContentLambda2 implements Function2 {
                     // Draws a 32 by 32 divider with 4 of padding, tinted with the theme palette
                     // tint at 40 percent alpha. The colour is read through consume, so a theme
                     // change recomposes this slot.
-                    DividerComposables.INSTANCE.Divider(ModifierSizing.padding(ModifierSizing.size(androidx.compose.ui.k.q, 32.0f), 4.0f), 0.0f, 0.0f, null, ColorValue.withAlpha(0.4f, ((AppColors) composerImpl.consume(AppTheme.LocalColors)).palette.tint), composerImpl, 196614, 14);
+                    DividerComposables.INSTANCE.Divider(ModifierSizing.padding(ModifierSizing.size(androidx.compose.ui.k.q, 32.0f), 4.0f), 0.0f, 0.0f, null, ColorValue.withAlpha(0.4f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant), composerImpl, 196614, 14);
                 } else {
                     // A skipped group draws nothing new, and the slot keeps its previous output.
                     composerImpl.skipToGroupEnd();

@@ -127,7 +127,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // is read only when the body runs. This is the only text case that passes a
                     // style, and its trailing mask is 131070 instead of 262142, which is bit
                     // 131072 cleared. Keep the mask in step with the arguments if either changes.
-                    TextComposables.text(StringResources.stringResource(R.string.crash_title, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl9.consume(ThemeLocals.theme)).typography.titleMedium, composerImpl9, 0, 0, 131070);
+                    TextComposables.text(StringResources.stringResource(R.string.crash_title, composerImpl9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl9.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl9, 0, 0, 131070);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }

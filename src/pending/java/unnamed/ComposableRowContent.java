@@ -68,7 +68,7 @@ public final class ComposableRowContent implements Function3 {
                         ComposerSetters.set(composerState, materialized, ComposeNodeSetters.setModifier);
                         PainterValue painter = DrawableResources.painter(com.garronix.music.R.drawable.info,
                                 composerState, 0);
-                        long tint = ((ThemeValues) composerState.consume(ThemeLocals.current)).colors.onSurface;
+                        long tint = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.onSurface;
                         AlignmentValue center = androidx.compose.ui.b.e;
                         // The icon is centered in the box and tinted with the theme's content
                         // color.
@@ -106,7 +106,7 @@ public final class ComposableRowContent implements Function3 {
                         TextStyleComposables.text(
                                 AppUtils.stringInGroup(composerState, groupKey, labelRes, composerState, false), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((ThemeValues) composerState.consume(ThemeLocals.current)).typography.labelLarge,
+                                ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).typography.labelLarge,
                                 composerState, 0, 0, 131070);
                     } else {
                         composerState.skipToGroupEnd();
@@ -150,14 +150,14 @@ public final class ComposableRowContent implements Function3 {
                         if (expanded) {
                             composerState.startReplaceGroup(780064100);
                             CircularProgress.indicator(SizeModifiers.size(modifierCompanion, 24.0F),
-                                    ((ThemeValues) composerState.consume(ThemeLocals.current)).colors.primary,
+                                    ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.primary,
                                     0.0F, 0L, 0, 0.0F, composerState, 6, 60);
                             composerState.end(false);
                         } else {
                             composerState.startReplaceGroup(780303761);
                             String label = StringResources.string(com.garronix.music.R.string.wizard_save_profiles,
                                     composerState);
-                            TextStyleValue titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.current))
+                            TextStyleValue titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
                                     .typography.titleStyle;
                             // The label is semi-bold, layered over the theme's title style.
                             TextStyleComposables.text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L,

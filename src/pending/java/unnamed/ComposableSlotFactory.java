@@ -88,7 +88,7 @@ public final class ComposableSlotFactory implements Function2 {
                 if (appComposer.shouldExecute(skipBit, paramsChanged)) {
                     // The title style comes from the current theme rather than a fixed size.
                     TextUi.text(StringLoader.stringResource(com.garronix.music.R.string.search, appComposer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-                            false, 0, 0, null, ((ThemeValues) appComposer.consume(ThemeLocals.LOCAL_THEME)).typography.titleMedium, appComposer, 0, 0, 131070);
+                            false, 0, 0, null, ((ThemeValues) appComposer.consume(ThemeLocals.localTheme)).typography.titleMedium, appComposer, 0, 0, 131070);
                 } else {
                     appComposer.skipToGroupEnd();
                 }
@@ -394,7 +394,7 @@ public final class ComposableSlotFactory implements Function2 {
                 int skipBit = changed & 1;
                 AppComposer appComposer = (AppComposer) composer;
                 if (appComposer.shouldExecute(skipBit, paramsChanged)) {
-                    TextUi.text(StringLoader.stringResource(com.garronix.music.R.string.remove_download, appComposer), null, ((ThemeValues) appComposer.consume(ThemeLocals.LOCAL_THEME)).colors.error, 0L,
+                    TextUi.text(StringLoader.stringResource(com.garronix.music.R.string.remove_download, appComposer), null, ((ThemeValues) appComposer.consume(ThemeLocals.localTheme)).colors.error, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, null, appComposer, 0, 0, 262138);
                 } else {
                     appComposer.skipToGroupEnd();

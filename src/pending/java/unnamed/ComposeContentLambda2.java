@@ -474,7 +474,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PainterValue painter = DrawableResources.painterResource(com.garronix.music.R.drawable.favorite, composerImpl, 0);
                   Modifier modifier6 = SizeModifiers.size(companion, 40.0F);
                   // The tint is read from the theme local, so a theme change recomposes the icon.
-                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.onSurfaceVariant;
+                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                   IconComposables.icon(painter, null, modifier6, null, null, 0.0F, new TintColorFilter(tint, 5), composerImpl, 440, 56);
                   composerImpl.endReplaceableGroup(true);
                   // Weight 1 with fill gives the text column the space left after the icon.
@@ -618,7 +618,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, modifier2, setModifier);
                   // Fallback text when neither the page nor the artist gives a title.
                   String s = title == null ? "Unknown" : title;
-                  ThemeLocal themeLocal = ThemeLocals.theme;
+                  ThemeLocal themeLocal = ThemeLocals.localTheme;
                   TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
                   FontWeights bold = FontWeights.bold;
                   long fontSize = ComposeUtils.sp(32);

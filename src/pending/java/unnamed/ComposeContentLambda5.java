@@ -65,7 +65,7 @@ public final class ComposeContentLambda5 implements Function2 {
                     // The content function is wrapped in a remembered lambda and passed as the
                     // fourth argument of the top bar.
                     ComposableLambdaBlock iconLambda = ComposableLambdas.rememberLambda(-21268414, new CallbackContentLambda(0, this.content), composerImpl5);
-                    AppBars.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarColorDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.themeValues)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
+                    AppBars.topAppBar(title, null, null, iconLambda, 0.0f, null, TopBarColorDefaults.colors(((ThemeValues) composerImpl5.l(ThemeLocals.localTheme)).colors.surface, 0L, 0L, 0L, 0L, composerImpl5, 62), null, null, composerImpl5, 3078, 438);
                 } else {
                     composerImpl5.b0();
                 }
@@ -79,7 +79,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl7.Y(intValue2 & 1, changed2)) {
                     // Colors c and d are read from the current theme on every pass. They are not
                     // captured when this object is built.
-                    zu2.a(this.content, null, false, null, ((ThemeValues) composerImpl7.l(ThemeLocals.themeValues)).colors.primaryContainer, ((ThemeValues) composerImpl7.l(ThemeLocals.themeValues)).colors.onPrimaryContainer, null, composerImpl7, 54);
+                    zu2.a(this.content, null, false, null, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.primaryContainer, ((ThemeValues) composerImpl7.l(ThemeLocals.localTheme)).colors.onPrimaryContainer, null, composerImpl7, 54);
                 } else {
                     composerImpl7.b0();
                 }

@@ -180,9 +180,9 @@ public final class ComposeContentLambda6 implements Function3 {
                 // Counts every item in selectedMetadata, not only the flagged ones that the branch
                 // above counts.
                 String stringResource = StringResources.A(com.garronix.music.R.plurals.n_song, selectedMetadata.size(), new Object[]{selectedMetadata.size()}, composerImpl);
-                ld2 themeLocal = LocalThemeValues.b;
-                ug8 textStyle = ((c55) composerImpl.l(themeLocal)).b.i;
-                long secondaryColor = ((c55) composerImpl.l(themeLocal)).a.f;
+                ld2 themeLocal = ThemeLocals.localTheme;
+                ug8 textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleSmall;
+                long secondaryColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
                 if (!(1.0F > 0.0)) {
                     ct3.a("invalid weight; must be greater than zero");
                 }
@@ -774,12 +774,12 @@ public final class ComposeContentLambda6 implements Function3 {
                         u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH1, setModifier);
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
-                        ld2 themeLocal = LocalThemeValues.b;
-                        ug8 titleStyle = ((c55) composerImpl.l(themeLocal)).b.n;
+                        ld2 themeLocal = ThemeLocals.localTheme;
+                        ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
                         TextStyleComposables.b(title, PaddingModifiers.F(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 120.0F), r87.b(8.0F));
-                        long surfaceColor = ((c55) composerImpl.l(themeLocal)).a.r;
+                        long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
                         ie3 rectangleShape = ColorPalette3.S0;
                         Modifier pickerBackground = BackgroundModifiers.f(clipped, surfaceColor, rectangleShape);
                         Object objV2 = composerImpl.V();
@@ -815,7 +815,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
                             Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.k(PaddingModifiers.B(vk0.a.align(companion, topEnd), 4.0F), 28.0F), r87.a),
-                                    ColorValue.c(0.7F, ((c55) composerImpl.l(themeLocal)).a.p), rectangleShape);
+                                    ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
                                 // Built once; the badge click acts on imageUriState.
@@ -839,7 +839,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             s96 closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
-                            long iconColor = ((c55) composerImpl.l(themeLocal)).a.q;
+                            long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
                             IconImage.b(closeIcon, null, SizeModifiers.k(companion, 16.0F), iconColor, composerImpl, 440, 0);
                             composerImpl.r(true);
                             composerImpl.r(false);
@@ -863,7 +863,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.k(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
                             TextStyleComposables.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
-                                    0L, null, 0L, 0, false, 0, 0, null, ((c55) composerImpl.l(themeLocal)).b.k, composerImpl, 0, 0, 131070);
+                                    0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium, composerImpl, 0, 0, 131070);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         }
@@ -987,11 +987,11 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
                             s96 historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.k(baseModifier, 64.0F);
-                            ld2 themeLocal = LocalThemeValues.b;
-                            IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((c55) composerImpl.l(themeLocal)).a.s), composerImpl, 440, 0);
+                            ld2 themeLocal = ThemeLocals.localTheme;
+                            IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
                             io2.g(composerImpl, SizeModifiers.f(baseModifier, 16.0F));
-                            ug8 messageStyle = ((c55) composerImpl.l(themeLocal)).b.j;
-                            TextStyleComposables.b("No recognition history", null, ((c55) composerImpl.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                            ug8 messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
+                            TextStyleComposables.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {
@@ -1222,7 +1222,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         p87 shape = r87.b(20.0F);
-                        long surfaceColor = ColorValue.c(0.22F, ((c55) composerImpl.l(LocalThemeValues.b)).a.r);
+                        long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
                         BorderedSurface.a(PaddingModifiers.C(SizeModifiers.d(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
                     } else {

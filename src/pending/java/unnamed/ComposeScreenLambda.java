@@ -207,7 +207,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, innerMaterialized, setModifier);
             // A 50 dp square clipped to 10 dp corners, filled with the theme primary colour.
             Modifier iconBoxModifier = ButtonModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
-            ThemeLocal themeLocal = AppTheme.localTheme;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
                     ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -334,7 +334,7 @@ public final class ComposeScreenLambda implements Function3 {
             // intact.
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
-                TextComponent.text(label, null, ((ThemeValues) impl.l(AppTheme.localTheme)).colors.onSurfaceVariant,
+                TextComponent.text(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
                         DimensionUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
@@ -407,7 +407,7 @@ public final class ComposeScreenLambda implements Function3 {
             Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
-            TextLayoutInput titleStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleLarge;
+            TextLayoutInput titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
             FontWeight weight = FontWeight.B;
             TextComponent.text(title, new FillWeight(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -662,7 +662,7 @@ public final class ComposeScreenLambda implements Function3 {
             IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
             float elevation = ScaffoldHost.defaultElevation;
             ChipColorSet chipColors = ScaffoldHost.chipColors(
-                    ((ThemeValues) impl.l(AppTheme.localTheme)).colors.surfaceContainer, impl);
+                    ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceContainer, impl);
             RoundedShape chipShape = CornerShapes.rounded(16.0F);
             ChipContent.filterChip(true, onSelectedChange, ColorTokens.chipLabel, null, false, ColorTokens.chipIcon,
                     chipShape, chipColors, null, null, null, null, impl, 196998, 0, 15960);
@@ -804,7 +804,7 @@ public final class ComposeScreenLambda implements Function3 {
                 labelRes = com.garronix.music.R.string.filter_songs;
             }
             String label = StringResources.string(labelRes, impl);
-            TextLayoutInput labelStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleMedium;
+            TextLayoutInput labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
             TextComponent.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
@@ -877,7 +877,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.h0(446374899);
                 impl.r(false);
             }
-            TextLayoutInput messageStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.bodyLarge;
+            TextLayoutInput messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             TextComponent.text(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
@@ -1035,7 +1035,7 @@ public final class ComposeScreenLambda implements Function3 {
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);
-                            ThemeLocal themeLocal = AppTheme.localTheme;
+                            ThemeLocal themeLocal = ThemeLocals.localTheme;
                             long faintColor = ColorComponents.copyWithAlpha(0.1F,
                                     ((ThemeValues) impl.l(themeLocal)).colors.surface);
                             ColorComponents faint = new ColorComponents(faintColor);
@@ -1119,7 +1119,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
                                 impl, 0);
                         String iconDescription = section.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.secondary;
                         IconImage.iconPainter(personIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1252,7 +1252,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
                                 0);
                         String iconDescription = linkItem.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.primary;
                         IconImage.iconPainter(linksIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1484,7 +1484,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(textKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
                         TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);

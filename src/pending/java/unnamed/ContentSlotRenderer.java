@@ -145,7 +145,7 @@ public final class ContentSlotRenderer implements Function2 {
                             if (label != null) {
                                 composerImpl.startReplaceGroup(-264504786);
                                 TextStyleComposables.StyledText(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                        ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyMedium,
+                                        ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium,
                                         composerImpl, 0, 24960, 110590);
                                 // A 16-high gap between the label and the content.
                                 SpacerComposables.Spacer(composerImpl, SizeModifiers.height(companion, 16.0F));

@@ -128,7 +128,7 @@ public final class DetailsSectionContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.headlineSmall,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.headlineSmall,
                             composerImpl,
                             0,
                             0,
@@ -149,7 +149,7 @@ public final class DetailsSectionContent implements Function3 {
                         // as "• Fixed crash".
                         String line = AppUtils.concat2("\u2022 ", (String) iterator.next());
                         // The body style is consumed once per item, inside the loop.
-                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.bodyMedium;
+                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         TextComponent.StyledText(
                                 line,
                                 PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 2.0F, 1),
@@ -267,7 +267,7 @@ public final class DetailsSectionContent implements Function3 {
                     // null into the text "null". Case 6 differs by falling back to an empty
                     // description, and case 7 by falling back to empty subscribers text.
                     String titleText = "" + (info != null ? info.title : null);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
                     ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
                     TextComponent.StyledText(
                             titleText,
@@ -323,7 +323,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.apply(composerImpl, ComposeNodeSetters.onAttach);
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.artists, composerImpl);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
                     ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
@@ -410,7 +410,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.apply(composerImpl, ComposeNodeSetters.onAttach);
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.description, composerImpl);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
                     ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
@@ -505,7 +505,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, materialized, setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
                     // This block reads typography and colors through GroupResults, whereas the
-                    // other blocks consume ThemeLocals.theme directly.
+                    // other blocks consume ThemeLocals.localTheme directly.
                     ug8 headerStyle = GroupResults.typography(composerImpl).labelStyle;
                     TextComponent.StyledText(
                             header,

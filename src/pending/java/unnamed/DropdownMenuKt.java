@@ -297,7 +297,7 @@ public abstract class DropdownMenuKt {
             NodeUpdater.apply(composerImpl, UiNodeOps.applyOnUpdate);
             NodeUpdater.set(composerImpl, materialized, UiNodeOps.setModifier);
             TextStyleComposables.ProvideStyle(
-                    ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge,
+                    ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge,
                     ComposableLambdas.composableLambda(865999929,
                             new MenuItemRowContent(header2, colorScheme, title, footer2, header), composerImpl),
                     composerImpl, 48);

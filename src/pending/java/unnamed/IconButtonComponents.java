@@ -352,7 +352,7 @@ public abstract class IconButtonComponents {
                     subtitle2 = null;
                 }
                 if ((i3 & 16) != 0) {
-                    j = ((ThemeColors) composerImpl.consume(ThemeLocals.LOCAL_COLORS)).scheme.contentColor;
+                    j = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                     i6 &= -57345;
                 }
                 // On this path z2 is always true, whatever the caller passed.

@@ -207,7 +207,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                     // Two resource strings joined by a newline, so the message always shows as two
                     // lines, tinted with the theme content color.
-                    TextComponent.text(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((AppColors) composerImpl.l(AppTheme.localColors)).colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComponent.text(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     // Pairs with the l0 call above. Each node opened in a branch is matched by one
                     // r(true) in that same branch.
                     composerImpl.r(true);
@@ -319,7 +319,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Fixed text, not loaded from resources, in the theme error color at 10 sp.
-                    TextComponent.text("Error playing", null, ((AppColors) composerImpl.l(AppTheme.localColors)).colors.errorColor, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
+                    TextComponent.text("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
                 } else {
                     composerImpl.b0();
                 }
@@ -368,7 +368,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Unlike the other labels here, this one takes the theme label style.
-                    TextComponent.text(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.l(AppTheme.localColors)).typography.labelStyle, composerImpl, 0, 0, 131070);
+                    TextComponent.text(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.b0();
                 }
@@ -463,7 +463,7 @@ public final class IndexedComposableContent implements Function3 {
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
                     // filled with the theme content color.
-                    ModalSheet.spacer(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((AppColors) composerImpl.l(AppTheme.localColors)).colors.contentColor, ShapeConstants.defaultShape));
+                    ModalSheet.spacer(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, ShapeConstants.defaultShape));
                     // A 16-wide gap between the artwork block and the placeholder lines.
                     ModalSheet.spacer(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 

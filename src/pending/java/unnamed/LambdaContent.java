@@ -98,12 +98,12 @@ public final class LambdaContent implements Function2 {
                         }
                         // The count drives both the plural form and the number shown. For example,
                         // 3 selected entries use the n_song form for 3 with 3 filled in.
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
                         IdentifiedText state = (IdentifiedText) selectedDownloadPlaylistName$delegate.getValue();
-                        TextLayoutInput bodyStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
                         StateHolder2 colors = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
@@ -120,7 +120,7 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-650680405);
-                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 } else {
@@ -176,9 +176,9 @@ public final class LambdaContent implements Function2 {
                             composer2.startReplaceGroup(-280277773);
                             String noDevicesText = StringResources.getString(com.garronix.music.R.string.cast_no_devices, composer2);
                             Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f);
-                            CompositionLocalKey localAppColors = AppTheme.LocalAppColors;
-                            TextLayoutInput labelStyle = ((AppColors) composer2.consume(localAppColors)).textStyles.labelStyle;
-                            TextComponent.StyledText(noDevicesText, padding, ((AppColors) composer2.consume(localAppColors)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
+                            CompositionLocalKey localAppColors = ThemeLocals.localTheme;
+                            TextLayoutInput labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
+                            TextComponent.StyledText(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-279871611);
@@ -247,12 +247,12 @@ public final class LambdaContent implements Function2 {
                                 }
                             }
                         }
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer4, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
                         IdentifiedText state2 = (IdentifiedText) selectedName$delegate.getValue();
-                        TextLayoutInput bodyStyle2 = ((AppColors) composer4.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors2 = TextFieldDecorator.colors(0L, 0L, 0L, j3, j3, 0L, 0L, null, j3, j3, j3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263, 4095);
@@ -339,7 +339,7 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) isSearching$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(-1987334506);
                         IdentifiedText state3 = (IdentifiedText) searchQuery$delegate.getValue();
-                        TextLayoutInput bodyStyle3 = ((AppColors) composer7.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors3 = TextFieldDecorator.colors(0L, 0L, 0L, j4, j4, 0L, 0L, null, j4, j4, j4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer7, 2147469263, 4095);

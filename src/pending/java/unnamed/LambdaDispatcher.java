@@ -114,7 +114,7 @@ public final class LambdaDispatcher implements Function2 {
                     FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
                     RoundedShape circle = CommonShapes.CIRCLE;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    LocalKey themeKey = ThemeLocals.localTheme;
                     RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
                             ((ThemeValues) runtime.consume(themeKey)).colors.primary, circle), ContentScales.crop, runtime,
                             1572864, 4024);
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Shows the team's member count as bold small label text.
                     String count = String.valueOf(team.members.size());
                     Modifier modifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
                     FontWeightValue weight = FontWeightValue.BOLD;
                     TextComponent.text(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
@@ -211,7 +211,7 @@ public final class LambdaDispatcher implements Function2 {
                     long tint;
                     if (album.likedDate != null) {
                         runtime.startReplaceGroup(-2026895101);
-                        tint = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                     } else {
                         runtime.startReplaceGroup(-2026894171);
                         tint = ((ColorHolder) runtime.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
@@ -240,7 +240,7 @@ public final class LambdaDispatcher implements Function2 {
                     // group nesting is equivalent.
                     if (album.likedDate != null) {
                         runtime.startReplaceGroup(-336653468);
-                        tint = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                         runtime.endGroup(false);
                     } else {
                         runtime.startReplaceGroup(-336529654);
@@ -330,7 +330,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     String label = slot.label;
-                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
+                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_PRIMARY;
                     TextComponent.text(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -348,7 +348,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     String text = slice.text;
-                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
+                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_SECONDARY;
                     TextComponent.text(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, runtime,

@@ -147,7 +147,7 @@ public final class LazyMediaItemContent implements Function4 {
 				backgroundModifier = CharClasses.background(clickableModifier, highlightColor, ColorPalette3.defaultShape);
 			} else {
 				composer1.h0(1939835686);
-				long itemHighlight = ((ThemeValues) composer1.l(ThemeLocals.current)).colors.primaryContainer;
+				long itemHighlight = ((ThemeValues) composer1.l(ThemeLocals.localTheme)).colors.primaryContainer;
 				composer1.r(false);
 				backgroundModifier = CharClasses.background(clickableModifier, itemHighlight, ColorPalette3.defaultShape);
 			}

@@ -181,7 +181,7 @@ public final class LyricLineItem implements Function4 {
             // so the composer can tell which branch ran.
             if (selected && SelectionStateUtils.isSelectionActive(activeState)) {
                 composerImpl.startReplaceableGroup(-384528314);
-                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-384524543);
@@ -569,7 +569,7 @@ public final class LyricLineItem implements Function4 {
                     composerImpl.startReplaceableGroup(44104872);
                     // The secondary text uses 95% of the theme primary on the highlighted line and
                     // 80% elsewhere.
-                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                     long lyricSize = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue() * 0.85F, 4294967296L);
                     int ordinal4 = ((TextAlignment) layoutState.getValue()).ordinal();
                     int alignVal2;

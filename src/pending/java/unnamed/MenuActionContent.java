@@ -100,7 +100,7 @@ public final class MenuActionContent implements Function2 {
                     FilterPreset preset = FilterPresets.DEFAULT;
                     // Unlike the other icon variants, this one fixes the size at 48 and tints with
                     // the theme's primary colour.
-                    IconComposables.icon(DrawableResources.painterResource(R.drawable.close, composer, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 48), null, null, 0.0f, new TintColorFilter(((ThemeValues) composerImpl14.l(ThemeLocals.themeValues)).colors.primary, 5), composer, 56, 56);
+                    IconComposables.icon(DrawableResources.painterResource(R.drawable.close, composer, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 48), null, null, 0.0f, new TintColorFilter(((ThemeValues) composerImpl14.l(ThemeLocals.localTheme)).colors.primary, 5), composer, 56, 56);
                 } else {
                     composerImpl14.b0();
                 }
@@ -213,7 +213,7 @@ public final class MenuActionContent implements Function2 {
                     // 262138 is 262142 with bit 2 (value 4) cleared. The two masks differ only in
                     // that bit, matching the one argument that differs here: the third argument is
                     // the error colour rather than 0L.
-                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.remove_download, composerImpl38), null, ((ThemeValues) composerImpl38.l(ThemeLocals.themeValues)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.remove_download, composerImpl38), null, ((ThemeValues) composerImpl38.l(ThemeLocals.localTheme)).colors.error, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 } else {
                     composerImpl38.b0();
                 }
@@ -234,7 +234,7 @@ public final class MenuActionContent implements Function2 {
                     // The heading variants (20, 23, 26 and default) pass a style built from the
                     // theme text colour in the last styling position and end with 131070 rather
                     // than 262142. The two masks differ by 131072, bit 17.
-                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl42.l(ThemeLocals.themeValues)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.time_listened, composerImpl42), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl42.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl42.b0();
                 }
@@ -245,7 +245,7 @@ public final class MenuActionContent implements Function2 {
                 if (z) {
                     // Variants 21, 24 and 27 are identical back-arrow icons, and 22, 25 and 28 are
                     // identical share icons, each tinted with the theme icon tint.
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl44.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl44.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl44.b0();
                 }
@@ -254,7 +254,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl46 = (q23) composer;
                 z = composerImpl46.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl46.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl46.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl46.b0();
                 }
@@ -263,7 +263,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl48 = (q23) composer;
                 z = composerImpl48.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl48.l(ThemeLocals.themeValues)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.sound_capsule_top_artists_title, composerImpl48), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl48.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl48.b0();
                 }
@@ -272,7 +272,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl50 = (q23) composer;
                 z = composerImpl50.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl50.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl50.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl50.b0();
                 }
@@ -281,7 +281,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl52 = (q23) composer;
                 z = composerImpl52.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl52.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl52.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl52.b0();
                 }
@@ -290,7 +290,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl54 = (q23) composer;
                 z = composerImpl54.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl54.l(ThemeLocals.themeValues)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.top_songs, composerImpl54), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl54.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl54.b0();
                 }
@@ -299,7 +299,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl56 = (q23) composer;
                 z = composerImpl56.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl56.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.arrow_back, composer, 0), null, null, ((ThemeValues) composerImpl56.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl56.b0();
                 }
@@ -308,7 +308,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl58 = (q23) composer;
                 z = composerImpl58.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl58.l(ThemeLocals.themeValues)).colors.onSurfaceVariant, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painterResource(R.drawable.share, composer, 0), null, null, ((ThemeValues) composerImpl58.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 56, 4);
                 } else {
                     composerImpl58.b0();
                 }
@@ -317,7 +317,7 @@ public final class MenuActionContent implements Function2 {
                 q23 composerImpl60 = (q23) composer;
                 z = composerImpl60.Y(intValue & 1, (intValue & 3) != 2);
                 if (z) {
-                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl60.l(ThemeLocals.themeValues)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.stringResource(R.string.sound_capsule_title, composerImpl60), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ug8.a(((ThemeValues) composerImpl60.l(ThemeLocals.localTheme)).typography.textColor, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211), composer, 0, 0, 131070);
                 } else {
                     composerImpl60.b0();
                 }

@@ -188,7 +188,7 @@ public final class MenuIconContent implements Function2 {
                     // mask here is 262138, which is 262142 minus 4, so bit 2 is cleared to match
                     // that argument. Removing or moving the colour without changing the mask
                     // leaves the two out of step.
-                    TextStyleComposables.StyledText(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.current)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
+                    TextStyleComposables.StyledText(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
                 } else {
                     ((ComposerCore) composer18).skipGroup();
                 }

@@ -91,7 +91,7 @@ public final class MenuItemContent implements Function2 {
                     Painter painterResource = PainterResources.painterResource(R.drawable.close, composerImpl, 0);
                     // The tint follows the theme's content color and is read each time the body
                     // runs, so a theme change recolors this image when the group reruns.
-                    long color = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalColors)).colors.onSurface;
+                    long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                     TintColorFilter tintColorFilter = new TintColorFilter(color, 5);
                     SpringConfig springConfig = SpringDefaults.defaultSpring;
                     // This is the only branch that draws an Image with an explicit tint rather
@@ -218,7 +218,7 @@ public final class MenuItemContent implements Function2 {
                     String stringResource = StringResources.stringResource(R.string.remove_download, composerImpl);
                     // Unlike every other label here, this one takes the theme's error color in
                     // place of 0L.
-                    long errorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.LocalColors)).colors.error;
+                    long errorColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
                     // 262138 is the plain text value 262142 with bit 2 (value 4) cleared. Bit 2
                     // sits at the same position as the third argument, the only one this branch
                     // fills in.

@@ -92,9 +92,9 @@ public final class MusicSettingsSlots implements Function3 {
                         // argument; an empty list gives 0 for both.
                         String nAlbum = StringResources.quantityString(com.garronix.music.R.plurals.n_album, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
-                        CompositionLocalKey themeLocal = AppTheme.local;
-                        TypeStyle textStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        TextComposables.StyledText(nAlbum, null, ((AppColors) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextComposables.StyledText(nAlbum, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {
@@ -124,7 +124,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // whichever group was opened.
                         if (!subscribed) {
                             composerImpl.startReplaceGroup(-1761704708);
-                            color = ((AppColors) composerImpl.consume(AppTheme.local)).colors.error;
+                            color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
                         } else {
                             composerImpl.startReplaceGroup(-1761703778);
                             color = ((ColorValue) composerImpl.consume(LocalContentColor.local)).value;
@@ -294,7 +294,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // group, so both branches keep a matching group structure.
                         if ((Boolean) state.getValue()) {
                             composerImpl.startReplaceGroup(294729598);
-                            ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((AppColors) composerImpl.consume(AppTheme.local)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                            ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(companion, 8.0F));
                             composerImpl.end(false);
                         } else {
@@ -339,9 +339,9 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, materialized, ComposeNodeSetters.setModifier);
                         String nChannel = StringResources.quantityString(com.garronix.music.R.plurals.n_channel, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
-                        CompositionLocalKey themeLocal = AppTheme.local;
-                        TypeStyle textStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        TextComposables.StyledText(nChannel, null, ((AppColors) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextComposables.StyledText(nChannel, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {

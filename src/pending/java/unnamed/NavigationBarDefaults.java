@@ -129,7 +129,7 @@ public abstract class NavigationBarDefaults {
                 i4 = i5 & 0xf1ffffff;
                 colorPalette2 = colorPalette;
             } else {
-                ColorSet colors = ((GlobalValueContainer) composerImpl2.consume(ThemeLocals.LOCAL_COLORS)).value;
+                ColorSet colors = ((GlobalValueContainer) composerImpl2.consume(ThemeLocals.localTheme)).value;
                 // The palette is built on first use and cached on the ColorSet, so later calls
                 // with the same ColorSet share it.
                 colorPalette2 = colors.cachedNavigationBarColors;

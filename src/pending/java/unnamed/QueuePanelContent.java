@@ -348,7 +348,7 @@ public final class QueuePanelContent implements Function3 {
             headerColor = ColorComponents.transparent;
          } else {
             composerImpl.startReplaceableGroup(-1032996700);
-            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localColors)).colors.surface);
+            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surface);
             composerImpl.end(false);
          }
 
@@ -393,7 +393,7 @@ public final class QueuePanelContent implements Function3 {
          String title = (String) playlistTitle.getValue();
          // A null title is shown as empty text.
          String displayTitle = title == null ? "" : title;
-         ThemeLocal localColors = ThemeLocals.localColors;
+         ThemeLocal localColors = ThemeLocals.localTheme;
          TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium;
          // Weight 1 passes the positive check and is below Float.MAX_VALUE, so it is used as is.
          // The title takes the width the other row children leave.

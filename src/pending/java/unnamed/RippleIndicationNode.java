@@ -60,7 +60,7 @@ public final class RippleIndicationNode extends ContinuationBase2 implements Com
             if (contentPadding == null) {
                 // Without an explicit configuration, the color comes from the current theme's
                 // color scheme and the content color.
-                contentPadding = (ContentPadding) TextFieldDecorator.defaultContentPadding(((ThemeValues) CharClasses.currentValueOf(this, ThemeLocals.LocalThemeValues)).colors, (ContentColor) CharClasses.currentValueOf(this, ContentColorProvider.LocalContentColor));
+                contentPadding = (ContentPadding) TextFieldDecorator.defaultContentPadding(((ThemeValues) CharClasses.currentValueOf(this, ThemeLocals.localTheme)).colors, (ContentColor) CharClasses.currentValueOf(this, ContentColorProvider.LocalContentColor));
             }
             long resolveColor = contentPadding.resolveColor(this.enabled, this.focused, this.hovered);
             this.animatedColor = new AnimatableAnimator(new ColorComponents(resolveColor), new VectorConverter(SessionCallback.COLOR_TO_VECTOR, new ColorSpaceConverter(ColorComponents.colorSpaceOf(resolveColor), 9)), null, 12);

@@ -96,7 +96,7 @@ public final class ScaffoldBodyContent implements Function3 {
             HeaderComposables.header(navState, headerModifier, composerImpl, 0);
             CardComposables.card(SizeModifiers.fillWidth(boxScope.align(base, androidx.compose.ui.b.h), 1.0F),
                     CornerShapes.rounded(24.0F),
-                    CardStyle.colors(((ThemeValues) composerImpl.consume(ThemeLocals.CURRENT)).colors.surfaceContainer,
+                    CardStyle.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer,
                             composerImpl, 24576),
                     null, null,
                     ComposeHelpers.composableLambda(-610806544, new ScaffoldCardContent(playlistState, actions,

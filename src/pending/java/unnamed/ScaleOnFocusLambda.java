@@ -79,7 +79,7 @@ public final class ScaleOnFocusLambda implements Function3 {
         } else {
             State focused = CoroutineUtils.collectIsFocusedAsState(source, composerImpl, 0);
             // The focused glow uses the theme accent at 0.9 alpha.
-            long color = PackedColor.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+            long color = PackedColor.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
             // Scale animates between 1 and focusScale and is applied equally on both axes.
             State scale = AnimationHelper.animateFloat(((Boolean) focused.getValue()).booleanValue() ? this.focusScale : 1.0F, null,
                     "tvFocusScale", composerImpl, 3072, 22);

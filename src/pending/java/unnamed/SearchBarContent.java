@@ -69,7 +69,7 @@ public final class SearchBarContent implements Function2 {
                     jA = ColorValue.darkBackground;
                 } else {
                     composerImpl.startReplaceGroup(1896683338);
-                    jA = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.barContainer;
+                    jA = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.barContainer;
                     composerImpl.end(false);
                 }
                 long jA2;
@@ -79,7 +79,7 @@ public final class SearchBarContent implements Function2 {
                     jA2 = ColorValue.darkBackground;
                 } else {
                     composerImpl.startReplaceGroup(1896687978);
-                    jA2 = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.barContainer;
+                    jA2 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.barContainer;
                     composerImpl.end(false);
                 }
                 long jA3;
@@ -89,7 +89,7 @@ public final class SearchBarContent implements Function2 {
                     jA3 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896692451);
-                    jA3 = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.titleContent;
+                    jA3 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.titleContent;
                     composerImpl.end(false);
                 }
                 long jA4;
@@ -99,7 +99,7 @@ public final class SearchBarContent implements Function2 {
                     jA4 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896696874);
-                    jA4 = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.iconContent;
+                    jA4 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.iconContent;
                     composerImpl.end(false);
                 }
                 long jA5;
@@ -109,7 +109,7 @@ public final class SearchBarContent implements Function2 {
                     jA5 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896701642);
-                    jA5 = ((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.iconContent;
+                    jA5 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.iconContent;
                     composerImpl.end(false);
                 }
                 // jA5 goes third, ahead of jA3 and jA4. In dark theme all three are the same
@@ -164,7 +164,7 @@ public final class SearchBarContent implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1323790822);
-                fieldColors = DialogUtils.colors(((ThemeColors) composerImpl.consume(ThemeLocals.localColors)).scheme.searchContainer, 0L, null, composerImpl, 6);
+                fieldColors = DialogUtils.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.searchContainer, 0L, null, composerImpl, 6);
                 composerImpl.end(false);
             }
             MutableState mutableState = query;

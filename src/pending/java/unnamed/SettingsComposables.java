@@ -233,7 +233,7 @@ public abstract class SettingsComposables {
             ComposerSetters.Q(composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, materializedModifier, ComposeNodeSetters.d);
             Painter painter = DrawableResources.E(R.drawable.info, composerImpl, 0);
-            ThemeLocal themeLocal = ThemeLocals.b;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             long tint = ((ColorScheme) composerImpl.l(themeLocal)).a.f;
             IconImage.b(painter, null, PaddingModifiers.B(companion, 4.0F), tint, composerImpl, 440, 0);
             TextFieldColors textStyle = ((ColorScheme) composerImpl.l(themeLocal)).b.l;

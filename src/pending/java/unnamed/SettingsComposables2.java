@@ -152,7 +152,7 @@ public abstract class SettingsComposables2 {
             MaterialSurface.Card(PaddingModifiers.pad(SizeModifiers.fillFraction(androidx.compose.ui.k.q, 1.0F), 0.0F, 4.0F, 1),
                     CornerShapes.roundedCorners(12.0F),
                     CompletionFactory.createBorder(ColorComponents.withAlpha(0.6F,
-                            ((ThemeValues) runtimeComposer.consume(ThemeLocals.LOCAL_THEME)).colors.primary), runtimeComposer, 24576),
+                            ((ThemeValues) runtimeComposer.consume(ThemeLocals.localTheme)).colors.primary), runtimeComposer, 24576),
                     CompletionFactory.createElevation(62, 2.0F),
                     ComposableLambdas.composableLambda(597730342, new ComposeLambda4(6, expanded, label, value), runtimeComposer),
                     runtimeComposer, 24582, 0);

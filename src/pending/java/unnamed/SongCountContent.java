@@ -74,9 +74,9 @@ public final class SongCountContent implements Function2 {
                   NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, materialized, setModifier);
                   RoundedShape shape = ShapeDefaults2.roundedCorner(12.0F);
-                  CompositionLocalKey localColors = AppTheme.localColors;
+                  CompositionLocalKey localColors = ThemeLocals.localTheme;
                   BorderedSurfaceKt.BorderedSurface(null, shape,
-                        ColorValue.withAlpha(0.55F, ((AppColors) composerImpl.consume(localColors)).colorScheme.surface), 0L,
+                        ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.rowIconContent, composerImpl, 12582912, 121);
                   // A weight of 1 with fill set makes the text column take all width left over.
                   // This pushes the arrow icon to the row's end.
@@ -103,18 +103,18 @@ public final class SongCountContent implements Function2 {
                   // For example, "a/b" shows "b". A title such as "a/" leaves a blank segment, so
                   // the full title is shown instead.
                   XTextKt.StyledText(StringExtensions.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((AppColors) composerImpl.consume(localColors)).textStyles.bodyStyle, composerImpl, 0, 24960, 110590);
+                        ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium, composerImpl, 0, 24960, 110590);
                   // songCount is passed twice: once to choose the plural form and once as the
                   // format argument.
                   String countText = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, songCount, new Object[]{songCount}, composerImpl);
-                  TextLayoutInput countStyle = ((AppColors) composerImpl.consume(localColors)).textStyles.titleLayout;
-                  XTextKt.StyledText(countText, null, ((AppColors) composerImpl.consume(localColors)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
+                  TextLayoutInput countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLayout;
+                  XTextKt.StyledText(countText, null, ((ThemeValues) composerImpl.consume(localColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                         composerImpl, 0, 0, 131066);
                   // This closes the text column. The icon below must come after it so that it
                   // becomes a sibling in the row, not a third text line.
                   composerImpl.end(true);
                   ImageKt.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null,
-                        ((AppColors) composerImpl.consume(localColors)).colorScheme.onSurface, composerImpl, 56, 4);
+                        ((ThemeValues) composerImpl.consume(localColors)).colors.onSurface, composerImpl, 56, 4);
                   // This closes the row node opened by the first startReusableNode. Each start
                   // must be matched by exactly one end.
                   composerImpl.end(true);
@@ -153,17 +153,17 @@ public final class SongCountContent implements Function2 {
                   ComposerSetters.apply(composerImpl, ComposeUiNodeSetters.updateKeyHash);
                   ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                   RoundedShape shape = ShapeDefaults2.roundedCorner(12.0F);
-                  CompositionLocalKey localColors = AppTheme.localColors;
+                  CompositionLocalKey localColors = ThemeLocals.localTheme;
                   BorderedSurfaceKt.BorderedSurface(null, shape,
-                        ColorValue.withAlpha(0.55F, ((AppColors) composerImpl.consume(localColors)).colorScheme.surface), 0L,
+                        ColorValue.withAlpha(0.55F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface), 0L,
                         0.0F, 0.0F, null, Objects2.columnIconContent, composerImpl, 12582912, 121);
                   // Show only the last path segment unless it is blank
                   String name = StringExtensions.substringAfterLast('/', title, title);
                   XTextKt.StyledText(StringExtensions.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                        ((AppColors) composerImpl.consume(localColors)).textStyles.bodyStyle, composerImpl, 0, 24960, 110590);
+                        ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium, composerImpl, 0, 24960, 110590);
                   String countText = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, songCount, new Object[]{songCount}, composerImpl);
-                  TextLayoutInput countStyle = ((AppColors) composerImpl.consume(localColors)).textStyles.titleLayout;
-                  XTextKt.StyledText(countText, null, ((AppColors) composerImpl.consume(localColors)).colorScheme.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle,
+                  TextLayoutInput countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLayout;
+                  XTextKt.StyledText(countText, null, ((ThemeValues) composerImpl.consume(localColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle,
                         composerImpl, 0, 24960, 110586);
                   // The only end in this branch, matching its single startReusableNode. The card,
                   // title and count are all children of this one column.

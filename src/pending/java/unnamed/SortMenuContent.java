@@ -173,7 +173,7 @@ public final class SortMenuContent implements Function2 {
                   labelRes = com.garronix.music.R.string.sort_by_create_date;
                }
                String label = StringResources.get(labelRes, composer);
-               CompositionLocalKey themeLocal = ThemeLocals.theme;
+               CompositionLocalKey themeLocal = ThemeLocals.localTheme;
                long textColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
                TextStyleSpec textStyle = ((ThemeValues) composer.consume(themeLocal)).typography.labelLarge;
                RippleIndication ripple = Ripples.ripple(false, 0.0F, 0L, null, 254);

@@ -140,7 +140,7 @@ public final class SortMenuItemContent implements Function3 {
                             labelRes = com.garronix.music.R.string.sort_by_create_date;
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
-                        ThemeLocal themeLocal = ThemeLocals.theme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
@@ -283,7 +283,7 @@ public final class SortMenuItemContent implements Function3 {
                             labelRes = com.garronix.music.R.string.sort_by_create_date;
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
-                        ThemeLocal themeLocal = ThemeLocals.theme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);

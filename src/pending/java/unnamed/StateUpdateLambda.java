@@ -55,7 +55,7 @@ public final class StateUpdateLambda implements Function0 {
                 return UnitResult.INSTANCE;
             }
             default: {
-                MotionScheme motionScheme = ((ThemeValues) CharClasses.findNode(node, ThemeLocals.MOTION)).motionScheme;
+                MotionScheme motionScheme = ((ThemeValues) CharClasses.findNode(node, ThemeLocals.localTheme)).motionScheme;
                 // scopeHolder is dereferenced only when hasSource is set.
                 ScopeHolder scopeHolder = (ScopeHolder) CharClasses.findNode(node, RippleLocals.SCOPE);
                 RippleConfiguration configuration = (RippleConfiguration) CharClasses.findNode(node, RippleLocals.CONFIGURATION);

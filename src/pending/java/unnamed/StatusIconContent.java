@@ -132,7 +132,7 @@ public final class StatusIconContent implements Function2 {
                         // Each branch opens its own replace group with a distinct key so toggling
                         // active swaps groups; end(false) closes whichever one opened.
                         runtime.startReplaceGroup(661060232);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(661061162);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
@@ -171,7 +171,7 @@ public final class StatusIconContent implements Function2 {
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1213978967);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1213979897);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
@@ -203,7 +203,7 @@ public final class StatusIconContent implements Function2 {
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1270431008);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1270431938);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;

@@ -137,7 +137,7 @@ public final class StringOrIconLambda implements Function2 {
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
                     final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
-                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.onPrimary;
+                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +152,7 @@ public final class StringOrIconLambda implements Function2 {
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
                     final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
-                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.onPrimary;
+                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +271,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.info, composer, 0), null, null, ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.primary, composer, 56, 4);
+                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.info, composer, 0), null, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.primary, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +285,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.close, composer, 0), StringResources.stringResource(com.garronix.music.R.string.close, composer), null, ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colors.onSurfaceVariant, composer, 8, 4);
+                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.close, composer, 0), StringResources.stringResource(com.garronix.music.R.string.close, composer), null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

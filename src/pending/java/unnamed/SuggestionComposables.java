@@ -101,7 +101,7 @@ public abstract class SuggestionComposables {
                     ComposableLambdas.composableLambda(-1483351456, new b04(history, homeViewModel, expanded, 0), impl),
                     impl, 1600518, 18);
             CardComposables.card(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), null,
-                    CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, impl, 24576),
+                    CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceVariant, impl, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1759353053,
                             new n99(logLevelValue, str, homeViewModel, started, toggled, function1), impl),
@@ -321,7 +321,7 @@ public abstract class SuggestionComposables {
             Modifier modifier2 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ResultUtils.shadow(modifier,
                     ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CornerShape cardShape = ((ThemeValues) impl.l(local)).shapes.medium;
             long containerColor;
             if (z) {
@@ -378,7 +378,7 @@ public abstract class SuggestionComposables {
                 impl.s0(remembered);
             }
             Modifier modifier2 = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CornerShape shape = ((ThemeValues) impl.l(local)).shapes.small;
             BorderSpec border;
             // z adds a 1-wide primary border and a primaryContainer fill at alpha 0.4. Otherwise
@@ -447,7 +447,7 @@ public abstract class SuggestionComposables {
             bp2.Q(impl, ComposeNodeSetters.INIT);
             bp2.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
             Modifier bannerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CardComposables.elevatedCard(bannerModifier, null,
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(local)).colors.surfaceVariant, impl), null,
                     ComposableLambdas.composableLambda(-1199098871, new jz(hostAddress, 2), impl), impl, 24582, 10);
@@ -503,7 +503,7 @@ public abstract class SuggestionComposables {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 16.0f, 8.0f);
             CardElevationSpec elevation = CompletionFactory.cardElevation(62, 2.0f);
             CardComposables.elevatedCard(modifier, null,
-                    CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.LOCAL_THEME)).colors.surface, impl),
+                    CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surface, impl),
                     elevation, ComposableLambdas.composableLambda(-8299509, new za3(z, function1, 4), impl), impl, 24582, 2);
             AnimatedVisibilityComposables.animatedVisibility(z, null,
                     TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically(null, 15)),

@@ -20,7 +20,7 @@ public abstract class ThumbnailWidgetsKt {
         // passed modifier is replaced by the default one.
         if (composerImpl.shouldExecute(changed & 1, (changed & 0x13) != 18)) {
             Modifier modifier3 = androidx.compose.ui.k.q;
-            TextComposables.StyledText(text, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 16.0f, 8.0f), ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextFieldColors.copy(((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.titleLarge, 0L, AnimationRunner.sp(22), FontWeight.Medium, null, 0L, 0L, null, 16777209), composerImpl, changed & 0xe, 0, 131064);
+            TextComposables.StyledText(text, PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier3, 1.0f), 16.0f, 8.0f), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, TextFieldColors.copy(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleLarge, 0L, AnimationRunner.sp(22), FontWeight.Medium, null, 0L, 0L, null, 16777209), composerImpl, changed & 0xe, 0, 131064);
             modifier2 = modifier3;
         } else {
             composerImpl.skipToGroupEnd();
@@ -81,11 +81,11 @@ public abstract class ThumbnailWidgetsKt {
                     // Separate group keys keep the two color branches in distinct slots when the
                     // selection moves.
                     composerImpl.startReplaceGroup(-133483166);
-                    color = ColorComponents.withAlpha(0.95f, ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.primary);
+                    color = ColorComponents.withAlpha(0.95f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                     composerImpl.end(false);
                 } else {
                     composerImpl.startReplaceGroup(-133368807);
-                    color = ColorComponents.withAlpha(0.55f, ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.secondary);
+                    color = ColorComponents.withAlpha(0.55f, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.secondary);
                     composerImpl.end(false);
                 }
                 BoxKt.BoxLayout(CharClasses.background(dotModifier, color, ShapeConstants.defaultShape), composerImpl, 0);

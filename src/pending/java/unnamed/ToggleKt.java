@@ -105,7 +105,7 @@ public abstract class ToggleKt {
                 if ((defaultMask & 0x20) != 0) {
                     // Default colors are built once per color scheme object and cached on it; a
                     // new scheme object builds them again.
-                    AppColorScheme colorScheme = ((AppColors) composerImpl.consume(AppTheme.LocalAppColors)).colorScheme;
+                    AppColorScheme colorScheme = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
                     colorsValue = colorScheme.toggleColorsCache;
                     long surface = colorScheme.surface;
                     if (colorsValue == null) {

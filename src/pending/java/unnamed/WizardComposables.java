@@ -35,7 +35,7 @@ public abstract class WizardComposables {
         // bit 0 plus each slot's "same" bit (2 and 16), and 18 is 2 + 16.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             InfoModifiers.Surface(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
-                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.surface, startRestartGroup, 24576), null, null,
+                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
                     ComposableLambdas.composableLambda(-110342456, new ContentLambda10(model, 24), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class WizardComposables {
                     CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                     AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
-                    ThemeCompositionLocal themeLocal = ThemeLocals.LOCAL_COLORS;
+                    ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
                     TextStyleComposables.StyledText(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
@@ -198,7 +198,7 @@ public abstract class WizardComposables {
             SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
-            ThemeCompositionLocal themeLocal = ThemeLocals.LOCAL_COLORS;
+            ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
             TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
             TextStyleComposables.StyledText(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
@@ -296,11 +296,11 @@ public abstract class WizardComposables {
             long containerColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(-1042568231);
-                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.primary;
+                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.primary;
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1042488933);
-                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.surface;
+                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface;
                 startRestartGroup.end(false);
             }
             InfoModifiers.Surface(modifier, null, CompletionFactory.animatedColor(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
