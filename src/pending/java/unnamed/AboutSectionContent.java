@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -78,7 +79,7 @@ public final class AboutSectionContent implements Function3 {
          Integer columnKeyHashValue = columnKeyHash;
          NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
          Updaters.set(composer, columnKeyHashValue, setKeyHash);
-         NodeUpdate reuseCheck = ComposeNodeSetters.reuseCheck;
+         NodeSetter reuseCheck = ComposeNodeSetters.reuseCheck;
          Updaters.apply(composer, reuseCheck);
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          Updaters.set(composer, columnModifier, setModifier);
@@ -219,6 +220,6 @@ public final class AboutSectionContent implements Function3 {
          composer.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -96,7 +97,7 @@ public final class AccountSettingsContent implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier composeModifier = ComposableLambdas.composeModifier(composerImpl, applyWindowPadding);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -267,6 +268,6 @@ public final class AccountSettingsContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -75,7 +76,7 @@ public final class AutoBackupScreen implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = ComposableLambdas.materialize(composerImpl, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // Emits the scrollable column node
             composerImpl.l0();
             if (composerImpl.S) {
@@ -147,7 +148,7 @@ public final class AutoBackupScreen implements Function3 {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // The BackupManager view model needs an owner. Without one, Errors.illegalState
                 // receives the message, and if that call returns, null is returned instead of
-                // UnitValue.
+                // Unit.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -303,6 +304,6 @@ public final class AutoBackupScreen implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -208,7 +209,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    /**
@@ -262,7 +263,7 @@ public final class ComposeContentLambda2 implements Function3 {
       } else {
          composerImpl.skipToGroupEnd();
       }
-      return UnitValue.instance;
+      return Unit.INSTANCE;
    }
 
    @Override
@@ -273,7 +274,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       VerticalArrangement top = Arrangement.Top;
-      UnitValue unit = UnitValue.instance;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
       Object sixth = this.sixth;
@@ -315,7 +316,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   // A new node is created only while inserting (first composition); otherwise the
                   // existing node is reused and the setters below update it.
                   composerImpl.startNode();
@@ -334,7 +335,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);
@@ -437,7 +438,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
                   Modifier modifier3 = ComposableLambdas.materialize(composerImpl, modifier2);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -451,7 +452,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
@@ -550,7 +551,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   Modifier modifier = ComposableLambdas.materialize(composerImpl, companion);
                   ComposeUiNode.b.getClass();
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -564,7 +565,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier, setModifier);
@@ -891,7 +892,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier1 = ComposableLambdas.materialize(composerImpl, modifier);
                   ComposeUiNode.b.getClass();
                   int hash = (int) (keyHash ^ keyHash >>> 32);
-                  NodeConstructor constructor = ComposeNodeSetters.constructor;
+                  NodeFactory constructor = ComposeNodeSetters.constructor;
                   composerImpl.startNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);
@@ -905,7 +906,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   Integer integer = hash;
                   NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, integer, setKeyHash);
-                  HashInitializer initHash = ComposeNodeSetters.initializeHash;
+                  NodeSetter initHash = ComposeNodeSetters.initializeHash;
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);

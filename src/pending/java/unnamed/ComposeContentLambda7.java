@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
@@ -41,7 +42,7 @@ public final class ComposeContentLambda7 implements Function3 {
         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
         MultiModeArranger top = Arrangement.Top;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // These two are constants. The branches read them as "run" (bool1) and "skip" (bool2).
         boolean bool1 = true;
         boolean bool2 = false;
@@ -389,7 +390,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 // Opens the node group that end(true) closes below. Every exit after this point
                 // has to pass through end(true), or the composer's groups stay unbalanced.
                 rcomposer.startReusableNode();
@@ -444,7 +445,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 rcomposer.startReusableNode();
                 if (rcomposer.inserting) {
                     rcomposer.createNode(function0);
@@ -475,7 +476,7 @@ public final class ComposeContentLambda7 implements Function3 {
                 PersistentCompositionLocalMap currentComposition = rcomposer.currentLocalMap();
                 Modifier modifier = ComposableLambdas.materializeModifier(rcomposer, companion);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault function0 = ComposeNodeSetters.nodeFactory;
+                NodeFactory function0 = ComposeNodeSetters.nodeFactory;
                 rcomposer.startReusableNode();
                 if (rcomposer.inserting) {
                     rcomposer.createNode(function0);

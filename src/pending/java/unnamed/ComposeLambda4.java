@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -31,7 +32,7 @@ import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.music.MainActivity;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 import java.net.Proxy;
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     // The first composition creates the layout node; later passes reuse the
                     // existing one. The setters that follow run for either case and must come
                     // after this call.
@@ -152,7 +153,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Function0 function = (Function0) capturedA;
@@ -179,7 +180,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 AlbumWithSongs2 ff1 = (AlbumWithSongs2) capturedA;
@@ -207,7 +208,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 TextStyleAlias ds = (TextStyleAlias) capturedA;
@@ -226,23 +227,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
                     RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
@@ -400,7 +401,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     // With a Unit key, the pointer handler is never restarted by recomposition. It
                     // stays installed as long as the node exists.
-                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, UnitValue.INSTANCE, (PointerInputEventHandler) o12);
+                    Modifier modifier18 = PointerInputEffects.pointerInput(modifier17, Unit.INSTANCE, (PointerInputEventHandler) o12);
                     Object o13 = q.rememberedValue();
                     if (o13 == BufferPoolHolder.pool) {
                         o13 = new SliderStep(state6, 3);
@@ -415,7 +416,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String s1 = (String) capturedA;
@@ -438,7 +439,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 SectionItemsHolder p = (SectionItemsHolder) capturedA;
@@ -477,7 +478,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MutableState state = (MutableState) capturedA;
@@ -497,23 +498,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, n, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     Modifier modifier2 = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
                     Object o3 = q.rememberedValue();
@@ -568,7 +569,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 painterPlaceholder s1 = (painterPlaceholder) capturedA;
@@ -588,23 +589,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
@@ -635,7 +636,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ActorChannel km = (ActorChannel) capturedB;
@@ -647,7 +648,7 @@ public final class ComposeLambda4 implements Function3 {
                 if (capturedA != ChannelSymbols.noElement) {
                     FlowHelpers.callUndeliveredElement(km.onUndeliveredElement, capturedA, ((SelectInstanceImpl) instance).context);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 CarouselItemHolder bt = (CarouselItemHolder) capturedA;
@@ -670,7 +671,7 @@ public final class ComposeLambda4 implements Function3 {
                 // would set all upper 32 bits.
                 long l1 = Float.floatToRawIntBits(b1) & 0xffffffffL | l << 32;
                 ((PathWrapper) path).moveTo(l1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10:
                 return renderProxySettings(p1, p2, p3);
@@ -699,7 +700,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12:
                 return renderMetadataList(p1, p2, p3);
@@ -718,7 +719,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14:
                 return renderItemsRow(p1, p2, p3);
@@ -771,23 +772,23 @@ public final class ComposeLambda4 implements Function3 {
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
                     Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+                    NodeFactory b1 = ComposeNodeSetters.Constructor;
                     q.startReusableNode();
                     if (q.inserting) {
                         q.createNode(b1);
                     } else {
                         q.useNode();
                     }
-                    SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+                    NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
                     ComposerSetters.set(q, x1, f);
-                    SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+                    NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
                     ComposerSetters.set(q, map, e1);
                     Integer integer = i1;
-                    SessionConfig g = ComposeNodeSetters.SetDensity;
+                    NodeSetter g = ComposeNodeSetters.SetDensity;
                     ComposerSetters.set(q, integer, g);
-                    SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+                    NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
                     ComposerSetters.setSkipping(q, h);
-                    SessionConfig d1 = ComposeNodeSetters.SetModifier;
+                    NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
@@ -826,7 +827,7 @@ public final class ComposeLambda4 implements Function3 {
                 } else {
                     q.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -860,7 +861,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -949,7 +950,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
-            // UnitValue.INSTANCE.
+            // Unit.INSTANCE.
             int ordinal = ((SourceType) ((PreferenceStateHolder) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -970,7 +971,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -994,7 +995,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier = ComposableLambdas.materialize(q, androidx.compose.ui.k.q);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
@@ -1037,7 +1038,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderMediaItem(Object p1, Object p2, Object p3) {
@@ -1065,7 +1066,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderActionButtons(Object p1, Object p2, Object p3) {
@@ -1098,7 +1099,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1135,7 +1136,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissDialog(Object p1, Object p2, Object p3) {
@@ -1170,7 +1171,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1269,7 +1270,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1333,7 +1334,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissSheet(Object p1, Object p2, Object p3) {
@@ -1359,7 +1360,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderSelectionList(Object p1, Object p2, Object p3) {
@@ -1385,7 +1386,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1436,7 +1437,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1501,7 +1502,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1530,23 +1531,23 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
             } else {
                 q.useNode();
             }
-            SessionConfig f = ComposeNodeSetters.SetMeasurePolicy;
+            NodeSetter f = ComposeNodeSetters.SetMeasurePolicy;
             ComposerSetters.set(q, n, f);
-            SessionConfig e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
+            NodeSetter e1 = ComposeNodeSetters.SetResolvedCompositionLocals;
             ComposerSetters.set(q, map, e1);
             Integer integer = i1;
-            SessionConfig g = ComposeNodeSetters.SetDensity;
+            NodeSetter g = ComposeNodeSetters.SetDensity;
             ComposerSetters.set(q, integer, g);
-            SessionCallback h = ComposeNodeSetters.SetLayoutDirection;
+            NodeSetter h = ComposeNodeSetters.SetLayoutDirection;
             ComposerSetters.setSkipping(q, h);
-            SessionConfig d1 = ComposeNodeSetters.SetModifier;
+            NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
@@ -1702,7 +1703,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1728,7 +1729,7 @@ public final class ComposeLambda4 implements Function3 {
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
             Modifier modifier1 = ComposableLambdas.materialize(q, modifier);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory b1 = ComposeNodeSetters.Constructor;
+            NodeFactory b1 = ComposeNodeSetters.Constructor;
             q.startReusableNode();
             if (q.inserting) {
                 q.createNode(b1);
@@ -1765,7 +1766,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
@@ -1794,7 +1795,7 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
@@ -1823,6 +1824,6 @@ public final class ComposeLambda4 implements Function3 {
         } else {
             q.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

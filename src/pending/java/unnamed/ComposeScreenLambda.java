@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -95,7 +96,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -117,7 +118,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -176,16 +177,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             RowMeasurePolicy innerRowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter, impl, 48);
             long innerKey = impl.T;
@@ -276,11 +277,11 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns the IndicationNode itself rather than UnitValue.instance. The Modifier receiver and
+     * Returns the IndicationNode itself rather than Unit.INSTANCE. The Modifier receiver and
      * the flags are not read beyond the cast.
      */
     private final Object rememberIndicationInstance(Object receiver, Object composerArg, Object flags) {
@@ -345,7 +346,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -377,16 +378,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -437,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -470,16 +471,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.scrobble_progress, impl);
             TextLayoutInput titleStyle = ThemeAccess.typography(impl).titleLarge;
@@ -594,7 +595,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNewEpisodes(Object receiver, Object composerArg, Object flags) {
@@ -625,7 +626,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object receiver, Object composerArg, Object flags) {
@@ -689,7 +690,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNavigationButtons(Object receiver, Object composerArg, Object flags) {
@@ -726,7 +727,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -779,7 +780,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Ordinals 1 to 4 map to songs, albums, artists and playlists. Ordinal 0 goes to
             // Logger3.fail and anything above 4 goes to ErrorReporter.unreachable. Both of those
             // paths return null before the closing impl.r(true), unlike every other path, which
-            // returns UnitValue.instance.
+            // returns Unit.INSTANCE.
             int ordinal = filter.ordinal();
             if (ordinal == 0) {
                 Logger3.fail("");
@@ -813,19 +814,19 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Not a composable body, although it shares the Function3 signature. The receiver is a
-     * Throwable, the second argument a UnitValue and the third a CoroutineContext, and none of
+     * Throwable, the second argument a Unit and the third a CoroutineContext, and none of
      * them is read.
      */
     private final Object restoreAndUnlock(Object receiver, Object composerArg, Object flags) {
         LockingMutex mutex = (LockingMutex) this.first;
         LockWaiter waiter = (LockWaiter) this.second;
         Throwable cause = (Throwable) receiver;
-        UnitValue value = (UnitValue) composerArg;
+        Unit value = (Unit) composerArg;
         CoroutineContext context = (CoroutineContext) flags;
         AtomicReferenceFieldUpdater updater = LockingMutex.ownerUpdater;
         Object owner = waiter.owner;
@@ -833,7 +834,7 @@ public final class ComposeScreenLambda implements Function3 {
         // unlock on the next line runs with the same owner already stored in the field.
         updater.set(mutex, owner);
         mutex.unlock(owner);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorMessage(Object receiver, Object composerArg, Object flags) {
@@ -893,7 +894,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -906,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         ComposableContent thumbnailContent = null;
         SharedInstance empty = ComposerSlots.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean showPlaceholder = true;
@@ -1086,16 +1087,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
@@ -1219,16 +1220,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
@@ -1416,16 +1417,16 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(
                                 new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalCenter, impl, 54);

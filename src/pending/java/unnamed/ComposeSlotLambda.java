@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many composable slot bodies, and classId picks which one runs. p1 is the
- * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns UnitValue.INSTANCE.
+ * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeSlotLambda implements Function3 {
     public final int classId;
@@ -44,7 +45,7 @@ public final class ComposeSlotLambda implements Function3 {
         CompositeUtils arrangement = Arrangement.Start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each classId selects one composable slot body.
         switch (this.classId) {
             case 0: {
@@ -278,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap firstLocals = composerImpl.n();
                     Modifier firstModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault firstFactory = ComposeNodeSetters.constructor;
+                    NodeFactory firstFactory = ComposeNodeSetters.constructor;
                     // Every node block below runs the same sequence in this order: l0, then m or
                     // v0, then the five setters, then h0, the children, r(false) and r(true). Keep
                     // the copies identical in order when editing one of them.
@@ -312,7 +313,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap secondLocals = composerImpl.n();
                     Modifier secondModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault secondFactory = ComposeNodeSetters.constructor;
+                    NodeFactory secondFactory = ComposeNodeSetters.constructor;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(secondFactory);
@@ -340,7 +341,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
@@ -488,7 +489,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);

@@ -21,9 +21,9 @@ import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.DoubleHistogram;
 import io.opentelemetry.sdk.internal.ExceptionAttributeResolver;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.io.ByteArrayOutputStream;
 import java.security.KeyFactory;
@@ -47,7 +47,7 @@ import org.slf4j.spi.MDCAdapter;
  * One class serves many unrelated interfaces. Some methods switch on variant, and the rest behave
  * the same for every instance.
  */
-public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
+public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
     public static final CompositeUtils HORIZONTAL_ARRANGER;
     public static final CompositeUtils VERTICAL_ARRANGER;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -104,11 +105,11 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.set(composerImpl, columnPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, columnLocals, ComposeNodeSetters.setCompositionLocalMap);
             Integer keyHashValue = Integer.valueOf(columnKeyHash);
-            SessionConfig sessionConfig = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter sessionConfig = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.set(composerImpl, keyHashValue, sessionConfig);
-            SessionCallback sessionCallback = ComposeNodeSetters.applyKeyHash;
+            NodeSetter sessionCallback = ComposeNodeSetters.applyKeyHash;
             ComposerSetters.apply(composerImpl, sessionCallback);
-            SessionConfig sessionConfig2 = ComposeNodeSetters.setModifier;
+            NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
             TextComponent.text(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
@@ -341,6 +342,6 @@ public final class CustomizeColorsContent implements Function3 {
             // body.
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -55,7 +56,7 @@ public final class DetailsSectionContent implements Function3 {
         // Compared by identity (==) in every remember check. It marks a slot that has never been
         // written, so it must be the same object the composer returns for an empty slot.
         CompositeUtils emptyValue = BufferPoolHolder.pool;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (section) {
             case 0: {
@@ -96,7 +97,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, and the setters below run on both
@@ -248,7 +249,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -310,7 +311,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -397,7 +398,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -483,7 +484,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -499,7 +500,7 @@ public final class DetailsSectionContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setCompoundKey = ComposeNodeSetters.setCompoundKey;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setCompoundKey);
-                    NodeCallback onAttach = ComposeNodeSetters.onAttach;
+                    NodeSetter onAttach = ComposeNodeSetters.onAttach;
                     NodeUpdater.apply(composerImpl, onAttach);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);

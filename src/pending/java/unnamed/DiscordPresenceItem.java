@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -40,7 +41,7 @@ public final class DiscordPresenceItem implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         String resolveString;
         int i = this.$r8$classId;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         String selectedValue = this.$selectedValue;
         ComposeConstant rowArrangement = RowArrangement.DEFAULT;
         ComposeConstant emptyMarker = BufferPoolHolder.pool;
@@ -112,7 +113,7 @@ public final class DiscordPresenceItem implements Function4 {
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap = composer.currentCompositionLocalMap();
                     Modifier applyModifier = ComposableLambdas.applyModifier(composer, clickableModifier);
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(compositionLocalDefault);
@@ -167,7 +168,7 @@ public final class DiscordPresenceItem implements Function4 {
                     int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
                     PersistentCompositionLocalMap persistentCompositionLocalMap2 = composer2.currentCompositionLocalMap();
                     Modifier applyModifier2 = ComposableLambdas.applyModifier(composer2, clickableModifier2);
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeSetters.constructor;
+                    NodeFactory compositionLocalDefault2 = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(compositionLocalDefault2);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import java.util.Objects;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class FragmentTransitionEndListener extends AnimatorListenerAdapter
 {

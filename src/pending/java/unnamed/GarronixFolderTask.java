@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
@@ -18,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * count as an Integer. Any other mode sums the _size column of the same rows and returns a Long.
  * Exceptions are logged and reported as 0 rather than thrown.
  */
-public final class GarronixFolderTask extends SuspendLambda implements Function2 {
+public final class GarronixFolderTask extends SuspendLambdaBase implements Function2 {
    public final int mode;
    public final MediaStoreHelper owner;
 
@@ -43,9 +44,9 @@ public final class GarronixFolderTask extends SuspendLambda implements Function2
    public final Object invoke(Object scope, Object continuation) {
       switch(this.mode) {
       case 0:
-         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.a);
+         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       default:
-         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(UnitValue.a);
+         return ((GarronixFolderTask)this.create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
       }
    }
 

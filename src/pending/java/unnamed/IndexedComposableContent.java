@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda that picks a fixed piece of UI by the index given at construction. Every branch
  * casts its three arguments to a scope, a Composer and an Integer of flags, and every path returns
- * UnitValue.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
+ * Unit.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
  * falls to the default branch, which expects a ColumnScope.
  */
 public final class IndexedComposableContent implements Function3 {
@@ -39,7 +40,7 @@ public final class IndexedComposableContent implements Function3 {
         // padding modifier below.
         AlignmentHorizontal alignmentHorizontal = androidx.compose.ui.b.e;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so every "? true : defaultChanged" form below is the same test as the
         // plain one.
         boolean defaultChanged = false;
@@ -188,7 +189,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     // Exactly one of the two runs: m with the node factory when S is true, v0
                     // otherwise.
@@ -291,7 +292,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -422,7 +423,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -435,7 +436,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerImpl, Integer.valueOf(keyHash), setCompositeKeyHash);
-                    NodeInitializer initialize = ComposeUiNodeSetters.initialize;
+                    NodeSetter initialize = ComposeUiNodeSetters.initialize;
                     ComposerSetters.init(composerImpl, initialize);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -618,7 +619,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.os.Build;
 
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with two bodies chosen by variant. 0 enables the launcher alias that matches the
  * dynamic icon setting; any other value passes the setting to MainActivity.
  */
-public final class LauncherIconLambda extends CoroutineLambda implements Function2 {
+public final class LauncherIconLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final IconSettings settings;
@@ -42,7 +44,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -58,7 +60,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IconSettings iconSettings = this.settings;
         MainActivity mainActivity = this.activity;
         switch (i) {

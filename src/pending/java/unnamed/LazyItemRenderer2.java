@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -63,7 +64,7 @@ public final class LazyItemRenderer2 implements Function4 {
         int variant = this.variant;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         RememberSentinel empty = RememberDefaults.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List items = this.items;
         Object source = this.source;
         Object owner = this.owner;
@@ -203,7 +204,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         Integer keyHashValue = compoundKeyHash;
                         NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
                         ComposerSetters.setimpl(handle, keyHashValue, setKeyHash);
-                        NodeApplier applyNode = ComposeNodeSetters.applyNode;
+                        NodeSetter applyNode = ComposeNodeSetters.applyNode;
                         ComposerSetters.apply(handle, applyNode);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.setimpl(handle, materialize, setModifier);

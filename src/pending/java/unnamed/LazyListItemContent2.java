@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +60,7 @@ public final class LazyListItemContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         BoxAlignment boxAlignment = androidx.compose.ui.b.d;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeConstant start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
@@ -133,7 +134,7 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         // A node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
                         composerImpl.startReusableNode();
@@ -142,18 +143,18 @@ public final class LazyListItemContent2 implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         // The row's setters run in this sequence, and the box below applies the
                         // same sequence to its own node.
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         // The 8 padding around the 48 image gives 48 + 2 × 8 = 64, matching the
                         // row height.
@@ -235,23 +236,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -327,23 +328,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         // Same rebuild rule as the row action, checked again because this
@@ -431,23 +432,23 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         boolean boxInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(artist) | composerImpl.changed(state) | composerImpl.changed(callback);

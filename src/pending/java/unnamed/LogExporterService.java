@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.util.Objects;
 import com.onesignal.otel.IOtelOpenTelemetryRemote;
 import com.onesignal.otel.IOtelPlatformProvider;
 
 import io.opentelemetry.sdk.logs.export.LogRecordExporter;
 
-import j$.time.Duration;
-import j$.util.Objects;
+import java.time.Duration;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Map;

@@ -112,7 +112,7 @@ public final class MainContentLambda implements Function3 {
             // new Context never gets a factory holding the old one.
             boolean contextChanged = impl.changedInstance(context);
             Object navFactory = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (contextChanged || navFactory == empty) {
                 navFactory = new NavControllerFactory(context, 1);
                 impl.updateRememberedValue(navFactory);
@@ -709,7 +709,7 @@ public final class MainContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.EMPTY;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
         VerticalArrangement top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
@@ -755,7 +755,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
@@ -1031,7 +1031,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);

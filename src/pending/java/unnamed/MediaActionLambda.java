@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
@@ -20,7 +22,7 @@ import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.queues.YouTubeAlbumRadio;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -59,7 +61,7 @@ public final class MediaActionLambda implements Function0 {
         boolean boolResult = false;
         Integer integer = null;
         Object resultValue = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object firstCapture = this.firstCapture;
         Object thirdCapture = this.thirdCapture;
         Object secondCapture = this.secondCapture;

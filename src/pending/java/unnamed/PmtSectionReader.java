@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Objects;
 import android.app.Notification;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
@@ -12,7 +13,7 @@ import androidx.media3.extractor.ts.TsPayloadReader;
 
 import com.google.android.gms.common.api.internal.RemoteCall;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class PreparedStatementRunner extends SuspendLambda implements Function1 {
+public final class PreparedStatementRunner extends SuspendLambdaBase implements Function1 {
     public final Repository database;
     public final Function1 block;
     public final String sql;
@@ -24,7 +25,7 @@ public final class PreparedStatementRunner extends SuspendLambda implements Func
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        return ((PreparedStatementRunner) create((Continuation) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PreparedStatementRunner) create((Continuation) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -287,7 +288,7 @@ public final class QueuePanelContent implements Function3 {
          Integer hashValue = hash;
          NodeSetter setDensity = ComposeNodeSetters.setDensity;
          ComposerSetters.set(composerImpl, hashValue, setDensity);
-         NodeUpdater setCompositeKey = ComposeNodeSetters.setCompositeKey;
+         NodeSetter setCompositeKey = ComposeNodeSetters.setCompositeKey;
          ComposerSetters.setCompositeKeyHash(composerImpl, setCompositeKey);
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.set(composerImpl, boxModifier, setModifier);
@@ -558,6 +559,6 @@ public final class QueuePanelContent implements Function3 {
          composerImpl.skipToGroupEnd();
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

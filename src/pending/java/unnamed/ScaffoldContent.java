@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -29,7 +30,7 @@ public final class ScaffoldContent implements Function2 {
 
     @Override
     public final Object invoke(Object p, Object p2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Composer composer = (Composer) p;
         Integer integer = (Integer) p2;
         switch (this.kind) {
@@ -49,7 +50,7 @@ public final class ScaffoldContent implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = UiNodeSetters.constructor;
+                    NodeFactory constructor = UiNodeSetters.constructor;
                     // Emits a column node inline: create it when inserting, reuse it otherwise
                     composerImpl.startReusableNode();
                     if (composerImpl.inserting) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -26,7 +27,7 @@ public final class SongCountContent implements Function2 {
    @Override
    public final Object invoke(Object p1, Object p2) {
       int variant = this.variant;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
       androidx.compose.ui.k companion = androidx.compose.ui.k.q;
       int songCount = this.songCount;
@@ -52,7 +53,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   // While inserting, a new layout node is created. Otherwise the node already in
                   // this slot is reused. The setters below must run after this so they target that
                   // node.
@@ -69,7 +70,7 @@ public final class SongCountContent implements Function2 {
                   Integer boxedHash = hash;
                   NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                   ComposerSetters.set(composerImpl, boxedHash, setCompositeKeyHash);
-                  NodeUpdate updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
+                  NodeSetter updateKeyHash = ComposeUiNodeSetters.updateKeyHash;
                   ComposerSetters.apply(composerImpl, updateKeyHash);
                   NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -140,7 +141,7 @@ public final class SongCountContent implements Function2 {
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
                   Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-                  NodeConstructor constructor = ComposeUiNodeSetters.constructor;
+                  NodeFactory constructor = ComposeUiNodeSetters.constructor;
                   composerImpl.startReusableNode();
                   if (composerImpl.inserting) {
                      composerImpl.createNode(constructor);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class TextContentLambda implements Function2 {
         androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
         String text = this.text;
         // All branches return this value, including the ones that skip.
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         switch (caseId) {
             case 0: {
                 Composer it = (Composer) obj;
@@ -375,7 +376,7 @@ public final class TextContentLambda implements Function2 {
                     Integer boxedKeyHash = keyHashInt;
                     NodeSetter setKeyHash = NodeOps.setKeyHash;
                     NodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                    NodeAction afterUpdate = NodeOps.afterUpdate;
+                    NodeSetter afterUpdate = NodeOps.afterUpdate;
                     NodeUpdater.run(composer, afterUpdate);
                     NodeSetter setModifier = NodeOps.setModifier;
                     NodeUpdater.set(composer, materializedModifier, setModifier);
