@@ -27,7 +27,7 @@ public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) obj;
-        if (ObjectHelpers.areEqual(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
+        if (java.util.Objects.equals(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
             return true;
         }
         return false;

@@ -16,7 +16,7 @@ public final class RowColumnLayoutData {
         RowColumnLayoutData rowColumnLayoutData = (RowColumnLayoutData) obj;
         // Float.compare treats NaN as equal to itself and 0.0 as unequal to -0.0. This matches the
         // floatToIntBits values used in hashCode.
-        return Float.compare(this.weight, rowColumnLayoutData.weight) == 0 && this.fill == rowColumnLayoutData.fill && Equality.areEqual(this.crossAxisAlignment, rowColumnLayoutData.crossAxisAlignment);
+        return Float.compare(this.weight, rowColumnLayoutData.weight) == 0 && this.fill == rowColumnLayoutData.fill && java.util.Objects.equals(this.crossAxisAlignment, rowColumnLayoutData.crossAxisAlignment);
     }
 
     @Override
