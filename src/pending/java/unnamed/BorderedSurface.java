@@ -115,7 +115,7 @@ public abstract class BorderedSurface {
             shape = ColorTokens.defaultShape;
         }
         if ((i2 & 4) != 0) {
-            j = ((AppColors) ((ComposerImpl) composer2).consume(ThemeLocals.localTheme)).colors.surface;
+            j = ((ThemeValues) ((ComposerImpl) composer2).consume(ThemeLocals.localTheme)).colors.surface;
         }
         // This must follow the color default above, because the content color is derived from j.
         if ((i2 & 8) != 0) {

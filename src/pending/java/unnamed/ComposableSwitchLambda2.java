@@ -76,12 +76,12 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     bp2.X((q23) composer, Integer.valueOf(compoundKeyHash), lb1.g);
                     bp2.Q((q23) composer, lb1.h);
                     bp2.X((q23) composer, materializedModifier, lb1.d);
-                    // A 24 dp error icon. Its tint is read from the l(e55.b) value, as are the
+                    // A 24 dp error icon. Its tint is read from the l(ThemeLocals.localTheme) value, as are the
                     // text color and style on the next line.
-                    gm3.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((c55) ((q23) composer).l(e55.b)).a.w, (q23) composer, 440, 0);
+                    gm3.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.error, (q23) composer, 440, 0);
                     // Unlike the plain labels, this text passes a color and a style and ends with
                     // 131066 instead of 262142.
-                    xf8.b(AppUtils.formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((c55) ((q23) composer).l(e55.b)).a.z, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((c55) ((q23) composer).l(e55.b)).b.k, (q23) composer, 0, 0, 131066);
+                    xf8.b(AppUtils.formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).typography.bodyMedium, (q23) composer, 0, 0, 131066);
                     ((q23) composer).r(true);
                 } else {
                     ((q23) composer).b0();

@@ -176,7 +176,7 @@ public final class ContentLambda10 implements Function3 {
                 if (index < items.size() - 1) {
                     composerImpl.h0(-2014917243);
                     px3.a(mt1.F(androidx.compose.ui.k.q, 56.0F, 0.0F, 0.0F, 0.0F, 14), 0.0F,
-                            e41.c(0.5F, ((c55) composerImpl.l(e55.b)).a.B), composerImpl, 6, 2);
+                            e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.outlineVariant), composerImpl, 6, 2);
                     composerImpl.r(false);
                 } else {
                     composerImpl.h0(-2014628943);
@@ -240,13 +240,13 @@ public final class ContentLambda10 implements Function3 {
             bp2.Q(composerImpl, lb1.h);
             bp2.X(composerImpl, materialized, lb1.d);
             String title = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
-            ld2 themeLocal = e55.b;
-            ug8 titleStyle = ug8.a(((c55) composerImpl.l(themeLocal)).b.h, 0L, 0L, jz2.C, null, 0L, 0L, null,
+            ld2 themeLocal = ThemeLocals.localTheme;
+            ug8 titleStyle = ug8.a(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null,
                     16777211);
-            xf8.b(title, null, ((c55) composerImpl.l(themeLocal)).a.q, 0L, null, null, 0L, new kc8(3), 0L, 0, false,
+            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new kc8(3), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             String subtitle = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
-            ug8 subtitleStyle = ((c55) composerImpl.l(themeLocal)).b.k;
+            ug8 subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
             xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -332,8 +332,8 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, materialized, setModifier);
             s96 eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
-            ld2 themeLocal = e55.b;
-            gm3.b(eqIcon, null, iconModifier, ((c55) composerImpl.l(themeLocal)).a.a, composerImpl, 440, 0);
+            ld2 themeLocal = ThemeLocals.localTheme;
+            gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
             io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
             xa4 weight = new xa4(1.0F, true);
             n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
@@ -352,14 +352,14 @@ public final class ContentLambda10 implements Function3 {
             u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
             xf8.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ((c55) composerImpl.l(themeLocal)).b.h, composerImpl, 0, 0, 131070);
+                    ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
             // The variants line appears only when hasMultipleVariants is true. The other branch
             // still issues its own h0 and r(false) pair.
             if (option.hasMultipleVariants) {
                 composerImpl.h0(973200452);
                 String variantsLabel = qn2.E(com.garronix.music.R.string.wizard_multiple_variants, composerImpl);
-                ug8 labelStyle = ((c55) composerImpl.l(themeLocal)).b.l;
-                xf8.b(variantsLabel, null, ((c55) composerImpl.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                ug8 labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
+                xf8.b(variantsLabel, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                 composerImpl.r(false);
             } else {
@@ -389,7 +389,7 @@ public final class ContentLambda10 implements Function3 {
             // one.
             String message = qn2.F(com.garronix.music.R.string.remove_download_playlist_confirm,
                     new Object[]{playlist.name}, composerImpl);
-            ug8 messageStyle = ((c55) composerImpl.l(e55.b)).b.j;
+            ug8 messageStyle = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             xf8.b(message, mt1.D(androidx.compose.ui.k.q, 18.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, messageStyle, composerImpl, 48, 0, 131068);
         } else {
@@ -423,12 +423,12 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         vs2 fillModifier = hr7.c;
-                        ld2 themeLocal = e55.b;
-                        long primaryTint = e41.c(0.1F, ((c55) composerImpl.l(themeLocal)).a.a);
+                        ld2 themeLocal = ThemeLocals.localTheme;
+                        long primaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary);
                         e41 primaryColor = new e41(primaryTint);
-                        long tertiaryTint = e41.c(0.1F, ((c55) composerImpl.l(themeLocal)).a.j);
+                        long tertiaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
                         e41 tertiaryColor = new e41(tertiaryTint);
-                        long surfaceTint = ((c55) composerImpl.l(themeLocal)).a.p;
+                        long surfaceTint = ((ThemeValues) composerImpl.l(themeLocal)).colors.surface;
                         List gradientColors = tj.F(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
                         Modifier backgroundModifier = mn9.e(fillModifier,
                                 new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
@@ -481,7 +481,7 @@ public final class ContentLambda10 implements Function3 {
                         // The same scale is passed for both axes, so the tile scales uniformly.
                         float scale = ((Number) pulseScale.y.getValue()).floatValue();
                         s68.a(vo2.S(tileModifier, scale, scale), r87.b(16.0F),
-                                ((c55) composerImpl.l(themeLocal)).a.c, 0L, 0.0F, 8.0F, null, mn9.y, composerImpl,
+                                ((ThemeValues) composerImpl.l(themeLocal)).colors.primaryContainer, 0L, 0.0F, 8.0F, null, mn9.y, composerImpl,
                                 12779520, 88);
                         // Matches the l0() of the logo box. Of the two r(true) calls at the end,
                         // the first closes the info column and the second the outer box.
@@ -673,10 +673,10 @@ public final class ContentLambda10 implements Function3 {
                         s96 icon = sn2.E(link.icon, composerImpl, 0);
                         String title = link.title;
                         Modifier iconModifier = hr7.k(modifierCompanion, 28.0F);
-                        ld2 themeLocal = e55.b;
+                        ld2 themeLocal = ThemeLocals.localTheme;
                         // link.title is passed to the icon call here and used again as the
                         // headline text below.
-                        gm3.b(icon, title, iconModifier, ((c55) composerImpl.l(themeLocal)).a.a, composerImpl, 392, 0);
+                        gm3.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
                         io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
                         xa4 weight = new xa4(1.0F, true);
                         n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
@@ -695,10 +695,10 @@ public final class ContentLambda10 implements Function3 {
                         u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, columnModifier, setModifier);
                         xf8.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                                ((c55) composerImpl.l(themeLocal)).b.h, composerImpl, 0, 0, 131070);
+                                ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
                         String description = link.description;
-                        ug8 descriptionStyle = ((c55) composerImpl.l(themeLocal)).b.l;
-                        xf8.b(description, null, e41.c(0.7F, ((c55) composerImpl.l(themeLocal)).a.s), 0L, null, null,
+                        ug8 descriptionStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
+                        xf8.b(description, null, e41.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(true);
                         un3 openIcon = io2.y;
@@ -748,7 +748,7 @@ public final class ContentLambda10 implements Function3 {
                             io2.y = openIcon;
                         }
                         gm3.a(openIcon, "Open link", hr7.k(modifierCompanion, 20.0F),
-                                ((c55) composerImpl.l(themeLocal)).a.s, composerImpl, 432, 0);
+                                ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, composerImpl, 432, 0);
                         composerImpl.r(true);
                     } else {
                         composerImpl.b0();
@@ -783,7 +783,7 @@ public final class ContentLambda10 implements Function3 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
                                 mn9.f(new c78(unit, null, handler, 6),
-                                        e41.c(0.5F, ((c55) composerImpl.l(e55.b)).a.C), sm0.S0)
+                                        e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();
@@ -817,7 +817,7 @@ public final class ContentLambda10 implements Function3 {
                         PointerInputEventHandler handler = (PointerInputEventHandler) tapValue;
                         io2.g(composerImpl,
                                 mn9.f(new c78(unit, null, handler, 6),
-                                        e41.c(0.5F, ((c55) composerImpl.l(e55.b)).a.C), sm0.S0)
+                                        e41.c(0.5F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim), sm0.S0)
                                 .then(hr7.c));
                     } else {
                         composerImpl.b0();
@@ -969,7 +969,7 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         ld2 contentColorLocal = sf1.a;
-                        tj.b(mb5.m(((c55) composerImpl.l(e55.b)).a.a, contentColorLocal),
+                        tj.b(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
                                 rs1.T(816115997, new c32(content, scope, 0), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.b0();
@@ -1020,7 +1020,7 @@ public final class ContentLambda10 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
                         xf8.b(String.valueOf(count.intValue()), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                                0, null, ((c55) composerImpl.l(e55.b)).b.m, composerImpl, 0, 0, 131070);
+                                0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
                     } else {
                         composerImpl.b0();
                     }

@@ -600,7 +600,7 @@ public final class IconComposables2 implements Function2 {
             CompositionKey themeKey = ThemeLocals.localTheme;
             ContainerComposables.container(
                 null,
-                ((ThemeValues) state.consume(themeKey)).shapes.defaultShape,
+                ((ThemeValues) state.consume(themeKey)).shapes.medium,
                 CompletionFactory.fromColor(
                     ((ThemeValues) state.consume(themeKey)).colors.surfaceContainer, state, 24576),
                 CompletionFactory.withDefaults(62, 8.0F),

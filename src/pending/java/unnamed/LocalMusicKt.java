@@ -48,7 +48,7 @@ public abstract class LocalMusicKt {
         // bit 0 is clear and all four low bits are set: 2 + 16 + 128 + 1024 = 1170 = 0x492.
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             p87 shape = r87.b(16.0F);
-            long containerColor = e41.c(0.22F, ((c55) composerImpl.l(e55.b)).a.r);
+            long containerColor = e41.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(di6.l(mt1.C(hr7.d(modifier, 1.0F), 6.0F, 3.0F), false, null, onClick, 15), shape, containerColor, 0L,
                     0.0F, 0.0F, null, rs1.T(489145229, new CountCardContent(label, value, 0), composerImpl), composerImpl,
                     12582912, 120);
@@ -74,7 +74,7 @@ public abstract class LocalMusicKt {
         // The same test over two slots: mask 0x13 keeps bits 0, 1 and 4, and 18 = 2 + 16.
         if (composerImpl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             p87 shape = r87.b(16.0F);
-            long containerColor = e41.c(0.2F, ((c55) composerImpl.l(e55.b)).a.r);
+            long containerColor = e41.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(mt1.C(modifier, 4.0F, 6.0F), shape, containerColor, 0L, 0.0F, 0.0F, null,
                     rs1.T(847762318, new ArtistCardContent(artistResult, 0), composerImpl), composerImpl, 12582912, 120);
         } else {
@@ -98,7 +98,7 @@ public abstract class LocalMusicKt {
                 | (composerImpl.j(onClick) ? 256 : 128) | (composerImpl.h(modifier) ? 2048 : 1024);
         if (composerImpl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             p87 shape = r87.b(16.0F);
-            long containerColor = e41.c(0.2F, ((c55) composerImpl.l(e55.b)).a.r);
+            long containerColor = e41.c(0.2F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             s68.a(di6.l(mt1.C(modifier, 4.0F, 6.0F), false, null, onClick, 15), shape, containerColor, 0L, 0.0F, 0.0F,
                     null, rs1.T(67595200, new CountCardContent(label, value, 1), composerImpl), composerImpl, 12582912,
                     120);
@@ -599,16 +599,16 @@ public abstract class LocalMusicKt {
                     cr6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
-                    ld2 themeLocal = e55.b;
-                    ug8 syncingStyle = ((c55) composerImpl.l(themeLocal)).b.j;
-                    xf8.b(syncingText, null, ((c55) composerImpl.l(themeLocal)).a.s, 0L, null, null, 0L, null, 0L, 0,
+                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ug8 syncingStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
+                    xf8.b(syncingText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, syncingStyle, composerImpl, 0, 0, 131066);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
                     // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
                     // gives 45, and 0.999 gives 99.
                     String progressText = u11.x((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
-                    ug8 progressStyle = ((c55) composerImpl.l(themeLocal)).b.h;
-                    xf8.b(progressText, null, ((c55) composerImpl.l(themeLocal)).a.a, 0L, null, null, 0L, null, 0L, 0,
+                    ug8 progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
+                    xf8.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
                     io2.g(composerImpl, u11.T(modifierCompanion));
                     composerImpl.r(true);
@@ -721,7 +721,7 @@ public abstract class LocalMusicKt {
             // dirty >> 6 & 0xe moves the modifier slot (bits 7 to 9, 0x380) down to bits 1 to 3
             // (0x380 >> 6 = 0x380 / 64 = 0xe). Modifier is the first argument of s68.a, so it gets
             // that slot. 0xc00000 (12582912) is the same constant the other cards pass.
-            s68.a(modifier, r87.b(14.0F), e41.c(0.3F, ((c55) composerImpl.l(e55.b)).a.r), 0L, 0.0F, 0.0F, null,
+            s68.a(modifier, r87.b(14.0F), e41.c(0.3F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 0.0F, 0.0F, null,
                     rs1.T(-1048158155, new SectionLabelContent(label, value, 1, (byte) 0), composerImpl), composerImpl,
                     dirty >> 6 & 0xe | 0xc00000, 120);
         } else {

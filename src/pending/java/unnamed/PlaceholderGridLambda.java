@@ -95,7 +95,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     AppColorsLocal colorsLocal = ThemeLocals.localTheme;
                     // The placeholder color is read through the composer from the theme's colors
                     // local, and read again for each bar below.
-                    long placeholderColor = ((ThemeValues) composerImpl.consume(colorsLocal)).colors.placeholder;
+                    long placeholderColor = ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant;
                     ColorBrush colorPainter = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
                     // An 8-wide gap between the thumbnail and the text column.
@@ -120,9 +120,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     // Two bars stand in for text lines: 120 by 16, then 80 by 12, separated by an
                     // 8-high gap.
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.placeholder, colorPainter), composerImpl, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     ModalSheet.setupComposeUiNode(composerImpl, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.placeholder, colorPainter), composerImpl, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     // These close the column and then the row, in reverse of the order they were
                     // opened. Dropping either call leaves the node groups unbalanced.
                     composerImpl.end(true);
@@ -172,7 +172,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ColorSet colorScheme2 = ComposeColors.defaults;
                     Modifier thumbnailModifier2 = BorderModifiers.clip(ColorScheme.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
                     AppColorsLocal colorsLocal2 = ThemeLocals.localTheme;
-                    long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.placeholder;
+                    long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant;
                     ColorBrush colorPainter2 = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
                     ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.width(emptyModifier, 8.0f));
@@ -192,9 +192,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl3, localMap4, setLocalMap2);
                     ComposerHelpers.configureBoth(compositieKeyHash4, composerImpl3, setKeyHash2, composerImpl3, keyHashSetter2);
                     ComposerSetters.set(composerImpl3, materialized4, setModifier2);
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.placeholder, colorPainter2), composerImpl3, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.placeholder, colorPainter2), composerImpl3, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     composerImpl3.end(true);
                     composerImpl3.end(true);
                 } else {

@@ -70,7 +70,7 @@ public final class SearchBarContent implements Function2 {
                     jA = ColorValue.darkBackground;
                 } else {
                     composerImpl.startReplaceGroup(1896683338);
-                    jA = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.barContainer;
+                    jA = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer;
                     composerImpl.end(false);
                 }
                 long jA2;
@@ -80,7 +80,7 @@ public final class SearchBarContent implements Function2 {
                     jA2 = ColorValue.darkBackground;
                 } else {
                     composerImpl.startReplaceGroup(1896687978);
-                    jA2 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.barContainer;
+                    jA2 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer;
                     composerImpl.end(false);
                 }
                 long jA3;
@@ -90,7 +90,7 @@ public final class SearchBarContent implements Function2 {
                     jA3 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896692451);
-                    jA3 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.titleContent;
+                    jA3 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                     composerImpl.end(false);
                 }
                 long jA4;
@@ -100,7 +100,7 @@ public final class SearchBarContent implements Function2 {
                     jA4 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896696874);
-                    jA4 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.iconContent;
+                    jA4 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                     composerImpl.end(false);
                 }
                 long jA5;
@@ -110,7 +110,7 @@ public final class SearchBarContent implements Function2 {
                     jA5 = ColorValue.lightForeground;
                 } else {
                     composerImpl.startReplaceGroup(1896701642);
-                    jA5 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.iconContent;
+                    jA5 = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                     composerImpl.end(false);
                 }
                 // jA5 goes third, ahead of jA3 and jA4. In dark theme all three are the same
@@ -165,7 +165,7 @@ public final class SearchBarContent implements Function2 {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1323790822);
-                fieldColors = DialogUtils.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.searchContainer, 0L, null, composerImpl, 6);
+                fieldColors = DialogUtils.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainerHigh, 0L, null, composerImpl, 6);
                 composerImpl.end(false);
             }
             MutableState mutableState = query;

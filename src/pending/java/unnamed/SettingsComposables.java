@@ -235,9 +235,9 @@ public abstract class SettingsComposables {
             ComposerSetters.X(composerImpl, materializedModifier, ComposeNodeSetters.d);
             Painter painter = DrawableResources.E(R.drawable.info, composerImpl, 0);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            long tint = ((ColorScheme) composerImpl.l(themeLocal)).a.f;
+            long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
             IconImage.b(painter, null, PaddingModifiers.B(companion, 4.0F), tint, composerImpl, 440, 0);
-            TextFieldColors textStyle = ((ColorScheme) composerImpl.l(themeLocal)).b.l;
+            TextFieldColors textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
             TextStyleComposables.b(text, PaddingModifiers.D(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 131068);
             // Closes the row node opened above. Nothing may be emitted into the row after this.

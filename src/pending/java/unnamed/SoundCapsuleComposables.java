@@ -71,7 +71,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            ug8 style = ((c55) impl.l(e55.b)).b.m;
+            ug8 style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
             // dirty & 0xe forwards label's group as it is, since label is also the first argument
             // of xf8.b.
             xf8.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, impl, dirty & 0xe, 24960, 110586);
@@ -97,7 +97,7 @@ public abstract class SoundCapsuleComposables {
         int dirty = (impl.h(months) ? 4 : 2) | changed | (impl.f(limit) ? 32 : 16);
         if (impl.Y(dirty & 1, (dirty & 0x13) != 18)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            long labelColor = ((c55) impl.l(e55.b)).a.q;
+            long labelColor = ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurface;
             // The months group holds 4 only when impl.h reported months as different. The minutes
             // list is rebuilt only then, or when qb1.a shows nothing is stored yet.
             boolean monthsChanged = (dirty & 0xe) == 4;
@@ -835,9 +835,9 @@ public abstract class SoundCapsuleComposables {
             u11.H(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = a38.u0(2, String.valueOf(artist.rank));
-            ld2 theme = e55.b;
+            ld2 theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ug8.a(((c55) impl.l(theme)).b.m, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
+                    ug8.a(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             xa4 weight = new xa4(1.0F, true);
@@ -857,8 +857,8 @@ public abstract class SoundCapsuleComposables {
             u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
-            ug8 nameStyle = ug8.a(((c55) impl.l(theme)).b.h, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
-            xf8.b(name, null, ((c55) impl.l(theme)).a.q, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
+            ug8 nameStyle = ug8.a(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            xf8.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
                     110586);
             int groupKey;
             int labelRes;
@@ -870,7 +870,7 @@ public abstract class SoundCapsuleComposables {
                 labelRes = R.string.sound_capsule_top_artist_of_month;
             }
             String label = u11.z(impl, groupKey, labelRes, impl, false);
-            ug8 labelStyle = ((c55) impl.l(theme)).b.l;
+            ug8 labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
             xf8.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
             impl.r(true);
             Modifier imageModifier = jn1.c(mn9.f(es6.d(hr7.k(mt1.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.imageContainer, rectangle),
@@ -984,9 +984,9 @@ public abstract class SoundCapsuleComposables {
             u11.H(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = a38.u0(2, String.valueOf(rank));
-            ld2 theme = e55.b;
+            ld2 theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ug8.a(((c55) impl.l(theme)).b.m, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
+                    ug8.a(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), r87.b(10.0F)), colors.imageContainer, rectangle), 1.0F,
@@ -1065,8 +1065,8 @@ public abstract class SoundCapsuleComposables {
             u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String title = song.title;
-            ug8 titleStyle = ug8.a(((c55) impl.l(theme)).b.h, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
-            xf8.b(title, null, ((c55) impl.l(theme)).a.q, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
+            ug8 titleStyle = ug8.a(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            xf8.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110586);
             String subtitle = song.subtitle;
             // A null subtitle falls back to the localized top-song string.
@@ -1076,7 +1076,7 @@ public abstract class SoundCapsuleComposables {
                 impl.h0(667045346);
                 impl.r(false);
             }
-            ug8 subtitleStyle = ((c55) impl.l(theme)).b.l;
+            ug8 subtitleStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
             xf8.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
             impl.r(true);
             impl.r(true);
@@ -1095,8 +1095,8 @@ public abstract class SoundCapsuleComposables {
      * theme changes.
      */
     public static final CapsuleColors rememberCapsuleColors(Composer composer) {
-        ld2 theme = e55.b;
-        n41 scheme = ((c55) ((q23) composer).l(theme)).a;
+        ld2 theme = ThemeLocals.localTheme;
+        ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(theme)).colors;
         long variant = scheme.s;
         long outline = scheme.B;
         return new CapsuleColors(scheme.n, e41.c(0.65F, scheme.r), scheme.F, variant, e41.c(0.75F, variant), e41.c(0.7F, outline),

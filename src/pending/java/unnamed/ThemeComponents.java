@@ -42,17 +42,17 @@ public abstract class ThemeComponents {
                     es6.d(
                             hr7.k(
                                     androidx.compose.ui.k.q,
-                                    58.0F), r87.b(14.0F)), ((c55)c.l(e55.b)).a.I,sm0.S0);
+                                    58.0F), r87.b(14.0F)), ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest,sm0.S0);
 
             long color;
             // The two branches pass different keys to c.h0, so switching bol swaps which group is
             // recorded. The border width follows bol too: 3.0F when true, 1.0F otherwise.
             if (bol) {
                 c.h0(1819721221);
-                color = ((c55)c.l(e55.b)).a.a;
+                color = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary;
             } else {
                 c.h0(1819722998);
-                color = e41.c(0.5F, ((c55)c.l(e55.b)).a.B);
+                color = e41.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
             }
             c.r(false);
 
@@ -105,7 +105,7 @@ public abstract class ThemeComponents {
 
             PersistentCompositionLocalMap n2 = c.n();
 
-            long color2 = ((c55) c.l(e55.b)).a.H;
+            long color2 = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLow;
 
             ie3 i5 = sm0.S0;
             Modifier modifier3 = es6.d(hr7.c, r87.b(10.0F));
@@ -130,7 +130,7 @@ public abstract class ThemeComponents {
 
             // The icon tint is read from the theme at call time, so it follows the current theme
             // rather than bol.
-            gm3.b(sn2.E(R.drawable.palette,c,0), null, null, ((c55) c.l(e55.b)).a.s, c, 56, 4);
+            gm3.b(sn2.E(R.drawable.palette,c,0), null, null, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.onSurfaceVariant, c, 56, 4);
             c.r(true);
             c.r(true);
         }
@@ -176,10 +176,10 @@ public abstract class ThemeComponents {
             long color;
             if (bol) {
                 c.h0(-724164952);
-                color = ((c55)c.l(e55.b)).a.a;
+                color = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary;
             } else {
                 c.h0(-724163174);
-                color = e41.c(0.45F, ((c55)c.l(e55.b)).a.B);
+                color = e41.c(0.45F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
             }
             c.r(false);
 
@@ -637,7 +637,7 @@ public abstract class ThemeComponents {
 
 
 
-            long vej26 = ((c55)c.l(e55.b)).a.p;
+            long vej26 = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surface;
             int i9 = 0;
 
 
@@ -707,7 +707,7 @@ public abstract class ThemeComponents {
             long borderColor;
             if (bol) {
                 c.h0(551025879);
-                borderColor = ((c55)c.l(e55.b)).a.a;
+                borderColor = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary;
                 c.r(false);
             } else {
                 c.h0(551026491);
@@ -750,7 +750,7 @@ public abstract class ThemeComponents {
             if (bol) {
 
                 c.h0(-575333971);
-                gm3.b(sn2.E(R.drawable.done,c,0), null, null,((c55)c.l(e55.b)).a.a, c, 56, 4);
+                gm3.b(sn2.E(R.drawable.done,c,0), null, null,((ThemeValues) c.l(ThemeLocals.localTheme)).colors.primary, c, 56, 4);
                 c.r(false);
             } else {
 
@@ -810,13 +810,13 @@ public abstract class ThemeComponents {
 
             float borderWidth = 1.0F;
 
-            long ET = e41.c(0.5F, ((c55)c.l(e55.b)).a.B);
+            long ET = e41.c(0.5F, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.outlineVariant);
 
 
 
             Modifier modifier21 = jn1.c(modifier2, borderWidth, ET, r87.b(14.0F));
 
-            Modifier modifier3 = mt1.B(mn9.f(modifier21, ((c55)c.l(e55.b)).a.I, sm0.S0), 6.0F);
+            Modifier modifier3 = mt1.B(mn9.f(modifier21, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest, sm0.S0), 6.0F);
 
             MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
 

@@ -126,17 +126,17 @@ public final class ThemePickerContent implements Function3 {
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     kq.d(visible, null, ki2.e(null, 3).a(ki2.d(null, 15)), null, null,
                             rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
-                    ld2 themeLocal = e55.b;
-                    ug8 titleStyle = ((c55) composerImpl.l(themeLocal)).b.m;
-                    long titleColor = ((c55) composerImpl.l(themeLocal)).a.a;
+                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
+                    long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
                     xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
                     Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
-                    long containerColor = e41.c(0.5F, ((c55) composerImpl.l(themeLocal)).a.p);
+                    long containerColor = e41.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
                     long contentColor = p41.b(containerColor, composerImpl);
                     long disabledContainerColor = e41.m;
                     long disabledContentColor = e41.c(0.38F, p41.b(containerColor, composerImpl));
-                    n41 colorScheme = ((c55) composerImpl.l(themeLocal)).a;
+                    ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.l(themeLocal)).colors;
                     ts0 defaultCardColors = colorScheme.c0;
                     // Disabled content uses 38% alpha of the content colour derived from the same
                     // token.
@@ -157,7 +157,7 @@ public final class ThemePickerContent implements Function3 {
                     // makes the change visible to this composition.
                     boolean buttonEnabled = !(Boolean) busyState.getValue();
                     Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
-                    p87 buttonShape = ((c55) composerImpl.l(themeLocal)).c.c;
+                    p87 buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
                     o86 buttonPadding = mt1.b(1, 0.0F);
                     // The cached click lambda is rebuilt only when the scope, context or
                     // clickState changes, or on first composition, when the slot holds emptySlot.
@@ -222,9 +222,9 @@ public final class ThemePickerContent implements Function3 {
                     yo setModifier = lb1.d;
                     bp2.X(composerImpl, materialized, setModifier);
                     String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
-                    ld2 themeLocal = e55.b;
+                    ld2 themeLocal = ThemeLocals.localTheme;
                     xf8.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+                            ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Theme mode row
                     Modifier modeRowModifier = hr7.d(modifierCompanion, 1.0F);
@@ -262,7 +262,7 @@ public final class ThemePickerContent implements Function3 {
                     // The separator is drawn only after the auto button, setting it apart from
                     // light, dark and black.
                     ok0.a(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
-                            e41.c(0.6F, ((c55) composerImpl.l(themeLocal)).a.B), rectangleShape), composerImpl, 0);
+                            e41.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
                     long lightColor = sc0.e(4293979372L);
                     boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
@@ -293,7 +293,7 @@ public final class ThemePickerContent implements Function3 {
                     // Closes the theme mode row opened before the four buttons.
                     composerImpl.r(true);
                     xf8.b(qn2.E(com.garronix.music.R.string.color_palette, composerImpl), null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+                            0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Palette row
                     Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);

@@ -437,9 +437,9 @@ public abstract class xf8 {
                 composerImpl.r(false);
             }
             composerImpl.r(false);
-            // The link style is rebuilt only when the link colour from e55.b changes, so the same
+            // The link style is rebuilt only when the link colour from ThemeLocals.localTheme changes, so the same
             // holder is reused between frames.
-            long linkColor = ((c55) composerImpl.l(e55.b)).a.a;
+            long linkColor = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary;
             boolean changed2 = composerImpl.g(linkColor);
             Object rememberedValue2 = composerImpl.V();
             if (changed2 || rememberedValue2 == empty) {
