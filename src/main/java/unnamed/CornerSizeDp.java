@@ -21,7 +21,7 @@ public final class CornerSizeDp implements CornerSize {
         if (!(obj instanceof CornerSizeDp)) {
             return false;
         }
-        return Dp.isEqual(this.size, ((CornerSizeDp) obj).size);
+        return Dp.areEqual(this.size, ((CornerSizeDp) obj).size);
     }
 
     @Override
@@ -37,6 +37,6 @@ public final class CornerSizeDp implements CornerSize {
 
     @Override
     public final String toString() {
-        return ItemScopeModifierFactory.concatWithFloat("CornerSize(size = ", this.size, ".dp)");
+        return "CornerSize(size = " + this.size + ".dp)";
     }
 }
