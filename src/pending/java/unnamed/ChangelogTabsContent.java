@@ -50,7 +50,7 @@ public final class ChangelogTabsContent implements Function2 {
                 final ComposerCore composerCore = (ComposerCore) composer;
                 if (composerCore.shouldExecute(forceFlag, changedOrForced)) {
                     final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(androidx.compose.ui.k.q, 1.0F), 4.0F);
-                    final RowLayoutPolicy measurePolicy = RowPlacement.measurePolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerCore, 6);
+                    final RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerCore, 6);
                     final long keyHash = composerCore.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by xoring its halves, e.g.
                     // 0x0000000100000002 gives 3.
@@ -89,11 +89,11 @@ public final class ChangelogTabsContent implements Function2 {
                                     throw GeneralUtils.newWriterWith(composerCore, -1280986846, false);
                                 }
                                 composerCore.startReplaceableGroup(-1280981075);
-                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.secondaryAccent;
+                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.secondary;
                                 composerCore.endReplaceableGroup(false);
                             } else {
                                 composerCore.startReplaceableGroup(-1280984116);
-                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.accent;
+                                backgroundTop = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.primary;
                                 composerCore.endReplaceableGroup(false);
                             }
                             composerCore.endReplaceableGroup(false);
@@ -114,17 +114,17 @@ public final class ChangelogTabsContent implements Function2 {
                                     throw GeneralUtils.newWriterWith(composerCore, -1280970170, false);
                                 }
                                 composerCore.startReplaceableGroup(-1280964337);
-                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSecondaryAccent;
+                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSecondaryContainer;
                                 composerCore.endReplaceableGroup(false);
                             } else {
                                 composerCore.startReplaceableGroup(-1280967442);
-                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onAccent;
+                                labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onPrimary;
                                 composerCore.endReplaceableGroup(false);
                             }
                             composerCore.endReplaceableGroup(false);
                         } else {
                             composerCore.startReplaceableGroup(-1055114164);
-                            labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.mutedText;
+                            labelColor = ((ThemeValues) composerCore.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                             composerCore.endReplaceableGroup(false);
                         }
                         final State animateColor2 = AnimationHelper.animateColor(labelColor, null, "changelog_tab_label", composerCore, 384, 10);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -271,7 +273,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
-      VerticalArrangement top = Arrangements.top;
+      VerticalArrangement top = Arrangement.Top;
       Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
@@ -430,7 +432,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   composerImpl.startReplaceableGroup(-930491593);
                   composerImpl.endReplaceableGroup(false);
                   Modifier modifier2 = modifier1.then(companion);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.start, centerVertically, composerImpl, 48);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.Start, centerVertically, composerImpl, 48);
                   long keyHash = composerImpl.compositeKeyHash;
                   int hash = (int) (keyHash ^ keyHash >>> 32);
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
@@ -473,7 +475,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   PainterValue painter = DrawableResources.painterResource(com.garronix.music.R.drawable.favorite, composerImpl, 0);
                   Modifier modifier6 = SizeModifiers.size(companion, 40.0F);
                   // The tint is read from the theme local, so a theme change recomposes the icon.
-                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).colors.iconColor;
+                  long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;
                   IconComposables.icon(painter, null, modifier6, null, null, 0.0F, new TintColorFilter(tint, 5), composerImpl, 440, 56);
                   composerImpl.endReplaceableGroup(true);
                   // Weight 1 with fill gives the text column the space left after the icon.
@@ -617,14 +619,14 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, modifier2, setModifier);
                   // Fallback text when neither the page nor the artist gives a title.
                   String s = title == null ? "Unknown" : title;
-                  ThemeLocal themeLocal = ThemeLocals.theme;
-                  TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headline;
+                  ThemeLocal themeLocal = ThemeLocals.localTheme;
+                  TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
                   FontWeights bold = FontWeights.bold;
                   long fontSize = ComposeUtils.sp(32);
                   StyledText.styleText(s, PaddingModifiers.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
                         null, headline, composerImpl, 1597488, 24960, 110508);
                   Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.start, centerVertically, composerImpl, 48);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.Start, centerVertically, composerImpl, 48);
                   long keyHash2 = composerImpl.compositeKeyHash;
                   int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                   PersistentCompositionLocalMap map2 = composerImpl.currentCompositionLocalMap();
@@ -647,7 +649,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // stays inside its branch.
                   if ((value != null ? value.artist.bookmarkedAt : null) != null) {
                      composerImpl.startReplaceableGroup(-1381019632);
-                     containerColor = ((ThemeValues) composerImpl.consume(themeLocal)).colors.highlightColor;
+                     containerColor = ((ThemeValues) composerImpl.consume(themeLocal)).colors.primaryContainer;
                      composerImpl.endReplaceableGroup(false);
                   } else {
                      composerImpl.startReplaceableGroup(-1381016332);
@@ -669,7 +671,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // The weight 1 spacer pushes the action row to the end.
                   SpacerHelper.spacer(composerImpl, new WeightElement(1.0F, true));
                   // 16 dp gaps between children, aligned to the end.
-                  RowMeasurePolicy row1 = RowPlacement.rememberPlacement(new SpacedArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
+                  RowMeasurePolicy row1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
                   long keyHash3 = composerImpl.compositeKeyHash;
                   int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                   PersistentCompositionLocalMap map3 = composerImpl.currentCompositionLocalMap();
@@ -909,7 +911,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier1, setModifier);
                   Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                  RowMeasurePolicy row = RowPlacement.rememberPlacement(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+                  RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 54);
                   long keyHash1 = composerImpl.compositeKeyHash;
                   int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
                   PersistentCompositionLocalMap map1 = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -206,7 +208,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                     // Two resource strings joined by a newline, so the message always shows as two
                     // lines, tinted with the theme content color.
-                    TextComponent.text(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((AppColors) composerImpl.l(AppTheme.localColors)).colors.contentColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    TextComponent.text(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     // Pairs with the l0 call above. Each node opened in a branch is matched by one
                     // r(true) in that same branch.
                     composerImpl.r(true);
@@ -318,7 +320,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Fixed text, not loaded from resources, in the theme error color at 10 sp.
-                    TextComponent.text("Error playing", null, ((AppColors) composerImpl.l(AppTheme.localColors)).colors.errorColor, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
+                    TextComponent.text("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
                 } else {
                     composerImpl.b0();
                 }
@@ -367,7 +369,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Unlike the other labels here, this one takes the theme label style.
-                    TextComponent.text(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composerImpl.l(AppTheme.localColors)).typography.labelStyle, composerImpl, 0, 0, 131070);
+                    TextComponent.text(StringResources.getString(com.garronix.music.R.string.play_all, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
                 } else {
                     composerImpl.b0();
                 }
@@ -411,11 +413,11 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // outer column
                     Modifier modifier = PaddingModifiers.padding(baseModifier, 12.0f);
-                    VerticalArrangement columnArrangement = ArrangementDefaults.columnDefault;
+                    VerticalArrangement columnArrangement = Arrangement.Top;
                     androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
                     // Outer column with 12 padding. This branch opens four nodes in all, and four
                     // r(true) calls close them.
-                    MeasurePolicyType columnPolicy = ColumnMeasurePolicies.create(columnArrangement, horizontalAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long key = composerImpl.T;
                     int keyHash = (int) (key ^ (key >>> 32));
                     PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -440,8 +442,8 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, setModifier);
 
                     // header row
-                    HorizontalArrangement rowArrangement = ArrangementDefaults.rowDefault;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.create(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
+                    HorizontalArrangement rowArrangement = Arrangement.Start;
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
                     long key2 = composerImpl.T;
                     int keyHash2 = (int) (key2 ^ (key2 >>> 32));
                     PersistentCompositionLocalMap localMap2 = composerImpl.n();
@@ -462,12 +464,12 @@ public final class IndexedComposableContent implements Function3 {
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
                     // filled with the theme content color.
-                    ModalSheet.spacer(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((AppColors) composerImpl.l(AppTheme.localColors)).colors.contentColor, ShapeConstants.defaultShape));
+                    ModalSheet.spacer(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, ShapeConstants.defaultShape));
                     // A 16-wide gap between the artwork block and the placeholder lines.
                     ModalSheet.spacer(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 
                     // placeholder lines beside the artwork
-                    MeasurePolicyType linesPolicy = ColumnMeasurePolicies.create(ArrangementDefaults.columnAlternate, horizontalAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy linesPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.columnAlternate, horizontalAlignment, composerImpl, 6);
                     long key3 = composerImpl.T;
                     int keyHash3 = (int) (key3 ^ (key3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = composerImpl.n();
@@ -493,7 +495,7 @@ public final class IndexedComposableContent implements Function3 {
                     ModalSheet.spacer(composerImpl, PaddingModifiers.padding(baseModifier, 8.0f));
 
                     // row of two equally weighted spacers
-                    RowMeasurePolicy buttonsPolicy = MeasurePolicies.create(rowArrangement, androidx.compose.ui.b.j, composerImpl, 0);
+                    RowMeasurePolicy buttonsPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.j, composerImpl, 0);
                     long key4 = composerImpl.T;
                     int keyHash4 = (int) (key4 ^ (key4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -180,7 +182,7 @@ public final class LyricLineItem implements Function4 {
             // so the composer can tell which branch ran.
             if (selected && SelectionStateUtils.isSelectionActive(activeState)) {
                 composerImpl.startReplaceableGroup(-384528314);
-                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-384524543);
@@ -269,7 +271,7 @@ public final class LyricLineItem implements Function4 {
             } else {
                 alignment = androidx.compose.ui.b.m;
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.TOP, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, alignment, composerImpl, 0);
             // The 64-bit key hash is folded to an int by XORing its high half with its low half.
             long keyHash = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -568,7 +570,7 @@ public final class LyricLineItem implements Function4 {
                     composerImpl.startReplaceableGroup(44104872);
                     // The secondary text uses 95% of the theme primary on the highlighted line and
                     // 80% elsewhere.
-                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                     long lyricSize = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue() * 0.85F, 4294967296L);
                     int ordinal4 = ((TextAlignment) layoutState.getValue()).ordinal();
                     int alignVal2;

@@ -76,7 +76,7 @@ public final class StatusIconContent implements Function2 {
                     Modifier modifier = PaddingModifiers.padding(
                             SizeModifiers.sizeIn(modifierCompanion, expanded ? 80.0F : DimensionValues.fallbackWidth, 0.0F, 0.0F, 14),
                             start, 0.0F, end, 0.0F, 10);
-                    RowMeasurePolicy policy = RowLayout.rowMeasurePolicy(expanded ? Arrangements.expanded : Arrangements.collapsed,
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(expanded ? Arrangements.expanded : Arrangements.collapsed,
                             androidx.compose.ui.b.k, runtime, 48);
                     long keyHash = runtime.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XOR of its halves, e.g.
@@ -133,7 +133,7 @@ public final class StatusIconContent implements Function2 {
                         // Each branch opens its own replace group with a distinct key so toggling
                         // active swaps groups; end(false) closes whichever one opened.
                         runtime.startReplaceGroup(661060232);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(661061162);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
@@ -172,7 +172,7 @@ public final class StatusIconContent implements Function2 {
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1213978967);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1213979897);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
@@ -204,7 +204,7 @@ public final class StatusIconContent implements Function2 {
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1270431008);
-                        tint = ((ThemeColors) runtime.consume(ThemeLocals.colors)).scheme.accent;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1270431938);
                         tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -58,7 +60,7 @@ public abstract class SuggestionComposables {
             MutableState expanded = (MutableState) remembered2;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.TOP, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             // Folds the 64-bit T into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -99,7 +101,7 @@ public abstract class SuggestionComposables {
                     ComposableLambdas.composableLambda(-1483351456, new b04(history, homeViewModel, expanded, 0), impl),
                     impl, 1600518, 18);
             CardComposables.card(PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(companion, 1.0f), 0.0f, 8.0f, 1), null,
-                    CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.LOCAL_THEME)).colors.surfaceVariant, impl, 24576),
+                    CompletionFactory.cardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceVariant, impl, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1759353053,
                             new n99(logLevelValue, str, homeViewModel, started, toggled, function1), impl),
@@ -128,9 +130,9 @@ public abstract class SuggestionComposables {
         if (impl.Y(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 6.0f);
-            MultiModeArranger top = ArrangementDefaults.TOP;
+            MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -158,7 +160,7 @@ public abstract class SuggestionComposables {
             // Row holding the status circle, the texts and the online tag
             Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(ArrangementDefaults.START, verticalAlignment, impl, 48);
+            RowPolicy rowPolicy = RowMeasurePolicies.rowPolicy(Arrangement.Start, verticalAlignment, impl, 48);
             long rowKeyHash = impl.T;
             int rowHash = (int) (rowKeyHash ^ rowKeyHash >>> 32);
             PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -232,7 +234,7 @@ public abstract class SuggestionComposables {
             // Weight 1 gives the text column the row width left after the circle, spacer and
             // optional tag.
             WeightModifierElement weight = new WeightModifierElement(1.0f, true);
-            n51 columnPolicy2 = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
+            ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
             long textKeyHash = impl.T;
             int textHash = (int) (textKeyHash ^ textKeyHash >>> 32);
             PersistentCompositionLocalMap textLocalMap = impl.n();
@@ -319,7 +321,7 @@ public abstract class SuggestionComposables {
             Modifier modifier2 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ResultUtils.shadow(modifier,
                     ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CornerShape cardShape = ((ThemeValues) impl.l(local)).shapes.medium;
             long containerColor;
             if (z) {
@@ -376,7 +378,7 @@ public abstract class SuggestionComposables {
                 impl.s0(remembered);
             }
             Modifier modifier2 = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CornerShape shape = ((ThemeValues) impl.l(local)).shapes.small;
             BorderSpec border;
             // z adds a 1-wide primary border and a primaryContainer fill at alpha 0.4. Otherwise
@@ -426,7 +428,7 @@ public abstract class SuggestionComposables {
             MutableState hostAddress = ComposeStateFactory.collectAsState(viewModel.hostAddressState, impl);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
-            n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.TOP, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -445,7 +447,7 @@ public abstract class SuggestionComposables {
             bp2.Q(impl, ComposeNodeSetters.INIT);
             bp2.X(impl, materialized, ComposeNodeSetters.SET_MODIFIER);
             Modifier bannerModifier = PaddingModifiers.paddingDefault(SizeModifiers.fillMaxWidth(modifier, 1.0f), 0.0f, 8.0f, 1);
-            ThemeLocal local = ThemeLocals.LOCAL_THEME;
+            ThemeLocal local = ThemeLocals.localTheme;
             CardComposables.elevatedCard(bannerModifier, null,
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(local)).colors.surfaceVariant, impl), null,
                     ComposableLambdas.composableLambda(-1199098871, new jz(hostAddress, 2), impl), impl, 24582, 10);
@@ -501,7 +503,7 @@ public abstract class SuggestionComposables {
             Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 16.0f, 8.0f);
             CardElevationSpec elevation = CompletionFactory.cardElevation(62, 2.0f);
             CardComposables.elevatedCard(modifier, null,
-                    CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.LOCAL_THEME)).colors.surface, impl),
+                    CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surface, impl),
                     elevation, ComposableLambdas.composableLambda(-8299509, new za3(z, function1, 4), impl), impl, 24582, 2);
             AnimatedVisibilityComposables.animatedVisibility(z, null,
                     TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically(null, 15)),

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-public final class HorizontalCrossAxisAlignment extends DefaultModule {
+public final class HorizontalCrossAxisAlignment extends CrossAxisAlignment {
     public final Alignment.Horizontal horizontal;
 
     public HorizontalCrossAxisAlignment(Alignment.Horizontal horizontal) {
@@ -27,7 +27,7 @@ public final class HorizontalCrossAxisAlignment extends DefaultModule {
             return false;
         }
         HorizontalCrossAxisAlignment horizontalCrossAxisAlignment = (HorizontalCrossAxisAlignment) obj;
-        if (ObjectHelpers.areEqual(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
+        if (java.util.Objects.equals(this.horizontal, horizontalCrossAxisAlignment.horizontal)) {
             return true;
         }
         return false;
