@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.r implements MessageLiteOrBuilder {
+public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final KeyFormat2 DEFAULT_INSTANCE;
     public static final int KEY_SIZE_FIELD_NUMBER = 2;
     private static volatile Parser<KeyFormat2> PARSER = null;
@@ -14,7 +14,7 @@ public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.r i
     static {
         KeyFormat2 defaultInstance = new KeyFormat2();
         DEFAULT_INSTANCE = defaultInstance;
-        com.google.crypto.tink.shaded.protobuf.r.s(KeyFormat2.class, defaultInstance);
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(KeyFormat2.class, defaultInstance);
     }
 
     public static KeyFormat2Builder newBuilder() {
@@ -22,7 +22,7 @@ public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.r i
     }
 
     public static KeyFormat2 parseFrom(com.google.crypto.tink.shaded.protobuf.f bytes, ProtoExtensionRegistry registry) throws InvalidProtocolException {
-        return (KeyFormat2) com.google.crypto.tink.shaded.protobuf.r.q(DEFAULT_INSTANCE, bytes, registry);
+        return (KeyFormat2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class VersionedKeyParams extends com.google.crypto.tink.shaded.protobuf.r implements MessageLiteOrBuilder {
+public final class VersionedKeyParams extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
 	public static final int PARAMS_FIELD_NUMBER = 2;
 	private static volatile Parser<VersionedKeyParams> PARSER = null;
 	public static final int VERSION_FIELD_NUMBER = 1;
@@ -13,7 +13,7 @@ public final class VersionedKeyParams extends com.google.crypto.tink.shaded.prot
 	
 	static {
 		DEFAULT_INSTANCE = new VersionedKeyParams();
-		com.google.crypto.tink.shaded.protobuf.r.s(VersionedKeyParams.class, DEFAULT_INSTANCE);
+		com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionedKeyParams.class, DEFAULT_INSTANCE);
 	}
 	
 	public static VersionedKeyParamsBuilder newBuilder() {
@@ -21,7 +21,7 @@ public final class VersionedKeyParams extends com.google.crypto.tink.shaded.prot
 	}
 	
 	public static VersionedKeyParams parseFrom(com.google.crypto.tink.shaded.protobuf.f input, LazyRegistry registry) throws InvalidProtocolException {
-		return (VersionedKeyParams) com.google.crypto.tink.shaded.protobuf.r.q(DEFAULT_INSTANCE, input, registry);
+		return (VersionedKeyParams) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
 	}
 	
 	public final void setParams(KeyParams params) {

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 import com.google.crypto.tink.shaded.protobuf.Parser;
 
-public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.protobuf.r implements MessageLiteOrBuilder {
+public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static volatile Parser<VersionedKeyValue2> PARSER = null;
     public static final int VERSION_FIELD_NUMBER = 1;
@@ -13,7 +13,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
     private com.google.crypto.tink.shaded.protobuf.f keyValue_ = com.google.crypto.tink.shaded.protobuf.f.x;
 
     static {
-        com.google.crypto.tink.shaded.protobuf.r.s(VersionedKeyValue2.class, DEFAULT_INSTANCE);
+        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue2.class, DEFAULT_INSTANCE);
     }
 
     public static VersionedKeyValueBuilder newBuilder() {
@@ -21,7 +21,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
     }
 
     public static VersionedKeyValue2 parseFrom(com.google.crypto.tink.shaded.protobuf.f fVar, LazyRegistry lazyRegistry) throws ProtoParseException {
-        return (VersionedKeyValue2) com.google.crypto.tink.shaded.protobuf.r.q(DEFAULT_INSTANCE, fVar, lazyRegistry);
+        return (VersionedKeyValue2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lazyRegistry);
     }
 
     public final void setKeyValue(KeyBytes keyValue) {
@@ -32,7 +32,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
         this.version_ = 0;
     }
 
-    @Override // com.google.crypto.tink.shaded.protobuf.r
+    @Override // com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite
     public final Object g(int i) {
         int method = ItemScopeModifierFactory.methodOrdinal(i);
         if (method == 0) {

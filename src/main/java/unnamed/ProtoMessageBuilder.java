@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
  * This class adds no state of its own. Clone and the default instance are both delegated to
  * inherited members.
  */
-public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return c_3();
@@ -18,7 +18,7 @@ public final class ProtoMessageBuilder extends com.google.crypto.tink.shaded.pro
         return q;
     }
 
-    public ProtoMessageBuilder(com.google.crypto.tink.shaded.protobuf.r message) {
+    public ProtoMessageBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

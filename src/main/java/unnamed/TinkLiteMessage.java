@@ -3,13 +3,12 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class TinkLiteMessageBuilder extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder
+/**
+ * Adds no fields of its own; both overrides only forward to members inherited from the superclass.
+ */
+public final class TinkLiteMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder
 {
-    /**
-     * Same shape as TinkLiteMessage: no own fields, and both overrides forward to inherited
-     * superclass members.
-     */
-    public TinkLiteMessageBuilder(final com.google.crypto.tink.shaded.protobuf.r message) {
+    public TinkLiteMessage(final com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 

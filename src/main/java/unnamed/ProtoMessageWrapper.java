@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoMessageWrapper extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtoMessageWrapper extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    @Override
    public final Object clone() {
       // clone returns whatever c_3 produces.
@@ -16,7 +16,7 @@ public final class ProtoMessageWrapper extends com.google.crypto.tink.shaded.pro
       return this.q;
    }
 
-   public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.r message) {
+   public ProtoMessageWrapper(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite message) {
       super(message);
    }
 }

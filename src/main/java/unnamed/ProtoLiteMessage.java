@@ -6,8 +6,8 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 /**
  * Both clone and the default-instance lookup defer entirely to state held by the superclass.
  */
-public final class ProtoLiteMessage extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
-    public ProtoLiteMessage(com.google.crypto.tink.shaded.protobuf.r r) {
+public final class ProtoLiteMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoLiteMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite r) {
         super(r);
     }
 

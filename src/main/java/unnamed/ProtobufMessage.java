@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
  * clone returns c_3(), getDefaultInstanceForType returns the inherited q, and the constructor only
  * passes the instance to the superclass.
  */
-public final class ProtobufMessage extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtobufMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
     public final Object clone() {
         return c_3();
@@ -18,7 +18,7 @@ public final class ProtobufMessage extends com.google.crypto.tink.shaded.protobu
         return q;
     }
 
-    public ProtobufMessage(com.google.crypto.tink.shaded.protobuf.r defaultInstance) {
+    public ProtobufMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

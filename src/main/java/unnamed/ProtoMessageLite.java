@@ -7,7 +7,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
  * Message type on the protobuf runtime shaded into Tink; clone and the default instance come from
  * inherited members.
  */
-public final class ProtoMessageLite extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtoMessageLite extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
    @Override
    public final Object clone() {
       return c_3();
@@ -18,7 +18,7 @@ public final class ProtoMessageLite extends com.google.crypto.tink.shaded.protob
       return q;
    }
 
-   public ProtoMessageLite(com.google.crypto.tink.shaded.protobuf.r node) {
+   public ProtoMessageLite(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite node) {
       super(node);
    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class TinkProtoMessage extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
-    public TinkProtoMessage(com.google.crypto.tink.shaded.protobuf.r defaultInstance) {
+public final class TinkProtoMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public TinkProtoMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 

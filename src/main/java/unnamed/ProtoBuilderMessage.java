@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class ProtoBuilderMessage extends com.google.crypto.tink.shaded.protobuf.q implements
+public final class ProtoBuilderMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements
         MessageLiteOrBuilder {
     @Override
     public final Object clone() {
@@ -16,7 +16,7 @@ public final class ProtoBuilderMessage extends com.google.crypto.tink.shaded.pro
         return q;
     }
 
-    public ProtoBuilderMessage(com.google.crypto.tink.shaded.protobuf.r parent) {
+    public ProtoBuilderMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -6,7 +6,7 @@ import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 /**
  * Protobuf lite message on Tink's shaded runtime. clone delegates to c_3 rather than Object.clone.
  */
-public final class ProtoMessage extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtoMessage extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
 
    @Override
    public Object clone() {
@@ -18,7 +18,7 @@ public final class ProtoMessage extends com.google.crypto.tink.shaded.protobuf.q
       return q;
    }
 
-   public ProtoMessage(com.google.crypto.tink.shaded.protobuf.r builder) {
+   public ProtoMessage(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite builder) {
       super(builder);
    }
 }

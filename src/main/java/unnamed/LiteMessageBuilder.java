@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class LiteMessageBuilder extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class LiteMessageBuilder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     /**
      * Cloning is delegated to c_3, and the result is returned typed as Object.
      */
@@ -20,7 +20,7 @@ public final class LiteMessageBuilder extends com.google.crypto.tink.shaded.prot
         return q;
     }
 
-    public LiteMessageBuilder(com.google.crypto.tink.shaded.protobuf.r parent_placeholder) {
+    public LiteMessageBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite parent_placeholder) {
         super(parent_placeholder);
     }
 }

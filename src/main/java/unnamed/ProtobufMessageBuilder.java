@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
 
-public final class ProtobufMessageBuilder extends com.google.crypto.tink.shaded.protobuf.q implements MessageLiteOrBuilder {
+public final class ProtobufMessageBuilder extends com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     @Override
     public Object clone() {
         // Cloning goes through c_3, not Object.clone.
@@ -16,7 +16,7 @@ public final class ProtobufMessageBuilder extends com.google.crypto.tink.shaded.
         return super.q;
     }
 
-    public ProtobufMessageBuilder(com.google.crypto.tink.shaded.protobuf.r parent) {
+    public ProtobufMessageBuilder(com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }
