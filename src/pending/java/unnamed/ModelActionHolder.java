@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * Pairs a ModelStore with a TypeUrlHash; getPrimary returns the hash and getSecondary returns the
  * store.
  */
 public final class ModelActionHolder extends NavigationSource {
     public final ModelStore store;
-    public final TypeUrlHash result;
+    public final Bytes result;
 
     @Override // unnamed.NavigationSource
-    public final TypeUrlHash getPrimary() {
+    public final Bytes getPrimary() {
         return this.result;
     }
 
@@ -18,7 +20,7 @@ public final class ModelActionHolder extends NavigationSource {
         return this.store;
     }
 
-    public ModelActionHolder(ModelStore store, TypeUrlHash typeUrlHash) {
+    public ModelActionHolder(ModelStore store, Bytes typeUrlHash) {
         this.store = store;
         this.result = typeUrlHash;
     }

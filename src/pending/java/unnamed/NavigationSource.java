@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 /**
  * Subclasses must supply both a primary and a secondary value; neither has a default.
  */
 public abstract class NavigationSource extends RequestOrigin {
-  public abstract TypeUrlHash getPrimary();
+  public abstract Bytes getPrimary();
 
   public abstract PointerInputChangeUtils getSecondary();
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import java.security.GeneralSecurityException;
 
 public abstract class OutputPrefixTypes {
@@ -12,7 +14,7 @@ public abstract class OutputPrefixTypes {
 
     static {
         // The type URL is hashed once, so the templates and the parser entry key on the same hash.
-        TypeUrlHash typeUrl = TypeUrlHasher.hash("type.googleapis.com/google.crypto.tink.AesCmacKey");
+        Bytes typeUrl = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii("type.googleapis.com/google.crypto.tink.AesCmacKey");
         aesCmacKeyManager = new ClassHolder(AesCmacKeyManagerImpl.class);
         aesCmacKeyTemplates = new KeyTemplateHolder(typeUrl);
         aesCmacSerializer = new SerializerHolder(ModelActionHolder.class);

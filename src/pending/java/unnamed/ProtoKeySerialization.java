@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import com.google.crypto.tink.internal.Serialization;
 
 /**
@@ -8,7 +10,7 @@ import com.google.crypto.tink.internal.Serialization;
  */
 public final class ProtoKeySerialization implements Serialization {
     public final String typeUrl;
-    public final TypeUrlHash typeUrlBytes;
+    public final Bytes typeUrlBytes;
     public final com.google.crypto.tink.shaded.protobuf.f value;
     public final KeyMaterialType keyMaterialType;
     public final OutputPrefixType outputPrefixType;
@@ -25,7 +27,7 @@ public final class ProtoKeySerialization implements Serialization {
             Integer idRequirement) {
         this.typeUrl = typeUrl;
         // The type URL hash is computed once here, so later reads do not hash again.
-        this.typeUrlBytes = TypeUrlHasher.hash(typeUrl);
+        this.typeUrlBytes = com.google.crypto.tink.internal.Util.toBytesFromPrintableAscii(typeUrl);
         this.value = value;
         this.keyMaterialType = keyMaterialType;
         this.outputPrefixType = outputPrefixType;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.util.Bytes;
+
 import com.google.crypto.tink.internal.KeyParser;
 
 /**
@@ -8,9 +10,9 @@ import com.google.crypto.tink.internal.KeyParser;
  */
 public final class KeyParserEntry {
     public final KeyParser.KeyParsingFunction parser;
-    public final TypeUrlHash key;
+    public final Bytes key;
 
-    public KeyParserEntry(TypeUrlHash hash, KeyParser.KeyParsingFunction parser) {
+    public KeyParserEntry(Bytes hash, KeyParser.KeyParsingFunction parser) {
         this.parser = parser;
         this.key = hash;
     }
