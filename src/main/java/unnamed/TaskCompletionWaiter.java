@@ -24,7 +24,7 @@ public final class TaskCompletionWaiter implements OnSuccessListener, OnFailureL
     }
 
     @Override
-    public void onComplete(TaskHandle task) {
+    public void onComplete(com.google.android.gms.tasks.Task task) {
         this.latch.countDown();
     }
 
