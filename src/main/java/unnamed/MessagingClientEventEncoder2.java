@@ -10,7 +10,7 @@ public final class MessagingClientEventEncoder2 implements ObjectEncoder {
     public static final MessagingClientEventEncoder2 INSTANCE = new MessagingClientEventEncoder2();
 
     static {
-        mr2.a("messagingClientEventExtension");
+        FieldDescriptor.a("messagingClientEventExtension");
     }
 
     @Override // com.google.firebase.encoders.Encoder

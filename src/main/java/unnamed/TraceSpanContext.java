@@ -16,8 +16,8 @@ public final class TraceSpanContext implements SpanContext {
   public final boolean remote;
 
   static {
-    TraceFlags DEFAULT = TraceFlagsDefaults.DEFAULT;
-    TraceState DEFAULT1 = TraceStateDefaults.DEFAULT;
+    TraceFlags DEFAULT = TraceFlags.getDefault();
+    TraceState DEFAULT1 = TraceState.getDefault();
     // INVALID uses zero-filled ids of 32 and 16 characters, the default flags and state, and
     // remote false.
     INVALID = new TraceSpanContext(
