@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -94,7 +95,7 @@ public final class AccountSettingsContent implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier composeModifier = ComposableLambdas.composeModifier(composerImpl, applyWindowPadding);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -265,6 +266,6 @@ public final class AccountSettingsContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.view.View;
 
@@ -96,7 +97,7 @@ public final class AnimatedVisibilityContent implements Function3 {
         ActiveComposer activeComposer = (ActiveComposer) composer;
         // When this is false, the body is skipped through skipToGroupEnd below.
         boolean shouldExecute = activeComposer.shouldExecute(forceBit, mustRun);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         if (shouldExecute) {
             FillModifier fillModifier = SizeModifiers.fillMaxSize;
             ContentDefault defaultContent = ContentDefaults.defaultContent;
@@ -141,7 +142,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             PersistentCompositionLocalMap outerLocals = activeComposer.currentLocalMap();
             Modifier outerMaterialized = ComposableLambdas.materializeModifier(activeComposer, outerModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
             // Reuses the existing node on recomposition and creates one only while inserting. The
             // measure policy, locals, key hash and modifier are then written in the same order
             // each time.
@@ -158,7 +159,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             Integer outerKeyBoxed = outerKey;
             NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
             NodeUpdater.set(activeComposer, outerKeyBoxed, setKeyHash);
-            NodeCallback keyHashCallback = ComposeNodeSetters.keyHashCallback;
+            NodeSetter keyHashCallback = ComposeNodeSetters.keyHashCallback;
             NodeUpdater.apply(activeComposer, keyHashCallback);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             NodeUpdater.set(activeComposer, outerMaterialized, setModifier);

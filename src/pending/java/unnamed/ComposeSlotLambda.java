@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many composable slot bodies, and classId picks which one runs. p1 is the
- * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns UnitValue.INSTANCE.
+ * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeSlotLambda implements Function3 {
     public final int classId;
@@ -42,7 +43,7 @@ public final class ComposeSlotLambda implements Function3 {
         CompositeUtils arrangement = RowArrangement.start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each classId selects one composable slot body.
         switch (this.classId) {
             case 0: {
@@ -276,7 +277,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap firstLocals = composerImpl.n();
                     Modifier firstModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault firstFactory = ComposeNodeSetters.constructor;
+                    NodeFactory firstFactory = ComposeNodeSetters.constructor;
                     // Every node block below runs the same sequence in this order: l0, then m or
                     // v0, then the five setters, then h0, the children, r(false) and r(true). Keep
                     // the copies identical in order when editing one of them.
@@ -310,7 +311,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap secondLocals = composerImpl.n();
                     Modifier secondModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault secondFactory = ComposeNodeSetters.constructor;
+                    NodeFactory secondFactory = ComposeNodeSetters.constructor;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(secondFactory);
@@ -338,7 +339,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
@@ -486,7 +487,7 @@ public final class ComposeSlotLambda implements Function3 {
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);

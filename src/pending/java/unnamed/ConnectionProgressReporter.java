@@ -1,10 +1,11 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.IAccountAccessor;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Set;
 

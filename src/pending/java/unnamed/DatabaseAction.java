@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.music.models.TrackMapper;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -21,7 +22,7 @@ public final class DatabaseAction implements Function1 {
      */
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         RemoteItem remoteItem = this.song;
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
         switch (this.caseIndex) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Content lambda that picks a fixed piece of UI by the index given at construction. Every branch
  * casts its three arguments to a scope, a Composer and an Integer of flags, and every path returns
- * UnitValue.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
+ * Unit.INSTANCE. Indexes 0 to 28 have their own branch. Any other value, negatives included,
  * falls to the default branch, which expects a ColumnScope.
  */
 public final class IndexedComposableContent implements Function3 {
@@ -37,7 +38,7 @@ public final class IndexedComposableContent implements Function3 {
         // padding modifier below.
         AlignmentHorizontal alignmentHorizontal = androidx.compose.ui.b.e;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so every "? true : defaultChanged" form below is the same test as the
         // plain one.
         boolean defaultChanged = false;
@@ -186,7 +187,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     // Exactly one of the two runs: m with the node factory when S is true, v0
                     // otherwise.
@@ -289,7 +290,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -420,7 +421,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -433,7 +434,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerImpl, Integer.valueOf(keyHash), setCompositeKeyHash);
-                    NodeInitializer initialize = ComposeUiNodeSetters.initialize;
+                    NodeSetter initialize = ComposeUiNodeSetters.initialize;
                     ComposerSetters.init(composerImpl, initialize);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -616,7 +617,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import java.util.Objects;
 import android.net.Uri;
 import android.os.Bundle;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 public final class MediaMetadataBuilder {
     public CharSequence composer;

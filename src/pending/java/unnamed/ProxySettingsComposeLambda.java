@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -117,8 +118,8 @@ public final class ProxySettingsComposeLambda implements Function2 {
         // Each remember block compares the value from V() with this one. On a match, or when a
         // captured value reports a change, it builds a new lambda and passes it to s0; otherwise
         // the earlier instance is reused.
-        EmptyValue empty = BufferPoolHolder.pool;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        EmptySentinel empty = BufferPoolHolder.pool;
+        Unit unitValue = Unit.INSTANCE;
         Object functionOrState = this.functionOrState;
         Object typeOrState = this.typeOrState;
         Object stateB = this.stateB;
@@ -153,7 +154,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier columnMaterialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
+                    NodeFactory composeNodeFactory = ComposeUiNodeSetters.nodeFactory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(composeNodeFactory);
@@ -170,7 +171,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     Integer boxedKeyHash = columnKeyHash;
                     NodeSetter nodeSetter3 = ComposeUiNodeSetters.setKeyHash;
                     ComposerSetters.set(composerImpl, boxedKeyHash, nodeSetter3);
-                    CompositeKeyHashSetter compositeKeyHashSetter = ComposeUiNodeSetters.applyKeyHash;
+                    NodeSetter compositeKeyHashSetter = ComposeUiNodeSetters.applyKeyHash;
                     ComposerSetters.apply(composerImpl, compositeKeyHashSetter);
                     NodeSetter nodeSetter4 = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, columnMaterialized, nodeSetter4);
@@ -423,7 +424,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     PersistentCompositionLocalMap localMap4 = composerImpl4.n();
                     Modifier columnMaterialized4 = ComposableLambdas.materializeModifier(composerImpl4, paddedModifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory composeNodeFactory2 = ComposeUiNodeSetters.nodeFactory;
+                    NodeFactory composeNodeFactory2 = ComposeUiNodeSetters.nodeFactory;
                     composerImpl4.l0();
                     if (composerImpl4.S) {
                         composerImpl4.m(composeNodeFactory2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -55,7 +56,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -72,7 +73,7 @@ public final class RowLabelContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl2.currentLocalMap();
                     Modifier modifier = ComposableLambdas.materializeModifier(composerImpl2, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run between this call and end(true).
                     composerImpl2.startReusableNode();
@@ -97,7 +98,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -110,7 +111,7 @@ public final class RowLabelContent implements Function3 {
                     PersistentCompositionLocalMap localMap2 = composerImpl3.currentLocalMap();
                     Modifier modifier2 = ComposableLambdas.materializeModifier(composerImpl3, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(compositionLocalDefault2);
@@ -127,7 +128,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +29,7 @@ public final class SongDatabaseAction implements Function1 {
         int operation = this.operation;
         String downloadUri = this.downloadUri;
         String songId = this.songId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (operation) {
             case 0:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -47,7 +48,7 @@ public final class SongStatusIcon implements Function2 {
             PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalScope();
             Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, fillMaxSize);
             ComposeUiNode.b.getClass();
-            ComposeNodeFactory nodeFactory = NodeSetters.constructor;
+            NodeFactory nodeFactory = NodeSetters.constructor;
             composerImpl.startReusableNode();
             // The first composition creates the node. Later compositions reuse it, and the setters
             // below then update it.
@@ -72,6 +73,6 @@ public final class SongStatusIcon implements Function2 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

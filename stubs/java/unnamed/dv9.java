@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose runtime's Composer.Empty marker under its short name (the marker itself is the
+// first commit's BufferPoolHolder.pool; see ComposerEmpty).
+package unnamed;
+
+public interface dv9 {
+}
