@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * any other value calls onAudioUnderrun. The field names do not match their contents; count holds
  * the EventTime.
  */
-public final class AnalyticsEventInvoker implements ListenerSet$Event {
+public final class AnalyticsEventInvoker implements ListenerSet.Event {
     public final int estimate;
     public final AnalyticsListener.EventTime count;
     public final int eventType;

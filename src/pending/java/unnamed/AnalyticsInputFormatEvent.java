@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Delivers one input format change to a listener; invoke runs once for each registered listener.
  */
-public final class AnalyticsInputFormatEvent implements ListenerSet$Event {
+public final class AnalyticsInputFormatEvent implements ListenerSet.Event {
     public final int trackType;
     public final MediaPeriodInfo eventTime;
     public final FormatWrapper format;

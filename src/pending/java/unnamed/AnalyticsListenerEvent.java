@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
@@ -8,7 +8,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * audio disabled, and any other value video enabled. Changing a number changes which callback
  * listeners receive.
  */
-public final class AnalyticsListenerEvent implements ListenerSet$Event {
+public final class AnalyticsListenerEvent implements ListenerSet.Event {
   public final int variant;
   public final EventTimeInfo eventTime;
   public final DecoderStats counters;

@@ -12,7 +12,7 @@ import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.input.OffsetMapping;
 import androidx.lifecycle.viewmodel.CreationExtras$Key;
-import androidx.media3.session.MediaController$Listener;
+import androidx.media3.session.MediaController;
 import androidx.navigation.NavViewModelStoreProvider;
 import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
 import androidx.room.migration.AutoMigrationSpec;
@@ -41,7 +41,7 @@ import org.slf4j.Logger;
  * One class serves many callback interfaces. Only onPostMigrate and toString branch on variant;
  * every other method behaves the same for all variants.
  */
-public final class AppCallbacks implements HttpEncoding, MediaController$Listener, HttpExecuteInterceptor,
+public final class AppCallbacks implements HttpEncoding, MediaController.Listener, HttpExecuteInterceptor,
         HttpRequestInitializer, AutoMigrationSpec, ILoggerFactory, NodeCoordinator$HitTestSource, OffsetMapping,
         PlatformTypefaces, ProfileInstaller$DiagnosticsCallback, CreationExtras$Key, SharingStarted,
         StickyItemsPlacement {

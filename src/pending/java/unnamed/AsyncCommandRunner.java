@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.media3.session.ConnectedControllersManager$AsyncCommand;
+import androidx.media3.session.ConnectedControllersManager;
 
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.lang.ref.WeakReference;
 
-public final class AsyncCommandRunner implements ConnectedControllersManager$AsyncCommand {
+public final class AsyncCommandRunner implements ConnectedControllersManager.AsyncCommand {
     public final dl7 controllerRef;
     public final androidx.media3.session.l0 item;
 

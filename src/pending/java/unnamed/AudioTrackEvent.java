@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Listener event. Kind 0 reports an audio track initialized, and any other kind reports one
  * released. Both pass the same eventTime and counters.
  */
-public final class AudioTrackEvent implements ListenerSet$Event {
+public final class AudioTrackEvent implements ListenerSet.Event {
     public final int kind;
     public final MediaPeriodInfo eventTime;
     public final DecoderCounters counters;

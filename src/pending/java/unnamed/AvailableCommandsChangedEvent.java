@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Listener event that sends the holder's current z value on each dispatch, and reports the
  * collected flags once iteration ends.
  */
-public final class AvailableCommandsChangedEvent implements ListenerSet$Event, ListenerSet$IterationFinishedEvent {
+public final class AvailableCommandsChangedEvent implements ListenerSet.Event, ListenerSet.IterationFinishedEvent {
    public final int index;
    public final androidx.media3.session.w sessionHolder;
 

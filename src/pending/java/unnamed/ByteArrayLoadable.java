@@ -1,12 +1,12 @@
 package unnamed;
 
 import androidx.media3.datasource.DataSource;
-import androidx.media3.exoplayer.upstream.Loader$Loadable;
+import androidx.media3.exoplayer.upstream.Loader;
 
 import java.io.IOException;
 import java.util.Arrays;
 
-public final class ByteArrayLoadable implements Loader$Loadable {
+public final class ByteArrayLoadable implements Loader.Loadable {
     public byte[] data;
     public final DataSpec dataSpec;
     public final StatsDataSource dataSource;

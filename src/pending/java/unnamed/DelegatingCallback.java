@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.container.ReorderingBufferQueue$OutputConsumer;
+import androidx.media3.container.ReorderingBufferQueue;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.discord.org.webrtc.VideoFrame;
@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several callback interfaces. kind picks the branch and fixes what target must
  * be, so a mismatched kind fails with ClassCastException.
  */
-public final class DelegatingCallback implements ReorderingBufferQueue$OutputConsumer, ObserverHandle, Consumer, SynchronizationGuard.CriticalSection, VideoSink, OnCompleteListener, SupportSQLiteOpenHelper.Factory {
+public final class DelegatingCallback implements ReorderingBufferQueue.OutputConsumer, ObserverHandle, Consumer, SynchronizationGuard.CriticalSection, VideoSink, OnCompleteListener, SupportSQLiteOpenHelper.Factory {
     public final int kind;
     public final Object target;
 

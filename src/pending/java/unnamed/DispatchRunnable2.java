@@ -17,7 +17,6 @@ import android.os.StrictMode;
 import android.util.LongSparseArray;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.session.MediaController$Listener;
 import androidx.media3.session.legacy.IMediaSession;
 import androidx.work.impl.constraints.ConstraintListener;
 
@@ -93,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
 				controller.getClass();
 				// This must run on the controller's handler looper.
 				Preconditions2.checkState(Looper.myLooper() == controller.e.getLooper());
-				final MediaController$Listener listener = controller.d;
+				final androidx.media3.session.MediaController.Listener listener = controller.d;
 				listener.onSetCustomLayout(controller, layout);
 				listener.onCustomLayoutChanged(controller, layout);
 				listener.onMediaButtonPreferencesChanged(controller, layout);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.DownloadManager$Listener;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty;
 
 import kotlinx.coroutines.Job;
 
-public final class DownloadStateListener implements DownloadManager$Listener {
+public final class DownloadStateListener implements DownloadManager.Listener {
     public final DownloadUtil controller;
 
     public DownloadStateListener(DownloadUtil controller) {

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Dispatches one of three AnalyticsListener callbacks chosen by kind. The value and flag arguments
  * are passed in a different order for each.
  */
-public final class EventInvoker implements ListenerSet$Event {
+public final class EventInvoker implements ListenerSet.Event {
     public final int kind;
     public final boolean flag;
     public final MediaPeriodInfo owner;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * One class serves two jobs. As a Consumer, target must be a d. As a ListenerSet event, target
  * must be an ng. Any other target fails at the cast.
  */
-public final class MediaEventForwarder implements ListenerSet$Event, Consumer {
+public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
 
     public final int kind;
 

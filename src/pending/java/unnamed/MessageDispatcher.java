@@ -3,8 +3,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
-import androidx.media3.exoplayer.offline.DownloadManager$Listener;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
 import java.util.Collections;
 
@@ -57,12 +57,12 @@ public final class MessageDispatcher implements Handler.Callback {
                             if (result.success) {
                                 Iterator it = copyOnWriteArraySet.iterator();
                                 while (it.hasNext()) {
-                                    ((DownloadManager$Listener) it.next()).onDownloadRemoved(manager, download);
+                                    ((DownloadManager.Listener) it.next()).onDownloadRemoved(manager, download);
                                 }
                             } else {
                                 Iterator it2 = copyOnWriteArraySet.iterator();
                                 while (it2.hasNext()) {
-                                    ((DownloadManager$Listener) it2.next()).onDownloadChanged(manager, download, result.error);
+                                    ((DownloadManager.Listener) it2.next()).onDownloadChanged(manager, download, result.error);
                                 }
                             }
                             if (needsUpdate) {
@@ -82,7 +82,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         if (pendingCount == 0 && remaining == 0) {
                             Iterator it3 = copyOnWriteArraySet.iterator();
                             while (it3.hasNext()) {
-                                ((DownloadManager$Listener) it3.next()).onIdle(manager);
+                                ((DownloadManager.Listener) it3.next()).onIdle(manager);
                             }
                         }
                     }
@@ -94,7 +94,7 @@ public final class MessageDispatcher implements Handler.Callback {
                     boolean needsUpdate2 = manager.needsUpdate();
                     Iterator it4 = copyOnWriteArraySet.iterator();
                     while (it4.hasNext()) {
-                        ((DownloadManager$Listener) it4.next()).onInitialized(manager);
+                        ((DownloadManager.Listener) it4.next()).onInitialized(manager);
                     }
                     if (needsUpdate2) {
                         manager.updateState();
@@ -106,7 +106,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 // Flushes each holder's pending event flags to the event callback, then gives it a
                 // fresh builder. This way the same flags are never delivered twice.
                 androidx.media3.common.util.a listenerSet = (androidx.media3.common.util.a) obj;
-                ListenerSet$IterationFinishedEvent event = listenerSet.c;
+                ListenerSet.IterationFinishedEvent event = listenerSet.c;
                 event.getClass();
                 Iterator it5 = listenerSet.d.iterator();
                 while (it5.hasNext()) {

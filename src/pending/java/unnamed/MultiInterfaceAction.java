@@ -4,7 +4,7 @@ import android.graphics.Point;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.google.common.util.concurrent.AsyncFunction;
 import com.google.common.util.concurrent.ListenableFuture;
@@ -20,7 +20,7 @@ import org.mozilla.javascript.Scriptable;
  * Serves three interfaces. The meaning of the four captures depends on the method called, and a
  * capture of the wrong type fails with ClassCastException.
  */
-public final class MultiInterfaceAction implements ContextAction, DefaultTrackSelector$TrackInfo$Factory, AsyncFunction {
+public final class MultiInterfaceAction implements ContextAction, DefaultTrackSelector.TrackInfo.Factory, AsyncFunction {
     public final Object firstCapture;
     public final Object secondCapture;
     public final Object thirdCapture;

@@ -6,8 +6,8 @@ import android.util.Log;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter$Resolver;
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
 
 import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import com.google.android.gms.tasks.SuccessContinuation;
@@ -28,7 +28,7 @@ import kotlinx.coroutines.Job;
  * interface, so the constructor arguments must match the interface that will be called. Only
  * attachCompleter reads kind.
  */
-public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector$TrackInfo$Factory, SuccessContinuation, CallbackToFutureAdapter$Resolver, ListenerSet$Event {
+public final class MultiTask implements SynchronizationGuard.CriticalSection, DefaultTrackSelector.TrackInfo.Factory, SuccessContinuation, CallbackToFutureAdapter$Resolver, ListenerSet.Event {
    public final int kind;
    public final Object first;
    public final Object second;

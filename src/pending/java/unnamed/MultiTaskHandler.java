@@ -9,8 +9,7 @@ import android.view.Surface;
 import androidx.compose.runtime.ShouldPauseCallback;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.extractor.Extractor;
@@ -35,7 +34,7 @@ import org.mozilla.javascript.Script;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 // Shared callback; "kind" selects which of the merged behaviours runs.
-public final class MultiTaskHandler implements ComponentFactory, ListenerSet$Event, ListenerSet$IterationFinishedEvent, ExtractorsFactory, OnCompleteListener, Consumer, ContextAction, ShouldPauseCallback, Continuation, SynchronizationGuard.CriticalSection {
+public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ExtractorsFactory, OnCompleteListener, Consumer, ContextAction, ShouldPauseCallback, Continuation, SynchronizationGuard.CriticalSection {
 
     public final Object first;
     public final Object second;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+import androidx.media3.session.MediaLibraryService;
 
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.playback.MusicService;
@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * Session callback handling custom commands from controllers; most library browsing requests get a
  * fixed, immediate result.
  */
-public final class MusicLibraryCallback implements MediaLibraryService$MediaLibrarySession$Callback {
+public final class MusicLibraryCallback implements MediaLibraryService.MediaLibrarySession.Callback {
     public final Context context;
     public final DatabaseDaoDelegate session;
     public final DownloadUtil playerState;

@@ -32,7 +32,7 @@ import androidx.compose.ui.layout.SubcomposeLayoutState$PausedPrecomposition;
 import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.media3.common.util.BitmapLoader;
-import androidx.media3.extractor.DefaultExtractorsFactory$ExtensionLoader$ConstructorSupplier;
+import androidx.media3.extractor.DefaultExtractorsFactory;
 import androidx.media3.extractor.Extractor;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteDriver;
@@ -168,7 +168,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         this.auxiliary = new DirectExecutor(2);
     }
 
-    public PlatformBridge(DefaultExtractorsFactory$ExtensionLoader$ConstructorSupplier sup) {
+    public PlatformBridge(DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier sup) {
         this.target = sup;
         this.auxiliary = new AtomicBoolean(false);
     }
@@ -449,7 +449,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         synchronized (failed) {
             if (!failed.get()) {
                 try {
-                    constructor = ((DefaultExtractorsFactory$ExtensionLoader$ConstructorSupplier) this.target).getConstructor();
+                    constructor = ((DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier) this.target).getConstructor();
                 } catch (ClassNotFoundException e) {
                     // The extension is not on the classpath; don't look for it again.
                     failed.set(true);

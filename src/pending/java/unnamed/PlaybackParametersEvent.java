@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Delivers one PlaybackParams value either to an AudioPlayer, as a Consumer, or to a
  * Player.Listener, as a ListenerSet event.
  */
-public final class PlaybackParametersEvent implements ListenerSet$Event, Consumer {
+public final class PlaybackParametersEvent implements ListenerSet.Event, Consumer {
     public final int kind;
     public final PlaybackParams parameters;
 

@@ -1,13 +1,13 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * One queued analytics callback that carries the error and its event time, and replays them to
  * each listener passed to invoke.
  */
-public final class PlayerErrorEvent implements ListenerSet$Event {
+public final class PlayerErrorEvent implements ListenerSet.Event {
     public final int eventType;
     public final ng eventTime;
     public final fh6 error;

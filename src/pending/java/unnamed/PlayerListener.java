@@ -1,15 +1,14 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.BackgroundThreadStateHandler$StateChangeListener;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.BackgroundThreadStateHandler;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One class serves several player callbacks. type selects which event invoke(Object) sends.
  */
-public final class PlayerListener implements ListenerSet$IterationFinishedEvent, BackgroundThreadStateHandler$StateChangeListener,
-        ListenerSet$Event {
+public final class PlayerListener implements ListenerSet.IterationFinishedEvent, BackgroundThreadStateHandler.StateChangeListener,
+        ListenerSet.Event {
 
     public final androidx.media3.exoplayer.d player;
 

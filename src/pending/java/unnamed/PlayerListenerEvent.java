@@ -1,13 +1,12 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One object serves both as the per-listener event and as the iteration-finished event.
  */
-public final class PlayerListenerEvent implements ListenerSet$Event, ListenerSet$IterationFinishedEvent {
+public final class PlayerListenerEvent implements ListenerSet.Event, ListenerSet.IterationFinishedEvent {
     public final androidx.media3.session.y owner;
 
     public PlayerListenerEvent(androidx.media3.session.y owner) {

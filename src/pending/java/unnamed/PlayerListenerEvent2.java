@@ -1,14 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One class serves several Media3 listener events; the variant picks the callback, and each call
  * reads the current CastMediaSession value.
  */
-public final class PlayerListenerEvent2 implements ListenerSet$Event, ListenerSet$IterationFinishedEvent {
+public final class PlayerListenerEvent2 implements ListenerSet.Event, ListenerSet.IterationFinishedEvent {
   public final int variant;
   public final CastMediaSession playerState;
 

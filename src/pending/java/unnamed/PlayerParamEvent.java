@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One callback type used in two roles. As a listener event it always reports a volume change. As a
  * consumer, mode 3 sets playback speed and any other mode sets volume.
  */
-public final class PlayerParamEvent implements ListenerSet$Event, Consumer {
+public final class PlayerParamEvent implements ListenerSet.Event, Consumer {
     public final int mode;
     public final float value;
 

@@ -2,13 +2,13 @@ package unnamed;
 
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * Carries one boolean. eventType picks the listener callback in invoke and the player setter in
  * accept.
  */
-public final class PlayerStateEvent implements ListenerSet$Event, Consumer {
+public final class PlayerStateEvent implements ListenerSet.Event, Consumer {
     public final int eventType;
     public final boolean value;
 

@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * Holds the arguments so one event can be dispatched to every registered listener.
  */
-public final class RendererReadyEvent implements ListenerSet$Event {
+public final class RendererReadyEvent implements ListenerSet.Event {
     public final MediaPeriodInfo eventTime;
     public final boolean isReady;
     public final int rendererIndex;

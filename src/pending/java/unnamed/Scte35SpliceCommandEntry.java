@@ -1,12 +1,12 @@
 package unnamed;
 
-import androidx.media3.common.Metadata$Entry;
+import androidx.media3.common.Metadata;
 
 /**
  * Splice command entries carry no wrapped metadata and add nothing to media metadata. Subclasses
  * differ only by type.
  */
-public abstract class Scte35SpliceCommandEntry implements Metadata$Entry {
+public abstract class Scte35SpliceCommandEntry implements Metadata.Entry {
     @Override // androidx.media3.common.Metadata$Entry
     public final byte[] getWrappedMetadataBytes() {
         return null;

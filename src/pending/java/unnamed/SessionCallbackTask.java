@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.session.MediaSession$ControllerCb;
+import androidx.media3.session.MediaSession;
 
 import java.util.Collections;
 
@@ -30,7 +30,7 @@ public final class SessionCallbackTask implements Runnable {
       case 0:
          if(!session.j()) {
             LibrarySessionImpl librarySession = (LibrarySessionImpl)session;
-            MediaSession$ControllerCb callback = controller.d;
+            MediaSession.ControllerCb callback = controller.d;
             callback.getClass();
             // Both subscription indexes change under the session's lock, so the per-controller and
             // per-parent-id views stay consistent.

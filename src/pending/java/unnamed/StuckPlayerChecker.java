@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import android.os.SystemClock;
 
-import androidx.media3.common.util.StuckPlayerDetector$Callback;
+import androidx.media3.common.util.StuckPlayerDetector;
 
 import java.util.Objects;
 
@@ -58,7 +58,7 @@ public final class StuckPlayerChecker {
             // Once timeoutMs has elapsed, every further call that still sees no progress reports
             // the error again.
             if (elapsedRealtime - this.lastCheckTime >= this.timeoutMs) {
-                StuckPlayerDetector$Callback callback = this.owner.callback;
+                StuckPlayerDetector.Callback callback = this.owner.callback;
                 PlayerStuckError stuckError = new PlayerStuckError(2, this.timeoutMs);
                 ((androidx.media3.exoplayer.b) callback).d(stuckError);
                 return;

@@ -8,13 +8,13 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.compose.runtime.MutableState;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.container.ReorderingBufferQueue$OutputConsumer;
-import androidx.media3.datasource.ResolvingDataSource$Resolver;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.container.ReorderingBufferQueue;
+import androidx.media3.datasource.ResolvingDataSource;
 import androidx.media3.exoplayer.offline.Downloader;
-import androidx.media3.exoplayer.scheduler.RequirementsWatcher$Listener;
-import androidx.media3.exoplayer.trackselection.DefaultTrackSelector$TrackInfo$Factory;
-import androidx.media3.extractor.BinarySearchSeeker$SeekTimestampConverter;
+import androidx.media3.exoplayer.scheduler.RequirementsWatcher;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.navigationevent.OnBackCompletedFallback;
 
 import com.garronix.music.playback.MusicService;
@@ -47,7 +47,7 @@ import org.mozilla.javascript.Script;
  * One object serving many callback interfaces; kind chooses the branch in methods that switch on
  * it, and target is cast to whatever type that branch expects.
  */
-public final class SwitchingDelegate implements ActivityResultCallback, Consumer, DefaultTrackSelector$TrackInfo$Factory, RequirementsWatcher$Listener, ResolvingDataSource$Resolver, NodeVisitor, ListenerSet$Event, BinarySearchSeeker$SeekTimestampConverter, ReorderingBufferQueue$OutputConsumer, ContextAction, Maps$EntryTransformer, OnBackCompletedFallback {
+public final class SwitchingDelegate implements ActivityResultCallback, Consumer, DefaultTrackSelector.TrackInfo.Factory, RequirementsWatcher.Listener, ResolvingDataSource.Resolver, NodeVisitor, ListenerSet.Event, BinarySearchSeeker.SeekTimestampConverter, ReorderingBufferQueue.OutputConsumer, ContextAction, Maps$EntryTransformer, OnBackCompletedFallback {
 
 	public final int kind;
 	public final Object target;

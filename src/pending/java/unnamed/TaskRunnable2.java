@@ -16,7 +16,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+import androidx.media3.session.MediaLibraryService;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
 
@@ -300,7 +300,7 @@ public final class TaskRunnable2 implements Runnable {
                 // is requested or sent.
                 if (sessionBinder.controllerManager.isCommandAvailable(controller, 50002)) {
                     TaskDispatcher taskDispatcher = sessionBinder.sessionImpl;
-                    MediaLibraryService$MediaLibrarySession$Callback callback = taskDispatcher.callback;
+                    MediaLibraryService.MediaLibrarySession.Callback callback = taskDispatcher.callback;
                     LibrarySessionHandle librarySession = taskDispatcher.librarySession;
                     androidx.media3.session.l0 resolvedController = taskDispatcher.resolveController(controller);
                     ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onLibraryRequest(librarySession, resolvedController, str3);

@@ -1,13 +1,13 @@
 package unnamed;
 
 import androidx.media3.common.Player;
-import androidx.media3.common.util.ListenerSet$Event;
+import androidx.media3.common.util.ListenerSet;
 
 /**
  * One event object covering three listener callbacks; reason selects which one, and value is
  * passed along as that callback's reason code.
  */
-public final class TimelineEventNotifier implements ListenerSet$Event {
+public final class TimelineEventNotifier implements ListenerSet.Event {
     public final int reason;
     public final Integer value;
     public final PlayerEventState playerState;

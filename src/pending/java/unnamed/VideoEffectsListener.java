@@ -2,7 +2,7 @@ package unnamed;
 
 import android.media.MediaFormat;
 
-import androidx.media3.exoplayer.PlayerMessage$Target;
+import androidx.media3.exoplayer.PlayerMessage;
 import androidx.media3.exoplayer.video.VideoFrameMetadataListener;
 import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
 
@@ -10,7 +10,7 @@ import androidx.media3.exoplayer.video.spherical.CameraMotionListener;
  * Holds one frame listener and one camera-motion listener, both set through player messages. Each
  * callback goes only to the matching listener, and it is dropped while that listener is null.
  */
-public final class VideoEffectsListener implements VideoFrameMetadataListener, CameraMotionListener, PlayerMessage$Target {
+public final class VideoEffectsListener implements VideoFrameMetadataListener, CameraMotionListener, PlayerMessage.Target {
     public CameraMotionListener cameraMotionListener;
     public VideoFrameMetadataListener frameListener;
 
