@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.metadata.MetadataRenderer;
+
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;

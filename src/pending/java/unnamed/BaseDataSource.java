@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+
 import android.os.SystemClock;
 
 import androidx.media3.datasource.DataSource;

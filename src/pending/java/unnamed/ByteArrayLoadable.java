@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.StatsDataSource;
+
 import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.upstream.Loader;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.CacheDataSink;
+import androidx.media3.datasource.DataSpec;
+
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSink;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.FlagSet;
+
 import android.net.Uri;
 import android.util.SparseBooleanArray;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+
 import android.graphics.Bitmap;
 import android.text.Layout;
 import android.view.View;

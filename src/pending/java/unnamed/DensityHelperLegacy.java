@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.ColorInfo;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;

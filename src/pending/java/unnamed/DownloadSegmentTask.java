@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.DownloadProgress;
+
 import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.DownloadProgress;
+
 import com.garronix.music.playback.MediaStoreDownloadService;
 
 public final class DownloadServiceContinuation extends ContinuationBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.scheduler.Requirements;
+
 import androidx.media3.exoplayer.offline.DownloadManager;
 
 import java.util.concurrent.ConcurrentHashMap;

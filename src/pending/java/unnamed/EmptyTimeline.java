@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * Timeline with no windows and no periods: counts are zero, uid lookup reports -1, and every index
  * access throws because no index is valid.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * A {@link Timeline} which delegates all methods to another timeline.
  */

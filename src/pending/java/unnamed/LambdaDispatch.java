@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.upstream.SlidingPercentile;
+
 import kotlin.Unit;
 import android.database.SQLException;
 import android.graphics.Typeface;

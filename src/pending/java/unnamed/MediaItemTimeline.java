@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Timeline;
+
 public final class MediaItemTimeline extends ForwardingTimeline {
     public final MediaItem source;
 

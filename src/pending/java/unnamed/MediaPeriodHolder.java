@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline;
+
 /**
  * durationUs holds a window sequence number, -1 while unknown; mediaPeriodId is kept only for ad
  * periods.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.session.legacy.MediaMetadataCompat;
+import androidx.media3.session.legacy.PlaybackStateCompat;
+
 import android.os.Binder;
 import android.os.Bundle;
 import android.os.IBinder;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
+
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;

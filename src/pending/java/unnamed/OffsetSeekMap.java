@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.extractor.SeekPoint;
+
 import androidx.media3.extractor.SeekMap;
 
 public final class OffsetSeekMap extends SeekMapDelegate {

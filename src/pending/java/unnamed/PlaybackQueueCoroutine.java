@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.common.Timeline;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;

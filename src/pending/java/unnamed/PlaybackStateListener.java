@@ -1,5 +1,17 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.session.SessionCommand;
+
 import android.content.Context;
 import android.net.Uri;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
 import java.util.Objects;
 import android.app.Notification;
 import android.util.SparseArray;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.AudioAttributes;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 

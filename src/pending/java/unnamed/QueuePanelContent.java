@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import kotlin.Unit;
 import android.content.Context;
 

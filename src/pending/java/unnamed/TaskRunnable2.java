@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;

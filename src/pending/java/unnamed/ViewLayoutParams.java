@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.upstream.SlidingPercentile;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
