@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.media3.exoplayer.offline.DownloadProgress;
 import kotlin.Unit;
 import android.net.Uri;
 

@@ -1,13 +1,17 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+import androidx.media3.session.MediaLibraryService;
 
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.playback.MusicService;
@@ -20,7 +24,7 @@ import kotlin.jvm.functions.Function0;
  * Session callback handling custom commands from controllers; most library browsing requests get a
  * fixed, immediate result.
  */
-public final class MusicLibraryCallback implements MediaLibraryService$MediaLibrarySession$Callback {
+public final class MusicLibraryCallback implements MediaLibraryService.MediaLibrarySession.Callback {
     public final Context context;
     public final MusicDatabase session;
     public final DownloadUtil playerState;
