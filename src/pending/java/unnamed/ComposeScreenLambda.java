@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -151,9 +153,9 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier rowModifier = PaddingModifiers.paddingSides(
                     ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
-            LayoutSpec spaceBetween = RowArrangement.spaceBetween;
+            LayoutSpec spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spaceBetween, verticalCenter, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spaceBetween, verticalCenter, impl, 54);
             long key = impl.T;
             // Folds the 64-bit impl.T into an int. `>>>` binds tighter than `^`, so this is key ^
             // (key >>> 32), and the cast keeps the low 32 bits. Worked: key = 0x0000000500000003
@@ -186,7 +188,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.runAttach(impl, attach);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
-            RowMeasurePolicy innerRowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter, impl, 48);
+            RowMeasurePolicy innerRowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter, impl, 48);
             long innerKey = impl.T;
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
             PersistentCompositionLocalMap innerLocalMap = impl.n();
@@ -206,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, innerMaterialized, setModifier);
             // A 50 dp square clipped to 10 dp corners, filled with the theme primary colour.
             Modifier iconBoxModifier = ButtonModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
-            ThemeLocal themeLocal = AppTheme.localTheme;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
                     ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -333,7 +335,7 @@ public final class ComposeScreenLambda implements Function3 {
             // intact.
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
-                TextComponent.text(label, null, ((ThemeValues) impl.l(AppTheme.localTheme)).colors.onSurfaceVariant,
+                TextComponent.text(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
                         DimensionUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
@@ -361,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -389,7 +391,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, materialized, setModifier);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.k,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     impl, 48);
             long rowKey = impl.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -406,7 +408,7 @@ public final class ComposeScreenLambda implements Function3 {
             Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
-            TextLayoutInput titleStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleLarge;
+            TextLayoutInput titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
             FontWeight weight = FontWeight.B;
             TextComponent.text(title, new FillWeight(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -455,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -489,10 +491,10 @@ public final class ComposeScreenLambda implements Function3 {
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
             boolean syncing = ((ScrobbleState) scrobbleState.getValue()).syncing;
-            SharedInstance start = RowArrangement.start;
+            SharedInstance start = Arrangement.Start;
             if (syncing) {
                 impl.h0(1288251593);
-                RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.k, impl, 48);
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.k, impl, 48);
                 long rowKey = impl.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -530,7 +532,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextComponent.text(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
-                    RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.j, impl, 0);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.j, impl, 0);
                     long rowKey = impl.T;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -638,7 +640,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.j,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.j,
                     impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -661,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
             IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
             float elevation = ScaffoldHost.defaultElevation;
             ChipColorSet chipColors = ScaffoldHost.chipColors(
-                    ((ThemeValues) impl.l(AppTheme.localTheme)).colors.surfaceContainer, impl);
+                    ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceContainer, impl);
             RoundedShape chipShape = CornerShapes.rounded(16.0F);
             ChipContent.filterChip(true, onSelectedChange, ColorTokens.chipLabel, null, false, ColorTokens.chipIcon,
                     chipShape, chipColors, null, null, null, null, impl, 196998, 0, 15960);
@@ -672,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
             String downloadedLabel = StringResources.string(com.garronix.music.R.string.filter_downloaded, impl);
             // The order of this list, LIKED, LIBRARY, DOWNLOADED, is the order in which the chips
             // appear.
-            List filters = Arrays2.listOf(new ComposeStatePair[]{liked, library,
+            List filters = CollectionUtils.listOf(new ComposeStatePair[]{liked, library,
                     new ComposeStatePair(LibraryFilter.DOWNLOADED, downloadedLabel)});
             LibraryFilter selected = (LibraryFilter) selectedFilter.getValue();
             boolean filterChanged = impl.h(selectedFilter);
@@ -742,7 +744,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new HorizontalAlign());
+            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new ArrangementHelper());
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
             PaletteEntry paletteEntry = ColorPalette3.entry;
             Modifier rowModifier = SizeModifiers.height(modifier, 64.0F);
@@ -757,7 +759,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier paddedModifier = PaddingModifiers.paddingSidesMasked(
                     ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spacing, androidx.compose.ui.b.k, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -803,7 +805,7 @@ public final class ComposeScreenLambda implements Function3 {
                 labelRes = com.garronix.music.R.string.filter_songs;
             }
             String label = StringResources.string(labelRes, impl);
-            TextLayoutInput labelStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleMedium;
+            TextLayoutInput labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
             TextComponent.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
@@ -848,8 +850,8 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
                     32.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ColumnArrangement(16.0F, true, new HorizontalAlign()), androidx.compose.ui.b.n, impl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                    new ColumnArrangement(16.0F, true, new ArrangementHelper()), androidx.compose.ui.b.n, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -876,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.h0(446374899);
                 impl.r(false);
             }
-            TextLayoutInput messageStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.bodyLarge;
+            TextLayoutInput messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             TextComponent.text(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
@@ -1034,7 +1036,7 @@ public final class ComposeScreenLambda implements Function3 {
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);
-                            ThemeLocal themeLocal = AppTheme.localTheme;
+                            ThemeLocal themeLocal = ThemeLocals.localTheme;
                             long faintColor = ColorComponents.copyWithAlpha(0.1F,
                                     ((ThemeValues) impl.l(themeLocal)).colors.surface);
                             ColorComponents faint = new ColorComponents(faintColor);
@@ -1046,7 +1048,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The gradient runs from 0 to 260, the same as the box height. Its
                             // stops are the surface colour at alpha 0.1, 0.7 and 0.95.
                             BoxLayouts.box(BackgroundModifiers.backgroundBrush(fillMaxSize, LayoutSpec.verticalGradient(
-                                    Arrays2.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
+                                    CollectionUtils.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
                                     0.0F, 260.0F, 8), null, 6), impl, 0);
                             // The first impl.r(true) closes the header box. The impl.r(false)
                             // after it ends the thumbnail branch begun by impl.h0.
@@ -1071,7 +1073,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1098,7 +1100,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1118,7 +1120,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
                                 impl, 0);
                         String iconDescription = section.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.secondary;
                         IconImage.iconPainter(personIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1143,8 +1145,8 @@ public final class ComposeScreenLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Iterable row = (List) iterator.next();
                             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            RowMeasurePolicy linkRowPolicy = RowPlacement.rowMeasurePolicy(
-                                    new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                            RowMeasurePolicy linkRowPolicy = MeasurePolicies.rememberPlacement(
+                                    new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                             long linkRowKey = impl.T;
                             int linkRowKeyHash = (int) (linkRowKey ^ linkRowKey >>> 32);
                             PersistentCompositionLocalMap linkRowLocalMap = impl.n();
@@ -1204,7 +1206,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1231,7 +1233,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1251,7 +1253,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
                                 0);
                         String iconDescription = linkItem.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.primary;
                         IconImage.iconPainter(linksIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1399,9 +1401,9 @@ public final class ComposeScreenLambda implements Function3 {
                     int forceCompose = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
-                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new HorizontalAlign());
+                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new ArrangementHelper());
                         Modifier modifier = PaddingModifiers.paddingAll(modifierCompanion, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnSpacing,
                                 horizontalStart, impl, 6);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1426,8 +1428,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.runAttach(impl, attach);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
-                        RowMeasurePolicy headerPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalCenter, impl, 54);
+                        RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalCenter, impl, 54);
                         long headerKey = impl.T;
                         int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
                         PersistentCompositionLocalMap headerLocalMap = impl.n();
@@ -1466,8 +1468,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ButtonModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
                         impl.r(true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                RowArrangement.center, horizontalStart, impl, 6);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(
+                                Arrangement.Center, horizontalStart, impl, 6);
                         long textKey = impl.T;
                         int textKeyHash = (int) (textKey ^ textKey >>> 32);
                         PersistentCompositionLocalMap textLocalMap = impl.n();
@@ -1483,7 +1485,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(textKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
                         TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
@@ -1495,8 +1497,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ((ThemeValues) impl.l(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);
                         impl.r(true);
                         impl.r(true);
-                        RowMeasurePolicy buttonRowPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                        RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                         long buttonRowKey = impl.T;
                         int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
                         PersistentCompositionLocalMap buttonRowLocalMap = impl.n();
@@ -1559,7 +1561,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         // Only HTTP and SOCKS are offered; Proxy.Type.DIRECT is not listed.
-                        for (Proxy.Type type : (List<Proxy.Type>) Arrays2.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
+                        for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
                             ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
                                     new ContentLambda(type, 13), impl);

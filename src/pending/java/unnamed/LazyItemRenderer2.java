@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -176,7 +178,7 @@ public final class LazyItemRenderer2 implements Function4 {
                                 TvModifiers.tvClickable(background, enabled, null, null, null, (Function0) onClick, handle, 254),
                                 12.0F, 10.0F);
                         androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                        RowPolicy rowMeasurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, verticalAlignment, handle, 48);
+                        RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalAlignment, handle, 48);
                         long rowKeyHash = handle.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XOR-ing the high and low
                         // halves. For example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -209,7 +211,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         // A weight of 1 with fill set makes the text column take the row width
                         // left after the other children.
                         WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-                        ColumnPolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.Top,
+                        ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 androidx.compose.ui.b.m, handle, 0);
                         long columnKeyHash = handle.compoundKeyHash;
                         int compoundKeyHash2 = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -295,7 +297,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         handle.startReplaceableGroup(1149797511);
                         // The profile is marked active when its name equals the string held in
                         // source.
-                        boolean isActive = ObjectChecks.areEqual((String) source, savedEQProfile.name);
+                        boolean isActive = Intrinsics.areEqual((String) source, savedEQProfile.name);
                         // Each action captures the profile plus one callback, so the two are
                         // rebuilt independently. The primary action must stay before the secondary
                         // one to keep the slot order.
@@ -327,7 +329,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     DialogState dialogState = (DialogState) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;
@@ -377,7 +379,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;

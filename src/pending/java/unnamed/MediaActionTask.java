@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -112,7 +114,7 @@ public final class MediaActionTask implements Function0 {
                     Iterable current = (Iterable) entries.getValue();
                     ArrayList remaining = new ArrayList<>();
                     for (Object element : current) {
-                        if (Objects2.areEqual((SyncState) element, syncState)) {
+                        if (Intrinsics.areEqual((SyncState) element, syncState)) {
                             break;
                         }
                         remaining.add(element);
@@ -206,7 +208,7 @@ public final class MediaActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.first;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.first;
                 State state2 = (State) this.second;
                 databaseDaoDelegate.query(new GraphicsLayerUpdater(state2, 4));
                 return Unit.INSTANCE;
@@ -353,7 +355,7 @@ public final class MediaActionTask implements Function0 {
                 if (function1 != null) {
                     items = (List) function1.invoke(context3);
                 }
-                return items == null ? CoroutineIntrinsics.EMPTY : items;
+                return items == null ? EmptyList.INSTANCE : items;
             }
             case 23: {
                 FocusManager focusManager = (FocusManager) this.first;
@@ -368,7 +370,7 @@ public final class MediaActionTask implements Function0 {
                 SnackbarQueueState queueState = (SnackbarQueueState) this.second;
                 // Nothing happens when the snackbar is the current one. Otherwise the queue is
                 // passed to B0, and the scope's c() is called only if a scope is set.
-                if (!Objects2.areEqual(snackbarData, queueState.current)) {
+                if (!Intrinsics.areEqual(snackbarData, queueState.current)) {
                     y31.B0(queueState.items, new OrdinalDispatchLambda(snackbarData, 19));
                     androidx.compose.runtime.g recomposeScope = queueState.scope;
                     if (recomposeScope != null) {
@@ -378,7 +380,7 @@ public final class MediaActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) this.first;
+                MusicDatabase databaseDaoDelegate2 = (MusicDatabase) this.first;
                 SongItem songItem = (SongItem) this.second;
                 databaseDaoDelegate2.query(new SongItemAction(songItem, 1));
                 return Unit.INSTANCE;

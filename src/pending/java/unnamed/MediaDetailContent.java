@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class MediaDetailContent implements Function1 {
     public final DownloadUtil listState;
     public final MutableState shuffleState;
     public final CoroutineScope coroutineScope;
-    public final DatabaseDaoDelegate playerState;
+    public final MusicDatabase playerState;
     public final MutableState ratingState;
     public final MutableState likedState;
     public final Context context;
@@ -46,7 +47,7 @@ public final class MediaDetailContent implements Function1 {
      * Parameter and field names do not line up: playerStateValue is stored in playerState, and the
      * parameter playerState is stored in playQueue.
      */
-    public MediaDetailContent(List songs, MediaMetadata mediaMetadata, Boolean showHeader, Navigator2 navigator, PendingAction actions, Function0 onDismiss, MutableState expandedState, Integer selectedIndex, DownloadUtil listState, MutableState shuffleState, CoroutineScope coroutineScope, DatabaseDaoDelegate playerStateValue, MutableState ratingState, MutableState likedState, Context context, Function0 onPlay, QueueHandler queueHandler, Function0 onRemove, PlayerStateListener playerState, PathSetter libraryViewModel, MutableState visibleState) {
+    public MediaDetailContent(List songs, MediaMetadata mediaMetadata, Boolean showHeader, Navigator2 navigator, PendingAction actions, Function0 onDismiss, MutableState expandedState, Integer selectedIndex, DownloadUtil listState, MutableState shuffleState, CoroutineScope coroutineScope, MusicDatabase playerStateValue, MutableState ratingState, MutableState likedState, Context context, Function0 onPlay, QueueHandler queueHandler, Function0 onRemove, PlayerStateListener playerState, PathSetter libraryViewModel, MutableState visibleState) {
         this.songs = songs;
         this.mediaMetadata = mediaMetadata;
         this.showHeader = showHeader;
@@ -91,7 +92,7 @@ public final class MediaDetailContent implements Function1 {
         LazyListHelper.item(scope, null, null, new ComposableLambda(new ComposeScreenLambda(this.queueHandler, this.onRemove, 29), true, 1205526594), 3);
         // Only an exact Boolean.TRUE skips the last two items; a null or FALSE showHeader keeps
         // them.
-        if (!Objects2.areEqual(this.showHeader, Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(this.showHeader, Boolean.TRUE)) {
             LazyListHelper.item(scope, null, null, new ComposableLambda(new ComposeContentLambda6(this.playQueue, this.context, this.libraryViewModel, this.onDismiss, 15), true, 1659607132), 3);
             LazyListHelper.item(scope, null, null, new ComposableLambda(new SpacerLambda(26, this.visibleState), true, -1706798765), 3);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -208,7 +210,7 @@ public abstract class SettingsComposables {
         if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = PaddingModifiers.D(companion, 8.0F, 0.0F, 2);
-            RowLayoutPolicy rowPolicy = RowPlacement.a(RowArrangement.a, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int by XOR of its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -232,10 +234,10 @@ public abstract class SettingsComposables {
             ComposerSetters.Q(composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, materializedModifier, ComposeNodeSetters.d);
             Painter painter = DrawableResources.E(R.drawable.info, composerImpl, 0);
-            ThemeLocal themeLocal = ThemeLocals.b;
-            long tint = ((ColorScheme) composerImpl.l(themeLocal)).a.f;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
+            long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
             IconImage.b(painter, null, PaddingModifiers.B(companion, 4.0F), tint, composerImpl, 440, 0);
-            TextFieldColors textStyle = ((ColorScheme) composerImpl.l(themeLocal)).b.l;
+            TextFieldColors textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
             TextStyleComposables.b(text, PaddingModifiers.D(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 131068);
             // Closes the row node opened above. Nothing may be emitted into the row after this.

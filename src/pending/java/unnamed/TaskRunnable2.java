@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -16,7 +18,7 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 import androidx.media3.exoplayer.drm.DrmSessionEventListener;
-import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+import androidx.media3.session.MediaLibraryService;
 import androidx.work.impl.ExecutionListener;
 import androidx.work.impl.WorkDatabase;
 
@@ -150,7 +152,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Requests a floating action mode (type 1). A null result means the view declined,
                 // and then the context-menu session is closed.
                 ActionMode startActionMode = toolbarHost.view.startActionMode(new ActionModeCallbackAdapter(textActionModeCallback), 1);
-                Objects2.areEqual(toolbarHost.actionMode, startActionMode);
+                Intrinsics.areEqual(toolbarHost.actionMode, startActionMode);
                 if (startActionMode == null) {
                     contextMenuSessionImpl.close();
                     return;
@@ -300,7 +302,7 @@ public final class TaskRunnable2 implements Runnable {
                 // is requested or sent.
                 if (sessionBinder.controllerManager.isCommandAvailable(controller, 50002)) {
                     TaskDispatcher taskDispatcher = sessionBinder.sessionImpl;
-                    MediaLibraryService$MediaLibrarySession$Callback callback = taskDispatcher.callback;
+                    MediaLibraryService.MediaLibrarySession.Callback callback = taskDispatcher.callback;
                     LibrarySessionHandle librarySession = taskDispatcher.librarySession;
                     androidx.media3.session.l0 resolvedController = taskDispatcher.resolveController(controller);
                     ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onLibraryRequest(librarySession, resolvedController, str3);
@@ -401,7 +403,7 @@ public final class TaskRunnable2 implements Runnable {
             case 25:
                 InternalDatabase internalDatabase = (InternalDatabase) this.arg0;
                 Function1 function1 = (Function1) this.arg1;
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.arg2;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.arg2;
                 TransactionTask transactionTask = new TransactionTask(function1, databaseDaoDelegate, 1);
                 // The delegate's work runs inside internalDatabase.runInTransaction.
                 internalDatabase.runInTransaction(new DispatchFunction(transactionTask, 19));
