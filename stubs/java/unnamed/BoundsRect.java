@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect: a float rectangle by its edges.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;

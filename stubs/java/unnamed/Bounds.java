@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's geometry Rect under the other name the files give it.
+package unnamed;
+
+public final class Bounds extends BoundsRect {
+    public static final Bounds EMPTY = new Bounds(0f, 0f, 0f, 0f);
+    public static final Bounds empty = EMPTY;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        super(left, top, right, bottom);
+    }
+}
