@@ -97,7 +97,7 @@ public final class DragAndDropNode extends ModifierNode implements TraversableNo
             TraversableNode traversableNode;
             // A detached node does not search, so the new target is null and any previous child is
             // ended below.
-            if (!this.node.attached) {
+            if (!this.node.isAttached) {
                 traversableNode = null;
             } else {
                 BringIntoViewSpec2 bringIntoViewSpec2 = new BringIntoViewSpec2();
