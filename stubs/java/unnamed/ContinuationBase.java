@@ -9,7 +9,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * with this frame, and hands its result to the completion once it no longer suspends.
  */
 public abstract class ContinuationBase extends ContinuationImpl {
-    public ContinuationBase(Continuation<Object> completion) {
-        super(completion);
+    @SuppressWarnings("unchecked")
+    public ContinuationBase(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 }

@@ -23,7 +23,7 @@ public final class SuspendRunner extends ContinuationLambda {
             this.label = 1;
             ResultKt.throwOnFailure(obj);
             Function1 block = this.block;
-            TypeChecks.checkArity(1, block);
+            FunctionArity.check(1, block);
             // The block gets this runner as its continuation. Whatever it returns, including a
             // suspension marker, is passed back unchanged.
             return block.invoke(this);

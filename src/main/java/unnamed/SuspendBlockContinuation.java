@@ -4,15 +4,15 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendBlockContinuation extends SuspendLambdaBase {
+public final class SuspendBlockContinuation extends ContinuationBase {
     public final Function2 block;
     public final Continuation completion;
     public int state;
 
     public SuspendBlockContinuation(Continuation continuation, Continuation continuation2, Function2 function2) {
+        super(continuation);
         this.block = function2;
         this.completion = continuation2;
-        super(continuation);
     }
 
     /**
@@ -27,7 +27,7 @@ public final class SuspendBlockContinuation extends SuspendLambdaBase {
                 ResultKt.throwOnFailure(obj);
                 return obj;
             } else {
-                Logger3.illegalState("This coroutine had already completed");
+                Errors.illegalState("This coroutine had already completed");
                 return null;
             }
         } else {

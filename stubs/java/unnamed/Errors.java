@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's error helpers (kotlin.PreconditionsKt.error, kotlin.jvm.internal.Intrinsics' when-branch check) under the merged name the decompiled code calls.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static Void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static Void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
