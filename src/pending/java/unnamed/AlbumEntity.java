@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Immutable album row; every change goes through a copy.

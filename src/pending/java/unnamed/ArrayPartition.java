@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.Objects;
 
 /**
  * A read-only view over part of a shared array.

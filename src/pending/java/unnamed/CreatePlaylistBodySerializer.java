@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.CreatePlaylistBody;
@@ -40,7 +43,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // The videoIds serializer comes lazily from CreatePlaylistBody.CHILD_SERIALIZERS[3] and is
         // wrapped to accept null.
-        KSerializer kSerializer = BuiltinSerializers.nullable((KSerializer) CreatePlaylistBody.CHILD_SERIALIZERS[3].getValue());
+        KSerializer kSerializer = BuiltinSerializersKt.getNullable((KSerializer) CreatePlaylistBody.CHILD_SERIALIZERS[3].getValue());
         return new KSerializer[]{ContextSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, kSerializer};
     }
 
@@ -99,7 +102,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        UnknownFieldThrower.throwUnknownIndex(n3);
+                        UnknownFieldThrower.throwUnknownField(n3);
                         return null;
                     }
                 }
@@ -142,6 +145,6 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }

@@ -187,7 +187,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     // Exactly one of the two runs: m with the node factory when S is true, v0
                     // otherwise.
@@ -290,7 +290,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -421,7 +421,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);
@@ -434,7 +434,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, localMap, setLocalMap);
                     NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                     ComposerSetters.set(composerImpl, Integer.valueOf(keyHash), setCompositeKeyHash);
-                    NodeInitializer initialize = ComposeUiNodeSetters.initialize;
+                    NodeSetter initialize = ComposeUiNodeSetters.initialize;
                     ComposerSetters.init(composerImpl, initialize);
                     NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl, materialized, setModifier);
@@ -617,7 +617,7 @@ public final class IndexedComposableContent implements Function3 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.materialize(composerImpl, modifier);
                     ComposeUiNode.b.getClass();
-                    ComposeNodeFactory factory = ComposeUiNodeSetters.factory;
+                    NodeFactory factory = ComposeUiNodeSetters.factory;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(factory);

@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     // emit a layout node: create it while inserting, reuse it otherwise
                     runtime.startReusableNode();
                     if (runtime.inserting) {
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements Function2 {
                     Integer boxedHash = hash;
                     NodeSetter setKeyHash = NodeProperties.setKeyHash;
                     NodeUpdater.set(runtime, boxedHash, setKeyHash);
-                    KeyHashSetter applyKeyHash = NodeProperties.applyKeyHash;
+                    NodeSetter applyKeyHash = NodeProperties.applyKeyHash;
                     NodeUpdater.applyHash(runtime, applyKeyHash);
                     NodeSetter setModifier = NodeProperties.setModifier;
                     NodeUpdater.set(runtime, materialized, setModifier);
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, withSemantics);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -527,7 +527,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifierCompanion);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);

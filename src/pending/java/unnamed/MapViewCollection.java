@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.Objects;
 
 import java.util.AbstractCollection;
 import java.util.AbstractMap;

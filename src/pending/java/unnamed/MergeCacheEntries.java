@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import android.net.Uri;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 import com.google.common.base.Function;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 /**
  * Value class; equals and hashCode cover every field, including id and liked.

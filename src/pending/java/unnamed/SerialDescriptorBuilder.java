@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.serialization.internal.StringSerializer;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;

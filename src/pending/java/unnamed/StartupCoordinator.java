@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;

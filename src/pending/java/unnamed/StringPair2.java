@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Objects;
-import j$.util.Objects;
 
 public final class StringPair2 {
    public static final String FIELD_ONE;

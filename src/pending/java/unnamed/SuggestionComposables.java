@@ -42,7 +42,7 @@ public abstract class SuggestionComposables {
             // Created only when V() returns ComposerEmpty.VALUE. Later passes reuse the stored
             // state, so toggled starts false once and keeps its value.
             Object remembered = impl.V();
-            CompositeUtils empty = ComposerEmpty.VALUE;
+            EmptySentinel empty = ComposerEmpty.VALUE;
             if (remembered == empty) {
                 remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
                 impl.s0(remembered);
@@ -150,7 +150,7 @@ public abstract class SuggestionComposables {
             Integer hashValue = hash;
             NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             bp2.X(impl, hashValue, setKeyHash);
-            NodeInitializer initNode = ComposeNodeSetters.INIT;
+            NodeSetter initNode = ComposeNodeSetters.INIT;
             bp2.Q(impl, initNode);
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             bp2.X(impl, materialized, setModifier);

@@ -12,11 +12,10 @@ import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import io.ktor.util.StringValues;
 import io.ktor.util.StringValuesBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -76,7 +75,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
                 }
             }
             if (imageSize != null) {
-                ((HashMap) builder.storage).put(imageSize, image.node.getTextContent());
+                ((HashMap) builder.storage).put(imageSize, image.element.getTextContent());
             }
         }
     }
@@ -162,7 +161,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     public Set entries() {
         Set set = ((Map) storage).entrySet();
         set.getClass();
-        Set unmodifiable = DesugarCollections.unmodifiableSet(set);
+        Set unmodifiable = Collections.unmodifiableSet(set);
         unmodifiable.getClass();
         return unmodifiable;
     }
