@@ -27,7 +27,7 @@ public abstract class ArtistLayouts {
                 AnimationSpecs.repeatForever(new TweenAnimation(800, 250, EasingCurves.primary), RepeatBehavior.Restart, 0L, 4),
                 baseStyle.blendMode,
                 baseStyle.rotation,
-                AbstractCasUpdater.toList(new ColorComponents[]{
+                CollectionUtils.toList(new ColorComponents[]{
                         new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.baseColor)),
                         new ColorComponents(ColorComponents.withAlpha(0.5f, ColorComponents.baseColor)),
                         new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.baseColor))

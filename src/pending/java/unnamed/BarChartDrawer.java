@@ -62,7 +62,7 @@ public final class BarChartDrawer implements Function1 {
 			int nextIndex = index + 1;
 			// index is negative only after int overflow past Integer.MAX_VALUE items.
 			if (index < 0) {
-				AbstractCasUpdater.throwIndexOverflow();
+				CollectionUtils.throwIndexOverflow();
 				throw null;
 			}
 			float value = ((Number) next).floatValue();

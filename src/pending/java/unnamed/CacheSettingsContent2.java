@@ -138,7 +138,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   String maxSizeTitle = StringResources.string(com.garronix.music.R.string.max_cache_size, current);
                   // Sizes are megabytes, and -1 is the unlimited entry that the branch above
                   // renders without a bar.
-                  List options = AbstractCasUpdater.listOf(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192, -1});
+                  List options = CollectionUtils.listOf(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192, -1});
                   Integer selected = maxSize;
                   ComposeLabelProvider labels = new ComposeLabelProvider(16);
                   ComposeLambdaDispatcher dispatcher = this.dispatcher;
@@ -213,7 +213,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   TextComponents.text(sizeText, PaddingModifiers.padding(modifierRoot, 16.0F, 6.0F), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                         current, 48, 0, 131068);
                   String maxSizeTitle = StringResources.string(com.garronix.music.R.string.max_cache_size, current);
-                  List options = AbstractCasUpdater.listOf(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192});
+                  List options = CollectionUtils.listOf(new Integer[]{128, 256, 512, 1024, 2048, 4096, 8192});
                   Integer selected = maxSize;
                   ComposeLabelProvider labels = new ComposeLabelProvider(18);
                   ComposeLambdaDispatcher dispatcher = this.dispatcher;

@@ -175,7 +175,7 @@ public final class CallbackDispatch implements Function1 {
                            if (savedFile.exists()) {
                               // Only ttf and otf are accepted, compared after lower-casing. Any
                               // other extension deletes the copied file and shows the error toast.
-                              List supportedExtensions = AbstractCasUpdater.listOf(new String[]{"ttf", "otf"});
+                              List supportedExtensions = CollectionUtils.listOf(new String[]{"ttf", "otf"});
                               String extension = FileNames.extension(savedFile).toLowerCase(Locale.ROOT);
                               if (supportedExtensions.contains(extension)) {
                                  // The callback receives the path first. The FontCache fields are
@@ -528,7 +528,7 @@ public final class CallbackDispatch implements Function1 {
                      // index is negative only after int overflow. throwIndexOverflow throws, so
                      // throw null is never reached.
                      if (index < 0) {
-                        AbstractCasUpdater.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                      }
 
@@ -580,7 +580,7 @@ public final class CallbackDispatch implements Function1 {
                      for (Object artistEntity : artistEntities) {
                         int next = position + 1;
                         if (position < 0) {
-                           AbstractCasUpdater.throwIndexOverflow();
+                           CollectionUtils.throwIndexOverflow();
                            throw null;
                         }
 

@@ -156,7 +156,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // The three saved entries are positional, so anything reading them back depends on
                 // this order. The offset is clamped to [-0.5, 0.5]: 0.8 is saved as 0.5 and -0.7
                 // as -0.5.
-                return AbstractCasUpdater.listOf(positionState.position.index.get(),
+                return CollectionUtils.listOf(positionState.position.index.get(),
                         RangeUtils.coerceIn(positionState.position.offset.get(), -0.5F, 0.5F), positionState.progress.getValue());
             }
             case 11: {
@@ -165,7 +165,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 Integer index = this_overallOpaque.state.position.index.get();
                 ScrollPositionState positionState = this_overallOpaque.state;
                 // Unlike case 10, the offset is saved here without clamping.
-                return AbstractCasUpdater.listOf(index, positionState.position.offset.get(), positionState.progressValue());
+                return CollectionUtils.listOf(index, positionState.position.offset.get(), positionState.progressValue());
             }
             case 12: {
                 int intValue = (Integer) obj;

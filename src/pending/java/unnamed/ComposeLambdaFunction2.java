@@ -473,7 +473,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                             Diagnostics.dumpState();
                             return result;
                         }
-                        updated = CollectionUtils.concatenate(AbstractCasUpdater.toList(set2), (Collection) pendingValue);
+                        updated = CollectionUtils.concatenate(CollectionUtils.toList(set2), (Collection) pendingValue);
                     }
                     // A failed compareAndSet restarts from a fresh read only when the reference
                     // changed; while it still holds pendingValue, the same swap is retried.

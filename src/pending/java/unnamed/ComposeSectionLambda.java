@@ -111,12 +111,12 @@ public final class ComposeSectionLambda implements Function3 {
                             String localLabel = ResourceStrings.stringResource(com.garronix.music.R.string.local_history, composerImpl);
                             Pair2 localPair = new Pair2(localTab, localLabel);
                             String remoteLabel = ResourceStrings.stringResource(com.garronix.music.R.string.remote_history, composerImpl);
-                            argListRes = AbstractCasUpdater.toList(new Pair2[]{localPair, new Pair2(HistoryTab.REMOTE, remoteLabel)});
+                            argListRes = CollectionUtils.toList(new Pair2[]{localPair, new Pair2(HistoryTab.REMOTE, remoteLabel)});
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1876651700);
                             String localLabel = ResourceStrings.stringResource(com.garronix.music.R.string.local_history, composerImpl);
-                            argListRes = AbstractCasUpdater.singletonList(new Pair2(localTab, localLabel));
+                            argListRes = CollectionUtils.listOf(new Pair2(localTab, localLabel));
                             composerImpl.endGroup(false);
                         }
                         HistoryTab tabState = (HistoryTab) state.getValue();

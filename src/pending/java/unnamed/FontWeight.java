@@ -36,7 +36,7 @@ public final class FontWeight implements Comparable {
         SemiBold = weight600;
         Bold = bold;
         ExtraBold = extraBold;
-        Arrays2.freezeAll(new FontWeight[]{thin, extraLight, light, Normal, Medium, SemiBold, Bold, ExtraBold, black});
+        CollectionUtils.listOf(new FontWeight[]{thin, extraLight, light, Normal, Medium, SemiBold, Bold, ExtraBold, black});
     }
 
     public FontWeight(int weight) {

@@ -24,7 +24,7 @@ public final class GradientSweepDrawer implements Function1 {
         drawScope.getClass();
         int i = ColorComponents.n;
         long e = MultiModeArranger.e(this.startFraction, this.endFraction, 1.0f);
-        List colors = AbstractCasUpdater.F(new ColorComponents[]{new ColorComponents(ColorComponents.b), new ColorComponents(e)});
+        List colors = CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.b), new ColorComponents(e)});
         float endX = (0xe & 4) != 0 ? Float.POSITIVE_INFINITY : 0.0f;
         long zeroBits = Float.floatToRawIntBits(0.0f);
         long start = Float.floatToRawIntBits(0.0f) & 4294967295L | zeroBits << 32;

@@ -107,7 +107,7 @@ public final class LazyItemContent5 implements Function4 {
           ComposableHelpers.dismissBox(ComposableHelpers.rememberDismissState(function1, (Function1) rememberedThreshold, composerHost), ButtonComposables.DEFAULT_COLORS, null, true, true, false, null, ComposableLambdas.rememberLambda(1628321257, new PlaylistItemRow(mediaId, (androidx.media3.session.d) actionValue, state, index, isCurrent, mediaItemInfo, z), composerHost), composerHost, 12610616, 100);
           // Divider only between rows: it is drawn for every index below the last index of the
           // list in the source state, so the last row gets none.
-          if (index < AbstractCasUpdater.lastIndex((List) ((MutableState) sourceValue).getValue())) {
+          if (index < CollectionUtils.lastIndex((List) ((MutableState) sourceValue).getValue())) {
             composerHost.startReplaceableGroup(-1638686992);
             // Inset by 56 at the start.
             Objects2.divider(PaddingModifiers.withPadding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);

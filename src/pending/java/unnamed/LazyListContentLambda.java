@@ -280,7 +280,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The index only goes negative after int overflow. The overflow check
                             // throws instead of storing a negative position.
                             if (index < 0) {
-                                AbstractCasUpdater.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             String songId = ((MediaMetadata) element).id;
@@ -338,7 +338,7 @@ public final class LazyListContentLambda implements Function1 {
                             for (Object element : artistEntities) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    AbstractCasUpdater.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String artistId = ((ArtistEntity) element).id;
@@ -780,7 +780,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The position only goes negative after int overflow, and the overflow
                             // check throws on it.
                             if (position < 0) {
-                                AbstractCasUpdater.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             MediaMetadata metadata = (MediaMetadata) element;

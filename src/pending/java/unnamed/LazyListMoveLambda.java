@@ -107,7 +107,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                 state.setValue(moved);
                 // The list position is the lazy index minus 1, clamped to the list bounds. Item 0
                 // maps to position 0, and an index past the end maps to the last element.
-                int fromIndex = ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, AbstractCasUpdater.lastIndex(list));
+                int fromIndex = ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, CollectionUtils.lastIndex(list));
                 list.add(ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) to).index - 1, 0, list.size() - 1), list.remove(fromIndex));
 
                 return Unit.INSTANCE;

@@ -20,12 +20,12 @@ public final class ListAdapter2 extends ProtoAdapter {
     @Override
     public final Object decode(final EventWriter eventWriter) {
         // Each call decodes one element and wraps it in a list.
-        return AbstractCasUpdater.listOf(this.elementAdapter.decode(eventWriter));
+        return CollectionUtils.listOf(this.elementAdapter.decode(eventWriter));
     }
 
     @Override
     public final Object decode(final ProtoReader32 reader) {
-        return AbstractCasUpdater.listOf(this.elementAdapter.decode(reader));
+        return CollectionUtils.listOf(this.elementAdapter.decode(reader));
     }
 
     @Override

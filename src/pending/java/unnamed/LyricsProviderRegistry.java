@@ -40,7 +40,7 @@ public abstract class LyricsProviderRegistry {
             strArr[5] = "LyricsPlus";
             strArr[6] = "YouTubeSubtitle";
             strArr[7] = "YouTube";
-            names = Arrays2.asList(strArr);
+            names = ArrayUtils.asList(strArr);
         } else {
             Object allNames = StringUtils.split(desktopLyricsSources, new String[]{","}, 6);
             ArrayList trimmedNames = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) allNames, 10));

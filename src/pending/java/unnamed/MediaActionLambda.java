@@ -111,7 +111,7 @@ public final class MediaActionLambda implements Function0 {
                     List list2 = CollectionUtils.drop(1, list1);
                     int lineNumber = lastFrame.line;
                     PluginRegistry owner = lastFrame.owner;
-                    list1 = CollectionUtils.plus(list2, AbstractCasUpdater.listOf(new StackFrameEntry(lineNumber, owner, integer)));
+                    list1 = CollectionUtils.plus(list2, CollectionUtils.listOf(new StackFrameEntry(lineNumber, owner, integer)));
                 }
                 return new StackTraceResult(CollectionUtils.plus(list1, list), context.getSourceInformationEnabled());
             }
@@ -419,7 +419,7 @@ public final class MediaActionLambda implements Function0 {
                     mm2 policy = mm2.KEEP;
                     // No existing work under the name: the request is enqueued with KEEP.
                     if (ref == null) {
-                        List list1 = AbstractCasUpdater.listOf(request);
+                        List list1 = CollectionUtils.listOf(request);
                         WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
                     } else {
                         String workSpecId = ref.workSpecId;
@@ -437,7 +437,7 @@ public final class MediaActionLambda implements Function0 {
                         // updated in place.
                         if (ref.state == WorkState.CANCELLED) {
                             dao.deleteByWorkSpecId(workSpecId);
-                            List list1 = AbstractCasUpdater.listOf(request);
+                            List list1 = CollectionUtils.listOf(request);
                             WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
                         } else {
                             // The new spec keeps the existing work spec id, so the update

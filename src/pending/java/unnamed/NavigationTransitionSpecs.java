@@ -54,7 +54,7 @@ public final class NavigationTransitionSpecs implements Function1 {
                     // A negative index means the counter wrapped past Integer.MAX_VALUE. The throw
                     // null only ends the branch if the helper returns.
                     if (index < 0) {
-                        AbstractCasUpdater.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     IdItem entry = (IdItem) lyric;

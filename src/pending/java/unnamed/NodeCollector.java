@@ -60,7 +60,7 @@ public final class NodeCollector implements Function1 {
                         list.add(state);
                     } else {
                         // The first node creates the list and later nodes append to it.
-                        list = AbstractCasUpdater.listOf(new PrefetchEntry[]{state});
+                        list = CollectionUtils.listOf(new PrefetchEntry[]{state});
                     }
                     holder.value = list;
                     // Nodes below a collected node are not visited, so a nested PrefetchStateNode

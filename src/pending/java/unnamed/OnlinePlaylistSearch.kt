@@ -27,7 +27,7 @@ class OnlinePlaylistSearch(
                 val detail = CollectionUtils.firstOrNull(grid)
                 if (detail != null) {
                     val song: MediaMetadata = TrackMapper.toMediaMetadata(detail)
-                    val artists = AbstractCasUpdater.toList(detail.artists)
+                    val artists = CollectionUtils.toList(detail.artists)
                     val fallback = DispatcherSet.defaultDispatcher
                     CoroutineBuilders.withContextSuspend(
                         ApplicationScope,

@@ -252,7 +252,7 @@ public abstract class PlayerSettings {
          boolean isGmsAvailable = (Boolean) rememberedServices;
          // This counts the enabled widget actions, 0 to 5. With the defaults (true, true, true,
          // false, false) count is 3. The overflow guard cannot fire with five entries.
-         List actionStates = AbstractCasUpdater.listOf(new Boolean[]{widgetActionFirstValue, widgetActionSecondValue, widgetActionThirdValue, widgetActionFourthValue, widgetActionFifthValue});
+         List actionStates = CollectionUtils.listOf(new Boolean[]{widgetActionFirstValue, widgetActionSecondValue, widgetActionThirdValue, widgetActionFourthValue, widgetActionFifthValue});
          int count;
          if (actionStates.isEmpty()) {
             count = 0;
@@ -261,7 +261,7 @@ public abstract class PlayerSettings {
             count = 0;
             while (iterator.hasNext()) {
                if ((Boolean) iterator.next() && ++count < 0) {
-                  AbstractCasUpdater.throwCountOverflow();
+                  CollectionUtils.throwCountOverflow();
                   throw null;
                }
             }

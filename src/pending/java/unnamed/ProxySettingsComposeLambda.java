@@ -283,7 +283,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                             // selected items the next increment wraps to a negative value and
                             // throwCountOverflow is called.
                             if (((ReorderableState) itemIterator.next()).isSelected() && ++selectedCount < 0) {
-                                AbstractCasUpdater.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -359,7 +359,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                                 break;
                             }
                             if (((ReorderableState) itemIterator2.next()).isSelected() && ++selectedCount2 < 0) {
-                                AbstractCasUpdater.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -111,7 +111,7 @@ public final class QueueActions implements Function0 {
                 old777Menu.invoke();
                 // The items are copied into an ArrayList before mapping, and that copy is what
                 // gets played.
-                List items2 = AbstractCasUpdater.toArrayList(list);
+                List items2 = CollectionUtils.toArrayList(list);
                 ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items2, 10));
                 for (MediaMetadata metadata : (ArrayList<MediaMetadata>) items2) {
                     arrayList5.add(MediaItemExt.metadataToMediaItem(metadata));

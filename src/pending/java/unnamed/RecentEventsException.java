@@ -28,7 +28,7 @@ public final class RecentEventsException extends RuntimeException {
         } else {
             Object first = it.next();
             if (!it.hasNext()) {
-                lines = AbstractCasUpdater.E(first);
+                lines = CollectionUtils.listOf(first);
             } else {
                 ArrayList arrayList = new ArrayList();
                 arrayList.add(first);

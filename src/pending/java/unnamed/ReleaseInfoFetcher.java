@@ -443,7 +443,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                         }
                         return nonEmptyLines;
                     } catch (Exception e) {
-                        return AbstractCasUpdater.singleton("Error loading release notes");
+                        return CollectionUtils.listOf("Error loading release notes");
                     }
                 // Ids 3, 14 and 18 do no work and return Unit.
                 case 18:

@@ -70,7 +70,7 @@ public final class SavePlaylistLambda implements Function1 {
                 for (Object obj2 : iterable2) {
                     int i4 = i2 + 1;
                     if (i2 < 0) {
-                        AbstractCasUpdater.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                     arrayList2.add(new LyricsMeta(playlist.id, ((MediaMetadata) obj2).id, i2, null, 17));
@@ -109,7 +109,7 @@ public final class SavePlaylistLambda implements Function1 {
                 for (Object obj2 : arrayList3) {
                     int i5 = i3 + 1;
                     if (i3 < 0) {
-                        AbstractCasUpdater.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                     arrayList4.add(new LyricsMeta(playlistEntity.id, ((MediaMetadata) obj2).id, i3, null, 17));

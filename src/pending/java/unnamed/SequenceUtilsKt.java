@@ -52,7 +52,7 @@ public abstract class SequenceUtilsKt extends RecordWriter {
         }
         Object next = it.next();
         if (!it.hasNext()) {
-            return AbstractCasUpdater.listOf(next);
+            return CollectionUtils.listOf(next);
         }
         ArrayList arrayList = new ArrayList();
         arrayList.add(next);

@@ -63,7 +63,7 @@ public final class SongCountContent2 implements Function2 {
                             // Checked after each increment: going past Integer.MAX_VALUE wraps
                             // negative and is reported instead of displayed.
                             if (((ReorderableState) listIterator.next()).isChecked() && (i = i + 1) < 0) {
-                                AbstractCasUpdater.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -120,7 +120,7 @@ public final class SongCountContent2 implements Function2 {
                     i = 0;
                     while (listIterator.hasNext()) {
                         if (((ReorderableState) listIterator.next()).isChecked() && (i = i + 1) < 0) {
-                            AbstractCasUpdater.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }

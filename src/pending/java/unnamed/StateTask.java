@@ -214,7 +214,7 @@ public final class StateTask implements Function0 {
                     }
                 }
                 else {
-                    player.playQueue(new ListQueue(appContext.getString(com.garronix.music.R.string.history), AbstractCasUpdater.toList(localSongs), 0, 0L, 12, null));
+                    player.playQueue(new ListQueue(appContext.getString(com.garronix.music.R.string.history), CollectionUtils.toList(localSongs), 0, 0L, 12, null));
                 }
                 return Unit.INSTANCE;
             }

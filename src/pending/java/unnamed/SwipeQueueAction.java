@@ -57,7 +57,7 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
         float floatValue = ((Number) $offsetX.getValue()).floatValue();
         if (floatValue >= 300f) {
             if ($queue != null) {
-                List list = AbstractCasUpdater.listOf($track);
+                List list = CollectionUtils.listOf($track);
                 $queue.player.playNext(list);
             }
             // The toast is shown whether or not $queue is present.
@@ -65,7 +65,7 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
             CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
         } else if (((Number) $offsetX.getValue()).floatValue() <= -300f) {
             if ($queue != null) {
-                List list = AbstractCasUpdater.listOf($track);
+                List list = CollectionUtils.listOf($track);
                 $queue.player.addToQueue(list);
             }
             Toast.makeText(context, com.garronix.music.R.string.add_to_queue, 0).show();

@@ -134,7 +134,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                                 // Guards the running token index against int overflow; the index
                                 // is not otherwise used.
                                 if (i8 < 0) {
-                                    AbstractCasUpdater.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str6 = (String) obj8;
@@ -200,7 +200,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                             for (Object obj10 : arrayList2) {
                                 int i14 = i13 + 1;
                                 if (i13 < 0) {
-                                    AbstractCasUpdater.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str8 = (String) obj10;
@@ -251,7 +251,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                             for (Object obj12 : arrayList3) {
                                 int i17 = i16 + 1;
                                 if (i16 < 0) {
-                                    AbstractCasUpdater.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String str10 = (String) obj12;
@@ -294,7 +294,7 @@ public final class TransliterationTask extends SuspendLambdaBase implements Func
                                 for (Object obj14 : arrayList4) {
                                     int i20 = i19 + 1;
                                     if (i19 < 0) {
-                                        AbstractCasUpdater.throwIndexOverflow();
+                                        CollectionUtils.throwIndexOverflow();
                                         throw null;
                                     }
                                     String str12 = (String) obj14;

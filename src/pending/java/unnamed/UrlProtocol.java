@@ -19,7 +19,7 @@ public final class UrlProtocol implements Serializable {
     static {
         // BY_NAME keeps the listed order. A later entry with the same name would replace an
         // earlier one.
-        Iterable<UrlProtocol> protocols = AbstractCasUpdater.listOf(new UrlProtocol[]{HTTP, new UrlProtocol("https", 443),
+        Iterable<UrlProtocol> protocols = CollectionUtils.listOf(new UrlProtocol[]{HTTP, new UrlProtocol("https", 443),
                 new UrlProtocol("ws", 80), new UrlProtocol("wss", 443), new UrlProtocol("socks", 1080)});
         int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(protocols, 10));
         // Small maps still get a capacity of 16.

@@ -18,6 +18,6 @@ public final class m89 implements WindowMetricsCalculator {
             densityHelper = CompositeHelper.LEGACY;
         }
         this.b = densityHelper;
-        AbstractCasUpdater.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionUtils.asList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }
