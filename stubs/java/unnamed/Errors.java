@@ -12,6 +12,15 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
+    public static Void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static Void throwAssertionError() {
+        throw new AssertionError();
+    }
+
     public static Void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

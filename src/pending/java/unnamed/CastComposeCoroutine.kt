@@ -205,7 +205,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // locally and remotely stay added, and later songs are not sent.
                     val value = (result as ResultBox).value
                 } else {
-                    StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 // Mirror each added song to the remote playlist
@@ -233,7 +233,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 var loaded: Any? = null
                 if (label != 0) {
                     if (label != 1) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     lastUrlState = this.secondState
@@ -306,7 +306,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     // Label 2 is the resume after the 2500 ms delay; it re-enters here to check
                     // the scope and load the sizes again.
                     if (label != 0 && label != 2) {
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)
@@ -374,7 +374,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                             loadingState!!.value = false
                             return unit
                         }
-                        StateErrors.illegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultChecks.throwOnFailure(result)

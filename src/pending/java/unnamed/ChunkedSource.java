@@ -111,7 +111,7 @@ public final class ChunkedSource extends Http1ExchangeSource {
                     }
                     return -1L;
                 }
-                StateErrors.throwIllegalState("closed");
+                Errors.illegalState("closed");
                 return 0L;
             }
             ArgumentErrors.throwIllegalArgument(StringJoins.concat(byteCount, "byteCount < 0: "));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import android.database.Cursor;
 
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -49,7 +50,7 @@ public final class CleanupMigration extends DatabaseCallback {
                     try {
                         cursor.moveToFirst();
                     } catch (Throwable e) {
-                        CloseableUtils.closeFinally(cursor, e);
+                        CloseableKt.closeFinally(cursor, e);
                         throw e;
                     }
                     cursor.close();

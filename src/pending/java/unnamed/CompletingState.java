@@ -61,7 +61,7 @@ public final class CompletingState implements Incomplete {
         }
         if (!(objectVolatile instanceof Throwable)) {
             if (!(objectVolatile instanceof ArrayList)) {
-                StateErrors.throwIllegalState(objectVolatile, "State is ");
+                Errors.illegalState(objectVolatile, "State is ");
                 return;
             }
             ((ArrayList) objectVolatile).add(th);
@@ -106,7 +106,7 @@ public final class CompletingState implements Incomplete {
             arrayList.add(objectVolatile);
         } else {
             if (!(objectVolatile instanceof ArrayList)) {
-                StateErrors.throwIllegalState(objectVolatile, "State is ");
+                Errors.illegalState(objectVolatile, "State is ");
                 return null;
             }
             arrayList = (ArrayList) objectVolatile;

@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 primaryClick = (Function0) onPrimary;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     MaterialButtons.button(primaryClick,
                             new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
@@ -568,7 +568,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     Function0 secondaryClick = (Function0) onSecondary;
                     if (!(1.0F > 0.0)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     MaterialButtons.textButton(secondaryClick,
                             new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
@@ -1514,7 +1514,7 @@ public final class ComposeScreenLambda implements Function3 {
                         PageLayoutInfo buttonPadding = ButtonPaddings.compact;
                         // Both buttons get FillWeight 1.0 and share the button row equally.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
                         FillWeight primaryWeight = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -1527,7 +1527,7 @@ public final class ComposeScreenLambda implements Function3 {
                         MaterialButtons.button((Function0) onPrimary, primaryWeight, false, null, null, null, null,
                                 buttonPadding, ButtonModifiers.primaryActionContent, impl, 805306368, 380);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         FillWeight secondaryWeight = new FillWeight(
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);

@@ -1328,7 +1328,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
                 ScopeUtils.cancel(scope, e)
                 throw e
             } catch (e: Throwable) {
-                ScopeUtils.cancel(scope, ExceptionUtils.cancellation("Receive failed", e))
+                ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
                 throw e
             }
         } else {
@@ -1347,7 +1347,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
                 ScopeUtils.cancel(scope, e)
                 throw e
             } catch (e: Throwable) {
-                ScopeUtils.cancel(scope, ExceptionUtils.cancellation("Receive failed", e))
+                ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
                 throw e
             }
             val coroutineSuspended = xj1.COROUTINE_SUSPENDED
@@ -1367,7 +1367,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
             ScopeUtils.cancel(scope, e)
             throw e
         } catch (e: Throwable) {
-            ScopeUtils.cancel(scope, ExceptionUtils.cancellation("Receive failed", e))
+            ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
             throw e
         }
         return bw8.a

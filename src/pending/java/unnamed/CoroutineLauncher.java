@@ -98,7 +98,7 @@ public abstract class CoroutineLauncher {
                                 }
                                 return object;
                             }
-                            StateErrors.raise("Already suspended");
+                            Errors.illegalState("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(suspendState, l, 0, 1));

@@ -727,7 +727,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case 9:
                         throw new PreferencesCorruption("Value not set.", null);
                     default:
-                        ExceptionUtils.throwNoWhenBranch();
+                        Errors.noWhenBranchMatched();
                         return null;
                 }
             }

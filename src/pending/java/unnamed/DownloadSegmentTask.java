@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.io.File;
@@ -151,12 +152,12 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
                             }
                         }
                     } catch (Throwable th) {
-                        CloseableUtils.t(randomAccessFile, th);
+                        CloseableKt.closeFinally(randomAccessFile, th);
                         throw th;
                     }
                     randomAccessFile.close();
                 } catch (Throwable th) {
-                    CloseableUtils.t(inputStream, th);
+                    CloseableKt.closeFinally(inputStream, th);
                     throw th;
                 }
                 inputStream.close();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import android.content.Context;
@@ -69,7 +70,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                         try {
                             throw th;
                         } finally {
-                            CloseableUtils.closeFinally(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
                     fileOutputStream.close();
@@ -83,7 +84,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                         try {
                             throw th2;
                         } finally {
-                            CloseableUtils.closeFinally(fileInputStream, th2);
+                            CloseableKt.closeFinally(fileInputStream, th2);
                         }
                     }
                     fileInputStream.close();

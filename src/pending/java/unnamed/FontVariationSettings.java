@@ -45,7 +45,7 @@ public final class FontVariationSettings {
                         arrayList.add(other);
                     }
                 }
-                Preconditions.fail("'" + axisName + "' must be unique. Actual [" + arrayList + "]");
+                Errors.illegalArgument("'" + axisName + "' must be unique. Actual [" + arrayList + "]");
             }
             needsDensity = (!needsDensity && !setting.getNeedsDensity()) ? needsDensity : true;
         }

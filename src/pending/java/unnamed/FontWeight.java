@@ -48,7 +48,7 @@ public final class FontWeight implements Comparable {
             inRange = true;
         }
         if (!inRange) {
-            Preconditions.require("Font weight can be in range [1, 1000]. Current value: " + this.weight);
+            Errors.illegalArgument("Font weight can be in range [1, 1000]. Current value: " + this.weight);
         }
     }
 

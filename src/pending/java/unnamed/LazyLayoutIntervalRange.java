@@ -17,11 +17,11 @@ public final class LazyLayoutIntervalRange {
         // The fields are assigned before the checks. A startIndex of 0 is allowed, and size must
         // be at least 1, so empty ranges are rejected.
         if (!(startIndex >= 0)) {
-            Preconditions.fail("startIndex should be >= 0");
+            Errors.illegalArgument("startIndex should be >= 0");
         }
 
         if (!(size > 0)) {
-            Preconditions.fail("size should be > 0");
+            Errors.illegalArgument("size should be > 0");
         }
     }
 }

@@ -97,7 +97,7 @@ public final class NavigationActionLambda implements Function1
                     // PlaylistDetail does nothing; any other type reports an unmatched branch and
                     // returns null instead of Unit.
                     if (!(actionSource instanceof PlaylistDetail)) {
-                        ExceptionUtils.noWhenBranchMatched();
+                        Errors.noWhenBranchMatched();
                         a = null;
                         return a;
                     }

@@ -55,7 +55,7 @@ public final class PluginConfigTypeParameter implements KTypeParameter {
       } else if (ordinal == 2) {
         sb.append("out ");
       } else {
-        ExceptionUtils.throwAssertionError();
+        Errors.throwAssertionError();
         return null;
       }
     }

@@ -257,7 +257,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         if (requests.size == 0) {
             return;
         }
-        StateErrors.fail("uncancelled requests present");
+        Errors.illegalState("uncancelled requests present");
     }
 
     /**
