@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.os.Bundle;
@@ -161,7 +162,7 @@ public final class DispatchFunction implements Function0 {
                      AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, extras);
                      // The key is the default-key prefix plus the qualified class name. A class
                      // without a qualified name, such as a local or anonymous class, is rejected.
-                     KClassRef modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
+                     ClassReference modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
                      String qualifiedName = modelClass.getQualifiedName();
                      if (qualifiedName != null) {
                         return ((SavedStateHandleViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;

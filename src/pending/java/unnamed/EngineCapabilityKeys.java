@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import io.ktor.client.engine.HttpClientEngineCapability;
 
 import java.util.Arrays;
@@ -10,14 +11,14 @@ public abstract class EngineCapabilityKeys {
     public static final RequestContext engineCapabilities;
 
     static {
-        KClassRef mapClass = ReflectionHelper.kClassOf(Map.class);
+        ClassReference mapClass = ReflectionHelper.kClassOf(Map.class);
         ClientHolder clientHolder = null;
         // Type information for a Map keyed by HttpClientEngineCapability with Object values.
         try {
             TypeProjection capabilityProvider = DrawableResources.invariant(ReflectionHelper.typeWithArgument(HttpClientEngineCapability.class, TypeProjection.star));
             TypeProjection objectProvider = DrawableResources.invariant(ReflectionHelper.typeOf(Object.class));
             ReflectionBackend reflectionBackend = ReflectionHelper.backend;
-            KClassRef innerMapClass = ReflectionHelper.kClassOf(Map.class);
+            ClassReference innerMapClass = ReflectionHelper.kClassOf(Map.class);
             List<TypeProjection> providers = Arrays.asList(capabilityProvider, objectProvider);
             reflectionBackend.getClass();
             clientHolder = new ClientHolder(innerMapClass, providers, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import dagger.hilt.internal.GeneratedComponentManager;
@@ -34,7 +35,7 @@ public final class HiltViewModelComponentHolder implements GeneratedComponentMan
                     ModelStore viewModelStore = viewModelOwner.getViewModelStore();
                     ModelCreationExtras defaultViewModelCreationExtras = ViewModelOwnerUtils.creationExtras(viewModelOwner);
                     AnimatableHolder viewModelProvider = new AnimatableHolder(viewModelStore, multiViewModelFactory, defaultViewModelCreationExtras);
-                    KClassRef reflectionFactory = ReflectionHelper.kClassOf(ViewModelHolder.class);
+                    ClassReference reflectionFactory = ReflectionHelper.kClassOf(ViewModelHolder.class);
                     String modelClass = reflectionFactory.getQualifiedName();
                     if (modelClass != null) {
                         // The key uses ViewModelProvider's default key format, so this fetches the

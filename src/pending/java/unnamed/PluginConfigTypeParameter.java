@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
@@ -10,12 +11,12 @@ import kotlin.reflect.KTypeParameter;
  * use only the name and the container.
  */
 public final class PluginConfigTypeParameter implements KTypeParameter {
-  public final KClassRef container;
+  public final ClassReference container;
   public final TypeVariance variance;
   public volatile List upperBounds;
   public final String name;
 
-  public PluginConfigTypeParameter(KClassRef kClassRef) {
+  public PluginConfigTypeParameter(ClassReference kClassRef) {
     this.container = kClassRef;
     DispatchFunction dispatchFunction = new DispatchFunction(this, 2);
     Lazies.lazy(LazyMode.PUBLICATION, dispatchFunction);
@@ -27,8 +28,8 @@ public final class PluginConfigTypeParameter implements KTypeParameter {
   public final boolean equals(Object obj) {
     if (obj instanceof PluginConfigTypeParameter) {
       if (Intrinsics.areEqual(this.name, ((PluginConfigTypeParameter) obj).name)) {
-        KClassRef kClassRef = this.container;
-        KClassRef owner = ((PluginConfigTypeParameter) obj).container;
+        ClassReference kClassRef = this.container;
+        ClassReference owner = ((PluginConfigTypeParameter) obj).container;
         if (kClassRef.equals(owner)) {
           return true;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContinuationSerializer;
@@ -135,7 +136,7 @@ public final class ProviderFactory implements Function0 {
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 28:
                 Context.Request.Companion companion12 = Context.Request.Companion;
-                KClassRef kClassOf = ReflectionHelper.kClassOf(String.class);
+                ClassReference kClassOf = ReflectionHelper.kClassOf(String.class);
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 // Array serializer with String elements.
                 return new TypedArraySerializer(kClassOf, stringSerializer);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -24,10 +25,10 @@ public abstract class ReflectionHelper {
         factory = reflectionFactoryBase;
     }
 
-    public static KClassRef kClassOf(Class cls) {
-        // The factory is only null-checked here. A plain KClassRef is always built directly.
+    public static ClassReference kClassOf(Class cls) {
+        // The factory is only null-checked here. A plain ClassReference is always built directly.
         factory.getClass();
-        return new KClassRef(cls);
+        return new ClassReference(cls);
     }
 
     public static void setUpperBounds(PluginConfigTypeParameter typeParameter, ClientHolder bound) {
@@ -48,21 +49,21 @@ public abstract class ReflectionHelper {
      * Builds a type with an empty argument list.
      */
     public static ClientHolder starType(Class cls) {
-        KClassRef kClassRef = kClassOf(cls);
+        ClassReference kClassRef = kClassOf(cls);
         List list = Collections.EMPTY_LIST;
         factory.getClass();
         return new ClientHolder(kClassRef, Objects.requireNonNull(list), 0);
     }
 
     public static ClientHolder parameterizedType(Class cls, TypeArgument typeArgument) {
-        KClassRef kClassRef = kClassOf(cls);
+        ClassReference kClassRef = kClassOf(cls);
         List listSingletonList = Collections.singletonList(typeArgument);
         factory.getClass();
         return new ClientHolder(kClassRef, Objects.requireNonNull(listSingletonList), 0);
     }
 
     public static ClientHolder typeWithArguments(Class cls, TypeArgument... typeArguments) {
-        KClassRef kClassRef = kClassOf(cls);
+        ClassReference kClassRef = kClassOf(cls);
         List arguments = ArrayUtils.asList(typeArguments);
         factory.getClass();
         return new ClientHolder(kClassRef, arguments, 0);

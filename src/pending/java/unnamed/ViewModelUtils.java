@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider$Factory;
 import androidx.lifecycle.ViewModelStore;
@@ -10,7 +11,7 @@ public abstract class ViewModelUtils {
      * Falls back to the owner's default factory when none is given. An explicit key wins;
      * otherwise the key is the default-key prefix plus the class name.
      */
-    public static final BaseViewModel viewModel(KClassRef kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider$Factory factory, CreationExtras creationExtras, Composer composer) {
+    public static final BaseViewModel viewModel(ClassReference kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider$Factory factory, CreationExtras creationExtras, Composer composer) {
         if (factory == null) {
             factory = ViewModelOwnerUtils.defaultFactory(viewModelStoreOwner);
         }
@@ -29,7 +30,7 @@ public abstract class ViewModelUtils {
             return provider.get(kClassRef, key);
         }
         // A class without a name gets no default key, so an error is logged and null returned.
-        if ((key = kClassRef.getName()) != null) {
+        if ((key = kClassRef.getQualifiedName()) != null) {
             return provider.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
         }
         Logger3.logError("Local and anonymous classes can not be ViewModels");
