@@ -19,7 +19,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
 import unnamed.EmptyList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Equality;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;

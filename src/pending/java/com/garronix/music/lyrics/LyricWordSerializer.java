@@ -13,7 +13,6 @@ import kotlinx.serialization.internal.BooleanSerializer;
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.LongSerializer;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;

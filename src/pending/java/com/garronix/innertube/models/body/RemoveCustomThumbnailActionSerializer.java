@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;

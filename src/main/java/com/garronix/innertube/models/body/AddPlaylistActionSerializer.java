@@ -11,17 +11,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
- * Serializer for the nested DeletedCustomThumbnail, used by RemoveCustomThumbnailActionSerializer
- * for its element 1. Element 0 is name and element 1 is type.
+ * Serializer for Action.AddPlaylistAction. Element 0 is action and element 1 is addedFullListId,
+ * and every index used below must match the order those elements are added in the static block.
  */
-public final class DeletedCustomThumbnailSerializer implements GeneratedSerializer {
-   public static final DeletedCustomThumbnailSerializer INSTANCE = new DeletedCustomThumbnailSerializer();
+public final class AddPlaylistActionSerializer implements GeneratedSerializer {
+   public static final AddPlaylistActionSerializer INSTANCE = new AddPlaylistActionSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -37,24 +36,26 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      String name;
-      String type;
+      String actionName;
+      String addedFullListId;
       // one bit per element that was read
       int seenMask;
-      // Sequential decoding reads name then type and sets mask 3, with bits 0 and 1 set.
+      // A sequential decoder hands over every element in order, so both are read directly and the
+      // mask becomes 3, with bits 0 and 1 set.
       if (composite.decodeSequentially()) {
-         name = composite.decodeStringElement(desc, 0);
-         type = composite.decodeStringElement(desc, 1);
+         actionName = composite.decodeStringElement(desc, 0);
+         addedFullListId = composite.decodeStringElement(desc, 1);
          seenMask = 3;
       } else {
-         name = null;
-         type = null;
+         actionName = null;
+         addedFullListId = null;
          boolean reading = true;
          seenMask = 0;
 
          while (reading) {
-            // -1 ends the structure. A repeated key overwrites the earlier value. An absent key
-            // stays null with its bit clear, so an empty object gives mask 0.
+            // -1 ends the structure. A key repeated in the input overwrites the earlier value. An
+            // element that never appears stays null with its bit clear, so empty input yields mask
+            // 0.
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
@@ -63,10 +64,10 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
                      return null;
                   }
 
-                  type = composite.decodeStringElement(desc, 1);
+                  addedFullListId = composite.decodeStringElement(desc, 1);
                   seenMask |= 2;
                } else {
-                  name = composite.decodeStringElement(desc, 0);
+                  actionName = composite.decodeStringElement(desc, 0);
                   seenMask |= 1;
                }
             } else {
@@ -76,8 +77,7 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
       }
 
       composite.endStructure(desc);
-      // As with the two-element actions, the mask is the first constructor argument.
-      return new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail(seenMask, name, type);
+      return new Action.AddPlaylistAction(seenMask, actionName, addedFullListId);
    }
 
    @Override
@@ -87,23 +87,20 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail thumbnail = (Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail) value;
-      // Fields are read type first, but elements are still written name then type, by index.
-      String type = thumbnail.type;
-      String name = thumbnail.name;
+      Action.AddPlaylistAction action = (Action.AddPlaylistAction) value;
+      String actionName = action.action;
       SerialDescriptor desc = descriptor;
+      // The casts below require beginStructure to return a CompositeEncoderImpl; any other encoder
+      // fails with ClassCastException.
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // both elements are skipped when they hold their defaults, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "studio_square_thumbnail")) {
-         ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, name);
+      // the action name is skipped when it holds its default, unless defaults are requested
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_ADD_PLAYLIST")) {
+         ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 
-      // type is omitted when it equals its default, just as name is omitted above when it equals
-      // its own.
-      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL")) {
-         ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, type);
-      }
-
+      // addedFullListId has no default check, so it is written on every call.
+      String addedFullListId = action.addedFullListId;
+      ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, addedFullListId);
       composite.endStructure(desc);
    }
 
@@ -113,10 +110,11 @@ public final class DeletedCustomThumbnailSerializer implements GeneratedSerializ
    }
 
    static {
-      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail", INSTANCE, 2);
-      // Both elements are optional, matching the two default checks in serialize.
-      descriptorBuilder.addElement("name", true);
-      descriptorBuilder.addElement("type", true);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.AddPlaylistAction", INSTANCE, 2);
+      // The true flag marks action optional, which is what lets serialize omit it when it holds
+      // its default; addedFullListId is not optional.
+      descriptorBuilder.addElement("action", true);
+      descriptorBuilder.addElement("addedFullListId", false);
       descriptor = descriptorBuilder;
    }
 }

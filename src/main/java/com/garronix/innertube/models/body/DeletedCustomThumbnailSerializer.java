@@ -11,17 +11,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
- * Serializer for Action.RenamePlaylistAction. Element 0 is action and element 1 is playlistName,
- * and every index below must match the order in the static block.
+ * Serializer for the nested DeletedCustomThumbnail, used by RemoveCustomThumbnailActionSerializer
+ * for its element 1. Element 0 is name and element 1 is type.
  */
-public final class RenamePlaylistActionSerializer implements GeneratedSerializer {
-   public static final RenamePlaylistActionSerializer INSTANCE = new RenamePlaylistActionSerializer();
+public final class DeletedCustomThumbnailSerializer implements GeneratedSerializer {
+   public static final DeletedCustomThumbnailSerializer INSTANCE = new DeletedCustomThumbnailSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -37,25 +36,24 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
    public Object deserialize(Decoder decoder) {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
-      String actionName;
-      String playlistName;
+      String name;
+      String type;
       // one bit per element that was read
       int seenMask;
-      // A sequential decoder supplies both elements in order, so the mask becomes 3, with bits 0
-      // and 1 set.
+      // Sequential decoding reads name then type and sets mask 3, with bits 0 and 1 set.
       if (composite.decodeSequentially()) {
-         actionName = composite.decodeStringElement(desc, 0);
-         playlistName = composite.decodeStringElement(desc, 1);
+         name = composite.decodeStringElement(desc, 0);
+         type = composite.decodeStringElement(desc, 1);
          seenMask = 3;
       } else {
-         actionName = null;
-         playlistName = null;
+         name = null;
+         type = null;
          boolean reading = true;
          seenMask = 0;
 
          while (reading) {
-            // -1 ends the structure. A repeated key overwrites the earlier value. Absent elements
-            // stay null with their bit clear, so empty input gives mask 0.
+            // -1 ends the structure. A repeated key overwrites the earlier value. An absent key
+            // stays null with its bit clear, so an empty object gives mask 0.
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
@@ -64,10 +62,10 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
                      return null;
                   }
 
-                  playlistName = composite.decodeStringElement(desc, 1);
+                  type = composite.decodeStringElement(desc, 1);
                   seenMask |= 2;
                } else {
-                  actionName = composite.decodeStringElement(desc, 0);
+                  name = composite.decodeStringElement(desc, 0);
                   seenMask |= 1;
                }
             } else {
@@ -77,7 +75,8 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
       }
 
       composite.endStructure(desc);
-      return new Action.RenamePlaylistAction(seenMask, actionName, playlistName);
+      // As with the two-element actions, the mask is the first constructor argument.
+      return new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail(seenMask, name, type);
    }
 
    @Override
@@ -87,20 +86,23 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Action.RenamePlaylistAction action = (Action.RenamePlaylistAction) value;
-      String actionName = action.action;
+      Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail thumbnail = (Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail) value;
+      // Fields are read type first, but elements are still written name then type, by index.
+      String type = thumbnail.type;
+      String name = thumbnail.name;
       SerialDescriptor desc = descriptor;
-      // The casts below require beginStructure to return a CompositeEncoderImpl, or a
-      // ClassCastException follows.
       CompositeEncoder composite = encoder.beginStructure(desc);
-      // the action name is skipped when it holds its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_SET_PLAYLIST_NAME")) {
-         ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
+      // both elements are skipped when they hold their defaults, unless defaults are requested
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(name, "studio_square_thumbnail")) {
+         ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, name);
       }
 
-      // playlistName has no default check, so it is written on every call.
-      String playlistName = action.playlistName;
-      ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, playlistName);
+      // type is omitted when it equals its default, just as name is omitted above when it equals
+      // its own.
+      if (composite.shouldEncodeElementDefault(desc, 1) || !Intrinsics.areEqual(type, "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL")) {
+         ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, type);
+      }
+
       composite.endStructure(desc);
    }
 
@@ -110,10 +112,10 @@ public final class RenamePlaylistActionSerializer implements GeneratedSerializer
    }
 
    static {
-      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.RenamePlaylistAction", INSTANCE, 2);
-      // Only action is flagged optional, which matches the default-skip in serialize.
-      descriptorBuilder.addElement("action", true);
-      descriptorBuilder.addElement("playlistName", false);
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail", INSTANCE, 2);
+      // Both elements are optional, matching the two default checks in serialize.
+      descriptorBuilder.addElement("name", true);
+      descriptorBuilder.addElement("type", true);
       descriptor = descriptorBuilder;
    }
 }

@@ -11,17 +11,16 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
 /**
- * Serializer for Action.AddPlaylistAction. Element 0 is action and element 1 is addedFullListId,
- * and every index used below must match the order those elements are added in the static block.
+ * Serializer for Action.RenamePlaylistAction. Element 0 is action and element 1 is playlistName,
+ * and every index below must match the order in the static block.
  */
-public final class AddPlaylistActionSerializer implements GeneratedSerializer {
-   public static final AddPlaylistActionSerializer INSTANCE = new AddPlaylistActionSerializer();
+public final class RenamePlaylistActionSerializer implements GeneratedSerializer {
+   public static final RenamePlaylistActionSerializer INSTANCE = new RenamePlaylistActionSerializer();
    private static final SerialDescriptor descriptor;
 
    @Override
@@ -38,25 +37,24 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       String actionName;
-      String addedFullListId;
+      String playlistName;
       // one bit per element that was read
       int seenMask;
-      // A sequential decoder hands over every element in order, so both are read directly and the
-      // mask becomes 3, with bits 0 and 1 set.
+      // A sequential decoder supplies both elements in order, so the mask becomes 3, with bits 0
+      // and 1 set.
       if (composite.decodeSequentially()) {
          actionName = composite.decodeStringElement(desc, 0);
-         addedFullListId = composite.decodeStringElement(desc, 1);
+         playlistName = composite.decodeStringElement(desc, 1);
          seenMask = 3;
       } else {
          actionName = null;
-         addedFullListId = null;
+         playlistName = null;
          boolean reading = true;
          seenMask = 0;
 
          while (reading) {
-            // -1 ends the structure. A key repeated in the input overwrites the earlier value. An
-            // element that never appears stays null with its bit clear, so empty input yields mask
-            // 0.
+            // -1 ends the structure. A repeated key overwrites the earlier value. Absent elements
+            // stay null with their bit clear, so empty input gives mask 0.
             int index = composite.decodeElementIndex(desc);
             if (index != -1) {
                if (index != 0) {
@@ -65,7 +63,7 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
                      return null;
                   }
 
-                  addedFullListId = composite.decodeStringElement(desc, 1);
+                  playlistName = composite.decodeStringElement(desc, 1);
                   seenMask |= 2;
                } else {
                   actionName = composite.decodeStringElement(desc, 0);
@@ -78,7 +76,7 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
       }
 
       composite.endStructure(desc);
-      return new Action.AddPlaylistAction(seenMask, actionName, addedFullListId);
+      return new Action.RenamePlaylistAction(seenMask, actionName, playlistName);
    }
 
    @Override
@@ -88,20 +86,20 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
 
    @Override
    public void serialize(Encoder encoder, Object value) {
-      Action.AddPlaylistAction action = (Action.AddPlaylistAction) value;
+      Action.RenamePlaylistAction action = (Action.RenamePlaylistAction) value;
       String actionName = action.action;
       SerialDescriptor desc = descriptor;
-      // The casts below require beginStructure to return a CompositeEncoderImpl; any other encoder
-      // fails with ClassCastException.
+      // The casts below require beginStructure to return a CompositeEncoderImpl, or a
+      // ClassCastException follows.
       CompositeEncoder composite = encoder.beginStructure(desc);
       // the action name is skipped when it holds its default, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_ADD_PLAYLIST")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_SET_PLAYLIST_NAME")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 
-      // addedFullListId has no default check, so it is written on every call.
-      String addedFullListId = action.addedFullListId;
-      ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, addedFullListId);
+      // playlistName has no default check, so it is written on every call.
+      String playlistName = action.playlistName;
+      ((CompositeEncoderImpl) composite).writeStringElement(desc, 1, playlistName);
       composite.endStructure(desc);
    }
 
@@ -111,11 +109,10 @@ public final class AddPlaylistActionSerializer implements GeneratedSerializer {
    }
 
    static {
-      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.AddPlaylistAction", INSTANCE, 2);
-      // The true flag marks action optional, which is what lets serialize omit it when it holds
-      // its default; addedFullListId is not optional.
+      PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.Action.RenamePlaylistAction", INSTANCE, 2);
+      // Only action is flagged optional, which matches the default-skip in serialize.
       descriptorBuilder.addElement("action", true);
-      descriptorBuilder.addElement("addedFullListId", false);
+      descriptorBuilder.addElement("playlistName", false);
       descriptor = descriptorBuilder;
    }
 }
