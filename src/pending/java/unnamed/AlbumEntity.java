@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
 
 /**
  * Immutable album row; every change goes through a copy.
