@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ResultUtils {
     /** Compose's structuralEqualityPolicy: a write that equals the current value changes nothing. */
-    public static final SnapshotMutationPolicy STRUCTURAL = java.util.Objects::equals;
+    public static final SnapshotMutationPolicy STRUCTURAL = ca7.b0;
 
     private ResultUtils() {
     }

@@ -1,0 +1,72 @@
+// Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
+// name: strings come from the resources of the LocalContext the composition provides.
+package unnamed;
+
+import android.content.res.Resources;
+
+import androidx.compose.runtime.Composer;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    private static Resources resources(Composer composer) {
+        return ((android.content.Context) ((ComposerImpl) composer).consume(LocalProvidersHolder.localContext)).getResources();
+    }
+
+    public static String stringResource(int id, Composer composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String getString(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String string(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String text(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String stringResourceWithArgs(int id, Object[] args, Composer composer) {
+        return resources(composer).getString(id, args);
+    }
+
+    public static String stringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String getStringWithArgs(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String formatted(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String formattedStringResource(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return stringResourceWithArgs(id, args, composer);
+    }
+
+    public static String pluralStringResource(int id, int count, Object[] args, Composer composer) {
+        return resources(composer).getQuantityString(id, count, args);
+    }
+
+    public static String quantityString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String pluralString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+
+    public static String getQuantityString(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
+}
