@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
-// composite key hash and then reconciles (Updater.set then Updater.reconcile).
+// composite key hash and then reconciles (Updater.set then Updater.reconcile), and a string resource read in a group.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -39,5 +39,21 @@ public final class AppUtils {
     public static void setKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposerSetters.set(composer, keyHash, setter);
         ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static String resolveString(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static String applyAndFormat(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static String groupedString(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
     }
 }

@@ -110,4 +110,12 @@ public final class ComposableLambdas {
     public static Modifier rememberModifier(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    public static Modifier applyComposition(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
+
+    public static Modifier resolve(Composer composer, Modifier modifier) {
+        return materializeModifier(composer, modifier);
+    }
 }

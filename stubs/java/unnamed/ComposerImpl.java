@@ -675,6 +675,7 @@ public class ComposerImpl implements Composer {
     }
 
     /** Creates the node of a node group that is being inserted. */
+    @Override
     public void createNode(Function0 factory) {
         Frame f = this.top;
         Group group = f.group;
@@ -893,5 +894,13 @@ public class ComposerImpl implements Composer {
 
     public void s() {
         endDefaults();
+    }
+
+    public void startDefaultsGroup() {
+        startDefaults();
+    }
+
+    public boolean getDefaultsInvoked() {
+        return getDefaultsInvalid();
     }
 }

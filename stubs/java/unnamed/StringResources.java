@@ -69,4 +69,12 @@ public final class StringResources {
     public static String getQuantityString(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    /** A string resource read inside a replace group of its own (the inlined form of a conditional call). */
+    public static String inGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        ((ComposerImpl) composer).startReplaceGroup(groupKey);
+        String value = stringResource(id, composer);
+        ((ComposerImpl) sameComposer).end(isNode);
+        return value;
+    }
 }

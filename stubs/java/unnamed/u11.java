@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
-// composite key hash and then reconciles (Updater.set then Updater.reconcile).
+// composite key hash and then reconciles (Updater.set then Updater.reconcile), and a string resource read in a group.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -14,5 +14,9 @@ public final class u11 {
     public static void H(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
         ComposerSetters.set(composer, keyHash, setter);
         ComposerSetters.reconcile(sameComposer, block);
+    }
+
+    public static String z(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
     }
 }

@@ -61,7 +61,7 @@ public final class PagerContentLambda implements Function4 {
         Object pagerState = this.pagerState;
         Object content = this.content;
         Object items = this.items;
-        EmptyMarker emptyMarker = BufferPoolHolder.EMPTY;
+        EmptyMarker emptyMarker = BufferPoolHolder.pool;
         switch (kind) {
             case 0: {
                 CarouselPagerState carouselState = (CarouselPagerState) pagerState;

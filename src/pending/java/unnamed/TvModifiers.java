@@ -25,7 +25,7 @@ public abstract class TvModifiers {
         // cached Boolean is returned.
         boolean changed = composerImpl.changed(context);
         Object remembered = composerImpl.rememberedValue();
-        if (changed || remembered == BufferPoolHolder.EMPTY) {
+        if (changed || remembered == BufferPoolHolder.pool) {
             context.getClass();
             PackageManager packageManager = context.getPackageManager();
             boolean hasSystemFeature = packageManager.hasSystemFeature("android.hardware.type.television");
@@ -53,7 +53,7 @@ public abstract class TvModifiers {
             // The remembered source is reused across recompositions so press state survives. A new
             // one is created only when nothing is remembered.
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.EMPTY ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
         }
         return ComposableLambdas.composed(modifier, new ScaleOnFocusLambda(mutableInteractionSource, 1.03f, 2.0f, shape, z));
     }
@@ -78,7 +78,7 @@ public abstract class TvModifiers {
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.EMPTY ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
         }
         return ComposableLambdas.composed(modifier, new ClickableInteractionNode(z, shape, mutableInteractionSource, indication, function0));
     }
@@ -106,7 +106,7 @@ public abstract class TvModifiers {
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.EMPTY ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
         }
         if ((i & 512) != 0) {
             function02 = null;

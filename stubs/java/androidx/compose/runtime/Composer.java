@@ -40,6 +40,8 @@ public interface Composer {
 
     void useNode();
 
+    void createNode(kotlin.jvm.functions.Function0 factory);
+
     void endNode();
 
     final class Companion {
