@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.layout.Arrangement;
@@ -237,7 +238,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 SizeModifiers.defaultMinSize(companion, ButtonSizing.minWidth, ButtonSizing.minHeight()),
                                 paddingValues);
                         androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.center, alignment, core, 54);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, core, 54);
                         long keyHash = core.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
@@ -457,7 +458,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     text = musicConfig.pageType;
                                 }
                             }
-                            if (Equality.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
+                            if (Intrinsics.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
                                 shape = ShapeFactory.circle;
                             } else {
                                 SpringConfig config = SpringDefaults.config;
@@ -551,7 +552,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int index = handle.index;
                         Object key = handle.key;
                         // Re-resolve the index when the stored one no longer points at this key
-                        if (index >= provider.getItemCount() || !Equality.areEqual(provider.getKey(index), key)) {
+                        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), key)) {
                             index = provider.getIndex(key);
                             if (index != -1) {
                                 handle.index = index;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -150,7 +152,7 @@ public final class ItemContentLambda4 implements Function4 {
          return unit;
       }
       case 1: {
-         // In branch 1, actions is a Function0, navigator a DatabaseDaoDelegate, coroutineScope a
+         // In branch 1, actions is a Function0, navigator a MusicDatabase, coroutineScope a
          // MediaMetadata, and context a MutableState holding the expanded item's index.
          LoadingViewModel loadingViewModel = (LoadingViewModel) viewModel;
          LazyItemScope scope = (LazyItemScope) scopeArg;
@@ -178,17 +180,17 @@ public final class ItemContentLambda4 implements Function4 {
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             boolean callbackChanged = composerImpl.h((Function0) actions) | composerImpl.j(loadingViewModel);
-            boolean clickChanged = composerImpl.j((DatabaseDaoDelegate) navigator) | callbackChanged | composerImpl.h((MediaMetadata) coroutineScope) | composerImpl.j(item);
+            boolean clickChanged = composerImpl.j((MusicDatabase) navigator) | callbackChanged | composerImpl.h((MediaMetadata) coroutineScope) | composerImpl.j(item);
             Object onClick = composerImpl.V();
             if (clickChanged || onClick == empty) {
-               onClick = new PlaybackQueueAction((Function0) actions, loadingViewModel, (DatabaseDaoDelegate) navigator, (MediaMetadata) coroutineScope, item, 2);
+               onClick = new PlaybackQueueAction((Function0) actions, loadingViewModel, (MusicDatabase) navigator, (MediaMetadata) coroutineScope, item, 2);
                composerImpl.s0(onClick);
             }
 
             Modifier rowModifier = AnimationSpecs.animateSize(PaddingModifiers.padding(TvModifiers.tvClickable(fullWidth, false, null, null, null, (Function0) onClick, composerImpl, 255), 12.0F), null, 3);
             androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.j;
-            CompositeUtils horizontalArrangement = RowArrangement.start;
-            RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(horizontalArrangement, rowAlignment, composerImpl, 0);
+            CompositeUtils horizontalArrangement = Arrangement.Start;
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, rowAlignment, composerImpl, 0);
             long rowHashBits = composerImpl.T;
             // Folds the 64-bit T into an int by xoring its halves. For example, T = 0x1_00000002
             // gives 1 ^ 2 = 3.
@@ -218,7 +220,7 @@ public final class ItemContentLambda4 implements Function4 {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long columnHashBits = composerImpl.T;
             int columnKeyHash = (int) (columnHashBits ^ columnHashBits >>> 32);
             PersistentCompositionLocalMap columnLocals = composerImpl.n();
@@ -236,7 +238,7 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
             String text = item.text;
             RequestCreator themeLocal = ThemeLocals.localTheme;
-            TextFieldColors bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyStyle;
+            TextFieldColors bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The expanded item shows all lines, the others two.
             int maxLines;
             // Only one index fits in the state, so at most one item is expanded. Integer.MAX_VALUE
@@ -248,7 +250,7 @@ public final class ItemContentLambda4 implements Function4 {
             }
 
             TextStyleComposables.StyledText(text, PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
-            RowMeasurePolicy labelRowPolicy = RowPlacement.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy labelRowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
             long labelHashBits = composerImpl.T;
             int labelKeyHash = (int) (labelHashBits ^ labelHashBits >>> 32);
             PersistentCompositionLocalMap labelLocals = composerImpl.n();
@@ -265,7 +267,7 @@ public final class ItemContentLambda4 implements Function4 {
             AppUtils.configureBoth(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
             String label = item.label;
-            TextFieldColors labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelStyle;
+            TextFieldColors labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
             TextStyleComposables.StyledText(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.upstream.SlidingPercentile;
 import kotlin.Unit;
 import android.database.SQLException;
 import android.graphics.Typeface;
@@ -168,7 +171,7 @@ public final class LambdaDispatch implements Function1 {
                     for (int i = 0; i < n1; i++) {
                         Object f = fonts.get(i);
                         Font font = (Font) f;
-                        if (Objects2.c(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
                             exact.add(f);
                         }
                     }
@@ -201,13 +204,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n3; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -229,7 +232,7 @@ public final class LambdaDispatch implements Function1 {
                             int n4 = byStyle.size();
                             for (int i = 0; i < n4; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -243,13 +246,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n5; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -269,7 +272,7 @@ public final class LambdaDispatch implements Function1 {
                             int n6 = byStyle.size();
                             for (int i = 0; i < n6; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -285,14 +288,14 @@ public final class LambdaDispatch implements Function1 {
                                 FontWeight w = ((FontEntry) (Font) f).b;
                                 // This pass looks only at weights at or below y. Weights above y
                                 // are reached only through the fallback further down.
-                                if (Objects2.j(w.q, FontWeight.y.q) <= 0) {
-                                    int cmp = Objects2.j(w.q, q.q);
+                                if (Intrinsics.compare(w.q, FontWeight.y.q) <= 0) {
+                                    int cmp = Intrinsics.compare(w.q, q.q);
                                     if (cmp < 0) {
-                                        if (current == null || Objects2.j(w.q, current.q) > 0) {
+                                        if (current == null || Intrinsics.compare(w.q, current.q) > 0) {
                                             current = w;
                                         }
                                     } else if (cmp > 0) {
-                                        if (best == null || Objects2.j(w.q, best.q) < 0) {
+                                        if (best == null || Intrinsics.compare(w.q, best.q) < 0) {
                                             best = w;
                                         }
                                     } else {
@@ -313,7 +316,7 @@ public final class LambdaDispatch implements Function1 {
                             int n8 = byStyle.size();
                             for (int i = 0; i < n8; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -330,14 +333,14 @@ public final class LambdaDispatch implements Function1 {
                                 for (int i = 0; i < n9; i++) {
                                     Object f = byStyle.get(i);
                                     FontWeight w2 = ((FontEntry) (Font) f).b;
-                                    if (medium == null || Objects2.j(w2.q, medium.q) >= 0) {
-                                        int cmp2 = Objects2.j(w2.q, q.q);
+                                    if (medium == null || Intrinsics.compare(w2.q, medium.q) >= 0) {
+                                        int cmp2 = Intrinsics.compare(w2.q, q.q);
                                         if (cmp2 < 0) {
-                                            if (curr2 == null || Objects2.j(w2.q, curr2.q) > 0) {
+                                            if (curr2 == null || Intrinsics.compare(w2.q, curr2.q) > 0) {
                                                 curr2 = w2;
                                             }
                                         } else if (cmp2 > 0) {
-                                            if (best2 == null || Objects2.j(w2.q, best2.q) < 0) {
+                                            if (best2 == null || Intrinsics.compare(w2.q, best2.q) < 0) {
                                                 best2 = w2;
                                             }
                                         } else {
@@ -355,7 +358,7 @@ public final class LambdaDispatch implements Function1 {
                                 int n10 = byStyle.size();
                                 for (int i = 0; i < n10; i++) {
                                     Object f = byStyle.get(i);
-                                    if (Objects2.c(((FontEntry) (Font) f).b, chosen2)) {
+                                    if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen2)) {
                                         filtered2.add(f);
                                     }
                                 }
@@ -507,7 +510,7 @@ public final class LambdaDispatch implements Function1 {
                 MediaMetadata meta = (MediaMetadata) lastSongId.getValue();
                 String localId = (meta != null) ? meta.id : null;
 
-                if (Objects2.c(remoteId, localId)) {
+                if (Intrinsics.areEqual(remoteId, localId)) {
                     AnimationUtils.scrollToTop(vm.z);
                 } else {
                     MediaMetadata seed = TrackMapper.a(resp);
@@ -734,7 +737,7 @@ public final class LambdaDispatch implements Function1 {
                 // Replace the playlist's songs.
                 ListState list = (ListState) first;
                 Response response = (Response) second;
-                DatabaseDaoDelegate txn = (DatabaseDaoDelegate) value;
+                MusicDatabase txn = (MusicDatabase) value;
 
                 Playlist listId = list.a;
                 // Clearing first means songs missing from the response do not stay linked to the
@@ -757,7 +760,7 @@ public final class LambdaDispatch implements Function1 {
                 }
 
                 n = CollectionUtils2.Z(songs, 10);
-                ArrayList<LyricsMeta> lyricsList = new ArrayList<>(n);
+                ArrayList<PlaylistSongMap> lyricsList = new ArrayList<>(n);
                 int i = 0;
                 for (MediaMetadata m : songs) {
                     int position = i;
@@ -775,10 +778,10 @@ public final class LambdaDispatch implements Function1 {
                     String name = m.title;
                     // The position is the 0-based order of the response, so the third song is
                     // stored with 2.
-                    lyricsList.add(new LyricsMeta(listUrl, id, position, name, 1));
+                    lyricsList.add(new PlaylistSongMap(listUrl, id, position, name, 1));
                 }
 
-                for (LyricsMeta lyrics : lyricsList) {
+                for (PlaylistSongMap lyrics : lyricsList) {
                     txn.insert(lyrics);
                 }
                 return Unit.INSTANCE;
@@ -788,7 +791,7 @@ public final class LambdaDispatch implements Function1 {
                 // Store a copy of the song with the flag taken from the state.
                 SongEntity liked = (SongEntity) first;
                 MutableState isLiked = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 // Only the liked flag comes from state, which must hold a Boolean. Every other
                 // field is copied from liked as given by SongEntity.a.
@@ -857,7 +860,7 @@ public final class LambdaDispatch implements Function1 {
                 ScrollController2 store = (ScrollController2) first;
                 SongItem song = (SongItem) second;
 
-                DatabaseDaoDelegate dao = store.b;
+                MusicDatabase dao = store.b;
 
                 SongEntity entity = SongEntity.a(
                         song.song,
@@ -874,7 +877,7 @@ public final class LambdaDispatch implements Function1 {
                 // Update the selected artist, or insert the song's first artist.
                 MediaMetadata meta = (MediaMetadata) first;
                 MutableState selected = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 DatabaseDao dao = db.a;
 
@@ -914,7 +917,7 @@ public final class LambdaDispatch implements Function1 {
                 // Update stats for the current media item.
                 MediaItem current = (MediaItem) first;
                 PlayerState state = (PlayerState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
                 String id = current.a;
@@ -942,7 +945,7 @@ public final class LambdaDispatch implements Function1 {
                 // Store the songs and link each one to the given id.
                 ItemSource rel = (ItemSource) first;
                 String video = (String) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
- * kind selects the behaviour: 0 and 1 expect a DatabaseDaoDelegate, 2 and any other value expect a
+ * kind selects the behaviour: 0 and 1 expect a MusicDatabase, 2 and any other value expect a
  * String message. Any other argument type throws ClassCastException.
  */
 public final class MusicServiceListener implements Function1 {
@@ -30,7 +31,7 @@ public final class MusicServiceListener implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 database.getClass();
                 MusicService musicService = this.service;
                 SongItem songItem = (SongItem) ((BooleanStateFlow) musicService.currentSong.flow).getValue();
@@ -42,7 +43,7 @@ public final class MusicServiceListener implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 database.getClass();
                 MusicService musicService = this.service;
                 SongItem songItem = (SongItem) ((BooleanStateFlow) musicService.currentSong.flow).getValue();
@@ -57,7 +58,7 @@ public final class MusicServiceListener implements Function1 {
                         // Throws when syncUtils is unset, and this check is reached only for
                         // non-local songs.
                         if (librarySyncRepository == null) {
-                            Objects2.throwUninitialized("syncUtils");
+                            Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                             throw null;
                         }
                         librarySyncRepository.syncLikedSong(songEntity);
@@ -85,7 +86,7 @@ public final class MusicServiceListener implements Function1 {
                 String message = (String) obj;
                 MusicService musicService = this.service;
                 // "PING" starts a background task and leaves ignoreNextQueue untouched.
-                if (Objects2.areEqual(message, "PING")) {
+                if (Intrinsics.areEqual(message, "PING")) {
                     CoroutineScope2 coroutineScope2 = musicService.scope;
                     DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.defaultDispatcher;
                     CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, ApplicationScope.dispatcher, null, new ServiceCoroutineLambda(15, musicService, null), 2);
@@ -105,7 +106,7 @@ public final class MusicServiceListener implements Function1 {
                 String message = (String) obj;
                 MusicService musicService = this.service;
                 // "PONG" is ignored completely, including the flag.
-                if (!Objects2.areEqual(message, "PONG")) {
+                if (!Intrinsics.areEqual(message, "PONG")) {
                     CommandCodec commandCodec = CommandEncoder.json;
                     message.getClass();
                     if (StringUtils2.startsWith(message, "JAM_CMD:", false)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class PaddedContent implements Function3 {
         Modifier fillModifier = SizeModifiers.fillMaxSize;
         ScrollHolder scrollHolder2 = scrollHolder;
         Modifier scrollModifier = AnimationSpecs.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         long j = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
@@ -86,7 +88,7 @@ public final class PaddedContent implements Function3 {
         Modifier widthModifier = SizeModifiers.fillWidth(kVar, 1.0f);
         // The card fills the full width, with 16 of padding on every side.
         Modifier cardModifier = PaddingModifiers.paddingAll(widthModifier, 16.0f);
-        RequestCreator requestCreator = ThemeLocals.theme;
+        RequestCreator requestCreator = ThemeLocals.localTheme;
         // The card container uses the theme surface colour at 70% alpha.
         CardContent.render(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.containerColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);
 

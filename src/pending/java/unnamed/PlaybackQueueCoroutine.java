@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.common.Timeline;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -64,7 +67,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
     public final Continuation create(Object receiverValue, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((DatabaseDaoDelegate) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
+                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((MusicDatabase) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
                 playbackQueueCoroutine.receiver = receiverValue;
                 return playbackQueueCoroutine;
             case 1:
@@ -72,7 +75,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 bringIntoViewCoroutine.receiver = receiverValue;
                 return bringIntoViewCoroutine;
             case 2:
-                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (DatabaseDaoDelegate) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
+                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (MusicDatabase) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
             default:
                 return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (PlayerStateListener) this.primary, (CoroutineScope) this.secondary, (MutableState) this.extra, continuation, 3);
         }
@@ -105,8 +108,8 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
         switch (this.classId) {
             case 0: {
                 ListState listState = (ListState) this.receiver;
-                ResultUtils.throwOnFailure(result);
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                ResultKt.throwOnFailure(result);
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                 MutableState mutableState = (MutableState) this.state;
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
@@ -122,7 +125,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 return arrayList;
             }
             case 1: {
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.primary;
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new CoroutineBodyHolder(bringIntoViewNode, (LayoutCoordinates) this.secondary, (Function0) this.state, null, 14), 3);
@@ -132,12 +135,12 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
             }
             case 2: {
                 MutableState mutableState = (MutableState) this.state;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // Nothing happens once the controller is disposed or no move is pending.
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
                     if (move != null) {
-                        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                        MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                         String playlistId = (String) this.secondary;
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
                         int fromIndex = ((Number) move.first).intValue();
@@ -158,7 +161,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
             }
             default: {
                 MutableState mutableState = (MutableState) this.state;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
                     if (move != null) {

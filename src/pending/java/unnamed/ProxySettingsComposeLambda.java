@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -146,7 +148,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(skipFlag, hasChanges)) {
                     Modifier columnModifier = ScrollModifiers.verticalScroll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(composerImpl), true);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), horizontalAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new ArrangementHelper()), horizontalAlignment, composerImpl, 6);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T into an int by XOR of its high and low halves, e.g.
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
@@ -198,7 +200,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     TextFieldComposables.textField(fieldText, (Function1) onTextChange, fieldModifier, false, false, null, ComposableLambdas.fieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, composerImpl, 1573248, 0, 8388536);
                     Modifier rowModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                    RowMeasurePolicy rowPolicy = MeasurePolicies.rowMeasurePolicy(RowArrangement.spaceBetween, verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, verticalAlignment, composerImpl, 54);
                     long rowKeyHashLong = composerImpl.T;
                     int rowKeyHash = (int) (rowKeyHashLong ^ (rowKeyHashLong >>> 32));
                     PersistentCompositionLocalMap rowLocalMap = composerImpl.n();
@@ -292,12 +294,12 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     }
                     // selectedCount both picks the plural form and fills the format argument, so 3
                     // selected items use the form for 3 with 3 substituted.
-                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyStyle, composerImpl2, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composerImpl2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl2, 0, 0, 131070);
                     composerImpl2.r(false);
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1496486998);
                     IdentifiedText identifiedTextValue = (IdentifiedText) countState.getValue();
-                    TextStyleValue bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyStyle;
+                    TextStyleValue bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
                     ContentPadding fieldColors = TextFieldDecorator.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 2147469263, 4095);
@@ -366,12 +368,12 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     } else {
                         selectedCount2 = 0;
                     }
-                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyStyle, composerImpl3, 0, 0, 131070);
+                    TextStyleComposables.StyledText(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, selectedCount2, new Object[]{Integer.valueOf(selectedCount2)}, composerImpl3), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium, composerImpl3, 0, 0, 131070);
                     composerImpl3.r(false);
                 } else if (((Boolean) flagState2.getValue()).booleanValue()) {
                     composerImpl3.h0(62780416);
                     IdentifiedText identifiedTextValue2 = (IdentifiedText) countState2.getValue();
-                    TextStyleValue bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyStyle;
+                    TextStyleValue bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
                     ContentPadding fieldColors2 = TextFieldDecorator.colors(0L, 0L, 0L, transparent2, transparent2, 0L, 0L, null, transparent2, transparent2, transparent2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl3, 2147469263, 4095);
@@ -418,7 +420,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     // Horizontal padding of 16 and vertical 0; the arrangement above spaces
                     // children by 10.
                     Modifier paddedModifier = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
-                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnMeasurePolicy(columnArrangement, horizontalAlignment, composerImpl4, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl4, 6);
                     long keyHash4 = composerImpl4.T;
                     int columnKeyHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl4.n();
@@ -438,7 +440,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, columnMaterialized4, ComposeUiNodeSetters.setModifier);
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
                     RequestCreator themeLocal = ThemeLocals.localTheme;
-                    TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleStyle, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextStyleComposables.StyledText(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in
                     // argument order, folder first versus scope first. That order is the only

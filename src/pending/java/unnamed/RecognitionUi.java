@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +21,7 @@ public abstract class RecognitionUi {
         // The body is skipped only when the low two bits equal 2, meaning navigator is unchanged;
         // the earlier output is then kept.
         if (composerState.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerState.consume(ComposeLocalKey.localDatabase);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) composerState.consume(ComposeLocalKey.localDatabase);
             composerState.consume(LocalContextProvider.localContext);
             // The empty sentinel marks an unfilled slot, so the scope is created on first
             // composition and reused afterwards.
@@ -32,7 +33,7 @@ public abstract class RecognitionUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
             // Collecting the history as state recomposes the list whenever the database emits.
-            MutableState j = CursorUtil.collectAsState(databaseDaoDelegate.dao.recognitionHistory(), CoroutineIntrinsics.empty, composerState, 48, 2);
+            MutableState j = CursorUtil.collectAsState(databaseDaoDelegate.dao.recognitionHistory(), EmptyList.INSTANCE, composerState, 48, 2);
             Object V2 = composerState.rememberedValue();
             if (V2 == empty) {
                 // The dialog flag starts false and survives recomposition.
@@ -101,7 +102,7 @@ public abstract class RecognitionUi {
                 composerState.updateRememberedValue(V2);
             }
             Cards.card(ModifierImpl.clickable(modifier, false, null, (Function0) V2, 15), RoundedShapes.rounded(12.0f),
-                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colorScheme.surfaceVariant), composerState, 24576),
+                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceVariant), composerState, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1422206026, new ComposeLambda4(29, recognitionHistory, function02, dateTimeFormatter), composerState),
                     composerState, 196608, 24);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -732,7 +733,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void addSongToPlaylist(ListState listState, List songsList) {
+    public final void addSongToPlaylist(Playlist listState, List songsList) {
         // Both getClass() calls throw NullPointerException on a null argument before any
         // transaction opens.
         listState.getClass();
@@ -1702,10 +1703,10 @@ public final class SongDao implements DatabaseDao {
 
 
     /**
-     * Not an override. It uses the same LyricsEntityTask as upsert(LyricsEntity), but with
+     * Not an override. It uses the same LyricsEntityTask as upsert(AlbumArtistMap), but with
      * selector 1 instead of 0.
      */
-    public final void saveLyrics(LyricsEntity entity) {
+    public final void saveLyrics(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 1);
@@ -2559,7 +2560,7 @@ public final class SongDao implements DatabaseDao {
 
         // COROUTINE_SUSPENDED has to be returned untouched so the caller suspends and resumes
         // later. Any completed result is replaced by Unit.
-        if (result == xj1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -2591,7 +2592,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(SongRecord record) {
+    public final void upsert(SongAlbumMap record) {
         record.getClass();
 
         CallbackDispatch action = new CallbackDispatch(this, record, 26);
@@ -2601,7 +2602,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(Playlist playlist) {
+    public final void delete(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 0);
@@ -2621,7 +2622,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsMeta meta) {
+    public final void delete(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 2);
@@ -2641,7 +2642,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsEntity2 entity) {
+    public final void delete(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 0);
@@ -2661,7 +2662,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(EntityRecord record) {
+    public final void delete(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 0);
@@ -2681,7 +2682,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity entity) {
+    public final void upsert(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 0);
@@ -2721,7 +2722,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity2 entity) {
+    public final void upsert(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 1);
@@ -2731,7 +2732,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(Playlist playlist) {
+    public final void insert(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 2);
@@ -2741,7 +2742,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(Playlist playlist) {
+    public final void update(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 1);
@@ -2771,7 +2772,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(LyricsMeta meta) {
+    public final void update(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 1);
@@ -2791,7 +2792,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(LyricsMeta meta) {
+    public final void insert(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 0);
@@ -2821,7 +2822,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(EntityRecord record) {
+    public final void insert(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 1);

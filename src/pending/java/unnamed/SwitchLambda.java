@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -69,10 +71,10 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
-                ((DatabaseDaoDelegate) first).query(new NotFoundTask(albumWithSongs2, 0));
+                ((MusicDatabase) first).query(new NotFoundTask(albumWithSongs2, 0));
                 return Unit.INSTANCE;
             case 4:
-                ((DatabaseDaoDelegate) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
+                ((MusicDatabase) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
                 return Unit.INSTANCE;
             case 5:
                 ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
@@ -86,7 +88,7 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ArtistResult artistResult = (ArtistResult) second;
-                ((DatabaseDaoDelegate) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
+                ((MusicDatabase) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
                 return Unit.INSTANCE;
             case 9:
                 ArtistViewModel artistViewModel = (ArtistViewModel) first;
@@ -197,7 +199,7 @@ public final class SwitchLambda implements Function0 {
                 MutableState mutableState = (MutableState) second;
                 // The state is written only when selection or composition differs; a value that
                 // differs in neither is not stored.
-                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Objects2.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
+                if (!TextRanges.rangesEqual(textInputValue.selection, ((TextInputValue) mutableState.getValue()).selection) || !Intrinsics.areEqual(textInputValue.composition, ((TextInputValue) mutableState.getValue()).composition)) {
                     mutableState.setValue(textInputValue);
                 }
                 return Unit.INSTANCE;
@@ -358,7 +360,7 @@ public final class SwitchLambda implements Function0 {
                     }
                     list = CollectionUtils.plus(composerCore.stackTrace(), path);
                 } else {
-                    list = CoroutineIntrinsics.EMPTY;
+                    list = EmptyList.INSTANCE;
                 }
                 return new StackTraceResult(list, composerCore.traceInfo);
         }
