@@ -192,7 +192,7 @@ abstract class AppUtilities {
             // the call. For 2000 entries it is called with 999, 999 and then 2 entries; for an
             // empty map it is never called.
             val iter = IndexedArrayMap<K, V?>(999)
-            val size = v.entryCount
+            val size = v.size
             var i = 0
             var successThreshold = 0
             while (i < size) {

@@ -127,7 +127,7 @@ public final class SongDao implements DatabaseDao {
         }
 
         // Large key sets are processed in batches of 999
-        if (albumMap.y > 999) {
+        if (albumMap.size > 999) {
             // Each loader passes its own ChunkedLoadTask selector. Across this class they run from
             // 0 to 7 with no repeats.
             AppUtilities.putInChunksOf999(albumMap, false, new ChunkedLoadTask(this, connection, 1));
@@ -203,7 +203,7 @@ public final class SongDao implements DatabaseDao {
         }
 
         // Large key sets are processed in batches of 999
-        if (artistMap.y > 999) {
+        if (artistMap.size > 999) {
             // true here, because each map value is a list that rows are appended to.
             AppUtilities.putInChunksOf999(artistMap, true, new ChunkedLoadTask(this, connection, 2));
             return;
@@ -266,7 +266,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (resultMap.y > 999) {
+        if (resultMap.size > 999) {
             AppUtilities.putInChunksOf999(resultMap, true, new ChunkedLoadTask(this, connection, 6));
             return;
         }
@@ -319,7 +319,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (formatMap.y > 999) {
+        if (formatMap.size > 999) {
             AppUtilities.putInChunksOf999(formatMap, false, new ChunkedLoadTask(this, connection, 3));
             return;
         }
@@ -381,7 +381,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (songMap.y > 999) {
+        if (songMap.size > 999) {
             AppUtilities.putInChunksOf999(songMap, false, new ChunkedLoadTask(this, connection, 5));
             return;
         }
@@ -504,7 +504,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (songListMap.y > 999) {
+        if (songListMap.size > 999) {
             AppUtilities.putInChunksOf999(songListMap, true, new ChunkedLoadTask(this, connection, 4));
             return;
         }
@@ -604,7 +604,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (songMap.y > 999) {
+        if (songMap.size > 999) {
             AppUtilities.putInChunksOf999(songMap, false, new ChunkedLoadTask(this, connection, 0));
             return;
         }
@@ -697,7 +697,7 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        if (thumbnailMap.y > 999) {
+        if (thumbnailMap.size > 999) {
             AppUtilities.putInChunksOf999(thumbnailMap, true, new ChunkedLoadTask(this, connection, 7));
             return;
         }

@@ -47,7 +47,7 @@ public final class MapKeySetView implements Set {
             if (object instanceof Set) {
                 Set set = (Set) object;
                 try {
-                    if (arrayMap.count == set.size() && arrayMap.containsAllKeys(set)) return true;
+                    if (arrayMap.size == set.size() && arrayMap.containsAllKeys(set)) return true;
                 } catch (NullPointerException | ClassCastException ignored) {
                 }
             }
@@ -62,7 +62,7 @@ public final class MapKeySetView implements Set {
      */
     public final int hashCode() {
         SongIdList songidlist = map;
-        int i = songidlist.count - 1;
+        int i = songidlist.size - 1;
         int j = 0;
         for(int k = j; i >= 0; --i) {
             Object obj = songidlist.keyAt(i);
@@ -103,7 +103,7 @@ public final class MapKeySetView implements Set {
     }
 
     public final int size() {
-        return map.count;
+        return map.size;
     }
 
     /**
@@ -112,7 +112,7 @@ public final class MapKeySetView implements Set {
      */
     public final Object[] toArray(Object[] apair) {
         SongIdList songidlist = map;
-        int i = songidlist.count;
+        int i = songidlist.size;
         Object[] apair1 = apair;
         int i1;
         if (apair.length < i) {
@@ -135,7 +135,7 @@ public final class MapKeySetView implements Set {
 
     public final Object[] toArray() {
         SongIdList songidlist = map;
-        int i = songidlist.count;
+        int i = songidlist.size;
         Object[] aobj = new Object[i];
 
         for(int j = 0; j < i; ++j) {
