@@ -117,7 +117,7 @@ public abstract class BackupRestoreUi {
         // 0x493 is bit 0 plus the low bit of four slots; 1170 means all four callbacks are
         // unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key to an int by XORing its two halves.
             int i3 = (int) ((j >>> 32) ^ j);
@@ -300,7 +300,7 @@ public abstract class BackupRestoreUi {
             }
             PathSetter onlineLauncher = ActivityResults.rememberLauncher(onlineContract, (Function1) rememberedValue12, composerImpl, 0);
             Modifier modifier = AnimationUtils.verticalScroll(PaddingModifiers.padding(SizeModifiers.fillMaxSize, 16.0F, 0.0F, 2), AnimationUtils.rememberScrollState(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(24.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(24.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
@@ -450,7 +450,7 @@ public abstract class BackupRestoreUi {
         }
         // 0x93 is bit 0 plus the low bit of three slots; 146 means all three are unchanged.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(16.0F, true, new ArrangementHelper()), Alignment.Companion.getStart(), composerImpl, 6);
             long j = composerImpl.compoundKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             PersistentCompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
@@ -530,7 +530,7 @@ public abstract class BackupRestoreUi {
         // 18 means both slots are unchanged and no run is forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             IconComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCorner(16.0F),
-                    ColorTokens.cardColors(((ThemeValues) composerImpl.consume(AppTheme.localTheme)).colorScheme.surfaceVariant, composerImpl, 24576), null,
+                    ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
                     null, ComposableLambdas.composableLambda(-1660670591, new ComposeLambdaDispatcher2(str, function0, 1), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
@@ -555,7 +555,7 @@ public abstract class BackupRestoreUi {
             Modifier.Companion companion = Modifier.Companion;
             if (inProgress) {
                 composerImpl.startReplaceableGroup(-1150918504);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(AppTheme.localTheme)).colorScheme.surfaceVariant, composerImpl, 24576), null, null,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
                         ComposableLambdas.composableLambda(750926748, new ComposeLambda3(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else if (status instanceof UploadComplete) {
@@ -566,7 +566,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(AppTheme.localTheme)).colorScheme.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
                         196614, 24);
                 composerImpl.end(false);
             } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -153,9 +155,9 @@ public final class CastControlsContent implements Function2 {
             // sibling, not as its child, so it is laid out over the backdrop at full size.
             composerImpl.endNode();
             Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(emptyModifier), 20.0F);
-            MultiModeArranger top = RowArrangement.top;
+            MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-            ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
             int contentHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposableLambdas.materialize(composerImpl, contentModifier);
@@ -190,9 +192,9 @@ public final class CastControlsContent implements Function2 {
             }
             MutableState queueSheetVisible = (MutableState) rememberedQueueSheet;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-            CompositeUtils spaceBetween = RowArrangement.spaceBetween;
+            CompositeUtils spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowPolicy headerPolicy = RowPlacement.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
+            RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
             int headerHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposableLambdas.materialize(composerImpl, headerModifier);
@@ -253,7 +255,7 @@ public final class CastControlsContent implements Function2 {
             AppUtilities.setupComposeUiNode(composerImpl, HashCodes.weight(rowScope, emptyModifier, 1.0F));
             Modifier titleModifier = HashCodes.weight(rowScope, emptyModifier, 3.0F);
             androidx.compose.ui.d centerAligned = androidx.compose.ui.b.n;
-            ColumnPolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
             int titleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposableLambdas.materialize(composerImpl, titleModifier);
@@ -387,7 +389,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 MutableState volumeUpdate = (MutableState) rememberedVolumeUpdate;
                 Modifier volumeModifier = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                ColumnPolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int volumeHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeMaterialized = ComposableLambdas.materialize(composerImpl, volumeModifier);
@@ -406,7 +408,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeMaterialized, modifierSetter);
                 Modifier volumeLabelModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy volumeLabelPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
+                RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
                 int volumeLabelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLabelLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeLabelMaterialized = ComposableLambdas.materialize(composerImpl, volumeLabelModifier);
@@ -575,7 +577,7 @@ public final class CastControlsContent implements Function2 {
                 SeekBarComposables.seekBar(mediaId, position, duration, (Function1) rememberedOnSeek, composerImpl, 6);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                 Modifier controlsModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                ColumnPolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int controlsHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap controlsLocals = composerImpl.currentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposableLambdas.materialize(composerImpl, controlsModifier);
@@ -594,7 +596,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, controlsMaterialized, modifierSetter);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy buttonRowPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
+                RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
                 int buttonRowHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposableLambdas.materialize(composerImpl, buttonRowModifier);
@@ -735,7 +737,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 EmptySerializers.Button((Function0) rememberedNext, nextSize, nextEnabled, null, nextColors, EmptySerializers.outlinedButtonColors, composerImpl, 1572912, 40);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
-                ColumnPolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+                ColumnMeasurePolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
                 int toggleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap toggleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposableLambdas.materialize(composerImpl, emptyModifier);
@@ -919,7 +921,7 @@ public final class CastControlsContent implements Function2 {
                     // from an empty list, not loading, revision 0 and an empty message.
                     Object rememberedItems = composerImpl.rememberedValue();
                     if (rememberedItems == empty) {
-                        rememberedItems = ResultUtils.mutableStateOf(CoroutineIntrinsics.emptyList);
+                        rememberedItems = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
                         composerImpl.updateRememberedValue(rememberedItems);
                     }
                     MutableState queueItems = (MutableState) rememberedItems;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.text.Cue;
+
 import android.graphics.Bitmap;
 import android.text.Layout;
 import android.view.View;
@@ -242,17 +244,17 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
 			// Reset the state of every attached modifier node.
 			ModifierNode head = nodeChain.head;
 			for (ModifierNode node = head; node != null; node = node.child) {
-				if (node.active) {
+				if (node.isAttached) {
 					node.onDeactivate();
 				}
 			}
 			for (ModifierNode node = head; node != null; node = node.child) {
-				if (node.active) {
+				if (node.isAttached) {
 					node.onReuse();
 				}
 			}
 			while (head != null) {
-				if (head.active) {
+				if (head.isAttached) {
 					head.onDetach();
 				}
 				head = head.child;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -81,7 +83,7 @@ public final class CustomizeColorsContent implements Function3 {
             PlaceholderState scrollState = AnimationSpecs.rememberScrollState(composerImpl);
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.padding(AnimationSpecs.verticalScroll(companion, scrollState, true), 20.0f);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             long columnHash = composerImpl.compoundKeyHash;
             // fold the 64-bit key hash into an int
             int columnKeyHash = (int) (columnHash ^ (columnHash >>> 32));
@@ -109,7 +111,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.apply(composerImpl, sessionCallback);
             NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
-            TextComponent.text(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleStyle, composerImpl, 48, 0, 130044);
+            TextComponent.text(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.
@@ -145,11 +147,11 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 18.0f));
-            TextComponent.text(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelStyle, composerImpl, 0, 0, 131070);
+            TextComponent.text(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier backgroundRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
-            RowMeasurePolicy backgroundRowPolicy = RowPlacement.rowMeasurePolicy(columnArrangement, topAlignment, composerImpl, 6);
+            RowMeasurePolicy backgroundRowPolicy = MeasurePolicies.rememberPlacement(columnArrangement, topAlignment, composerImpl, 6);
             long backgroundRowHash = composerImpl.compoundKeyHash;
             int backgroundRowKeyHash = (int) (backgroundRowHash ^ (backgroundRowHash >>> 32));
             PersistentCompositionLocalMap backgroundRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -211,9 +213,9 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            TextComponent.text(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelStyle, composerImpl, 0, 0, 131070);
+            TextComponent.text(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier textRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
-            RowMeasurePolicy textRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
+            RowMeasurePolicy textRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long textRowHash = composerImpl.compoundKeyHash;
             int textRowKeyHash = (int) (textRowHash ^ (textRowHash >>> 32));
             PersistentCompositionLocalMap textRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -264,9 +266,9 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            TextComponent.text(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelStyle, composerImpl, 0, 0, 131070);
+            TextComponent.text(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier secondaryRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
-            RowMeasurePolicy secondaryRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
+            RowMeasurePolicy secondaryRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long secondaryRowHash = composerImpl.compoundKeyHash;
             int secondaryRowKeyHash = (int) (secondaryRowHash ^ (secondaryRowHash >>> 32));
             PersistentCompositionLocalMap secondaryRowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -286,7 +288,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.set(composerImpl, materializedSecondaryRow, ComposeNodeSetters.setModifier);
             composerImpl.startReplaceGroup(2090060737);
             // palette colors at 70% alpha for secondary text
-            ArrayList dimmedPalette = new ArrayList(CollectionSizeUtils.collectionSizeOrDefault(this.colorPalette, 10));
+            ArrayList dimmedPalette = new ArrayList(CollectionUtils.collectionSizeOrDefault(this.colorPalette, 10));
             ListIterator paletteIterator = this.colorPalette.listIterator();
             while (paletteIterator.hasNext()) {
                 dimmedPalette.add(new ColorComponents(ColorComponents.copyAlpha(0.7f, ((ColorComponents) paletteIterator.next()).value)));

@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import android.content.Context;
 
 import androidx.media3.common.Player;
@@ -58,7 +71,7 @@ public final class PlayerStateListener implements Player.Listener {
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
         playlistTitle = ViewModelScopes.stateOf(null);
-        currentQueue = ViewModelScopes.stateOf(CoroutineIntrinsics.EMPTY);
+        currentQueue = ViewModelScopes.stateOf(EmptyList.INSTANCE);
         mediaItemIndex = ViewModelScopes.stateOf(noIndex);
         queueItemIndex = ViewModelScopes.stateOf(noIndex);
         shuffleModeEnabled = ViewModelScopes.stateOf(Boolean.FALSE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -65,7 +67,7 @@ public final class TextContentLambda implements Function2 {
                     Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 18.0f);
                     // The row arrangement and alignment are remembered through the composer, so
                     // recomposition reuses the same placement object.
-                    RowPolicy placement = RowPlacement.rememberPlacement(RowArrangement.horizontal, alignment, composer, 54);
+                    RowMeasurePolicy placement = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     // Folds the 64-bit compound key to 32 bits. For example, 0x0000000100000002
                     // becomes 0x00000003.
@@ -96,7 +98,7 @@ public final class TextContentLambda implements Function2 {
                     AppUtilities.setupComposeUiNode(composer, Sizes.width(modifier, 12.0f));
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long colors = ((ThemeValues) composer.consume(theme)).colors.textSecondary;
+                    long colors = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Secondary-coloured bodySmall caption beside the spinner.
                     TextComponent.StyledText(this.text, null, colors, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                     // Closes the row node opened by startReusableNode. Every startReusableNode
@@ -123,7 +125,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long textColor = ((ThemeValues) composer.consume(theme)).colors.textSecondary;
+                    long textColor = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Padded by 16 on all sides.
                     Modifier paddedModifier = Paddings.all(modifier, 16.0f);
                     // Secondary-coloured bodySmall text inside the padding.
@@ -289,7 +291,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec textStyle = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
-                    long accentColor = ((ThemeValues) composer.consume(theme)).colors.accent;
+                    long accentColor = ((ThemeValues) composer.consume(theme)).colors.primary;
                     // Accent-coloured bodySmall text.
                     TextComponent.StyledText(this.text, null, accentColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
                 } else {
@@ -305,7 +307,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
-                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onContainer;
+                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     // Label with symmetric padding of 10 and 8 in onContainer colour.
                     Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
                     TextComponent.StyledText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
@@ -322,7 +324,7 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
-                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onContainer;
+                    long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
                     // Same layout as case 15.
                     TextComponent.StyledText(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
@@ -352,7 +354,7 @@ public final class TextContentLambda implements Function2 {
                     // Full-width row with symmetric padding of 12 and 10.
                     Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                     // Children are spaced 12 apart.
-                    RowPolicy rowPolicy = RowPlacement.rememberPlacement(new ColumnArrangement(12.0f, true, new ArrangementHelper()), alignment, composer, 54);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(12.0f, true, new ArrangementHelper()), alignment, composer, 54);
                     long keyHash = composer.compoundKeyHash;
                     int keyHashInt = (int) (keyHash ^ (keyHash >>> 32));
                     PersistentCompositionLocalMap localMap = composer.currentLocalMap();
@@ -382,11 +384,11 @@ public final class TextContentLambda implements Function2 {
                     // 55% alpha.
                     ShapeSpec shape = CircleShape.rounded(12.0f);
                     LocalKey theme = ThemeLocals.localTheme;
-                    BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surfaceColor), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
+                    BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surface), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
                     // The column takes the width left between the surface and the trailing arrow,
                     // because it is the only weighted child.
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.vertical, androidx.compose.ui.b.m, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composer, 0);
                     long columnKeyHash = composer.compoundKeyHash;
                     int columnKeyHashInt = (int) (columnKeyHash ^ (columnKeyHash >>> 32));
                     PersistentCompositionLocalMap columnLocalMap = composer.currentLocalMap();
@@ -412,12 +414,12 @@ public final class TextContentLambda implements Function2 {
                     TextComponent.StyledText(StringUtils.isBlank(pathSegment) ? fullText : pathSegment, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) composer.consume(theme)).typography.titleMedium, composer, 0, 24960, 110590);
                     TextStyleSpec bodyMedium = ((ThemeValues) composer.consume(theme)).typography.bodyMedium;
                     // The full string always appears underneath in secondary colour.
-                    TextComponent.StyledText(fullText, null, ((ThemeValues) composer.consume(theme)).colors.textSecondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
+                    TextComponent.StyledText(fullText, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyMedium, composer, 0, 24960, 110586);
                     // Closes the column node.
                     composer.endGroup(true);
                     // The arrow is emitted after the column closes, so it is a child of the row
                     // and sits at its end.
-                    IconImage.icon(DrawableResources.painter(com.garronix.music.R.drawable.arrow_forward, composer, 0), null, null, ((ThemeValues) composer.consume(theme)).colors.textSecondary, composer, 56, 4);
+                    IconImage.icon(DrawableResources.painter(com.garronix.music.R.drawable.arrow_forward, composer, 0), null, null, ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant, composer, 56, 4);
                     // Closes the row node.
                     composer.endGroup(true);
                 } else {
