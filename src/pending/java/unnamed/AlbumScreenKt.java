@@ -29,7 +29,7 @@ public abstract class AlbumScreenKt {
             long background = ColorComponents.withAlpha(0.42F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.scrim);
             // i2 >> 3 & 0xe moves the modifier bits into the lowest slot, so 16 becomes 2 and 32
             // becomes 4. The background is the overlay colour at 0.42 alpha.
-            BorderedSurface.Surface(modifier, r87.b(12.0F), background, 0L, 0.0F, 0.0F, null,
+            BorderedSurface.Surface(modifier, CornerShapes.rounded(12.0F), background, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberLambda(-1851095595, new TextContentLambda(str, 15), composerImpl), composerImpl,
                     i2 >> 3 & 0xe | 0xc00000, 120);
         } else {

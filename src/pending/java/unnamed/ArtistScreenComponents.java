@@ -96,7 +96,7 @@ public abstract class ArtistScreenComponents {
         if (composerImpl.Y(flags & 0x1, (0x492493 & flags) != 0x492492)) {
             // 12607488 is 0xC06000: the value 3 in slots 4 and 7, which hold the 1.0f and the
             // content lambda. 104 sets bits 3, 5 and 6, the positions of 0L, 0.0f and null.
-            BorderedSurface.Surface(SizeModifiers.d(modifier, 1.0f), r87.b(16.0f), ColorComponents.c(0.2f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1213274065, new ViewModeChipsContent(librarySortField, b, function1, composeLambdaDispatcher2, n, function0, layoutMode), composerImpl), composerImpl, 12607488, 104);
+            BorderedSurface.Surface(SizeModifiers.d(modifier, 1.0f), CornerShapes.rounded(16.0f), ColorComponents.c(0.2f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1213274065, new ViewModeChipsContent(librarySortField, b, function1, composeLambdaDispatcher2, n, function0, layoutMode), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.b0();
         }
@@ -168,7 +168,7 @@ public abstract class ArtistScreenComponents {
                 p0 = s;
             }
             composerImpl.r(false);
-            final ComposeDp b2 = r87.b(20.0f);
+            final ShapeValue b2 = CornerShapes.rounded(20.0f);
             final long c = ColorComponents.c(0.22f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             final androidx.compose.ui.k q2 = androidx.compose.ui.k.q;
             BorderedSurface.Surface(PaddingModifiers.C(SizeModifiers.d(q2, 1.0f), 12.0f, 8.0f), b2, c, 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1486171500, new ArtistHeaderContent(p0, b, n, secondaryText, n2, function0, function2), composerImpl), composerImpl, 12607488, 104);
@@ -195,7 +195,7 @@ public abstract class ArtistScreenComponents {
             // (n2 >> 3 & 0xE) moves the modifier's slot from bits 4-6 to bits 1-3, its slot as
             // Surface's first argument; a changed modifier gives 32 >> 3 = 4. 0xC00000 puts 3 in
             // slot 7 for the content lambda; 120 sets bits 3 to 6.
-            BorderedSurface.Surface(modifier, r87.b(12.0f), ColorComponents.c(0.42f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.T(1931673011, new TextContentLambda(s, 16), composerImpl), composerImpl, (n2 >> 3 & 0xE) | 12582912, 120);
+            BorderedSurface.Surface(modifier, CornerShapes.rounded(12.0f), ColorComponents.c(0.42f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.T(1931673011, new TextContentLambda(s, 16), composerImpl), composerImpl, (n2 >> 3 & 0xE) | 12582912, 120);
         } else {
             composerImpl.b0();
         }

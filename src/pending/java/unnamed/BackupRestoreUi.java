@@ -62,7 +62,7 @@ public abstract class BackupRestoreUi {
         // parameter is unchanged and no run is forced, so the body is skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x2493) != 9362)) {
             Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            RoundedShape shape = ShapeFactory.roundedCorner(16.0F);
+            ShapeValue shape = CornerShapes.rounded(16.0F);
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
             PaddingValuesImpl paddingValuesImpl2 = ButtonDefaults.contentPadding;
             long j;
@@ -501,7 +501,7 @@ public abstract class BackupRestoreUi {
         composerImpl.startRestartGroup(-356618606);
         // With no parameters, only the flag word decides; zero lets the body be skipped.
         if (composerImpl.shouldExecute(i & 1, i != 0)) {
-            IconComposables.outlinedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCorner(16.0F), null, ColorTokens.cardBorder(62, 2.0F), TextStyles.dividerContent, composerImpl, 24582, 4);
+            IconComposables.outlinedCard(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F), null, ColorTokens.cardBorder(62, 2.0F), TextStyles.dividerContent, composerImpl, 24582, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -529,7 +529,7 @@ public abstract class BackupRestoreUi {
         }
         // 18 means both slots are unchanged and no run is forced.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            IconComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), ShapeFactory.roundedCorner(16.0F),
+            IconComposables.card(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), CornerShapes.rounded(16.0F),
                     ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null,
                     null, ComposableLambdas.composableLambda(-1660670591, new ComposeLambdaDispatcher2(str, function0, 1), composerImpl), composerImpl, 196614, 24);
         } else {
@@ -555,7 +555,7 @@ public abstract class BackupRestoreUi {
             Modifier.Companion companion = Modifier.Companion;
             if (inProgress) {
                 composerImpl.startReplaceableGroup(-1150918504);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceVariant, composerImpl, 24576), null, null,
                         ComposableLambdas.composableLambda(750926748, new ComposeLambda3(f), composerImpl), composerImpl, 196614, 24);
                 composerImpl.end(false);
             } else if (status instanceof UploadComplete) {
@@ -566,7 +566,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.end(false);
             } else if (status instanceof UploadFailed) {
                 composerImpl.startReplaceableGroup(-1148930257);
-                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), ShapeFactory.roundedCorner(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
+                IconComposables.card(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(16.0F), ColorTokens.cardColors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.errorContainer, composerImpl, 24576), null, null, TextStyles.errorContent, composerImpl,
                         196614, 24);
                 composerImpl.end(false);
             } else {

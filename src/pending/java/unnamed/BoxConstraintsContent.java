@@ -60,20 +60,20 @@ public final class BoxConstraintsContent implements Function3 {
                     if (playerStateListener != null) {
                         // Static reads whose results are not used
                         if (gridItemData instanceof ArtistItem) {
-                            p87 circleShape = r87.a;
+                            ShapeValue circleShape = CornerShapes.circle;
                         } else {
                             py7 shapeDefaults = q32.a;
-                            p87 circleShape2 = r87.a;
+                            ShapeValue circleShape2 = CornerShapes.circle;
                         }
 
                         String title = gridItemData.getTitle();
-                        p87 shape;
-                        // Artist items get r87.a. Every other item gets r87.b(6.0f).
+                        ShapeValue shape;
+                        // Artist items get CornerShapes.circle. Every other item gets CornerShapes.rounded(6.0f).
                         if (gridItemData instanceof ArtistItem) {
-                            shape = r87.a;
+                            shape = CornerShapes.circle;
                         } else {
                             py7 shapeDefaults2 = q32.a;
-                            shape = r87.b(6.0f);
+                            shape = CornerShapes.rounded(6.0f);
                         }
 
                         boolean z3 = this.enabled;
@@ -131,7 +131,7 @@ public final class BoxConstraintsContent implements Function3 {
                     if (playerStateListener2 != null) {
                         String str = albumWithSongs.entity.title;
                         py7 shapeDefaults3 = q32.a;
-                        p87 shape2 = r87.b(6.0f);
+                        ShapeValue shape2 = CornerShapes.rounded(6.0f);
                         boolean z6 = this.enabled;
                         ListItemView.ListItemLabel(str, z6, this.active, shape2, null, null, false, 0.0f, composerImpl2, 0, 240);
                         // In this kind the action flag is simply the inverse of enabled, with no

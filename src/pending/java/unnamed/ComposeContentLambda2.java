@@ -657,7 +657,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      containerColor = ColorComponents.transparent;
                   }
                   ButtonColorsValue colors = ButtonDefaultValues.buttonColors(containerColor, 0L, composerImpl, 14);
-                  RoundedShape shape = ShapeFactory.roundedPercent(50);
+                  ShapeValue shape = CornerShapes.roundedPercent(50);
                   Modifier modifier5 = SizeModifiers.height(companion, 40.0F);
                   // Rebuilt when the database, the artist state or the page changes.
                   boolean changed = composerImpl.changedInstance(database) | composerImpl.changed(artistState) | composerImpl.changedInstance(page);
@@ -703,7 +703,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         composerImpl.endReplaceableGroup(false);
                      } else {
                         composerImpl.startReplaceableGroup(1409727574);
-                        RoundedShape shape1 = ShapeFactory.roundedPercent(50);
+                        ShapeValue shape1 = CornerShapes.roundedPercent(50);
                         Modifier modifier7 = SizeModifiers.height(companion, 40.0F);
                         boolean changed1 = composerImpl.changedInstance(player) | composerImpl.changedInstance(shuffleEndpoint);
                         Object remembered1 = composerImpl.rememberedValue();
@@ -740,7 +740,7 @@ public final class ComposeContentLambda2 implements Function3 {
                            remembered1 = new PlayEndpointAction(player, radioEndpoint, 1);
                            composerImpl.updateRememberedValue(remembered1);
                         }
-                        IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, ShapeFactory.roundedDp(24.0F)),
+                        IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)),
                               false, null, null, ArtistButtonIcons.radioContent, composerImpl, 1572864, 60);
                         composerImpl.endReplaceableGroup(false);
                      }
@@ -753,7 +753,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         remembered1 = new PlayAllAction(player, songsState, artistState, 0);
                         composerImpl.updateRememberedValue(remembered1);
                      }
-                     IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, ShapeFactory.roundedDp(24.0F)), false,
+                     IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)), false,
                            null, null, ArtistButtonIcons.playContent, composerImpl, 1572864, 60);
                      composerImpl.endReplaceableGroup(false);
                   } else {

@@ -778,7 +778,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
                         TextStyleComposables.b(title, PaddingModifiers.F(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
-                        Modifier clipped = es6.d(SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 120.0F), r87.b(8.0F));
+                        Modifier clipped = es6.d(SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
                         ie3 rectangleShape = ColorPalette3.S0;
                         Modifier pickerBackground = BackgroundModifiers.f(clipped, surfaceColor, rectangleShape);
@@ -814,7 +814,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             eh0 topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
-                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.k(PaddingModifiers.B(vk0.a.align(companion, topEnd), 4.0F), 28.0F), r87.a),
+                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.k(PaddingModifiers.B(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
                                     ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
@@ -1221,7 +1221,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     int changedFlag = intValue & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
-                        p87 shape = r87.b(20.0F);
+                        ShapeValue shape = CornerShapes.rounded(20.0F);
                         long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
                         BorderedSurface.a(PaddingModifiers.C(SizeModifiers.d(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);

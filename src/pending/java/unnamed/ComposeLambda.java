@@ -124,8 +124,8 @@ public final class ComposeLambda implements Function2 {
 
                     // In kind 0, index and changed are the numbers shown in the two badges, not
                     // compose flags.
-                    s68.a(null, r87.b(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
-                    s68.a(null, r87.b(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
 
                     // The first call closes the row and the second closes the column, in reverse
                     // order of opening.

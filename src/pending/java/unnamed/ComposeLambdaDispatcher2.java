@@ -419,10 +419,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // Artist results get a circular thumbnail. Everything else is clipped to
                         // 6-unit rounded corners, at a fixed 48 size.
                         if (item.result instanceof ArtistResult) {
-                            shape = ShapeFactory.circle;
+                            shape = CornerShapes.circle;
                         } else {
                             SpringConfig config = SpringDefaults.config;
-                            shape = ShapeFactory.rounded(6.0F);
+                            shape = CornerShapes.rounded(6.0F);
                         }
                         SpringConfig config = SpringDefaults.config;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,
@@ -458,14 +458,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 }
                             }
                             if (Equality.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
-                                shape = ShapeFactory.circle;
+                                shape = CornerShapes.circle;
                             } else {
                                 SpringConfig config = SpringDefaults.config;
-                                shape = ShapeFactory.rounded(6.0F);
+                                shape = CornerShapes.rounded(6.0F);
                             }
                         } else {
                             SpringConfig config = SpringDefaults.config;
-                            shape = ShapeFactory.rounded(6.0F);
+                            shape = CornerShapes.rounded(6.0F);
                         }
                         SpringConfig config = SpringDefaults.config;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,

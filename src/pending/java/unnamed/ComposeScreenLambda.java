@@ -664,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
             float elevation = ScaffoldHost.defaultElevation;
             ChipColorSet chipColors = ScaffoldHost.chipColors(
                     ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceContainer, impl);
-            RoundedShape chipShape = CornerShapes.rounded(16.0F);
+            ShapeValue chipShape = CornerShapes.rounded(16.0F);
             ChipContent.filterChip(true, onSelectedChange, ColorTokens.chipLabel, null, false, ColorTokens.chipIcon,
                     chipShape, chipColors, null, null, null, null, impl, 196998, 0, 15960);
             String likedLabel = StringResources.string(com.garronix.music.R.string.filter_liked, impl);

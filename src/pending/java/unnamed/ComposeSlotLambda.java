@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements Function3 {
                         for (int item = 0; item < 2; item++) {
                             // A new shape is built for every placeholder. That is eight per pass:
                             // four rows times two.
-                            ComposeDp shape = r87.b(6.0f);
+                            ShapeValue shape = CornerShapes.rounded(6.0f);
                             AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPaddingWithDefaults(baseModifier, 12.0f, 0.0f, 2), 200.0f), 48.0f, shape, composerImpl, 6, 0);
                         }
                         composerImpl.r(false);

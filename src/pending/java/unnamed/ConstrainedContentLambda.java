@@ -31,7 +31,7 @@ public final class ConstrainedContentLambda implements Function3 {
     if (impl.shouldExecute(skipBit, changed)) {
       String thumbnailUrl = this.state.getThumbnailUrl();
       ContentDefault spring = SpringDefaults.defaultSpring;
-      RoundedShape shape = CircleShape.roundedCorners(6.0F);
+      ShapeValue shape = CornerShapes.rounded(6.0F);
       Modifier modifier = SizeModifiers.size(androidx.compose.ui.k.q, 128.0F);
       boolean enabled = this.enabled;
       ListItemView.show(thumbnailUrl, enabled, this.visible, shape, modifier, null, false, 0.0F, impl, 0, 224);

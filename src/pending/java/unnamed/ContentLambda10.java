@@ -480,7 +480,7 @@ public final class ContentLambda10 implements Function3 {
                         Modifier tileModifier = hr7.k(modifierCompanion, 80.0F);
                         // The same scale is passed for both axes, so the tile scales uniformly.
                         float scale = ((Number) pulseScale.y.getValue()).floatValue();
-                        s68.a(vo2.S(tileModifier, scale, scale), r87.b(16.0F),
+                        s68.a(vo2.S(tileModifier, scale, scale), CornerShapes.rounded(16.0F),
                                 ((ThemeValues) composerImpl.l(themeLocal)).colors.primaryContainer, 0L, 0.0F, 8.0F, null, mn9.y, composerImpl,
                                 12779520, 88);
                         // Matches the l0() of the logo box. Of the two r(true) calls at the end,

@@ -333,7 +333,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 modifier1 = modifier;
                 shape1 = shape;
             } else {
-                shape1 = RoundedCornerShape2.rounded(4.0f);
+                shape1 = CornerShapes.rounded(4.0f);
                 modifier1 = companion;
             }
             colorInfo.endDefaults();

@@ -811,7 +811,7 @@ public final class DetailsSectionContent implements Function3 {
                                     CharClasses.background(
                                             modifierBase,
                                             ColorComponents.withAlpha(0.7F, ColorComponents.black),
-                                            r87.roundedCorners(8.0F)),
+                                            CornerShapes.rounded(8.0F)),
                                     8.0F),
                             textColor,
                             fontSize,

@@ -248,8 +248,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     final float cornerBase = re7.a;
                     final float size = (1.0f - re7.c(state)) * cornerBase;
                     final a92 cornerSize = new a92(size);
-                    final p87 defaultShape = r87.a;
-                    shape = new p87(cornerSize, cornerSize, cornerSize, cornerSize);
+                    final ShapeValue defaultShape = CornerShapes.circle;
+                    shape = new ShapeValue(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
                 else if (re7.c(state) == 1.0f) {
                     shape = (Shape)this.second;

@@ -77,7 +77,7 @@ public abstract class IconButtonComponents {
                             (rememberedValue == BufferPoolHolder.pool
                                     ? AppUtil.createInteractionSource(composerImpl)
                                     : rememberedValue);
-            RoundedShape shape = CircleShape.CIRCLE;
+            ShapeValue shape = CornerShapes.circle;
             long color = ColorComponents.background;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier sizeModifier = SizeModifiers.minSize(companion, 48.0f);
@@ -366,7 +366,7 @@ public abstract class IconButtonComponents {
                     TvModifiers.tvFocusHighlight(
                             SizeModifiers.fillWidth(modifier2, 1.0f),
                             z2,
-                            CircleShape.rounded(12.0f),
+                            CornerShapes.rounded(12.0f),
                             null,
                             composerImpl,
                             28),

@@ -113,7 +113,7 @@ public final class LambdaDispatcher implements Function2 {
                     String title = StringExtensions.trim(item.title).toString();
                     String subtitle = item.subtitle;
                     FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
-                    RoundedShape circle = CommonShapes.CIRCLE;
+                    ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,

@@ -110,7 +110,7 @@ public final class LazyMediaItemContent implements Function4 {
 
 			// expandedState must hold a Boolean, because unboxing null throws.
 			boolean isExpanded = (boolean) ((State) this.expandedState).getValue();
-			ComposeDp cornerShape = r87.b(12.0F);
+			ShapeValue cornerShape = CornerShapes.rounded(12.0F);
 
 			// The non-short-circuit | runs every check, even after one of them reports a change.
 			boolean clickChanged = composer1.j(itemData) | composer1.h(this.metadataState) | composer1.j(this.selection)

@@ -38,7 +38,7 @@ public final class LoadingContent implements Function2 {
       if (composerImpl.Y(changed & 1, shouldRun)) {
          // rank is passed on as rank + 1, so rank 0 uses the color for 1.
          long color = SoundCapsuleComposables.rankColor(this.rank + 1, this.colors);
-         RoundedShape shape = CornerShapes.rounded(16.0F);
+         ShapeValue shape = CornerShapes.rounded(16.0F);
          SoundCapsuleComposables.GradientSurface(color, PaddingModifiers.symmetricPadding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2), shape,
                ComposableLambdas.composableLambda(598676258, new ContentLambda(this.item, this.navigator, 2), composerImpl), composerImpl, 3120);
       } else {

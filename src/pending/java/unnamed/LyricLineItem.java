@@ -131,7 +131,7 @@ public final class LyricLineItem implements Function4 {
             composerImpl.startReplaceableGroup(962021186);
             boolean selected = this.selectedItems.contains(index);
             androidx.compose.ui.k root = androidx.compose.ui.k.q;
-            Modifier clipped = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), CircleShape.rounded(8.0F));
+            Modifier clipped = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), CornerShapes.rounded(8.0F));
             MutableState activeState = this.activeState;
             boolean activeChanged = composerImpl.changed(activeState) | composerImpl.changed(selected);
             // The mask is applied before the XOR, so this is (dirty & 0x70) ^ 0x30. In the checks

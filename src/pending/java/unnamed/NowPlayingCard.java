@@ -91,7 +91,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, outerBoxModifier, modifierSetter);
             // Card with a 440 size constraint, corners of radius 20 and 24 padding on both
             // arguments.
-            Modifier cardModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.sized(fillMaxSize, 440.0f, 1), background, CircleShape.roundedCorner(20.0f)), 24.0f, 24.0f);
+            Modifier cardModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.sized(fillMaxSize, 440.0f, 1), background, CornerShapes.rounded(20.0f)), 24.0f, 24.0f);
             MeasurePolicy cardPolicy = BoxKt.measurePolicyFor(center, false);
             long cardKey = composerImpl.compositionKey;
             int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
@@ -144,7 +144,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, headerRowModifier, modifierSetter);
             // Cover is 54 square, clipped to radius 10, with a shadow and a 1-wide border, both in
             // the text colour at 30% alpha.
-            IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.fixedSize(modifierBase, 54.0f), 8.0f, CircleShape.roundedCorner(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CircleShape.roundedCorner(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CircleShape.roundedCorner(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
+            IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.fixedSize(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
             WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 6);

@@ -118,8 +118,8 @@ public final class PlayerBarContent implements Function3 {
                 long buttonBorderColor = ColorComponents.c(0.35f, contentColor);
 
                 // Share button
-                Modifier shareBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), r87.c(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
-                        r87.c(50.0f, 5.0f, 5.0f, 50.0f));
+                Modifier shareBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f)), 1.0f, buttonBorderColor,
+                        CornerShapes.rounded(50.0f, 5.0f, 5.0f, 50.0f));
                 State itemState = this.itemState;
                 boolean itemChanged = composerImpl.h(itemState);
                 Context context = this.context;
@@ -155,7 +155,7 @@ public final class PlayerBarContent implements Function3 {
                 composerImpl.r(true);
 
                 // Queue button
-                Modifier queueBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), r87.b(5.0f)), 1.0f, buttonBorderColor, r87.b(5.0f));
+                Modifier queueBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f)), 1.0f, buttonBorderColor, CornerShapes.rounded(5.0f));
                 // Only queueAction is captured, so only it decides whether onQueue is rebuilt.
                 boolean queueChanged = composerImpl.h(queueAction);
                 Object onQueue = composerImpl.V();
@@ -183,8 +183,8 @@ public final class PlayerBarContent implements Function3 {
                 composerImpl.r(true);
 
                 // Lyrics toggle, dimmed while hidden
-                Modifier lyricsBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), r87.c(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
-                        r87.c(5.0f, 50.0f, 50.0f, 5.0f));
+                Modifier lyricsBox = ColorSpaceHolder.c(AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f)), 1.0f, buttonBorderColor,
+                        CornerShapes.rounded(5.0f, 50.0f, 50.0f, 5.0f));
                 // Only lyricsVisible is checked and captured for the toggle.
                 boolean lyricsChanged = composerImpl.h(lyricsVisible);
                 Object onLyrics = composerImpl.V();
@@ -217,7 +217,7 @@ public final class PlayerBarContent implements Function3 {
                 io2.g(composerImpl, new xa4(1.0f, true));
 
                 // More menu button
-                Modifier menuClipped = AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), r87.a);
+                Modifier menuClipped = AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.circle);
                 ie3 backgroundShape = sm0.S0;
                 Modifier menuBox = mn9.f(menuClipped, this.menuBackgroundColor, backgroundShape);
                 DialogState menuState = this.menuState;

@@ -50,7 +50,7 @@ public abstract class SoundCapsuleComposables {
         // set.
         if (impl.Y(dirty & 1, (dirty & 0x93) != 146)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, r87.b(999.0F)), e41.c(0.15F, colors.accent), sm0.S0), onClick, impl),
+            Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0), onClick, impl),
                     12.0F, 9.0F);
             MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
             long hash = impl.T;
@@ -144,7 +144,7 @@ public abstract class SoundCapsuleComposables {
             // gives 1.0.
             float chartMax = Math.max(((Number) cachedMax).floatValue(), Math.max(limit, 1.0F));
             long accent = colors.accent;
-            p87 shape = r87.b(16.0F);
+            ShapeValue shape = CornerShapes.rounded(16.0F);
             // 3120 is 0xc00 + 0x30, which fills the groups for modifier and content.
             // GradientSurface then checks only color and shape itself.
             GradientSurface(accent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape,
@@ -191,7 +191,7 @@ public abstract class SoundCapsuleComposables {
                 actualModifier = androidx.compose.ui.k.q;
             }
             CapsuleColors colors = rememberCapsuleColors(impl);
-            p87 shape = r87.b(22.0F);
+            ShapeValue shape = CornerShapes.rounded(22.0F);
             GradientSurface(accentColor, hr7.d(actualModifier, 1.0F), shape,
                     rs1.T(1485892878, new TopItemCardContent(accentColor, colors, item, stat, title, subtitle), impl), impl,
                     dirty >> 12 & 0xe | 0xc00);
@@ -210,7 +210,7 @@ public abstract class SoundCapsuleComposables {
      * Card container used by the charts and cards in this class. color feeds only the last
      * gradient stop.
      */
-    public static final void GradientSurface(long color, Modifier modifier, p87 shape, d81 content, Composer composer, int changed) {
+    public static final void GradientSurface(long color, Modifier modifier, ShapeValue shape, d81 content, Composer composer, int changed) {
         q23 impl = (q23) composer;
         impl.j0(-496213414);
         int dirty;
@@ -292,7 +292,7 @@ public abstract class SoundCapsuleComposables {
                 }
             }
             long secondaryAccent = colors.secondaryAccent;
-            p87 shape = r87.b(14.0F);
+            ShapeValue shape = CornerShapes.rounded(14.0F);
             GradientSurface(secondaryAccent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape,
                     rs1.T(-496735282, new PeriodBreakdownContent(colors, topSong, onClickDetails, mostActivePeriod, topArtist,
                             onClickArtists, activeDays, onClickSongs), impl), impl, 3120);
@@ -367,7 +367,7 @@ public abstract class SoundCapsuleComposables {
             }
             int chartMax = ((Number) cachedMax).intValue();
             long accent = colors.accent;
-            p87 shape = r87.b(16.0F);
+            ShapeValue shape = CornerShapes.rounded(16.0F);
             GradientSurface(accent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape,
                     rs1.T(-1209686500, new PeriodChartContent(periodMinutes, colors, mostActivePeriod, chartMax), impl), impl,
                     3120);
@@ -813,7 +813,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
-            p87 circle = r87.a;
+            ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = e41.c(0.18F, rankTint);
             ie3 rectangle = sm0.S0;
@@ -962,7 +962,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, rowMaterialized, setModifier);
             androidx.compose.ui.k base = androidx.compose.ui.k.q;
             Modifier badgeSize = hr7.k(base, 34.0F);
-            p87 circle = r87.a;
+            ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = e41.c(0.18F, rankTint);
             ie3 rectangle = sm0.S0;
@@ -989,8 +989,8 @@ public abstract class SoundCapsuleComposables {
                     ug8.a(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), r87.b(10.0F)), colors.imageContainer, rectangle), 1.0F,
-                    colors.border, r87.b(10.0F));
+            Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.imageContainer, rectangle), 1.0F,
+                    colors.border, CornerShapes.rounded(10.0F));
             MeasurePolicy artworkPolicy = ok0.c(center, false);
             long artworkHash = impl.T;
             int artworkKey = (int) (artworkHash ^ artworkHash >>> 32);

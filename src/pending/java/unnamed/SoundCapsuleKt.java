@@ -30,12 +30,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SoundCapsuleKt {
 
-    public static final void GradientCard(long color, Modifier modifier, p87 shape, d81 content, Composer composer,
+    public static final void GradientCard(long color, Modifier modifier, ShapeValue shape, d81 content, Composer composer,
             int changed, int defaults) {
         q23 impl = (q23) composer;
         impl.j0(1479093138);
         int dirty = changed | (impl.g(color) ? 4 : 2);
-        p87 cardShape;
+        ShapeValue cardShape;
         int shapeDirty;
         if ((defaults & 4) == 0) {
             cardShape = shape;
@@ -63,7 +63,7 @@ public abstract class SoundCapsuleKt {
             } else if ((defaults & 4) != 0) {
                 // The default shape is created only on this first, non-skipped path. When the
                 // group is skipped, the earlier assignment keeps the caller's value.
-                cardShape = r87.b(18.0F);
+                cardShape = CornerShapes.rounded(18.0F);
                 flags &= ~0x380;
             }
             impl.s();
@@ -138,7 +138,7 @@ public abstract class SoundCapsuleKt {
             impl.h0(-1723914849);
             for (z82 height : (Iterable<z82>) heights) {
                 float value = height.q;
-                Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), r87.a);
+                Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
                 ok0.a(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
@@ -166,7 +166,7 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(dirty & 1, (dirty & 3) != 2)) {
             CapsuleColors2 colors = readColors(impl);
             long accent = colors.accent;
-            p87 shape = r87.b(24.0F);
+            ShapeValue shape = CornerShapes.rounded(24.0F);
             // The small card is tinted with the accent color, with a 24-unit corner radius.
             GradientCard(accent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(103313227, new h93(colors, value, 2), impl),
                     impl, 3120, 0);
@@ -186,7 +186,7 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(changed & 1, changed != 0)) {
             CapsuleColors2 colors = readColors(impl);
             long highlight = colors.highlight;
-            p87 shape = r87.b(16.0F);
+            ShapeValue shape = CornerShapes.rounded(16.0F);
             // The medium card is tinted with the highlight color, with a 16-unit corner radius.
             GradientCard(highlight, hr7.d(androidx.compose.ui.k.q, 1.0F), shape, rs1.T(45486709, new p(colors, 22), impl),
                     impl, 3120, 0);
@@ -262,7 +262,7 @@ public abstract class SoundCapsuleKt {
                     titleStyle, impl, 0, 262138);
             io2.g(impl, new xa4(1.0F, true));
             Modifier shareModifier = CapsuleRowModifier(
-                    mn9.f(es6.d(hr7.k(companion, 30.0F), r87.a), colors.surface, sm0.S0), onShareClick, impl);
+                    mn9.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, sm0.S0), onShareClick, impl);
             MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
             long shareHash = impl.T;
             int shareKey = (int) (shareHash ^ shareHash >>> 32);
@@ -468,7 +468,7 @@ public abstract class SoundCapsuleKt {
             CapsuleColors2 colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier sized = hr7.k(companion, size);
-            p87 circle = r87.a;
+            ShapeValue circle = CornerShapes.circle;
             Modifier modifier = jn1.c(mn9.f(es6.d(sized, circle), colors.surface, sm0.S0), 1.0F, colors.border, circle);
             MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
@@ -530,8 +530,8 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(dirty & 1, (dirty & 0x493) != 1170)) {
             CapsuleColors2 colors = readColors(impl);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), r87.b(8.0F)), colors.surface, sm0.S0), 1.0F,
-                    colors.border, r87.b(8.0F));
+            Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, sm0.S0), 1.0F,
+                    colors.border, CornerShapes.rounded(8.0F));
             MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
@@ -657,7 +657,7 @@ public abstract class SoundCapsuleKt {
                     averageStyle, impl, 0, 0, 131066);
             impl.r(true);
             // A 999-unit corner radius turns the badge into a pill at any size.
-            Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, r87.b(999.0F)), e41.c(0.15F, colors.accent), sm0.S0),
+            Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0),
                     10.0F, 6.0F);
             MeasurePolicy badgePolicy = ok0.c(androidx.compose.ui.b.e, false);
             long badgeHash = impl.T;

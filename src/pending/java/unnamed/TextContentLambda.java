@@ -250,7 +250,7 @@ public final class TextContentLambda implements Function2 {
                         ImagePainter loading = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
                         ContentDefault defaultSpring = SpringDefaults.defaultSpring;
                         // A 48-unit avatar clipped to a circle.
-                        AppUtilities.imageWithLoaderAndScale(imageRequest, null, AnimatableUtils.clip(Sizes.size(modifier, 48.0f), CircleShape.circle), painter, loading, composer, 36912, 6, 64480);
+                        AppUtilities.imageWithLoaderAndScale(imageRequest, null, AnimatableUtils.clip(Sizes.size(modifier, 48.0f), CornerShapes.circle), painter, loading, composer, 36912, 6, 64480);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1125440877);
@@ -382,7 +382,7 @@ public final class TextContentLambda implements Function2 {
                     NodeUpdater.set(composer, materializedModifier, setModifier);
                     // The leading surface uses 12-unit rounded corners and the surface colour at
                     // 55% alpha.
-                    ShapeSpec shape = CircleShape.rounded(12.0f);
+                    ShapeSpec shape = CornerShapes.rounded(12.0f);
                     LocalKey theme = ThemeLocals.localTheme;
                     BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surface), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
                     // The column takes the width left between the surface and the trailing arrow,

@@ -42,7 +42,7 @@ public abstract class ThemeComponents {
                     es6.d(
                             hr7.k(
                                     androidx.compose.ui.k.q,
-                                    58.0F), r87.b(14.0F)), ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest,sm0.S0);
+                                    58.0F), CornerShapes.rounded(14.0F)), ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest,sm0.S0);
 
             long color;
             // The two branches pass different keys to c.h0, so switching bol swaps which group is
@@ -62,7 +62,7 @@ public abstract class ThemeComponents {
             Modifier modifier1 = di6.l(
                     mt1.B(jn1.c(modifier,
                             (bol ? 3.0F : 1.0F),
-                            color, r87.b(14.0F)),8.0F),false, null, fun0, 15);
+                            color, CornerShapes.rounded(14.0F)),8.0F),false, null, fun0, 15);
 
             MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
 
@@ -108,7 +108,7 @@ public abstract class ThemeComponents {
             long color2 = ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLow;
 
             ie3 i5 = sm0.S0;
-            Modifier modifier3 = es6.d(hr7.c, r87.b(10.0F));
+            Modifier modifier3 = es6.d(hr7.c, CornerShapes.rounded(10.0F));
 
             Modifier modifier4 = mn9.f(modifier3, color2, i5);
 
@@ -169,7 +169,7 @@ public abstract class ThemeComponents {
             Modifier modifier = es6.d(
                     hr7.k(
                             companion2,
-                            56.0F), r87.a);
+                            56.0F), CornerShapes.circle);
 
 
 
@@ -185,11 +185,11 @@ public abstract class ThemeComponents {
 
 
 
-            // The border shape and the later clip both use r87.a, so the outline and the clipped
+            // The border shape and the later clip both use CornerShapes.circle, so the outline and the clipped
             // content share one outline.
             Modifier modifier1 = di6.l( jn1.c(modifier, bol ? 3.0F : 1.0F, color
-                    ,r87.a),false, null, fun0, 15);
-            Modifier modifier2 = es6.d(mt1.B(modifier1,3.0F),r87.a);
+                    ,CornerShapes.circle),false, null, fun0, 15);
+            Modifier modifier2 = es6.d(mt1.B(modifier1,3.0F),CornerShapes.circle);
 
 
             MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
@@ -703,7 +703,7 @@ public abstract class ThemeComponents {
         // clear skips the body.
         if (c.Y(j &1, (j&1171)!=1170)) {
             Modifier modifier = hr7.k(androidx.compose.ui.k.q, 58.0F);
-            Modifier modifier1 = mn9.f(es6.d(modifier, r87.a),bg, sm0.S0);
+            Modifier modifier1 = mn9.f(es6.d(modifier, CornerShapes.circle),bg, sm0.S0);
             long borderColor;
             if (bol) {
                 c.h0(551025879);
@@ -716,7 +716,7 @@ public abstract class ThemeComponents {
             }
             // When unselected, the border uses the fixed color e41.l instead of the theme color.
             Modifier modifier2 = di6.l(jn1.c(modifier1, bol ? 3.0F : 1.0F,
-                    borderColor, r87.a), false, null, fun0, 15);
+                    borderColor, CornerShapes.circle), false, null, fun0, 15);
 
 
             MeasurePolicy j2 = ok0.c(androidx.compose.ui.b.e, false);
@@ -805,7 +805,7 @@ public abstract class ThemeComponents {
 
             // The card size is fixed by 120.0F and 230.0F applied to modifier_old, so caller
             // modifiers come first in the chain.
-            Modifier modifier2 = es6.d(hr7.f(hr7.o(modifier_old, 120.0F), 230.0F), r87.b(14.0F));
+            Modifier modifier2 = es6.d(hr7.f(hr7.o(modifier_old, 120.0F), 230.0F), CornerShapes.rounded(14.0F));
 
 
             float borderWidth = 1.0F;
@@ -814,7 +814,7 @@ public abstract class ThemeComponents {
 
 
 
-            Modifier modifier21 = jn1.c(modifier2, borderWidth, ET, r87.b(14.0F));
+            Modifier modifier21 = jn1.c(modifier2, borderWidth, ET, CornerShapes.rounded(14.0F));
 
             Modifier modifier3 = mt1.B(mn9.f(modifier21, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest, sm0.S0), 6.0F);
 
@@ -892,7 +892,7 @@ public abstract class ThemeComponents {
 
             ie3 t2 = sm0.S0;
 
-            Modifier modifier7 = mn9.f(es6.d(modifier6,r87.c(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
+            Modifier modifier7 = mn9.f(es6.d(modifier6,CornerShapes.rounded(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
 
             MeasurePolicy j2 = ok0.c(androidx.compose.ui.b.a, false);
             long bg3 = c.T;
@@ -925,7 +925,7 @@ public abstract class ThemeComponents {
 
 
 
-            Modifier bg7 = es6.d(modifier9, r87.a);
+            Modifier bg7 = es6.d(modifier9, CornerShapes.circle);
 
             long bg5 = themeOption.backgroundColor;
 
@@ -942,13 +942,13 @@ public abstract class ThemeComponents {
             // The header dots show backgroundColor on the left and secondaryColor on the right.
             ok0.a(mn9.f(bg7,bg5, t5_),c,0);
 
-            ok0.a(mn9.f(es6.d(hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), r87.a), bg4, t5_),c,0);
+            ok0.a(mn9.f(es6.d(hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
 
             c.r(true);
 
             Modifier modifier10 =  hr7.f(hr7.d(companion2,1.0F),56.0F);
 
-            ok0.a(mn9.f(es6.d(modifier10, r87.b(7.0F)), themeOption.backgroundColor, t5_),c,0);
+            ok0.a(mn9.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
 
             vx arrangement5 = new vx(f22, true,new di());
 
@@ -990,7 +990,7 @@ public abstract class ThemeComponents {
 
 
             // Both tiles carry weight 1.0F and height 68.0F, so they share the row width equally.
-            ok0.a(mn9.f(es6.d(hr7.f(x1,68.0F), r87.b(7.0F)),bg4, t5_),c,0);
+            ok0.a(mn9.f(es6.d(hr7.f(x1,68.0F), CornerShapes.rounded(7.0F)),bg4, t5_),c,0);
 
 
             if(!(1.0F > 0.0)) {
@@ -999,7 +999,7 @@ public abstract class ThemeComponents {
 
             xa4 x2 = new xa4(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
 
-            ok0.a(mn9.f(es6.d(hr7.f(x2,68.0F), r87.b(7.0F)),themeOption.accentColor, t5_),c,0);
+            ok0.a(mn9.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
 
 
 
@@ -1015,7 +1015,7 @@ public abstract class ThemeComponents {
             Modifier modifier13 =  hr7.k(modifier12, 18.0F);
 
 
-            Modifier bbq =  es6.d(modifier13, r87.a);
+            Modifier bbq =  es6.d(modifier13, CornerShapes.circle);
 
 
             // very dark primary colors fall back to the seed color for the dot

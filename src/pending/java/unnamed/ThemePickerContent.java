@@ -157,7 +157,7 @@ public final class ThemePickerContent implements Function3 {
                     // makes the change visible to this composition.
                     boolean buttonEnabled = !(Boolean) busyState.getValue();
                     Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
-                    p87 buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
+                    ShapeValue buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
                     o86 buttonPadding = mt1.b(1, 0.0F);
                     // The cached click lambda is rebuilt only when the scope, context or
                     // clickState changes, or on first composition, when the slot holds emptySlot.
@@ -352,7 +352,7 @@ public final class ThemePickerContent implements Function3 {
                     composerImpl.r(true);
 
                     // Palette customization card
-                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), r87.b(14.0F)), gl2.q(composerImpl).I, rectangleShape);
+                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), gl2.q(composerImpl).I, rectangleShape);
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object onCardClick = composerImpl.V();
                     if (navigatorChanged || onCardClick == emptySlot) {

@@ -75,7 +75,7 @@ public abstract class ThumbnailWidgetsKt {
             // If the selected index is outside 0..count-1, no dot gets the selected size or color.
             for (int i5 = 0; i5 < i; i5++) {
                 float f = i5 == i2 ? 11.0f : 10.0f;
-                Modifier dotModifier = AnimatableUtils.clip(SizeModifiers.size(androidx.compose.ui.k.q, f), CircleShape.shape);
+                Modifier dotModifier = AnimatableUtils.clip(SizeModifiers.size(androidx.compose.ui.k.q, f), CornerShapes.circle);
                 long color;
                 if (i5 == i2) {
                     // Separate group keys keep the two color branches in distinct slots when the

@@ -148,7 +148,7 @@ public abstract class UpdateUi {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
-         Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CircleShape.a), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
+         Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
          MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.b.e, false);
          long boxKey = composer.T;
          int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
