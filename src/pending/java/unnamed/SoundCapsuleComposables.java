@@ -1097,10 +1097,10 @@ public abstract class SoundCapsuleComposables {
     public static final CapsuleColors rememberCapsuleColors(Composer composer) {
         ld2 theme = ThemeLocals.localTheme;
         ColorSchemeValues scheme = ((ThemeValues) ((q23) composer).l(theme)).colors;
-        long variant = scheme.s;
-        long outline = scheme.B;
-        return new CapsuleColors(scheme.n, e41.c(0.65F, scheme.r), scheme.F, variant, e41.c(0.75F, variant), e41.c(0.7F, outline),
-                e41.c(0.45F, outline), scheme.a, scheme.f);
+        long variant = scheme.onSurfaceVariant;
+        long outline = scheme.outlineVariant;
+        return new CapsuleColors(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, variant, e41.c(0.75F, variant), e41.c(0.7F, outline),
+                e41.c(0.45F, outline), scheme.primary, scheme.secondary);
     }
 
     /**

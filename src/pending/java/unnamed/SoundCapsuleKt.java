@@ -946,9 +946,9 @@ public abstract class SoundCapsuleKt {
         // Palette order is background, card base at 65% alpha, highlight, content, secondary
         // content at 75%, border at 70%, chevron at 45%, accent and surface. The constructor's
         // argument order must stay aligned with this.
-        colors = new CapsuleColors2(scheme.n, e41.c(0.65F, scheme.r), scheme.F, contentColor = scheme.s,
-                e41.c(0.75F, contentColor), e41.c(0.7F, strokeColor = scheme.B), e41.c(0.45F, strokeColor), scheme.a,
-                scheme.f);
+        colors = new CapsuleColors2(scheme.background, e41.c(0.65F, scheme.surfaceVariant), scheme.surfaceContainerHigh, contentColor = scheme.onSurfaceVariant,
+                e41.c(0.75F, contentColor), e41.c(0.7F, strokeColor = scheme.outlineVariant), e41.c(0.45F, strokeColor), scheme.primary,
+                scheme.secondary);
         return colors;
     }
 
