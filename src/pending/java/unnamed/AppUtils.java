@@ -40,12 +40,12 @@ public abstract class AppUtils {
     public static final String stringResource_formatWithHeight(androidx.compose.ui.k modifier, float required, UiComposer composer,
                                                                   int stringRes, UiComposer composer_1) {
 
-        AppUtilities.setupComposeUiNode(composer, SizeModifiers.withHeight(modifier, required));
+        AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredHeight(modifier, required));
         return StringResources.stringResource(stringRes, composer_1);
     }
 
     public static final String formatWithWidth(androidx.compose.ui.k modifier, float required, UiComposer composer, int stringRes, UiComposer composer_1) {
-        AppUtilities.setupComposeUiNode(composer, SizeModifiers.withWidth(modifier, required));
+        AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredWidth(modifier, required));
         return StringResources.stringResource(stringRes, composer_1);
     }
 

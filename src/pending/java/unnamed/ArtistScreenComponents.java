@@ -96,7 +96,7 @@ public abstract class ArtistScreenComponents {
         if (composerImpl.Y(flags & 0x1, (0x492493 & flags) != 0x492492)) {
             // 12607488 is 0xC06000: the value 3 in slots 4 and 7, which hold the 1.0f and the
             // content lambda. 104 sets bits 3, 5 and 6, the positions of 0L, 0.0f and null.
-            BorderedSurface.Surface(SizeModifiers.d(modifier, 1.0f), CornerShapes.rounded(16.0f), ColorComponents.c(0.2f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1213274065, new ViewModeChipsContent(librarySortField, b, function1, composeLambdaDispatcher2, n, function0, layoutMode), composerImpl), composerImpl, 12607488, 104);
+            BorderedSurface.Surface(SizeModifiers.fillMaxWidth(modifier, 1.0f), CornerShapes.rounded(16.0f), ColorComponents.c(0.2f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant), 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1213274065, new ViewModeChipsContent(librarySortField, b, function1, composeLambdaDispatcher2, n, function0, layoutMode), composerImpl), composerImpl, 12607488, 104);
         } else {
             composerImpl.b0();
         }
@@ -171,7 +171,7 @@ public abstract class ArtistScreenComponents {
             final ShapeValue b2 = CornerShapes.rounded(20.0f);
             final long c = ColorComponents.c(0.22f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             final androidx.compose.ui.k q2 = androidx.compose.ui.k.q;
-            BorderedSurface.Surface(PaddingModifiers.C(SizeModifiers.d(q2, 1.0f), 12.0f, 8.0f), b2, c, 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1486171500, new ArtistHeaderContent(p0, b, n, secondaryText, n2, function0, function2), composerImpl), composerImpl, 12607488, 104);
+            BorderedSurface.Surface(PaddingModifiers.C(SizeModifiers.fillMaxWidth(q2, 1.0f), 12.0f, 8.0f), b2, c, 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1486171500, new ArtistHeaderContent(p0, b, n, secondaryText, n2, function0, function2), composerImpl), composerImpl, 12607488, 104);
             // Reassigned so the restarter stores the q2 actually used; when the body is skipped,
             // the caller's modifier is passed on.
             modifier = q2;
@@ -409,7 +409,7 @@ public abstract class ArtistScreenComponents {
             } else {
                 f0 = list2;
             }
-            final Modifier boxModifier = EmptySerializers.B(SizeModifiers.c, (SliderNestedScrollConnection) changeBundle.z, null);
+            final Modifier boxModifier = EmptySerializers.B(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.z, null);
             final MeasurePolicy measurePolicy = ok0.c(androidx.compose.ui.b.a, false);
             final long t = composerImpl.T;
             // Folds the 64-bit T into an int as high half XOR low half; for T = 0x100000002 the

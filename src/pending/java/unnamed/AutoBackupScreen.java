@@ -64,7 +64,7 @@ public final class AutoBackupScreen implements Function3 {
         ComposerImpl composerImpl = (ComposerImpl)composer;
         if (composerImpl.Y(flags, shouldCompose)) {
             androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-            Modifier paddedModifier = PaddingModifiers.paddingValues(baseModifier, paddingValues);
+            Modifier paddedModifier = PaddingModifiers.padding(baseModifier, paddingValues);
             ProvidedLocal insetsLocal = ComposeLocalKey.localInsets;
             WindowInsets insets = (WindowInsets)composerImpl.l(insetsLocal);
             Modifier columnModifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), AnimationSpecs.rememberScrollState(composerImpl), true);
@@ -245,7 +245,7 @@ public final class AutoBackupScreen implements Function3 {
                 composerImpl.h0(16065392);
                 composerImpl.r(false);
             }
-            Dividers.divider(PaddingModifiers.paddingSymmetric(baseModifier, 0.0F, 16.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
+            Dividers.divider(PaddingModifiers.padding(baseModifier, 0.0F, 16.0F, 1), 0.0F, 0L, composerImpl, 6, 6);
             PreferenceComposables.entry(null, CompletionFactory.infoTitle, null, CompletionFactory.infoIcon, null, null, false, composerImpl, 24624, 237);
             Object flagHolder = composerImpl.V();
             if (flagHolder == empty) {
@@ -286,7 +286,7 @@ public final class AutoBackupScreen implements Function3 {
             if ((Boolean)dialogVisible.getValue()) {
                 composerImpl.h0(20021209);
                 DialogOptions dialogOptions = new DialogOptions(228, false, false);
-                Modifier dialogModifier = PaddingModifiers.paddingAll(baseModifier, 24.0F);
+                Modifier dialogModifier = PaddingModifiers.padding(baseModifier, 24.0F);
                 Object dismissAction = composerImpl.V();
                 if (dismissAction == empty) {
                     dismissAction = new StateToggleAction(4, dialogVisible);

@@ -46,7 +46,7 @@ public abstract class BadgedBoxComposables {
             composerImpl.r(false);
             // size is passed for both dimensions, so the box is square. The background uses the
             // shape resolved above.
-            Modifier background = CharClasses.f(SizeModifiers.a(modifier, size, size), containerColor, shape).then(kVar);
+            Modifier background = CharClasses.f(SizeModifiers.size(modifier, size, size), containerColor, shape).then(kVar);
             androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
             MeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, composerImpl, 54);
             long keyHash = composerImpl.T;

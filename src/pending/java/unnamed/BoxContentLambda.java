@@ -33,7 +33,7 @@ public final class BoxContentLambda implements Function3 {
             int force = changed & 1;
             ComposerImpl impl = (ComposerImpl)composer;
             if (impl.Y(force, shouldRun)) {
-               AppUtilities.image(result.artist.thumbnail, null, CharClasses.clip(SizeModifiers.FILL, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
+               AppUtilities.image(result.artist.thumbnail, null, CharClasses.clip(SizeModifiers.FILL_MAX_SIZE, CornerShapes.circle), SpecDefaults.defaultIntSpec, impl, 1572912, 4024);
             } else {
                impl.b0();
             }
@@ -74,7 +74,7 @@ public final class BoxContentLambda implements Function3 {
                   impl.h0(-654498494);
                   Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.favorite, impl, 0);
                   long tint = ((ThemeValues)impl.l(ThemeLocals.localTheme)).colors.error;
-                  IconImage.painterIcon(painter, null, PaddingModifiers.paddingSides(SizeModifiers.size(androidx.compose.ui.k.q, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), tint,
+                  IconImage.painterIcon(painter, null, PaddingModifiers.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), tint,
                         impl, 440, 0);
                   impl.r(false);
                } else {

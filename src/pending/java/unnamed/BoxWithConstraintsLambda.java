@@ -88,7 +88,7 @@ public final class BoxWithConstraintsLambda implements Function3 {
                 effectBlock = block;
             }
             Effects.launchedEffect(positionValue, visible, (Function2) effectBlock, composerImpl);
-            Modifier modifier = constraintsScope.align(SizeModifiers.withSize(androidx.compose.ui.k.q, this.$padding).then(SizeModifiers.FILL), androidx.compose.ui.b.f);
+            Modifier modifier = constraintsScope.align(SizeModifiers.size(androidx.compose.ui.k.q, this.$padding).then(SizeModifiers.FILL_MAX_SIZE), androidx.compose.ui.b.f);
             boolean keysChanged = composerImpl.changed(gestureState) | composerImpl.changedInt(minWidthPx) | composerImpl.changedInt(maxWidthPx);
             CoroutineScope scope = this.$scope;
             boolean handlerChanged = keysChanged | composerImpl.changedInstance(scope);

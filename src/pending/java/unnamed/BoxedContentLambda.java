@@ -33,7 +33,7 @@ public final class BoxedContentLambda implements Function2 {
       if (backend.shouldExecute(changed & 1, shouldRun)) {
          // The size comes from fixed values plus height, then the default content shape is
          // applied.
-         Modifier modifier = PaddingModifiers.withShape(SizeModifiers.sized(androidx.compose.ui.k.q, 40.0F, 24.0F, this.height, 8), ContentShapes.defaultShape);
+         Modifier modifier = PaddingModifiers.withShape(SizeModifiers.sizeIn(androidx.compose.ui.k.q, 40.0F, 24.0F, this.height, 8), ContentShapes.defaultShape);
          MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
          long keyHash = backend.compoundKeyHash;
          // Folds the 64-bit key hash into an int by XOR of its halves, e.g. 0x00000001_00000002

@@ -112,7 +112,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.endGroup(false);
                   } else {
                      current.beginGroup(-1459648287);
-                     Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
+                     Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
                      themeKey = ThemeLocals.localTheme;
                      long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
                      long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;
@@ -192,7 +192,7 @@ public final class CacheSettingsContent2 implements Function2 {
                if (current.shouldExecute(changed & 1, active)) {
                   // The image section always draws the bar, because its size list below has no
                   // unlimited entry.
-                  Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
+                  Modifier barModifier = AnimatableUtils.clip(SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierRoot, 1.0F), 16.0F, 6.0F), 8.0F), CornerShapes.rounded(4.0F));
                   LocalKey themeKey = ThemeLocals.localTheme;
                   long trackColor = ((ThemeValues) current.readLocal(themeKey)).colors.surfaceVariant;
                   long indicatorColor = ((ThemeValues) current.readLocal(themeKey)).colors.primary;

@@ -361,7 +361,7 @@ public final class CastControlsContent implements Function2 {
                 String castingToText = StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to, new Object[]{(String) castingToState.getValue()}, composerImpl);
                 TextStyleSpec labelSmall = ResultUtils.currentTypography(composerImpl).labelSmall;
                 long primary = ResultUtils.currentColors(composerImpl).primary;
-                TextStyleComposables.StyledText(castingToText, PaddingModifiers.paddingCustom(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyleComposables.StyledText(castingToText, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -388,7 +388,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedVolumeUpdate);
                 }
                 MutableState volumeUpdate = (MutableState) rememberedVolumeUpdate;
-                Modifier volumeModifier = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier volumeModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 ColumnMeasurePolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int volumeHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLocals = composerImpl.currentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, artworkBoxMaterialized, modifierSetter);
             // The artwork is 80 percent of the box width, kept square and clipped to the medium
             // shape. For example, a 360 dp width gives a 288 by 288 dp image.
-            Modifier artworkModifier = AnimatableUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.fillFraction(emptyModifier, 0.8F), 1.0F), ResultUtils.currentShapes(composerImpl).medium);
+            Modifier artworkModifier = AnimatableUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 0.8F), 1.0F), ResultUtils.currentShapes(composerImpl).medium);
             // The artwork state is read again here instead of reusing the backdrop branch's
             // result. Both readings come from the same state within this pass.
             if ((String) artworkState.getValue() != null) {

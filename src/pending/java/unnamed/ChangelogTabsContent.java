@@ -49,7 +49,7 @@ public final class ChangelogTabsContent implements Function2 {
                 final int forceFlag = intValue & 1;
                 final ComposerCore composerCore = (ComposerCore) composer;
                 if (composerCore.shouldExecute(forceFlag, changedOrForced)) {
-                    final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillFraction(androidx.compose.ui.k.q, 1.0F), 4.0F);
+                    final Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 4.0F);
                     final RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerCore, 6);
                     final long keyHash = composerCore.compoundKeyHash;
                     // Folds the 64-bit key hash to an int by xoring its halves, e.g.
@@ -130,7 +130,7 @@ public final class ChangelogTabsContent implements Function2 {
                         final State animateColor2 = AnimationHelper.animateColor(labelColor, null, "changelog_tab_label", composerCore, 384, 10);
                         final State animateFloat = FloatAnimator.animateFloat(selected ? 18.0F : 12.0F, null, "changelog_tab_corner", composerCore, 384, 10);
                         // Weight 1 on every tab makes the row share its width equally.
-                        final Modifier tabModifier = SizeModifiers.sizeModifier(new WeightModifierElement(1.0F, true), 48.0F, 0.0F, 2);
+                        final Modifier tabModifier = SizeModifiers.defaultMinSize(new WeightModifierElement(1.0F, true), 48.0F, 0.0F, 2);
                         // The click lambda is rebuilt only when the callback or tab changes, or
                         // the remembered slot equals BufferPoolHolder.pool; otherwise the stored
                         // one is reused.

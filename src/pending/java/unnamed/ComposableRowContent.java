@@ -39,7 +39,7 @@ public final class ComposableRowContent implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
-                        FillElement fillMaxSize = SizeModifiers.fillMaxSize;
+                        FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // Full base color when expanded; 60% alpha of the same color otherwise.
                         long color = expanded ? ColorComponents.base
                                 : ColorComponents.withAlpha(0.6F, ColorComponents.base);

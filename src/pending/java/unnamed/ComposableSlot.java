@@ -42,7 +42,7 @@ public final class ComposableSlot implements Function3 {
                 int skip = flags & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(skip, hasChanged)) {
-                    Modifier modifier = PaddingModifiers.withPadding(androidx.compose.ui.k.q, 0.0F, 0.0F, 16.0F, 88.0F, 3);
+                    Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0F, 0.0F, 16.0F, 88.0F, 3);
                     boolean cond = composerImpl.changed(owner);
                     Object nextSlot = composerImpl.rememberedValue();
                     // The click handler is rebuilt only when owner changed or nothing is

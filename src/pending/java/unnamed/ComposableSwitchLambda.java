@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(i, shouldRun)) {
-                    FillSizeModifier fillModifier = SizeModifiers.fillMaxSize;
+                    FillSizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy c = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit value into an int by XORing its high and low halves. For

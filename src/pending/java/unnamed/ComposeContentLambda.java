@@ -316,7 +316,7 @@ public final class ComposeContentLambda implements Function3 {
                     return unitValue;
                 }
                 Modifier.Companion companion = Modifier.Companion;
-                Modifier modifierPaddingFour = PaddingModifiers.paddingFour(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
+                Modifier modifierPaddingFour = PaddingModifiers.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 CompositeUtils compositeUtils2 = RowArrangement.Default;
                 androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
                 RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);

@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements Function3 {
                boolean shouldRender = (intValue & 0x13) != 18;
                ComposerImplementation composerImpl = (ComposerImplementation) composer;
                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                  FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                  FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                   // Applies the padding values passed in by the caller to the full-size box.
                   Modifier modifier = PaddingModifiers.padding(fillMaxSize, values);
                   MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -380,7 +380,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      composerImpl.startReplaceableGroup(-1362196925);
                      AlignmentValue bottomCenter = androidx.compose.ui.b.h;
                      // Bottom-centred in the box, 16 dp from its edges.
-                     SnackbarComposables.snackbar(PaddingModifiers.paddingAll(BoxScopeHolder.instance.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
+                     SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeHolder.instance.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
                            ComposableLambdas.rememberComposableLambda(970344077, new WizardMessageContent(wizard, 1), composerImpl), composerImpl, 805306368, 510);
                      composerImpl.endReplaceableGroup(false);
                   } else {
@@ -428,7 +428,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ColorSet palette = ComposeColors.palette;
                   // Height and 8 dp horizontal padding are added after clickable, so the padding
                   // is part of the click area.
-                  Modifier modifier1 = PaddingModifiers.paddingSymmetric(SizeModifiers.height(modifier, 64.0F), 8.0F, 0.0F, 2);
+                  Modifier modifier1 = PaddingModifiers.padding(SizeModifiers.height(modifier, 64.0F), 8.0F, 0.0F, 2);
                   composerImpl.startReplaceableGroup(-930491593);
                   composerImpl.endReplaceableGroup(false);
                   Modifier modifier2 = modifier1.then(companion);
@@ -456,7 +456,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.init(composerImpl, initHash);
                   NodeSetter setModifier = ComposeNodeSetters.setModifier;
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
-                  Modifier modifier4 = PaddingModifiers.paddingAll(companion, 6.0F);
+                  Modifier modifier4 = PaddingModifiers.padding(companion, 6.0F);
                   MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                   long keyHash1 = composerImpl.compositeKeyHash;
                   int hash1 = (int) (keyHash1 ^ keyHash1 >>> 32);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   IconComposables.icon(painter, null, modifier6, null, null, 0.0F, new TintColorFilter(tint, 5), composerImpl, 440, 56);
                   composerImpl.endReplaceableGroup(true);
                   // Weight 1 with fill gives the text column the space left after the icon.
-                  Modifier modifier7 = PaddingModifiers.paddingSymmetric(new WeightElement(1.0F, true), 6.0F, 0.0F, 2);
+                  Modifier modifier7 = PaddingModifiers.padding(new WeightElement(1.0F, true), 6.0F, 0.0F, 2);
                   ColumnMeasurePolicy column = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                   long keyHash2 = composerImpl.compositeKeyHash;
                   int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -623,7 +623,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
                   FontWeights bold = FontWeights.bold;
                   long fontSize = ComposeUtils.sp(32);
-                  StyledText.styleText(s, PaddingModifiers.paddingEachDefault(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
+                  StyledText.styleText(s, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
                         null, headline, composerImpl, 1597488, 24960, 110508);
                   Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                   RowMeasurePolicy row = MeasurePolicies.rememberPlacement(Arrangement.Start, centerVertically, composerImpl, 48);
@@ -885,7 +885,7 @@ public final class ComposeContentLambda2 implements Function3 {
                int skipFlag = intValue & 1;
                ComposerImplementation composerImpl = (ComposerImplementation) composer;
                if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
-                  Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
+                  Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                   ColumnMeasurePolicy column = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                   long keyHash = composerImpl.compositeKeyHash;
                   PersistentCompositionLocalMap map = composerImpl.currentCompositionLocalMap();
@@ -993,7 +993,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);
                   } else if (((List) hostsState.getValue()).isEmpty()) {
                      composerImpl.startReplaceableGroup(749423714);
-                     Modifier modifier4 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
+                     Modifier modifier4 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 0.0F, 16.0F, 1);
                      MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);
                      long keyHash2 = composerImpl.compositeKeyHash;
                      int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);

@@ -72,7 +72,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 if (((ComposerImpl) composer).Y(intValue & 1, shouldCompose)) {
                     androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-                    Modifier styledColorModifier = PaddingModifiers.C(SizeModifiers.d(kVar, 1.0f), 14.0f, 14.0f);
+                    Modifier styledColorModifier = PaddingModifiers.C(SizeModifiers.fillMaxWidth(kVar, 1.0f), 14.0f, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
                     long j = ((ComposerImpl) composer).T;
                     // Folds the 64-bit T into an int by XORing its two halves. For example,
@@ -103,7 +103,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ComposerSetters.Q((ComposerImpl) composer, sessionCallback);
                     NodeSetter sessionConfig4 = ComposeNodeSetters.d;
                     ComposerSetters.X((ComposerImpl) composer, modifierForStyle, sessionConfig4);
-                    Modifier modifierK = SizeModifiers.k(kVar, 200.0f);
+                    Modifier modifierK = SizeModifiers.size(kVar, 200.0f);
                     ContentDefault contentDefault = SpringDefaults.a;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
                     ThemeLocalKey themeLocals = ThemeLocals.localTheme;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The state is read again at each use. With no album, a null e is passed to
                     // the image loader rather than skipping the call.
                     AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) mutableState.getValue();
-                    AppUtilities.imageWithLoader(albumWithSongs2 != null ? albumWithSongs2.a.e : null, null, SizeModifiers.c, SpecDefaults.a, (ComposerImpl) composer, 1573296, 4024);
+                    AppUtilities.imageWithLoader(albumWithSongs2 != null ? albumWithSongs2.a.e : null, null, SizeModifiers.FILL_MAX_SIZE, SpecDefaults.a, (ComposerImpl) composer, 1573296, 4024);
                     AlbumWithSongs2 albumWithSongs21 = (AlbumWithSongs2) mutableState.getValue();
                     String str = albumWithSongs21 != null ? albumWithSongs21.a.e : null;
                     // A null or blank e draws the placeholder icon. Both branches open with their
@@ -138,11 +138,11 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         // placeholder icon when the album has no thumbnail
                         ((ComposerImpl) composer).h0(164506344);
-                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.k(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.onSurfaceVariant, (ComposerImpl) composer, 440, 0);
+                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.size(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.onSurfaceVariant, (ComposerImpl) composer, 440, 0);
                         ((ComposerImpl) composer).r(false);
                     }
                     ((ComposerImpl) composer).r(true);
-                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.f(kVar, 16.0f));
+                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.height(kVar, 16.0f));
                     AlbumWithSongs2 albumWithSongs22 = (AlbumWithSongs2) mutableState.getValue();
                     String title;
                     // The title falls back to an empty string when there is no album or c is null,
@@ -161,10 +161,10 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
                         String str2 = artistEntity.b;
-                        TextStyleComposables.StyledText(str2, PaddingModifiers.F(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
+                        TextStyleComposables.StyledText(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
-                    Modifier modifierF = PaddingModifiers.F(SizeModifiers.d(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
+                    Modifier modifierF = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
                     // Every cell in this row uses weight 1 with fill, so the cells present share
                     // the width equally. When d is absent, the song count and duration each get
                     // half.
@@ -204,8 +204,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     // duration is held in seconds
                     AlbumScreenKt.AlbumTitle(DrawableResources.B(this.number * 1000L), rowScopeHolder.weight(kVar, 1.0f, true), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).r(true);
-                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.f(kVar, 14.0f));
-                    Modifier modifierD2 = SizeModifiers.d(kVar, 1.0f);
+                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.height(kVar, 14.0f));
+                    Modifier modifierD2 = SizeModifiers.fillMaxWidth(kVar, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
                     long j5 = ((ComposerImpl) composer).T;
                     int hash4 = (int) (j5 ^ (j5 >>> 32));

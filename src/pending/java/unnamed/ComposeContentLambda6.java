@@ -86,7 +86,7 @@ public final class ComposeContentLambda6 implements Function3 {
         int changedFlag = intValue & 1;
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
-            Modifier modifierD = PaddingModifiers.D(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
+            Modifier modifierD = PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long j = composerImpl.T;
             // Folds the 64-bit value into an int by XORing its high half with its low half. For
@@ -272,7 +272,7 @@ public final class ComposeContentLambda6 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(changedFlag, shouldCompose)) {
             TextFieldComposables.a(playlistName, onNameChange, null, false, null, es6.D, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
-            io2.g(composerImpl, SizeModifiers.f(androidx.compose.ui.k.q, 12.0F));
+            io2.g(composerImpl, SizeModifiers.height(androidx.compose.ui.k.q, 12.0F));
             TextFieldComposables.a(description, onDescriptionChange, null, false, null, es6.E, null, null, null, true, 0, 0, null, null, composerImpl, 1572864);
         } else {
             composerImpl.b0();
@@ -721,7 +721,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         di spacingAlignment = new di();
                         vx verticalArrangement = new vx(16.0F, true, spacingAlignment);
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                        Modifier modifierD = PaddingModifiers.D(companion, 24.0F, 0.0F, 2);
+                        Modifier modifierD = PaddingModifiers.padding(companion, 24.0F, 0.0F, 2);
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, start, composerImpl, 6);
                         long j = composerImpl.T;
@@ -748,7 +748,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         NodeSetter setModifier = ComposeNodeSetters.d;
                         ComposerSetters.X(composerImpl, modifierH, setModifier);
                         lf8 nameValue = (lf8) nameState.getValue();
-                        Modifier nameModifier = ColorUtils.t(SizeModifiers.d(companion, 1.0F), focusRequester);
+                        Modifier nameModifier = ColorUtils.t(SizeModifiers.fillMaxWidth(companion, 1.0F), focusRequester);
                         Object objV = composerImpl.V();
                         if (objV == empty) {
                             // Built once; writes every edit into nameState.
@@ -757,7 +757,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         TextFieldFactory.a(nameValue, (Function1) objV, nameModifier, false, null, SpacerLambda.g0, null, null, null, null, null, true,
                                 0, 0, null, null, composerImpl, 12582960, 12582912, 8257400);
-                        Modifier fullWidth = SizeModifiers.d(companion, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                         ColumnMeasurePolicy innerColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, start, composerImpl, 0);
                         long j1 = composerImpl.T;
                         int compoundKeyHash1 = (int) (j1 ^ j1 >>> 32);
@@ -776,9 +776,9 @@ public final class ComposeContentLambda6 implements Function3 {
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ld2 themeLocal = ThemeLocals.localTheme;
                         ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
-                        TextStyleComposables.b(title, PaddingModifiers.F(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleComposables.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
-                        Modifier clipped = es6.d(SizeModifiers.f(SizeModifiers.d(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
+                        Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
                         ie3 rectangleShape = ColorPalette3.S0;
                         Modifier pickerBackground = BackgroundModifiers.f(clipped, surfaceColor, rectangleShape);
@@ -809,12 +809,12 @@ public final class ComposeContentLambda6 implements Function3 {
                         // uri shows a 48-unit icon and the "tap to set background" text instead.
                         if ((String) imageUriState.getValue() != null) {
                             composerImpl.h0(-1975727240);
-                            io2.a((String) imageUriState.getValue(), null, SizeModifiers.c, null,
+                            io2.a((String) imageUriState.getValue(), null, SizeModifiers.FILL_MAX_SIZE, null,
                                     DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), composerImpl, 33200, 6, 64488);
                             eh0 topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
-                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.k(PaddingModifiers.B(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
+                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
                                     ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
@@ -840,7 +840,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             s96 closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
                             long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
-                            IconImage.b(closeIcon, null, SizeModifiers.k(companion, 16.0F), iconColor, composerImpl, 440, 0);
+                            IconImage.b(closeIcon, null, SizeModifiers.size(companion, 16.0F), iconColor, composerImpl, 440, 0);
                             composerImpl.r(true);
                             composerImpl.r(false);
                         } else {
@@ -860,7 +860,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
                             u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
-                            IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.k(companion, 48.0F), 0L, composerImpl,
+                            IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.size(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
                             TextStyleComposables.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium, composerImpl, 0, 0, 131070);
@@ -894,13 +894,13 @@ public final class ComposeContentLambda6 implements Function3 {
                             MediaMetadata mediaMetadata = (MediaMetadata) mediaMetadataState.getValue();
                             // Null metadata passes null as the artwork.
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
-                            vs2 fillMaxSize = SizeModifiers.c;
+                            vs2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
                             ok0.a(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
-                            ok0.a(BackgroundModifiers.e(SizeModifiers.c, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
+                            ok0.a(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422575125);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // it had fewer than two colors.
                         if ((BlurMode) backgroundStyle.getValue() != BlurMode.DEFAULT && (Boolean) darkenState.getValue()) {
                             composerImpl.h0(1422668404);
-                            ok0.a(BackgroundModifiers.f(SizeModifiers.c, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            ok0.a(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422884629);
@@ -945,7 +945,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // a list is built, keyed on all four captured values.
                         if (((List) recognitions.getValue()).isEmpty()) {
                             composerImpl.h0(1389401705);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.c, paddingValues);
+                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
                             long j = composerImpl.T;
                             int compoundKeyHash = (int) (j ^ j >>> 32);
@@ -986,17 +986,17 @@ public final class ComposeContentLambda6 implements Function3 {
                             u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
                             s96 historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
-                            Modifier iconModifier = SizeModifiers.k(baseModifier, 64.0F);
+                            Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);
                             ld2 themeLocal = ThemeLocals.localTheme;
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
-                            io2.g(composerImpl, SizeModifiers.f(baseModifier, 16.0F));
+                            io2.g(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
                             ug8 messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
                             TextStyleComposables.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {
                             composerImpl.h0(1390390977);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.c, paddingValues);
+                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             boolean zH = composerImpl.h(recognitions) | composerImpl.j(stateHolder) | composerImpl.j(coroutineScope) | composerImpl.j(filterAction);
                             Object objV = composerImpl.V();
                             if (zH || objV == empty) {
@@ -1107,7 +1107,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Function1 onDone = (Function1) objV;
                         a54 keyboardActions = new a54(onDone, null, 62);
-                        Modifier fullWidth = SizeModifiers.d(baseModifier, 1.0F);
+                        Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
                             // Built once; writes every edit into editName.
@@ -1117,7 +1117,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         TextFieldComposables.b(nameValue, (Function1) objV2, fullWidth, false, false, null, null,
                                 ComposableLambdas.T(1756815404, new TextContentLambda(oldName, 9), composerImpl), null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, colors, composerImpl, 12583344, 12779520, 3964792);
-                        io2.g(composerImpl, SizeModifiers.f(baseModifier, 12.0F));
+                        io2.g(composerImpl, SizeModifiers.height(baseModifier, 12.0F));
                         di horizontalAlignment = new di();
                         vx horizontalArrangement = new vx(6.0F, true, horizontalAlignment);
                         di verticalAlignment = new di();
@@ -1223,7 +1223,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         ShapeValue shape = CornerShapes.rounded(20.0F);
                         long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-                        BorderedSurface.a(PaddingModifiers.C(SizeModifiers.d(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
+                        BorderedSurface.a(PaddingModifiers.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
                     } else {
                         composerImpl.b0();

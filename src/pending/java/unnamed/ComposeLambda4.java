@@ -435,7 +435,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x13) != 18;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.paddingSides(PaddingModifiers.paddingStart(SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
+                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.paddingStart(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -491,7 +491,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
@@ -516,7 +516,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
-                    Modifier modifier2 = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
                     Object o3 = q.rememberedValue();
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
@@ -582,7 +582,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
                     RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
@@ -765,7 +765,7 @@ public final class ComposeLambda4 implements Function3 {
                 int i = intValue & 1;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(i, z1)) {
-                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F), 12.0F);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 12.0F);
                     RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i1 = (int) (l ^ l >>> 32);
@@ -1014,7 +1014,7 @@ public final class ComposeLambda4 implements Function3 {
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
-            Modifier modifier1 = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
+            Modifier modifier1 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
             Object o3 = q.rememberedValue();
             CompositeUtils a1 = BufferPoolHolder.pool;
             if (o3 == a1) {
@@ -1246,7 +1246,7 @@ public final class ComposeLambda4 implements Function3 {
             String f1 = uo.errorText;
             SoftwareKeyboardController g = uo.keyboardController;
             HostChangeCallback g1 = new HostChangeCallback(d1, 4);
-            Modifier modifier3 = SizeModifiers.fillWidth(modifier2.then(PointerModifiers.draggable(ColorPalette3.combinedDrag(new DragGesture(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(modifier2.then(PointerModifiers.draggable(ColorPalette3.combinedDrag(new DragGesture(d1, null, g1, 6), new ProxyFieldsDelegate(d1, b1, c7)), false, new LambdaDispatch(b1, d2, e26, f1, d1, g))), 1.0F);
             Object o4 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (o4 == a) {
@@ -1411,7 +1411,7 @@ public final class ComposeLambda4 implements Function3 {
                 i = 2;
             }
             PositiveCount s1 = new PositiveCount(i);
-            Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
+            Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
             ColorSet a = SpringDefaults.defaultSpring;
             // The density and theme reads sit in their own replace group, which is closed right
             // after the height is computed.
@@ -1682,7 +1682,7 @@ public final class ComposeLambda4 implements Function3 {
                     o3 = new StateActionFunction(18, y);
                     q.updateRememberedValue(o3);
                 }
-                ButtonComposables.button((Function0) o3, SizeModifiers.fillWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedInContent, q, 805306422, 508);
+                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedInContent, q, 805306422, 508);
                 q.end(false);
             } else {
                 q.startReplaceGroup(1746512435);
@@ -1696,7 +1696,7 @@ public final class ComposeLambda4 implements Function3 {
                     o3 = new StateActionFunction(19, z);
                     q.updateRememberedValue(o3);
                 }
-                ButtonComposables.button((Function0) o3, SizeModifiers.fillWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedOutContent, q, 805306422, 508);
+                ButtonComposables.button((Function0) o3, SizeModifiers.fillMaxWidth(q1, 1.0F), false, null, null, null, null, null, SectionTitle.loggedOutContent, q, 805306422, 508);
                 q.end(false);
             }
             q.end(true);
@@ -1722,7 +1722,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
-            Modifier modifier = PaddingModifiers.paddingSides(q1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingModifiers.padding(q1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
             long l = q.compositeKeyHash;
             int i1 = (int) (l ^ l >>> 32);
@@ -1741,7 +1741,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, i1, ComposeNodeSetters.SetDensity);
             ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
             ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
-            Modifier modifier2 = SizeModifiers.fillWidth(q1, 1.0F);
+            Modifier modifier2 = SizeModifiers.fillMaxWidth(q1, 1.0F);
             ContentPadding ld = ThemeLocals.localTheme;
             long a = ((ThemeValues) q.consume(ld)).colors.primary;
             long a1 = ((ThemeValues) q.consume(ld)).colors.primary;
@@ -1752,7 +1752,7 @@ public final class ComposeLambda4 implements Function3 {
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
             // The submit button is enabled only when the text has a non-whitespace character.
             boolean z2 = !StringUtils.isBlank(x);
-            Modifier modifier3 = SizeModifiers.fillWidth(q1, 1.0F);
+            Modifier modifier3 = SizeModifiers.fillMaxWidth(q1, 1.0F);
             boolean z3 = q.changed(x) | q.changedInstance(z);
             Object o3 = q.rememberedValue();
             if (z3 || o3 == BufferPoolHolder.pool) {

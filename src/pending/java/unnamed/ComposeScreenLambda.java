@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.runAttach(impl, attach);
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
-            Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
+            Dividers.horizontalDivider(PaddingModifiers.padding(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     impl, 48);
@@ -456,7 +456,7 @@ public final class ComposeScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
+            Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
@@ -511,7 +511,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposerSetters.update(impl, rowMaterialized, setModifier);
                 CircularProgress.circularIndicator(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
-                IconComponent.spacer(impl, PaddingModifiers.paddingAll(companion, 8.0F));
+                IconComponent.spacer(impl, PaddingModifiers.padding(companion, 8.0F));
                 TextComponent.text(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(impl).bodyMedium,
                         impl, 0, 0, 131070);
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MaterialButtons.button(primaryClick,
                             new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                             null, null, null, ScrobbleLabels.primaryLabel, impl, 805306368, 508);
-                    IconComponent.spacer(impl, PaddingModifiers.paddingAll(companion, 4.0F));
+                    IconComponent.spacer(impl, PaddingModifiers.padding(companion, 4.0F));
                     boolean secondaryChanged = impl.j(viewModel);
                     Object onSecondary = impl.V();
                     if (secondaryChanged || onSecondary == empty) {
@@ -756,7 +756,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClick = new ActionRunner2(handler, filter, 29);
                 impl.s0(onClick);
             }
-            Modifier paddedModifier = PaddingModifiers.paddingSidesMasked(
+            Modifier paddedModifier = PaddingModifiers.padding(
                     ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
@@ -848,7 +848,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
                     32.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
                     new ColumnArrangement(16.0F, true, new ArrangementHelper()), androidx.compose.ui.b.n, impl, 54);
@@ -930,7 +930,7 @@ public final class ComposeScreenLambda implements Function3 {
                     boolean shouldCompose = (changed & 0x13) != 18;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(changed & 1, shouldCompose)) {
-                        Modifier modifier = PaddingModifiers.paddingValues(modifierCompanion, values);
+                        Modifier modifier = PaddingModifiers.padding(modifierCompanion, values);
                         Object onClick = impl.V();
                         // Created once, when the slot is empty, with no input check.
                         if (onClick == empty) {
@@ -939,8 +939,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, null,
                                 (Function0) onClick, impl, 255);
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
-                        Modifier boxModifier = PaddingModifiers.paddingSidesMasked(clickable.then(fillMaxSize), 15.0F,
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        Modifier boxModifier = PaddingModifiers.padding(clickable.then(fillMaxSize), 15.0F,
                                 0.0F, 15.0F, 15.0F, 2);
                         MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.h, false);
                         long key = impl.T;
@@ -1032,7 +1032,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerSetters.update(impl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
                             ComposerSetters.runAttach(impl, ComposeNodeSetters.attach);
                             ComposerSetters.update(impl, materialized, ComposeNodeSetters.setModifier);
-                            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);
@@ -1072,7 +1072,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                        Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
+                        Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
@@ -1098,7 +1098,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.runAttach(impl, attach);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
-                        Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
+                        Modifier headerModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
@@ -1205,7 +1205,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                        Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
+                        Modifier modifier = PaddingModifiers.padding(companion, 16.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
@@ -1231,7 +1231,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.runAttach(impl, attach);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
-                        Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
+                        Modifier headerModifier = PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
@@ -1402,7 +1402,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new ArrangementHelper());
-                        Modifier modifier = PaddingModifiers.paddingAll(modifierCompanion, 12.0F);
+                        Modifier modifier = PaddingModifiers.padding(modifierCompanion, 12.0F);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnSpacing,
                                 horizontalStart, impl, 6);
                         long key = impl.T;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -235,7 +237,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     float itemSize = constraintsScope.maxWidth() * fraction;
                     PositiveCount positiveCount = new PositiveCount(4);
-                    PageLayoutInfo pageLayoutInfo = PaddingModifiers.paddingValues(4.0f, 0.0f, 0.0f, 0.0f, 14);
+                    PaddingValues pageLayoutInfo = PaddingModifiers.paddingValues(4.0f, 0.0f, 0.0f, 0.0f, 14);
                     Modifier modifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0f);
                     ContentDefault spring = SpringDefaults.defaultSpring;
                     Modifier sizedModifier = SizeModifiers.height(modifier, 256.0f);
@@ -269,7 +271,7 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.fillMaxWidth(PaddingModifiers.padding(baseModifier, 12.0f), 0.5f), 36.0f, null, composerImpl, 54, 4);
                     PlaceholderContainer.Container(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, PlaceholderLambdas.content, composerImpl, 3078, 6);
-                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
+                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     // Row node holding two item placeholders.
                     RowMeasurePolicy firstPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     // The 64-bit key is folded to 32 bits by XOR of its high and low halves. For
@@ -306,7 +308,7 @@ public final class ComposeSlotLambda implements Function3 {
                     composerImpl.r(true);
                     // The second header and row repeat the first block. Only the h0 constant
                     // differs.
-                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
+                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     RowMeasurePolicy secondPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     long secondKeyHash = composerImpl.T;
                     int secondHash = (int) (secondKeyHash ^ (secondKeyHash >>> 32));
@@ -331,7 +333,7 @@ public final class ComposeSlotLambda implements Function3 {
                     }
                     composerImpl.r(false);
                     composerImpl.r(true);
-                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
+                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     // Four rows, each built fresh, so the key, locals and modifier are read again
                     // on every pass.
                     for (int row = 0; row < 4; row++) {
@@ -357,7 +359,7 @@ public final class ComposeSlotLambda implements Function3 {
                         // Two placeholders per row, each 200 wide and 48 tall, with 6 horizontal
                         // padding.
                         for (int item = 0; item < 2; item++) {
-                            AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPaddingWithDefaults(baseModifier, 6.0f, 0.0f, 2), 200.0f), 48.0f, null, composerImpl, 6, 4);
+                            AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 6.0f, 0.0f, 2), 200.0f), 48.0f, null, composerImpl, 6, 4);
                         }
                         composerImpl.r(false);
                         composerImpl.r(true);
@@ -438,7 +440,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // caching check around them.
                     ScopedState scopedState = CharClasses.asPaddingValues(new SidedWindowInsets(ViewCacheHelper.rememberViewCache(composerImpl).insets, 15), composerImpl);
                     ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
-                    Modifier modifier = PaddingModifiers.symmetricPadding(baseModifier, 16.0f, 8.0f);
+                    Modifier modifier = PaddingModifiers.padding(baseModifier, 16.0f, 8.0f);
                     // The content lambda is created only when the stored value is the emptyValue
                     // marker. After that the same RecognitionQueries(0) instance is reused,
                     // because nothing else is compared.
@@ -481,7 +483,7 @@ public final class ComposeSlotLambda implements Function3 {
                 int skipBit = intValue & 1;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.Y(skipBit, changed)) {
-                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
+                    AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     for (int row = 0; row < 4; row++) {
                         RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                         long keyHash = composerImpl.T;
@@ -506,7 +508,7 @@ public final class ComposeSlotLambda implements Function3 {
                             // A new shape is built for every placeholder. That is eight per pass:
                             // four rows times two.
                             ShapeValue shape = CornerShapes.rounded(6.0f);
-                            AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPaddingWithDefaults(baseModifier, 12.0f, 0.0f, 2), 200.0f), 48.0f, shape, composerImpl, 6, 0);
+                            AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.padding(baseModifier, 12.0f, 0.0f, 2), 200.0f), 48.0f, shape, composerImpl, 6, 0);
                         }
                         composerImpl.r(false);
                         composerImpl.r(true);

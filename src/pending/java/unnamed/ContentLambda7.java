@@ -85,7 +85,7 @@ public final class ContentLambda7 implements Function3 {
 					// Recomposition is skipped only when ($changed & 0x13) == 0x12, meaning the
 					// padding is known to be unchanged and bit 1 does not force a run.
 					if (((ComposerImpl)((Composer)$composer)).shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
-						Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, contentPadding), 16f);
+						Modifier modifier = PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, contentPadding), 16f);
 						androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.n;
 						ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
 						long key = ((ComposerImpl)((Composer)$composer)).compositionKey;

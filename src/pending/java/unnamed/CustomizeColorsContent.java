@@ -148,7 +148,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(true);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 18.0f));
             TextComponent.text(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier backgroundRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier backgroundRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             RowMeasurePolicy backgroundRowPolicy = MeasurePolicies.rememberPlacement(columnArrangement, topAlignment, composerImpl, 6);
@@ -214,7 +214,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier textRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier textRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy textRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long textRowHash = composerImpl.compoundKeyHash;
             int textRowKeyHash = (int) (textRowHash ^ (textRowHash >>> 32));
@@ -267,7 +267,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier secondaryRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier secondaryRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy secondaryRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long secondaryRowHash = composerImpl.compoundKeyHash;
             int secondaryRowKeyHash = (int) (secondaryRowHash ^ (secondaryRowHash >>> 32));

@@ -153,7 +153,7 @@ public final class DetailsSectionContent implements Function3 {
                         ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         TextComponent.StyledText(
                                 line,
-                                PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 2.0F, 1),
+                                PaddingModifiers.padding(modifierBase, 0.0F, 2.0F, 1),
                                 0L,
                                 0L,
                                 null,
@@ -239,8 +239,8 @@ public final class DetailsSectionContent implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
-                    Modifier columnModifier = PaddingModifiers.paddingEdges(
-                            SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier columnModifier = PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
@@ -303,8 +303,8 @@ public final class DetailsSectionContent implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
-                    Modifier columnModifier = PaddingModifiers.paddingEdges(
-                            SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
+                    Modifier columnModifier = PaddingModifiers.padding(
+                            SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
@@ -362,8 +362,8 @@ public final class DetailsSectionContent implements Function3 {
                             16777214);
                     BuiltinSerializers.plainText(
                             authorText,
-                            PaddingModifiers.paddingEdges(
-                                    PaddingModifiers.paddingSymmetric(modifierBase, 16.0F, 0.0F, 2),
+                            PaddingModifiers.padding(
+                                    PaddingModifiers.padding(modifierBase, 16.0F, 0.0F, 2),
                                     0.0F,
                                     0.0F,
                                     0.0F,
@@ -391,7 +391,7 @@ public final class DetailsSectionContent implements Function3 {
                 boolean shouldRun = (changedFlags & 0x11) != 16;
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
-                    Modifier columnModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
@@ -477,7 +477,7 @@ public final class DetailsSectionContent implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
-                    Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
+                    Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
@@ -530,7 +530,7 @@ public final class DetailsSectionContent implements Function3 {
                             130042);
 
                     // row holding the four statistic columns
-                    Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F);
+                    Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                     // The row uses Arrangement.Start and its own alignment, while every
                     // column in this file shares columnDefault from 29.
                     RowLayoutPolicy rowPolicy =
@@ -599,7 +599,7 @@ public final class DetailsSectionContent implements Function3 {
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(subscribersText,
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subscribersStyle,
+                            PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subscribersStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the subscribers column. The views, likes and dislikes columns follow
                     // as its siblings inside the same row.
@@ -653,7 +653,7 @@ public final class DetailsSectionContent implements Function3 {
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(viewsText,
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), viewsStyle, null,
+                            PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), viewsStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the views column, leaving the row open for likes and dislikes.
                     composerImpl.endGroup(true);
@@ -704,7 +704,7 @@ public final class DetailsSectionContent implements Function3 {
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(likesText,
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), likesStyle, null,
+                            PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), likesStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the likes column. The dislikes column is the last child and is closed
                     // together with its parents at 659.
@@ -755,7 +755,7 @@ public final class DetailsSectionContent implements Function3 {
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(dislikesText,
-                            PaddingModifiers.paddingEdges(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dislikesStyle,
+                            PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dislikesStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Three nodes are still open here: the dislikes column, the statistics row and
                     // the outer column started at 412. The call gets three true flags, one for

@@ -107,7 +107,7 @@ public final class DiscordPresenceItem implements Function4 {
                         composer.updateRememberedValue(onItemClick);
                         remembered = onItemClick;
                     }
-                    Modifier clickableModifier = PaddingModifiers.paddingSymmetric(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth, false, null, null, null, (Function0) remembered, composer, 255), 16.0f, 12.0f);
+                    Modifier clickableModifier = PaddingModifiers.padding(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth, false, null, null, null, (Function0) remembered, composer, 255), 16.0f, 12.0f);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
@@ -127,7 +127,7 @@ public final class DiscordPresenceItem implements Function4 {
                     NodeUpdaters.set(composer, applyModifier, ComposeNodeSetters.setModifier);
                     CursorUtil.selectionIndicator(str.equals(selectedValue), null, null, false, null, composer, 48);
                     TextStyleValue textStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                    TextStyleComposables.text(resolveString, PaddingModifiers.paddingEdges(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                    TextStyleComposables.text(resolveString, PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                     composer.end(true);
                     composer.end(false);
                 } else {
@@ -162,7 +162,7 @@ public final class DiscordPresenceItem implements Function4 {
                         composer2.updateRememberedValue(onItemClick2);
                         remembered2 = onItemClick2;
                     }
-                    Modifier clickableModifier2 = PaddingModifiers.paddingSymmetric(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth2, false, null, null, null, (Function0) remembered2, composer2, 255), 16.0f, 12.0f);
+                    Modifier clickableModifier2 = PaddingModifiers.padding(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth2, false, null, null, null, (Function0) remembered2, composer2, 255), 16.0f, 12.0f);
                     RowMeasurePolicy measurePolicy2 = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer2, 48);
                     long keyHash2 = composer2.compoundKeyHash;
                     int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -182,7 +182,7 @@ public final class DiscordPresenceItem implements Function4 {
                     NodeUpdaters.set(composer2, applyModifier2, ComposeNodeSetters.setModifier);
                     CursorUtil.selectionIndicator(ObjectChecks.areEqual(str2, selectedValue), null, null, false, null, composer2, 48);
                     TextStyleValue textStyle2 = ((ThemeValues) composer2.consume(ThemeLocals.localTheme)).typography.bodyMedium;
-                    TextStyleComposables.text(resolveString2, PaddingModifiers.paddingEdges(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
+                    TextStyleComposables.text(resolveString2, PaddingModifiers.padding(modifierCompanion2, 16.0f, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131068);
                     composer2.end(true);
                     composer2.end(false);
                 } else {

@@ -141,7 +141,7 @@ public final class DownloadsCacheContent implements Function3 {
       ComposerSetters.setValue(composerImpl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
       ComposerSetters.setUpdate(composerImpl, ComposeNodeSetters.SET_UPDATE);
       ComposerSetters.setValue(composerImpl, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
-      Modifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+      Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
       ElevationSpec elevation = CardElevations.elevation(62, 2.0F);
       // Full-width overview card with 16 dp padding and corners and 2 dp elevation.
       Cards.card(cardModifier, RoundedShapes.rounded(16.0F), null, elevation, null,

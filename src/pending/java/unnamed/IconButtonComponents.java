@@ -80,7 +80,7 @@ public abstract class IconButtonComponents {
             ShapeValue shape = CornerShapes.circle;
             long color = ColorComponents.background;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier sizeModifier = SizeModifiers.minSize(companion, 48.0f);
+            Modifier sizeModifier = SizeModifiers.defaultMinSize(companion, 48.0f, 48.0f);
             Modifier clickModifier;
             // The two branches use different group keys. Toggling between one and two actions then
             // never reuses the other branch's slot state.
@@ -364,7 +364,7 @@ public abstract class IconButtonComponents {
             Surfaces.ClickableSurface(
                     tapAction,
                     TvModifiers.tvFocusHighlight(
-                            SizeModifiers.fillWidth(modifier2, 1.0f),
+                            SizeModifiers.fillMaxWidth(modifier2, 1.0f),
                             z2,
                             CornerShapes.rounded(12.0f),
                             null,

@@ -281,7 +281,7 @@ public final class IndexedComposableContent implements Function3 {
                 boolean changed = (intValue & 17) != 16;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
-                    Modifier modifier = SizeModifiers.fill(baseModifier, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxSize(baseModifier, 1.0f);
                     // Box around a single divider, sized by fill with fraction 1.0 and aligned by
                     // the shared alignmentHorizontal.
                     MeasurePolicy policy = BoxMeasurePolicy.create(alignmentHorizontal, false);
@@ -612,7 +612,7 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Box sized by fill with fraction 1.0, then padded by 32, holding a progress
                     // indicator with default arguments.
-                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fill(baseModifier, 1.0f), 32.0f);
+                    Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(baseModifier, 1.0f), 32.0f);
                     MeasurePolicy policy = BoxMeasurePolicy.create(alignmentHorizontal, false);
                     long key = composerImpl.T;
                     int keyHash = (int) (key ^ (key >>> 32));

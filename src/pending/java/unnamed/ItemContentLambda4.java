@@ -178,7 +178,7 @@ public final class ItemContentLambda4 implements Function4 {
             ItemData item = (ItemData) items.get(index);
             composerImpl.h0(79048635);
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-            Modifier fullWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             boolean callbackChanged = composerImpl.h((Function0) actions) | composerImpl.j(loadingViewModel);
             boolean clickChanged = composerImpl.j((DatabaseDaoDelegate) navigator) | callbackChanged | composerImpl.h((MediaMetadata) coroutineScope) | composerImpl.j(item);
             Object onClick = composerImpl.V();
@@ -249,7 +249,7 @@ public final class ItemContentLambda4 implements Function4 {
                maxLines = 2;
             }
 
-            TextStyleComposables.StyledText(text, PaddingModifiers.paddingSides(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
+            TextStyleComposables.StyledText(text, PaddingModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, bodyStyle, composerImpl, 48, 384, 110588);
             RowMeasurePolicy labelRowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, androidx.compose.ui.b.k, composerImpl, 48);
             long labelHashBits = composerImpl.T;
             int labelKeyHash = (int) (labelHashBits ^ labelHashBits >>> 32);
@@ -275,7 +275,7 @@ public final class ItemContentLambda4 implements Function4 {
                composerImpl.h0(489843289);
                Painter syncIcon = DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0);
                long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
-               IconImage.icon(syncIcon, null, SizeModifiers.size(PaddingModifiers.paddingSides(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), tint, composerImpl, 440, 0);
+               IconImage.icon(syncIcon, null, SizeModifiers.size(PaddingModifiers.padding(modifierCompanion, 4.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), tint, composerImpl, 440, 0);
                composerImpl.r(false);
             } else {
                composerImpl.h0(490325680);

@@ -112,7 +112,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The image receives the trimmed title.
                     String title = StringExtensions.trim(item.title).toString();
                     String subtitle = item.subtitle;
-                    FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
+                    FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;

@@ -110,7 +110,7 @@ public final class LazyItemContent5 implements Function4 {
           if (index < AbstractCasUpdater.lastIndex((List) ((MutableState) sourceValue).getValue())) {
             composerHost.startReplaceableGroup(-1638686992);
             // Inset by 56 at the start.
-            Objects2.divider(PaddingModifiers.withPadding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
+            Objects2.divider(PaddingModifiers.padding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
             composerHost.endReplaceableGroup(false);
           } else {
             composerHost.startReplaceableGroup(-1638551491);

@@ -68,7 +68,7 @@ public final class LazyItemContent7 implements Function3 {
                 boolean shouldRender = (changed & 19) != 18;
                 // Only bit 0 of changed is passed as the first argument.
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     // A new handler is built and stored with s0 when the selection changed or the
@@ -98,7 +98,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -123,7 +123,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -146,7 +146,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -169,7 +169,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -192,7 +192,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -215,7 +215,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -238,7 +238,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -261,7 +261,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -284,7 +284,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -307,7 +307,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -330,7 +330,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -353,7 +353,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {
@@ -377,7 +377,7 @@ public final class LazyItemContent7 implements Function3 {
                 }
                 boolean shouldRender = (changed & 19) != 18;
                 if (composer2.Y(changed & 1, shouldRender)) {
-                    Modifier modifier2 = SizeModifiers.d(modifier, 1f);
+                    Modifier modifier2 = SizeModifiers.fillMaxWidth(modifier, 1f);
                     boolean selectionChanged = composer2.j(selection);
                     Object canSaveAllKeys3 = composer2.V();
                     if (selectionChanged || canSaveAllKeys3 == canSaveAllKeys) {

@@ -81,7 +81,7 @@ public final class LazyItemRenderer implements Function4 {
                     MediaMetadata mediaMetadata = (MediaMetadata) state2.getValue();
                     boolean isCurrent = Objects2.c(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean booleanValue = (Boolean) state.getValue();
-                    Modifier modifier = SizeModifiers.d(androidx.compose.ui.k.q, 1.0f);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f);
                     boolean clickChanged = composerImpl.j(detail) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
                     Object clickAction = composerImpl.V();
                     if (clickChanged || clickAction == bufferPool) {

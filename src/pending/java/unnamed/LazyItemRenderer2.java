@@ -141,7 +141,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     if (handle.shouldExecute(dirty & 1, paramsChanged)) {
                         CastRoute castRoute = (CastRoute) items.get(index);
                         handle.startReplaceableGroup(604552034);
-                        Modifier clip = AnimatableUtils.clip(SizeModifiers.fillWidth(modifierCompanion, 1.0F),
+                        Modifier clip = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                 ResultUtils.shapes(handle).medium);
                         boolean isSelected = castRoute.isSelected;
                         boolean isConnecting = castRoute.isConnecting;
@@ -174,7 +174,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             onClick = new CastRouteSelectAction(mediaRouter, castRoute, castContext, (MutableState) handler);
                             handle.updateRememberedValue(onClick);
                         }
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(
+                        Modifier rowModifier = PaddingModifiers.padding(
                                 TvModifiers.tvClickable(background, enabled, null, null, null, (Function0) onClick, handle, 254),
                                 12.0F, 10.0F);
                         androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
@@ -365,7 +365,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         // The card fills the item width, and the item-scope modifier is applied to
                         // it.
                         PodcastCardComposables.PodcastCard(podcastEntity, onClick, (Function0) rememberedValue2,
-                                ItemScopeModifierFactory.itemModifier(lazyItemScope3, SizeModifiers.fillWidth(modifierCompanion, 1.0F)),
+                                ItemScopeModifierFactory.itemModifier(lazyItemScope3, SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F)),
                                 handle, 0);
                         handle.endGroup(false);
                     } else {

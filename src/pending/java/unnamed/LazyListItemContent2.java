@@ -124,7 +124,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         // The whole 64-high row is the click target, padded 12 horizontally and 0
                         // vertically.
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -183,7 +183,7 @@ public final class LazyListItemContent2 implements Function4 {
                         TextWeight weight = TextWeight.TITLE;
                         // Weight 1 lets the name take the width left after the 64-wide image box,
                         // with 8 padding on each side.
-                        TextStyleComposables.StyledText(name, PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        TextStyleComposables.StyledText(name, PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -228,7 +228,7 @@ public final class LazyListItemContent2 implements Function4 {
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -275,7 +275,7 @@ public final class LazyListItemContent2 implements Function4 {
                         String name = artist.name;
                         long fontSize = TextUnits.sp(18);
                         TextWeight weight = TextWeight.TITLE;
-                        TextStyleComposables.StyledText(name, PaddingModifiers.paddingSymmetric(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
+                        TextStyleComposables.StyledText(name, PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
                         composerImpl.endGroup(true);
                         composerImpl.endGroup(false);
@@ -320,7 +320,7 @@ public final class LazyListItemContent2 implements Function4 {
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -358,7 +358,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedBoxClick = new ArtistClickAction(callback, navigator, artist, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
-                        Modifier boxPadded = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
+                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;
@@ -424,7 +424,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedClick = new ArtistRowClickAction(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
-                        Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -457,7 +457,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedBoxClick = new ArtistNameClickAction(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
-                        Modifier boxPadded = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
+                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;

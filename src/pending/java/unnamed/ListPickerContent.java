@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -80,7 +82,7 @@ public final class ListPickerContent implements Function3 {
                 float sizeOffset = (GridItemSize) this.sizeState.getValue() == GridItemSize.BIG ? 24.0f : -24.0f;
                 // The minimum cell width is 152 for BIG and 104 for any other size.
                 AdaptiveCells cells = new AdaptiveCells(128.0f + sizeOffset);
-                PageLayoutInfo gridPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.padding, 7);
+                PaddingValues gridPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, this.padding, 7);
                 List gridList = this.items;
                 HapticFeedback gridFeedback = this.hapticFeedback;
                 Navigator2 gridNavigator = this.listState;
@@ -100,7 +102,7 @@ public final class ListPickerContent implements Function3 {
             composerImpl.startReplaceGroup(1689491434);
             float f = this.padding;
 
-            PageLayoutInfo verticalPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, f, 7);
+            PaddingValues verticalPadding = PaddingModifiers.paddingValues(0.0f, 0.0f, 0.0f, f, 7);
             boolean changedList = composerImpl.changed(z);
             List list = this.items;
             boolean changedInstance = changedList | composerImpl.changedInstance(list);

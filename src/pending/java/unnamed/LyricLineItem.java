@@ -189,7 +189,7 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.endGroup(false);
                 background = ColorComponents.UNSPECIFIED;
             }
-            Modifier padded = PaddingModifiers.paddingSymmetric(CharClasses.background(clickable, background, ColorPalette3.RECTANGLE), 24.0F, 8.0F);
+            Modifier padded = PaddingModifiers.padding(CharClasses.background(clickable, background, ColorPalette3.RECTANGLE), 24.0F, 8.0F);
             int currentIndex = this.currentIndex;
             boolean isCurrent = index == currentIndex;
             // A distance of 0 also passes, but isCurrent is checked first wherever this is used,
@@ -589,7 +589,7 @@ public final class LyricLineItem implements Function4 {
                     }
                     FontWeight fontWeight4 = highlighted ? FontWeight.SemiBold : FontWeight.Regular;
                     FontFamilies fontFamilies4 = fontFamily != null ? fontFamily : fallbackFamily;
-                    TextStyleComposables.StyledText(str2, PaddingModifiers.paddingFrom(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
+                    TextStyleComposables.StyledText(str2, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
                             0, 0, null, null, composerImpl, 48, 0, 260904);
                     composerImpl.endGroup(false);
                 }
@@ -639,7 +639,7 @@ public final class LyricLineItem implements Function4 {
                                 alignVal3 = 1;
                             }
                             FontWeight fontWeight5 = FontWeight.Regular;
-                            TextStyleComposables.StyledText(str3, PaddingModifiers.paddingFrom(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
+                            TextStyleComposables.StyledText(str3, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
                                     0, false, 0, 0, null, null, composerImpl, 1597488, 0, 261032);
                             composerImpl.endReplaceableGroup();
                         }

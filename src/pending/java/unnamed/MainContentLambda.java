@@ -729,7 +729,7 @@ public final class MainContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(androidx.compose.ui.b.a, false);
                         long keyHash = impl.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its two halves.
@@ -960,7 +960,7 @@ public final class MainContentLambda implements Function3 {
                             tint = ColorValue.withAlpha(0.6F, ((ThemeValues) impl.consume(themeLocal)).colors.onSurfaceVariant);
                         }
                         impl.end(false);
-                        Icons.iconVector(icon, null, PaddingModifiers.paddingSides(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
+                        Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleValue labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
                         TextComposables.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,

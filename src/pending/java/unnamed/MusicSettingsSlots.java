@@ -63,7 +63,7 @@ public final class MusicSettingsSlots implements Function3 {
                     boolean shouldRun = (changed & 0x11) != 16;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
-                        Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
+                        Modifier modifier = PaddingModifiers.padding(companion, 16.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit key into 32 bits by XOR of its two halves, e.g.
@@ -227,7 +227,7 @@ public final class MusicSettingsSlots implements Function3 {
                         TypeStyle labelStyle = ThemeValues.typography(composerImpl).bodyMedium;
                         TextComposables.StyledText(addressLabel, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0,
                                 131006);
-                        Modifier addressModifier = PaddingModifiers.padding(BackgroundModifiers.background(BorderModifiers.clip(PaddingModifiers.paddingSymmetricWithDefaults(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1), ThemeValues.shapes(composerImpl).small),
+                        Modifier addressModifier = PaddingModifiers.padding(BackgroundModifiers.background(BorderModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1), ThemeValues.shapes(composerImpl).small),
                                 ThemeValues.colors(composerImpl).surface, rectangle), 12.0F);
                         MeasurePolicy addressPolicy = BoxMeasurePolicy.measurePolicyFor(topStart, false);
                         long addressKeyHash = composerImpl.compoundKeyHash;
@@ -271,7 +271,7 @@ public final class MusicSettingsSlots implements Function3 {
                             rememberedValue = new ClickAction(18);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        ButtonComposables.Button((Function0) rememberedValue, PaddingModifiers.paddingFourFloats(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ButtonDefaults.contentPadding,
+                        ButtonComposables.Button((Function0) rememberedValue, PaddingModifiers.padding(companion, 8.0F, 0.0F, 0.0F, 0.0F, 14), false, null, null, null, ButtonDefaults.contentPadding,
                                 SharedComposables.addressButtonContent, composerImpl, 805306422, 380);
                         // Closes the three nodes still open: the address row, the address box and
                         // the column.

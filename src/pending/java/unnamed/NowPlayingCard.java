@@ -57,7 +57,7 @@ public abstract class NowPlayingCard {
             composerImpl.startReplaceGroup(236159766);
             AsyncImagePainter asyncImagePainter = ComposableLambdas.rememberAsyncImagePainter(requestParams, AnimationRunner.rememberDefaultLoader(DefaultConfig.DEFAULT, composerImpl), AsyncImagePainter.DEFAULT_TRANSFORM, null, Scale.FIT, composerImpl);
             composerImpl.endGroup(false);
-            SizeModifierElement fillMaxSize = SizeModifiers.BASE;
+            Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = CharClasses.background(fillMaxSize, background, ColorPalette3.SMALL_SHAPE);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy outerBoxPolicy = BoxKt.measurePolicyFor(center, false);
@@ -124,7 +124,7 @@ public abstract class NowPlayingCard {
             AppUtils.configureBoth(columnKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, columnModifier, modifierSetter);
             androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
-            Modifier headerRowFill = SizeModifiers.fillFraction(modifierBase, 1.0f);
+            Modifier headerRowFill = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             CompositeUtils startArrangement = Arrangement.Start;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             RowMeasurePolicy headerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
@@ -144,7 +144,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, headerRowModifier, modifierSetter);
             // Cover is 54 square, clipped to radius 10, with a shadow and a 1-wide border, both in
             // the text colour at 30% alpha.
-            IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.fixedSize(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
+            IconComposables.image(asyncImagePainter, "Album Cover", ColorSpaceHolder.shadow(AnimatableUtils.clip(ResultUtils.withShadow(SizeModifiers.size(modifierBase, 54.0f), 8.0f, CornerShapes.rounded(10.0f), ColorComponents.withAlpha(0.3f, textValue), 12), CornerShapes.rounded(10.0f)), 1.0f, ColorComponents.withAlpha(0.3f, textValue), CornerShapes.rounded(10.0f)), null, Scale.FILL, 0.0f, null, composerImpl, 24624, 104);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 16.0f));
             WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
             ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 6);
@@ -165,7 +165,7 @@ public abstract class NowPlayingCard {
             String title = mediaMetadata.title;
             long titleSize = AnimationRunner.sp(17);
             FontWeight bold = FontWeight.Bold;
-            TextStyleComposables.StyledText(title, SizeModifiers.fillFraction(modifierBase, 1.0f), textValue, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 24576, 245672);
+            TextStyleComposables.StyledText(title, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), textValue, titleSize, bold, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 1597488, 24576, 245672);
             List artists = mediaMetadata.artists;
             // The artist mapper is created only when the slot still holds the empty marker.
             // Recompositions reuse it instead of allocating a new one.
@@ -177,14 +177,14 @@ public abstract class NowPlayingCard {
             // All artists are joined into one string through the remembered mapper.
             String artistNames = CollectionUtils.joinToString(artists, null, null, null, (Function1) objRememberedValue, 31);
             long artistSize = AnimationRunner.sp(14);
-            TextStyleComposables.StyledText(artistNames, SizeModifiers.fillFraction(modifierBase, 1.0f), secondaryTextValue, artistSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24624, 24576, 245736);
+            TextStyleComposables.StyledText(artistNames, SizeModifiers.fillMaxWidth(modifierBase, 1.0f), secondaryTextValue, artistSize, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composerImpl, 24624, 24576, 245736);
             // These two calls close the text column and the header row, in that order.
             composerImpl.endGroup(true);
             composerImpl.endGroup(true);
             // The middle area takes the remaining weight and shows the text through TitleContent,
             // with 8 vertical padding.
-            ToggleComposables.container(PaddingModifiers.paddingWithInsets(SizeModifiers.fillFraction(modifierBase, 1.0f).then(new WeightModifierElement(1.0f, true)), 0.0f, 8.0f, 1), center, false, ComposableLambdas.composableLambda(-1638617312, new TitleContent(textValue, text, density, 0), composerImpl), composerImpl, 3120, 4);
-            Modifier footerRowFill = SizeModifiers.fillFraction(modifierBase, 1.0f);
+            ToggleComposables.container(PaddingModifiers.paddingWithInsets(SizeModifiers.fillMaxWidth(modifierBase, 1.0f).then(new WeightModifierElement(1.0f, true)), 0.0f, 8.0f, 1), center, false, ComposableLambdas.composableLambda(-1638617312, new TitleContent(textValue, text, density, 0), composerImpl), composerImpl, 3120, 4);
+            Modifier footerRowFill = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
             RowMeasurePolicy footerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
             long footerRowKey = composerImpl.compositionKey;
             int footerRowKeyHash = (int) (footerRowKey ^ footerRowKey >>> 32);
@@ -200,7 +200,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, footerRowLocalMap, localMapSetter);
             AppUtils.configureBoth(footerRowKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, footerRowModifier, modifierSetter);
-            IconComposables.image(DrawableResources.painterResource(R.drawable.lyrics, composerImpl, 0), "Garronix Logo", SizeModifiers.fixedSize(modifierBase, 20.0f), null, null, 0.0f, null, composerImpl, 440, 120);
+            IconComposables.image(DrawableResources.painterResource(R.drawable.lyrics, composerImpl, 0), "Garronix Logo", SizeModifiers.size(modifierBase, 20.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 8.0f));
             String string = context.getString(R.string.app_name);
             string.getClass();

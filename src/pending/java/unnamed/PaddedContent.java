@@ -57,7 +57,7 @@ public final class PaddedContent implements Function3 {
         ScrollHolder scrollHolder = AnimationSpecs.rememberScroll((RuntimeComposer) composer);
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
         Modifier paddedModifier = PaddingModifiers.padding(kVar, paddingValues);
-        Modifier fillModifier = SizeModifiers.fillMaxSize;
+        Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
         ScrollHolder scrollHolder2 = scrollHolder;
         Modifier scrollModifier = AnimationSpecs.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
@@ -85,9 +85,9 @@ public final class PaddedContent implements Function3 {
         ComposerSetters.update((RuntimeComposer) composer, i, ComposeNodeSetters.setKeyHash);
         ComposerSetters.reconcile((RuntimeComposer) composer, ComposeNodeSetters.onAttach);
         ComposerSetters.update((RuntimeComposer) composer, materializedModifier, ComposeNodeSetters.setModifier);
-        Modifier widthModifier = SizeModifiers.fillWidth(kVar, 1.0f);
+        Modifier widthModifier = SizeModifiers.fillMaxWidth(kVar, 1.0f);
         // The card fills the full width, with 16 of padding on every side.
-        Modifier cardModifier = PaddingModifiers.paddingAll(widthModifier, 16.0f);
+        Modifier cardModifier = PaddingModifiers.padding(widthModifier, 16.0f);
         RequestCreator requestCreator = ThemeLocals.localTheme;
         // The card container uses the theme surface colour at 70% alpha.
         CardContent.render(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.containerColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);

@@ -419,7 +419,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ColumnArrangement columnArrangement = new ColumnArrangement(10.0f, true, new ArrangementHelper());
                     // Horizontal padding of 16 and vertical 0; the arrangement above spaces
                     // children by 10.
-                    Modifier paddedModifier = PaddingModifiers.symmetric(modifierCompanion, 16.0f, 0.0f, 2);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifierCompanion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl4, 6);
                     long keyHash4 = composerImpl4.T;
                     int columnKeyHash4 = (int) (keyHash4 ^ (keyHash4 >>> 32));

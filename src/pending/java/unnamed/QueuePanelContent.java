@@ -499,7 +499,7 @@ public final class QueuePanelContent implements Function3 {
 
          Modifier barClickable = TvModifiers.tvClickable(barAligned, false, null, null, null, (Function0) barClick, composerImpl, 255);
          InsetsColors barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         Modifier barModifier = PaddingModifiers.paddingAll(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
+         Modifier barModifier = PaddingModifiers.padding(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
          MeasurePolicy barPolicy = BoxMeasurePolicies.measurePolicyFor(topStart, false);
          long barKeyHash = composerImpl.compositeKeyHash;
          int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);

@@ -137,7 +137,7 @@ public abstract class QueueSwipeScreenKt {
                 composerImpl.s0(rememberedIndicator);
             }
             final IndicatorState indicatorState = (IndicatorState) rememberedIndicator;
-            ContentAlignment contentAlignment = SizeModifiers.fillMaxSize;
+            ContentAlignment contentAlignment = SizeModifiers.FILL_MAX_SIZE;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int as high XOR low, for example

@@ -62,9 +62,9 @@ public final class ScaffoldBodyContent implements Function3 {
         int skipFlag = flags & 1;
         ConcreteComposer composerImpl = (ConcreteComposer) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRun)) {
-            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL, values);
+            Modifier paddedModifier = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, values);
             WindowInsets insets = (WindowInsets) composerImpl.consume(InsetsLocals.WINDOW_INSETS);
-            Modifier boxModifier = PaddingModifiers.paddingSymmetric(
+            Modifier boxModifier = PaddingModifiers.padding(
                     ModifierChains.chain(paddedModifier, new SidedWindowInsets(insets, 0xf | 0x20)), 10.0F, 0.0F, 2);
             MeasurePolicy policy = BoxPolicies.boxPolicy(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.compoundKeyHash;
@@ -95,7 +95,7 @@ public final class ScaffoldBodyContent implements Function3 {
             Modifier headerModifier = PaddingModifiers.paddingEach(boxScope.align(base, headerAlignment), 0.0F, 28.0F,
                     0.0F, 0.0F, 13);
             HeaderComposables.header(navState, headerModifier, composerImpl, 0);
-            CardComposables.card(SizeModifiers.fillWidth(boxScope.align(base, androidx.compose.ui.b.h), 1.0F),
+            CardComposables.card(SizeModifiers.fillMaxWidth(boxScope.align(base, androidx.compose.ui.b.h), 1.0F),
                     CornerShapes.rounded(24.0F),
                     CardStyle.colors(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surfaceContainer,
                             composerImpl, 24576),

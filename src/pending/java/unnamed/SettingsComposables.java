@@ -209,7 +209,7 @@ public abstract class SettingsComposables {
         // clear.
         if (composerImpl.Y(dirty & 1, (dirty & 3) != 2)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier rowModifier = PaddingModifiers.D(companion, 8.0F, 0.0F, 2);
+            Modifier rowModifier = PaddingModifiers.padding(companion, 8.0F, 0.0F, 2);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int by XOR of its halves. For example,
@@ -236,9 +236,9 @@ public abstract class SettingsComposables {
             Painter painter = DrawableResources.E(R.drawable.info, composerImpl, 0);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
-            IconImage.b(painter, null, PaddingModifiers.B(companion, 4.0F), tint, composerImpl, 440, 0);
+            IconImage.b(painter, null, PaddingModifiers.padding(companion, 4.0F), tint, composerImpl, 440, 0);
             TextFieldColors textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-            TextStyleComposables.b(text, PaddingModifiers.D(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+            TextStyleComposables.b(text, PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 131068);
             // Closes the row node opened above. Nothing may be emitted into the row after this.
             composerImpl.r(true);

@@ -149,7 +149,7 @@ public abstract class SettingsComposables2 {
             }
 
             MutableState expanded = (MutableState) rememberedValue;
-            MaterialSurface.Card(PaddingModifiers.pad(SizeModifiers.fillFraction(androidx.compose.ui.k.q, 1.0F), 0.0F, 4.0F, 1),
+            MaterialSurface.Card(PaddingModifiers.pad(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 0.0F, 4.0F, 1),
                     CornerShapes.rounded(12.0F),
                     CompletionFactory.createBorder(ColorComponents.withAlpha(0.6F,
                             ((ThemeValues) runtimeComposer.consume(ThemeLocals.localTheme)).colors.primary), runtimeComposer, 24576),

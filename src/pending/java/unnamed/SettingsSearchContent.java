@@ -68,7 +68,7 @@ public final class SettingsSearchContent implements Function3 {
         boolean shouldCompose = (changedFlags & 19) != 18;
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         if (composer2.shouldExecute(changedFlags & 1, shouldCompose)) {
-            Modifier columnModifier = AnimationSpecs.verticalScroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
+            Modifier columnModifier = AnimationSpecs.verticalScroll(PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
             MultiModeArranger multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
@@ -235,7 +235,7 @@ public final class SettingsSearchContent implements Function3 {
                 // results.
                 if (arrayList5.isEmpty()) {
                     composer2.startReplaceGroup(-2031161499);
-                    Modifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 32.0f);
+                    Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), 32.0f);
                     MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long boxKeyHashLong = composer2.compoundKeyHash;
                     int boxKeyHash = (int) (boxKeyHashLong ^ boxKeyHashLong >>> 32);
@@ -264,7 +264,7 @@ public final class SettingsSearchContent implements Function3 {
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TypeStyle titleStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.titleSmall;
                     long j = ((ThemeValues) composer2.consume(themeLocal)).colors.primary;
-                    Text2.text("Search Results", PaddingModifiers.paddingEdges(baseModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 131064);
+                    Text2.text("Search Results", PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 131064);
                     for (Pair2 pair2 : (ArrayList<Pair2>) arrayList5) {
                         String groupName = (String) pair2.first;
                         Iterable matches = (List) pair2.second;

@@ -65,7 +65,7 @@ public final class SliderContentLambda implements Function3 {
                 int forceFlag = changedFlags & 1;
                 ComposerRuntime runtime = (ComposerRuntime) composerArg;
                 if (runtime.shouldRender(forceFlag, shouldRun)) {
-                    ContentContainer.render(SizeModifiers.fillFraction(emptyModifier, 1.0F), null, false, ComposableLambdas.composableLambda(-730975125, new ShareDialogLambda(itemScope, viewModel,
+                    ContentContainer.render(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), null, false, ComposableLambdas.composableLambda(-730975125, new ShareDialogLambda(itemScope, viewModel,
                             state, otherState, callback, hapticFeedback, focusManager, density), runtime), runtime, 3078, 6);
                 } else {
                     runtime.skipGroup();
@@ -113,9 +113,9 @@ public final class SliderContentLambda implements Function3 {
                     WeakHashMap viewInsets = ViewInsetsHolder.viewInsets;
                     InsetsColors insets = ViewCacheHelper.current(runtime).insets;
                     ScopedState padding = CharClasses.asPadding(new SidedWindowInsets(insets, 15), runtime);
-                    Modifier fullWidth = SizeModifiers.fillFraction(emptyModifier, 1.0F);
+                    Modifier fullWidth = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                     ContentDefault springDefault = SpringDefaults.defaultSpring;
-                    Modifier sizedModifier = SizeModifiers.fixedSize(fullWidth, 256.0F);
+                    Modifier sizedModifier = SizeModifiers.size(fullWidth, 256.0F);
                     // Non-short-circuit | makes every change check run on each pass, whatever the
                     // earlier results were.
                     boolean changed = runtime.hasInstanceChanged(viewModel);

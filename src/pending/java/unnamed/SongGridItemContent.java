@@ -92,7 +92,7 @@ public final class SongGridItemContent implements Function4 {
                     boolean isActive = Equality.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     // The state value is unboxed, so a null value throws NullPointerException.
                     boolean isPlaying = (Boolean) selectionState.getValue();
-                    Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
+                    Modifier modifier = SizeModifiers.size(modifierCompanion, padding);
                     // onClick and onLongClick each read one remembered slot, in this order.
                     // Reordering them or skipping either read would hand each one the other's
                     // stored value.
@@ -152,7 +152,7 @@ public final class SongGridItemContent implements Function4 {
                     MediaMetadata mediaMetadata = (MediaMetadata) nowPlayingState.getValue();
                     boolean isActive = Equality.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean isPlaying = (Boolean) selectionState.getValue();
-                    Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
+                    Modifier modifier = SizeModifiers.size(modifierCompanion, padding);
                     boolean clickChanged = slotComposer.changedInstance(detail) | slotComposer.changed(nowPlayingState) | slotComposer.changedInstance(playerStateListener);
                     Object onClick = slotComposer.rememberedValue();
                     if (clickChanged || onClick == empty) {

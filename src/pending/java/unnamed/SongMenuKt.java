@@ -270,7 +270,7 @@ public abstract class SongMenuKt {
                 appComposer.updateValue(rememberedValue13);
             }
             // The play-next handler is rebuilt when the player, detail or function0 changes.
-            Modifier paddingAll = PaddingModifiers.paddingAll(ClickableModifiers.tvClickable(clipped, false, null, null, null, (Function0) rememberedValue13, appComposer, 255), 12.0f);
+            Modifier paddingAll = PaddingModifiers.padding(ClickableModifiers.tvClickable(clipped, false, null, null, null, (Function0) rememberedValue13, appComposer, 255), 12.0f);
             ColumnArrangement columnArrangement = RowArrangement.Right;
             androidx.compose.ui.d horizontal = androidx.compose.ui.b.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontal, appComposer, 48);
@@ -301,7 +301,7 @@ public abstract class SongMenuKt {
                 rememberedValue14 = new ClickLambda(27, mutableState4);
                 appComposer.updateValue(rememberedValue14);
             }
-            Modifier paddingAll2 = PaddingModifiers.paddingAll(ClickableModifiers.tvClickable(clipped2, false, null, null, null, (Function0) rememberedValue14, appComposer, 255), 12.0f);
+            Modifier paddingAll2 = PaddingModifiers.padding(ClickableModifiers.tvClickable(clipped2, false, null, null, null, (Function0) rememberedValue14, appComposer, 255), 12.0f);
             ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontal, appComposer, 48);
             long j4 = appComposer.compositeKeyHash;
             int keyHash4 = (int) (j4 ^ (j4 >>> 32));
@@ -329,7 +329,7 @@ public abstract class SongMenuKt {
                 rememberedValue15 = new ShareActionLambda(context, function0, detail, 6);
                 appComposer.updateValue(rememberedValue15);
             }
-            Modifier paddingAll3 = PaddingModifiers.paddingAll(ClickableModifiers.tvClickable(clipped3, false, null, null, null, (Function0) rememberedValue15, appComposer, 255), 12.0f);
+            Modifier paddingAll3 = PaddingModifiers.padding(ClickableModifiers.tvClickable(clipped3, false, null, null, null, (Function0) rememberedValue15, appComposer, 255), 12.0f);
             ColumnMeasurePolicy columnPolicy3 = ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontal, appComposer, 48);
             long j5 = appComposer.compositeKeyHash;
             int keyHash5 = (int) (j5 ^ (j5 >>> 32));

@@ -96,7 +96,7 @@ public final class SortMenuContent implements Function2 {
             RuntimeComposer composer = (RuntimeComposer) composerArg;
             if (composer.shouldExecute(forceFlag, shouldRun)) {
                androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
-               Modifier rowModifier = PaddingModifiers.paddingEdges(modifierBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+               Modifier rowModifier = PaddingModifiers.padding(modifierBase, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                SharedSingleton arrangement = Arrangement.Start;
                androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composer, 48);
@@ -138,7 +138,7 @@ public final class SortMenuContent implements Function2 {
                   composer.updateRememberedValue(expandedValue);
                }
                MutableState menuExpanded = (MutableState) expandedValue;
-               Modifier innerModifier = PaddingModifiers.paddingSymmetricDefaults(modifierBase, 0.0F, 8.0F, 1);
+               Modifier innerModifier = PaddingModifiers.padding(modifierBase, 0.0F, 8.0F, 1);
                RowMeasurePolicy innerPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composer, 48);
                long innerKeyHash = composer.compoundKeyHash;
                int innerHash = (int) (innerKeyHash ^ innerKeyHash >>> 32);
@@ -185,7 +185,7 @@ public final class SortMenuContent implements Function2 {
                   openAction = new MenuExpandedToggle(0, menuExpanded);
                   composer.updateRememberedValue(openAction);
                }
-               TextComposables.text(label, PaddingModifiers.paddingSymmetric(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
+               TextComposables.text(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                boolean expanded = SortHeaderState.isExpanded(menuExpanded);
                Object dismissAction = composer.rememberedValue();
@@ -203,7 +203,7 @@ public final class SortMenuContent implements Function2 {
                   int iconRes = flag ? com.garronix.music.R.drawable.arrow_downward
                         : com.garronix.music.R.drawable.arrow_upward;
                   long iconColor = ((ThemeValues) composer.consume(themeLocal)).colors.primary;
-                  IconButtons.resourceIconButton(iconRes, PaddingModifiers.paddingAll(SizeModifiers.size(modifierBase, 32.0F), 8.0F), iconColor, false, new ToggleSortDirection(dispatcher, flag), composer, 48, 24);
+                  IconButtons.resourceIconButton(iconRes, PaddingModifiers.padding(SizeModifiers.size(modifierBase, 32.0F), 8.0F), iconColor, false, new ToggleSortDirection(dispatcher, flag), composer, 48, 24);
                   composer.endGroup(false);
                } else {
                   composer.startReplaceGroup(261129969);
@@ -221,7 +221,7 @@ public final class SortMenuContent implements Function2 {
                   menuAction = new StateAction(27, menuState);
                   composer.updateRememberedValue(menuAction);
                }
-               ButtonComposables.iconButton((Function0) menuAction, PaddingModifiers.paddingEdges(modifierBase, 6.0F, 0.0F, 6.0F, 0.0F, 10), false, null, null,
+               ButtonComposables.iconButton((Function0) menuAction, PaddingModifiers.padding(modifierBase, 6.0F, 0.0F, 6.0F, 0.0F, 10), false, null, null,
                      ComposableHelpers.rememberLambda(2038637761, new StateContent(1, menuState), composer), composer, 1572912, 60);
                composer.endGroup(true);
             } else {

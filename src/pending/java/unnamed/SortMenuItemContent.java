@@ -57,7 +57,7 @@ public final class SortMenuItemContent implements Function3 {
                     ActiveComposer activeComposer = (ActiveComposer) composer;
                     if (activeComposer.shouldExecute(changed & 1, shouldRender)) {
                         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-                        Modifier rowModifier = PaddingModifiers.paddingWithMask(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
                                 activeComposer, 48);
                         long rowKey = activeComposer.currentKey;
@@ -153,7 +153,7 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
                         TextStyleComposables.StyledText(label,
-                                PaddingModifiers.paddingSymmetric(TvModifiers.tvClickable(modifierCompanion, false, null,
+                                PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,
                                 0, 131064);
@@ -213,7 +213,7 @@ public final class SortMenuItemContent implements Function3 {
                     ActiveComposer activeComposer = (ActiveComposer) composer;
                     if (activeComposer.shouldExecute(skipBit, shouldRender)) {
                         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-                        Modifier rowModifier = PaddingModifiers.paddingWithMask(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        Modifier rowModifier = PaddingModifiers.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
                         RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(horizontal, centerVertically,
                                 activeComposer, 48);
                         long rowKey = activeComposer.currentKey;
@@ -293,7 +293,7 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
                         TextStyleComposables.StyledText(label,
-                                PaddingModifiers.paddingSymmetric(TvModifiers.tvClickable(modifierCompanion, false, null,
+                                PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,
                                 0, 131064);

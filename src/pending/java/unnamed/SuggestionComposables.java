@@ -59,7 +59,7 @@ public abstract class SuggestionComposables {
             }
             MutableState expanded = (MutableState) remembered2;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 16.0f, 8.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             // Folds the 64-bit T into an int. For example, 0x1_00000002 gives 1 ^ 2 = 3.
@@ -129,7 +129,7 @@ public abstract class SuggestionComposables {
         int changed = i | (impl.h(str) ? 4 : 2) | (impl.h(str2) ? 32 : 16);
         if (impl.Y(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 6.0f);
+            Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 6.0f);
             MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
@@ -194,7 +194,7 @@ public abstract class SuggestionComposables {
                 impl.r(false);
             }
             FlatShape rectangle = ThemeConstants.RECTANGLE;
-            Modifier boxModifier = PaddingModifiers.paddingAll(BackgroundModifiers.background(circleModifier, circleColor, rectangle), 6.0f);
+            Modifier boxModifier = PaddingModifiers.padding(BackgroundModifiers.background(circleModifier, circleColor, rectangle), 6.0f);
             MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(androidx.compose.ui.b.e, false);
             long boxKeyHash = impl.T;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
@@ -264,7 +264,7 @@ public abstract class SuggestionComposables {
             // group.
             if (z) {
                 impl.h0(-1186570357);
-                Modifier tagModifier = PaddingModifiers.paddingSymmetric(
+                Modifier tagModifier = PaddingModifiers.padding(
                         BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0f)),
                                 ColorComponents.withAlpha(0.15f, ResultUtils.colorScheme(impl).primary), rectangle),
                         8.0f, 4.0f);
@@ -318,7 +318,7 @@ public abstract class SuggestionComposables {
         int changed = i | (impl.h(title) ? 4 : 2) | (impl.h(subtitle) ? 32 : 16) | (impl.h(icon) ? 256 : 128)
                 | (impl.i(z) ? 2048 : 1024) | (impl.j(function0) ? 16384 : 8192) | (impl.h(modifier) ? 131072 : 65536);
         if (impl.Y(changed & 1, (0x12493 & changed) != 74898)) {
-            Modifier modifier2 = PaddingModifiers.paddingAll(ClickableModifiers.clickable(ResultUtils.shadow(modifier,
+            Modifier modifier2 = PaddingModifiers.padding(ClickableModifiers.clickable(ResultUtils.shadow(modifier,
                     ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
             ThemeLocal local = ThemeLocals.localTheme;
@@ -427,7 +427,7 @@ public abstract class SuggestionComposables {
         if (impl.Y(changed & 1, (changed & 0x2493) != 9362)) {
             MutableState hostAddress = ComposeStateFactory.collectAsState(viewModel.hostAddressState, impl);
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            Modifier modifier2 = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
+            Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 16.0f, 8.0f);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long keyHash = impl.T;
             int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -500,7 +500,7 @@ public abstract class SuggestionComposables {
             }
             // toggled starts false and is kept across passes, then handed to the du0 lambda.
             MutableState toggled = (MutableState) remembered;
-            Modifier modifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 16.0f, 8.0f);
+            Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), 16.0f, 8.0f);
             CardElevationSpec elevation = CompletionFactory.cardElevation(62, 2.0f);
             CardComposables.elevatedCard(modifier, null,
                     CompletionFactory.elevatedCardColors(((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surface, impl),

@@ -117,7 +117,7 @@ public abstract class UpdateUi {
          }
 
          androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-         Modifier columnModifier = PaddingModifiers.paddingAxes(companion, 0.0F, 16.0F, 1);
+         Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, 16.0F, 1);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, androidx.compose.ui.b.n, composer, 48);
          long columnKey = composer.T;
          // Folds the 64-bit key into an int by XOR of its high and low halves, as Long.hashCode

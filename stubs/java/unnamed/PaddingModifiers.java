@@ -1,0 +1,199 @@
+// Stand-in for Compose foundation's padding modifiers and PaddingValues factory: layout modifier
+// elements that make the first commit's PaddingModifierNode (dp on each side, start and end
+// mirrored right to left), or a node padding by a PaddingValues.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutModifierNode;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+public final class PaddingModifiers {
+    private PaddingModifiers() {
+    }
+
+    public static Modifier padding(Modifier modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** horizontal and vertical padding; a side whose bit is set in mask (1, 2) is 0. */
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical, int mask) {
+        return padding(modifier, (mask & 1) != 0 ? 0.0f : horizontal, (mask & 2) != 0 ? 0.0f : vertical);
+    }
+
+    /** start, top, end and bottom padding; a side whose bit is set in mask (1, 2, 4, 8) is 0. */
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier.then(new PaddingElement((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom));
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return modifier.then(new PaddingValuesElement(values));
+    }
+
+    /** PaddingValues of the four sides; a side whose bit is set in mask (1, 2, 4, 8) is 0. */
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new Values((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+                (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
+    }
+
+    static final class PaddingElement extends ModifierNodeElement<PaddingModifierNode> {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        PaddingElement(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public PaddingModifierNode create() {
+            PaddingModifierNode node = new PaddingModifierNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(PaddingModifierNode node) {
+            node.start = start;
+            node.top = top;
+            node.end = end;
+            node.bottom = bottom;
+            node.includeBounds = true;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof PaddingElement)) {
+                return false;
+            }
+            PaddingElement that = (PaddingElement) other;
+            return Float.compare(start, that.start) == 0 && Float.compare(top, that.top) == 0
+                    && Float.compare(end, that.end) == 0 && Float.compare(bottom, that.bottom) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+        }
+    }
+
+    static final class PaddingValuesElement extends ModifierNodeElement<PaddingValuesNode> {
+        final PaddingValues values;
+
+        PaddingValuesElement(PaddingValues values) {
+            this.values = values;
+        }
+
+        @Override
+        public PaddingValuesNode create() {
+            PaddingValuesNode node = new PaddingValuesNode();
+            node.values = values;
+            return node;
+        }
+
+        @Override
+        public void update(PaddingValuesNode node) {
+            node.values = values;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PaddingValuesElement && ((PaddingValuesElement) other).values.equals(values);
+        }
+
+        @Override
+        public int hashCode() {
+            return values.hashCode();
+        }
+    }
+
+    static final class PaddingValuesNode extends ModifierNode implements LayoutModifierNode {
+        PaddingValues values;
+
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            LayoutDirectionType direction = scope.getLayoutDirection();
+            int left = scope.roundToPx_0680j_4(values.calculateLeftPadding_u2uoSUM(direction));
+            int top = scope.roundToPx_0680j_4(values.calculateTopPadding_D9Ej5fM());
+            int horizontal = left + scope.roundToPx_0680j_4(values.calculateRightPadding_u2uoSUM(direction));
+            int vertical = top + scope.roundToPx_0680j_4(values.calculateBottomPadding_D9Ej5fM());
+            PlaceableBase placeable = measurable.measure_BRTryo0(gf1.i(-horizontal, -vertical, constraints));
+            int width = gf1.g(placeable.measuredWidth + horizontal, constraints);
+            int height = gf1.f(placeable.measuredHeight + vertical, constraints);
+            return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
+                ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Stand-in for Compose foundation's PaddingValuesImpl: fixed dp on each side. */
+    static final class Values implements PaddingValues {
+        final float start;
+        final float top;
+        final float end;
+        final float bottom;
+
+        Values(float start, float top, float end, float bottom) {
+            this.start = start;
+            this.top = top;
+            this.end = end;
+            this.bottom = bottom;
+        }
+
+        @Override
+        public float calculateLeftPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
+            return layoutDirection == LayoutDirectionType.Ltr ? start : end;
+        }
+
+        @Override
+        public float calculateTopPadding_D9Ej5fM() {
+            return top;
+        }
+
+        @Override
+        public float calculateRightPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
+            return layoutDirection == LayoutDirectionType.Ltr ? end : start;
+        }
+
+        @Override
+        public float calculateBottomPadding_D9Ej5fM() {
+            return bottom;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (!(other instanceof Values)) {
+                return false;
+            }
+            Values that = (Values) other;
+            return Float.compare(start, that.start) == 0 && Float.compare(top, that.top) == 0
+                    && Float.compare(end, that.end) == 0 && Float.compare(bottom, that.bottom) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+        }
+
+        @Override
+        public String toString() {
+            return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
+        }
+    }
+}
