@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -297,7 +297,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         handle.startReplaceableGroup(1149797511);
                         // The profile is marked active when its name equals the string held in
                         // source.
-                        boolean isActive = ObjectChecks.areEqual((String) source, savedEQProfile.name);
+                        boolean isActive = Intrinsics.areEqual((String) source, savedEQProfile.name);
                         // Each action captures the profile plus one callback, so the two are
                         // rebuilt independently. The primary action must stay before the secondary
                         // one to keep the slot order.
@@ -329,7 +329,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     DialogState dialogState = (DialogState) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;
@@ -379,7 +379,7 @@ public final class LazyItemRenderer2 implements Function4 {
                     int index = ((Number) indexArg).intValue();
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) handler;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) handler;
                     CoroutineScope coroutineScope = (CoroutineScope) owner;
                     Navigator2 navigator = (Navigator2) source;
                     int dirty;

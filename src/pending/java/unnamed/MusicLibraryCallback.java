@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.session.SessionCommand;
+import androidx.media3.session.SessionError;
+import androidx.media3.session.SessionResult;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 
 import androidx.media3.common.Player;
-import androidx.media3.session.MediaLibraryService$MediaLibrarySession$Callback;
+import androidx.media3.session.MediaLibraryService;
 
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.playback.MusicService;
@@ -19,9 +24,9 @@ import kotlin.jvm.functions.Function0;
  * Session callback handling custom commands from controllers; most library browsing requests get a
  * fixed, immediate result.
  */
-public final class MusicLibraryCallback implements MediaLibraryService$MediaLibrarySession$Callback {
+public final class MusicLibraryCallback implements MediaLibraryService.MediaLibrarySession.Callback {
     public final Context context;
-    public final DatabaseDaoDelegate session;
+    public final MusicDatabase session;
     public final DownloadUtil playerState;
     public final CoroutineScope2 scope;
     public Function0 onToggleLike;
@@ -68,7 +73,7 @@ public final class MusicLibraryCallback implements MediaLibraryService$MediaLibr
         return mediaItemBuilder.build();
     }
 
-    public MusicLibraryCallback(Context context, DatabaseDaoDelegate databaseDaoDelegate, DownloadUtil downloadUtil) {
+    public MusicLibraryCallback(Context context, MusicDatabase databaseDaoDelegate, DownloadUtil downloadUtil) {
         // getClass() forces an early NullPointerException on null arguments.
         databaseDaoDelegate.getClass();
         downloadUtil.getClass();
@@ -134,7 +139,7 @@ public final class MusicLibraryCallback implements MediaLibraryService$MediaLibr
                     // A mediaSession that was never set throws instead of being used as null.
                     MediaSessionBase mediaSession = service.mediaSession;
                     if (mediaSession == null) {
-                        Objects2.throwUninitializedPropertyAccess("mediaSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
                     androidx.media3.session.r0 sessionImpl = mediaSession.impl;

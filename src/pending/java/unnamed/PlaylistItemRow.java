@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
-
+import androidx.media3.session.SessionCommand;
 import android.content.Context;
 import android.net.Uri;
 

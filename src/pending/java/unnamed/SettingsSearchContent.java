@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
-
 import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
@@ -135,7 +136,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (List<String>) CollectionUtils.sorted(CollectionUtils.distinct(arrayList))) {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : list) {
-                        if (Objects2.areEqual(((SettingEntry) next).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) next).category, category)) {
                             arrayList2.add(next);
                         }
                     }
@@ -154,7 +155,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (Iterable<String>) categories) {
                     ArrayList arrayList6 = new ArrayList<>();
                     for (Object obj10 : list) {
-                        if (Objects2.areEqual(((SettingEntry) obj10).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) obj10).category, category)) {
                             arrayList6.add(obj10);
                         }
                     }
@@ -164,7 +165,7 @@ public final class SettingsSearchContent implements Function3 {
                         // All matching here ignores case. A matching category keeps every setting
                         // in it as a plain row, and no options are searched.
                         boolean categoryMatches = StringUtils.contains(category, (String) queryState.getValue(), true);
-                        CoroutineIntrinsics emptyList = CoroutineIntrinsics.empty;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         SettingMatch match;
                         if (categoryMatches) {
                             match = new SettingMatch(entry, emptyList);
