@@ -131,7 +131,7 @@ public final class LyricLineItem implements Function4 {
             composerImpl.startReplaceableGroup(962021186);
             boolean selected = this.selectedItems.contains(index);
             androidx.compose.ui.k root = androidx.compose.ui.k.q;
-            Modifier clipped = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), CircleShape.rounded(8.0F));
+            Modifier clipped = AnimatableUtils.clip(SizeModifiers.fillMaxWidth(root, 1.0F), CornerShapes.rounded(8.0F));
             MutableState activeState = this.activeState;
             boolean activeChanged = composerImpl.changed(activeState) | composerImpl.changed(selected);
             // The mask is applied before the XOR, so this is (dirty & 0x70) ^ 0x30. In the checks
@@ -189,7 +189,7 @@ public final class LyricLineItem implements Function4 {
                 composerImpl.endGroup(false);
                 background = ColorComponents.UNSPECIFIED;
             }
-            Modifier padded = PaddingModifiers.paddingSymmetric(CharClasses.background(clickable, background, ColorPalette3.RECTANGLE), 24.0F, 8.0F);
+            Modifier padded = PaddingModifiers.padding(CharClasses.background(clickable, background, ColorPalette3.RECTANGLE), 24.0F, 8.0F);
             int currentIndex = this.currentIndex;
             boolean isCurrent = index == currentIndex;
             // A distance of 0 also passes, but isCurrent is checked first wherever this is used,
@@ -589,7 +589,7 @@ public final class LyricLineItem implements Function4 {
                     }
                     FontWeight fontWeight4 = highlighted ? FontWeight.SemiBold : FontWeight.Regular;
                     FontFamilies fontFamilies4 = fontFamily != null ? fontFamily : fallbackFamily;
-                    TextStyleComposables.StyledText(str2, PaddingModifiers.paddingFrom(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
+                    TextStyleComposables.StyledText(str2, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
                             0, 0, null, null, composerImpl, 48, 0, 260904);
                     composerImpl.endGroup(false);
                 }
@@ -639,7 +639,7 @@ public final class LyricLineItem implements Function4 {
                                 alignVal3 = 1;
                             }
                             FontWeight fontWeight5 = FontWeight.Regular;
-                            TextStyleComposables.StyledText(str3, PaddingModifiers.paddingFrom(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
+                            TextStyleComposables.StyledText(str3, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
                                     0, false, 0, 0, null, null, composerImpl, 1597488, 0, 261032);
                             composerImpl.endReplaceableGroup();
                         }
