@@ -1,0 +1,32 @@
+// Stand-in for static helpers that the shrinker merged out of several libraries into one class
+// (Tink's FIPS compatibility check, the Last.fm client's result status names, ...). Each member
+// does the work of the library method it replaced.
+package unnamed;
+
+import com.google.crypto.tink.config.internal.TinkFipsUtil;
+
+public final class HashCodes {
+
+    private HashCodes() {
+    }
+
+    /**
+     * Whether an algorithm of the given FIPS compatibility may run now; the compatibility is
+     * numbered from 1 in the order of Tink's AlgorithmFipsCompatibility.
+     */
+    public static boolean isFipsCompatible(int compatibility) {
+        return TinkFipsUtil.AlgorithmFipsCompatibility.values()[compatibility - 1].isCompatible();
+    }
+
+    /** The name of a Last.fm result status (1 success, 2 error). */
+    public static String statusToString(int status) {
+        switch (status) {
+            case 1:
+                return "SUCCESS";
+            case 2:
+                return "ERROR";
+            default:
+                return "null";
+        }
+    }
+}
