@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -67,7 +69,7 @@ public final class ContentLambda7 implements Function3 {
 					Context context0 = (Context) colorPalette;
 					PathSetter pathSetter = (PathSetter) memCacheKey;
 					Navigator2 observer = (Navigator2) visualizerBitmap;
-					DatabaseDaoDelegate db = (DatabaseDaoDelegate) navigator;
+					MusicDatabase db = (MusicDatabase) navigator;
 					MutableState visualizerMode = (MutableState) context;
 					PaddingValues contentPadding = (PaddingValues)receiver;
 					Composer $composer = (Composer)composerParam;
@@ -85,7 +87,7 @@ public final class ContentLambda7 implements Function3 {
 					if (((ComposerImpl)((Composer)$composer)).shouldExecute($changed & 1, ($changed & 0x13) != 0x12)) {
 						Modifier modifier = PaddingModifiers.padding(PaddingModifiers.paddingValues(SizeModifiers.fillMaxSize, contentPadding), 16f);
 						androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.n;
-						ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.center, horizontalAlignment, $composer, 54);
+						ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, horizontalAlignment, $composer, 54);
 						long key = ((ComposerImpl)((Composer)$composer)).compositionKey;
 						// Folds the 64-bit key into an int. For example, 0x0000000100000002 gives
 						// 1 ^ 2 = 3.
@@ -190,7 +192,7 @@ public final class ContentLambda7 implements Function3 {
 					// The highlight flag stays true when the item title equals the current media
 					// title. When it does not, the flag is the comparison against the album title.
 					// Missing metadata or album compares against null.
-					if (!Objects2.equal(subtitle, valueOrNull != null ? valueOrNull.title : null)) {
+					if (!Intrinsics.areEqual(subtitle, valueOrNull != null ? valueOrNull.title : null)) {
 						String subtitle1 = isWide.getTitle();
 						MediaMetadata valueOrNull1 = (MediaMetadata)mediaWidth.getValue();
 						String albumTitle = null;
@@ -200,7 +202,7 @@ public final class ContentLambda7 implements Function3 {
 								albumTitle = album1.title;
 							}
 						}
-						stateUpdateFromUi = Objects2.equal(subtitle1, albumTitle);
+						stateUpdateFromUi = Intrinsics.areEqual(subtitle1, albumTitle);
 					}
 					// Unboxing throws if the state holds null.
 					boolean bool = (Boolean)mediaHeight.getValue();
@@ -351,7 +353,7 @@ public final class ContentLambda7 implements Function3 {
 						stateUpdateFromUi = false;
 					}
 					if (((ComposerImpl)((Composer)$composer)).shouldExecute($changed & 1, stateUpdateFromUi)) {
-						ColumnMeasurePolicy columnPolicy0 = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, $composer, 0);
+						ColumnMeasurePolicy columnPolicy0 = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, $composer, 0);
 						long key2 = ((ComposerImpl)((Composer)$composer)).compositionKey;
 						int compositionHash2 = (int)(key2 ^ key2 >>> 0x20);
 						PersistentCompositionLocalMap localMap2 = ((ComposerImpl)((Composer)$composer)).currentCompositionLocalMap();

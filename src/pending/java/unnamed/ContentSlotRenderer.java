@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -61,9 +63,9 @@ public final class ContentSlotRenderer implements Function2 {
                     if (composerImpl.shouldExecute(forceFlag, shouldRun)) {
                         // Outer column
                         Modifier outerModifier = PaddingModifiers.paddingTop(companion, 24.0F);
-                        VerticalArrangement top = RowArrangement.TOP;
+                        VerticalArrangement top = Arrangement.Top;
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
-                        ColumnMeasurePolicy outerPolicy = ColumnPlacement.rememberPlacement(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long outerHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit key hash into an int by xoring its halves; hash
                         // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -96,7 +98,7 @@ public final class ContentSlotRenderer implements Function2 {
 
                         // Inner column holding the header and the content
                         Modifier innerModifier = PaddingModifiers.paddingTop(companion, 12.0F);
-                        ColumnMeasurePolicy innerPolicy = ColumnPlacement.rememberPlacement(top, start, composerImpl, 0);
+                        ColumnMeasurePolicy innerPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long innerHash = composerImpl.compoundKeyHash;
                         int innerKeyHash = (int) (innerHash ^ innerHash >>> 32);
                         PersistentCompositionLocalMap innerLocals = composerImpl.currentCompositionLocalMap();
@@ -113,14 +115,14 @@ public final class ContentSlotRenderer implements Function2 {
                         Updaters.set(composerImpl, innerNodeModifier, setModifier);
                         Function3 iconContent = this.iconContent;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
-                        CompositeUtils rowStart = RowArrangement.START;
+                        CompositeUtils rowStart = Arrangement.Start;
                         // An icon takes the place of the label; the label shows only when there is
                         // no icon.
                         if (iconContent != null) {
                             // The group keys are fixed per branch and must stay distinct, so slot
                             // positions stay stable when the branch taken changes.
                             composerImpl.startReplaceGroup(-264654020);
-                            RowMeasurePolicy iconPolicy = RowPlacement.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
+                            RowMeasurePolicy iconPolicy = MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
                             long iconHash = composerImpl.compoundKeyHash;
                             int iconKeyHash = (int) (iconHash ^ iconHash >>> 32);
                             PersistentCompositionLocalMap iconLocals = composerImpl.currentCompositionLocalMap();
@@ -144,7 +146,7 @@ public final class ContentSlotRenderer implements Function2 {
                             if (label != null) {
                                 composerImpl.startReplaceGroup(-264504786);
                                 TextStyleComposables.StyledText(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                        ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).typography.bodyStyle,
+                                        ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium,
                                         composerImpl, 0, 24960, 110590);
                                 // A 16-high gap between the label and the content.
                                 SpacerComposables.Spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
@@ -163,7 +165,7 @@ public final class ContentSlotRenderer implements Function2 {
 
                         // Row of action buttons
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.SPACE_BETWEEN, centerVertically, composerImpl, 6);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 6);
                         long rowHash = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowHash ^ rowHash >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -187,7 +189,7 @@ public final class ContentSlotRenderer implements Function2 {
                             WeightModifierElement weightModifierElement =
                                     new WeightModifierElement(1.0F, true);
                             RowMeasurePolicy leadingPolicy =
-                                    RowPlacement.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
+                                    MeasurePolicies.rememberPlacement(rowStart, centerVertically, composerImpl, 0);
                             long leadingHash = composerImpl.compoundKeyHash;
                             int leadingKeyHash = (int) (leadingHash ^ leadingHash >>> 32);
                             PersistentCompositionLocalMap leadingLocals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
@@ -7,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.container.ReorderingBufferQueue$OutputConsumer;
+import androidx.media3.container.ReorderingBufferQueue;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import com.discord.org.webrtc.VideoFrame;
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * One class serves several callback interfaces. kind picks the branch and fixes what target must
  * be, so a mismatched kind fails with ClassCastException.
  */
-public final class DelegatingCallback implements ReorderingBufferQueue$OutputConsumer, ObserverHandle, Consumer, SynchronizationGuard.CriticalSection, VideoSink, OnCompleteListener, SupportSQLiteOpenHelper.Factory {
+public final class DelegatingCallback implements ReorderingBufferQueue.OutputConsumer, ObserverHandle, Consumer, SynchronizationGuard.CriticalSection, VideoSink, OnCompleteListener, SupportSQLiteOpenHelper.Factory {
     public final int kind;
     public final Object target;
 
@@ -53,7 +54,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue$OutputCon
                     break;
                 }
                 Object next = it.next();
-                if (!removed && Objects2.areEqual(next, observer)) {
+                if (!removed && Intrinsics.areEqual(next, observer)) {
                     removed = true;
                 } else {
                     arrayList.add(next);

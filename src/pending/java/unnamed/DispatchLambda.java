@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Paint;
@@ -309,7 +310,7 @@ public final class DispatchLambda implements Function1 {
          }
          case 9: {
             CoroutineScope scope = (CoroutineScope) primaryValue;
-            DatabaseDaoDelegate db = (DatabaseDaoDelegate) secondaryValue;
+            MusicDatabase db = (MusicDatabase) secondaryValue;
             Function0 onComplet = (Function0) tertiaryValue;
             SongItem song = (SongItem) stateAValue;
             MutableState state = (MutableState) stateBValue;
@@ -328,7 +329,7 @@ public final class DispatchLambda implements Function1 {
             String secondText = (String) secondaryValue;
             ArrayList currentArtists = (ArrayList) stateAValue;
             List artistNames = (List) stateBValue;
-            DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) arg;
+            MusicDatabase delegate = (MusicDatabase) arg;
             ResolvedEndpoint song = songItem.song;
             ResolvedEndpoint updated = ResolvedEndpoint.copy(song, firstText, 0, null, null, null, secondText, false, null, null, null, false, null, null, false,
                   4194237);
@@ -347,7 +348,7 @@ public final class DispatchLambda implements Function1 {
                      return unitValue;
                   }
                   entry = (IndexedEntry) iterator.next();
-               } while (Objects2.areEqual(entry.value, ListUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
+               } while (Intrinsics.areEqual(entry.value, CollectionUtils.getOrNull(((Number) entry.index).intValue(), artistNames)));
             }
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions
@@ -359,7 +360,7 @@ public final class DispatchLambda implements Function1 {
                // The position wraps negative only after int overflow; this guard throws instead of
                // storing a negative position.
                if (position < 0) {
-                  Arrays2.throwIndexOverflow();
+                  CollectionUtils.throwIndexOverflow();
                   throw null;
                }
                String artistName = (String) name;
@@ -454,7 +455,7 @@ public final class DispatchLambda implements Function1 {
                   paint.setAlpha(alpha);
                }
                Paint platformPaint = paint.paint;
-               if (!Objects2.areEqual(paint.colorFilter, null)) {
+               if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
                if (paint.blendMode != 3) {
@@ -472,7 +473,7 @@ public final class DispatchLambda implements Function1 {
                if (paint.getStrokeJoin() != 0) {
                   paint.setStrokeJoin(0);
                }
-               if (!Objects2.areEqual(paint.pathEffect, null)) {
+               if (!Intrinsics.areEqual(paint.pathEffect, null)) {
                   paint.setPathEffect(null);
                }
                if (!platformPaint.isFilterBitmap()) {

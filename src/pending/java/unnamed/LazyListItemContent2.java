@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class LazyListItemContent2 implements Function4 {
         int variant = this.variant;
         BoxAlignment boxAlignment = androidx.compose.ui.b.d;
         Unit unit = Unit.INSTANCE;
-        ComposeConstant start = RowArrangement.Start;
+        ComposeConstant start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         List items = this.items;
@@ -124,7 +126,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // vertically.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its halves. For
                         // example, 0x0000000100000003 gives 1 ^ 3 = 2.
@@ -228,7 +230,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -320,7 +322,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
@@ -424,7 +426,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
@@ -32,8 +34,8 @@ public final class PlaceholderGridLambda implements Function4 {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int switchingField = this.switchingField;
         androidx.compose.ui.d modifierCurrent = androidx.compose.ui.b.m;
-        EmptyMarker verticalArrangement = ArrangementDefaults.top;
-        EmptyMarker spacingType = ArrangementDefaults.start;
+        EmptyMarker verticalArrangement = Arrangement.Top;
+        EmptyMarker spacingType = Arrangement.Start;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         Unit unitValue = Unit.INSTANCE;
@@ -55,7 +57,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 q23 composerImpl = (q23) composerArg;
                 if (composerImpl.shouldExecute((changed & 1) != 0 ? 1 : 0, z)) {
                     Modifier rowModifier = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
-                    ColumnMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
                     long composition = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XOR-ing its halves. For
                     // example, 0x0000000100000002 becomes 1 ^ 2 = 3.
@@ -90,10 +92,10 @@ public final class PlaceholderGridLambda implements Function4 {
                     // A 48x48 thumbnail clipped to 4-unit rounded corners. The clip wraps the
                     // size, so the background added next is filled inside the rounded shape.
                     Modifier thumbnailModifier = BorderModifiers.clip(ColorScheme.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
-                    AppColorsLocal colorsLocal = AppTheme.localColors;
+                    AppColorsLocal colorsLocal = ThemeLocals.localTheme;
                     // The placeholder color is read through the composer from the theme's colors
                     // local, and read again for each bar below.
-                    long placeholderColor = ((AppColors) composerImpl.consume(colorsLocal)).scheme.placeholder;
+                    long placeholderColor = ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant;
                     ColorBrush colorPainter = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
                     // An 8-wide gap between the thumbnail and the text column.
@@ -101,7 +103,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ContentAlignment factory = ColorScheme.fillWidth;
                     // The column opens inside the still-open row, so both nodes stay open until
                     // the two end(true) calls.
-                    MeasurePolicyType columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl, 6);
                     long composition2 = composerImpl.compoundKeyHash;
                     int compositieKeyHash2 = (int) (composition2 ^ (composition2 >>> 32));
                     PersistentCompositionLocalMap localMap2 = composerImpl.currentLocalMap();
@@ -118,9 +120,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     // Two bars stand in for text lines: 120 by 16, then 80 by 12, separated by an
                     // 8-high gap.
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((AppColors) composerImpl.consume(colorsLocal)).scheme.placeholder, colorPainter), composerImpl, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     ModalSheet.setupComposeUiNode(composerImpl, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((AppColors) composerImpl.consume(colorsLocal)).scheme.placeholder, colorPainter), composerImpl, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     // These close the column and then the row, in reverse of the order they were
                     // opened. Dropping either call leaves the node groups unbalanced.
                     composerImpl.end(true);
@@ -143,7 +145,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 q23 composerImpl3 = (q23) composerArg2;
                 if (composerImpl3.shouldExecute((changed2 & 1) != 0 ? 1 : 0, z2)) {
                     Modifier rowModifier2 = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
-                    ColumnMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
+                    RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
                     long composition3 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash3 = (int) (composition3 ^ (composition3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = composerImpl3.currentLocalMap();
@@ -169,13 +171,13 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl3, materialized3, setModifier2);
                     ColorSet colorScheme2 = ComposeColors.defaults;
                     Modifier thumbnailModifier2 = BorderModifiers.clip(ColorScheme.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
-                    AppColorsLocal colorsLocal2 = AppTheme.localColors;
-                    long placeholderColor2 = ((AppColors) composerImpl3.consume(colorsLocal2)).scheme.placeholder;
+                    AppColorsLocal colorsLocal2 = ThemeLocals.localTheme;
+                    long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant;
                     ColorBrush colorPainter2 = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
                     ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.width(emptyModifier, 8.0f));
                     ContentAlignment factory2 = ColorScheme.fillWidth;
-                    MeasurePolicyType columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
+                    ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
                     long composition4 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash4 = (int) (composition4 ^ (composition4 >>> 32));
                     PersistentCompositionLocalMap localMap4 = composerImpl3.currentLocalMap();
@@ -190,9 +192,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl3, localMap4, setLocalMap2);
                     ComposerHelpers.configureBoth(compositieKeyHash4, composerImpl3, setKeyHash2, composerImpl3, keyHashSetter2);
                     ComposerSetters.set(composerImpl3, materialized4, setModifier2);
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((AppColors) composerImpl3.consume(colorsLocal2)).scheme.placeholder, colorPainter2), composerImpl3, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((AppColors) composerImpl3.consume(colorsLocal2)).scheme.placeholder, colorPainter2), composerImpl3, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     composerImpl3.end(true);
                     composerImpl3.end(true);
                 } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -44,7 +45,7 @@ public final class PlayQueueSearch implements Function0 {
             currentId = null;
         }
         // With no current metadata, currentId is null, so a new queue is built.
-        if (!Objects2.areEqual(songId, currentId)) {
+        if (!Intrinsics.areEqual(songId, currentId)) {
             // A missing SONG entry yields an empty list; entries other than SongItem are dropped,
             // so queue positions count songs only.
             final Iterator iterator = ((Iterable) ((java.util.Map)((SearchUiState)this.uiState.getValue()).results).getOrDefault(ResultType.SONG, EmptyList.INSTANCE)).iterator();
@@ -55,7 +56,7 @@ public final class PlayQueueSearch implements Function0 {
                     list.add((SongItem)next);
                 }
             }
-            final ArrayList<CacheKeyPart> list2 = new ArrayList<CacheKeyPart>(CollectionSizeUtils.collectionSizeOrDefault(list, 10));
+            final ArrayList<CacheKeyPart> list2 = new ArrayList<CacheKeyPart>(CollectionUtils.collectionSizeOrDefault(list, 10));
             final Iterator<SongItem> iterator2 = list.iterator();
             while (iterator2.hasNext()) {
                 list2.add(MetadataMapper.songToMediaItem(iterator2.next()));
@@ -67,7 +68,7 @@ public final class PlayQueueSearch implements Function0 {
             int index = 0;
             while (true) {
                 if (iterator3.hasNext()) {
-                    if (Objects2.areEqual(iterator3.next().id, this.searchState.song.id)) {
+                    if (Intrinsics.areEqual(iterator3.next().id, this.searchState.song.id)) {
                         break;
                     }
                     ++index;

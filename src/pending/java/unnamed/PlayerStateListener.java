@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import android.content.Context;
 
 import androidx.media3.common.Player;
@@ -15,7 +28,7 @@ import java.util.List;
  * Mirrors ExoPlayer state into flows. It is registered as a listener on one player at a time.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final DatabaseDaoDelegate queueController;
+    public final MusicDatabase queueController;
     public final CoroutineScopeHolder scope;
     public final MusicService musicService;
     public ExoPlayer player;
@@ -35,7 +48,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, DatabaseDaoDelegate queueController, CoroutineScopeHolder scope) {
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, CoroutineScopeHolder scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();
@@ -58,7 +71,7 @@ public final class PlayerStateListener implements Player.Listener {
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
         playlistTitle = ViewModelScopes.stateOf(null);
-        currentQueue = ViewModelScopes.stateOf(CoroutineIntrinsics.EMPTY);
+        currentQueue = ViewModelScopes.stateOf(EmptyList.INSTANCE);
         mediaItemIndex = ViewModelScopes.stateOf(noIndex);
         queueItemIndex = ViewModelScopes.stateOf(noIndex);
         shuffleModeEnabled = ViewModelScopes.stateOf(Boolean.FALSE);

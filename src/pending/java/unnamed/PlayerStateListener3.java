@@ -1,5 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import kotlin.Result.Failure;
 import android.net.Uri;
 
@@ -98,7 +110,7 @@ public final class PlayerStateListener3 implements Player.Listener {
             }
             String title = charSequence.toString();
             MutableState mutableState = this.titleState;
-            if (!Objects2.areEqual(title, mutableState.getValue())) {
+            if (!Intrinsics.areEqual(title, mutableState.getValue())) {
                 mutableState.setValue(title);
             }
             CharSequence charSequence2 = mediaItemInfo.artist;
@@ -111,7 +123,7 @@ public final class PlayerStateListener3 implements Player.Listener {
             }
             String artist = charSequence2.toString();
             MutableState mutableState2 = this.artistState;
-            if (!Objects2.areEqual(artist, mutableState2.getValue())) {
+            if (!Intrinsics.areEqual(artist, mutableState2.getValue())) {
                 mutableState2.setValue(artist);
             }
             Uri uri2 = mediaItemInfo.artworkUri;
@@ -122,7 +134,7 @@ public final class PlayerStateListener3 implements Player.Listener {
                 str = null;
             }
             MutableState mutableState3 = this.artworkUriState;
-            if (!Objects2.areEqual(str, mutableState3.getValue())) {
+            if (!Intrinsics.areEqual(str, mutableState3.getValue())) {
                 mutableState3.setValue(str);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -78,7 +80,7 @@ public final class QueueItemContent2 implements Function2 {
         }
 
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        RowMeasurePolicy measurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, alignment, composerImpl, 6);
+        RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composerImpl, 6);
 
         long compositeKeyHashCode = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash to 32 bits by XOR of its halves. For example,

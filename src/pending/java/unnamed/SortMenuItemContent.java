@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +38,7 @@ public final class SortMenuItemContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = this.index;
         CompositeUtils empty = BufferPoolHolder.pool;
-        CompositeUtils horizontal = RowArrangement.HORIZONTAL;
+        CompositeUtils horizontal = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         ComposeLambdaDispatcher toggleState = this.toggleState;
         Function1 onSortSelected = this.onSortSelected;
@@ -138,8 +140,8 @@ public final class SortMenuItemContent implements Function3 {
                             labelRes = com.garronix.music.R.string.sort_by_create_date;
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
-                        ThemeLocal themeLocal = ThemeLocals.theme;
-                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
+                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         // Built once per slot, so the click lambda given to the label keeps its
@@ -176,7 +178,7 @@ public final class SortMenuItemContent implements Function3 {
                             // descending shows the downward arrow, ascending the upward one.
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
                                     : com.garronix.music.R.drawable.arrow_upward;
-                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                             // The toggle gets the current descending value, so a tap acts on what
                             // is shown now.
                             PointerInputChangeUtils.icon(iconRes,
@@ -281,8 +283,8 @@ public final class SortMenuItemContent implements Function3 {
                             labelRes = com.garronix.music.R.string.sort_by_create_date;
                         }
                         String label = StringResources.stringResource(labelRes, activeComposer);
-                        ThemeLocal themeLocal = ThemeLocals.theme;
-                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
+                        long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                         TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         Object rememberedOpen = activeComposer.rememberedValue();
@@ -312,7 +314,7 @@ public final class SortMenuItemContent implements Function3 {
                             activeComposer.startReplaceableGroup(260751025);
                             int iconRes = descending ? com.garronix.music.R.drawable.arrow_downward
                                     : com.garronix.music.R.drawable.arrow_upward;
-                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).palette.textColor;
+                            long iconTint = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
                             PointerInputChangeUtils.icon(iconRes,
                                     PaddingModifiers.paddingHorizontal(SizeModifiers.size(modifierCompanion, 32.0F), 8.0F),
                                     iconTint, false, new SortDirectionToggle(toggleState, descending), activeComposer, 48,

@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse;
 
 import java.util.List;
@@ -176,7 +176,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
 
         // An items list equal to EmptyList.INSTANCE counts as the default and is omitted unless
         // defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(response.items, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(response.items, EmptyList.INSTANCE)) {
             SerializationStrategy itemsSerializer = (SerializationStrategy)serializers[3].getValue();
             ((CompositeEncoderImpl)encoder).encodeSerializableElement(desc, 3, itemsSerializer, response.items);
         }
