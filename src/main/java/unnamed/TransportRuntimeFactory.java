@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.google.android.datatransport.runtime.backends.BackendRegistry;
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.Uploader;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
 import com.google.android.datatransport.runtime.scheduling.persistence.ClientHealthMetricsStore;
 import com.google.android.datatransport.runtime.scheduling.persistence.EventStore;
@@ -17,7 +18,7 @@ import javax.inject.Provider;
  * reuse of instances depends on the providers.
  */
 public final class TransportRuntimeFactory implements Provider {
-   public final WorkSchedulerModule workScheduler;
+   public final WorkSchedulerProvider workScheduler;
    public final Provider context;
    public final Provider backendRegistry;
    public final Provider eventStore;
@@ -39,13 +40,13 @@ public final class TransportRuntimeFactory implements Provider {
       HandshakeConstants wallClock = new HandshakeConstants(8);
       HandshakeConstants uptimeClock = new HandshakeConstants(6);
       ClientHealthMetricsStore metricsStore = (ClientHealthMetricsStore) this.healthMetricsStore.get();
-      return new EventUploader(context, registry, store, scheduler, executor, guard, wallClock, uptimeClock, metricsStore);
+      return new Uploader(context, registry, store, scheduler, executor, guard, wallClock, uptimeClock, metricsStore);
    }
 
    /**
     * workScheduler is the fourth constructor argument, unlike its position among the fields.
     */
-   public TransportRuntimeFactory(Provider context, Provider backendRegistry, Provider eventStore, WorkSchedulerModule workScheduler, Provider executor, Provider synchronizationGuard, Provider healthMetricsStore) {
+   public TransportRuntimeFactory(Provider context, Provider backendRegistry, Provider eventStore, WorkSchedulerProvider workScheduler, Provider executor, Provider synchronizationGuard, Provider healthMetricsStore) {
       this.context = context;
       this.backendRegistry = backendRegistry;
       this.eventStore = eventStore;
