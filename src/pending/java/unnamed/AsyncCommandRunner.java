@@ -10,7 +10,7 @@ public final class AsyncCommandRunner implements ConnectedControllersManager.Asy
     public final dl7 controllerRef;
     public final androidx.media3.session.l0 item;
 
-    public AsyncCommandRunner(final dl7 controllerRef, final androidx.media3.session.l0 item, final uh6 commandToken) {
+    public AsyncCommandRunner(final dl7 controllerRef, final androidx.media3.session.l0 item, final androidx.media3.common.Player.Commands commandToken) {
         this.controllerRef = controllerRef;
         this.item = item;
     }

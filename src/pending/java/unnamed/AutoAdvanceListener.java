@@ -21,7 +21,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onAudioAttributesChanged(c40 audioAttributes) {
+    public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
     }
 
     @Override
@@ -29,11 +29,11 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(uh6 commands) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     @Override
-    public final void onCues(sl1 cueGroup) {
+    public final void onCues(androidx.media3.common.text.CueGroup cueGroup) {
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onDeviceInfoChanged(h22 deviceInfo) {
+    public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onEvents(Player player, ValueWrapper events) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaItemTransition(a95 mediaItem, int i) {
+    public final void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int i) {
         // Reason 3 is Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED, so automatic advances,
         // repeats and seeks are not counted here. isActive must hold a Boolean; a null value
         // throws when unboxed.
@@ -84,11 +84,11 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaItemInfo mediaMetadata) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onMetadata(xe5 metadata) {
+    public final void onMetadata(androidx.media3.common.Metadata metadata) {
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(hh6 playbackParameters) {
+    public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
     }
 
     @Override
@@ -108,11 +108,11 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlayerError(fh6 error) {
+    public final void onPlayerError(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
-    public final void onPlayerErrorChanged(fh6 error) {
+    public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
     }
 
     @Override
@@ -120,11 +120,11 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(MediaItemInfo mediaMetadata) {
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onPositionDiscontinuity(wh6 oldPosition, wh6 newPosition, int i) {
+    public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i) {
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onTimelineChanged(sj8 timeline, int i) {
+    public final void onTimelineChanged(androidx.media3.common.Timeline timeline, int i) {
         // Throws NullPointerException on a null timeline before isActive is read.
         timeline.getClass();
         // No reason filter here: every timeline change counts while active, whatever the reason
@@ -172,15 +172,15 @@ public final class AutoAdvanceListener implements Player.Listener {
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(iq8 parameters) {
+    public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void onTracksChanged(sq8 tracks) {
+    public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
     }
 
     @Override
-    public final void onVideoSizeChanged(r29 videoSize) {
+    public final void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     @Override

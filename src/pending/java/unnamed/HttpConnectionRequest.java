@@ -135,7 +135,7 @@ public final class HttpConnectionRequest implements FutureCallback  {
       return;
     }
     androidx.media3.session.legacy.k sessionCompat = owner.m;
-    MediaItemInfo mediaItem = (MediaItemInfo) this.contentType;
+    androidx.media3.common.MediaMetadata mediaItem = (androidx.media3.common.MediaMetadata) this.contentType;
     String mediaId = this.contentEncoding;
     Uri uri = (Uri) this.content;
     long duration = this.contentLength;
@@ -145,7 +145,7 @@ public final class HttpConnectionRequest implements FutureCallback  {
     AndroidUtilsKt.post(session.o, new MediaSessionRunnable(session, 1));
   }
 
-  public HttpConnectionRequest(androidx.media3.session.a1 stub, MediaItemInfo mediaItem, String mediaId, Uri uri, long duration) {
+  public HttpConnectionRequest(androidx.media3.session.a1 stub, androidx.media3.common.MediaMetadata mediaItem, String mediaId, Uri uri, long duration) {
     this.connection = stub;
     this.contentType = mediaItem;
     this.contentEncoding = mediaId;

@@ -77,15 +77,15 @@ public final class LazyItemContent5 implements Function4 {
         // and index unchanged, bit 128 set and bit 1 clear.
         if (composerHost.shouldRun(flags & 1, (flags & 147) != 146)) {
           // Throws if index is outside items.
-          PlaybackItem mediaItem = (PlaybackItem) list.get(index);
+          androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) list.get(index);
           composerHost.startReplaceableGroup(-1650765800);
           String mediaId = mediaItem.mediaId;
           mediaId.getClass();
-          MediaItemInfo mediaItemInfo = mediaItem.info;
+          androidx.media3.common.MediaMetadata mediaItemInfo = mediaItem.info;
           mediaItemInfo.getClass();
           androidx.media3.session.d controller = (androidx.media3.session.d) callbackValue;
           // A null controller or no current item makes isCurrent false.
-          PlaybackItem currentMediaItem = controller != null ? controller.getCurrentMediaItem() : null;
+          androidx.media3.common.MediaItem currentMediaItem = controller != null ? controller.getCurrentMediaItem() : null;
           String currentId = currentMediaItem != null ? currentMediaItem.mediaId : null;
           boolean isCurrent = currentId != null && mediaId.equals(currentId);
           // The dismiss handler is rebuilt when the media id, the current id, the action

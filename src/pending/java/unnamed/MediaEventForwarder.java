@@ -6,7 +6,7 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 
 /**
  * One class serves two jobs. As a Consumer, target must be a d. As a ListenerSet event, target
- * must be an ng. Any other target fails at the cast.
+ * must be an androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime. Any other target fails at the cast.
  */
 public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
 
@@ -17,7 +17,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
     public final long time;
     public final int value;
 
-    public MediaEventForwarder(ng eventTime, int value, long time) {
+    public MediaEventForwarder(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, int value, long time) {
         // This constructor always sets kind 0, so invoke reports dropped video frames.
         this.kind = 0;
         this.target = eventTime;
@@ -43,7 +43,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
         parsableBytes.reset(bundlesToBytes.length, bundlesToBytes);
         dVar.a.sampleData(parsableBytes, bundlesToBytes.length);
         long j = clippedTimeRange.startPosition;
-        vz2 format = dVar.h;
+        androidx.media3.common.Format format = dVar.h;
         long j2 = this.time;
         // -9223372036854775807L marks an unset time
         if (j == -9223372036854775807L) {
@@ -64,7 +64,7 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
         int i = this.kind;
         int i2 = this.value;
         long j = this.time;
-        ng eventTime = (ng) this.target;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) this.target;
         AnalyticsListener analyticsListener = (AnalyticsListener) obj;
         switch (i) {
             case 0:

@@ -13,10 +13,10 @@ public abstract class MediaItemExt {
      * Returns the metadata stored on the item's playback properties, or null when there are none
      * or the stored object is not a MediaMetadata.
      */
-    public static final MediaMetadata toMediaMetadata(a95 mediaItem) {
+    public static final MediaMetadata toMediaMetadata(androidx.media3.common.MediaItem mediaItem) {
         Object obj;
         mediaItem.getClass();
-        w85 playbackProperties = mediaItem.b_3;
+        androidx.media3.common.MediaItem.LocalConfiguration playbackProperties = mediaItem.b_3;
         if (playbackProperties != null) {
             obj = playbackProperties.h;
         } else {
@@ -32,7 +32,7 @@ public abstract class MediaItemExt {
      * Builds an item for a stored song. The song id is both media id and tag, the metadata comes
      * from TrackMapper, and the extras record the artwork URL and the local flag.
      */
-    public static final a95 songToMediaItem(final SongItem song) {
+    public static final androidx.media3.common.MediaItem songToMediaItem(final SongItem song) {
         String uri;
         song.getClass();
         SongEntity songEntity = song.song;
@@ -84,7 +84,7 @@ public abstract class MediaItemExt {
         bundle.putString("artwork_uri", thumbnailUrl);
         bundle.putBoolean("is_local", local);
         mediaMetadataBuilder.extras = bundle;
-        mediaItemBuilder.info = new MediaItemInfo(mediaMetadataBuilder);
+        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
         return mediaItemBuilder.build();
     }
 
@@ -92,7 +92,7 @@ public abstract class MediaItemExt {
      * Builds an item for a remote track. Its id serves as media id, playback uri and tag, so a
      * null id throws here.
      */
-    public static final a95 remoteToMediaItem(Detail track) {
+    public static final androidx.media3.common.MediaItem remoteToMediaItem(Detail track) {
         track.getClass();
         MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
         String str = track.id;
@@ -120,7 +120,7 @@ public abstract class MediaItemExt {
         // A missing album leaves the album title null.
         mediaMetadataBuilder.albumTitle = album != null ? album.albumName : null;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new MediaItemInfo(mediaMetadataBuilder);
+        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
         return mediaItemBuilder.build();
     }
 
@@ -128,7 +128,7 @@ public abstract class MediaItemExt {
      * Builds an item like the remote builder but stores the given metadata object itself on the
      * item.
      */
-    public static final a95 metadataToMediaItem(MediaMetadata track) {
+    public static final androidx.media3.common.MediaItem metadataToMediaItem(MediaMetadata track) {
         track.getClass();
         MediaItemBuilder mediaItemBuilder = new MediaItemBuilder();
         String str = track.id;
@@ -157,7 +157,7 @@ public abstract class MediaItemExt {
         MediaMetadata.Album album = track.album;
         mediaMetadataBuilder.albumTitle = album != null ? album.title : null;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new MediaItemInfo(mediaMetadataBuilder);
+        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
         return mediaItemBuilder.build();
     }
 }

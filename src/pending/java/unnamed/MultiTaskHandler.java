@@ -97,7 +97,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     @Override
     public Extractor[] createExtractors(Uri uri, Map map) {
         androidx.media3.exoplayer.source.f fVar = (androidx.media3.exoplayer.source.f) this.first;
-        vz2 vz2Var = (vz2) this.second;
+        androidx.media3.common.Format vz2Var = (androidx.media3.common.Format) this.second;
         // This always returns exactly one extractor. The uri and map are ignored, and support for
         // the format decides which wrapper is built.
         return new Extractor[]{fVar.c.supportsFormat(vz2Var) ? new q58(fVar.c.create(vz2Var)) : new tx1(vz2Var)};
@@ -169,7 +169,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         switch (i) {
             case 20:
                 androidx.media3.session.q1 q1Var4 = (androidx.media3.session.q1) obj3;
-                iq8 iq8Var2 = (iq8) obj2;
+                androidx.media3.common.TrackSelectionParameters iq8Var2 = (androidx.media3.common.TrackSelectionParameters) obj2;
                 kk6 player2 = (kk6) obj;
                 vo3 vo3Var = iq8Var2.H;
                 // With no overrides, the parameters reach the player untouched.
@@ -218,7 +218,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 return;
             default:
                 kl klVar = (kl) obj3;
-                ea5 ea5Var = (ea5) obj2;
+                androidx.media3.exoplayer.source.MediaLoadData ea5Var = (androidx.media3.exoplayer.source.MediaLoadData) obj2;
                 ((MediaSourceEventListener) obj).onDownstreamFormatChanged(klVar.x, (jc5) klVar.y, ea5Var);
                 return;
         }
@@ -232,46 +232,46 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
         switch (i) {
             case 2:
                 AnalyticsListener analyticsListener2 = (AnalyticsListener) obj;
-                analyticsListener2.onPlaybackParametersChanged((ng) obj3, (hh6) obj2);
+                analyticsListener2.onPlaybackParametersChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.PlaybackParameters) obj2);
                 return;
             case 4:
                 AnalyticsListener analyticsListener4 = (AnalyticsListener) obj;
-                analyticsListener4.onAudioAttributesChanged((ng) obj3, (c40) obj2);
+                analyticsListener4.onAudioAttributesChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.AudioAttributes) obj2);
                 return;
             case 5:
                 AnalyticsListener analyticsListener6 = (AnalyticsListener) obj;
-                analyticsListener6.onMetadata((ng) obj3, (xe5) obj2);
+                analyticsListener6.onMetadata((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.Metadata) obj2);
                 return;
             case 6:
                 AnalyticsListener analyticsListener8 = (AnalyticsListener) obj;
-                analyticsListener8.onTracksChanged((ng) obj3, (sq8) obj2);
+                analyticsListener8.onTracksChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.Tracks) obj2);
                 return;
             case 7:
                 AnalyticsListener analyticsListener10 = (AnalyticsListener) obj;
-                analyticsListener10.onCues((ng) obj3, (List) obj2);
+                analyticsListener10.onCues((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (List) obj2);
                 return;
             case 8:
                 AnalyticsListener analyticsListener12 = (AnalyticsListener) obj;
-                analyticsListener12.onDeviceInfoChanged((ng) obj3, (h22) obj2);
+                analyticsListener12.onDeviceInfoChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.DeviceInfo) obj2);
                 return;
             case 9:
                 AnalyticsListener analyticsListener14 = (AnalyticsListener) obj;
-                // Cases 7 and 9 both call onCues, with a List and with an sl1 payload
+                // Cases 7 and 9 both call onCues, with a List and with an androidx.media3.common.text.CueGroup payload
                 // respectively.
-                analyticsListener14.onCues((ng) obj3, (sl1) obj2);
+                analyticsListener14.onCues((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.text.CueGroup) obj2);
                 return;
             case 10:
                 AnalyticsListener analyticsListener16 = (AnalyticsListener) obj;
-                analyticsListener16.onDownstreamFormatChanged((ng) obj3, (ea5) obj2);
+                analyticsListener16.onDownstreamFormatChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.exoplayer.source.MediaLoadData) obj2);
                 return;
             case 11:
                 AnalyticsListener analyticsListener18 = (AnalyticsListener) obj;
-                analyticsListener18.onTrackSelectionParametersChanged((ng) obj3, (iq8) obj2);
+                analyticsListener18.onTrackSelectionParametersChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.TrackSelectionParameters) obj2);
                 return;
             case 12:
                 AnalyticsListener analyticsListener20 = (AnalyticsListener) obj;
-                ng eventTime = (ng) obj3;
-                r29 r29Var = (r29) obj2;
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3;
+                androidx.media3.common.VideoSize r29Var = (androidx.media3.common.VideoSize) obj2;
                 analyticsListener20.onVideoSizeChanged(eventTime, r29Var);
                 // Listeners get both the object form and the field-wise overload. The fourth
                 // argument is always 0.
@@ -279,7 +279,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 return;
             case 13:
                 AnalyticsListener analyticsListener22 = (AnalyticsListener) obj;
-                ng eventTime2 = (ng) obj3;
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime2 = (androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3;
                 f44 f44Var = (f44) obj2;
                 // Both the no-argument and the f44 overloads fire, in that order.
                 analyticsListener22.onDrmKeysLoaded(eventTime2);
@@ -287,10 +287,10 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 return;
             case 14:
                 AnalyticsListener analyticsListener24 = (AnalyticsListener) obj;
-                analyticsListener24.onAvailableCommandsChanged((ng) obj3, (uh6) obj2);
+                analyticsListener24.onAvailableCommandsChanged((androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime) obj3, (androidx.media3.common.Player.Commands) obj2);
                 return;
             case 18:
-                a95 mediaItem = (a95) obj3;
+                androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) obj3;
                 Integer num = (Integer) obj2;
                 ((Player.Listener) obj).onMediaItemTransition(mediaItem, num.intValue());
                 return;

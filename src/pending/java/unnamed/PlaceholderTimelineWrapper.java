@@ -16,7 +16,7 @@ public final class PlaceholderTimelineWrapper extends f03 {
         return window;
     }
 
-    public PlaceholderTimelineWrapper(sj8 timeline) {
+    public PlaceholderTimelineWrapper(androidx.media3.common.Timeline timeline) {
         super(timeline);
     }
 }

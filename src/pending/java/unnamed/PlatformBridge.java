@@ -340,7 +340,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
     }
 
     @Override
-    public ListenableFuture loadBitmapFromMetadata(MediaItemInfo a) {
+    public ListenableFuture loadBitmapFromMetadata(androidx.media3.common.MediaMetadata a) {
         byte[] b = a.artworkData;
         if(b != null) {
             return this.decodeBitmap(b);

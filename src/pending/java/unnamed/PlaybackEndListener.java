@@ -18,7 +18,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onAudioAttributesChanged(AudioSettings attributes) {
+   public final void onAudioAttributesChanged(androidx.media3.common.AudioAttributes attributes) {
    }
 
    @Override
@@ -26,11 +26,11 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onAvailableCommandsChanged(CommandSet commands) {
+   public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
    }
 
    @Override
-   public final void onCues(SubtitleCues cues) {
+   public final void onCues(androidx.media3.common.text.CueGroup cues) {
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onDeviceInfoChanged(OutputDeviceInfo deviceInfo) {
+   public final void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onEvents(Player player, EventFlags events) {
+   public final void onEvents(Player player, Player.Events events) {
    }
 
    @Override
@@ -66,7 +66,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onMediaItemTransition(PlayableItem item, int reason) {
+   public final void onMediaItemTransition(androidx.media3.common.MediaItem item, int reason) {
       // 3: the playlist itself changed
       if (reason == 3) {
          PendingAction controller = this.playbackController;
@@ -91,11 +91,11 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onMediaMetadataChanged(ItemMetadata metadata) {
+   public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata metadata) {
    }
 
    @Override
-   public final void onMetadata(TimedMetadata metadata) {
+   public final void onMetadata(androidx.media3.common.Metadata metadata) {
    }
 
    @Override
@@ -103,7 +103,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onPlaybackParametersChanged(PlaybackSpeed parameters) {
+   public final void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters parameters) {
    }
 
    @Override
@@ -120,11 +120,11 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onPlayerError(PlaybackFailure error) {
+   public final void onPlayerError(androidx.media3.common.PlaybackException error) {
    }
 
    @Override
-   public final void onPlayerErrorChanged(PlaybackFailure error) {
+   public final void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
    }
 
    @Override
@@ -132,7 +132,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onPlaylistMetadataChanged(ItemMetadata metadata) {
+   public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata metadata) {
    }
 
    @Override
@@ -140,7 +140,7 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onPositionDiscontinuity(PlayerPosition oldPosition, PlayerPosition newPosition, int reason) {
+   public final void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int reason) {
    }
 
    @Override
@@ -172,19 +172,19 @@ public final class PlaybackEndListener implements Player.Listener {
    }
 
    @Override
-   public final void onTimelineChanged(MediaTimeline timeline, int reason) {
+   public final void onTimelineChanged(androidx.media3.common.Timeline timeline, int reason) {
    }
 
    @Override
-   public final void onTrackSelectionParametersChanged(SelectionParameters parameters) {
+   public final void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters parameters) {
    }
 
    @Override
-   public final void onTracksChanged(TrackGroups tracks) {
+   public final void onTracksChanged(androidx.media3.common.Tracks tracks) {
    }
 
    @Override
-   public final void onVideoSizeChanged(VideoDimensions size) {
+   public final void onVideoSizeChanged(androidx.media3.common.VideoSize size) {
    }
 
    @Override

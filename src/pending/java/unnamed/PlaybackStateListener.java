@@ -36,7 +36,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onEvents(Player player, ValueWrapper valueWrapper) {
+    public final void onEvents(Player player, Player.Events valueWrapper) {
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int i) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onAudioAttributesChanged(c40 audioAttributes) {
+    public void onAudioAttributesChanged(androidx.media3.common.AudioAttributes audioAttributes) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -24,15 +24,15 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onAvailableCommandsChanged(CommandSet availableCommands) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands availableCommands) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onCues(CueBundle cueGroup) {
+    public void onCues(androidx.media3.common.text.CueGroup cueGroup) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onDeviceInfoChanged(DeviceDetails deviceInfo) {
+    public void onDeviceInfoChanged(androidx.media3.common.DeviceInfo deviceInfo) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -40,7 +40,7 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onEvents(Player player, ValueWrapper events) {
+    public void onEvents(Player player, Player.Events events) {
         ReceiverGroup receiverGroup = this.owner;
         receiverGroup.playbackStateTracker.refresh();
         receiverGroup.positionTracker.refresh();
@@ -65,15 +65,15 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onMediaItemTransition(a95 mediaItem, int i2) {
+    public void onMediaItemTransition(androidx.media3.common.MediaItem mediaItem, int i2) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onMediaMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onMetadata(TimedMetadata metadata) {
+    public void onMetadata(androidx.media3.common.Metadata metadata) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -81,7 +81,7 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPlaybackParametersChanged(hh6 playbackParameters) {
+    public void onPlaybackParametersChanged(androidx.media3.common.PlaybackParameters playbackParameters) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -93,11 +93,11 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPlayerError(PlayerFailure error) {
+    public void onPlayerError(androidx.media3.common.PlaybackException error) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPlayerErrorChanged(PlayerFailure error) {
+    public void onPlayerErrorChanged(androidx.media3.common.PlaybackException error) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -105,7 +105,7 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPlaylistMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -141,19 +141,19 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onTimelineChanged(sj8 timeline, int i2) {
+    public void onTimelineChanged(androidx.media3.common.Timeline timeline, int i2) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onTrackSelectionParametersChanged(TrackSelectionConstraints trackSelectionParameters) {
+    public void onTrackSelectionParametersChanged(androidx.media3.common.TrackSelectionParameters trackSelectionParameters) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onTracksChanged(TrackGroupSet tracks) {
+    public void onTracksChanged(androidx.media3.common.Tracks tracks) {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onVideoSizeChanged(FrameDimensions videoSize) {
+    public void onVideoSizeChanged(androidx.media3.common.VideoSize videoSize) {
     }
 
     @Override // androidx.media3.common.Player.Listener
@@ -168,6 +168,6 @@ public final class PlayerEventsListener implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPositionDiscontinuity(PositionSnapshot oldPosition, PositionSnapshot newPosition, int i2) {
+    public void onPositionDiscontinuity(androidx.media3.common.Player.PositionInfo oldPosition, androidx.media3.common.Player.PositionInfo newPosition, int i2) {
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The action shows a sheet through composition. kind selects how scope is cast: 0 casts it to
- * TimelineWindow, any other kind to a95. Any other type throws ClassCastException when invoked.
+ * TimelineWindow, any other kind to androidx.media3.common.MediaItem. Any other type throws ClassCastException when invoked.
  */
 public final class PlayerSheetLambda implements Function0 {
     public final int kind;
@@ -44,7 +44,7 @@ public final class PlayerSheetLambda implements Function0 {
                 dialogState.showContent(new ComposableLambdaBlock(new DismissableSheetContent(0, visibilityHolder, pendingAction, dialogState, navigator2, mediaMetadata, window, this.onDismiss), true, 11585217));
                 return Unit.INSTANCE;
             default:
-                a95 media = (a95) this.scope;
+                androidx.media3.common.MediaItem media = (androidx.media3.common.MediaItem) this.scope;
                 DialogState dialogState2 = this.composition;
                 MediaMetadata mediaMetadata2 = this.metadata;
                 Navigator2 navigator22 = this.state;

@@ -210,7 +210,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onAudioSessionIdChanged(int audioSessionId) {}
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {}
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {}
 
     @Override
     public final void onCues(CueGroup cueGroup) {}
@@ -253,7 +253,7 @@ public final class PlayerStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaItemInfo mediaMetadata) {}
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {}
 
     @Override
     public final void onMetadata(Metadata metadata) {}
@@ -300,7 +300,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlayerStateChanged(boolean playWhenReady, int playbackState) {}
 
     @Override
-    public final void onPlaylistMetadataChanged(MediaItemInfo mediaMetadata) {}
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaMetadata) {}
 
     @Override
     public final void onPositionDiscontinuity(int reason) {}
@@ -391,5 +391,5 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onCues(List cues) {}
 
     @Override
-    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {}
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {}
 }

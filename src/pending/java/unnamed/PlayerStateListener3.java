@@ -59,7 +59,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onAudioSessionIdChanged(int audioSessionId) {
     }
 
-    public void onAvailableCommandsChanged(PlayerCommands commands) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     public void onCues(CueGroup cueGroup) {
@@ -71,7 +71,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
-    public void onEvents(Player player, ValueWrapper events) {
+    public void onEvents(Player player, Player.Events events) {
     }
 
     public void onIsLoadingChanged(boolean isLoading) {
@@ -100,7 +100,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         String str;
         Object result;
-        MediaItemInfo mediaItemInfo;
+        androidx.media3.common.MediaMetadata mediaItemInfo;
         if (mediaItem != null && (mediaItemInfo = mediaItem.mediaMetadata) != null) {
             CharSequence charSequence = mediaItemInfo.title;
             // A null title becomes "", so a transition can clear the shown title, unlike
@@ -157,7 +157,7 @@ public final class PlayerStateListener3 implements Player.Listener {
         }
     }
 
-    public void onMediaMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     public void onMetadata(Metadata metadata) {
@@ -220,7 +220,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
-    public void onPlaylistMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     public void onPositionDiscontinuity(int reason) {
@@ -265,7 +265,7 @@ public final class PlayerStateListener3 implements Player.Listener {
      */
     public void onTimelineChanged(Timeline timeline, int reason) {
         String str2;
-        MediaItemInfo mediaItemInfo;
+        androidx.media3.common.MediaMetadata mediaItemInfo;
         androidx.media3.session.d mediaController = this.controller;
         Object result = null;
         try {
@@ -337,6 +337,6 @@ public final class PlayerStateListener3 implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 }

@@ -26,10 +26,10 @@ public final class PlaylistItemRow implements Function3 {
     public final MutableState selectedState;
     public final int index;
     public final boolean selected;
-    public final MediaItemInfo item;
+    public final androidx.media3.common.MediaMetadata item;
     public final boolean highlighted;
 
-    public PlaylistItemRow(final String mediaId, final androidx.media3.session.d session, final MutableState selectedState, final int index, final boolean selected, final MediaItemInfo item, final boolean highlighted) {
+    public PlaylistItemRow(final String mediaId, final androidx.media3.session.d session, final MutableState selectedState, final int index, final boolean selected, final androidx.media3.common.MediaMetadata item, final boolean highlighted) {
         this.mediaId = mediaId;
         this.session = session;
         this.selectedState = selectedState;
@@ -122,7 +122,7 @@ public final class PlaylistItemRow implements Function3 {
             }
             slotComposer.end(false);
             StyledTextKt.StyledText(indexText, SizeModifiers.height(companion, 28.0f), indexColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, indexStyle, slotComposer, 48, 0, 131064);
-            final MediaItemInfo item = this.item;
+            final androidx.media3.common.MediaMetadata item = this.item;
             final Uri uri = item.artworkUri;
             // With artwork, the image loads without animation into a clipped 48 box. Without it,
             // an empty 48 box in the same shape is filled with the theme background. Either way

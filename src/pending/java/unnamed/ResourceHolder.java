@@ -513,7 +513,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
     }
 
     @Override // androidx.media3.common.util.BitmapLoader
-    public final ListenableFuture loadBitmapFromMetadata(MediaItemInfo data) {
+    public final ListenableFuture loadBitmapFromMetadata(androidx.media3.common.MediaMetadata data) {
 
         ListenableFuture<Bitmap> future = ((BitmapLoader) this.storage).loadBitmapFromMetadata(data);
 

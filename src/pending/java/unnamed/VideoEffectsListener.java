@@ -47,7 +47,7 @@ public final class VideoEffectsListener implements VideoFrameMetadataListener, C
     }
 
     @Override
-    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, vz2 format, MediaFormat mediaFormat) {
+    public final void onVideoFrameAboutToBeRendered(long presentationTimeUs, long releaseTimeNs, androidx.media3.common.Format format, MediaFormat mediaFormat) {
         VideoFrameMetadataListener frameMetadataListener = this.frameListener;
         if (frameMetadataListener != null) {
             frameMetadataListener.onVideoFrameAboutToBeRendered(presentationTimeUs, releaseTimeNs, format, mediaFormat);

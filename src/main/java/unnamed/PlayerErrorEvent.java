@@ -9,10 +9,10 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public final class PlayerErrorEvent implements ListenerSet.Event {
     public final int eventType;
-    public final ng eventTime;
-    public final fh6 error;
+    public final androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime;
+    public final androidx.media3.common.PlaybackException error;
 
-    public PlayerErrorEvent(ng eventTime, fh6 error, int eventType) {
+    public PlayerErrorEvent(androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime, androidx.media3.common.PlaybackException error, int eventType) {
         this.eventType = eventType;
         this.eventTime = eventTime;
         this.error = error;
@@ -22,8 +22,8 @@ public final class PlayerErrorEvent implements ListenerSet.Event {
     public final void invoke(Object obj) {
         AnalyticsListener analyticsListener;
         int type = this.eventType;
-        fh6 error = this.error;
-        ng eventTime = this.eventTime;
+        androidx.media3.common.PlaybackException error = this.error;
+        androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime eventTime = this.eventTime;
         // 0 reports a changed error, any other type a new error
         switch (type) {
             case 0:
