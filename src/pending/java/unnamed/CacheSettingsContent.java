@@ -30,8 +30,8 @@ public final class CacheSettingsContent implements Function2 {
     public final ComposeLambdaDispatcher downloadSettings;
     public final CoroutineScope scope;
     public final DiskCache diskCache;
-    public final androidx.media3.datasource.cache.d downloadCache;
-    public final androidx.media3.datasource.cache.d playerCache;
+    public final androidx.media3.datasource.cache.SimpleCache downloadCache;
+    public final androidx.media3.datasource.cache.SimpleCache playerCache;
     public final MediaStoreHelper keyFactory;
     public final boolean speedLimitEnabled;
     public final ComposeLambdaDispatcher speedLimitState;
@@ -54,8 +54,8 @@ public final class CacheSettingsContent implements Function2 {
         ComposeLambdaDispatcher downloadSettings,
         CoroutineScope scope,
         DiskCache diskCache,
-        androidx.media3.datasource.cache.d downloadCache,
-        androidx.media3.datasource.cache.d playerCache,
+        androidx.media3.datasource.cache.SimpleCache downloadCache,
+        androidx.media3.datasource.cache.SimpleCache playerCache,
         MediaStoreHelper keyFactory,
         boolean speedLimitEnabled,
         ComposeLambdaDispatcher speedLimitState,
@@ -128,9 +128,9 @@ public final class CacheSettingsContent implements Function2 {
             boolean scopeChanged = settingsChanged | composerImpl.changedInstance(coroutineScope);
             DiskCache cache = this.diskCache;
             boolean diskCacheChanged = scopeChanged | composerImpl.changedInstance(cache);
-            androidx.media3.datasource.cache.d download = this.downloadCache;
+            androidx.media3.datasource.cache.SimpleCache download = this.downloadCache;
             boolean downloadCacheChanged = diskCacheChanged | composerImpl.changedInstance(download);
-            androidx.media3.datasource.cache.d player = this.playerCache;
+            androidx.media3.datasource.cache.SimpleCache player = this.playerCache;
             boolean playerCacheChanged = downloadCacheChanged | composerImpl.changedInstance(player);
             MediaStoreHelper helper = this.keyFactory;
             // The size action is rebuilt when settings, scope, any cache or the helper changes.

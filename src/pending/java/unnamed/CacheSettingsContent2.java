@@ -27,8 +27,8 @@ public final class CacheSettingsContent2 implements Function2 {
    public final ComposeLambdaDispatcher dispatcher;
    public final CoroutineScope scope;
    public final DiskCache imageCache;
-   public final androidx.media3.datasource.cache.d songCache;
-   public final androidx.media3.datasource.cache.d downloadCache;
+   public final androidx.media3.datasource.cache.SimpleCache songCache;
+   public final androidx.media3.datasource.cache.SimpleCache downloadCache;
    public final MediaStoreHelper mediaStoreHelper;
    public final MutableState usedBytes;
    public final MutableState cacheSizeState;
@@ -37,7 +37,7 @@ public final class CacheSettingsContent2 implements Function2 {
    public final MutableState busyState;
    public final MutableState clearDialogState;
 
-   public CacheSettingsContent2(int maxSize, State progressSource, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, DiskCache imageCache, androidx.media3.datasource.cache.d songCache, androidx.media3.datasource.cache.d downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
+   public CacheSettingsContent2(int maxSize, State progressSource, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, DiskCache imageCache, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
       this.variant = 0;
       this.maxSize = maxSize;
       this.progressSource = progressSource;
@@ -58,7 +58,7 @@ public final class CacheSettingsContent2 implements Function2 {
    /**
     * Same types as the other constructor in a different order; this order produces variant 1.
     */
-   public CacheSettingsContent2(State progressSource, DiskCache imageCache, int maxSize, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, androidx.media3.datasource.cache.d songCache, androidx.media3.datasource.cache.d downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
+   public CacheSettingsContent2(State progressSource, DiskCache imageCache, int maxSize, ComposeLambdaDispatcher dispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache songCache, androidx.media3.datasource.cache.SimpleCache downloadCache, MediaStoreHelper mediaStoreHelper, MutableState usedBytes, MutableState cacheSizeState, MutableState songSizeState, MutableState imageSizeState, MutableState busyState, MutableState clearDialogState) {
       this.variant = 1;
       this.progressSource = progressSource;
       this.imageCache = imageCache;
@@ -149,9 +149,9 @@ public final class CacheSettingsContent2 implements Function2 {
                   boolean scopeChanged = dispatcherChanged | current.instanceChanged(scope);
                   DiskCache imageCache = this.imageCache;
                   boolean imageCacheChanged = scopeChanged | current.instanceChanged(imageCache);
-                  androidx.media3.datasource.cache.d songCache = this.songCache;
+                  androidx.media3.datasource.cache.SimpleCache songCache = this.songCache;
                   boolean songCacheChanged = imageCacheChanged | current.instanceChanged(songCache);
-                  androidx.media3.datasource.cache.d downloadCache = this.downloadCache;
+                  androidx.media3.datasource.cache.SimpleCache downloadCache = this.downloadCache;
                   boolean downloadCacheChanged = songCacheChanged | current.instanceChanged(downloadCache);
                   MediaStoreHelper helper = this.mediaStoreHelper;
                   boolean inputsChanged = downloadCacheChanged | current.instanceChanged(helper);
@@ -222,9 +222,9 @@ public final class CacheSettingsContent2 implements Function2 {
                   // imageCache is compared here alongside scope; keep the set of compared values
                   // equal to what the callback captures.
                   boolean scopeChanged = dispatcherChanged | current.instanceChanged(scope) | current.instanceChanged(imageCache);
-                  androidx.media3.datasource.cache.d songCache = this.songCache;
+                  androidx.media3.datasource.cache.SimpleCache songCache = this.songCache;
                   boolean songCacheChanged = scopeChanged | current.instanceChanged(songCache);
-                  androidx.media3.datasource.cache.d downloadCache = this.downloadCache;
+                  androidx.media3.datasource.cache.SimpleCache downloadCache = this.downloadCache;
                   boolean downloadCacheChanged = songCacheChanged | current.instanceChanged(downloadCache);
                   MediaStoreHelper helper = this.mediaStoreHelper;
                   boolean inputsChanged = downloadCacheChanged | current.instanceChanged(helper);

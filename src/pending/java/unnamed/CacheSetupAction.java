@@ -18,8 +18,8 @@ public final class CacheSetupAction implements Function0 {
     public final /* synthetic */ MutableState $mediaMetadata$delegate;
     public final /* synthetic */ DiskCache $downloadCache;
     public final /* synthetic */ MediaStoreHelper $player;
-    public final /* synthetic */ androidx.media3.datasource.cache.d $playerCache;
-    public final /* synthetic */ androidx.media3.datasource.cache.d $downloadUtil;
+    public final /* synthetic */ androidx.media3.datasource.cache.SimpleCache $playerCache;
+    public final /* synthetic */ androidx.media3.datasource.cache.SimpleCache $downloadUtil;
     public final /* synthetic */ MutableState $pendingSeekTo$delegate;
     public final /* synthetic */ MutableState $playbackPosition$delegate;
     public final /* synthetic */ MutableState $songUrlCache;
@@ -30,7 +30,7 @@ public final class CacheSetupAction implements Function0 {
      * mediaMetadata, playbackPosition, isBuffering, pendingSeekTo and songUrlCache; uVar becomes
      * downloadUtil and uVar2 becomes playerCache.
      */
-    public CacheSetupAction(MediaStoreHelper mediaStoreHelper, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.datasource.cache.d uVar, androidx.media3.datasource.cache.d uVar2, DiskCache diskCache, CoroutineScope coroutineScope) {
+    public CacheSetupAction(MediaStoreHelper mediaStoreHelper, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.datasource.cache.SimpleCache uVar, androidx.media3.datasource.cache.SimpleCache uVar2, DiskCache diskCache, CoroutineScope coroutineScope) {
         this.$context = coroutineScope;
         this.$mediaMetadata$delegate = mutableState;
         this.$downloadCache = diskCache;
@@ -47,7 +47,7 @@ public final class CacheSetupAction implements Function0 {
     public final Object invoke() {
         MutableState mutableState = this.$songUrlCache;
         MediaStoreHelper mediaStoreHelper = this.$player;
-        androidx.media3.datasource.cache.d uVar = this.$playerCache;
+        androidx.media3.datasource.cache.SimpleCache uVar = this.$playerCache;
         DiskCache diskCache = this.$downloadCache;
         MutableState mutableState3 = this.$playbackPosition$delegate;
         MutableState mutableState4 = this.$isBuffering$delegate;

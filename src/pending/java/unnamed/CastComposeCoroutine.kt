@@ -42,8 +42,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
         state: MutableState<Any?>?,
         cache: DiskCache?,
         source: CacheSource?,
-        playerCache: androidx.media3.datasource.cache.d?,
-        downloadCache: androidx.media3.datasource.cache.d?,
+        playerCache: androidx.media3.datasource.cache.SimpleCache?,
+        downloadCache: androidx.media3.datasource.cache.SimpleCache?,
         state1: MutableState<Any?>?,
         state2: MutableState<Any?>,
         state3: MutableState<Any?>?,
@@ -94,8 +94,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 val coroutine = CastComposeCoroutine(
                     spill as DiskCache?,
                     first as CacheSource?,
-                    second as androidx.media3.datasource.cache.d?,
-                    third as androidx.media3.datasource.cache.d?,
+                    second as androidx.media3.datasource.cache.SimpleCache?,
+                    third as androidx.media3.datasource.cache.SimpleCache?,
                     this.firstState,
                     this.secondState,
                     thirdState,
@@ -111,8 +111,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                 val firstState = this.firstState
                 val cache = this.slot as DiskCache?
                 val source = spill as CacheSource?
-                val playerCache = first as androidx.media3.datasource.cache.d?
-                val downloadCache = second as androidx.media3.datasource.cache.d?
+                val playerCache = first as androidx.media3.datasource.cache.SimpleCache?
+                val downloadCache = second as androidx.media3.datasource.cache.SimpleCache?
                 val secondState = this.secondState
                 val state = third as MutableState<Any?>?
                 val state1 = fourth as MutableState<Any?>?
@@ -317,8 +317,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                     val cache = spill as DiskCache?
                     val source = first as CacheSource?
-                    val playerCache = second as androidx.media3.datasource.cache.d?
-                    val downloadCache = third as androidx.media3.datasource.cache.d?
+                    val playerCache = second as androidx.media3.datasource.cache.SimpleCache?
+                    val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
                     label = 1
                     val dispatcher = AppDispatchers.DEFAULT
@@ -350,8 +350,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     }
                     val cache = spill as DiskCache?
                     val source = first as CacheSource?
-                    val playerCache = second as androidx.media3.datasource.cache.d?
-                    val downloadCache = third as androidx.media3.datasource.cache.d?
+                    val playerCache = second as androidx.media3.datasource.cache.SimpleCache?
+                    val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
                     label = 1
                     val dispatcher = AppDispatchers.DEFAULT
@@ -386,8 +386,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     loadingState!!.value = true
                     val cache = slot as DiskCache?
                     val source = spill as CacheSource?
-                    val playerCache = first as androidx.media3.datasource.cache.d?
-                    val downloadCache = second as androidx.media3.datasource.cache.d?
+                    val playerCache = first as androidx.media3.datasource.cache.SimpleCache?
+                    val downloadCache = second as androidx.media3.datasource.cache.SimpleCache?
                     label = 1
                     val dispatcher = AppDispatchers.DEFAULT
                     loaded = CoroutineContexts.runIn(
@@ -419,8 +419,8 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
     constructor(
         cache: DiskCache?,
         source: CacheSource?,
-        playerCache: androidx.media3.datasource.cache.d?,
-        downloadCache: androidx.media3.datasource.cache.d?,
+        playerCache: androidx.media3.datasource.cache.SimpleCache?,
+        downloadCache: androidx.media3.datasource.cache.SimpleCache?,
         state: MutableState<Any?>?,
         state1: MutableState<Any?>?,
         state2: MutableState<Any?>,

@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CastControlsContent implements Function2 {
     public final MutableState artworkUrl;
-    public final androidx.media3.session.d mediaController;
+    public final androidx.media3.session.MediaController mediaController;
     public final Context context;
     public final Function0 onCancel;
     public final MutableState castTitle;
@@ -54,7 +54,7 @@ public final class CastControlsContent implements Function2 {
      * The constructor only stores the captured states and callbacks. Nothing is read from them
      * until invoke runs.
      */
-    public CastControlsContent(MutableState artworkUrl, androidx.media3.session.d mediaController, Context context, Function0 function0,
+    public CastControlsContent(MutableState artworkUrl, androidx.media3.session.MediaController mediaController, Context context, Function0 function0,
             MutableState castTitle, CastComposeActivity castComposeActivity, MutableState castingToName,
             MutableFloatState maxVolume, MutableFloatState currentVolume, MutableState artistName,
             MutableLongState durationMs, MutableLongState positionMs, MutableState skipPanelVisible,
@@ -323,7 +323,7 @@ public final class CastControlsContent implements Function2 {
             // row.
             composerImpl.endNode();
             boolean dialogVisible = (Boolean) disconnectDialog.getValue();
-            androidx.media3.session.d controller = this.mediaController;
+            androidx.media3.session.MediaController controller = this.mediaController;
             CastComposeActivity activity = castActivity;
             MutableState castingTo = castingToName;
             State castingToState;
@@ -699,8 +699,8 @@ public final class CastControlsContent implements Function2 {
                 IconImage.painterIcon(queueIcon, manageQueue, SizeModifiers.size(emptyModifier, 24.0F), queueTint, composerImpl, 392, 0);
                 composerImpl.endNode();
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
-                // Previous is enabled only with a controller and when controller.b() returns true.
-                boolean previousEnabled = controller != null && controller.b();
+                // Previous is enabled only with a controller and when controller.hasPreviousMediaItem() returns true.
+                boolean previousEnabled = controller != null && controller.hasPreviousMediaItem();
                 ButtonColorSet previousColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
                 Modifier previousSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean previousChanged = composerImpl.changedInstance(controller);
@@ -723,8 +723,8 @@ public final class CastControlsContent implements Function2 {
                 EmptySerializers.IconButton((Function0) rememberedPlay, SizeModifiers.size(emptyModifier, 96.0F), false, null, null, ComposableLambdas.rememberLambda(-444950153, new StateLambda(10, skipPanel), composerImpl),
                         composerImpl, 1572912, 60);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
-                // Next is enabled only with a controller and when controller.a() returns true.
-                boolean nextEnabled = controller != null && controller.a();
+                // Next is enabled only with a controller and when controller.hasNextMediaItem() returns true.
+                boolean nextEnabled = controller != null && controller.hasNextMediaItem();
                 ButtonColorSet nextColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
                 Modifier nextSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean nextChanged = composerImpl.changedInstance(controller);

@@ -19,8 +19,8 @@ public final class ComposeContentLambda3 implements Function2 {
     public final Navigator2 navigator;
     public final CoroutineScope scope;
     public final DiskCache diskCache;
-    public final androidx.media3.datasource.cache.d primaryCache;
-    public final androidx.media3.datasource.cache.d secondaryCache;
+    public final androidx.media3.datasource.cache.SimpleCache primaryCache;
+    public final androidx.media3.datasource.cache.SimpleCache secondaryCache;
     public final MediaStoreHelper mediaStoreHelper;
     public final MutableState state1;
     public final MutableState state2;
@@ -33,8 +33,8 @@ public final class ComposeContentLambda3 implements Function2 {
         Navigator2 navigator,
         CoroutineScope scope,
         DiskCache diskCache,
-        androidx.media3.datasource.cache.d primaryCache,
-        androidx.media3.datasource.cache.d secondaryCache,
+        androidx.media3.datasource.cache.SimpleCache primaryCache,
+        androidx.media3.datasource.cache.SimpleCache secondaryCache,
         MediaStoreHelper mediaStoreHelper,
         MutableState state1,
         MutableState state2,

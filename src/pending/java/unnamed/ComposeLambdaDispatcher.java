@@ -438,7 +438,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 16:
                 {
-                    androidx.media3.session.d controller = (androidx.media3.session.d) this.target;
+                    androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) this.target;
                     long position = (Long) executionId;
                     // With no controller the seek is dropped. The position is still unboxed first,
                     // so a null argument throws.

@@ -889,7 +889,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     // The controller is assigned only after the future has completed successfully.
-                    activity.mediaController = controller as androidx.media3.session.d?
+                    activity.mediaController = controller as androidx.media3.session.MediaController?
                 } catch (e: Throwable) {
                     // Connection failures leave the controller unset.
                 }

@@ -64,7 +64,7 @@ public final class DependencyFactory implements Provider {
                 Object downloadUtilCompanion = DownloadUtil.Companion;
                 // Pulls five other providers. A provider that depended back on this id would
                 // recurse.
-                return new DownloadUtil(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (DatabaseProvider) dependencies2.exoDatabaseProvider.get(), (androidx.media3.datasource.cache.d) dependencies2.downloadCacheProvider.get(), (DownloadManager) dependencies2.downloadManagerProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
+                return new DownloadUtil(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (DatabaseProvider) dependencies2.exoDatabaseProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (DownloadManager) dependencies2.downloadManagerProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
             case 8:
                 // Fixed file name and schema version 1 for the playback library's internal
                 // database.
@@ -73,17 +73,17 @@ public final class DependencyFactory implements Provider {
                 Context context2 = dependencies2.contextModule.context;
                 DatabaseProvider databaseProvider = (DatabaseProvider) dependencies2.exoDatabaseProvider.get();
                 databaseProvider.getClass();
-                Object cacheCompanion = androidx.media3.datasource.cache.d.k;
+                Object cacheCompanion = androidx.media3.datasource.cache.SimpleCache.class;
                 File filesDir = context2.getFilesDir();
                 // Fails fast with NullPointerException if getFilesDir returns null.
                 filesDir.getClass();
                 // The download cache never evicts, so entries stay until removed explicitly.
-                return new androidx.media3.datasource.cache.d(FileUtils.resolve(filesDir, "download"), new NoOpCacheEvictor(), databaseProvider);
+                return new androidx.media3.datasource.cache.SimpleCache(FileUtils.resolve(filesDir, "download"), new NoOpCacheEvictor(), databaseProvider);
             case 10:
                 Object downloadManagerCompanion = DownloadManager.Companion;
                 return new DownloadManager(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
             case 11:
-                return new DownloadExportHelper(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (androidx.media3.datasource.cache.d) dependencies2.downloadCacheProvider.get(), (CoverArtEmbedder) dependencies2.coverArtEmbedderProvider.get());
+                return new DownloadExportHelper(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (CoverArtEmbedder) dependencies2.coverArtEmbedderProvider.get());
             case 12:
                 Context context3 = dependencies2.contextModule.context;
                 return new CoverArtEmbedder(context3);
@@ -93,7 +93,7 @@ public final class DependencyFactory implements Provider {
                 Context context4 = dependencies2.contextModule.context;
                 DatabaseProvider databaseProvider2 = (DatabaseProvider) dependencies2.exoDatabaseProvider.get();
                 databaseProvider2.getClass();
-                Object cacheCompanion2 = androidx.media3.datasource.cache.d.k;
+                Object cacheCompanion2 = androidx.media3.datasource.cache.SimpleCache.class;
                 File filesDir2 = context4.getFilesDir();
                 filesDir2.getClass();
                 File file = FileUtils.resolve(filesDir2, "exoplayer");
@@ -104,7 +104,7 @@ public final class DependencyFactory implements Provider {
                 // For example, 1024 gives 1024 * 1024 * 1024 = 1073741824 bytes. Only the last
                 // factor is long, so cacheSize * 1024 is still computed as an int.
                 CacheEvictor evictor = cacheSize == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedEvictor(cacheSize * 1024 * 1024L);
-                return new androidx.media3.datasource.cache.d(file, evictor, databaseProvider2);
+                return new androidx.media3.datasource.cache.SimpleCache(file, evictor, databaseProvider2);
             case 15:
                 return new AssetsHelper(dependencies2.contextModule.context);
             case 16:

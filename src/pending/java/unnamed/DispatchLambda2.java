@@ -496,7 +496,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return bw8.a;
             }
             case 3: {
-                final androidx.media3.session.d controller = (androidx.media3.session.d)this.fourth;
+                final androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController)this.fourth;
                 final CastComposeActivity castComposeActivity = (CastComposeActivity)this.first;
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 ((MutableState)this.third).setValue(Boolean.FALSE);

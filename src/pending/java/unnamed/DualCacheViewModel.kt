@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.media3.datasource.cache.d
+import androidx.media3.datasource.cache.SimpleCache
 
 class DualCacheViewModel(
     private val database: DatabaseDaoDelegate,
-    private val primaryCacheFactory: d,
-    private val fallbackCacheFactory: d,
+    private val primaryCacheFactory: SimpleCache,
+    private val fallbackCacheFactory: SimpleCache,
     private val dispatcher: DownloadUtil,
 ) : BaseViewModel() {
   /**

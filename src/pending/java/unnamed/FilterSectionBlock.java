@@ -58,7 +58,7 @@ public final class FilterSectionBlock implements Function1 {
      * Kind comes from the caller. invoke treats 0, 1 and 2 identically, and any other value falls
      * to the list-building branch.
      */
-    public FilterSectionBlock(ComposableFun2 historyPreferencesRepository, CoroutineScope repository, MutableState replayGainModel, DiskCache player, MediaStoreHelper download, androidx.media3.datasource.cache.d upstreamFactory, androidx.media3.datasource.cache.d lastLoadedAudioBook, MutableState lastLoadedChapter, MutableState sortType, MutableState bookmarks, MutableState descending, int id) {
+    public FilterSectionBlock(ComposableFun2 historyPreferencesRepository, CoroutineScope repository, MutableState replayGainModel, DiskCache player, MediaStoreHelper download, androidx.media3.datasource.cache.SimpleCache upstreamFactory, androidx.media3.datasource.cache.SimpleCache lastLoadedAudioBook, MutableState lastLoadedChapter, MutableState sortType, MutableState bookmarks, MutableState descending, int id) {
         super();
         this.kind = id;
         this.payload = historyPreferencesRepository;
@@ -81,15 +81,15 @@ public final class FilterSectionBlock implements Function1 {
         switch (this.kind) {
             case 0:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
+                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             case 1:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
+                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             case 2:
                 ((ComposableFun2) payload).invoke((Integer) lazyListScope);
-                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.d) d1, (androidx.media3.datasource.cache.d) d2, (DiskCache) cache, (CoroutineScope) scope);
+                CacheRow.refresh((MediaStoreHelper) md, (MutableState) stateA, (MutableState) function, (MutableState) ke, (MutableState) stateB, (MutableState) ci, (androidx.media3.datasource.cache.SimpleCache) d1, (androidx.media3.datasource.cache.SimpleCache) d2, (DiskCache) cache, (CoroutineScope) scope);
                 return Unit.INSTANCE;
             default: {
                 // The default branch needs a scope that is also a LazyListBuilder, or the cast

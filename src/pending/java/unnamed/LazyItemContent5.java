@@ -25,7 +25,7 @@ public final class LazyItemContent5 implements Function4 {
   public final Object holder;
   public final Object source;
 
-  public LazyItemContent5(List list, androidx.media3.session.d controller, androidx.media3.session.d actionController, MutableState state, boolean enabled, MutableState listState) {
+  public LazyItemContent5(List list, androidx.media3.session.MediaController controller, androidx.media3.session.MediaController actionController, MutableState state, boolean enabled, MutableState listState) {
     this.variant = 0;
     this.items = list;
     this.callback = controller;
@@ -83,17 +83,17 @@ public final class LazyItemContent5 implements Function4 {
           mediaId.getClass();
           androidx.media3.common.MediaMetadata mediaItemInfo = mediaItem.info;
           mediaItemInfo.getClass();
-          androidx.media3.session.d controller = (androidx.media3.session.d) callbackValue;
+          androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) callbackValue;
           // A null controller or no current item makes isCurrent false.
           androidx.media3.common.MediaItem currentMediaItem = controller != null ? controller.getCurrentMediaItem() : null;
           String currentId = currentMediaItem != null ? currentMediaItem.mediaId : null;
           boolean isCurrent = currentId != null && mediaId.equals(currentId);
           // The dismiss handler is rebuilt when the media id, the current id, the action
           // controller or the item scope changes.
-          boolean invalid = composerHost.changed(mediaId) | composerHost.changed(currentId) | composerHost.changedInstance((androidx.media3.session.d) actionValue) | ((((flags & 14) ^ 6) > 4 && composerHost.changed(lazyItemScope)) || (flags & 6) == 4);
+          boolean invalid = composerHost.changed(mediaId) | composerHost.changed(currentId) | composerHost.changedInstance((androidx.media3.session.MediaController) actionValue) | ((((flags & 14) ^ 6) > 4 && composerHost.changed(lazyItemScope)) || (flags & 6) == 4);
           Object rememberedHandler = composerHost.rememberedValue();
           if (invalid || rememberedHandler == empty) {
-            PlaylistItemDismissHandler dismissHandler = new PlaylistItemDismissHandler(mediaId, currentId, (androidx.media3.session.d) actionValue, lazyItemScope, state);
+            PlaylistItemDismissHandler dismissHandler = new PlaylistItemDismissHandler(mediaId, currentId, (androidx.media3.session.MediaController) actionValue, lazyItemScope, state);
             composerHost.updateRememberedValue(dismissHandler);
             rememberedHandler = dismissHandler;
           }
@@ -104,7 +104,7 @@ public final class LazyItemContent5 implements Function4 {
             rememberedThreshold = PropertyGetterLambda.FLOAT_QUARTER;
             composerHost.updateRememberedValue(rememberedThreshold);
           }
-          ComposableHelpers.dismissBox(ComposableHelpers.rememberDismissState(function1, (Function1) rememberedThreshold, composerHost), ButtonComposables.DEFAULT_COLORS, null, true, true, false, null, ComposableLambdas.rememberLambda(1628321257, new PlaylistItemRow(mediaId, (androidx.media3.session.d) actionValue, state, index, isCurrent, mediaItemInfo, z), composerHost), composerHost, 12610616, 100);
+          ComposableHelpers.dismissBox(ComposableHelpers.rememberDismissState(function1, (Function1) rememberedThreshold, composerHost), ButtonComposables.DEFAULT_COLORS, null, true, true, false, null, ComposableLambdas.rememberLambda(1628321257, new PlaylistItemRow(mediaId, (androidx.media3.session.MediaController) actionValue, state, index, isCurrent, mediaItemInfo, z), composerHost), composerHost, 12610616, 100);
           // Divider only between rows: it is drawn for every index below the last index of the
           // list in the source state, so the last row gets none.
           if (index < AbstractCasUpdater.lastIndex((List) ((MutableState) sourceValue).getValue())) {

@@ -154,7 +154,7 @@ public final class LazyListContentLambda implements Function1 {
                         CastComposeActivity activity = (CastComposeActivity) firstArg;
                         MutableFloatState state = (MutableFloatState) secondArg;
                         MutableState state1 = (MutableState) thirdArg;
-                        androidx.media3.session.d controller = (androidx.media3.session.d) fourthArg;
+                        androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) fourthArg;
                         float floatValue = (Float) argument;
                         ((FloatStateImpl) state).setFloat(floatValue);
                         // Any running job is cancelled before a new one is stored, so state1 holds

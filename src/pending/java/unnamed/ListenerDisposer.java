@@ -36,7 +36,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
     /**
      * Always kind 1. The receiverScope parameter is not stored.
      */
-    public ListenerDisposer(ReceiverScope receiverScope, androidx.media3.session.d target, PlayerStateListener3 argument) {
+    public ListenerDisposer(ReceiverScope receiverScope, androidx.media3.session.MediaController target, PlayerStateListener3 argument) {
         this.kind = 1;
         this.target = target;
         this.argument = argument;
@@ -55,7 +55,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 // Any Throwable from removeListener is discarded, so dispose still returns
                 // normally for this kind.
                 try {
-                    ((androidx.media3.session.d) target).removeListener((PlayerStateListener3) argument);
+                    ((androidx.media3.session.MediaController) target).removeListener((PlayerStateListener3) argument);
                 } catch (Throwable ignored) {}
                 return;
             case 2:
@@ -63,7 +63,7 @@ public final class ListenerDisposer implements DisposableEffectResult {
                 // Only kind 2 tolerates a null listener or a null player; either one makes dispose
                 // do nothing.
                 if (listener != null) {
-                    final androidx.media3.session.d player = (androidx.media3.session.d) argument;
+                    final androidx.media3.session.MediaController player = (androidx.media3.session.MediaController) argument;
                     if (player != null) {
                         player.removeListener(listener);
                     }

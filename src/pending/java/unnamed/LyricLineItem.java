@@ -303,7 +303,7 @@ public final class LyricLineItem implements Function4 {
             // The provider's value overrides the player position. Both are in milliseconds and are
             // turned into seconds to compare with word timestamps, so 12345 ms becomes 12.345 s.
             Long overridePosition = (Long) this.positionProvider.invoke();
-            double positionSeconds = (overridePosition != null ? overridePosition.longValue() : ((androidx.media3.exoplayer.d) playerHolder.player).getCurrentPosition())
+            double positionSeconds = (overridePosition != null ? overridePosition.longValue() : ((androidx.media3.exoplayer.ExoPlayer) playerHolder.player).getCurrentPosition())
                     / 1000.0;
             long dimmedColor = ColorComponents.copyWithAlpha(0.6F, baseColor);
             List timings = word.timings;

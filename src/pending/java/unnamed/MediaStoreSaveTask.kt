@@ -68,11 +68,11 @@ class MediaStoreSaveTask(
      * only then are the size states refreshed.
      */
     suspend fun clearCache(
-        playerCache: androidx.media3.datasource.cache.d,
+        playerCache: androidx.media3.datasource.cache.SimpleCache,
         scope: CoroutineScope,
         clearingState: MutableState<*>,
         imageCache: DiskCache,
-        downloadCache: androidx.media3.datasource.cache.d,
+        downloadCache: androidx.media3.datasource.cache.SimpleCache,
         playerCacheSizeState: MutableState<*>,
         downloadCacheSizeState: MutableState<*>,
         imageCacheSizeState: MutableState<*>,

@@ -121,14 +121,14 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                 // success.
                 MusicService service = MusicService.instance;
                 if (service != null) {
-                    ((BasePlayer) service.getPlayer()).setPlayWhenReady(false);
+                    ((androidx.media3.common.BasePlayer) service.getPlayer()).setPlayWhenReady(false);
                     service.onPlaybackClosing();
                     service.pendingItem = null;
                     if ((Boolean) PreferenceStore.get(PreferenceStore.dataStore(service), PreferenceKeys.SAVE_ON_CLOSE, Boolean.TRUE)) {
                         service.saveState();
                     }
-                    ((androidx.media3.exoplayer.d) service.getPlayer()).stop();
-                    ((BasePlayer) service.getPlayer()).clearMediaItems();
+                    ((androidx.media3.exoplayer.ExoPlayer) service.getPlayer()).stop();
+                    ((androidx.media3.common.BasePlayer) service.getPlayer()).clearMediaItems();
                     service.currentQueue = EmptyQueue.INSTANCE;
                     service.queueTitle = null;
                     service.currentMediaState.update(null);

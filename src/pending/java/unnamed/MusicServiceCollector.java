@@ -66,8 +66,8 @@ public final class MusicServiceCollector implements FlowCollector {
                         // The waiting flag is cleared before prepare, so a repeated true emission
                         // does not prepare and start again.
                         waitingForNetwork.h(null, bool);
-                        ((androidx.media3.exoplayer.d) musicService.getPlayer()).prepare();
-                        ((df0) musicService.getPlayer()).setPlayWhenReady(true);
+                        ((androidx.media3.exoplayer.ExoPlayer) musicService.getPlayer()).prepare();
+                        ((androidx.media3.common.BasePlayer) musicService.getPlayer()).setPlayWhenReady(true);
                     }
                     return bw8.a;
                 }

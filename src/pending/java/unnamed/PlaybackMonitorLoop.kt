@@ -158,7 +158,7 @@ class PlaybackMonitorLoop(
                             // A scrobble check runs only while the player is playing and its
                             // playback state is 3.
                             if (this.service.player.isPlaying) {
-                                if ((this.service.player as androidx.media3.exoplayer.d).getPlaybackState() == 3) {
+                                if ((this.service.player as androidx.media3.exoplayer.ExoPlayer).getPlaybackState() == 3) {
                                     this.service.checkScrobble()
                                 }
                             }
@@ -191,7 +191,7 @@ class PlaybackMonitorLoop(
                     // 3.
                     while (BoxingUtils.isActive(scope)) {
                         if (this.service.player.isPlaying) {
-                            if ((this.service.player as androidx.media3.exoplayer.d).getPlaybackState() == 3) {
+                            if ((this.service.player as androidx.media3.exoplayer.ExoPlayer).getPlaybackState() == 3) {
                                 this.service.onPlaybackTick()
                             }
                         }

@@ -5,7 +5,7 @@ import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 
 /**
- * Delivers one PlaybackParams value either to an AudioPlayer, as a Consumer, or to a
+ * Delivers one PlaybackParams value either to an Player, as a Consumer, or to a
  * Player.Listener, as a ListenerSet event.
  */
 public final class PlaybackParametersEvent implements ListenerSet.Event, Consumer {
@@ -20,7 +20,7 @@ public final class PlaybackParametersEvent implements ListenerSet.Event, Consume
     @Override // androidx.media3.common.util.Consumer
     public void accept(Object obj) {
         PlaybackParams parameters = this.parameters;
-        ((AudioPlayer) obj).setPlaybackParameters(parameters);
+        ((Player) obj).setPlaybackParameters(parameters);
     }
 
     @Override // androidx.media3.common.util.ListenerSet.Event

@@ -25,7 +25,7 @@ internal class PlaybackPollingLoop(
         // the scope is cancelled.
         while (scope.isActive) {
             delay(interval)
-            val player = playerHolder.player as androidx.media3.exoplayer.d
+            val player = playerHolder.player as androidx.media3.exoplayer.ExoPlayer
             (positionState as LongStateSetter).update(player.getCurrentPosition())
             (durationState as LongStateSetter).update(player.getDuration())
         }

@@ -182,7 +182,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         // Without shuffle the media item itself moves. With shuffle only the
                         // shuffle order changes, and the item order stays as it was.
                         if (!shuffleEnabled) {
-                            ((BasePlayer) player).moveMediaItem(clampedFrom, clampedTo);
+                            ((androidx.media3.common.BasePlayer) player).moveMediaItem(clampedFrom, clampedTo);
                         } else {
                             // Rebuild the shuffle order with the moved entry at its new place.
                             Iterable iterable = (List) queueState.getValue();

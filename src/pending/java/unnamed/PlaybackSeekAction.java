@@ -75,10 +75,10 @@ public final class PlaybackSeekAction implements Function0 {
                     // negative drag goes to the next item only when hasNext is true.
                     z = f > 0.0f;
                     if (z && ((Boolean) state2.getValue()).booleanValue()) {
-                        ((df0) playerStateListener.player).seekToPreviousMediaItem();
+                        ((androidx.media3.common.BasePlayer) playerStateListener.player).seekToPreviousMediaItem();
                     } else if (!z) {
                         if (((Boolean) state.getValue()).booleanValue()) {
-                            ((df0) playerStateListener.player).seekToNext();
+                            ((androidx.media3.common.BasePlayer) playerStateListener.player).seekToNext();
                         }
                     }
                 }
@@ -96,10 +96,10 @@ public final class PlaybackSeekAction implements Function0 {
                 if ((Math.abs(f) > 50.0f && floatValue > floatValue2) || Math.abs(f) > ((float) i2)) {
                     z = f > 0.0f;
                     if (z && ((Boolean) state2.getValue()).booleanValue()) {
-                        ((df0) playerStateListener.player).seekToPreviousMediaItem();
+                        ((androidx.media3.common.BasePlayer) playerStateListener.player).seekToPreviousMediaItem();
                     } else if (!z) {
                         if (((Boolean) state.getValue()).booleanValue()) {
-                            ((df0) playerStateListener.player).seekToNext();
+                            ((androidx.media3.common.BasePlayer) playerStateListener.player).seekToNext();
                         }
                     }
                 }

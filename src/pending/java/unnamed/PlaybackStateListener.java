@@ -173,7 +173,7 @@ public final class PlaybackStateListener implements Player.Listener {
         if (musicService.syncPlayback && musicService.secondaryPlayer != null) {
             // This assumes secondaryPlayer is a BasePlayer; any other type throws
             // ClassCastException here.
-            BasePlayer basePlayer = (BasePlayer) musicService.secondaryPlayer;
+            androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) musicService.secondaryPlayer;
             // The state is copied directly: playing sets playWhenReady true, paused sets it false.
             // The secondary player starts only once it is ready.
             if (z) {

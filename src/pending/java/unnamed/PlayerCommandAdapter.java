@@ -51,52 +51,52 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
     @Override
     public void accept(Object obj) {
         // Any kind without its own case, including those below 3, clears the media items. obj must
-        // be an AudioPlayer or the cast throws ClassCastException.
+        // be an Player or the cast throws ClassCastException.
         switch (this.kind) {
             case 3:
-                ((AudioPlayer) obj).mute();
+                ((Player) obj).mute();
                 return;
             case 4:
-                ((AudioPlayer) obj).pause();
+                ((Player) obj).pause();
                 return;
             case 5:
-                ((AudioPlayer) obj).seekToNextMediaItem();
+                ((Player) obj).seekToNextMediaItem();
                 return;
             case 6:
-                ((AudioPlayer) obj).increaseDeviceVolume();
+                ((Player) obj).increaseDeviceVolume();
                 return;
             case 7:
-                ((AudioPlayer) obj).seekBack();
+                ((Player) obj).seekBack();
                 return;
             case 8:
-                ((AudioPlayer) obj).seekToPrevious();
+                ((Player) obj).seekToPrevious();
                 return;
             case 9:
-                ((AudioPlayer) obj).seekToPreviousMediaItem();
+                ((Player) obj).seekToPreviousMediaItem();
                 return;
             case 10:
-                ((AudioPlayer) obj).seekForward();
+                ((Player) obj).seekForward();
                 return;
             case 11:
-                ((AudioPlayer) obj).seekToNext();
+                ((Player) obj).seekToNext();
                 return;
             case 12:
-                ((AudioPlayer) obj).decreaseDeviceVolume();
+                ((Player) obj).decreaseDeviceVolume();
                 return;
             case 13:
-                ((AudioPlayer) obj).stop();
+                ((Player) obj).stop();
                 return;
             case 14:
-                ((AudioPlayer) obj).unmute();
+                ((Player) obj).unmute();
                 return;
             case 15:
-                ((AudioPlayer) obj).seekToDefaultPosition();
+                ((Player) obj).seekToDefaultPosition();
                 return;
             case 16:
-                ((AudioPlayer) obj).prepare();
+                ((Player) obj).prepare();
                 return;
             default:
-                ((AudioPlayer) obj).clearMediaItems();
+                ((Player) obj).clearMediaItems();
                 return;
         }
     }

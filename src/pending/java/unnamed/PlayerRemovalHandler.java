@@ -47,7 +47,7 @@ public final class PlayerRemovalHandler implements Function1 {
             State playerState = this.playerState;
             // The removed item's index is the firstPeriodIndex of the current timeline window.
             int index = ((TimelineWindow) playerState.getValue()).firstPeriodIndex;
-            ((BasePlayer) player).removeMediaItem(index);
+            ((androidx.media3.common.BasePlayer) player).removeMediaItem(index);
             MutableState jobState = this.jobState;
             Job job = (Job) jobState.getValue();
             // Cancels the previous job first, so at most one launched job is held. jobState always

@@ -148,7 +148,7 @@ public final class PlayerStateListener implements Player.Listener {
      * NEXT command is sent only when auto-play and radio are both enabled.
      */
     public final void skipToNext() {
-        ((BasePlayer) player).seekToNext();
+        ((androidx.media3.common.BasePlayer) player).seekToNext();
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
@@ -161,7 +161,7 @@ public final class PlayerStateListener implements Player.Listener {
      * Same as skipToNext, but sends PREVIOUS.
      */
     public final void skipToPrevious() {
-        ((BasePlayer) player).seekToPrevious();
+        ((androidx.media3.common.BasePlayer) player).seekToPrevious();
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
         ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
@@ -184,10 +184,10 @@ public final class PlayerStateListener implements Player.Listener {
             TimelineWindow window = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline()
                     .getWindow(((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
             window.getClass();
-            Boolean hasNextValue = ((BasePlayer) player).isCommandAvailable(5) || !window.hasLiveConfiguration() || ((BasePlayer) player).isCommandAvailable(6);
+            Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.hasLiveConfiguration() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
             hasNextState.getClass();
             hasNextState.compareAndSet(null, hasNextValue);
-            Boolean hasPreviousValue = window.hasLiveConfiguration() && window.isDynamic || ((BasePlayer) player).isCommandAvailable(8);
+            Boolean hasPreviousValue = window.hasLiveConfiguration() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
             hasPreviousState.getClass();
             hasPreviousState.compareAndSet(null, hasPreviousValue);
             return;

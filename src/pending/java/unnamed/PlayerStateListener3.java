@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class PlayerStateListener3 implements Player.Listener {
     public final MutableState isPlaying;
-    public final androidx.media3.session.d controller;
+    public final androidx.media3.session.MediaController controller;
     public final MutableLongState durationState;
     public final MutableLongState positionState;
     public final MutableState titleState;
@@ -41,7 +41,7 @@ public final class PlayerStateListener3 implements Player.Listener {
      * Parameter order differs from field order: repeat mode, duration, position, isPlaying, title,
      * artist, artwork URI, shuffle, then the controller.
      */
-    public PlayerStateListener3(MutableIntState mutableIntState, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.session.d mediaController) {
+    public PlayerStateListener3(MutableIntState mutableIntState, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.session.MediaController mediaController) {
         this.isPlaying = mutableState;
         this.controller = mediaController;
         this.durationState = mutableLongState;
@@ -138,7 +138,7 @@ public final class PlayerStateListener3 implements Player.Listener {
                 mutableState3.setValue(str);
             }
         }
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.session.MediaController mediaController = this.controller;
         // Any Throwable from the controller is caught and turned into "no update". A negative
         // duration, e.g. -5, is stored as 0.
         try {
@@ -175,7 +175,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         Object durationResult;
         Object positionResult;
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.session.MediaController mediaController = this.controller;
         Object position = null;
         try {
             Long valueOf = Long.valueOf(mediaController.getDuration());
@@ -266,7 +266,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onTimelineChanged(Timeline timeline, int reason) {
         String str2;
         androidx.media3.common.MediaMetadata mediaItemInfo;
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.session.MediaController mediaController = this.controller;
         Object result = null;
         try {
             Long valueOf = Long.valueOf(mediaController.getDuration());

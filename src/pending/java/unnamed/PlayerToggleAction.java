@@ -40,7 +40,7 @@ public final class PlayerToggleAction implements Function0 {
                     // State 4: playback has ended, so restart from the beginning
                     if (state == 4) {
                         ((SeekablePlayer) player).seekInternal(0L, 0, false);
-                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                        ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
                         AnimationSpecs.playOrPause(player);
                     }
@@ -53,7 +53,7 @@ public final class PlayerToggleAction implements Function0 {
                     // Same ended-state handling as variant 0.
                     if (state == 4) {
                         ((SeekablePlayer) player).seekInternal(0L, 0, false);
-                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                        ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
                         AnimationSpecs.playOrPause(player);
                     }
@@ -69,7 +69,7 @@ public final class PlayerToggleAction implements Function0 {
                     LanJamCommandType play = LanJamCommandType.PLAY;
                     if (state == 4) {
                         ((SeekablePlayer) player).seekInternal(0L, 0, false);
-                        ((androidx.media3.exoplayer.d) listener.player).setPlayWhenReady(true);
+                        ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                         // SEEK is sent before PLAY, so the receiver is back at position 0 when
                         // playback resumes.
                         if (service.isBound && service.isStarted) {
@@ -82,7 +82,7 @@ public final class PlayerToggleAction implements Function0 {
                             // This runs after playOrPause, so getPlayWhenReady reads the state
                             // after the toggle.
                             MusicService.sendCommand(service,
-                                    ((androidx.media3.exoplayer.d) listener.player).getPlayWhenReady()
+                                    ((androidx.media3.exoplayer.ExoPlayer) listener.player).getPlayWhenReady()
                                             ? LanJamCommandType.PAUSE
                                             : play,
                                     0L, 0, 6);

@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PlayerToggleLambda implements Function0 {
     public final int $type;
-    public final androidx.media3.session.d player;
+    public final androidx.media3.session.MediaController player;
     public final MutableState state;
 
-    public PlayerToggleLambda(androidx.media3.session.d player, MutableState state, int type) {
+    public PlayerToggleLambda(androidx.media3.session.MediaController player, MutableState state, int type) {
         super();
         this.$type = type;
         this.player = player;
@@ -30,12 +30,12 @@ public final class PlayerToggleLambda implements Function0 {
                 // The state flip below runs even when player is null, so the flag can change
                 // without any change in playback.
                 if (PlaybackHelper.isPlaying(this.state)) {
-                    androidx.media3.session.d exoPlayer = this.player;
+                    androidx.media3.session.MediaController exoPlayer = this.player;
                     if (exoPlayer != null) {
                         exoPlayer.pause();
                     }
                 } else {
-                    androidx.media3.session.d exoPlayer = this.player;
+                    androidx.media3.session.MediaController exoPlayer = this.player;
                     if (exoPlayer != null) {
                         exoPlayer.play();
                     }
@@ -44,7 +44,7 @@ public final class PlayerToggleLambda implements Function0 {
                 this.state.setValue(!(Boolean) this.state.getValue());
                 return Unit.INSTANCE;
             case 1: {
-                androidx.media3.session.d exoPlayer = this.player;
+                androidx.media3.session.MediaController exoPlayer = this.player;
                 if (exoPlayer != null) {
                     // Both bundles are empty; the command is identified by its name only.
                     exoPlayer.e(new CustomCommand("TOGGLE_SHUFFLE", new Bundle()), new Bundle());
@@ -54,7 +54,7 @@ public final class PlayerToggleLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.media3.session.d exoPlayer = this.player;
+                androidx.media3.session.MediaController exoPlayer = this.player;
                 // State becomes true only when a player exists; the player itself is not called.
                 if (exoPlayer != null) {
                     this.state.setValue(Boolean.TRUE);

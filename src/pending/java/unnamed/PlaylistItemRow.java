@@ -22,14 +22,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PlaylistItemRow implements Function3 {
     public final String mediaId;
-    public final androidx.media3.session.d session;
+    public final androidx.media3.session.MediaController session;
     public final MutableState selectedState;
     public final int index;
     public final boolean selected;
     public final androidx.media3.common.MediaMetadata item;
     public final boolean highlighted;
 
-    public PlaylistItemRow(final String mediaId, final androidx.media3.session.d session, final MutableState selectedState, final int index, final boolean selected, final androidx.media3.common.MediaMetadata item, final boolean highlighted) {
+    public PlaylistItemRow(final String mediaId, final androidx.media3.session.MediaController session, final MutableState selectedState, final int index, final boolean selected, final androidx.media3.common.MediaMetadata item, final boolean highlighted) {
         this.mediaId = mediaId;
         this.session = session;
         this.selectedState = selectedState;
@@ -60,7 +60,7 @@ public final class PlaylistItemRow implements Function3 {
             final Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final String mediaId = this.mediaId;
             final boolean mediaIdChanged = slotComposer.changed(mediaId);
-            final androidx.media3.session.d session = this.session;
+            final androidx.media3.session.MediaController session = this.session;
             // The click action captures mediaId, session, rowScope and selectedState. It is
             // rebuilt when rowScope is flagged changed (0x4) or when mediaId or session differ.
             // selectedState is not compared, so a new state object on its own keeps the old

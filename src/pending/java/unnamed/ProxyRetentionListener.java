@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Player;
+
 import androidx.media3.common.AudioAttributes;
 
 import android.content.Context;
@@ -26,7 +28,7 @@ public final class ProxyRetentionListener implements Consumer, OnSuccessListener
     public void accept(Object o) {
         AudioAttributes attrs = (AudioAttributes) target;
         boolean keep = proxyRetention;
-        ((AudioPlayer) o).setAudioAttributes(attrs, keep);
+        ((Player) o).setAudioAttributes(attrs, keep);
     }
 
     @Override

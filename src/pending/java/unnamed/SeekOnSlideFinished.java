@@ -34,7 +34,7 @@ public final class SeekOnSlideFinished implements Function0 {
                 // untouched.
                 if (l != null) {
                     long longValue = l.longValue();
-                    df0 basePlayer = (df0) this.playerHolder.player;
+                    androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) this.playerHolder.player;
                     basePlayer.g(5, longValue);
                     ((LongStateImpl) this.progress).set(longValue);
                     MusicService musicService = this.playerHolder.musicService;
@@ -51,7 +51,7 @@ public final class SeekOnSlideFinished implements Function0 {
                 Long l2 = (Long) this.seekPosition.getValue();
                 if (l2 != null) {
                     long longValue2 = l2.longValue();
-                    df0 basePlayer2 = (df0) this.playerHolder.player;
+                    androidx.media3.common.BasePlayer basePlayer2 = (androidx.media3.common.BasePlayer) this.playerHolder.player;
                     basePlayer2.g(5, longValue2);
                     ((LongStateImpl) this.progress).set(longValue2);
                     MusicService musicService2 = this.playerHolder.musicService;
@@ -65,7 +65,7 @@ public final class SeekOnSlideFinished implements Function0 {
                 Long l3 = (Long) this.seekPosition.getValue();
                 if (l3 != null) {
                     long longValue3 = l3.longValue();
-                    df0 basePlayer3 = (df0) this.playerHolder.player;
+                    androidx.media3.common.BasePlayer basePlayer3 = (androidx.media3.common.BasePlayer) this.playerHolder.player;
                     basePlayer3.g(5, longValue3);
                     ((LongStateImpl) this.progress).set(longValue3);
                 }

@@ -78,7 +78,7 @@ public final class SelectionToggleAction implements Function0 {
 
             ExoPlayer player = playerHolder.player;
             long seekPositionMs = playbackState.position;
-            ((df0) player).g(5, seekPositionMs);
+            ((androidx.media3.common.BasePlayer) player).g(5, seekPositionMs);
 
             // seekPosition is reset right after launching the coroutine, not when the coroutine
             // finishes.

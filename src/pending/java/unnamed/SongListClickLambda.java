@@ -135,8 +135,8 @@ public final class SongListClickLambda implements Function0 {
                         // Seek to the window's first period, then force playback, so a paused
                         // player starts on the tapped item.
                         int seekTarget = timelineWindow.firstPeriodIndex;
-                        ((BasePlayer) player).seekToDefaultPosition(seekTarget);
-                        ((androidx.media3.exoplayer.d) controller.player).setPlayWhenReady(true);
+                        ((androidx.media3.common.BasePlayer) player).seekToDefaultPosition(seekTarget);
+                        ((androidx.media3.exoplayer.ExoPlayer) controller.player).setPlayWhenReady(true);
                     }
                 }
                 return unit;

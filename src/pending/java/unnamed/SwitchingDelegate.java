@@ -143,7 +143,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 				break;
 			default:
 				AudioPlayerHost host = (AudioPlayerHost) target;
-				host.attach((AudioPlayer) obj);
+				host.attach((Player) obj);
 		}
 	}
 	@Override

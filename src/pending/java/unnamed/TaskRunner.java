@@ -390,7 +390,7 @@ public final class TaskRunner implements Runnable {
             // Every type from 0 to 28 has its own case, so only other values reach here and are
             // treated as a session to release.
             default:
-                ((androidx.media3.session.d) this.target).release();
+                ((androidx.media3.session.MediaController) this.target).release();
                 return;
         }
     }

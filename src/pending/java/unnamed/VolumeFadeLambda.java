@@ -100,7 +100,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
                 float f = this.volume;
                 ResultUtils.throwOnFailure(result);
                 // The player is looked up when this runs, not when the lambda is created.
-                androidx.media3.exoplayer.d player = (androidx.media3.exoplayer.d) ((MusicService) this.receiver).getPlayer();
+                androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) ((MusicService) this.receiver).getPlayer();
                 player.setVolume(f);
 
                 return Unit.INSTANCE;

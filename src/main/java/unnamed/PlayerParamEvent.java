@@ -38,7 +38,7 @@ public final class PlayerParamEvent implements ListenerSet.Event, Consumer {
     public void accept(Object obj) {
         int mode = this.mode;
         float value2 = this.value;
-        AudioPlayer audioPlayer = (AudioPlayer) obj;
+        Player audioPlayer = (Player) obj;
         switch (mode) {
             case 3:
                 audioPlayer.setPlaybackSpeed(value2);

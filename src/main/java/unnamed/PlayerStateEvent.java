@@ -47,7 +47,7 @@ public final class PlayerStateEvent implements ListenerSet.Event, Consumer {
     public void accept(Object obj) {
         int i = this.eventType;
         boolean z = this.value;
-        AudioPlayer playbackConfiguration = (AudioPlayer) obj;
+        Player playbackConfiguration = (Player) obj;
         // Any type other than 4 or 5, including 0 to 3, sets shuffle mode.
         switch (i) {
             case 4:
