@@ -273,7 +273,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0)this.second;
                 final PlayerStateListener playerStateListener = (PlayerStateListener)this.third;
                 final Intent intent2 = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
-                intent2.putExtra("android.media.extra.AUDIO_SESSION", ((androidx.media3.exoplayer.d)playerStateListener.player).n());
+                intent2.putExtra("android.media.extra.AUDIO_SESSION", ((androidx.media3.exoplayer.ExoPlayer)playerStateListener.player).getAudioSessionId());
                 intent2.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                 intent2.putExtra("android.media.extra.CONTENT_TYPE", 0);
                 // The panel is launched only when some activity resolves the intent; onDone runs

@@ -176,8 +176,8 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         int clampedFrom = ExceptionFactory.clamp(fromIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
                         int clampedTo = ExceptionFactory.clamp(toIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
                         androidx.media3.exoplayer.d playerImpl = (androidx.media3.exoplayer.d) playerStateListener.player;
-                        playerImpl.J();
-                        boolean shuffleEnabled = playerImpl.I;
+                        playerImpl.verifyApplicationThread();
+                        boolean shuffleEnabled = playerImpl.shuffleModeEnabled;
                         ExoPlayer player = playerStateListener.player;
                         // Without shuffle the media item itself moves. With shuffle only the
                         // shuffle order changes, and the item order stays as it was.

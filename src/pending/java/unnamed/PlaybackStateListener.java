@@ -30,7 +30,7 @@ public final class PlaybackStateListener implements Player.Listener {
     /**
      * The player is kept so this listener can later remove itself from that same instance.
      */
-    public PlaybackStateListener(MusicService musicService, androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl) {
+    public PlaybackStateListener(MusicService musicService, androidx.media3.exoplayer.d exoPlayerImpl) {
         this.musicService = musicService;
         this.exoPlayer = exoPlayerImpl;
     }

@@ -57,14 +57,14 @@ public final class PlayerStateListener implements Player.Listener {
         musicService = serviceHolder.service;
         // The player field is assigned here before any state is read. setPlayer needs it non-null
         // because it first detaches from the current player.
-        playbackState = ViewModelScopes.stateOf(((androidx.media3.exoplayer.ExoPlayerImpl) (player = musicService.getPlayer())).getPlaybackState());
-        playWhenReady = ViewModelScopes.stateOf(((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady());
+        playbackState = ViewModelScopes.stateOf(((androidx.media3.exoplayer.d) (player = musicService.getPlayer())).getPlaybackState());
+        playWhenReady = ViewModelScopes.stateOf(((androidx.media3.exoplayer.d) player).getPlayWhenReady());
         PlaybackTransform transform = new PlaybackTransform(3, null);
         TransformingFlow flow = new TransformingFlow(playbackState, playWhenReady, transform, 3);
         // Initial isPlaying value: play-when-ready is set and the state is not Player.STATE_ENDED
         // (4).
-        Boolean canPlay = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayWhenReady()
-                && ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlaybackState() != 4;
+        Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
+                && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
         isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
         mediaMetadata = ViewModelScopes.stateOf(AnimationSpecs.currentMetadata(player));
         currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
@@ -92,14 +92,14 @@ public final class PlayerStateListener implements Player.Listener {
      * this.player must be non-null on entry.
      */
     public final void setPlayer(ExoPlayer player) {
-        ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).removeListener(this);
+        ((androidx.media3.exoplayer.d) this.player).removeListener(this);
         this.player = player;
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).listeners.add(this);
-        Integer state = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getPlaybackState();
+        ((androidx.media3.exoplayer.d) player).listeners.add(this);
+        Integer state = ((androidx.media3.exoplayer.d) this.player).getPlaybackState();
         BooleanStateFlow playbackStateFlow = playbackState;
         playbackStateFlow.getClass();
         playbackStateFlow.compareAndSet(null, state);
-        Boolean ready = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getPlayWhenReady();
+        Boolean ready = ((androidx.media3.exoplayer.d) this.player).getPlayWhenReady();
         BooleanStateFlow playWhenReadyFlow = playWhenReady;
         playWhenReadyFlow.getClass();
         playWhenReadyFlow.compareAndSet(null, ready);
@@ -115,11 +115,11 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
-        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) this.player).getCurrentMediaItemIndex();
+        Integer itemIndex = ((androidx.media3.exoplayer.d) this.player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
-        androidx.media3.exoplayer.ExoPlayerImpl shuffleSource = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+        androidx.media3.exoplayer.d shuffleSource = (androidx.media3.exoplayer.d) this.player;
         // ExoPlayerImpl checks that the caller is on the player's application thread before these
         // fields are read.
         shuffleSource.verifyApplicationThread();
@@ -127,7 +127,7 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow shuffleFlow = shuffleModeEnabled;
         shuffleFlow.getClass();
         shuffleFlow.compareAndSet(null, shuffle);
-        androidx.media3.exoplayer.ExoPlayerImpl repeatSource = (androidx.media3.exoplayer.ExoPlayerImpl) this.player;
+        androidx.media3.exoplayer.d repeatSource = (androidx.media3.exoplayer.d) this.player;
         repeatSource.verifyApplicationThread();
         Integer repeat = repeatSource.repeatMode;
         BooleanStateFlow repeatFlow = repeatMode;
@@ -149,8 +149,8 @@ public final class PlayerStateListener implements Player.Listener {
      */
     public final void skipToNext() {
         ((androidx.media3.common.BasePlayer) player).seekToNext();
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
+        ((androidx.media3.exoplayer.d) player).prepare();
+        ((androidx.media3.exoplayer.d) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
         if (service.autoPlayEnabled && service.radioEnabled) {
             MusicService.sendCommand(service, LanJamCommandType.NEXT, 0L, 0, 6);
@@ -162,8 +162,8 @@ public final class PlayerStateListener implements Player.Listener {
      */
     public final void skipToPrevious() {
         ((androidx.media3.common.BasePlayer) player).seekToPrevious();
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).prepare();
-        ((androidx.media3.exoplayer.ExoPlayerImpl) player).setPlayWhenReady(true);
+        ((androidx.media3.exoplayer.d) player).prepare();
+        ((androidx.media3.exoplayer.d) player).setPlayWhenReady(true);
         MusicService service = this.musicService;
         if (service.autoPlayEnabled && service.radioEnabled) {
             MusicService.sendCommand(service, LanJamCommandType.PREVIOUS, 0L, 0, 6);
@@ -175,14 +175,14 @@ public final class PlayerStateListener implements Player.Listener {
      * the current window and the available commands.
      */
     public final void updateAvailableCommands() {
-        boolean empty = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline().isEmpty();
+        boolean empty = ((androidx.media3.exoplayer.d) player).getCurrentTimeline().isEmpty();
         BooleanStateFlow hasPreviousState = hasPrevious;
         BooleanStateFlow hasNextState = hasNext;
         if (!empty) {
             // The window is read only for a non-empty timeline, where the current media item index
             // is a valid window index.
-            TimelineWindow window = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentTimeline()
-                    .getWindow(((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
+            TimelineWindow window = ((androidx.media3.exoplayer.d) player).getCurrentTimeline()
+                    .getWindow(((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
             window.getClass();
             Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.hasLiveConfiguration() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
             hasNextState.getClass();
@@ -241,7 +241,7 @@ public final class PlayerStateListener implements Player.Listener {
         // A null media item publishes null metadata.
         MediaMetadata metadata = mediaItem != null ? MediaItemExt.toMediaMetadata(mediaItem) : null;
         mediaMetadata.setValue(metadata);
-        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex();
+        Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
@@ -277,7 +277,7 @@ public final class PlayerStateListener implements Player.Listener {
         playbackStateFlow.compareAndSet(null, state);
         // The error is read again on every state change. A player without an error returns null,
         // which clears the previous value.
-        ExoPlaybackException error = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getPlayerError();
+        ExoPlaybackException error = ((androidx.media3.exoplayer.d) player).getPlayerError();
         this.playerError.setValue(error);
     }
 
@@ -358,7 +358,7 @@ public final class PlayerStateListener implements Player.Listener {
         MusicService service = this.musicService;
         String title = service.currentPlaylistTitle;
         playlistTitle.setValue(title);
-        Integer itemIndex = ((androidx.media3.exoplayer.ExoPlayerImpl) player).getCurrentMediaItemIndex();
+        Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);

@@ -70,8 +70,8 @@ public final class QueueActions implements Function0 {
                     Object p02 = obj;
                     TimelineWindow timelineWindow = (TimelineWindow) p02;
                     androidx.media3.exoplayer.d dVar = (androidx.media3.exoplayer.d) playerStateListener.player;
-                    dVar.J();
-                    if (dVar.O.a(20)) {
+                    dVar.verifyApplicationThread();
+                    if (dVar.availableCommands.contains(20)) {
                         arrayList2.add(p02);
                     }
                 }
@@ -87,7 +87,7 @@ public final class QueueActions implements Function0 {
                     // hit the item that was at 6.
                     Iterator it2 = CollectionUtils.sortedWith(arrayList3, SortComparators.REMOVAL_ORDER).iterator();
                     while (it2.hasNext()) {
-                        ((QueuePlayer) playerStateListener.player).removeMediaItem(((Number) it2.next()).intValue());
+                        ((androidx.media3.common.BasePlayer) playerStateListener.player).removeMediaItem(((Number) it2.next()).intValue());
                     }
                     MusicService musicService = playerStateListener.musicService;
                     // The sync runs only when both flags on the service are set.

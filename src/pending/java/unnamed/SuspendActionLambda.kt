@@ -117,8 +117,8 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                             if (!service.isCrossfading && service.preparedPlayer == null) {
                                 val player: ExoPlayer = service.player
                                 val playerImpl = player as androidx.media3.exoplayer.d
-                                playerImpl.J()
-                                val currentMediaItemIndex = if (playerImpl.H == 1) {
+                                playerImpl.verifyApplicationThread()
+                                val currentMediaItemIndex = if (playerImpl.repeatMode == 1) {
                                     playerImpl.currentMediaItemIndex
                                 } else {
                                     (player as df0).a()
@@ -166,11 +166,11 @@ class SuspendActionLambda : suspend (Any?) -> Unit {
                                     nextPlayer.setMediaItems(list, true)
                                     nextPlayer.f(0L, currentMediaItemIndex, false)
                                     nextPlayer.setVolume(0f)
-                                    playerImpl.J()
+                                    playerImpl.verifyApplicationThread()
                                     // Repeat and shuffle modes are copied from the old player.
-                                    nextPlayer.setRepeatMode(playerImpl.H)
-                                    playerImpl.J()
-                                    nextPlayer.setShuffleModeEnabled(playerImpl.I)
+                                    nextPlayer.setRepeatMode(playerImpl.repeatMode)
+                                    playerImpl.verifyApplicationThread()
+                                    nextPlayer.setShuffleModeEnabled(playerImpl.shuffleModeEnabled)
                                     nextPlayer.prepare()
                                     nextPlayer.setPlayWhenReady(true)
                                     val prepared = service.preparedPlayer
