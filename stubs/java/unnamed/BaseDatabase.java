@@ -1,4 +1,4 @@
-// Stand-in for Room's RoomDatabase under the app's obfuscated names (BaseDatabase, x77): the served
+// Stand-in for Room's RoomDatabase under the app's obfuscated names (BaseDatabase, BaseDatabase): the served
 // androidx.room.RoomDatabase plus the two executor fields the app reads directly.
 package unnamed;
 

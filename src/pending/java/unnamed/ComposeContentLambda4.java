@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.view.View;
 
@@ -71,7 +73,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 if (((ComposerImpl) composer).Y(intValue & 1, shouldCompose)) {
                     androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
                     Modifier styledColorModifier = PaddingModifiers.C(SizeModifiers.d(kVar, 1.0f), 14.0f, 14.0f);
-                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.c, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
                     long j = ((ComposerImpl) composer).T;
                     // Folds the 64-bit T into an int by XORing its two halves. For example,
                     // 0x0000000100000002 gives 1 ^ 2 = 3. hash2, hash3 and hash4 repeat the same
@@ -104,8 +106,8 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier modifierK = SizeModifiers.k(kVar, 200.0f);
                     ContentDefault contentDefault = SpringDefaults.a;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.b(6.0f));
-                    ThemeLocalKey themeLocals = ThemeLocals.b;
-                    Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.r), ColorPalette3.S0);
+                    ThemeLocalKey themeLocals = ThemeLocals.localTheme;
+                    Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
                     MeasurePolicy measurePolicyFor = BoxKt.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;
                     int hash2 = (int) (j2 ^ (j2 >>> 32));
@@ -136,7 +138,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         // placeholder icon when the album has no thumbnail
                         ((ComposerImpl) composer).h0(164506344);
-                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.k(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.s, (ComposerImpl) composer, 440, 0);
+                        IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.album, (ComposerImpl) composer, 0), null, SizeModifiers.k(kVar, 38.0f), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.onSurfaceVariant, (ComposerImpl) composer, 440, 0);
                         ((ComposerImpl) composer).r(false);
                     }
                     ((ComposerImpl) composer).r(true);
@@ -148,7 +150,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (albumWithSongs22 == null || (title = albumWithSongs22.a.c) == null) {
                         title = "";
                     }
-                    TextStyleComposables.StyledText(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).b.f, (ComposerImpl) composer, 1572864, 24960, 110526);
+                    TextStyleComposables.StyledText(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.
@@ -159,7 +161,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
                         String str2 = artistEntity.b;
-                        TextStyleComposables.StyledText(str2, PaddingModifiers.F(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).a.f, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).b.j, (ComposerImpl) composer, 48, 24960, 110584);
+                        TextStyleComposables.StyledText(str2, PaddingModifiers.F(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
                     Modifier modifierF = PaddingModifiers.F(SizeModifiers.d(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);
@@ -168,7 +170,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // half.
                     ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new ArrangementHelper());
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
-                    RowMeasurePolicy rowMeasurePolicyRememberPlacement = RowPlacement.rememberPlacement(arrangementSpec, verticalAlignment, (ComposerImpl) composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyRememberPlacement = MeasurePolicies.rememberPlacement(arrangementSpec, verticalAlignment, (ComposerImpl) composer, 6);
                     long j3 = ((ComposerImpl) composer).T;
                     int hash3 = (int) (j3 ^ (j3 >>> 32));
                     PersistentCompositionLocalMap localMap3 = ((ComposerImpl) composer).n();
@@ -204,7 +206,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ((ComposerImpl) composer).r(true);
                     AppUtilities.g((ComposerImpl) composer, SizeModifiers.f(kVar, 14.0f));
                     Modifier modifierD2 = SizeModifiers.d(kVar, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = RowPlacement.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
                     long j5 = ((ComposerImpl) composer).T;
                     int hash4 = (int) (j5 ^ (j5 >>> 32));
                     PersistentCompositionLocalMap localMap4 = ((ComposerImpl) composer).n();

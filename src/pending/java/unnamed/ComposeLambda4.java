@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import android.content.Context;
 
@@ -219,7 +221,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -490,7 +492,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
                     Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -519,7 +521,7 @@ public final class ComposeLambda4 implements Function3 {
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.accentColor, null, 248);
+                    InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
                     Object o4 = q.rememberedValue();
                     if (o4 == BufferPoolHolder.pool) {
                         // Remembered without keys: toggles the state it was first built with.
@@ -527,7 +529,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o4);
                     }
                     Modifier modifier3 = PaddingModifiers.paddingHV(TvModifiers.tvClickable(modifier2, false, null, k2, source, (Function0) o4, q, 63), 16.0F, 12.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, androidx.compose.ui.b.k, q, 54);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -542,8 +544,8 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier4, d1);
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleStyle;
-                    long q3 = ((ThemeValues) q.consume(b2)).colors.titleColor;
+                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeights jz = FontWeights.titleWeight;
                     TextComponent.text(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
@@ -558,7 +560,7 @@ public final class ComposeLambda4 implements Function3 {
                         i2 = -468809333;
                         i3 = com.garronix.music.R.string.expand;
                     }
-                    IconImage.icon(s3, ComposerHelpers.stringInGroup(q, i2, i3, q, false), null, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor, q, 8, 4);
+                    IconImage.icon(s3, ComposerHelpers.stringInGroup(q, i2, i3, q, false), null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, q, 8, 4);
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
@@ -581,7 +583,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
                     Modifier modifier = SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -608,7 +610,7 @@ public final class ComposeLambda4 implements Function3 {
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 48);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -624,8 +626,8 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleStyle, q, 0, 0, 131070);
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.captionStyle;
+                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
+                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
                     TextComponent.text(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -764,7 +766,7 @@ public final class ComposeLambda4 implements Function3 {
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(i, z1)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillWidth(androidx.compose.ui.k.q, 1.0F), 12.0F);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l = q.compositeKeyHash;
                     int i1 = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -791,7 +793,7 @@ public final class ComposeLambda4 implements Function3 {
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
-                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+                    ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -808,17 +810,17 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     String c4 = ay.title;
                     ContentPadding b2 = ThemeLocals.localTheme;
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleStyle;
+                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     TextComponent.text(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
-                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.subtitleStyle;
-                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
+                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
+                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.captionStyle;
+                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
-                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.secondaryTextColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconButtonComposables.iconButton(function, null, false, null, null, ListItemIcons.actionContent, q, 1572864, 62);
                     q.end(true);
@@ -987,7 +989,7 @@ public final class ComposeLambda4 implements Function3 {
         int i = intValue & 1;
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
-            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.n, q, 48);
+            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, q, 48);
             long l = q.compositeKeyHash;
             int i1 = (int) (l ^ l >>> 32);
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -1008,7 +1010,7 @@ public final class ComposeLambda4 implements Function3 {
             ImageBitmapState ib = (ImageBitmapState) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyStyle, q, 0, 0, 131070);
+            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
@@ -1417,8 +1419,8 @@ public final class ComposeLambda4 implements Function3 {
             FontScaling scaling = (Density) q.consume(ComposeCompositionHelper.LocalDensity);
             ContentPadding b1 = ThemeLocals.localTheme;
             // Height of two text lines per row.
-            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyStyle.spanStyle.fontSize) * 2.0F;
-            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.subtitleStyle.spanStyle.fontSize) * 2.0F + f;
+            float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyMedium.spanStyle.fontSize) * 2.0F;
+            float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.titleSmall.spanStyle.fontSize) * 2.0F + f;
             q.end(false);
             // Each row is 128 plus two body lines plus two subtitle lines in dp. For example, body
             // 14 sp and subtitle 12 sp at font scale 1 give 28 + 24 = 52, so 180 per row and 360
@@ -1461,7 +1463,7 @@ public final class ComposeLambda4 implements Function3 {
             // and is otherwise null. A null playlist, a null URL, an empty list or a null entity
             // all fall through to the next source.
             if (value == null || (e1 = value.thumbnailUrl) == null) {
-                SongItem uu = (SongItem) ListUtils.firstOrNull((List) z.getValue());
+                SongItem uu = (SongItem) CollectionUtils.firstOrNull((List) z.getValue());
                 if (uu != null) {
                     ResolvedEndpoint a = uu.entity;
                     if (a != null) {
@@ -1521,7 +1523,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.padding(q1, 16.0F);
-            VerticalArrangement c2 = RowArrangement.TopArrangement;
+            VerticalArrangement c2 = Arrangement.Top;
             androidx.compose.ui.d m1 = androidx.compose.ui.b.m;
             ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
             long l = q.compositeKeyHash;
@@ -1565,7 +1567,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(false);
                 } else {
                     q.startReplaceGroup(1744120754);
-                    RowMeasurePolicy x1 = RowPlacement.rememberPlacement(RowArrangement.StartArrangement, androidx.compose.ui.b.k, q, 48);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
                     PersistentCompositionLocalMap map1 = q.currentCompositionLocalMap();
@@ -1721,7 +1723,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingSides(q1, 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(RowArrangement.TopArrangement, androidx.compose.ui.b.m, q, 0);
+            ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
             long l = q.compositeKeyHash;
             int i1 = (int) (l ^ l >>> 32);
             PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -1741,9 +1743,9 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
             Modifier modifier2 = SizeModifiers.fillWidth(q1, 1.0F);
             ContentPadding ld = ThemeLocals.localTheme;
-            long a = ((ThemeValues) q.consume(ld)).colors.accentColor;
-            long a1 = ((ThemeValues) q.consume(ld)).colors.accentColor;
-            TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.accentColor, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+            long a = ((ThemeValues) q.consume(ld)).colors.primary;
+            long a1 = ((ThemeValues) q.consume(ld)).colors.primary;
+            TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
             TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);

@@ -3,7 +3,7 @@ package unnamed
 import androidx.media3.datasource.cache.SimpleCache
 
 class DualCacheViewModel(
-    private val database: DatabaseDaoDelegate,
+    private val database: MusicDatabase,
     private val primaryCacheFactory: SimpleCache,
     private val fallbackCacheFactory: SimpleCache,
     private val dispatcher: DownloadUtil,

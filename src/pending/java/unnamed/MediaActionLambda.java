@@ -48,7 +48,7 @@ public final class MediaActionLambda implements Function0 {
     /**
      * Always builds tag 17; the state must hold a Boolean when invoked.
      */
-    public MediaActionLambda(DatabaseDaoDelegate thirdCapture, MutableState secondCapture, ArrayList firstCapture) {
+    public MediaActionLambda(MusicDatabase thirdCapture, MutableState secondCapture, ArrayList firstCapture) {
         this.tag = 17;
         this.thirdCapture = thirdCapture;
         this.secondCapture = secondCapture;
@@ -69,7 +69,7 @@ public final class MediaActionLambda implements Function0 {
             case 0: {
                 Function0 function = (Function0) firstCapture;
                 MutableState state = (MutableState) secondCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 // The flag flips even when the supplier below returns null and no query is run.
                 state.setValue(!(Boolean) state.getValue());
                 SongEntity entity = (SongEntity) function.invoke();
@@ -80,7 +80,7 @@ public final class MediaActionLambda implements Function0 {
                 return unit;
             }
             case 1: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MediaMetadata metadata = (MediaMetadata) firstCapture;
                 MutableState state = (MutableState) secondCapture;
                 delegate.executeTransaction(new LambdaDispatch(metadata, state, 26));
@@ -177,7 +177,7 @@ public final class MediaActionLambda implements Function0 {
                 Iterable songs = (List) songsState.getValue();
                 // The size is only a capacity hint; the list grows for any count. An empty song
                 // list still calls downloadSongs with an empty list.
-                ArrayList ids = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(songs, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(songs, 10));
                 for (SongItem song : (Iterable<SongItem>) songs) {
                     ids.add(song.song.id);
                 }
@@ -211,7 +211,7 @@ public final class MediaActionLambda implements Function0 {
             }
             case 12: {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MutableState state = (MutableState) secondCapture;
                 DefaultDispatcher2 dispatcher = DispatcherSet.dispatcher;
                 CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.context, null, new LoadingEffect(delegate, null, 16), 2);
@@ -259,7 +259,7 @@ public final class MediaActionLambda implements Function0 {
                 DownloadUtil downloadUtil = (DownloadUtil) firstCapture;
                 ArrayList songs = (ArrayList) thirdCapture;
                 ((MutableState) secondCapture).setValue(Boolean.FALSE);
-                ArrayList ids = new ArrayList<>(CollectionSizeUtils.sizeOrDefault(songs, 10));
+                ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(songs, 10));
                 for (SongItem song : (ArrayList<SongItem>) songs) {
                     ids.add(song.song.id);
                 }
@@ -267,14 +267,14 @@ public final class MediaActionLambda implements Function0 {
                 return unit;
             }
             case 16: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 List list = (List) firstCapture;
                 MutableState state = (MutableState) secondCapture;
                 delegate.executeQuery(new SyncAction(list, state, 26));
                 return unit;
             }
             case 17: {
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 State state = (MutableState) secondCapture;
                 ArrayList list = (ArrayList) firstCapture;
                 // A true flag runs a query; false runs a transaction, each with a different update
@@ -334,7 +334,7 @@ public final class MediaActionLambda implements Function0 {
             }
             case 22: {
                 Function0 function = (Function0) firstCapture;
-                DatabaseDaoDelegate delegate = (DatabaseDaoDelegate) thirdCapture;
+                MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 PlayEvent event = (PlayEvent) secondCapture;
                 function.invoke();
                 delegate.executeQuery(new OrdinalDispatchLambda(event, 26));
@@ -536,7 +536,7 @@ public final class MediaActionLambda implements Function0 {
      * The delegate always goes into thirdCapture and the state into secondCapture, matching the
      * database cases.
      */
-    public MediaActionLambda(DatabaseDaoDelegate delegate, Object firstCapture, MutableState state, int tag) {
+    public MediaActionLambda(MusicDatabase delegate, Object firstCapture, MutableState state, int tag) {
         this.tag = tag;
         this.thirdCapture = delegate;
         this.firstCapture = firstCapture;

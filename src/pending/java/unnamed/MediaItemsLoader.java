@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import androidx.media3.common.MediaItem;
-
 import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
@@ -56,7 +57,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
         MusicService musicService = this.service;
         BooleanStateFlow booleanStateFlow = musicService.loadingState;
         // Rethrows a failure passed in from the previous resume before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             try {
                 // The full list is stored before playback starts, while the remote player receives
@@ -65,7 +66,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                 androidx.media3.common.b player = musicService.remotePlayer;
                 // remotePlayer is re-read before every step, so a null field just skips that step.
                 if (player != null) {
-                    player.setMediaItems(Arrays2.listOf(this.mediaItem), 0, this.startPosition);
+                    player.setMediaItems(CollectionUtils.listOf(this.mediaItem), 0, this.startPosition);
                 }
                 androidx.media3.common.b player2 = musicService.remotePlayer;
                 if (player2 != null) {
@@ -84,7 +85,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
                     if (mediaSessionBase == null) {
                         // throwUninitialized always throws, so the following throw is never
                         // reached.
-                        Objects2.throwUninitialized("mediaSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
                     mediaSessionBase.setPlayer(remotePlayer);
@@ -93,7 +94,7 @@ public final class MediaItemsLoader extends SuspendLambdaBase implements Functio
             } catch (Exception e) {
                 MediaSessionBase mediaSessionBase2 = musicService.mediaSession;
                 if (mediaSessionBase2 == null) {
-                    Objects2.throwUninitialized("mediaSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                     throw null;
                 }
                 mediaSessionBase2.setPlayer(musicService.getLocalPlayer());

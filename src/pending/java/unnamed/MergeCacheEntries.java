@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import androidx.media3.exoplayer.offline.DownloadProgress;
-
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -49,7 +49,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
         int state;
         Map map = this.existing;
         Map map2 = this.incoming;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Map merged = kotlin.collections.a.V(map);
         ConcurrentHashMap concurrentHashMap = this.owner.cache;
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {

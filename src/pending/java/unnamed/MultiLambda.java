@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.app.Dialog;
 import android.content.Context;
@@ -152,7 +153,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
                     return Unit.INSTANCE;
@@ -167,7 +168,7 @@ public final class MultiLambda implements Function1 {
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.resolve(rippleIndicationNode, ThemeLocals.LOCAL_THEME)).c, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.resolve(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
                     PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
                     GraphicsPath create2 = PathFactory.create();
@@ -179,7 +180,7 @@ public final class MultiLambda implements Function1 {
                     create3.combine(create2, create, 1);
                     return drawScopeWrapper.drawWith(new LambdaDispatch(create3, rippleIndicationNode, 9));
                 case 11:
-                    return Objects2.equal(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
+                    return Intrinsics.areEqual(((JamConnection) obj).ip, ((HostInfo) this.captured).ip);
                 case 12:
                     return ((ItemCreator) this.captured).create((Integer) obj);
                 case 13: {
@@ -324,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 case 19:
                     PodcastEntity podcastEntity = (PodcastEntity) this.captured;
                     PodcastEntity copy = PodcastEntity.copy(podcastEntity, null, null, 479);
-                    DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                     databaseDaoDelegate2.getClass();
                     databaseDaoDelegate2.dao.update(copy);
                     return Unit.INSTANCE;
@@ -412,7 +413,7 @@ public final class MultiLambda implements Function1 {
                             int index = 0;
                             for (int destId : destIds) {
                                 // An empty id stands for no saved id.
-                                state.backStackMap.put(destId, !Objects2.equal(ids.get(index), "") ? (String) ids.get(index) : null);
+                                state.backStackMap.put(destId, !Intrinsics.areEqual(ids.get(index), "") ? (String) ids.get(index) : null);
                                 index++;
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -41,7 +43,7 @@ public final class MusicSettingsSlots implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         int slot = this.slot;
-        HorizontalArrangement start = Arrangements.start;
+        HorizontalArrangement start = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
@@ -62,7 +64,7 @@ public final class MusicSettingsSlots implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingSymmetricWithDefaults(companion, 16.0F, 0.0F, 2);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         // Folds the 64-bit key into 32 bits by XOR of its two halves, e.g.
                         // 0x0000000100000002 becomes 3.
@@ -91,9 +93,9 @@ public final class MusicSettingsSlots implements Function3 {
                         // argument; an empty list gives 0 for both.
                         String nAlbum = StringResources.quantityString(com.garronix.music.R.plurals.n_album, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
-                        CompositionLocalKey themeLocal = AppTheme.local;
-                        TypeStyle textStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        TextComposables.StyledText(nAlbum, null, ((AppColors) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextComposables.StyledText(nAlbum, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {
@@ -123,7 +125,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // whichever group was opened.
                         if (!subscribed) {
                             composerImpl.startReplaceGroup(-1761704708);
-                            color = ((AppColors) composerImpl.consume(AppTheme.local)).colors.error;
+                            color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.error;
                         } else {
                             composerImpl.startReplaceGroup(-1761703778);
                             color = ((ColorValue) composerImpl.consume(LocalContentColor.local)).value;
@@ -148,7 +150,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // then an address box with a row. Five nodes are opened here and all five
                         // must be closed.
                         Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPlacement.rememberPlacement(Arrangements.top, androidx.compose.ui.b.m, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
                         long columnKeyHash = composerImpl.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap columnLocalMap = composerImpl.currentCompositionLocalMap();
@@ -173,7 +175,7 @@ public final class MusicSettingsSlots implements Function3 {
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.setValue(composerImpl, columnMaterialized, setModifier);
                         Modifier headerModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                        RowMeasurePolicy headerPolicy = RowPlacement.rememberPlacement(Arrangements.spaceBetween, centerVertically, composerImpl, 54);
+                        RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(Arrangement.SpaceBetween, centerVertically, composerImpl, 54);
                         long headerKeyHash = composerImpl.compoundKeyHash;
                         int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
                         PersistentCompositionLocalMap headerLocalMap = composerImpl.currentCompositionLocalMap();
@@ -242,7 +244,7 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, addressLocalMap, setLocalMap);
                         AppUtils.configureBoth(addressHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, addressMaterialized, setModifier);
-                        RowMeasurePolicy addressRowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy addressRowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long addressRowKeyHash = composerImpl.compoundKeyHash;
                         int addressRowHash = (int) (addressRowKeyHash ^ addressRowKeyHash >>> 32);
                         PersistentCompositionLocalMap addressRowLocalMap = composerImpl.currentCompositionLocalMap();
@@ -293,7 +295,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // group, so both branches keep a matching group structure.
                         if ((Boolean) state.getValue()) {
                             composerImpl.startReplaceGroup(294729598);
-                            ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((AppColors) composerImpl.consume(AppTheme.local)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                            ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(companion, 8.0F));
                             composerImpl.end(false);
                         } else {
@@ -318,7 +320,7 @@ public final class MusicSettingsSlots implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                         Modifier modifier = PaddingModifiers.paddingHorizontalVertical(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F, 4.0F);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rememberPlacement(start, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.compoundKeyHash;
                         int hash = (int) (keyHash >>> 32 ^ keyHash);
                         PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -338,9 +340,9 @@ public final class MusicSettingsSlots implements Function3 {
                         ComposerSetters.setValue(composerImpl, materialized, ComposeNodeSetters.setModifier);
                         String nChannel = StringResources.quantityString(com.garronix.music.R.plurals.n_channel, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
-                        CompositionLocalKey themeLocal = AppTheme.local;
-                        TypeStyle textStyle = ((AppColors) composerImpl.consume(themeLocal)).typography.titleSmall;
-                        TextComposables.StyledText(nChannel, null, ((AppColors) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
+                        CompositionLocalKey themeLocal = ThemeLocals.localTheme;
+                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextComposables.StyledText(nChannel, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
                     } else {

@@ -351,14 +351,14 @@ public final class QueuePanelContent implements Function3 {
             headerColor = ColorComponents.transparent;
          } else {
             composerImpl.startReplaceableGroup(-1032996700);
-            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localColors)).colorScheme.surface);
+            headerColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.surface);
             composerImpl.end(false);
          }
 
          Modifier headerBackground = CharClasses.background(modifierCompanion, headerColor, solidFill);
          InsetsColors headerInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
          Modifier headerModifier = ResultUtils.applyInsets(headerBackground, new SidedWindowInsets(headerInsets, 0x10 | 0xf));
-         ColumnPolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.spacedBy, androidx.compose.ui.b.m, composerImpl, 0);
+         ColumnMeasurePolicy headerPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.spacedBy, androidx.compose.ui.b.m, composerImpl, 0);
          long headerKeyHash = composerImpl.compositeKeyHash;
          int headerHash = (int) (headerKeyHash ^ headerKeyHash >>> 32);
          PersistentCompositionLocalMap headerMap = composerImpl.currentCompositionLocalMap();
@@ -396,8 +396,8 @@ public final class QueuePanelContent implements Function3 {
          String title = (String) playlistTitle.getValue();
          // A null title is shown as empty text.
          String displayTitle = title == null ? "" : title;
-         ThemeLocal localColors = ThemeLocals.localColors;
-         TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.body;
+         ThemeLocal localColors = ThemeLocals.localTheme;
+         TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium;
          // Weight 1 passes the positive check and is below Float.MAX_VALUE, so it is used as is.
          // The title takes the width the other row children leave.
          if (!(1.0F > 0.0)) {
@@ -426,7 +426,7 @@ public final class QueuePanelContent implements Function3 {
 
          AnimationHost.AnimatedVisibility(notExpanded, null, enterTransition, exit.plus(TransitionSpecs.slideOutSpec((Function1) exitOffset)), null,
                ComposableLambdas.composableLambda(-2073073309, new SelectionContent(29, selected), composerImpl), composerImpl, 1600518);
-         ColumnPolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.o, composerImpl, 54);
+         ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(4.0F, true, new ArrangementHelper()), androidx.compose.ui.b.o, composerImpl, 54);
          long infoKeyHash = composerImpl.compositeKeyHash;
          int infoHash = (int) (infoKeyHash ^ infoKeyHash >>> 32);
          PersistentCompositionLocalMap infoMap = composerImpl.currentCompositionLocalMap();
@@ -446,11 +446,11 @@ public final class QueuePanelContent implements Function3 {
          // playableCount.
          TextStyleComposables.StyledText(StringResources.pluralString(com.garronix.music.R.plurals.n_song, ((List) queue.getValue()).size(),
                new Object[]{((List) queue.getValue()).size()}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
-               false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.caption, composerImpl, 0, 0, 131070);
+               false, 0, 0, null, ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // totalDuration is in seconds. Multiplying by 1000L in long arithmetic gives milliseconds
          // without int overflow: 420 s becomes 420000 ms.
          TextStyleComposables.StyledText(DrawableResources.formatDuration(totalDuration * 1000L), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-               ((ThemeValues) composerImpl.consume(localColors)).typography.caption, composerImpl, 0, 0, 131070);
+               ((ThemeValues) composerImpl.consume(localColors)).typography.bodySmall, composerImpl, 0, 0, 131070);
          // Closes the info column, then the header row.
          composerImpl.end(true);
          composerImpl.end(true);
@@ -480,7 +480,7 @@ public final class QueuePanelContent implements Function3 {
             barColor = ColorComponents.transparent;
          } else {
             composerImpl.startReplaceableGroup(-1032794492);
-            barColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(localColors)).colorScheme.surface);
+            barColor = ColorComponents.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(localColors)).colors.surface);
             composerImpl.end(false);
          }
 

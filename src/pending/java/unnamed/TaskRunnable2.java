@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -152,7 +152,7 @@ public final class TaskRunnable2 implements Runnable {
                 // Requests a floating action mode (type 1). A null result means the view declined,
                 // and then the context-menu session is closed.
                 ActionMode startActionMode = toolbarHost.view.startActionMode(new ActionModeCallbackAdapter(textActionModeCallback), 1);
-                Objects2.areEqual(toolbarHost.actionMode, startActionMode);
+                Intrinsics.areEqual(toolbarHost.actionMode, startActionMode);
                 if (startActionMode == null) {
                     contextMenuSessionImpl.close();
                     return;
@@ -403,7 +403,7 @@ public final class TaskRunnable2 implements Runnable {
             case 25:
                 InternalDatabase internalDatabase = (InternalDatabase) this.arg0;
                 Function1 function1 = (Function1) this.arg1;
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.arg2;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.arg2;
                 TransactionTask transactionTask = new TransactionTask(function1, databaseDaoDelegate, 1);
                 // The delegate's work runs inside internalDatabase.runInTransaction.
                 internalDatabase.runInTransaction(new DispatchFunction(transactionTask, 19));
