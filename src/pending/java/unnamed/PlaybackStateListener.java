@@ -30,13 +30,13 @@ public final class PlaybackStateListener implements Player.Listener {
     /**
      * The player is kept so this listener can later remove itself from that same instance.
      */
-    public PlaybackStateListener(MusicService musicService, androidx.media3.exoplayer.ExoPlayerImpl exoPlayerImpl) {
+    public PlaybackStateListener(MusicService musicService, androidx.media3.exoplayer.d exoPlayerImpl) {
         this.musicService = musicService;
         this.exoPlayer = exoPlayerImpl;
     }
 
     @Override
-    public final void onAvailableCommandsChanged(PlayerCommands commands) {
+    public final void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onEvents(Player player, ValueWrapper valueWrapper) {
+    public final void onEvents(Player player, Player.Events valueWrapper) {
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public final void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPlaylistMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public final void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     @Override
@@ -112,7 +112,7 @@ public final class PlaybackStateListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int i) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int i) {
     }
 
     @Override
@@ -173,7 +173,7 @@ public final class PlaybackStateListener implements Player.Listener {
         if (musicService.syncPlayback && musicService.secondaryPlayer != null) {
             // This assumes secondaryPlayer is a BasePlayer; any other type throws
             // ClassCastException here.
-            BasePlayer basePlayer = (BasePlayer) musicService.secondaryPlayer;
+            androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) musicService.secondaryPlayer;
             // The state is copied directly: playing sets playWhenReady true, paused sets it false.
             // The secondary player starts only once it is ready.
             if (z) {
