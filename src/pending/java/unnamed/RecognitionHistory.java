@@ -1,7 +1,7 @@
 package unnamed;
 
-import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
+import java.time.LocalDateTime;
 
 /**
  * Value class; equals and hashCode cover every field, including id and liked.
