@@ -2,8 +2,8 @@
 // accessors come from Constraints2.
 package unnamed;
 
-public final class ConstraintsUtils extends Constraints2 {
-    private ConstraintsUtils() {
+public class ConstraintsUtils extends Constraints2 {
+    ConstraintsUtils() {
         super(0);
     }
 
