@@ -133,7 +133,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // The pointer input is keyed on the current expanded value as well as on the handler
             // instance.
             Modifier outerModifier = BorderModifiers.pointerInput(paddedModifier, expandedValue, (PointerInputEventHandler) dragHandler);
-            ContentAlignment center = androidx.compose.ui.b.e;
+            AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
             long outerHash = activeComposer.compoundKeyHash;
             // Folds the 64-bit key hash into an int. The >>> is applied before the ^. For example,
@@ -176,7 +176,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // The artwork fills the width, is kept square with aspect ratio 1, and is clipped to
             // 12-radius rounded corners. The same chain is repeated for both overlays.
             Modifier artworkModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, onPositioned), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
-            ContentAlignment topStart = androidx.compose.ui.b.a;
+            AlignmentBias topStart = androidx.compose.ui.b.a;
             MeasurePolicy artworkPolicy = BoxLayouts.measurePolicy(topStart, false);
             long artworkHash = activeComposer.compoundKeyHash;
             int artworkKey = (int) (artworkHash ^ artworkHash >>> 32);

@@ -67,23 +67,23 @@ public abstract class BoxPolicies {
 
     public static final HashKeyMap createAlignmentPolicies(boolean bl) {
         HashKeyMap policies = new HashKeyMap(9);
-        BiasedAlignment alignment = androidx.compose.ui.b.a;
+        AlignmentBias alignment = androidx.compose.ui.b.a;
         policies.set(alignment, new BoxAlignmentPolicy(alignment, bl));
-        BiasedAlignment alignment1 = androidx.compose.ui.b.b;
+        AlignmentBias alignment1 = androidx.compose.ui.b.b;
         policies.set(alignment1, new BoxAlignmentPolicy(alignment1, bl));
-        BiasedAlignment alignment2 = androidx.compose.ui.b.c;
+        AlignmentBias alignment2 = androidx.compose.ui.b.c;
         policies.set(alignment2, new BoxAlignmentPolicy(alignment2, bl));
-        BiasedAlignment alignment3 = androidx.compose.ui.b.d;
+        AlignmentBias alignment3 = androidx.compose.ui.b.d;
         policies.set(alignment3, new BoxAlignmentPolicy(alignment3, bl));
-        BiasedAlignment alignment4 = androidx.compose.ui.b.e;
+        AlignmentBias alignment4 = androidx.compose.ui.b.e;
         policies.set(alignment4, new BoxAlignmentPolicy(alignment4, bl));
-        BiasedAlignment alignment5 = androidx.compose.ui.b.f;
+        AlignmentBias alignment5 = androidx.compose.ui.b.f;
         policies.set(alignment5, new BoxAlignmentPolicy(alignment5, bl));
-        BiasedAlignment alignment6 = androidx.compose.ui.b.g;
+        AlignmentBias alignment6 = androidx.compose.ui.b.g;
         policies.set(alignment6, new BoxAlignmentPolicy(alignment6, bl));
-        BiasedAlignment alignment7 = androidx.compose.ui.b.h;
+        AlignmentBias alignment7 = androidx.compose.ui.b.h;
         policies.set(alignment7, new BoxAlignmentPolicy(alignment7, bl));
-        BiasedAlignment alignment8 = androidx.compose.ui.b.i;
+        AlignmentBias alignment8 = androidx.compose.ui.b.i;
         policies.set(alignment8, new BoxAlignmentPolicy(alignment8, bl));
         return policies;
     }

@@ -227,7 +227,7 @@ public final class CastControlsContent implements Function2 {
                 composerImpl.updateRememberedValue(rememberedCancel);
             }
             Modifier cancelButton = TvModifiers.tvClickable(cancelBackground, false, null, null, null, (Function0) rememberedCancel, composerImpl, 255);
-            AlignmentValue center = androidx.compose.ui.b.e;
+            AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy cancelPolicy = BoxLayouts.measurePolicyFor(center, false);
             int cancelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap cancelLocals = composerImpl.currentCompositionLocalMap();

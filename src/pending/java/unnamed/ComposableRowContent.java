@@ -70,7 +70,7 @@ public final class ComposableRowContent implements Function3 {
                         PainterValue painter = DrawableResources.painter(com.garronix.music.R.drawable.info,
                                 composerState, 0);
                         long tint = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.onSurface;
-                        AlignmentValue center = androidx.compose.ui.b.e;
+                        AlignmentBias center = androidx.compose.ui.b.e;
                         // The icon is centered in the box and tinted with the theme's content
                         // color.
                         IconImage.painterIcon(painter, null, BoxScopes.instance.align(modifierCompanion, center), tint,

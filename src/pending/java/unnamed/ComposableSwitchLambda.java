@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-        ContentAlignment contentAlignment = androidx.compose.ui.b.e;
+        AlignmentBias contentAlignment = androidx.compose.ui.b.e;
         Unit unit = Unit.INSTANCE;
         boolean fallback = false;
         switch (caseIndex) {

@@ -378,7 +378,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // tracked as a group change.
                   if (wizard.message != null) {
                      composerImpl.startReplaceableGroup(-1362196925);
-                     AlignmentValue bottomCenter = androidx.compose.ui.b.h;
+                     AlignmentBias bottomCenter = androidx.compose.ui.b.h;
                      // Bottom-centred in the box, 16 dp from its edges.
                      SnackbarComposables.snackbar(PaddingModifiers.padding(BoxScopeHolder.instance.align(modifierCompanion, bottomCenter), 16.0F), null, null, null, 0L, 0L, 0L, 0L,
                            ComposableLambdas.rememberComposableLambda(970344077, new WizardMessageContent(wizard, 1), composerImpl), composerImpl, 805306368, 510);
@@ -592,7 +592,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ComposerSetters.set(composerImpl, modifier2, setModifier);
                      String s = ThumbnailUrls.resize(thumbnailUrl, 1200, 1000);
                      Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                     AlignmentValue topCenter = androidx.compose.ui.b.b;
+                     AlignmentBias topCenter = androidx.compose.ui.b.b;
                      SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeHolder.instance.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
                            4088);
                      composerImpl.endReplaceableGroup(true);
@@ -951,7 +951,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // otherwise an empty list shows a message and a non-empty one shows the lazy
                   // list. Each outcome has its own group key.
                   boolean booleanValue = (Boolean) scanningState.getValue();
-                  AlignmentValue center = androidx.compose.ui.b.e;
+                  AlignmentBias center = androidx.compose.ui.b.e;
                   if (booleanValue) {
                      composerImpl.startReplaceableGroup(748407410);
                      Modifier modifier4 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 150.0F);

@@ -789,7 +789,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV2);
                         }
                         Modifier pickerClickable = TvModifiers.b(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
-                        eh0 center = androidx.compose.ui.b.e;
+                        AlignmentBias center = androidx.compose.ui.b.e;
                         MeasurePolicy boxPolicy = ok0.c(center, false);
                         long j2 = composerImpl.T;
                         int compoundKeyHash2 = (int) (j2 ^ j2 >>> 32);
@@ -811,7 +811,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.h0(-1975727240);
                             io2.a((String) imageUriState.getValue(), null, SizeModifiers.FILL_MAX_SIZE, null,
                                     DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), composerImpl, 33200, 6, 64488);
-                            eh0 topEnd = androidx.compose.ui.b.c;
+                            AlignmentBias topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
                             Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),

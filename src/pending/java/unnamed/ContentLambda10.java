@@ -434,7 +434,7 @@ public final class ContentLambda10 implements Function3 {
                         List gradientColors = tj.F(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
                         Modifier backgroundModifier = mn9.e(fillModifier,
                                 new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
-                        eh0 topStart = androidx.compose.ui.b.a;
+                        AlignmentBias topStart = androidx.compose.ui.b.a;
                         MeasurePolicy outerPolicy = ok0.c(topStart, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
@@ -458,7 +458,7 @@ public final class ContentLambda10 implements Function3 {
                         bp2.Q(composerImpl, initNode);
                         NodeSetter setModifier = lb1.d;
                         bp2.X(composerImpl, outerModifier, setModifier);
-                        eh0 topCenter = androidx.compose.ui.b.b;
+                        AlignmentBias topCenter = androidx.compose.ui.b.b;
                         vk0 boxScope = vk0.a;
                         Modifier logoBoxModifier = mt1.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);

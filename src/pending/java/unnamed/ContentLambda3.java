@@ -25,7 +25,7 @@ public final class ContentLambda3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        eh0 center = androidx.compose.ui.b.e;
+        AlignmentBias center = androidx.compose.ui.b.e;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean fallback = false;
         bw8 unitValue = bw8.a;

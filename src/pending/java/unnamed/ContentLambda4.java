@@ -27,7 +27,7 @@ public final class ContentLambda4 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.index;
-        BoxAlignment topStart = androidx.compose.ui.b.a;
+        AlignmentBias topStart = androidx.compose.ui.b.a;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         InfoRow item = this.item;

@@ -341,8 +341,8 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             colorInfo.endDefaults();
             Modifier boxModifier = ColorScheme.minimumSize(modifier1, 20.0f, 20.0f, 0.0f, 12);
             colorInfo.startReplaceableGroup(733328855);
-            AlignmentValue defaultAlignment = androidx.compose.ui.b.a;
-            AlignmentValue contentAlignment = androidx.compose.ui.b.e;
+            AlignmentBias defaultAlignment = androidx.compose.ui.b.a;
+            AlignmentBias contentAlignment = androidx.compose.ui.b.e;
             boolean isDefaultAlignment = contentAlignment.equals(defaultAlignment);
             EmptyMarker composerEmpty = ComposerEmpty.empty;
             BoxLayoutPolicy rememberBoxMeasurePolicy;

@@ -38,7 +38,7 @@ public final class IndexedComposableContent implements Function3 {
         // These shared values are read once before the switch. alignmentHorizontal is used only by
         // the boxes at indexes 13 and 25, and baseModifier is the starting point for every size or
         // padding modifier below.
-        AlignmentHorizontal alignmentHorizontal = androidx.compose.ui.b.e;
+        AlignmentBias alignmentHorizontal = androidx.compose.ui.b.e;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
         Unit unitValue = Unit.INSTANCE;
         // Never reassigned, so every "? true : defaultChanged" form below is the same test as the

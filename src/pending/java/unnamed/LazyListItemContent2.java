@@ -59,7 +59,7 @@ public final class LazyListItemContent2 implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
-        BoxAlignment boxAlignment = androidx.compose.ui.b.d;
+        AlignmentBias boxAlignment = androidx.compose.ui.b.d;
         Unit unit = Unit.INSTANCE;
         ComposeConstant start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;

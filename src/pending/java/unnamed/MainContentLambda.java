@@ -1010,7 +1010,7 @@ public final class MainContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                        AlignmentValue center = androidx.compose.ui.b.e;
+                        AlignmentBias center = androidx.compose.ui.b.e;
                         MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
                         long keyHash = impl.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);

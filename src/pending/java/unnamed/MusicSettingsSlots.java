@@ -198,7 +198,7 @@ public final class MusicSettingsSlots implements Function3 {
                         long badgeColor = ColorValue.withAlpha(0.2F, ThemeValues.colors(composerImpl).primary);
                         RectShape rectangle = ShapeDefaults.rectangle;
                         Modifier badgeModifier = PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
-                        BiasAlignment topStart = androidx.compose.ui.b.a;
+                        AlignmentBias topStart = androidx.compose.ui.b.a;
                         MeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicyFor(topStart, false);
                         long badgeKeyHash = composerImpl.compoundKeyHash;
                         int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);

@@ -338,7 +338,7 @@ public abstract class NavigationBarDefaults {
             composableLambda.invoke(composerImpl2, Integer.valueOf(i2 & 14));
             composableLambda2.invoke(composerImpl2, Integer.valueOf((i2 >> 3) & 14));
             Modifier modifierTestTag = TestTagModifiers.testTag(companion2, "icon");
-            ContentAlignment topStart = androidx.compose.ui.b.a;
+            AlignmentBias topStart = androidx.compose.ui.b.a;
             MeasurePolicy measurePolicyC = BoxKt.measurePolicyFor(topStart, false);
             long j2 = composerImpl2.compositeKeyHash;
             int i6 = (int) (j2 ^ (j2 >>> 32));

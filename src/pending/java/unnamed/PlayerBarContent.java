@@ -135,7 +135,7 @@ public final class PlayerBarContent implements Function3 {
                     composerImpl.s0(onShare);
                 }
                 Modifier shareClickable = TvModifiers.b(shareBox, false, null, null, null, (Function0) onShare, composerImpl, 255);
-                eh0 center = androidx.compose.ui.b.e;
+                AlignmentBias center = androidx.compose.ui.b.e;
                 MeasurePolicy shareBoxPolicy = ok0.c(center, false);
                 long shareKey = composerImpl.T;
                 int shareHash = (int) (shareKey ^ shareKey >>> 32);

@@ -261,7 +261,7 @@ public final class QueuePanelContent implements Function3 {
          SolidFill solidFill = ColorPalette.solidBrush;
          long backgroundColor = this.backgroundColor;
          Modifier background = CharClasses.background(fillSize, backgroundColor, solidFill);
-         AlignmentHorizontal topStart = androidx.compose.ui.b.a;
+         AlignmentBias topStart = androidx.compose.ui.b.a;
          MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicyFor(topStart, false);
          long keyHash = composerImpl.compositeKeyHash;
          PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
@@ -489,7 +489,7 @@ public final class QueuePanelContent implements Function3 {
          ContentDefault barSpring = SpringDefaults.defaultSpring;
          // The height is the bottom inset plus 64 dp: a 24 dp inset gives 88 dp.
          Modifier barHeight = SizeModifiers.height(barBackground, CharClasses.rememberScoped(ViewCacheHelper.rememberViewCache(composerImpl).insets, composerImpl).calculateBottomPadding_D9Ej5fM() + 64.0F);
-         AlignmentHorizontal bottomCenter = androidx.compose.ui.b.h;
+         AlignmentBias bottomCenter = androidx.compose.ui.b.h;
          Modifier barAligned = boxScope.align(barHeight, bottomCenter);
          boolean navigatorChanged = composerImpl.changed(navigator);
          Object barClick = composerImpl.rememberedValue();
@@ -518,7 +518,7 @@ public final class QueuePanelContent implements Function3 {
          ComposerSetters.set(composerImpl, barMap, setMap);
          ComposeNodeHelpers.applyCompositeKeyHash(barHash, composerImpl, setDensity, composerImpl, setCompositeKey);
          ComposerSetters.set(composerImpl, barNodeModifier, setModifier);
-         AlignmentHorizontal centerStart = androidx.compose.ui.b.d;
+         AlignmentBias centerStart = androidx.compose.ui.b.d;
          DefaultBoxScope boxScopeInstance = DefaultBoxScope.instance;
          Modifier shuffleModifier = boxScopeInstance.align(modifierCompanion, centerStart);
          boolean shuffleKeysChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(lazyState) | composerImpl.changedInstance(viewModel);

@@ -44,7 +44,7 @@ public final class ScreenContentLambda implements Function2 {
                 // not called.
                 if (composerImpl.Y(intValue & 1, (intValue & 3) != 2)) {
                     androidx.compose.ui.d dVar = androidx.compose.ui.b.n;
-                    AlignmentValue alignment = androidx.compose.ui.b.a;
+                    AlignmentBias alignment = androidx.compose.ui.b.a;
                     androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                     // Default padding is applied first and the horizontal alignment second, so the
                     // alignment acts inside the padded area.
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements Function2 {
                     // need not fill it. Panel padding sits inside the weighted area.
                     WeightModifier weightModifier = new WeightModifier(1.0f, false);
                     androidx.compose.ui.d dVar2 = androidx.compose.ui.b.m;
-                    AlignmentValue alignment2 = androidx.compose.ui.b.a;
+                    AlignmentBias alignment2 = androidx.compose.ui.b.a;
                     Modifier boxModifier2 = PaddingModifiers.padding(weightModifier, PanelPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar2));
                     MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(alignment2, false);
                     long keyHash2 = composerImpl2.T;
@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 2 applies alignment only, with no padding, and uses the same alignment
                     // value as kind 0.
                     HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(dVar3);
-                    AlignmentValue alignment3 = androidx.compose.ui.b.a;
+                    AlignmentBias alignment3 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(alignment3, false);
                     long keyHash3 = composerImpl3.T;
                     int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Kind 4 pads horizontally by the content inset and vertically by 0. Kind 5 is
                     // the same but uses the panel inset.
                     Modifier paddedModifier = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.contentInset, 0.0f, 2);
-                    AlignmentValue alignment4 = androidx.compose.ui.b.a;
+                    AlignmentBias alignment4 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy4 = BoxMeasurePolicies.measurePolicy(alignment4, false);
                     long keyHash4 = composerImpl4.T;
                     int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
@@ -216,7 +216,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.Y(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Modifier paddedModifier2 = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.panelInset, 0.0f, 2);
-                    AlignmentValue alignment5 = androidx.compose.ui.b.a;
+                    AlignmentBias alignment5 = androidx.compose.ui.b.a;
                     MeasurePolicy measurePolicy5 = BoxMeasurePolicies.measurePolicy(alignment5, false);
                     long keyHash5 = composerImpl5.T;
                     int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
@@ -260,7 +260,7 @@ public final class ScreenContentLambda implements Function2 {
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.Y(intValue7 & 1, (intValue7 & 3) != 2)) {
                     Modifier taggedModifier = gx3.w(androidx.compose.ui.k.q, "Container");
-                    AlignmentValue alignment7 = androidx.compose.ui.b.a;
+                    AlignmentBias alignment7 = androidx.compose.ui.b.a;
                     // This is the only kind that passes true as the second argument to the box
                     // measure policy. The others pass false.
                     MeasurePolicy measurePolicy7 = BoxMeasurePolicies.measurePolicy(alignment7, true);

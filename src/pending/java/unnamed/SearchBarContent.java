@@ -146,7 +146,7 @@ public final class SearchBarContent implements Function2 {
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
             ScrollBehavior scrollBehavior = paddingValues;
             Modifier insetModifier = ColorSpaceHolder.applyInsets(kVar, scrollBehavior);
-            AlignmentValue alignment = androidx.compose.ui.b.b;
+            AlignmentBias alignment = androidx.compose.ui.b.b;
             Modifier modifier = ((ConstraintsScope) boxScope).align(insetModifier, alignment);
             SearchFieldColors fieldColors;
             // The custom dark field colors apply only in dark theme with suggestions shown.

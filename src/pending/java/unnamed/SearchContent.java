@@ -136,7 +136,7 @@ public final class SearchContent implements Function2 {
             DialogState dialogState = (DialogState) composerImpl.l(DialogHost.localState);
             xk0 boxScopeImpl = (xk0) scope;
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            eh0 alignment = androidx.compose.ui.b.h;
+            AlignmentBias alignment = androidx.compose.ui.b.h;
             DialogHost.Content(boxScopeImpl.align(modifier, alignment), dialogState, 0L, composerImpl, 0);
             SheetHostState sheetState = (SheetHostState) composerImpl.l(SheetHost.localState);
             SheetHost.Content(boxScopeImpl.align(modifier, alignment), sheetState, 0L, composerImpl, 0);

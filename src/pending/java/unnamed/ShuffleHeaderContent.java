@@ -256,7 +256,7 @@ public final class ShuffleHeaderContent implements Function3 {
             }
             ExitAnimation headerExit = headerFadeOut.plus(Transitions.slideOutVertically((Function1) headerSlideOutValue));
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-            BiasedAlignment cornerAlignment = androidx.compose.ui.b.i;
+            AlignmentBias cornerAlignment = androidx.compose.ui.b.i;
             Modifier cornerModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
             WindowInsets cornerInsets = (WindowInsets) composerImpl.l(insetsLocal);
             int insetSides = 0x20 | 0xf;

@@ -818,7 +818,7 @@ public abstract class SoundCapsuleComposables {
             long badgeColor = e41.c(0.18F, rankTint);
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
-            eh0 center = androidx.compose.ui.b.e;
+            AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = ok0.c(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
@@ -967,7 +967,7 @@ public abstract class SoundCapsuleComposables {
             long badgeColor = e41.c(0.18F, rankTint);
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
-            eh0 center = androidx.compose.ui.b.e;
+            AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = ok0.c(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);

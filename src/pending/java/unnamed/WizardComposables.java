@@ -84,7 +84,7 @@ public abstract class WizardComposables {
             ComposeEffects.rememberCoroutineLambda1(startRestartGroup, valueOf, (Function2) effect);
             RequestCreator requestCreator = AbstractAdapter.arrangement;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            BiasedAlignment alignment = androidx.compose.ui.b.e;
+            AlignmentBias alignment = androidx.compose.ui.b.e;
             // This path does not use query, models or onQueryChange.
             if (!isCompact) {
                 startRestartGroup.startReplaceGroup(-258138674);
