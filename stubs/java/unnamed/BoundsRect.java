@@ -19,6 +19,19 @@ public class BoundsRect {
         return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
     }
 
+    public long getTopLeft() {
+        return topLeft();
+    }
+
+    /** Width and height as a packed Size. */
+    public long getSize() {
+        return ((long) Float.floatToRawIntBits(right - left) << 32) | (Float.floatToRawIntBits(bottom - top) & 0xffffffffL);
+    }
+
+    public BoundsRect translate(long offset) {
+        return offsetBy(offset);
+    }
+
     /** The rectangle moved by a packed Offset. */
     public BoundsRect offsetBy(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >> 32));

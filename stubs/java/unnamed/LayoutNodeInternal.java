@@ -115,6 +115,11 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         public LayoutDirectionType getParentLayoutDirection() {
             return LayoutNodeInternal.this.layoutNode.getLayoutDirection();
         }
+
+        @Override
+        public float getDensity() {
+            return LayoutNodeInternal.this.getDensity();
+        }
     }
 
     protected final PlaceableBase afterMeasure(MeasureResult result) {

@@ -24,4 +24,9 @@ public final class MeasureScopeSnapshot extends PlacementReceiver {
     public LayoutDirectionType getParentLayoutDirection() {
         return parentLayoutDirection;
     }
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
 }

@@ -9,6 +9,13 @@ public abstract class ModelHolder {
 
     public abstract LayoutDirectionType getParentLayoutDirection();
 
+    public abstract float getDensity();
+
+    /** Places with a layer block and a z index, never mirrored. */
+    public final void placeWithLayer(PlaceableBase placeable, int x, int y, float zIndex, Function1 layerBlock) {
+        placeReal(placeable, offset(x, y), zIndex, layerBlock);
+    }
+
     static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

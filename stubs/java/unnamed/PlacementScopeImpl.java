@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class PlacementScopeImpl extends MeasureScope2 {
     public androidx.compose.ui.node.b layoutNode;
+    /** Set while placing children relative to a moving frame of reference. */
+    public boolean frameOfReferencePlacement;
 }
