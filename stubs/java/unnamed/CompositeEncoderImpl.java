@@ -225,6 +225,23 @@ public class CompositeEncoderImpl extends AbstractEncoder {
         encodeSerializableElement(d, i, s, v);
     }
 
+    // A null value is written as JSON null, so this serves nullable and non-null elements alike.
+    public <T> void encodeElement(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeNullableSerializableElement(d, i, s, v);
+    }
+
+    public void encodeInt(int i, int v, SerialDescriptor d) {
+        encodeIntElement(d, i, v);
+    }
+
+    public void encodeString(SerialDescriptor d, int i, String v) {
+        encodeStringElement(d, i, v);
+    }
+
+    public void writeIntElement(int i, int v, SerialDescriptor d) {
+        encodeIntElement(d, i, v);
+    }
+
     public void encodeIntElement(int i, int v, SerialDescriptor d) {
         encodeIntElement(d, i, v);
     }

@@ -15,12 +15,12 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
 public final class YouTubeLocaleSerializer implements GeneratedSerializer {
-    public static final YouTubeLocaleSerializer instance;
+    public static final YouTubeLocaleSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     static {
         YouTubeLocaleSerializer youTubeLocaleSerializer = new YouTubeLocaleSerializer();
-        instance = youTubeLocaleSerializer;
+        INSTANCE = youTubeLocaleSerializer;
         // Declared element order fixes the indices used below: gl is 0 and hl is 1.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeLocale", youTubeLocaleSerializer, 2);
         pluginGeneratedSerialDescriptor.addElement("gl", false);

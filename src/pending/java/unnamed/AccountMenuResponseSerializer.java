@@ -66,7 +66,7 @@ public final class AccountMenuResponseSerializer implements GeneratedSerializer 
             if (index != -1) {
                if (index != 0) {
                   // Only index 0 exists in the descriptor, so any other index ends decoding here.
-                  SerializationErrors.unexpectedIndex(index);
+                  UnknownFieldThrower.throwUnknownField(index);
                   return null;
                }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import com.garronix.music.utils.LanJamCommands$Command;
+import com.garronix.music.utils.LanJamCommands.Command;
 
 import kotlin.Lazy;
 
@@ -42,7 +43,7 @@ public final class CommandSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Order must match the descriptor indices. The type serializer is read lazily from the
         // command class.
-        return new KSerializer[]{(KSerializer) LanJamCommands$Command.childSerializers[0].getValue(), qx4.a, IntElementSerializer.INSTANCE};
+        return new KSerializer[]{(KSerializer) LanJamCommands.Command.childSerializers[0].getValue(), LongSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override // kotlinx.serialization.DeserializationStrategy
@@ -56,7 +57,7 @@ public final class CommandSerializer implements GeneratedSerializer {
         decoder.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
-        Lazy[] lazyArr = LanJamCommands$Command.childSerializers;
+        Lazy[] lazyArr = LanJamCommands.Command.childSerializers;
         // In sequential mode every element arrives in index order, so all three are read and the
         // mask is 7 (bits 1, 2 and 4).
         if (beginStructure.decodeSequentially()) {
@@ -102,11 +103,11 @@ public final class CommandSerializer implements GeneratedSerializer {
             beginStructure.endStructure(serialDescriptor);
             // The mask tells the constructor which elements were present. For example, reading
             // only type and repeatMode gives 1 | 4 = 5, and position keeps 0.
-            return new LanJamCommands$Command(mask, (LanJamCommandType) type, position, repeatMode);
+            return new LanJamCommands.Command(mask, (LanJamCommandType) type, position, repeatMode);
         }
         mask = fullMask;
         beginStructure.endStructure(serialDescriptor);
-        return new LanJamCommands$Command(mask, (LanJamCommandType) type, position, repeatMode);
+        return new LanJamCommands.Command(mask, (LanJamCommandType) type, position, repeatMode);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -116,12 +117,12 @@ public final class CommandSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        LanJamCommands$Command command = (LanJamCommands$Command) obj;
+        LanJamCommands.Command command = (LanJamCommands.Command) obj;
         encoder.getClass();
         command.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        SerializationStrategy serializationStrategy = (SerializationStrategy) LanJamCommands$Command.childSerializers[0].getValue();
+        SerializationStrategy serializationStrategy = (SerializationStrategy) LanJamCommands.Command.childSerializers[0].getValue();
         LanJamCommandType lanJamCommandType = command.type;
         int i = command.repeatMode;
         long j = command.position;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -30,7 +32,7 @@ public final class CreatePlaylistBodySerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     static {
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.garronix.innertube.models.body.CreatePlaylistBody", INSTANCE, 4);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.body.CreatePlaylistBody", INSTANCE, 4);
         generatedDescriptor.addElement("context", false);
         generatedDescriptor.addElement("title", false);
         generatedDescriptor.addElement("privacyStatus", true);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.inputmethod.InputMethodManager;
 
-import com.garronix.music.utils.LanJamCommands$Command;
+import com.garronix.music.utils.LanJamCommands.Command;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
@@ -90,7 +90,7 @@ public final class DefaultValueFactory implements Function0 {
             case 23:
                 return x14.b;
             case 24:
-                LanJamCommands$Command.Companion companion = LanJamCommands$Command.Companion;
+                LanJamCommands.Command.Companion companion = LanJamCommands.Command.Companion;
                 LanJamCommandType[] values = LanJamCommandType.values();
                 values.getClass();
                 // The serializer name string must stay as is, or encoded data will no longer

@@ -45,7 +45,7 @@ public final class FactorySupplier implements Function0 {
                 return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer.INSTANCE, 0);
             case 10:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion companion4 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion;
-                return new ElementListSerializer(ThumbnailSerializer.instance, 0);
+                return new ElementListSerializer(ThumbnailSerializer.INSTANCE, 0);
             case 11:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion companion5 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion;
                 return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE, 0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -35,7 +36,7 @@ public final class LocalTrackSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] typeParametersSerializers() {
-        return SerializerArrays.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
@@ -96,7 +97,7 @@ public final class LocalTrackSerializer implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 3 goes to unknownField, and null is returned without
                     // calling endStructure.
-                    SerializationErrors.unknownField(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }

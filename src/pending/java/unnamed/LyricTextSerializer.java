@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -35,11 +36,11 @@ public final class LyricTextSerializer implements GeneratedSerializer {
         // duration), then part.
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = StringValueSerializer.INSTANCE;
-        LongValueSerializer longSerializer = LongValueSerializer.INSTANCE;
+        LongValueSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[1] = longSerializer;
         serializers[2] = longSerializer;
         serializers[3] = longSerializer;
-        serializers[4] = BooleanValueSerializer.INSTANCE;
+        serializers[4] = BooleanSerializer.INSTANCE;
         return serializers;
     }
 

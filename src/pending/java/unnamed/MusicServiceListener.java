@@ -6,7 +6,7 @@ import com.garronix.music.models.PersistQueue;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.utils.CommandEncoder;
 import com.garronix.music.utils.QueueJsonSerializer;
-import com.garronix.music.utils.LanJamCommands$Command;
+import com.garronix.music.utils.LanJamCommands.Command;
 
 import kotlin.jvm.functions.Function1;
 
@@ -109,7 +109,7 @@ public final class MusicServiceListener implements Function1 {
                     message.getClass();
                     if (StringUtils2.startsWith(message, "JAM_CMD:", false)) {
                         try {
-                            LanJamCommands$Command lanJamCommands$Command;
+                            LanJamCommands.Command lanJamCommands$Command;
                             if (!StringUtils2.startsWith(message, "JAM_CMD:", false)) {
                                 lanJamCommands$Command = null;
                             } else {
@@ -117,7 +117,7 @@ public final class MusicServiceListener implements Function1 {
                                 // "{...}". Commands that fail to decode are dropped silently, and
                                 // jam commands never change ignoreNextQueue.
                                 String substring = message.substring(8);
-                                lanJamCommands$Command = (LanJamCommands$Command) CommandEncoder.json.decode((DeserializationStrategy) LanJamCommands$Command.Companion.serializer(), substring);
+                                lanJamCommands$Command = (LanJamCommands.Command) CommandEncoder.json.decode((DeserializationStrategy) LanJamCommands.Command.Companion.serializer(), substring);
                             }
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
@@ -24,7 +28,7 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
     static {
         ParametricEQBandSerializer parametricEQBandSerializer = new ParametricEQBandSerializer();
         INSTANCE = parametricEQBandSerializer;
-        GeneratedDescriptor generatedDescriptor = new GeneratedDescriptor("com.garronix.music.eq.data.ParametricEQBand", parametricEQBandSerializer, 5);
+        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.music.eq.data.ParametricEQBand", parametricEQBandSerializer, 5);
         generatedDescriptor.addElement("frequency", false);
         generatedDescriptor.addElement("gain", false);
         generatedDescriptor.addElement("", true);
@@ -36,7 +40,7 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
     @Override  /* kotlinx.serialization.internal.GeneratedSerializer */
     public final KSerializer[] childSerializers() {
         Lazy[] childSerializers = ParametricEQBand.$childSerializers;
-        return new KSerializer[]{DoubleValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, DoubleValueSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), BooleanValueSerializer.INSTANCE};
+        return new KSerializer[]{DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, (KSerializer) childSerializers[3].getValue(), BooleanSerializer.INSTANCE};
     }
 
     @Override  /* kotlinx.serialization.KSerializer */
@@ -124,7 +128,7 @@ public final class ParametricEQBandSerializer implements GeneratedSerializer {
         boolean enabled = band.enabled;
         FilterType filterType = band.filterType;
         double qFactor = band.qFactor;
-        ElementEncoder elementEncoder = (ElementEncoder) compositeEncoder;
+        CompositeEncoderImpl elementEncoder = (CompositeEncoderImpl) compositeEncoder;
         elementEncoder.writeDouble(serialDescriptor, 0, frequency);
         elementEncoder.writeDouble(serialDescriptor, 1, band.gain);
         // Elements 2 to 4 are written only when they differ from their defaults

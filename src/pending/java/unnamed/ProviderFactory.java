@@ -94,7 +94,7 @@ public final class ProviderFactory implements Function0 {
                 return new WrappedSerializer(HeaderButtonsSerializer.INSTANCE, 0);
             case 14:
                 BrowseResponse.Header.MusicThumbnailRenderer.Companion companion9 = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
-                return new WrappedSerializer(MusicThumbnailSerializer.instance, 0);
+                return new WrappedSerializer(MusicThumbnailSerializer.INSTANCE, 0);
             case 15:
                 BrowseResponse.ResponseAction.ContinuationItems.Companion companion10 = BrowseResponse.ResponseAction.ContinuationItems.Companion;
                 return new WrappedSerializer(MusicShelfContentSerializer.INSTANCE, 0);

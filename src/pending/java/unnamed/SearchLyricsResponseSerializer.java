@@ -147,7 +147,7 @@ public final class SearchLyricsResponseSerializer implements GeneratedSerializer
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = SearchLyricsResponse.childSerializers;
         int status = searchLyricsResponse.status;
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        CompositeEncoderImpl structureEncoder = (CompositeEncoderImpl) compositeEncoder;
         // Every field is written, in index order. encodeInt takes (index, value, descriptor),
         // while encodeString and encodeSerializable take the descriptor first.
         structureEncoder.encodeInt(0, status, serialDescriptor);

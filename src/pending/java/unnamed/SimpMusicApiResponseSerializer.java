@@ -114,7 +114,7 @@ public final class SimpMusicApiResponseSerializer implements GeneratedSerializer
       // Data equal to the shared empty list is left out unless defaults are encoded.
       if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !EqualityChecks.areEqual(data, EmptyLists.EMPTY)) {
          SerializationStrategy dataSerializer = (SerializationStrategy)childSerializers[1].getValue();
-         ((ElementEncoder)compositeEncoder).encodeSerializableElement(descriptor, 1, dataSerializer, data);
+         ((CompositeEncoderImpl)compositeEncoder).encodeSerializableElement(descriptor, 1, dataSerializer, data);
       }
       compositeEncoder.endStructure(descriptor);
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -110,7 +112,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 goes to unknownField, and no response is built.
-                    SerializerErrors.unknownField(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
@@ -176,7 +178,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
 
         // An items list equal to EmptyList.INSTANCE counts as the default and is omitted unless
         // defaults are encoded.
-        if (encoder.shouldEncodeElementDefault(desc, 3) || !Objects2.areEqual(response.items, EmptyList.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(response.items, EmptyList.INSTANCE)) {
             SerializationStrategy itemsSerializer = (SerializationStrategy)serializers[3].getValue();
             ((CompositeEncoderImpl)encoder).encodeSerializableElement(desc, 3, itemsSerializer, response.items);
         }

@@ -80,7 +80,7 @@ public final class TrackSerializer implements GeneratedSerializer {
       Track track = (Track) value;
       SerialDescriptor descriptor = this.getDescriptor();
       CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
-      ((ElementEncoder)compositeEncoder).encodeSerializableElement(descriptor, 0, TrackItemSerializer.INSTANCE, track.track);
+      ((CompositeEncoderImpl)compositeEncoder).encodeSerializableElement(descriptor, 0, TrackItemSerializer.INSTANCE, track.track);
       compositeEncoder.endStructure(descriptor);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -113,7 +114,7 @@ public final class TrackSerializer2 implements GeneratedSerializer {
                 } else {
                     // An index outside 0 to 5 is reported as an unknown field, and no Track is
                     // built.
-                    DecodingErrors.throwUnknownField(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
@@ -126,7 +127,7 @@ public final class TrackSerializer2 implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.internal.GeneratedSerializer
     public KSerializer[] typeParametersSerializers() {
-        return EmptySerializers.NO_SERIALIZERS;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
@@ -135,8 +136,8 @@ public final class TrackSerializer2 implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         int id = track.id;
-        // The encoder must be a StructureEncoder, or this cast throws ClassCastException.
-        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        // The encoder must be a CompositeEncoderImpl, or this cast throws ClassCastException.
+        CompositeEncoderImpl structureEncoder = (CompositeEncoderImpl) compositeEncoder;
         // Unlike the other writes, the int write takes index and value before the descriptor.
         structureEncoder.writeIntElement(0, id, serialDescriptor);
         structureEncoder.writeStringElement(serialDescriptor, 1, track.trackName);

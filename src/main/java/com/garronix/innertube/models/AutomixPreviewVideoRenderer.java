@@ -14,6 +14,24 @@ public final class AutomixPreviewVideoRenderer {
         this.content = content;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AutomixPreviewVideoRenderer)) {
+            return false;
+        }
+        AutomixPreviewVideoRenderer o = (AutomixPreviewVideoRenderer) other;
+        return java.util.Objects.equals(content, o.content);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(content);
+        return result;
+    }
+
     public static final class Content {
         public final com.garronix.innertube.models.AutomixPreviewVideoRenderer.Content.AutomixPlaylistVideoRenderer automixPlaylistVideoRenderer;
 
@@ -26,6 +44,24 @@ public final class AutomixPreviewVideoRenderer {
             this.automixPlaylistVideoRenderer = automixPlaylistVideoRenderer;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Content)) {
+                return false;
+            }
+            Content o = (Content) other;
+            return java.util.Objects.equals(automixPlaylistVideoRenderer, o.automixPlaylistVideoRenderer);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(automixPlaylistVideoRenderer);
+            return result;
+        }
+
         public static final class AutomixPlaylistVideoRenderer {
             public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
 
@@ -36,6 +72,24 @@ public final class AutomixPreviewVideoRenderer {
 
             public AutomixPlaylistVideoRenderer(com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
                 this.navigationEndpoint = navigationEndpoint;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof AutomixPlaylistVideoRenderer)) {
+                    return false;
+                }
+                AutomixPlaylistVideoRenderer o = (AutomixPlaylistVideoRenderer) other;
+                return java.util.Objects.equals(navigationEndpoint, o.navigationEndpoint);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(navigationEndpoint);
+                return result;
             }
         }
     }

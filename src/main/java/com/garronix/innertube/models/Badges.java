@@ -14,6 +14,24 @@ public final class Badges {
         this.musicInlineBadgeRenderer = musicInlineBadgeRenderer;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Badges)) {
+            return false;
+        }
+        Badges o = (Badges) other;
+        return java.util.Objects.equals(musicInlineBadgeRenderer, o.musicInlineBadgeRenderer);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(musicInlineBadgeRenderer);
+        return result;
+    }
+
     public static final class MusicInlineBadgeRenderer {
         public final com.garronix.innertube.models.Icon icon;
 
@@ -24,6 +42,24 @@ public final class Badges {
 
         public MusicInlineBadgeRenderer(com.garronix.innertube.models.Icon icon) {
             this.icon = icon;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MusicInlineBadgeRenderer)) {
+                return false;
+            }
+            MusicInlineBadgeRenderer o = (MusicInlineBadgeRenderer) other;
+            return java.util.Objects.equals(icon, o.icon);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(icon);
+            return result;
         }
     }
 }

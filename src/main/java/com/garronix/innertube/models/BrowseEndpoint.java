@@ -20,6 +20,28 @@ public final class BrowseEndpoint {
         this.browseEndpointContextSupportedConfigs = browseEndpointContextSupportedConfigs;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof BrowseEndpoint)) {
+            return false;
+        }
+        BrowseEndpoint o = (BrowseEndpoint) other;
+        return java.util.Objects.equals(browseId, o.browseId)
+                && java.util.Objects.equals(params, o.params)
+                && java.util.Objects.equals(browseEndpointContextSupportedConfigs, o.browseEndpointContextSupportedConfigs);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(browseId);
+        result = 31 * result + java.util.Objects.hashCode(params);
+        result = 31 * result + java.util.Objects.hashCode(browseEndpointContextSupportedConfigs);
+        return result;
+    }
+
     public static final class BrowseEndpointContextSupportedConfigs {
         public final com.garronix.innertube.models.BrowseEndpoint.BrowseEndpointContextSupportedConfigs.BrowseEndpointContextMusicConfig browseEndpointContextMusicConfig;
 
@@ -32,6 +54,24 @@ public final class BrowseEndpoint {
             this.browseEndpointContextMusicConfig = browseEndpointContextMusicConfig;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof BrowseEndpointContextSupportedConfigs)) {
+                return false;
+            }
+            BrowseEndpointContextSupportedConfigs o = (BrowseEndpointContextSupportedConfigs) other;
+            return java.util.Objects.equals(browseEndpointContextMusicConfig, o.browseEndpointContextMusicConfig);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(browseEndpointContextMusicConfig);
+            return result;
+        }
+
         public static final class BrowseEndpointContextMusicConfig {
             public final String pageType;
 
@@ -42,6 +82,24 @@ public final class BrowseEndpoint {
 
             public BrowseEndpointContextMusicConfig(String pageType) {
                 this.pageType = pageType;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof BrowseEndpointContextMusicConfig)) {
+                    return false;
+                }
+                BrowseEndpointContextMusicConfig o = (BrowseEndpointContextMusicConfig) other;
+                return java.util.Objects.equals(pageType, o.pageType);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(pageType);
+                return result;
             }
         }
     }

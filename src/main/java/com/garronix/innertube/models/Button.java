@@ -14,6 +14,24 @@ public final class Button {
         this.buttonRenderer = buttonRenderer;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Button)) {
+            return false;
+        }
+        Button o = (Button) other;
+        return java.util.Objects.equals(buttonRenderer, o.buttonRenderer);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(buttonRenderer);
+        return result;
+    }
+
     public static final class ButtonRenderer {
         public final com.garronix.innertube.models.Runs text;
         public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
@@ -33,6 +51,30 @@ public final class Button {
             this.navigationEndpoint = navigationEndpoint;
             this.command = command;
             this.icon = icon;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ButtonRenderer)) {
+                return false;
+            }
+            ButtonRenderer o = (ButtonRenderer) other;
+            return java.util.Objects.equals(text, o.text)
+                    && java.util.Objects.equals(navigationEndpoint, o.navigationEndpoint)
+                    && java.util.Objects.equals(command, o.command)
+                    && java.util.Objects.equals(icon, o.icon);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(text);
+            result = 31 * result + java.util.Objects.hashCode(navigationEndpoint);
+            result = 31 * result + java.util.Objects.hashCode(command);
+            result = 31 * result + java.util.Objects.hashCode(icon);
+            return result;
         }
     }
 }

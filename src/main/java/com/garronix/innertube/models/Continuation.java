@@ -14,6 +14,24 @@ public final class Continuation {
         this.nextContinuationData = nextContinuationData;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Continuation)) {
+            return false;
+        }
+        Continuation o = (Continuation) other;
+        return java.util.Objects.equals(nextContinuationData, o.nextContinuationData);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(nextContinuationData);
+        return result;
+    }
+
     public static final class NextContinuationData {
         public final String continuation;
 
@@ -24,6 +42,24 @@ public final class Continuation {
 
         public NextContinuationData(String continuation) {
             this.continuation = continuation;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof NextContinuationData)) {
+                return false;
+            }
+            NextContinuationData o = (NextContinuationData) other;
+            return java.util.Objects.equals(continuation, o.continuation);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(continuation);
+            return result;
         }
     }
 }

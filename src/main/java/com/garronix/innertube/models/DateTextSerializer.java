@@ -19,7 +19,7 @@ import unnamed.UnknownFieldThrower;
  * "simpleText".
  */
 public final class DateTextSerializer implements GeneratedSerializer {
-    public static final DateTextSerializer instance;
+    public static final DateTextSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
     @Override
@@ -86,7 +86,7 @@ public final class DateTextSerializer implements GeneratedSerializer {
 
     static {
         DateTextSerializer dateTextSerializer = new DateTextSerializer();
-        instance = dateTextSerializer;
+        INSTANCE = dateTextSerializer;
         // The serial name reads "Results.Results_2" while the Java class is Results_2. This string
         // is the name the descriptor reports, so changing it changes that name.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.DateText", dateTextSerializer, 1);

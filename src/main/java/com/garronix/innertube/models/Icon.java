@@ -13,4 +13,22 @@ public final class Icon {
     public Icon(String iconType) {
         this.iconType = iconType;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Icon)) {
+            return false;
+        }
+        Icon o = (Icon) other;
+        return java.util.Objects.equals(iconType, o.iconType);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(iconType);
+        return result;
+    }
 }

@@ -23,6 +23,30 @@ public final class MusicNavigationButtonRenderer {
         this.clickCommand = clickCommand;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MusicNavigationButtonRenderer)) {
+            return false;
+        }
+        MusicNavigationButtonRenderer o = (MusicNavigationButtonRenderer) other;
+        return java.util.Objects.equals(buttonText, o.buttonText)
+                && java.util.Objects.equals(solid, o.solid)
+                && java.util.Objects.equals(iconStyle, o.iconStyle)
+                && java.util.Objects.equals(clickCommand, o.clickCommand);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(buttonText);
+        result = 31 * result + java.util.Objects.hashCode(solid);
+        result = 31 * result + java.util.Objects.hashCode(iconStyle);
+        result = 31 * result + java.util.Objects.hashCode(clickCommand);
+        return result;
+    }
+
     public static final class Solid {
         public final long leftStripeColor;
 
@@ -33,6 +57,24 @@ public final class MusicNavigationButtonRenderer {
 
         public Solid(long leftStripeColor) {
             this.leftStripeColor = leftStripeColor;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Solid)) {
+                return false;
+            }
+            Solid o = (Solid) other;
+            return leftStripeColor == o.leftStripeColor;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = Long.hashCode(leftStripeColor);
+            return result;
         }
     }
 
@@ -46,6 +88,24 @@ public final class MusicNavigationButtonRenderer {
 
         public IconStyle(com.garronix.innertube.models.Icon icon) {
             this.icon = icon;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof IconStyle)) {
+                return false;
+            }
+            IconStyle o = (IconStyle) other;
+            return java.util.Objects.equals(icon, o.icon);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(icon);
+            return result;
         }
     }
 }

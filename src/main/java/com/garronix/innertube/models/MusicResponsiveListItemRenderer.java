@@ -3,6 +3,75 @@ package com.garronix.innertube.models;
 import unnamed.MissingFieldThrower;
 
 public final class MusicResponsiveListItemRenderer {
+        public final java.util.List badges;
+        public final java.util.List fixedColumns;
+        public final java.util.List flexColumns;
+        public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
+        public final com.garronix.innertube.models.Menu menu;
+        public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData;
+        public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay;
+        public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
+
+        public MusicResponsiveListItemRenderer(int seen, java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+            MissingFieldThrower.check(seen, 4, "com.garronix.innertube.models.MusicResponsiveListItemRenderer", "badges", "fixedColumns", "flexColumns", "thumbnail", "menu", "playlistItemData", "overlay", "navigationEndpoint");
+            this.badges = badges;
+            this.fixedColumns = fixedColumns;
+            this.flexColumns = flexColumns;
+            this.thumbnail = thumbnail;
+            this.menu = menu;
+            this.playlistItemData = playlistItemData;
+            this.overlay = overlay;
+            this.navigationEndpoint = navigationEndpoint;
+        }
+
+        public MusicResponsiveListItemRenderer(java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+            this.badges = badges;
+            this.fixedColumns = fixedColumns;
+            this.flexColumns = flexColumns;
+            this.thumbnail = thumbnail;
+            this.menu = menu;
+            this.playlistItemData = playlistItemData;
+            this.overlay = overlay;
+            this.navigationEndpoint = navigationEndpoint;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+            return true;
+        }
+            if (!(other instanceof MusicResponsiveListItemRenderer)) {
+            return false;
+        }
+            MusicResponsiveListItemRenderer o = (MusicResponsiveListItemRenderer) other;
+            return java.util.Objects.equals(badges, o.badges)
+                && java.util.Objects.equals(fixedColumns, o.fixedColumns)
+                && java.util.Objects.equals(flexColumns, o.flexColumns)
+                && java.util.Objects.equals(thumbnail, o.thumbnail)
+                && java.util.Objects.equals(menu, o.menu)
+                && java.util.Objects.equals(playlistItemData, o.playlistItemData)
+                && java.util.Objects.equals(overlay, o.overlay)
+                && java.util.Objects.equals(navigationEndpoint, o.navigationEndpoint);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(badges);
+            result = 31 * result + java.util.Objects.hashCode(fixedColumns);
+            result = 31 * result + java.util.Objects.hashCode(flexColumns);
+            result = 31 * result + java.util.Objects.hashCode(thumbnail);
+            result = 31 * result + java.util.Objects.hashCode(menu);
+            result = 31 * result + java.util.Objects.hashCode(playlistItemData);
+            result = 31 * result + java.util.Objects.hashCode(overlay);
+            result = 31 * result + java.util.Objects.hashCode(navigationEndpoint);
+            return result;
+        }
+
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
 
     public static final class FlexColumn {
         public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer musicResponsiveListItemFlexColumnRenderer;
@@ -16,6 +85,24 @@ public final class MusicResponsiveListItemRenderer {
             this.musicResponsiveListItemFlexColumnRenderer = musicResponsiveListItemFlexColumnRenderer;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof FlexColumn)) {
+                return false;
+            }
+            FlexColumn o = (FlexColumn) other;
+            return java.util.Objects.equals(musicResponsiveListItemFlexColumnRenderer, o.musicResponsiveListItemFlexColumnRenderer);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(musicResponsiveListItemFlexColumnRenderer);
+            return result;
+        }
+
         public static final class MusicResponsiveListItemFlexColumnRenderer {
             public final com.garronix.innertube.models.Runs text;
 
@@ -26,6 +113,24 @@ public final class MusicResponsiveListItemRenderer {
 
             public MusicResponsiveListItemFlexColumnRenderer(com.garronix.innertube.models.Runs text) {
                 this.text = text;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof MusicResponsiveListItemFlexColumnRenderer)) {
+                    return false;
+                }
+                MusicResponsiveListItemFlexColumnRenderer o = (MusicResponsiveListItemFlexColumnRenderer) other;
+                return java.util.Objects.equals(text, o.text);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(text);
+                return result;
             }
         }
     }
@@ -42,6 +147,24 @@ public final class MusicResponsiveListItemRenderer {
             this.musicItemThumbnailOverlayRenderer = musicItemThumbnailOverlayRenderer;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Overlay)) {
+                return false;
+            }
+            Overlay o = (Overlay) other;
+            return java.util.Objects.equals(musicItemThumbnailOverlayRenderer, o.musicItemThumbnailOverlayRenderer);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(musicItemThumbnailOverlayRenderer);
+            return result;
+        }
+
         public static final class MusicItemThumbnailOverlayRenderer {
             public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content content;
 
@@ -52,6 +175,24 @@ public final class MusicResponsiveListItemRenderer {
 
             public MusicItemThumbnailOverlayRenderer(com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay.MusicItemThumbnailOverlayRenderer.Content content) {
                 this.content = content;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof MusicItemThumbnailOverlayRenderer)) {
+                    return false;
+                }
+                MusicItemThumbnailOverlayRenderer o = (MusicItemThumbnailOverlayRenderer) other;
+                return java.util.Objects.equals(content, o.content);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(content);
+                return result;
             }
 
             public static final class Content {
@@ -66,6 +207,24 @@ public final class MusicResponsiveListItemRenderer {
                     this.musicPlayButtonRenderer = musicPlayButtonRenderer;
                 }
 
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) {
+                        return true;
+                    }
+                    if (!(other instanceof Content)) {
+                        return false;
+                    }
+                    Content o = (Content) other;
+                    return java.util.Objects.equals(musicPlayButtonRenderer, o.musicPlayButtonRenderer);
+                }
+
+                @Override
+                public int hashCode() {
+                    int result = java.util.Objects.hashCode(musicPlayButtonRenderer);
+                    return result;
+                }
+
                 public static final class MusicPlayButtonRenderer {
                     public final com.garronix.innertube.models.NavigationEndpoint playNavigationEndpoint;
 
@@ -76,6 +235,24 @@ public final class MusicResponsiveListItemRenderer {
 
                     public MusicPlayButtonRenderer(com.garronix.innertube.models.NavigationEndpoint playNavigationEndpoint) {
                         this.playNavigationEndpoint = playNavigationEndpoint;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) {
+                            return true;
+                        }
+                        if (!(other instanceof MusicPlayButtonRenderer)) {
+                            return false;
+                        }
+                        MusicPlayButtonRenderer o = (MusicPlayButtonRenderer) other;
+                        return java.util.Objects.equals(playNavigationEndpoint, o.playNavigationEndpoint);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        int result = java.util.Objects.hashCode(playNavigationEndpoint);
+                        return result;
                     }
                 }
             }
@@ -95,6 +272,26 @@ public final class MusicResponsiveListItemRenderer {
         public PlaylistItemData(String playlistSetVideoId, String videoId) {
             this.playlistSetVideoId = playlistSetVideoId;
             this.videoId = videoId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PlaylistItemData)) {
+                return false;
+            }
+            PlaylistItemData o = (PlaylistItemData) other;
+            return java.util.Objects.equals(playlistSetVideoId, o.playlistSetVideoId)
+                    && java.util.Objects.equals(videoId, o.videoId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(playlistSetVideoId);
+            result = 31 * result + java.util.Objects.hashCode(videoId);
+            return result;
         }
     }
 }

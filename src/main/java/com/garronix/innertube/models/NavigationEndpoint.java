@@ -21,4 +21,28 @@ public final class NavigationEndpoint {
         this.browseEndpoint = browseEndpoint;
         this.urlEndpoint = urlEndpoint;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NavigationEndpoint)) {
+            return false;
+        }
+        NavigationEndpoint o = (NavigationEndpoint) other;
+        return java.util.Objects.equals(watchEndpoint, o.watchEndpoint)
+                && java.util.Objects.equals(watchPlaylistEndpoint, o.watchPlaylistEndpoint)
+                && java.util.Objects.equals(browseEndpoint, o.browseEndpoint)
+                && java.util.Objects.equals(urlEndpoint, o.urlEndpoint);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(watchEndpoint);
+        result = 31 * result + java.util.Objects.hashCode(watchPlaylistEndpoint);
+        result = 31 * result + java.util.Objects.hashCode(browseEndpoint);
+        result = 31 * result + java.util.Objects.hashCode(urlEndpoint);
+        return result;
+    }
 }

@@ -1,10 +1,13 @@
 package com.garronix.innertube.models;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
 
 public final class ResponseContext {
     public final String visitorData;
     public final java.util.List serviceTrackingParams;
+    public static final kotlin.Lazy[] $childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ServiceTrackingParamSerializer.INSTANCE))};
 
     public ResponseContext(int seen, String visitorData, java.util.List serviceTrackingParams) {
         MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.ResponseContext", "visitorData", "serviceTrackingParams");
@@ -17,19 +20,60 @@ public final class ResponseContext {
         this.serviceTrackingParams = serviceTrackingParams;
     }
 
-    public static final class ServiceTrackingParam {
-        public final String params;
-        public final java.util.List service;
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ResponseContext)) {
+            return false;
+        }
+        ResponseContext o = (ResponseContext) other;
+        return java.util.Objects.equals(visitorData, o.visitorData)
+                && java.util.Objects.equals(serviceTrackingParams, o.serviceTrackingParams);
+    }
 
-        public ServiceTrackingParam(int seen, String params, java.util.List service) {
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(visitorData);
+        result = 31 * result + java.util.Objects.hashCode(serviceTrackingParams);
+        return result;
+    }
+
+    public static final class ServiceTrackingParam {
+        public final java.util.List params;
+        public final String service;
+        public static final kotlin.Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ParamSerializer.INSTANCE)), null};
+
+        public ServiceTrackingParam(int seen, String service, java.util.List params) {
             MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.ResponseContext.ServiceTrackingParam", "params", "service");
             this.params = params;
             this.service = service;
         }
 
-        public ServiceTrackingParam(String params, java.util.List service) {
+        public ServiceTrackingParam(java.util.List params, String service) {
             this.params = params;
             this.service = service;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ServiceTrackingParam)) {
+                return false;
+            }
+            ServiceTrackingParam o = (ServiceTrackingParam) other;
+            return java.util.Objects.equals(params, o.params)
+                    && java.util.Objects.equals(service, o.service);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(params);
+            result = 31 * result + java.util.Objects.hashCode(service);
+            return result;
         }
 
         public static final class Param {
@@ -45,6 +89,26 @@ public final class ResponseContext {
             public Param(String key, String value) {
                 this.key = key;
                 this.value = value;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof Param)) {
+                    return false;
+                }
+                Param o = (Param) other;
+                return java.util.Objects.equals(key, o.key)
+                        && java.util.Objects.equals(value, o.value);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(key);
+                result = 31 * result + java.util.Objects.hashCode(value);
+                return result;
             }
         }
     }

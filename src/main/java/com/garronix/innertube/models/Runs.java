@@ -13,4 +13,22 @@ public final class Runs {
     public Runs(java.util.List runs) {
         this.runs = runs;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Runs)) {
+            return false;
+        }
+        Runs o = (Runs) other;
+        return java.util.Objects.equals(runs, o.runs);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(runs);
+        return result;
+    }
 }

@@ -14,6 +14,24 @@ public final class SubscriptionButton {
         this.subscribeButtonRenderer = subscribeButtonRenderer;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SubscriptionButton)) {
+            return false;
+        }
+        SubscriptionButton o = (SubscriptionButton) other;
+        return java.util.Objects.equals(subscribeButtonRenderer, o.subscribeButtonRenderer);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(subscribeButtonRenderer);
+        return result;
+    }
+
     public static final class SubscribeButtonRenderer {
         public final boolean subscribed;
         public final String channelId;
@@ -33,6 +51,30 @@ public final class SubscriptionButton {
             this.channelId = channelId;
             this.longSubscriberCountText = longSubscriberCountText;
             this.shortSubscriberCountText = shortSubscriberCountText;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SubscribeButtonRenderer)) {
+                return false;
+            }
+            SubscribeButtonRenderer o = (SubscribeButtonRenderer) other;
+            return subscribed == o.subscribed
+                    && java.util.Objects.equals(channelId, o.channelId)
+                    && java.util.Objects.equals(longSubscriberCountText, o.longSubscriberCountText)
+                    && java.util.Objects.equals(shortSubscriberCountText, o.shortSubscriberCountText);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = Boolean.hashCode(subscribed);
+            result = 31 * result + java.util.Objects.hashCode(channelId);
+            result = 31 * result + java.util.Objects.hashCode(longSubscriberCountText);
+            result = 31 * result + java.util.Objects.hashCode(shortSubscriberCountText);
+            return result;
         }
     }
 }

@@ -19,4 +19,26 @@ public final class Thumbnail {
         this.width = width;
         this.height = height;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Thumbnail)) {
+            return false;
+        }
+        Thumbnail o = (Thumbnail) other;
+        return java.util.Objects.equals(url, o.url)
+                && java.util.Objects.equals(width, o.width)
+                && java.util.Objects.equals(height, o.height);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(url);
+        result = 31 * result + java.util.Objects.hashCode(width);
+        result = 31 * result + java.util.Objects.hashCode(height);
+        return result;
+    }
 }

@@ -20,6 +20,28 @@ public final class ThumbnailRenderer {
         this.croppedSquareThumbnailRenderer = croppedSquareThumbnailRenderer;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ThumbnailRenderer)) {
+            return false;
+        }
+        ThumbnailRenderer o = (ThumbnailRenderer) other;
+        return java.util.Objects.equals(musicThumbnailRenderer, o.musicThumbnailRenderer)
+                && java.util.Objects.equals(musicAnimatedThumbnailRenderer, o.musicAnimatedThumbnailRenderer)
+                && java.util.Objects.equals(croppedSquareThumbnailRenderer, o.croppedSquareThumbnailRenderer);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(musicThumbnailRenderer);
+        result = 31 * result + java.util.Objects.hashCode(musicAnimatedThumbnailRenderer);
+        result = 31 * result + java.util.Objects.hashCode(croppedSquareThumbnailRenderer);
+        return result;
+    }
+
     public static final class MusicThumbnailRenderer {
         public final com.garronix.innertube.models.Thumbnails thumbnail;
         public final String thumbnailCrop;
@@ -37,6 +59,28 @@ public final class ThumbnailRenderer {
             this.thumbnailCrop = thumbnailCrop;
             this.thumbnailScale = thumbnailScale;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MusicThumbnailRenderer)) {
+                return false;
+            }
+            MusicThumbnailRenderer o = (MusicThumbnailRenderer) other;
+            return java.util.Objects.equals(thumbnail, o.thumbnail)
+                    && java.util.Objects.equals(thumbnailCrop, o.thumbnailCrop)
+                    && java.util.Objects.equals(thumbnailScale, o.thumbnailScale);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(thumbnail);
+            result = 31 * result + java.util.Objects.hashCode(thumbnailCrop);
+            result = 31 * result + java.util.Objects.hashCode(thumbnailScale);
+            return result;
+        }
     }
 
     public static final class MusicAnimatedThumbnailRenderer {
@@ -52,6 +96,26 @@ public final class ThumbnailRenderer {
         public MusicAnimatedThumbnailRenderer(com.garronix.innertube.models.Thumbnails animatedThumbnail, com.garronix.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer backupRenderer) {
             this.animatedThumbnail = animatedThumbnail;
             this.backupRenderer = backupRenderer;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MusicAnimatedThumbnailRenderer)) {
+                return false;
+            }
+            MusicAnimatedThumbnailRenderer o = (MusicAnimatedThumbnailRenderer) other;
+            return java.util.Objects.equals(animatedThumbnail, o.animatedThumbnail)
+                    && java.util.Objects.equals(backupRenderer, o.backupRenderer);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(animatedThumbnail);
+            result = 31 * result + java.util.Objects.hashCode(backupRenderer);
+            return result;
         }
     }
 }

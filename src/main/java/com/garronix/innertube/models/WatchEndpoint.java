@@ -28,6 +28,34 @@ public final class WatchEndpoint {
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchEndpoint)) {
+            return false;
+        }
+        WatchEndpoint o = (WatchEndpoint) other;
+        return java.util.Objects.equals(videoId, o.videoId)
+                && java.util.Objects.equals(playlistId, o.playlistId)
+                && java.util.Objects.equals(playlistSetVideoId, o.playlistSetVideoId)
+                && java.util.Objects.equals(params, o.params)
+                && java.util.Objects.equals(index, o.index)
+                && java.util.Objects.equals(watchEndpointMusicSupportedConfigs, o.watchEndpointMusicSupportedConfigs);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(videoId);
+        result = 31 * result + java.util.Objects.hashCode(playlistId);
+        result = 31 * result + java.util.Objects.hashCode(playlistSetVideoId);
+        result = 31 * result + java.util.Objects.hashCode(params);
+        result = 31 * result + java.util.Objects.hashCode(index);
+        result = 31 * result + java.util.Objects.hashCode(watchEndpointMusicSupportedConfigs);
+        return result;
+    }
+
     public static final class WatchEndpointMusicSupportedConfigs {
         public final com.garronix.innertube.models.WatchEndpoint.WatchEndpointMusicSupportedConfigs.WatchEndpointMusicConfig watchEndpointMusicConfig;
 
@@ -40,6 +68,24 @@ public final class WatchEndpoint {
             this.watchEndpointMusicConfig = watchEndpointMusicConfig;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WatchEndpointMusicSupportedConfigs)) {
+                return false;
+            }
+            WatchEndpointMusicSupportedConfigs o = (WatchEndpointMusicSupportedConfigs) other;
+            return java.util.Objects.equals(watchEndpointMusicConfig, o.watchEndpointMusicConfig);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(watchEndpointMusicConfig);
+            return result;
+        }
+
         public static final class WatchEndpointMusicConfig {
             public final String musicVideoType;
 
@@ -50,6 +96,24 @@ public final class WatchEndpoint {
 
             public WatchEndpointMusicConfig(String musicVideoType) {
                 this.musicVideoType = musicVideoType;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof WatchEndpointMusicConfig)) {
+                    return false;
+                }
+                WatchEndpointMusicConfig o = (WatchEndpointMusicConfig) other;
+                return java.util.Objects.equals(musicVideoType, o.musicVideoType);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(musicVideoType);
+                return result;
             }
         }
     }

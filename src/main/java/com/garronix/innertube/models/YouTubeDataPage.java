@@ -1,5 +1,9 @@
 package com.garronix.innertube.models;
 
+import unnamed.MissingFieldThrower;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class YouTubeDataPage {
 
     public static final class Contents {
@@ -15,9 +19,88 @@ public final class YouTubeDataPage {
                 this.results = results;
             }
 
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof TwoColumnWatchNextResults)) {
+                    return false;
+                }
+                TwoColumnWatchNextResults o = (TwoColumnWatchNextResults) other;
+                return java.util.Objects.equals(results, o.results);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(results);
+                return result;
+            }
+
             public static final class Results {
+                    public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results;
+
+                    public Results(int seen, com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
+                        this.results = results;
+                    }
+
+                    public Results(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
+                        this.results = results;
+                    }
+
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) {
+            return true;
+        }
+                        if (!(other instanceof Results)) {
+            return false;
+        }
+                        Results o = (Results) other;
+                        return java.util.Objects.equals(results, o.results);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        int result = java.util.Objects.hashCode(results);
+                        return result;
+                    }
+
 
                 public static final class Results_2 {
+                        public final java.util.List contents;
+
+                        public Results_2(int seen, java.util.List contents) {
+                            this.contents = contents;
+                        }
+
+                        public Results_2(java.util.List contents) {
+                            this.contents = contents;
+                        }
+
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) {
+            return true;
+        }
+                            if (!(other instanceof Results_2)) {
+            return false;
+        }
+                            Results_2 o = (Results_2) other;
+                            return java.util.Objects.equals(contents, o.contents);
+                        }
+
+                        @Override
+                        public int hashCode() {
+                            int result = java.util.Objects.hashCode(contents);
+                            return result;
+                        }
+
+
+                    public static final Companion Companion = new Companion();
+
+                    public static final class Companion {
+                    }
 
                     public static final class Content {
                         public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer videoPrimaryInfoRenderer;
@@ -36,6 +119,28 @@ public final class YouTubeDataPage {
                             this.itemSectionRenderer = itemSectionRenderer;
                         }
 
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) {
+                                return true;
+                            }
+                            if (!(other instanceof Content)) {
+                                return false;
+                            }
+                            Content o = (Content) other;
+                            return java.util.Objects.equals(videoPrimaryInfoRenderer, o.videoPrimaryInfoRenderer)
+                                    && java.util.Objects.equals(videoSecondaryInfoRenderer, o.videoSecondaryInfoRenderer)
+                                    && java.util.Objects.equals(itemSectionRenderer, o.itemSectionRenderer);
+                        }
+
+                        @Override
+                        public int hashCode() {
+                            int result = java.util.Objects.hashCode(videoPrimaryInfoRenderer);
+                            result = 31 * result + java.util.Objects.hashCode(videoSecondaryInfoRenderer);
+                            result = 31 * result + java.util.Objects.hashCode(itemSectionRenderer);
+                            return result;
+                        }
+
                         public static final class VideoSecondaryInfoRenderer {
                             public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner owner;
                             public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.AttributedDescription attributedDescription;
@@ -50,6 +155,26 @@ public final class YouTubeDataPage {
                                 this.attributedDescription = attributedDescription;
                             }
 
+                            @Override
+                            public boolean equals(Object other) {
+                                if (this == other) {
+                                    return true;
+                                }
+                                if (!(other instanceof VideoSecondaryInfoRenderer)) {
+                                    return false;
+                                }
+                                VideoSecondaryInfoRenderer o = (VideoSecondaryInfoRenderer) other;
+                                return java.util.Objects.equals(owner, o.owner)
+                                        && java.util.Objects.equals(attributedDescription, o.attributedDescription);
+                            }
+
+                            @Override
+                            public int hashCode() {
+                                int result = java.util.Objects.hashCode(owner);
+                                result = 31 * result + java.util.Objects.hashCode(attributedDescription);
+                                return result;
+                            }
+
                             public static final class Owner {
                                 public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer;
 
@@ -59,6 +184,24 @@ public final class YouTubeDataPage {
 
                                 public Owner(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer videoOwnerRenderer) {
                                     this.videoOwnerRenderer = videoOwnerRenderer;
+                                }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof Owner)) {
+                                        return false;
+                                    }
+                                    Owner o = (Owner) other;
+                                    return java.util.Objects.equals(videoOwnerRenderer, o.videoOwnerRenderer);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(videoOwnerRenderer);
+                                    return result;
                                 }
 
                                 public static final class VideoOwnerRenderer {
@@ -81,8 +224,33 @@ public final class YouTubeDataPage {
                                         this.navigationEndpoint = navigationEndpoint;
                                     }
 
+                                    @Override
+                                    public boolean equals(Object other) {
+                                        if (this == other) {
+                                            return true;
+                                        }
+                                        if (!(other instanceof VideoOwnerRenderer)) {
+                                            return false;
+                                        }
+                                        VideoOwnerRenderer o = (VideoOwnerRenderer) other;
+                                        return java.util.Objects.equals(thumbnail, o.thumbnail)
+                                                && java.util.Objects.equals(subscriberCountText, o.subscriberCountText)
+                                                && java.util.Objects.equals(title, o.title)
+                                                && java.util.Objects.equals(navigationEndpoint, o.navigationEndpoint);
+                                    }
+
+                                    @Override
+                                    public int hashCode() {
+                                        int result = java.util.Objects.hashCode(thumbnail);
+                                        result = 31 * result + java.util.Objects.hashCode(subscriberCountText);
+                                        result = 31 * result + java.util.Objects.hashCode(title);
+                                        result = 31 * result + java.util.Objects.hashCode(navigationEndpoint);
+                                        return result;
+                                    }
+
                                     public static final class Title {
                                         public final java.util.List runs;
+                                        public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE))};
 
                                         public Title(int seen, java.util.List runs) {
                                             this.runs = runs;
@@ -90,6 +258,29 @@ public final class YouTubeDataPage {
 
                                         public Title(java.util.List runs) {
                                             this.runs = runs;
+                                        }
+
+                                        @Override
+                                        public boolean equals(Object other) {
+                                            if (this == other) {
+                                                return true;
+                                            }
+                                            if (!(other instanceof Title)) {
+                                                return false;
+                                            }
+                                            Title o = (Title) other;
+                                            return java.util.Objects.equals(runs, o.runs);
+                                        }
+
+                                        @Override
+                                        public int hashCode() {
+                                            int result = java.util.Objects.hashCode(runs);
+                                            return result;
+                                        }
+
+                                        public static final Companion Companion = new Companion();
+
+                                        public static final class Companion {
                                         }
 
                                         public static final class Run {
@@ -102,11 +293,30 @@ public final class YouTubeDataPage {
                                             public Run(String text) {
                                                 this.text = text;
                                             }
+
+                                            @Override
+                                            public boolean equals(Object other) {
+                                                if (this == other) {
+                                                    return true;
+                                                }
+                                                if (!(other instanceof Run)) {
+                                                    return false;
+                                                }
+                                                Run o = (Run) other;
+                                                return java.util.Objects.equals(text, o.text);
+                                            }
+
+                                            @Override
+                                            public int hashCode() {
+                                                int result = java.util.Objects.hashCode(text);
+                                                return result;
+                                            }
                                         }
                                     }
 
                                     public static final class Thumbnail {
                                         public final java.util.List thumbnails;
+                                        public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(unnamed.ThumbnailSerializer.INSTANCE))};
 
                                         public Thumbnail(int seen, java.util.List thumbnails) {
                                             this.thumbnails = thumbnails;
@@ -114,6 +324,29 @@ public final class YouTubeDataPage {
 
                                         public Thumbnail(java.util.List thumbnails) {
                                             this.thumbnails = thumbnails;
+                                        }
+
+                                        @Override
+                                        public boolean equals(Object other) {
+                                            if (this == other) {
+                                                return true;
+                                            }
+                                            if (!(other instanceof Thumbnail)) {
+                                                return false;
+                                            }
+                                            Thumbnail o = (Thumbnail) other;
+                                            return java.util.Objects.equals(thumbnails, o.thumbnails);
+                                        }
+
+                                        @Override
+                                        public int hashCode() {
+                                            int result = java.util.Objects.hashCode(thumbnails);
+                                            return result;
+                                        }
+
+                                        public static final Companion Companion = new Companion();
+
+                                        public static final class Companion {
                                         }
                                     }
 
@@ -126,6 +359,24 @@ public final class YouTubeDataPage {
 
                                         public SubscriberCountText(String simpleText) {
                                             this.simpleText = simpleText;
+                                        }
+
+                                        @Override
+                                        public boolean equals(Object other) {
+                                            if (this == other) {
+                                                return true;
+                                            }
+                                            if (!(other instanceof SubscriberCountText)) {
+                                                return false;
+                                            }
+                                            SubscriberCountText o = (SubscriberCountText) other;
+                                            return java.util.Objects.equals(simpleText, o.simpleText);
+                                        }
+
+                                        @Override
+                                        public int hashCode() {
+                                            int result = java.util.Objects.hashCode(simpleText);
+                                            return result;
                                         }
                                     }
                                 }
@@ -140,6 +391,24 @@ public final class YouTubeDataPage {
 
                                 public AttributedDescription(String content) {
                                     this.content = content;
+                                }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof AttributedDescription)) {
+                                        return false;
+                                    }
+                                    AttributedDescription o = (AttributedDescription) other;
+                                    return java.util.Objects.equals(content, o.content);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(content);
+                                    return result;
                                 }
                             }
                         }
@@ -161,6 +430,28 @@ public final class YouTubeDataPage {
                                 this.dateText = dateText;
                             }
 
+                            @Override
+                            public boolean equals(Object other) {
+                                if (this == other) {
+                                    return true;
+                                }
+                                if (!(other instanceof VideoPrimaryInfoRenderer)) {
+                                    return false;
+                                }
+                                VideoPrimaryInfoRenderer o = (VideoPrimaryInfoRenderer) other;
+                                return java.util.Objects.equals(title, o.title)
+                                        && java.util.Objects.equals(viewCount, o.viewCount)
+                                        && java.util.Objects.equals(dateText, o.dateText);
+                            }
+
+                            @Override
+                            public int hashCode() {
+                                int result = java.util.Objects.hashCode(title);
+                                result = 31 * result + java.util.Objects.hashCode(viewCount);
+                                result = 31 * result + java.util.Objects.hashCode(dateText);
+                                return result;
+                            }
+
                             public static final class ViewCount {
                                 public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer videoViewCountRenderer;
 
@@ -170,6 +461,24 @@ public final class YouTubeDataPage {
 
                                 public ViewCount(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.ViewCount.VideoViewCountRenderer videoViewCountRenderer) {
                                     this.videoViewCountRenderer = videoViewCountRenderer;
+                                }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof ViewCount)) {
+                                        return false;
+                                    }
+                                    ViewCount o = (ViewCount) other;
+                                    return java.util.Objects.equals(videoViewCountRenderer, o.videoViewCountRenderer);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(videoViewCountRenderer);
+                                    return result;
                                 }
 
                                 public static final class VideoViewCountRenderer {
@@ -183,6 +492,24 @@ public final class YouTubeDataPage {
                                         this.viewCount = viewCount;
                                     }
 
+                                    @Override
+                                    public boolean equals(Object other) {
+                                        if (this == other) {
+                                            return true;
+                                        }
+                                        if (!(other instanceof VideoViewCountRenderer)) {
+                                            return false;
+                                        }
+                                        VideoViewCountRenderer o = (VideoViewCountRenderer) other;
+                                        return java.util.Objects.equals(viewCount, o.viewCount);
+                                    }
+
+                                    @Override
+                                    public int hashCode() {
+                                        int result = java.util.Objects.hashCode(viewCount);
+                                        return result;
+                                    }
+
                                     public static final class ViewCount_2 {
                                         public final String simpleText;
 
@@ -193,12 +520,31 @@ public final class YouTubeDataPage {
                                         public ViewCount_2(String simpleText) {
                                             this.simpleText = simpleText;
                                         }
+
+                                        @Override
+                                        public boolean equals(Object other) {
+                                            if (this == other) {
+                                                return true;
+                                            }
+                                            if (!(other instanceof ViewCount_2)) {
+                                                return false;
+                                            }
+                                            ViewCount_2 o = (ViewCount_2) other;
+                                            return java.util.Objects.equals(simpleText, o.simpleText);
+                                        }
+
+                                        @Override
+                                        public int hashCode() {
+                                            int result = java.util.Objects.hashCode(simpleText);
+                                            return result;
+                                        }
                                     }
                                 }
                             }
 
                             public static final class Title {
                                 public final java.util.List runs;
+                                public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.TitleRunSerializer.INSTANCE))};
 
                                 public Title(int seen, java.util.List runs) {
                                     this.runs = runs;
@@ -206,6 +552,29 @@ public final class YouTubeDataPage {
 
                                 public Title(java.util.List runs) {
                                     this.runs = runs;
+                                }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof Title)) {
+                                        return false;
+                                    }
+                                    Title o = (Title) other;
+                                    return java.util.Objects.equals(runs, o.runs);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(runs);
+                                    return result;
+                                }
+
+                                public static final Companion Companion = new Companion();
+
+                                public static final class Companion {
                                 }
 
                                 public static final class Run {
@@ -217,6 +586,24 @@ public final class YouTubeDataPage {
 
                                     public Run(String text) {
                                         this.text = text;
+                                    }
+
+                                    @Override
+                                    public boolean equals(Object other) {
+                                        if (this == other) {
+                                            return true;
+                                        }
+                                        if (!(other instanceof Run)) {
+                                            return false;
+                                        }
+                                        Run o = (Run) other;
+                                        return java.util.Objects.equals(text, o.text);
+                                    }
+
+                                    @Override
+                                    public int hashCode() {
+                                        int result = java.util.Objects.hashCode(text);
+                                        return result;
                                     }
                                 }
                             }
@@ -231,11 +618,30 @@ public final class YouTubeDataPage {
                                 public DateText(String simpleText) {
                                     this.simpleText = simpleText;
                                 }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof DateText)) {
+                                        return false;
+                                    }
+                                    DateText o = (DateText) other;
+                                    return java.util.Objects.equals(simpleText, o.simpleText);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(simpleText);
+                                    return result;
+                                }
                             }
                         }
 
                         public static final class ItemSectionRenderer {
                             public final java.util.List contents;
+                            public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ItemSectionContentSerializer.INSTANCE))};
 
                             public ItemSectionRenderer(int seen, java.util.List contents) {
                                 this.contents = contents;
@@ -243,6 +649,29 @@ public final class YouTubeDataPage {
 
                             public ItemSectionRenderer(java.util.List contents) {
                                 this.contents = contents;
+                            }
+
+                            @Override
+                            public boolean equals(Object other) {
+                                if (this == other) {
+                                    return true;
+                                }
+                                if (!(other instanceof ItemSectionRenderer)) {
+                                    return false;
+                                }
+                                ItemSectionRenderer o = (ItemSectionRenderer) other;
+                                return java.util.Objects.equals(contents, o.contents);
+                            }
+
+                            @Override
+                            public int hashCode() {
+                                int result = java.util.Objects.hashCode(contents);
+                                return result;
+                            }
+
+                            public static final Companion Companion = new Companion();
+
+                            public static final class Companion {
                             }
 
                             public static final class Content_2 {
@@ -254,6 +683,24 @@ public final class YouTubeDataPage {
 
                                 public Content_2(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer continuationItemRenderer) {
                                     this.continuationItemRenderer = continuationItemRenderer;
+                                }
+
+                                @Override
+                                public boolean equals(Object other) {
+                                    if (this == other) {
+                                        return true;
+                                    }
+                                    if (!(other instanceof Content_2)) {
+                                        return false;
+                                    }
+                                    Content_2 o = (Content_2) other;
+                                    return java.util.Objects.equals(continuationItemRenderer, o.continuationItemRenderer);
+                                }
+
+                                @Override
+                                public int hashCode() {
+                                    int result = java.util.Objects.hashCode(continuationItemRenderer);
+                                    return result;
                                 }
 
                                 public static final class ContinuationItemRenderer {
@@ -270,6 +717,26 @@ public final class YouTubeDataPage {
                                         this.continuationEndpoint = continuationEndpoint;
                                     }
 
+                                    @Override
+                                    public boolean equals(Object other) {
+                                        if (this == other) {
+                                            return true;
+                                        }
+                                        if (!(other instanceof ContinuationItemRenderer)) {
+                                            return false;
+                                        }
+                                        ContinuationItemRenderer o = (ContinuationItemRenderer) other;
+                                        return java.util.Objects.equals(trigger, o.trigger)
+                                                && java.util.Objects.equals(continuationEndpoint, o.continuationEndpoint);
+                                    }
+
+                                    @Override
+                                    public int hashCode() {
+                                        int result = java.util.Objects.hashCode(trigger);
+                                        result = 31 * result + java.util.Objects.hashCode(continuationEndpoint);
+                                        return result;
+                                    }
+
                                     public static final class ContinuationEndpoint {
                                         public final String clickTrackingParams;
                                         public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Content_2.ContinuationItemRenderer.ContinuationEndpoint.ContinuationCommand continuationCommand;
@@ -284,6 +751,26 @@ public final class YouTubeDataPage {
                                             this.continuationCommand = continuationCommand;
                                         }
 
+                                        @Override
+                                        public boolean equals(Object other) {
+                                            if (this == other) {
+                                                return true;
+                                            }
+                                            if (!(other instanceof ContinuationEndpoint)) {
+                                                return false;
+                                            }
+                                            ContinuationEndpoint o = (ContinuationEndpoint) other;
+                                            return java.util.Objects.equals(clickTrackingParams, o.clickTrackingParams)
+                                                    && java.util.Objects.equals(continuationCommand, o.continuationCommand);
+                                        }
+
+                                        @Override
+                                        public int hashCode() {
+                                            int result = java.util.Objects.hashCode(clickTrackingParams);
+                                            result = 31 * result + java.util.Objects.hashCode(continuationCommand);
+                                            return result;
+                                        }
+
                                         public static final class ContinuationCommand {
                                             public final String token;
                                             public final String request;
@@ -296,6 +783,26 @@ public final class YouTubeDataPage {
                                             public ContinuationCommand(String token, String request) {
                                                 this.token = token;
                                                 this.request = request;
+                                            }
+
+                                            @Override
+                                            public boolean equals(Object other) {
+                                                if (this == other) {
+                                                    return true;
+                                                }
+                                                if (!(other instanceof ContinuationCommand)) {
+                                                    return false;
+                                                }
+                                                ContinuationCommand o = (ContinuationCommand) other;
+                                                return java.util.Objects.equals(token, o.token)
+                                                        && java.util.Objects.equals(request, o.request);
+                                            }
+
+                                            @Override
+                                            public int hashCode() {
+                                                int result = java.util.Objects.hashCode(token);
+                                                result = 31 * result + java.util.Objects.hashCode(request);
+                                                return result;
                                             }
                                         }
                                     }

@@ -16,4 +16,24 @@ public final class YouTubeLocale {
         this.gl = gl;
         this.hl = hl;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof YouTubeLocale)) {
+            return false;
+        }
+        YouTubeLocale o = (YouTubeLocale) other;
+        return java.util.Objects.equals(gl, o.gl)
+                && java.util.Objects.equals(hl, o.hl);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(gl);
+        result = 31 * result + java.util.Objects.hashCode(hl);
+        return result;
+    }
 }

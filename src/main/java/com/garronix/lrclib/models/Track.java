@@ -28,4 +28,32 @@ public final class Track {
         this.plainLyrics = plainLyrics;
         this.syncedLyrics = syncedLyrics;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Track)) {
+            return false;
+        }
+        Track o = (Track) other;
+        return id == o.id
+                && java.util.Objects.equals(trackName, o.trackName)
+                && java.util.Objects.equals(artistName, o.artistName)
+                && Double.compare(duration, o.duration) == 0
+                && java.util.Objects.equals(plainLyrics, o.plainLyrics)
+                && java.util.Objects.equals(syncedLyrics, o.syncedLyrics);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(id);
+        result = 31 * result + java.util.Objects.hashCode(trackName);
+        result = 31 * result + java.util.Objects.hashCode(artistName);
+        result = 31 * result + Double.hashCode(duration);
+        result = 31 * result + java.util.Objects.hashCode(plainLyrics);
+        result = 31 * result + java.util.Objects.hashCode(syncedLyrics);
+        return result;
+    }
 }

@@ -16,4 +16,26 @@ public final class LineElement {
         this.singer = singer;
         this.songPartIndex = songPartIndex;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LineElement)) {
+            return false;
+        }
+        LineElement o = (LineElement) other;
+        return java.util.Objects.equals(key, o.key)
+                && java.util.Objects.equals(singer, o.singer)
+                && java.util.Objects.equals(songPartIndex, o.songPartIndex);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(key);
+        result = 31 * result + java.util.Objects.hashCode(singer);
+        result = 31 * result + java.util.Objects.hashCode(songPartIndex);
+        return result;
+    }
 }

@@ -19,4 +19,28 @@ public final class LyricWord {
         this.text = text;
         this.isBackground = isBackground;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LyricWord)) {
+            return false;
+        }
+        LyricWord o = (LyricWord) other;
+        return time == o.time
+                && duration == o.duration
+                && java.util.Objects.equals(text, o.text)
+                && isBackground == o.isBackground;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Long.hashCode(time);
+        result = 31 * result + Long.hashCode(duration);
+        result = 31 * result + java.util.Objects.hashCode(text);
+        result = 31 * result + Boolean.hashCode(isBackground);
+        return result;
+    }
 }

@@ -4,6 +4,7 @@ public final class Transliteration {
     public final String lang;
     public final String text;
     public final java.util.List syllabus;
+    public static final kotlin.Lazy[] serializers = {null, null, null /*?*/};
 
     public Transliteration(int seen, String lang, String text, java.util.List syllabus) {
         this.lang = lang;
@@ -15,5 +16,32 @@ public final class Transliteration {
         this.lang = lang;
         this.text = text;
         this.syllabus = syllabus;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Transliteration)) {
+            return false;
+        }
+        Transliteration o = (Transliteration) other;
+        return java.util.Objects.equals(lang, o.lang)
+                && java.util.Objects.equals(text, o.text)
+                && java.util.Objects.equals(syllabus, o.syllabus);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(lang);
+        result = 31 * result + java.util.Objects.hashCode(text);
+        result = 31 * result + java.util.Objects.hashCode(syllabus);
+        return result;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
     }
 }

@@ -16,4 +16,24 @@ public final class SpotifyAuthResponse {
         this.accessToken = accessToken;
         this.refreshToken = refreshToken;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpotifyAuthResponse)) {
+            return false;
+        }
+        SpotifyAuthResponse o = (SpotifyAuthResponse) other;
+        return java.util.Objects.equals(accessToken, o.accessToken)
+                && java.util.Objects.equals(refreshToken, o.refreshToken);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(accessToken);
+        result = 31 * result + java.util.Objects.hashCode(refreshToken);
+        return result;
+    }
 }

@@ -13,4 +13,22 @@ public final class SpotifyUserProfile {
     public SpotifyUserProfile(String displayName) {
         this.displayName = displayName;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SpotifyUserProfile)) {
+            return false;
+        }
+        SpotifyUserProfile o = (SpotifyUserProfile) other;
+        return java.util.Objects.equals(displayName, o.displayName);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(displayName);
+        return result;
+    }
 }

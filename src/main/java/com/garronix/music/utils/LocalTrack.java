@@ -22,4 +22,28 @@ public final class LocalTrack {
         this.playcount = playcount;
         this.url = url;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LocalTrack)) {
+            return false;
+        }
+        LocalTrack o = (LocalTrack) other;
+        return java.util.Objects.equals(name, o.name)
+                && java.util.Objects.equals(artist, o.artist)
+                && playcount == o.playcount
+                && java.util.Objects.equals(url, o.url);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(name);
+        result = 31 * result + java.util.Objects.hashCode(artist);
+        result = 31 * result + Integer.hashCode(playcount);
+        result = 31 * result + java.util.Objects.hashCode(url);
+        return result;
+    }
 }

@@ -28,4 +28,32 @@ public final class PendingScrobble {
         this.duration = duration;
         this.addedAt = addedAt;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PendingScrobble)) {
+            return false;
+        }
+        PendingScrobble o = (PendingScrobble) other;
+        return java.util.Objects.equals(artist, o.artist)
+                && java.util.Objects.equals(title, o.title)
+                && java.util.Objects.equals(album, o.album)
+                && timestamp == o.timestamp
+                && java.util.Objects.equals(duration, o.duration)
+                && addedAt == o.addedAt;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(artist);
+        result = 31 * result + java.util.Objects.hashCode(title);
+        result = 31 * result + java.util.Objects.hashCode(album);
+        result = 31 * result + Long.hashCode(timestamp);
+        result = 31 * result + java.util.Objects.hashCode(duration);
+        result = 31 * result + Long.hashCode(addedAt);
+        return result;
+    }
 }

@@ -25,4 +25,30 @@ public final class LyricText {
         this.duration = duration;
         this.part = part;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LyricText)) {
+            return false;
+        }
+        LyricText o = (LyricText) other;
+        return java.util.Objects.equals(text, o.text)
+                && timestamp == o.timestamp
+                && endtime == o.endtime
+                && duration == o.duration
+                && part == o.part;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(text);
+        result = 31 * result + Long.hashCode(timestamp);
+        result = 31 * result + Long.hashCode(endtime);
+        result = 31 * result + Long.hashCode(duration);
+        result = 31 * result + Boolean.hashCode(part);
+        return result;
+    }
 }

@@ -31,4 +31,34 @@ public final class SearchResult {
         this.duration = duration;
         this.artwork = artwork;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SearchResult)) {
+            return false;
+        }
+        SearchResult o = (SearchResult) other;
+        return java.util.Objects.equals(id, o.id)
+                && java.util.Objects.equals(songName, o.songName)
+                && java.util.Objects.equals(trackName, o.trackName)
+                && java.util.Objects.equals(artistName, o.artistName)
+                && java.util.Objects.equals(albumName, o.albumName)
+                && java.util.Objects.equals(duration, o.duration)
+                && java.util.Objects.equals(artwork, o.artwork);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(id);
+        result = 31 * result + java.util.Objects.hashCode(songName);
+        result = 31 * result + java.util.Objects.hashCode(trackName);
+        result = 31 * result + java.util.Objects.hashCode(artistName);
+        result = 31 * result + java.util.Objects.hashCode(albumName);
+        result = 31 * result + java.util.Objects.hashCode(duration);
+        result = 31 * result + java.util.Objects.hashCode(artwork);
+        return result;
+    }
 }

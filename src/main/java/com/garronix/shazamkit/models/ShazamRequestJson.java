@@ -23,6 +23,30 @@ public final class ShazamRequestJson {
         this.timezone = timezone;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ShazamRequestJson)) {
+            return false;
+        }
+        ShazamRequestJson o = (ShazamRequestJson) other;
+        return java.util.Objects.equals(geolocation, o.geolocation)
+                && java.util.Objects.equals(signature, o.signature)
+                && timestamp == o.timestamp
+                && java.util.Objects.equals(timezone, o.timezone);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(geolocation);
+        result = 31 * result + java.util.Objects.hashCode(signature);
+        result = 31 * result + Long.hashCode(timestamp);
+        result = 31 * result + java.util.Objects.hashCode(timezone);
+        return result;
+    }
+
     public static final class Signature {
         public final long samplems;
         public final long timestamp;
@@ -39,6 +63,28 @@ public final class ShazamRequestJson {
             this.samplems = samplems;
             this.timestamp = timestamp;
             this.uri = uri;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Signature)) {
+                return false;
+            }
+            Signature o = (Signature) other;
+            return samplems == o.samplems
+                    && timestamp == o.timestamp
+                    && java.util.Objects.equals(uri, o.uri);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = Long.hashCode(samplems);
+            result = 31 * result + Long.hashCode(timestamp);
+            result = 31 * result + java.util.Objects.hashCode(uri);
+            return result;
         }
     }
 
@@ -58,6 +104,28 @@ public final class ShazamRequestJson {
             this.altitude = altitude;
             this.latitude = latitude;
             this.longitude = longitude;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Geolocation)) {
+                return false;
+            }
+            Geolocation o = (Geolocation) other;
+            return Double.compare(altitude, o.altitude) == 0
+                    && Double.compare(latitude, o.latitude) == 0
+                    && Double.compare(longitude, o.longitude) == 0;
+        }
+
+        @Override
+        public int hashCode() {
+            int result = Double.hashCode(altitude);
+            result = 31 * result + Double.hashCode(latitude);
+            result = 31 * result + Double.hashCode(longitude);
+            return result;
         }
     }
 }

@@ -37,4 +37,40 @@ public final class LyricsData {
         this.richSyncLyrics = richSyncLyrics;
         this.vote = vote;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LyricsData)) {
+            return false;
+        }
+        LyricsData o = (LyricsData) other;
+        return java.util.Objects.equals(id, o.id)
+                && java.util.Objects.equals(videoId, o.videoId)
+                && java.util.Objects.equals(songTitle, o.songTitle)
+                && java.util.Objects.equals(artistName, o.artistName)
+                && java.util.Objects.equals(albumName, o.albumName)
+                && java.util.Objects.equals(durationSeconds, o.durationSeconds)
+                && java.util.Objects.equals(syncedLyrics, o.syncedLyrics)
+                && java.util.Objects.equals(plainLyric, o.plainLyric)
+                && java.util.Objects.equals(richSyncLyrics, o.richSyncLyrics)
+                && java.util.Objects.equals(vote, o.vote);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(id);
+        result = 31 * result + java.util.Objects.hashCode(videoId);
+        result = 31 * result + java.util.Objects.hashCode(songTitle);
+        result = 31 * result + java.util.Objects.hashCode(artistName);
+        result = 31 * result + java.util.Objects.hashCode(albumName);
+        result = 31 * result + java.util.Objects.hashCode(durationSeconds);
+        result = 31 * result + java.util.Objects.hashCode(syncedLyrics);
+        result = 31 * result + java.util.Objects.hashCode(plainLyric);
+        result = 31 * result + java.util.Objects.hashCode(richSyncLyrics);
+        result = 31 * result + java.util.Objects.hashCode(vote);
+        return result;
+    }
 }

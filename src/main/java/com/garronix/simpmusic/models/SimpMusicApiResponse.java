@@ -3,6 +3,7 @@ package com.garronix.simpmusic.models;
 public final class SimpMusicApiResponse {
     public final String type;
     public final java.util.List data;
+    public static final kotlin.Lazy[] childSerializers = {null, null /*?*/};
 
     public SimpMusicApiResponse(int seen, String type, java.util.List data) {
         this.type = type;
@@ -12,5 +13,25 @@ public final class SimpMusicApiResponse {
     public SimpMusicApiResponse(String type, java.util.List data) {
         this.type = type;
         this.data = data;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof SimpMusicApiResponse)) {
+            return false;
+        }
+        SimpMusicApiResponse o = (SimpMusicApiResponse) other;
+        return java.util.Objects.equals(type, o.type)
+                && java.util.Objects.equals(data, o.data);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(type);
+        result = 31 * result + java.util.Objects.hashCode(data);
+        return result;
     }
 }

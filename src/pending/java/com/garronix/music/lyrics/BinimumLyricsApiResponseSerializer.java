@@ -1,4 +1,6 @@
 package com.garronix.music.lyrics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -18,7 +20,6 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import unnamed.CompositeEncoderImpl;
 import unnamed.EmptyList;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Equality;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -155,7 +156,7 @@ public final class BinimumLyricsApiResponseSerializer implements GeneratedSerial
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, source);
         }
         // The results list is only written when it differs from the empty default.
-        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Equality.areEqual(results, EmptyList.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(results, EmptyList.INSTANCE)) {
             // This uses the same lazy slot as decoding, so the written list is read back by the
             // same serializer.
             SerializationStrategy value = (SerializationStrategy) lazyArr[2].getValue();

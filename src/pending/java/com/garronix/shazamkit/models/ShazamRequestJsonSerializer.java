@@ -11,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.qx4;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -109,7 +108,7 @@ public final class ShazamRequestJsonSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       // The serializers are listed in the same index order as the descriptor elements.
-      KSerializer[] serializers = new KSerializer[]{ShazamRequestJsonGeolocationSerializer.INSTANCE, ShazamRequestJsonSignatureSerializer.INSTANCE, qx4.a, StringSerializer.INSTANCE};
+      KSerializer[] serializers = new KSerializer[]{ShazamRequestJsonGeolocationSerializer.INSTANCE, ShazamRequestJsonSignatureSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE};
       return serializers;
    }
 

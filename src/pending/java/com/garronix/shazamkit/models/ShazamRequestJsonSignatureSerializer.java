@@ -94,7 +94,7 @@ public final class ShazamRequestJsonSignatureSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      qx4 longSerializer = qx4.a;
+      qx4 longSerializer = LongSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE};
       return serializers;
    }

@@ -1,4 +1,5 @@
 package com.garronix.shazamkit.models;
+import kotlinx.serialization.internal.DoubleSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -12,9 +13,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.q62;
 import unnamed.UnknownFieldThrower;
-import unnamed.ss1;
 
 /**
  * Serializer for ShazamResponseJson.Location. It has four nullable Double elements: latitude (0),
@@ -41,7 +40,7 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
       CompositeDecoder input = decoder.beginStructure(desc);
       // Sequential mode reads all four elements in index order, and each may be null.
       if (input.decodeSequentially()) {
-         q62 doubleSerializer = q62.a;
+         DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
          latitude = (Double)input.decodeNullableSerializableElement(desc, 0, doubleSerializer, null);
          longitude = (Double)input.decodeNullableSerializableElement(desc, 1, doubleSerializer, null);
          altitude = (Double)input.decodeNullableSerializableElement(desc, 2, doubleSerializer, null);
@@ -63,13 +62,13 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
             if (index == -1) {
                reading = false;
             } else if (index == 0) {
-               latitude = (Double)input.decodeNullableSerializableElement(desc, 0, q62.a, latitude);
+               latitude = (Double)input.decodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, latitude);
                seenMask |= 1;
             } else if (index == 1) {
-               longitude = (Double)input.decodeNullableSerializableElement(desc, 1, q62.a, longitude);
+               longitude = (Double)input.decodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, longitude);
                seenMask |= 2;
             } else if (index == 2) {
-               altitude = (Double)input.decodeNullableSerializableElement(desc, 2, q62.a, altitude);
+               altitude = (Double)input.decodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, altitude);
                seenMask |= 4;
             } else {
                // Index 3 is handled after this check. Any other index returns null, so
@@ -81,7 +80,7 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
 
                // The earlier value is passed back in, so a repeated key is decoded with it as the
                // previous value.
-               accuracy = (Double)input.decodeNullableSerializableElement(desc, 3, q62.a, accuracy);
+               accuracy = (Double)input.decodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, accuracy);
                seenMask |= 8;
             }
          }
@@ -104,22 +103,22 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
       // shouldEncodeElementDefault returns true for that index.
       boolean encodeDefault = output.shouldEncodeElementDefault(desc, 0);
       if (encodeDefault || latitude != null) {
-         output.encodeNullableSerializableElement(desc, 0, q62.a, latitude);
+         output.encodeNullableSerializableElement(desc, 0, DoubleSerializer.INSTANCE, latitude);
       }
 
       encodeDefault = output.shouldEncodeElementDefault(desc, 1);
       if (encodeDefault || longitude != null) {
-         output.encodeNullableSerializableElement(desc, 1, q62.a, longitude);
+         output.encodeNullableSerializableElement(desc, 1, DoubleSerializer.INSTANCE, longitude);
       }
 
       encodeDefault = output.shouldEncodeElementDefault(desc, 2);
       if (encodeDefault || altitude != null) {
-         output.encodeNullableSerializableElement(desc, 2, q62.a, altitude);
+         output.encodeNullableSerializableElement(desc, 2, DoubleSerializer.INSTANCE, altitude);
       }
 
       encodeDefault = output.shouldEncodeElementDefault(desc, 3);
       if (encodeDefault || accuracy != null) {
-         output.encodeNullableSerializableElement(desc, 3, q62.a, accuracy);
+         output.encodeNullableSerializableElement(desc, 3, DoubleSerializer.INSTANCE, accuracy);
       }
 
       output.endStructure(desc);
@@ -127,7 +126,7 @@ public final class ShazamResponseJsonLocationSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      q62 doubleSerializer = q62.a;
+      DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
       // One entry per element, in index order, each passed through ss1.C.
       KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer)};
       return serializers;

@@ -18,10 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.qx4;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
-import unnamed.ss1;
 
 /**
  * Serializer for ShazamResponseJson. All six elements are nullable and registered with true,
@@ -56,8 +54,8 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
       if (input.decodeSequentially()) {
          list = (List)input.decodeNullableSerializableElement(desc, 0, (DeserializationStrategy)lazySerializers[0].getValue(), null);
          location = (ShazamResponseJson.Location)input.decodeNullableSerializableElement(desc, 1, ShazamResponseJsonLocationSerializer.INSTANCE, null);
-         timestamp = (Long)input.decodeNullableSerializableElement(desc, 2, qx4.a, null);
-         s28 stringSerializer = StringSerializer.INSTANCE;
+         timestamp = (Long)input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, null);
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
          timezone = (String)input.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
          track = (ShazamResponseJson.Track)input.decodeNullableSerializableElement(desc, 4, TrackSerializer.INSTANCE, null);
          tagid = (String)input.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
@@ -84,7 +82,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
                seenMask |= 2;
                break;
             case 2:
-               timestamp = (Long)input.decodeNullableSerializableElement(desc, 2, qx4.a, timestamp);
+               timestamp = (Long)input.decodeNullableSerializableElement(desc, 2, LongSerializer.INSTANCE, timestamp);
                seenMask |= 4;
                break;
             case 3:
@@ -152,7 +150,7 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
          output.encodeNullableSerializableElement(
                  senderDescriptor,
                  2,
-                 qx4.a,
+                 LongSerializer.INSTANCE,
                  timestamp
          );
       }
@@ -193,9 +191,9 @@ public final class ShazamResponseJsonSerializer implements GeneratedSerializer {
    @Override
    public final KSerializer[] childSerializers() {
       Lazy[] lazySerializers = ShazamResponseJson.childSerializers;
-      s28 stringSerializer = StringSerializer.INSTANCE;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Same order and serializers as deserialize, each passed through ss1.C.
-      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(ShazamResponseJsonLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(qx4.a), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TrackSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
+      KSerializer[] serializers = new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)lazySerializers[0].getValue()), BuiltinSerializersKt.getNullable(ShazamResponseJsonLocationSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(TrackSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer)};
       return serializers;
    }
 

@@ -1,4 +1,5 @@
 package com.garronix.shazamkit.models;
+import unnamed.UnknownFieldThrower;
 
 import java.util.List;
 
@@ -74,7 +75,7 @@ public final class TrackSerializer implements GeneratedSerializer {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(TrackImagesSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(ShareSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(HubSerializer.instance),
+                    BuiltinSerializersKt.getNullable(HubSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) serializers[8].getValue()),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer) serializers[10].getValue()),
@@ -126,7 +127,7 @@ public final class TrackSerializer implements GeneratedSerializer {
             share = (ShazamResponseJson.Track.Share) compositeDecoder.decodeNullableSerializableElement(
                     serialDescriptor, 6, ShareSerializer.INSTANCE, null);
             hub = (ShazamResponseJson.Track.Hub) compositeDecoder.decodeNullableSerializableElement(
-                    serialDescriptor, 7, HubSerializer.instance, null);
+                    serialDescriptor, 7, HubSerializer.INSTANCE, null);
             sections = (List) compositeDecoder.decodeNullableSerializableElement(
                     serialDescriptor, 8, (DeserializationStrategy) serializers[8].getValue(), null);
             url = compositeDecoder.decodeNullableSerializableElement(
@@ -217,7 +218,7 @@ public final class TrackSerializer implements GeneratedSerializer {
                     case 7:
                         hub = (ShazamResponseJson.Track.Hub) compositeDecoder
                                 .decodeNullableSerializableElement(
-                                        serialDescriptor, 7, HubSerializer.instance, hub);
+                                        serialDescriptor, 7, HubSerializer.INSTANCE, hub);
                         seen |= 128;
                         break;
                     case 8:
@@ -378,7 +379,7 @@ public final class TrackSerializer implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7)
                 || hub != null) {
             compositeEncoder.encodeNullableSerializableElement(
-                    serialDescriptor, 7, HubSerializer.instance, hub);
+                    serialDescriptor, 7, HubSerializer.INSTANCE, hub);
         }
         // Uses the same lazy slot as decoding, so both directions share one list serializer per
         // element.

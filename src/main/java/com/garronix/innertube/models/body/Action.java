@@ -4,6 +4,11 @@ import unnamed.MissingFieldThrower;
 
 public final class Action {
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public static final class RemoveCustomThumbnailAction {
         public final String action;
         public final com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail deletedCustomThumbnail;
@@ -16,6 +21,26 @@ public final class Action {
         public RemoveCustomThumbnailAction(String action, com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail deletedCustomThumbnail) {
             this.action = action;
             this.deletedCustomThumbnail = deletedCustomThumbnail;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RemoveCustomThumbnailAction)) {
+                return false;
+            }
+            RemoveCustomThumbnailAction o = (RemoveCustomThumbnailAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(deletedCustomThumbnail, o.deletedCustomThumbnail);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(deletedCustomThumbnail);
+            return result;
         }
 
         public static final class DeletedCustomThumbnail {
@@ -31,38 +56,26 @@ public final class Action {
                 this.name = name;
                 this.type = type;
             }
-        }
-    }
 
-    public static final class AddVideoAction {
-        public final String action;
-        public final String addedVideoId;
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof DeletedCustomThumbnail)) {
+                    return false;
+                }
+                DeletedCustomThumbnail o = (DeletedCustomThumbnail) other;
+                return java.util.Objects.equals(name, o.name)
+                        && java.util.Objects.equals(type, o.type);
+            }
 
-        public AddVideoAction(int seen, String action, String addedVideoId) {
-            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddVideoAction", "action", "addedVideoId");
-            this.action = action;
-            this.addedVideoId = addedVideoId;
-        }
-
-        public AddVideoAction(String action, String addedVideoId) {
-            this.action = action;
-            this.addedVideoId = addedVideoId;
-        }
-    }
-
-    public static final class AddPlaylistAction {
-        public final String action;
-        public final String addedFullListId;
-
-        public AddPlaylistAction(int seen, String action, String addedFullListId) {
-            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddPlaylistAction", "action", "addedFullListId");
-            this.action = action;
-            this.addedFullListId = addedFullListId;
-        }
-
-        public AddPlaylistAction(String action, String addedFullListId) {
-            this.action = action;
-            this.addedFullListId = addedFullListId;
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(name);
+                result = 31 * result + java.util.Objects.hashCode(type);
+                return result;
+            }
         }
     }
 
@@ -81,6 +94,26 @@ public final class Action {
             this.addedCustomThumbnail = addedCustomThumbnail;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof SetCustomThumbnailAction)) {
+                return false;
+            }
+            SetCustomThumbnailAction o = (SetCustomThumbnailAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(addedCustomThumbnail, o.addedCustomThumbnail);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(addedCustomThumbnail);
+            return result;
+        }
+
         public static final class AddedCustomThumbnail {
             public final com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey imageKey;
             public final String playlistScottyEncryptedBlobId;
@@ -97,6 +130,26 @@ public final class Action {
                 this.playlistScottyEncryptedBlobId = playlistScottyEncryptedBlobId;
             }
 
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof AddedCustomThumbnail)) {
+                    return false;
+                }
+                AddedCustomThumbnail o = (AddedCustomThumbnail) other;
+                return java.util.Objects.equals(imageKey, o.imageKey)
+                        && java.util.Objects.equals(playlistScottyEncryptedBlobId, o.playlistScottyEncryptedBlobId);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(imageKey);
+                result = 31 * result + java.util.Objects.hashCode(playlistScottyEncryptedBlobId);
+                return result;
+            }
+
             public static final class ImageKey {
                 public final String name;
                 public final String type;
@@ -111,7 +164,99 @@ public final class Action {
                     this.name = name;
                     this.type = type;
                 }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) {
+                        return true;
+                    }
+                    if (!(other instanceof ImageKey)) {
+                        return false;
+                    }
+                    ImageKey o = (ImageKey) other;
+                    return java.util.Objects.equals(name, o.name)
+                            && java.util.Objects.equals(type, o.type);
+                }
+
+                @Override
+                public int hashCode() {
+                    int result = java.util.Objects.hashCode(name);
+                    result = 31 * result + java.util.Objects.hashCode(type);
+                    return result;
+                }
             }
+        }
+    }
+
+    public static final class AddVideoAction {
+        public final String action;
+        public final String addedVideoId;
+
+        public AddVideoAction(int seen, String action, String addedVideoId) {
+            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddVideoAction", "action", "addedVideoId");
+            this.action = action;
+            this.addedVideoId = addedVideoId;
+        }
+
+        public AddVideoAction(String action, String addedVideoId) {
+            this.action = action;
+            this.addedVideoId = addedVideoId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AddVideoAction)) {
+                return false;
+            }
+            AddVideoAction o = (AddVideoAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(addedVideoId, o.addedVideoId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(addedVideoId);
+            return result;
+        }
+    }
+
+    public static final class AddPlaylistAction {
+        public final String action;
+        public final String addedFullListId;
+
+        public AddPlaylistAction(int seen, String action, String addedFullListId) {
+            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddPlaylistAction", "action", "addedFullListId");
+            this.action = action;
+            this.addedFullListId = addedFullListId;
+        }
+
+        public AddPlaylistAction(String action, String addedFullListId) {
+            this.action = action;
+            this.addedFullListId = addedFullListId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AddPlaylistAction)) {
+                return false;
+            }
+            AddPlaylistAction o = (AddPlaylistAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(addedFullListId, o.addedFullListId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(addedFullListId);
+            return result;
         }
     }
 
@@ -129,43 +274,107 @@ public final class Action {
             this.action = action;
             this.playlistName = playlistName;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RenamePlaylistAction)) {
+                return false;
+            }
+            RenamePlaylistAction o = (RenamePlaylistAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(playlistName, o.playlistName);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(playlistName);
+            return result;
+        }
     }
 
     public static final class RemoveVideoAction {
         public final String action;
-        public final int setVideoId;
+        public final String setVideoId;
         public final String removedVideoId;
 
-        public RemoveVideoAction(int seen, String action, int setVideoId, String removedVideoId) {
+        public RemoveVideoAction(String action, String setVideoId, int seen, String removedVideoId) {
             MissingFieldThrower.check(seen, 6, "com.garronix.innertube.models.body.Action.RemoveVideoAction", "action", "setVideoId", "removedVideoId");
             this.action = action;
             this.setVideoId = setVideoId;
             this.removedVideoId = removedVideoId;
         }
 
-        public RemoveVideoAction(String action, int setVideoId, String removedVideoId) {
+        public RemoveVideoAction(String action, String setVideoId, String removedVideoId) {
             this.action = action;
             this.setVideoId = setVideoId;
             this.removedVideoId = removedVideoId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof RemoveVideoAction)) {
+                return false;
+            }
+            RemoveVideoAction o = (RemoveVideoAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(setVideoId, o.setVideoId)
+                    && java.util.Objects.equals(removedVideoId, o.removedVideoId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(setVideoId);
+            result = 31 * result + java.util.Objects.hashCode(removedVideoId);
+            return result;
         }
     }
 
     public static final class MoveVideoAction {
         public final String action;
-        public final int setVideoId;
+        public final String setVideoId;
         public final String movedSetVideoIdSuccessor;
 
-        public MoveVideoAction(int seen, String action, int setVideoId, String movedSetVideoIdSuccessor) {
+        public MoveVideoAction(String action, String setVideoId, int seen, String movedSetVideoIdSuccessor) {
             MissingFieldThrower.check(seen, 6, "com.garronix.innertube.models.body.Action.MoveVideoAction", "action", "setVideoId", "movedSetVideoIdSuccessor");
             this.action = action;
             this.setVideoId = setVideoId;
             this.movedSetVideoIdSuccessor = movedSetVideoIdSuccessor;
         }
 
-        public MoveVideoAction(String action, int setVideoId, String movedSetVideoIdSuccessor) {
+        public MoveVideoAction(String action, String setVideoId, String movedSetVideoIdSuccessor) {
             this.action = action;
             this.setVideoId = setVideoId;
             this.movedSetVideoIdSuccessor = movedSetVideoIdSuccessor;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof MoveVideoAction)) {
+                return false;
+            }
+            MoveVideoAction o = (MoveVideoAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(setVideoId, o.setVideoId)
+                    && java.util.Objects.equals(movedSetVideoIdSuccessor, o.movedSetVideoIdSuccessor);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(setVideoId);
+            result = 31 * result + java.util.Objects.hashCode(movedSetVideoIdSuccessor);
+            return result;
         }
     }
 }

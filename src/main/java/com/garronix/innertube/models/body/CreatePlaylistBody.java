@@ -7,9 +7,10 @@ public final class CreatePlaylistBody {
     public final String title;
     public final String privacyStatus;
     public final java.util.List videoIds;
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {null, null, null, null /*?*/};
 
     public CreatePlaylistBody(int seen, com.garronix.innertube.models.Context context, String title, String privacyStatus, java.util.List videoIds) {
-        MissingFieldThrower.check(seen, 3, "None", "context", "title", "privacyStatus", "videoIds");
+        MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.body.CreatePlaylistBody", "context", "title", "privacyStatus", "videoIds");
         this.context = context;
         this.title = title;
         this.privacyStatus = privacyStatus;
@@ -21,5 +22,34 @@ public final class CreatePlaylistBody {
         this.title = title;
         this.privacyStatus = privacyStatus;
         this.videoIds = videoIds;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CreatePlaylistBody)) {
+            return false;
+        }
+        CreatePlaylistBody o = (CreatePlaylistBody) other;
+        return java.util.Objects.equals(context, o.context)
+                && java.util.Objects.equals(title, o.title)
+                && java.util.Objects.equals(privacyStatus, o.privacyStatus)
+                && java.util.Objects.equals(videoIds, o.videoIds);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(context);
+        result = 31 * result + java.util.Objects.hashCode(title);
+        result = 31 * result + java.util.Objects.hashCode(privacyStatus);
+        result = 31 * result + java.util.Objects.hashCode(videoIds);
+        return result;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
     }
 }

@@ -16,4 +16,24 @@ public final class GetSearchSuggestionsBody {
         this.context = context;
         this.input = input;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetSearchSuggestionsBody)) {
+            return false;
+        }
+        GetSearchSuggestionsBody o = (GetSearchSuggestionsBody) other;
+        return java.util.Objects.equals(context, o.context)
+                && java.util.Objects.equals(input, o.input);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(context);
+        result = 31 * result + java.util.Objects.hashCode(input);
+        return result;
+    }
 }

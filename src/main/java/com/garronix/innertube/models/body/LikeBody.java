@@ -17,6 +17,26 @@ public final class LikeBody {
         this.target = target;
     }
 
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LikeBody)) {
+            return false;
+        }
+        LikeBody o = (LikeBody) other;
+        return java.util.Objects.equals(context, o.context)
+                && java.util.Objects.equals(target, o.target);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(context);
+        result = 31 * result + java.util.Objects.hashCode(target);
+        return result;
+    }
+
     public static final class Target {
         public final String videoId;
         public final String playlistId;
@@ -29,6 +49,26 @@ public final class LikeBody {
         public Target(String videoId, String playlistId) {
             this.videoId = videoId;
             this.playlistId = playlistId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Target)) {
+                return false;
+            }
+            Target o = (Target) other;
+            return java.util.Objects.equals(videoId, o.videoId)
+                    && java.util.Objects.equals(playlistId, o.playlistId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(videoId);
+            result = 31 * result + java.util.Objects.hashCode(playlistId);
+            return result;
         }
     }
 }

@@ -31,4 +31,34 @@ public final class NextBody {
         this.params = params;
         this.continuation = continuation;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof NextBody)) {
+            return false;
+        }
+        NextBody o = (NextBody) other;
+        return java.util.Objects.equals(context, o.context)
+                && java.util.Objects.equals(videoId, o.videoId)
+                && java.util.Objects.equals(playlistId, o.playlistId)
+                && java.util.Objects.equals(playlistSetVideoId, o.playlistSetVideoId)
+                && java.util.Objects.equals(index, o.index)
+                && java.util.Objects.equals(params, o.params)
+                && java.util.Objects.equals(continuation, o.continuation);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(context);
+        result = 31 * result + java.util.Objects.hashCode(videoId);
+        result = 31 * result + java.util.Objects.hashCode(playlistId);
+        result = 31 * result + java.util.Objects.hashCode(playlistSetVideoId);
+        result = 31 * result + java.util.Objects.hashCode(index);
+        result = 31 * result + java.util.Objects.hashCode(params);
+        result = 31 * result + java.util.Objects.hashCode(continuation);
+        return result;
+    }
 }

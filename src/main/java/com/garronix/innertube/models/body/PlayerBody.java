@@ -15,6 +15,24 @@ public final class PlayerBody {
         public ServiceIntegrityDimensions(String poToken) {
             this.poToken = poToken;
         }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ServiceIntegrityDimensions)) {
+                return false;
+            }
+            ServiceIntegrityDimensions o = (ServiceIntegrityDimensions) other;
+            return java.util.Objects.equals(poToken, o.poToken);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(poToken);
+            return result;
+        }
     }
 
     public static final class PlaybackContext {
@@ -29,6 +47,24 @@ public final class PlayerBody {
             this.contentPlaybackContext = contentPlaybackContext;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PlaybackContext)) {
+                return false;
+            }
+            PlaybackContext o = (PlaybackContext) other;
+            return java.util.Objects.equals(contentPlaybackContext, o.contentPlaybackContext);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(contentPlaybackContext);
+            return result;
+        }
+
         public static final class ContentPlaybackContext {
             public final int signatureTimestamp;
 
@@ -39,6 +75,24 @@ public final class PlayerBody {
 
             public ContentPlaybackContext(int signatureTimestamp) {
                 this.signatureTimestamp = signatureTimestamp;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof ContentPlaybackContext)) {
+                    return false;
+                }
+                ContentPlaybackContext o = (ContentPlaybackContext) other;
+                return signatureTimestamp == o.signatureTimestamp;
+            }
+
+            @Override
+            public int hashCode() {
+                int result = Integer.hashCode(signatureTimestamp);
+                return result;
             }
         }
     }

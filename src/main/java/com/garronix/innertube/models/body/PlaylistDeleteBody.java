@@ -16,4 +16,24 @@ public final class PlaylistDeleteBody {
         this.context = context;
         this.playlistId = playlistId;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof PlaylistDeleteBody)) {
+            return false;
+        }
+        PlaylistDeleteBody o = (PlaylistDeleteBody) other;
+        return java.util.Objects.equals(context, o.context)
+                && java.util.Objects.equals(playlistId, o.playlistId);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(context);
+        result = 31 * result + java.util.Objects.hashCode(playlistId);
+        return result;
+    }
 }

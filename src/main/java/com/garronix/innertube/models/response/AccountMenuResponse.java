@@ -1,9 +1,12 @@
 package com.garronix.innertube.models.response;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
 
 public final class AccountMenuResponse {
     public final java.util.List actions;
+    public static final kotlin.Lazy[] childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.ActionSerializer.INSTANCE))};
 
     public AccountMenuResponse(int seen, java.util.List actions) {
         MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.AccountMenuResponse", "actions");
@@ -12,6 +15,29 @@ public final class AccountMenuResponse {
 
     public AccountMenuResponse(java.util.List actions) {
         this.actions = actions;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AccountMenuResponse)) {
+            return false;
+        }
+        AccountMenuResponse o = (AccountMenuResponse) other;
+        return java.util.Objects.equals(actions, o.actions);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(actions);
+        return result;
+    }
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
     }
 
     public static final class Action {
@@ -26,6 +52,24 @@ public final class AccountMenuResponse {
             this.openPopupAction = openPopupAction;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof Action)) {
+                return false;
+            }
+            Action o = (Action) other;
+            return java.util.Objects.equals(openPopupAction, o.openPopupAction);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(openPopupAction);
+            return result;
+        }
+
         public static final class OpenPopupAction {
             public final com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup popup;
 
@@ -36,6 +80,24 @@ public final class AccountMenuResponse {
 
             public OpenPopupAction(com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup popup) {
                 this.popup = popup;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof OpenPopupAction)) {
+                    return false;
+                }
+                OpenPopupAction o = (OpenPopupAction) other;
+                return java.util.Objects.equals(popup, o.popup);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(popup);
+                return result;
             }
 
             public static final class Popup {
@@ -50,6 +112,24 @@ public final class AccountMenuResponse {
                     this.multiPageMenuRenderer = multiPageMenuRenderer;
                 }
 
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) {
+                        return true;
+                    }
+                    if (!(other instanceof Popup)) {
+                        return false;
+                    }
+                    Popup o = (Popup) other;
+                    return java.util.Objects.equals(multiPageMenuRenderer, o.multiPageMenuRenderer);
+                }
+
+                @Override
+                public int hashCode() {
+                    int result = java.util.Objects.hashCode(multiPageMenuRenderer);
+                    return result;
+                }
+
                 public static final class MultiPageMenuRenderer {
                     public final com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header header;
 
@@ -62,6 +142,24 @@ public final class AccountMenuResponse {
                         this.header = header;
                     }
 
+                    @Override
+                    public boolean equals(Object other) {
+                        if (this == other) {
+                            return true;
+                        }
+                        if (!(other instanceof MultiPageMenuRenderer)) {
+                            return false;
+                        }
+                        MultiPageMenuRenderer o = (MultiPageMenuRenderer) other;
+                        return java.util.Objects.equals(header, o.header);
+                    }
+
+                    @Override
+                    public int hashCode() {
+                        int result = java.util.Objects.hashCode(header);
+                        return result;
+                    }
+
                     public static final class Header {
                         public final com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer;
 
@@ -72,6 +170,24 @@ public final class AccountMenuResponse {
 
                         public Header(com.garronix.innertube.models.response.AccountMenuResponse.Action.OpenPopupAction.Popup.MultiPageMenuRenderer.Header.ActiveAccountHeaderRenderer activeAccountHeaderRenderer) {
                             this.activeAccountHeaderRenderer = activeAccountHeaderRenderer;
+                        }
+
+                        @Override
+                        public boolean equals(Object other) {
+                            if (this == other) {
+                                return true;
+                            }
+                            if (!(other instanceof Header)) {
+                                return false;
+                            }
+                            Header o = (Header) other;
+                            return java.util.Objects.equals(activeAccountHeaderRenderer, o.activeAccountHeaderRenderer);
+                        }
+
+                        @Override
+                        public int hashCode() {
+                            int result = java.util.Objects.hashCode(activeAccountHeaderRenderer);
+                            return result;
                         }
 
                         public static final class ActiveAccountHeaderRenderer {
@@ -93,6 +209,30 @@ public final class AccountMenuResponse {
                                 this.email = email;
                                 this.channelHandle = channelHandle;
                                 this.accountPhoto = accountPhoto;
+                            }
+
+                            @Override
+                            public boolean equals(Object other) {
+                                if (this == other) {
+                                    return true;
+                                }
+                                if (!(other instanceof ActiveAccountHeaderRenderer)) {
+                                    return false;
+                                }
+                                ActiveAccountHeaderRenderer o = (ActiveAccountHeaderRenderer) other;
+                                return java.util.Objects.equals(accountName, o.accountName)
+                                        && java.util.Objects.equals(email, o.email)
+                                        && java.util.Objects.equals(channelHandle, o.channelHandle)
+                                        && java.util.Objects.equals(accountPhoto, o.accountPhoto);
+                            }
+
+                            @Override
+                            public int hashCode() {
+                                int result = java.util.Objects.hashCode(accountName);
+                                result = 31 * result + java.util.Objects.hashCode(email);
+                                result = 31 * result + java.util.Objects.hashCode(channelHandle);
+                                result = 31 * result + java.util.Objects.hashCode(accountPhoto);
+                                return result;
                             }
                         }
                     }

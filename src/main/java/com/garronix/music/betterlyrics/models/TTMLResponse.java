@@ -10,4 +10,22 @@ public final class TTMLResponse {
     public TTMLResponse(String ttml) {
         this.ttml = ttml;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TTMLResponse)) {
+            return false;
+        }
+        TTMLResponse o = (TTMLResponse) other;
+        return java.util.Objects.equals(ttml, o.ttml);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(ttml);
+        return result;
+    }
 }

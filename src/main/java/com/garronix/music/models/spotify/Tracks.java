@@ -13,4 +13,22 @@ public final class Tracks {
     public Tracks(int a) {
         this.a = a;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Tracks)) {
+            return false;
+        }
+        Tracks o = (Tracks) other;
+        return a == o.a;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = Integer.hashCode(a);
+        return result;
+    }
 }

@@ -1,4 +1,5 @@
 package com.garronix.innertube.models.body;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -93,7 +93,7 @@ public final class AddedCustomThumbnailSerializer implements GeneratedSerializer
       // The imageKey is skipped when areEqual finds it equal to a freshly built ImageKey(), unless
       // defaults are to be encoded. Any change to what ImageKey() holds changes what gets omitted.
       if (output.shouldEncodeElementDefault(descriptor, 0) 
-         || !Objects2.areEqual(value.imageKey, new AddedCustomThumbnail.ImageKey())) {
+         || !Intrinsics.areEqual(value.imageKey, new AddedCustomThumbnail.ImageKey())) {
          output.encodeSerializableElement(descriptor, 0, ImageKeySerializer.INSTANCE, value.imageKey);
       }
 

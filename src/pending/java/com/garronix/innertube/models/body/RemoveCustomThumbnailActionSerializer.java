@@ -1,4 +1,5 @@
 package com.garronix.innertube.models.body;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -10,7 +11,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
@@ -90,7 +90,7 @@ public final class RemoveCustomThumbnailActionSerializer implements GeneratedSer
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       // both elements are skipped when they hold their defaults, unless defaults are requested
-      if (composite.shouldEncodeElementDefault(desc, 0) || !Objects2.areEqual(actionName, "ACTION_REMOVE_CUSTOM_THUMBNAIL")) {
+      if (composite.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(actionName, "ACTION_REMOVE_CUSTOM_THUMBNAIL")) {
          ((CompositeEncoderImpl) composite).writeStringElement(desc, 0, actionName);
       }
 
@@ -98,7 +98,7 @@ public final class RemoveCustomThumbnailActionSerializer implements GeneratedSer
       // skipped only when areEqual reports the current value equal to it, so skipping depends on
       // that class's equality.
       if (composite.shouldEncodeElementDefault(desc, 1)
-            || !Objects2.areEqual(thumbnail, new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail())) {
+            || !Intrinsics.areEqual(thumbnail, new Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail())) {
          DeletedCustomThumbnailSerializer thumbnailSerializer = DeletedCustomThumbnailSerializer.INSTANCE;
          ((CompositeEncoderImpl) composite).writeSerializableElement(desc, 1, thumbnailSerializer, thumbnail);
       }

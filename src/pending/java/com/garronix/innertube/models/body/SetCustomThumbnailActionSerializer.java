@@ -1,4 +1,5 @@
 package com.garronix.innertube.models.body;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail;
@@ -13,7 +14,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.Objects2;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -94,7 +94,7 @@ public final class SetCustomThumbnailActionSerializer implements GeneratedSerial
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // The action is left out when it equals "ACTION_SET_CUSTOM_THUMBNAIL", unless the format
       // asks for default values to be encoded.
-      if (output.shouldEncodeElementDefault(descriptor, 0) || !Objects2.areEqual(value.action, "ACTION_SET_CUSTOM_THUMBNAIL")) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.action, "ACTION_SET_CUSTOM_THUMBNAIL")) {
          output.encodeStringElement(descriptor, 0, value.action);
       }
 

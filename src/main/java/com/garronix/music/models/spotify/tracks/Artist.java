@@ -13,4 +13,22 @@ public final class Artist {
     public Artist(String name) {
         this.name = name;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Artist)) {
+            return false;
+        }
+        Artist o = (Artist) other;
+        return java.util.Objects.equals(name, o.name);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(name);
+        return result;
+    }
 }

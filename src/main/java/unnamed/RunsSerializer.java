@@ -1,0 +1,74 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+
+import unnamed.UnknownFieldThrower;
+
+public final class RunsSerializer implements GeneratedSerializer {
+    public static final RunsSerializer INSTANCE = new RunsSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor("com.garronix.innertube.models.Runs", INSTANCE, 1);
+        desc.addElement("runs", false);
+        descriptor = desc;
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(new kotlinx.serialization.internal.ArrayListSerializer(RunSerializer.INSTANCE))};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        int seen = 0;
+        java.util.List runs = null;
+        while (true) {
+            int index = input.decodeElementIndex(desc);
+            if (index == -1) {
+                break;
+            }
+            switch (index) {
+                case 0:
+                    runs = (java.util.List) input.decodeNullableSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(RunSerializer.INSTANCE), runs);
+                    seen |= 1;
+                    break;
+                default:
+                    UnknownFieldThrower.throwUnknownField(index);
+                    return null;
+            }
+        }
+        input.endStructure(desc);
+        return new com.garronix.innertube.models.Runs(seen, runs);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        com.garronix.innertube.models.Runs value = (com.garronix.innertube.models.Runs) obj;
+        SerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, new kotlinx.serialization.internal.ArrayListSerializer(RunSerializer.INSTANCE), value.runs);
+        output.endStructure(desc);
+    }
+
+    @Override
+    public final KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+    }
+}
