@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -88,13 +91,13 @@ public final class AccountSettingsContent implements Function3 {
             Modifier modifier = PaddingModifiers.padding(companion, values);
             WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsets);
             Modifier applyWindowPadding = AnimationSpecs.applyWindowPadding(AbstractCasUpdater.applyInsets(modifier, new SidedWindowInsets(insets, 0xf | 0x20)), AnimationSpecs.rememberWindowPadding(composerImpl), true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long compositionKey = composerImpl.T;
             int compositionKeyHash = (int) (compositionKey ^ (compositionKey >>> 32));
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier composeModifier = ComposableLambdas.composeModifier(composerImpl, applyWindowPadding);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
@@ -265,6 +268,6 @@ public final class AccountSettingsContent implements Function3 {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

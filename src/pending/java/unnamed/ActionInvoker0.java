@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.graphics.Rect;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -35,7 +37,7 @@ public final class ActionInvoker0 extends ArityLambda0 implements Function0 {
         Bounds bounds = null;
         int clipChanged = 0;
         long zeroOffset = 0L;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object argument = this.argument;
         Object receiver = this.receiver;
         switch (opcode) {
@@ -217,7 +219,7 @@ public final class ActionInvoker0 extends ArityLambda0 implements Function0 {
                 LayerScope scope = NodeLayer.sharedScope;
                 block.invoke(scope);
                 NodeLayer layer = (NodeLayer) argument;
-                boolean sameShape = Equality.areEqual(layer.shape, scope.shape);
+                boolean sameShape = Intrinsics.areEqual(layer.shape, scope.shape);
                 boolean oldClip = layer.clip;
                 boolean clip = scope.clip;
                 if (oldClip != clip) {

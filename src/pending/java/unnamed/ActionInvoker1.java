@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.text.Layout;
 
 import androidx.compose.material3.internal.FloatProducer;
@@ -14,7 +15,7 @@ import com.garronix.innertube.models.Thumbnails;
 import com.garronix.innertube.models.response.PlayerResponse;
 import com.garronix.music.db.DatabaseDao;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.List;
 
@@ -45,7 +46,7 @@ public final class ActionInvoker1 implements Function1 {
     @Override
     public final Object invoke(Object input) {
         int opcode = this.opcode;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object extra = this.extra;
         Object source = this.source;
         Object data = this.data;
@@ -140,7 +141,7 @@ public final class ActionInvoker1 implements Function1 {
                         if (thumbnails != null) {
                             List thumbnailList = thumbnails.thumbnails;
                             if (thumbnailList != null) {
-                                Thumbnail thumbnail = (Thumbnail) ListUtils.lastOrNull(thumbnailList);
+                                Thumbnail thumbnail = (Thumbnail) CollectionUtils.lastOrNull(thumbnailList);
                                 if (thumbnail != null) {
                                     String url = thumbnail.url;
                                     if (url != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -42,7 +43,7 @@ public abstract class AlbumScreen {
         // clear, the body may be skipped and the previous output kept.
         if (composer.shouldExecute(n1 & 0x1, (n1 & 0x93) != 0x92)) {
             final Context context = (Context) composer.consume(LocalContext.local);
-            final DatabaseDaoDelegate daoDelegate = (DatabaseDaoDelegate) composer.consume(ComposeLocalKey.localDao);
+            final MusicDatabase daoDelegate = (MusicDatabase) composer.consume(ComposeLocalKey.localDao);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composer.consume(ComposeLocalKey.localPlayerState);
             final SelectionCallback selectionCallback = (SelectionCallback) composer.consume(ComposeLocalKey.localSelection);
             // With no selection callback in scope nothing is composed. The restart lambda is still
@@ -144,7 +145,7 @@ public abstract class AlbumScreen {
                 composer.endGroup(false);
             }
             // The remembered lambda is rebuilt when the DAO instance or the album changes. The
-            // effect itself is keyed on UnitValue.
+            // effect itself is keyed on Unit.
             final boolean albumChangedOrDaoChanged = composer.changedInstance(daoDelegate) | composer.changed(album);
             Object loadSongs = composer.rememberedValue();
             if (albumChangedOrDaoChanged || loadSongs == composerEmpty) {
@@ -152,7 +153,7 @@ public abstract class AlbumScreen {
                 composer.updateRememberedValue(loadSongsEffect);
                 loadSongs = loadSongsEffect;
             }
-            CoroutineScopeFactory.launchedEffect(composer, UnitValue.INSTANCE, (Function2) loadSongs);
+            CoroutineScopeFactory.launchedEffect(composer, Unit.INSTANCE, (Function2) loadSongs);
             Object rememberedSelected = composer.rememberedValue();
             if (rememberedSelected == composerEmpty) {
                 rememberedSelected = ResultUtils.mutableStateOf(SingletonDefault.INSTANCE);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -65,7 +68,7 @@ public final class AutoBackupScreen implements Function3 {
             ProvidedLocal insetsLocal = ComposeLocalKey.localInsets;
             WindowInsets insets = (WindowInsets)composerImpl.l(insetsLocal);
             Modifier columnModifier = AnimationSpecs.verticalScroll(AbstractCasUpdater.insetsPadding(paddedModifier, new SidedWindowInsets(insets, 32)), AnimationSpecs.rememberScrollState(composerImpl), true);
-            ColumnLayoutPolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long keyHash = composerImpl.T;
             // Folds the 64-bit T into an int by XOR of its high and low halves. For example,
             // 0x0000000100000002 gives 3.
@@ -73,7 +76,7 @@ public final class AutoBackupScreen implements Function3 {
             PersistentCompositionLocalMap localMap = composerImpl.n();
             Modifier materializedModifier = ComposableLambdas.materialize(composerImpl, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // Emits the scrollable column node
             composerImpl.l0();
             if (composerImpl.S) {
@@ -145,7 +148,7 @@ public final class AutoBackupScreen implements Function3 {
                 ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
                 // The BackupManager view model needs an owner. Without one, Errors.illegalState
                 // receives the message, and if that call returns, null is returned instead of
-                // UnitValue.
+                // Unit.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -301,6 +304,6 @@ public final class AutoBackupScreen implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -10,7 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // caseId 0: auto backup toast, 1: reschedule receiver toggle, otherwise: tooltip dismissal
-public final class AutoBackupToggleAction extends SuspendLambda implements Function2 {
+public final class AutoBackupToggleAction extends SuspendLambdaBase implements Function2 {
    public final int caseId;
    public final Object context;
    public boolean enabled;
@@ -58,19 +60,19 @@ public final class AutoBackupToggleAction extends SuspendLambda implements Funct
 
    @Override
    public final Object invoke(Object value, Object continuation) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((AutoBackupToggleAction)this.create(value, (Continuation)continuation)).invokeSuspend(unit);
       return unit;
    }
 
    @Override
    public final Object invokeSuspend(Object result) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       Object target = this.context;
       switch (caseId) {
          case 0: {
             // Rethrows a failed result before doing any work.
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Context context = (Context)target;
             CharSequence message;
             if (this.enabled) {
@@ -84,13 +86,13 @@ public final class AutoBackupToggleAction extends SuspendLambda implements Funct
             return unit;
          }
          case 1: {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             boolean componentEnabled = this.enabled;
             ComponentStateHelper.setComponentEnabled((Context)target, RescheduleReceiver.class, componentEnabled);
             return unit;
          }
          default:
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // The tooltip is dismissed only when the value is false.
             if (!this.enabled) {
                ((Connection2)(TooltipState)target).dismiss();

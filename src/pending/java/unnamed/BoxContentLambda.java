@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
@@ -20,7 +21,7 @@ public final class BoxContentLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       int index = this.index;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ArtistResult result = this.result;
       switch (index) {
          case 0: {
@@ -72,7 +73,7 @@ public final class BoxContentLambda implements Function3 {
                if (result.artist.favorite != null) {
                   impl.h0(-654498494);
                   Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.favorite, impl, 0);
-                  long tint = ((ThemeValues)impl.l(ThemeLocals.LOCAL_THEME)).colors.favoriteTint;
+                  long tint = ((ThemeValues)impl.l(ThemeLocals.localTheme)).colors.error;
                   IconImage.painterIcon(painter, null, PaddingModifiers.paddingSides(SizeModifiers.size(androidx.compose.ui.k.q, 18.0F), 0.0F, 0.0F, 2.0F, 0.0F, 11), tint,
                         impl, 440, 0);
                   impl.r(false);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -94,7 +97,7 @@ public final class CastControlsContent implements Function2 {
             CompositionLocalMap backgroundLocals = composerImpl.currentCompositionLocalMap();
             Modifier backgroundMaterialized = ComposableLambdas.materialize(composerImpl, backgroundModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault nodeFactory = ComposeNodeSetters.nodeFactory;
+            NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
             // Nodes may only be emitted when the composer's applier is the UI node applier.
             // Otherwise the error path is taken and nothing is emitted.
             if (!ItemScopeModifierFactory.checkApplier(composerImpl.getApplier())) {
@@ -109,19 +112,19 @@ public final class CastControlsContent implements Function2 {
             } else {
                 composerImpl.useNode();
             }
-            SessionConfig measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+            NodeSetter measurePolicySetter = ComposeNodeSetters.measurePolicySetter;
             // The node properties are applied in this order: measure policy, composition locals,
             // compound hash, composite key, then the materialized modifier. Every layout node in
             // this method follows the same sequence.
             ComposerSetters.set(composerImpl, backgroundPolicy, measurePolicySetter);
-            SessionConfig localsSetter = ComposeNodeSetters.localsSetter;
+            NodeSetter localsSetter = ComposeNodeSetters.localsSetter;
             ComposerSetters.set(composerImpl, backgroundLocals, localsSetter);
             Integer backgroundHashValue = backgroundHash;
-            SessionConfig hashSetter = ComposeNodeSetters.hashSetter;
+            NodeSetter hashSetter = ComposeNodeSetters.hashSetter;
             ComposerSetters.set(composerImpl, backgroundHashValue, hashSetter);
-            SessionCallback compositeKeySetter = ComposeNodeSetters.compositeKeySetter;
+            NodeSetter compositeKeySetter = ComposeNodeSetters.compositeKeySetter;
             ComposerSetters.setCompositeKey(composerImpl, compositeKeySetter);
-            SessionConfig modifierSetter = ComposeNodeSetters.modifierSetter;
+            NodeSetter modifierSetter = ComposeNodeSetters.modifierSetter;
             ComposerSetters.set(composerImpl, backgroundMaterialized, modifierSetter);
             State artworkState = this.artworkUrl;
             String artwork = (String) artworkState.getValue();
@@ -152,9 +155,9 @@ public final class CastControlsContent implements Function2 {
             // sibling, not as its child, so it is laid out over the backdrop at full size.
             composerImpl.endNode();
             Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(emptyModifier), 20.0F);
-            MultiModeArranger top = RowArrangement.top;
+            MultiModeArranger top = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-            ColumnPolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+            ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
             int contentHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap contentLocals = composerImpl.currentCompositionLocalMap();
             Modifier contentMaterialized = ComposableLambdas.materialize(composerImpl, contentModifier);
@@ -189,9 +192,9 @@ public final class CastControlsContent implements Function2 {
             }
             MutableState queueSheetVisible = (MutableState) rememberedQueueSheet;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-            CompositeUtils spaceBetween = RowArrangement.spaceBetween;
+            CompositeUtils spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-            RowPolicy headerPolicy = RowPlacement.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
+            RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
             int headerHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap headerLocals = composerImpl.currentCompositionLocalMap();
             Modifier headerMaterialized = ComposableLambdas.materialize(composerImpl, headerModifier);
@@ -252,7 +255,7 @@ public final class CastControlsContent implements Function2 {
             AppUtilities.setupComposeUiNode(composerImpl, HashCodes.weight(rowScope, emptyModifier, 1.0F));
             Modifier titleModifier = HashCodes.weight(rowScope, emptyModifier, 3.0F);
             androidx.compose.ui.d centerAligned = androidx.compose.ui.b.n;
-            ColumnPolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+            ColumnMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
             int titleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap titleLocals = composerImpl.currentCompositionLocalMap();
             Modifier titleMaterialized = ComposableLambdas.materialize(composerImpl, titleModifier);
@@ -386,7 +389,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 MutableState volumeUpdate = (MutableState) rememberedVolumeUpdate;
                 Modifier volumeModifier = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-                ColumnPolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int volumeHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeMaterialized = ComposableLambdas.materialize(composerImpl, volumeModifier);
@@ -405,7 +408,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeMaterialized, modifierSetter);
                 Modifier volumeLabelModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy volumeLabelPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
+                RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
                 int volumeLabelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLabelLocals = composerImpl.currentCompositionLocalMap();
                 Modifier volumeLabelMaterialized = ComposableLambdas.materialize(composerImpl, volumeLabelModifier);
@@ -574,7 +577,7 @@ public final class CastControlsContent implements Function2 {
                 SeekBarComposables.seekBar(mediaId, position, duration, (Function1) rememberedOnSeek, composerImpl, 6);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));
                 Modifier controlsModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                ColumnPolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
+                ColumnMeasurePolicy controlsPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int controlsHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap controlsLocals = composerImpl.currentCompositionLocalMap();
                 Modifier controlsMaterialized = ComposableLambdas.materialize(composerImpl, controlsModifier);
@@ -593,7 +596,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, controlsMaterialized, modifierSetter);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-                RowPolicy buttonRowPolicy = RowPlacement.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
+                RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
                 int buttonRowHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap buttonRowLocals = composerImpl.currentCompositionLocalMap();
                 Modifier buttonRowMaterialized = ComposableLambdas.materialize(composerImpl, buttonRowModifier);
@@ -670,7 +673,7 @@ public final class CastControlsContent implements Function2 {
                 // The setters are read again into local copies for the inner nodes. They are the
                 // same static values used above.
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault innerNodeFactory = ComposeNodeSetters.nodeFactory;
+                NodeFactory innerNodeFactory = ComposeNodeSetters.nodeFactory;
                 if (!ItemScopeModifierFactory.checkApplier(composerImpl.getApplier())) {
                     AnimatableUtils.composeRuntimeError();
                     throw null;
@@ -681,16 +684,16 @@ public final class CastControlsContent implements Function2 {
                 } else {
                     composerImpl.useNode();
                 }
-                SessionConfig innerMeasurePolicySetter = ComposeNodeSetters.measurePolicySetter;
+                NodeSetter innerMeasurePolicySetter = ComposeNodeSetters.measurePolicySetter;
                 ComposerSetters.set(composerImpl, queuePolicy, innerMeasurePolicySetter);
-                SessionConfig innerLocalsSetter = ComposeNodeSetters.localsSetter;
+                NodeSetter innerLocalsSetter = ComposeNodeSetters.localsSetter;
                 ComposerSetters.set(composerImpl, queueLocals, innerLocalsSetter);
                 Integer queueHashValue = queueHash;
-                SessionConfig innerHashSetter = ComposeNodeSetters.hashSetter;
+                NodeSetter innerHashSetter = ComposeNodeSetters.hashSetter;
                 ComposerSetters.set(composerImpl, queueHashValue, innerHashSetter);
-                SessionCallback innerCompositeKeySetter = ComposeNodeSetters.compositeKeySetter;
+                NodeSetter innerCompositeKeySetter = ComposeNodeSetters.compositeKeySetter;
                 ComposerSetters.setCompositeKey(composerImpl, innerCompositeKeySetter);
-                SessionConfig innerModifierSetter = ComposeNodeSetters.modifierSetter;
+                NodeSetter innerModifierSetter = ComposeNodeSetters.modifierSetter;
                 ComposerSetters.set(composerImpl, queueMaterialized, innerModifierSetter);
                 IconPainter queueIcon = DrawableResources.painterResource(com.garronix.music.R.drawable.queue_music, composerImpl, 0);
                 String manageQueue = StringResources.stringResource(com.garronix.music.R.string.manage_queue, composerImpl);
@@ -734,7 +737,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 EmptySerializers.Button((Function0) rememberedNext, nextSize, nextEnabled, null, nextColors, EmptySerializers.outlinedButtonColors, composerImpl, 1572912, 40);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
-                ColumnPolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
+                ColumnMeasurePolicy togglePolicy = ColumnMeasurePolicies.columnPolicy(top, centerAligned, composerImpl, 48);
                 int toggleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap toggleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier toggleMaterialized = ComposableLambdas.materialize(composerImpl, emptyModifier);
@@ -918,7 +921,7 @@ public final class CastControlsContent implements Function2 {
                     // from an empty list, not loading, revision 0 and an empty message.
                     Object rememberedItems = composerImpl.rememberedValue();
                     if (rememberedItems == empty) {
-                        rememberedItems = ResultUtils.mutableStateOf(CoroutineIntrinsics.emptyList);
+                        rememberedItems = ResultUtils.mutableStateOf(EmptyList.INSTANCE);
                         composerImpl.updateRememberedValue(rememberedItems);
                     }
                     MutableState queueItems = (MutableState) rememberedItems;
@@ -1000,6 +1003,6 @@ public final class CastControlsContent implements Function2 {
             composerImpl.skipToGroupEnd();
         }
         // The lambda always returns Unit. All of its output is emitted through the composer.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

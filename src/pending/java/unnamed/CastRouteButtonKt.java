@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -71,7 +73,7 @@ public abstract class CastRouteButtonKt {
          Object rememberedRoutes = composerImpl.rememberedValue();
          if (rememberedRoutes == empty) {
             // Routes start empty, the dialog starts visible, and no route starts selected.
-            rememberedRoutes = SnapshotStates.mutableStateOf(CoroutineIntrinsics.EMPTY);
+            rememberedRoutes = SnapshotStates.mutableStateOf(EmptyList.INSTANCE);
             composerImpl.updateRememberedValue(rememberedRoutes);
          }
 
@@ -107,7 +109,7 @@ public abstract class CastRouteButtonKt {
          Function2 visibilityEffect = (Function2) rememberedEffect;
          // Keyed on Unit, so the effect starts once when entering composition and is not restarted
          // on recomposition.
-         Effects.launchedEffect(composerImpl, UnitValue.INSTANCE, visibilityEffect);
+         Effects.launchedEffect(composerImpl, Unit.INSTANCE, visibilityEffect);
          // The registration lambda is rebuilt when the router, selector or callback instance
          // changes.
          boolean keysChanged = composerImpl.changed(mediaRouter) | composerImpl.changed(selector)

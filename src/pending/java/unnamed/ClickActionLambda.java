@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -27,10 +28,10 @@ public final class ClickActionLambda implements Function0 {
          if ((Boolean)this.state.getValue()) {
             this.state.setValue(Boolean.FALSE);
          } else {
-            this.navigator.c();
+            this.navigator.navigateUp();
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 1:
          // Actions 1, 7 and every value above 7 share this behaviour: AnimationUtils.j runs only
          // while state is false.
@@ -38,12 +39,12 @@ public final class ClickActionLambda implements Function0 {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       case 2:
          // The flag is cleared before navigating to "eq_wizard".
          this.state.setValue(Boolean.FALSE);
-         Navigator2.b(this.navigator, "eq_wizard");
-         return UnitValue.a;
+         Navigator2.navigate(this.navigator, "eq_wizard");
+         return Unit.INSTANCE;
       case 3: {
          Navigator2 navigator = this.navigator;
          MutableState state = this.state;
@@ -51,45 +52,45 @@ public final class ClickActionLambda implements Function0 {
          // 42 gives "top_playlist/42", and a null value gives "top_playlist/null".
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         Navigator2.navigate(navigator, route.toString());
+         return Unit.INSTANCE;
       }
       case 4: {
          Navigator2 navigator = this.navigator;
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         Navigator2.navigate(navigator, route.toString());
+         return Unit.INSTANCE;
       }
       case 5: {
          Navigator2 navigator = this.navigator;
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         Navigator2.navigate(navigator, route.toString());
+         return Unit.INSTANCE;
       }
       case 6: {
          Navigator2 navigator = this.navigator;
          MutableState state = this.state;
          StringBuilder route = new StringBuilder("top_playlist/");
          route.append(state.getValue());
-         Navigator2.b(navigator, route.toString());
-         return UnitValue.a;
+         Navigator2.navigate(navigator, route.toString());
+         return Unit.INSTANCE;
       }
       case 7:
          if (!(Boolean)this.state.getValue()) {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       default:
          if (!(Boolean)this.state.getValue()) {
             AnimationUtils.j(this.navigator);
          }
 
-         return UnitValue.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -29,7 +31,7 @@ public final class CombinedFlowsContinuation extends b78 implements Function6 {
         combinedFlowsContinuation.L$2 = chipSelection;
         combinedFlowsContinuation.Z$0 = localChecked;
         combinedFlowsContinuation.Z$1 = remoteChecked;
-        return combinedFlowsContinuation.invokeSuspend(UnitValue.INSTANCE);
+        return combinedFlowsContinuation.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +43,7 @@ public final class CombinedFlowsContinuation extends b78 implements Function6 {
         boolean $remoteChecked = this.Z$1;
         // Rethrows if resumed with a failure. The snapshot is then built in one step, with no
         // suspension point.
-        ResultUtils.throwOnFailure($result);
+        ResultKt.throwOnFailure($result);
         return new ContentMetaSnapshot($albums, $artists, $chipSelect, $localChecked, $remoteChecked);
     }
 }

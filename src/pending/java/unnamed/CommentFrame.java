@@ -1,6 +1,8 @@
 package unnamed;
 
-import j$.util.Objects;
+import androidx.media3.extractor.metadata.id3.Id3Frame;
+
+import java.util.Objects;
 
 public final class CommentFrame extends Id3Frame {
     public final String description;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
@@ -56,7 +57,7 @@ public final class ComposeContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseId;
         CompositeUtils compositeUtils = BufferPoolHolder.pool;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         final Object obj4 = this.first;
         final Object obj5 = this.second;
         switch (i) {
@@ -144,7 +145,7 @@ public final class ComposeContentLambda implements Function3 {
                 composerImpl2.endReplaceableGroup(false);
                 return modifier2;
             case 2:
-                final DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj5;
+                final MusicDatabase databaseDaoDelegate = (MusicDatabase) obj5;
                 final SongItem songItem = (SongItem) obj4;
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -318,7 +319,7 @@ public final class ComposeContentLambda implements Function3 {
                 Modifier modifierPaddingFour = PaddingModifiers.paddingFour(companion, 16.0f, 0.0f, 0.0f, 0.0f, 14);
                 CompositeUtils compositeUtils2 = RowArrangement.Default;
                 androidx.compose.ui.e vertical = androidx.compose.ui.b.k;
-                RowMeasurePolicy rowMeasurePolicy = RowPlacement.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
+                RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j2 = composerImpl7.compositeKeyHash;
                 // Folds the 64-bit key hash into an int by XOR of its halves. For example,
                 // 0x0000000100000002 becomes 3.
@@ -326,7 +327,7 @@ public final class ComposeContentLambda implements Function3 {
                 final PersistentCompositionLocalMap localMap = composerImpl7.currentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposableLambdas.materialize(composerImpl7, modifierPaddingFour);
                 ComposeUiNode.Companion.getClass();
-                CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.Constructor;
+                NodeFactory compositionLocalDefault = ComposeNodeSetters.Constructor;
                 composerImpl7.startNode();
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused and only its properties are set.
@@ -335,16 +336,16 @@ public final class ComposeContentLambda implements Function3 {
                 } else {
                     composerImpl7.useNode();
                 }
-                SessionConfig sessionConfig = ComposeNodeSetters.SetMeasurePolicy;
+                NodeSetter sessionConfig = ComposeNodeSetters.SetMeasurePolicy;
                 ComposerSetters.set(composerImpl7, rowMeasurePolicy, sessionConfig);
-                SessionConfig sessionConfig2 = ComposeNodeSetters.SetCompositionLocalMap;
+                NodeSetter sessionConfig2 = ComposeNodeSetters.SetCompositionLocalMap;
                 ComposerSetters.set(composerImpl7, localMap, sessionConfig2);
-                SessionConfig sessionConfig3 = ComposeNodeSetters.SetKeyHash;
+                NodeSetter sessionConfig3 = ComposeNodeSetters.SetKeyHash;
                 Integer numValueOf = Integer.valueOf(i5);
                 ComposerSetters.set(composerImpl7, numValueOf, sessionConfig3);
-                CompositeKeyHashSetter compositeKeyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
+                NodeSetter compositeKeyHashSetter = ComposeNodeSetters.SetCompositeKeyHash;
                 ComposerSetters.setCompositeKeyHash(composerImpl7, compositeKeyHashSetter);
-                SessionConfig sessionConfig4 = ComposeNodeSetters.SetModifier;
+                NodeSetter sessionConfig4 = ComposeNodeSetters.SetModifier;
                 ComposerSetters.set(composerImpl7, modifierMaterialize, sessionConfig4);
                 // The period is read during composition, so a change recomposes this row.
                 TimePeriod timePeriod = (TimePeriod) state4.getValue();
@@ -358,7 +359,7 @@ public final class ComposeContentLambda implements Function3 {
                 }
                 final MutableState mutableState3 = (MutableState) remembered12;
                 Modifier modifierPaddingWithFlag = PaddingModifiers.paddingWithFlag(weightModifierElement, 0.0f, 8.0f, 1);
-                RowMeasurePolicy rowMeasurePolicy2 = RowPlacement.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
+                RowMeasurePolicy rowMeasurePolicy2 = MeasurePolicies.rememberPlacement(compositeUtils2, vertical, composerImpl7, 48);
                 long j3 = composerImpl7.compositeKeyHash;
                 int i6 = (int) ((j3 >>> 32) ^ j3);
                 PersistentCompositionLocalMap localMap2 = composerImpl7.currentCompositionLocalMap();
@@ -399,7 +400,7 @@ public final class ComposeContentLambda implements Function3 {
                     labelRes = com.garronix.music.R.string.all_time;
                 }
                 String string = StringResources.getString(labelRes, composerImpl7);
-                ThemeLocalKey themeLocal = ThemeLocals.colors;
+                ThemeLocalKey themeLocal = ThemeLocals.localTheme;
                 long j4 = ((ThemeValues) composerImpl7.consume(themeLocal)).colors.primary;
                 TextStyleSpec textStyle = ((ThemeValues) composerImpl7.consume(themeLocal)).textFieldColors.textStyle;
                 RippleEffect ripple = IndicationDefaults.rememberIndication(false, 0.0f, 0L, null, 254);

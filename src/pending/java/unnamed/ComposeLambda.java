@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -49,7 +50,7 @@ public final class ComposeLambda implements Function2 {
 
                     final androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                     Modifier columnModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.fraction(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
-                    n51 columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by xoring its halves, as Long.hashCode
                     // does. Example: 0x1_00000002 gives 3.
@@ -57,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                     PersistentCompositionLocalMap scopeCompositionLocal = composerImpl.n();
                     Modifier nodeModifier = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
                     ComposeUiNode.b.getClass();
-                    final CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.constructor;
+                    final NodeFactory compositionLocalDefault = ComposeNodeSetters.constructor;
 
                     // The column node is opened here and closed by the second of the two r(true)
                     // calls at the end.
@@ -80,7 +81,7 @@ public final class ComposeLambda implements Function2 {
                     final NodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
 
                     ComposerSetters.set(composerImpl, isValue, setKeyHash);
-                    final KeyHashUpdater applyKeyHash = ComposeNodeSetters.applyKeyHash;
+                    final NodeSetter applyKeyHash = ComposeNodeSetters.applyKeyHash;
                     ComposerSetters.setCompositeKeyHash(composerImpl, applyKeyHash);
                     final NodeSetter setModifier = ComposeNodeSetters.setModifier;
 
@@ -102,7 +103,7 @@ public final class ComposeLambda implements Function2 {
                         composerImpl.h0(100365145);
                         composerImpl.r(false);
                     }
-                    x87 placement = RowPlacement.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
+                    RowMeasurePolicy placement = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.T;
                     int i2 = (int) (rowKey ^ (rowKey >>> 32));
                     PersistentCompositionLocalMap local = composerImpl.n();
@@ -134,7 +135,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composerImpl.b0();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
 
@@ -143,7 +144,7 @@ public final class ComposeLambda implements Function2 {
 
                 // The item's own changed value goes through unmodified as the last argument.
                 IndexedTextItem.Content(this.index, str, modifier, (Composer) o, ChangedBits.updateChanged(1), this.changed);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
 
@@ -151,20 +152,20 @@ public final class ComposeLambda implements Function2 {
 
                 // OR-ing in bit 0 marks the call as forced before the flags are passed on.
                 provider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
 
                 final LazyItemsSource slotProvider = (LazyItemsSource) content;
 
                 slotProvider.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 final LazyItemProvider provider2 = (LazyItemProvider) content;
 
                 provider2.Item(index, text, (Composer) o, ChangedBits.updateChanged(changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

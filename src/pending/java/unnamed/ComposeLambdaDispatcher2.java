@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.AnchoredDragScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -53,7 +55,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
         // it detects the first composition.
         SlotSentinel empty = EmptyMarker.value;
         boolean falseFlag = false;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (id) {
@@ -156,7 +158,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier modifier = ComposableLambdas.materializeModifier(core, modifierElement);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         // The node must be created on insert, or reused otherwise, before any
                         // setter below runs. Measure policy, locals and key hash are applied
                         // before init, and the modifier last.
@@ -236,12 +238,12 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                 SizeModifiers.defaultMinSize(companion, ButtonSizing.minWidth, ButtonSizing.minHeight()),
                                 paddingValues);
                         androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.center, alignment, core, 54);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, core, 54);
                         long keyHash = core.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap map = core.currentCompositionLocalMap();
                         Modifier materialized = ComposableLambdas.materializeModifier(core, modifier);
-                        NodeConstructor constructor = ComposeNodeSetters.constructor;
+                        NodeFactory constructor = ComposeNodeSetters.constructor;
                         core.startReusableNode();
                         if (core.inserting) {
                             core.createNode(constructor);
@@ -456,7 +458,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                                     text = musicConfig.pageType;
                                 }
                             }
-                            if (Equality.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
+                            if (Intrinsics.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
                                 shape = ShapeFactory.circle;
                             } else {
                                 SpringConfig config = SpringDefaults.config;
@@ -550,7 +552,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         int index = handle.index;
                         Object key = handle.key;
                         // Re-resolve the index when the stored one no longer points at this key
-                        if (index >= provider.getItemCount() || !Equality.areEqual(provider.getKey(index), key)) {
+                        if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), key)) {
                             index = provider.getIndex(key);
                             if (index != -1) {
                                 handle.index = index;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -93,7 +96,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -115,7 +118,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -150,9 +153,9 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier rowModifier = PaddingModifiers.paddingSides(
                     ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
-            LayoutSpec spaceBetween = RowArrangement.spaceBetween;
+            LayoutSpec spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spaceBetween, verticalCenter, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spaceBetween, verticalCenter, impl, 54);
             long key = impl.T;
             // Folds the 64-bit impl.T into an int. `>>>` binds tighter than `^`, so this is key ^
             // (key >>> 32), and the cast keeps the low 32 bits. Worked: key = 0x0000000500000003
@@ -174,18 +177,18 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
-            RowMeasurePolicy innerRowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter, impl, 48);
+            RowMeasurePolicy innerRowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter, impl, 48);
             long innerKey = impl.T;
             int innerKeyHash = (int) (innerKey ^ innerKey >>> 32);
             PersistentCompositionLocalMap innerLocalMap = impl.n();
@@ -205,7 +208,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, innerMaterialized, setModifier);
             // A 50 dp square clipped to 10 dp corners, filled with the theme primary colour.
             Modifier iconBoxModifier = ButtonModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
-            ThemeLocal themeLocal = AppTheme.localTheme;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
                     ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -274,11 +277,11 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
-     * Returns the IndicationNode itself rather than UnitValue.instance. The Modifier receiver and
+     * Returns the IndicationNode itself rather than Unit.INSTANCE. The Modifier receiver and
      * the flags are not read beyond the cast.
      */
     private final Object rememberIndicationInstance(Object receiver, Object composerArg, Object flags) {
@@ -332,7 +335,7 @@ public final class ComposeScreenLambda implements Function3 {
             // intact.
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
-                TextComponent.text(label, null, ((ThemeValues) impl.l(AppTheme.localTheme)).colors.onSurfaceVariant,
+                TextComponent.text(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
                         DimensionUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
@@ -343,7 +346,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -360,7 +363,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -375,20 +378,20 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             Dividers.horizontalDivider(PaddingModifiers.paddingSymmetric(companion, 0.0F, 12.0F, 1), 0.0F, 0L, impl, 6, 6);
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.k,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     impl, 48);
             long rowKey = impl.T;
             int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -405,7 +408,7 @@ public final class ComposeScreenLambda implements Function3 {
             Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
-            TextLayoutInput titleStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleLarge;
+            TextLayoutInput titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
             FontWeight weight = FontWeight.B;
             TextComponent.text(title, new FillWeight(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
@@ -435,7 +438,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -454,7 +457,7 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                     androidx.compose.ui.b.m, impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -468,16 +471,16 @@ public final class ComposeScreenLambda implements Function3 {
             } else {
                 impl.v0();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
             ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
             ComposerSetters.update(impl, localMap, setLocalMap);
             Integer boxedKeyHash = keyHash;
-            SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-            SessionCallback attach = ComposeNodeSetters.attach;
+            NodeSetter attach = ComposeNodeSetters.attach;
             ComposerSetters.runAttach(impl, attach);
-            SessionConfig setModifier = ComposeNodeSetters.setModifier;
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.scrobble_progress, impl);
             TextLayoutInput titleStyle = ThemeAccess.typography(impl).titleLarge;
@@ -488,10 +491,10 @@ public final class ComposeScreenLambda implements Function3 {
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
             boolean syncing = ((ScrobbleState) scrobbleState.getValue()).syncing;
-            SharedInstance start = RowArrangement.start;
+            SharedInstance start = Arrangement.Start;
             if (syncing) {
                 impl.h0(1288251593);
-                RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.k, impl, 48);
+                RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.k, impl, 48);
                 long rowKey = impl.T;
                 int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                 PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -529,7 +532,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextComponent.text(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
-                    RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(start, androidx.compose.ui.b.j, impl, 0);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.j, impl, 0);
                     long rowKey = impl.T;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocalMap = impl.n();
@@ -592,7 +595,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNewEpisodes(Object receiver, Object composerArg, Object flags) {
@@ -623,7 +626,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderFilterChips(Object receiver, Object composerArg, Object flags) {
@@ -637,7 +640,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.j,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.j,
                     impl, 0);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
@@ -660,7 +663,7 @@ public final class ComposeScreenLambda implements Function3 {
             IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
             float elevation = ScaffoldHost.defaultElevation;
             ChipColorSet chipColors = ScaffoldHost.chipColors(
-                    ((ThemeValues) impl.l(AppTheme.localTheme)).colors.surfaceContainer, impl);
+                    ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceContainer, impl);
             RoundedShape chipShape = CornerShapes.rounded(16.0F);
             ChipContent.filterChip(true, onSelectedChange, ColorTokens.chipLabel, null, false, ColorTokens.chipIcon,
                     chipShape, chipColors, null, null, null, null, impl, 196998, 0, 15960);
@@ -671,7 +674,7 @@ public final class ComposeScreenLambda implements Function3 {
             String downloadedLabel = StringResources.string(com.garronix.music.R.string.filter_downloaded, impl);
             // The order of this list, LIKED, LIBRARY, DOWNLOADED, is the order in which the chips
             // appear.
-            List filters = Arrays2.listOf(new ComposeStatePair[]{liked, library,
+            List filters = CollectionUtils.listOf(new ComposeStatePair[]{liked, library,
                     new ComposeStatePair(LibraryFilter.DOWNLOADED, downloadedLabel)});
             LibraryFilter selected = (LibraryFilter) selectedFilter.getValue();
             boolean filterChanged = impl.h(selectedFilter);
@@ -687,7 +690,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderNavigationButtons(Object receiver, Object composerArg, Object flags) {
@@ -724,7 +727,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -741,7 +744,7 @@ public final class ComposeScreenLambda implements Function3 {
         int forceCompose = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
-            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new HorizontalAlign());
+            ColumnArrangement spacing = new ColumnArrangement(16.0F, true, new ArrangementHelper());
             Modifier modifier = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
             PaletteEntry paletteEntry = ColorPalette3.entry;
             Modifier rowModifier = SizeModifiers.height(modifier, 64.0F);
@@ -756,7 +759,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier paddedModifier = PaddingModifiers.paddingSidesMasked(
                     ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
-            RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(spacing, androidx.compose.ui.b.k, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -777,7 +780,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Ordinals 1 to 4 map to songs, albums, artists and playlists. Ordinal 0 goes to
             // Logger3.fail and anything above 4 goes to ErrorReporter.unreachable. Both of those
             // paths return null before the closing impl.r(true), unlike every other path, which
-            // returns UnitValue.instance.
+            // returns Unit.INSTANCE.
             int ordinal = filter.ordinal();
             if (ordinal == 0) {
                 Logger3.fail("");
@@ -802,7 +805,7 @@ public final class ComposeScreenLambda implements Function3 {
                 labelRes = com.garronix.music.R.string.filter_songs;
             }
             String label = StringResources.string(labelRes, impl);
-            TextLayoutInput labelStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.titleMedium;
+            TextLayoutInput labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
             TextComponent.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
@@ -811,19 +814,19 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     /**
      * Not a composable body, although it shares the Function3 signature. The receiver is a
-     * Throwable, the second argument a UnitValue and the third a CoroutineContext, and none of
+     * Throwable, the second argument a Unit and the third a CoroutineContext, and none of
      * them is read.
      */
     private final Object restoreAndUnlock(Object receiver, Object composerArg, Object flags) {
         LockingMutex mutex = (LockingMutex) this.first;
         LockWaiter waiter = (LockWaiter) this.second;
         Throwable cause = (Throwable) receiver;
-        UnitValue value = (UnitValue) composerArg;
+        Unit value = (Unit) composerArg;
         CoroutineContext context = (CoroutineContext) flags;
         AtomicReferenceFieldUpdater updater = LockingMutex.ownerUpdater;
         Object owner = waiter.owner;
@@ -831,7 +834,7 @@ public final class ComposeScreenLambda implements Function3 {
         // unlock on the next line runs with the same owner already stored in the field.
         updater.set(mutex, owner);
         mutex.unlock(owner);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     private final Object renderErrorMessage(Object receiver, Object composerArg, Object flags) {
@@ -847,8 +850,8 @@ public final class ComposeScreenLambda implements Function3 {
         if (impl.Y(forceCompose, shouldCompose)) {
             Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F),
                     32.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                    new ColumnArrangement(16.0F, true, new HorizontalAlign()), androidx.compose.ui.b.n, impl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(
+                    new ColumnArrangement(16.0F, true, new ArrangementHelper()), androidx.compose.ui.b.n, impl, 54);
             long key = impl.T;
             int keyHash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -875,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.h0(446374899);
                 impl.r(false);
             }
-            TextLayoutInput messageStyle = ((ThemeValues) impl.l(AppTheme.localTheme)).typography.bodyLarge;
+            TextLayoutInput messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             TextComponent.text(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
@@ -891,7 +894,7 @@ public final class ComposeScreenLambda implements Function3 {
         } else {
             impl.b0();
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -904,7 +907,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         ComposableContent thumbnailContent = null;
         SharedInstance empty = ComposerSlots.empty;
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         boolean showPlaceholder = true;
@@ -1033,7 +1036,7 @@ public final class ComposeScreenLambda implements Function3 {
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);
-                            ThemeLocal themeLocal = AppTheme.localTheme;
+                            ThemeLocal themeLocal = ThemeLocals.localTheme;
                             long faintColor = ColorComponents.copyWithAlpha(0.1F,
                                     ((ThemeValues) impl.l(themeLocal)).colors.surface);
                             ColorComponents faint = new ColorComponents(faintColor);
@@ -1045,7 +1048,7 @@ public final class ComposeScreenLambda implements Function3 {
                             // The gradient runs from 0 to 260, the same as the box height. Its
                             // stops are the surface colour at alpha 0.1, 0.7 and 0.95.
                             BoxLayouts.box(BackgroundModifiers.backgroundBrush(fillMaxSize, LayoutSpec.verticalGradient(
-                                    Arrays2.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
+                                    CollectionUtils.listOf(new ColorComponents[]{faint, medium, new ColorComponents(strongColor)}),
                                     0.0F, 260.0F, 8), null, 6), impl, 0);
                             // The first impl.r(true) closes the header box. The impl.r(false)
                             // after it ends the thumbnail branch begun by impl.h0.
@@ -1070,7 +1073,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1084,20 +1087,20 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 16.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1117,7 +1120,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
                                 impl, 0);
                         String iconDescription = section.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.secondary;
                         IconImage.iconPainter(personIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1142,8 +1145,8 @@ public final class ComposeScreenLambda implements Function3 {
                         while (iterator.hasNext()) {
                             Iterable row = (List) iterator.next();
                             Modifier linkRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                            RowMeasurePolicy linkRowPolicy = RowPlacement.rowMeasurePolicy(
-                                    new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                            RowMeasurePolicy linkRowPolicy = MeasurePolicies.rememberPlacement(
+                                    new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                             long linkRowKey = impl.T;
                             int linkRowKeyHash = (int) (linkRowKey ^ linkRowKey >>> 32);
                             PersistentCompositionLocalMap linkRowLocalMap = impl.n();
@@ -1203,7 +1206,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifier = PaddingModifiers.paddingAll(companion, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(RowArrangement.top,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top,
                                 horizontalStart, impl, 0);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1217,20 +1220,20 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
                         Modifier headerModifier = PaddingModifiers.paddingSidesMasked(companion, 0.0F, 0.0F, 0.0F,
                                 12.0F, 7);
-                        RowMeasurePolicy rowPolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, verticalCenter,
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, verticalCenter,
                                 impl, 48);
                         long rowKey = impl.T;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -1250,7 +1253,7 @@ public final class ComposeScreenLambda implements Function3 {
                         ResourcePainter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
                                 0);
                         String iconDescription = linkItem.title;
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.primary;
                         IconImage.iconPainter(linksIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
@@ -1398,9 +1401,9 @@ public final class ComposeScreenLambda implements Function3 {
                     int forceCompose = changed & 1;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
-                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new HorizontalAlign());
+                        ColumnArrangement columnSpacing = new ColumnArrangement(12.0F, true, new ArrangementHelper());
                         Modifier modifier = PaddingModifiers.paddingAll(modifierCompanion, 12.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(columnSpacing,
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnSpacing,
                                 horizontalStart, impl, 6);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
@@ -1414,19 +1417,19 @@ public final class ComposeScreenLambda implements Function3 {
                         } else {
                             impl.v0();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
                         ComposerSetters.update(impl, columnPolicy, setMeasurePolicy);
-                        SessionConfig setLocalMap = ComposeNodeSetters.setLocalMap;
+                        NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
                         ComposerSetters.update(impl, localMap, setLocalMap);
                         Integer boxedKeyHash = keyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         ComposerSetters.update(impl, boxedKeyHash, setKeyHash);
-                        SessionCallback attach = ComposeNodeSetters.attach;
+                        NodeSetter attach = ComposeNodeSetters.attach;
                         ComposerSetters.runAttach(impl, attach);
-                        SessionConfig setModifier = ComposeNodeSetters.setModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.update(impl, materialized, setModifier);
-                        RowMeasurePolicy headerPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalCenter, impl, 54);
+                        RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalCenter, impl, 54);
                         long headerKey = impl.T;
                         int headerKeyHash = (int) (headerKey ^ headerKey >>> 32);
                         PersistentCompositionLocalMap headerLocalMap = impl.n();
@@ -1465,8 +1468,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ButtonModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
                         impl.r(true);
-                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(
-                                RowArrangement.center, horizontalStart, impl, 6);
+                        ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(
+                                Arrangement.Center, horizontalStart, impl, 6);
                         long textKey = impl.T;
                         int textKeyHash = (int) (textKey ^ textKey >>> 32);
                         PersistentCompositionLocalMap textLocalMap = impl.n();
@@ -1482,7 +1485,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(textKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
-                        ThemeLocal themeLocal = AppTheme.localTheme;
+                        ThemeLocal themeLocal = ThemeLocals.localTheme;
                         TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
                         TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
@@ -1494,8 +1497,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 ((ThemeValues) impl.l(themeLocal)).typography.bodyMedium, impl, 0, 0, 131070);
                         impl.r(true);
                         impl.r(true);
-                        RowMeasurePolicy buttonRowPolicy = RowPlacement.rowMeasurePolicy(
-                                new ColumnArrangement(12.0F, true, new HorizontalAlign()), verticalTop, impl, 6);
+                        RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(
+                                new ColumnArrangement(12.0F, true, new ArrangementHelper()), verticalTop, impl, 6);
                         long buttonRowKey = impl.T;
                         int buttonRowKeyHash = (int) (buttonRowKey ^ buttonRowKey >>> 32);
                         PersistentCompositionLocalMap buttonRowLocalMap = impl.n();
@@ -1558,7 +1561,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.Y(forceCompose, shouldCompose)) {
                         // Only HTTP and SOCKS are offered; Proxy.Type.DIRECT is not listed.
-                        for (Proxy.Type type : (List<Proxy.Type>) Arrays2.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
+                        for (Proxy.Type type : (List<Proxy.Type>) CollectionUtils.listOf(new Proxy.Type[]{Proxy.Type.HTTP,
                                 Proxy.Type.SOCKS})) {
                             ComposableContent itemText = ComposableLambdas.rememberLambda(-408612052,
                                     new ContentLambda(type, 13), impl);

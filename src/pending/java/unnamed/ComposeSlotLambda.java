@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
@@ -16,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One Function3 serves many composable slot bodies, and classId picks which one runs. p1 is the
- * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns UnitValue.INSTANCE.
+ * scope, p2 the Composer and p3 a boxed Integer of flags. Every branch returns Unit.INSTANCE.
  */
 public final class ComposeSlotLambda implements Function3 {
     public final int classId;
@@ -39,10 +42,10 @@ public final class ComposeSlotLambda implements Function3 {
         // These locals are shared across cases. alignment and arrangement are used only by cases
         // 11 and 18, and emptyValue only by cases 10, 16 and 20.
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        CompositeUtils arrangement = RowArrangement.start;
+        CompositeUtils arrangement = Arrangement.Start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each classId selects one composable slot body.
         switch (this.classId) {
             case 0: {
@@ -268,7 +271,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PlaceholderContainer.Container(SizeModifiers.fillMaxWidth(baseModifier, 1.0f), null, false, PlaceholderLambdas.content, composerImpl, 3078, 6);
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     // Row node holding two item placeholders.
-                    x87 firstPolicy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                    RowMeasurePolicy firstPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     // The 64-bit key is folded to 32 bits by XOR of its high and low halves. For
                     // example, 0x0000000100000002 gives 3.
                     long firstKeyHash = composerImpl.T;
@@ -276,7 +279,7 @@ public final class ComposeSlotLambda implements Function3 {
                     PersistentCompositionLocalMap firstLocals = composerImpl.n();
                     Modifier firstModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault firstFactory = ComposeNodeSetters.constructor;
+                    NodeFactory firstFactory = ComposeNodeSetters.constructor;
                     // Every node block below runs the same sequence in this order: l0, then m or
                     // v0, then the five setters, then h0, the children, r(false) and r(true). Keep
                     // the copies identical in order when editing one of them.
@@ -304,13 +307,13 @@ public final class ComposeSlotLambda implements Function3 {
                     // The second header and row repeat the first block. Only the h0 constant
                     // differs.
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
-                    x87 secondPolicy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                    RowMeasurePolicy secondPolicy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                     long secondKeyHash = composerImpl.T;
                     int secondHash = (int) (secondKeyHash ^ (secondKeyHash >>> 32));
                     PersistentCompositionLocalMap secondLocals = composerImpl.n();
                     Modifier secondModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault secondFactory = ComposeNodeSetters.constructor;
+                    NodeFactory secondFactory = ComposeNodeSetters.constructor;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(secondFactory);
@@ -332,13 +335,13 @@ public final class ComposeSlotLambda implements Function3 {
                     // Four rows, each built fresh, so the key, locals and modifier are read again
                     // on every pass.
                     for (int row = 0; row < 4; row++) {
-                        x87 policy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                        RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);
@@ -480,13 +483,13 @@ public final class ComposeSlotLambda implements Function3 {
                 if (composerImpl.Y(skipBit, changed)) {
                     AppUtilities.randomAlphaPlaceholder(SizeModifiers.width(PaddingModifiers.symmetricPadding(baseModifier, 12.0f, 12.0f), 250.0f), 36.0f, null, composerImpl, 48, 4);
                     for (int row = 0; row < 4; row++) {
-                        x87 policy = RowPlacement.rememberPlacement(arrangement, alignment, composerImpl, 0);
+                        RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, alignment, composerImpl, 0);
                         long keyHash = composerImpl.T;
                         int hash = (int) (keyHash ^ (keyHash >>> 32));
                         PersistentCompositionLocalMap locals = composerImpl.n();
                         Modifier rowModifier = ComposableLambdas.materializeModifier(composerImpl, baseModifier);
                         ComposeUiNode.b.getClass();
-                        CompositionLocalDefault nodeFactory = ComposeNodeSetters.constructor;
+                        NodeFactory nodeFactory = ComposeNodeSetters.constructor;
                         composerImpl.l0();
                         if (composerImpl.S) {
                             composerImpl.m(nodeFactory);

@@ -21,9 +21,9 @@ import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.DoubleHistogram;
 import io.opentelemetry.sdk.internal.ExceptionAttributeResolver;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 
 import java.io.ByteArrayOutputStream;
 import java.security.KeyFactory;
@@ -47,7 +47,7 @@ import org.slf4j.spi.MDCAdapter;
  * One class serves many unrelated interfaces. Some methods switch on variant, and the rest behave
  * the same for every instance.
  */
-public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
+public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationSpec, DeferredSocketAdapter.Factory, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, MDCAdapter, ContentScale, DefaultAudioSink.AudioTrackBufferSizeProvider, ExceptionAttributeResolver, DoubleHistogram, HttpClientPlugin, SampleStream, EngineWrapper {
     public static final CompositeUtils HORIZONTAL_ARRANGER;
     public static final CompositeUtils VERTICAL_ARRANGER;
 
@@ -359,9 +359,9 @@ public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSo
             case 5:
                 // Centering is mirrored for any direction other than Ltr.
                 if (layoutDirectionType == LayoutDirectionType.Ltr) {
-                    RowArrangement.placeCenter(totalSize, sizes, outPositions, false);
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, false);
                 } else {
-                    RowArrangement.placeCenter(totalSize, sizes, outPositions, true);
+                    Arrangement.placeCenter(totalSize, sizes, outPositions, true);
                 }
                 return;
             default:
@@ -556,6 +556,6 @@ public final class CompositeUtils implements FloatDecayAnimationSpec, DeferredSo
     @Override
     public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         // This always centers left to right, whatever the variant.
-        RowArrangement.placeCenter(totalSize, sizes, outPositions, false);
+        Arrangement.placeCenter(totalSize, sizes, outPositions, false);
     }
 }

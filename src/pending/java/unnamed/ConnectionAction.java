@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 
 import kotlin.jvm.functions.Function1;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function1;
 public final class ConnectionAction implements Function1 {
     public final int kind;
     public final SongDao database;
-    public final Playlist param;
+    public final PlaylistEntity param;
 
-    public ConnectionAction(SongDao database, Playlist param, int kind) {
+    public ConnectionAction(SongDao database, PlaylistEntity param, int kind) {
         super();
         this.kind = kind;
         this.database = database;
@@ -23,8 +24,8 @@ public final class ConnectionAction implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
-        Playlist param = this.param;
+        Unit unitValue = Unit.INSTANCE;
+        PlaylistEntity param = this.param;
         SongDao database = this.database;
         SQLiteConnection connection = (SQLiteConnection)object;
         switch(kind) {

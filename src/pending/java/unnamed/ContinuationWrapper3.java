@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper3 extends ki1 {
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class ContinuationWrapper3 extends ContinuationBase {
 
     public Object result;
     public int label;
     public final CookieRepository owner;
 
-    public ContinuationWrapper3(CookieRepository cookieRepository, ki1 continuation) {
+    public ContinuationWrapper3(CookieRepository cookieRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }
@@ -18,6 +20,6 @@ public final class ContinuationWrapper3 extends ki1 {
         // loadCookies. A non-suspended result is wrapped in o57.
         this.label |= Integer.MIN_VALUE;
         Object loadCookies = owner.loadCookies(this);
-        return loadCookies == xj1.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
+        return loadCookies == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -69,11 +71,11 @@ public abstract class CoroutineLauncher {
                 kotlin.coroutines.d key = kotlin.coroutines.d.q;
                 // A different element under kotlin.coroutines.d.q starts the block as a separate
                 // coroutine.
-                if (!Objects2.areEqual(newContext.get(key), oldContext.get(key))) {
+                if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                     SuspendState suspendState = new SuspendState(frame, newContext);
                     try {
                         Continuation continuation = CoroutineIntrinsics.normalizeContinuation(CoroutineIntrinsics.createCoroutineUnchecked(suspendState, suspendState, function2));
-                        ContinuationRunner.resumeWith(UnitValue.INSTANCE, continuation);
+                        ContinuationRunner.resumeWith(Unit.INSTANCE, continuation);
                     } catch (Throwable throwable) {
                         CoroutineFailures.resumeWithFailure(suspendState, throwable);
                         throw null;

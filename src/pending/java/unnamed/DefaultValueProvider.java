@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlinx.serialization.internal.StringSerializer;
-
 import com.garronix.innertube.models.body.Action;
 import com.garronix.innertube.models.response.AccountMenuResponse;
 import com.garronix.paxsenix.models.AppleMusicResources;
@@ -97,7 +97,7 @@ public final class DefaultValueProvider implements Function0 {
             case 25:
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 26:
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 return new tu7(DefaultModule.colorOf(1308617531));
             case 28:

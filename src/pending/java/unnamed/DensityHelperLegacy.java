@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.ColorInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
@@ -38,7 +40,7 @@ import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
 import io.opentelemetry.sdk.logs.data.LogRecordData;
 import io.opentelemetry.sdk.logs.data.internal.ExtendedLogRecordData;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -375,10 +377,10 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             ComposerSetters.updateNode(colorInfo, rememberBoxMeasurePolicy, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerSetters.updateNode(colorInfo, localMap, ComposeUiNodeSetters.setCompositionLocalMap);
-            KeyHashSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             // The composite key hash is pushed to the node only on insert or when it differs from
             // the remembered one, so unchanged recompositions skip the setter.
-            if (colorInfo.inserting || !Objects2.areEqual(colorInfo.rememberedValue(), keyHash)) {
+            if (colorInfo.inserting || !Intrinsics.areEqual(colorInfo.rememberedValue(), keyHash)) {
                 colorInfo.updateRememberedValue(keyHash);
                 colorInfo.apply(keyHash, setCompositeKeyHash);
             }
@@ -704,7 +706,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case 7: {
                         PreferenceKey preferenceKeyG = new PreferenceKey(key);
                         Internal$ProtobufList stringsList = value.getStringSet().getStringsList();
-                        requestPhoneLauncher.setUnchecked(preferenceKeyG, ListUtils.toSet(stringsList));
+                        requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
                     case 8: {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -47,13 +50,13 @@ public final class DetailsSectionContent implements Function3 {
         // This is the subscribers fallback for case 7, kept when MediaInfo or its subscribers
         // field is null. No other block reads it.
         String subscribersText = "";
-        MultiModeArranger columnArrangement = RowArrangement.columnDefault;
+        MultiModeArranger columnArrangement = Arrangement.Top;
         androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
         // Compared by identity (==) in every remember check. It marks a slot that has never been
         // written, so it must be the same object the composer returns for an empty slot.
         CompositeUtils emptyValue = BufferPoolHolder.pool;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (section) {
             case 0: {
@@ -86,7 +89,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(modifierBase, 16.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     // The compound key is read before startNode, at the position where this node
                     // is emitted.
                     long compoundKey = composerImpl.compoundKey;
@@ -94,7 +97,7 @@ public final class DetailsSectionContent implements Function3 {
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     // A new node is created only while the composer is inserting new content. On
                     // recomposition the existing node is reused, and the setters below run on both
@@ -126,7 +129,7 @@ public final class DetailsSectionContent implements Function3 {
                             0,
                             0,
                             null,
-                            ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.headingStyle,
+                            ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.headlineSmall,
                             composerImpl,
                             0,
                             0,
@@ -147,7 +150,7 @@ public final class DetailsSectionContent implements Function3 {
                         // as "• Fixed crash".
                         String line = AppUtils.concat2("\u2022 ", (String) iterator.next());
                         // The body style is consumed once per item, inside the loop.
-                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.theme)).typography.bodyStyle;
+                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         TextComponent.StyledText(
                                 line,
                                 PaddingModifiers.paddingSymmetric(modifierBase, 0.0F, 2.0F, 1),
@@ -239,14 +242,14 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier columnModifier = PaddingModifiers.paddingEdges(
                             SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     // Folds the high and low 32 bits together. For example, a key of
                     // 0x0000000500000003 gives 5 ^ 3 = 6.
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -265,12 +268,12 @@ public final class DetailsSectionContent implements Function3 {
                     // null into the text "null". Case 6 differs by falling back to an empty
                     // description, and case 7 by falling back to empty subscribers text.
                     String titleText = "" + (info != null ? info.title : null);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
+                    ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
                     TextComponent.StyledText(
                             titleText,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -303,12 +306,12 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier columnModifier = PaddingModifiers.paddingEdges(
                             SizeModifiers.fillWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -321,12 +324,12 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.apply(composerImpl, ComposeNodeSetters.onAttach);
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.artists, composerImpl);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
+                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -348,8 +351,8 @@ public final class DetailsSectionContent implements Function3 {
                     // "null".
                     String authorText = "" + (info != null ? info.author : null);
                     ug8 authorStyle = ug8.derive(
-                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -390,12 +393,12 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = SizeModifiers.fillWidth(modifierBase, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -408,12 +411,12 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.apply(composerImpl, ComposeNodeSetters.onAttach);
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.description, composerImpl);
-                    ThemeLocal themeLocal = ThemeLocals.theme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
+                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -438,8 +441,8 @@ public final class DetailsSectionContent implements Function3 {
                         description = "";
                     }
                     ug8 descriptionStyle = ug8.derive(
-                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleStyle,
-                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondaryColor,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
+                            ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
                             null,
                             null,
@@ -476,12 +479,12 @@ public final class DetailsSectionContent implements Function3 {
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
                     Modifier columnModifier = SizeModifiers.fillWidth(emptyModifier, 1.0F);
                     ColumnLayoutPolicy measurePolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 54);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.currentLocals();
                     Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, columnModifier);
-                    JetPreferenceSwitchHelper nodeFactory = ComposeNodeSetters.nodeFactory;
+                    NodeFactory nodeFactory = ComposeNodeSetters.nodeFactory;
                     composerImpl.startNode();
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeFactory);
@@ -497,13 +500,13 @@ public final class DetailsSectionContent implements Function3 {
                     Integer boxedKeyHash = keyHash;
                     NodeSetter setCompoundKey = ComposeNodeSetters.setCompoundKey;
                     NodeUpdater.set(composerImpl, boxedKeyHash, setCompoundKey);
-                    NodeCallback onAttach = ComposeNodeSetters.onAttach;
+                    NodeSetter onAttach = ComposeNodeSetters.onAttach;
                     NodeUpdater.apply(composerImpl, onAttach);
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
                     // This block reads typography and colors through GroupResults, whereas the
-                    // other blocks consume ThemeLocals.theme directly.
+                    // other blocks consume ThemeLocals.localTheme directly.
                     ug8 headerStyle = GroupResults.typography(composerImpl).labelStyle;
                     TextComponent.StyledText(
                             header,
@@ -528,10 +531,10 @@ public final class DetailsSectionContent implements Function3 {
 
                     // row holding the four statistic columns
                     Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillWidth(emptyModifier, 1.0F), 16.0F);
-                    // The row uses RowArrangement.rowDefault and its own alignment, while every
+                    // The row uses Arrangement.Start and its own alignment, while every
                     // column in this file shares columnDefault from 29.
                     RowLayoutPolicy rowPolicy =
-                            RowMeasurePolicies.of(RowArrangement.rowDefault, androidx.compose.ui.b.k, composerImpl, 54);
+                            RowMeasurePolicies.of(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.compoundKey;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -552,7 +555,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // subscribers
                     ColumnLayoutPolicy subscribersPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long subscribersKey = composerImpl.compoundKey;
                     int subscribersKeyHash = (int) (subscribersKey ^ subscribersKey >>> 32);
                     PersistentCompositionLocalMap subscribersLocals = composerImpl.currentLocals();
@@ -604,7 +607,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // views
                     ColumnLayoutPolicy viewsPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long viewsKey = composerImpl.compoundKey;
                     int viewsKeyHash = (int) (viewsKey ^ viewsKey >>> 32);
                     PersistentCompositionLocalMap viewsLocals = composerImpl.currentLocals();
@@ -657,7 +660,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // likes
                     ColumnLayoutPolicy likesPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long likesKey = composerImpl.compoundKey;
                     int likesKeyHash = (int) (likesKey ^ likesKey >>> 32);
                     PersistentCompositionLocalMap likesLocals = composerImpl.currentLocals();
@@ -709,7 +712,7 @@ public final class DetailsSectionContent implements Function3 {
 
                     // dislikes
                     ColumnLayoutPolicy dislikesPolicy =
-                            ColumnMeasurePolicies.of(columnArrangement, horizontalAlignment, composerImpl, 0);
+                            ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long dislikesKey = composerImpl.compoundKey;
                     int dislikesKeyHash = (int) (dislikesKey ^ dislikesKey >>> 32);
                     PersistentCompositionLocalMap dislikesLocals = composerImpl.currentLocals();

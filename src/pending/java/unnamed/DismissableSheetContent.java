@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +71,7 @@ public final class DismissableSheetContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ColumnScope dismissableSheetContent2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -100,7 +103,7 @@ public final class DismissableSheetContent implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

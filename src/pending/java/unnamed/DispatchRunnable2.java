@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Objects;
+import kotlin.Unit;
 import android.app.job.JobParameters;
 import android.app.job.JobService;
 import android.content.Context;
@@ -15,7 +17,6 @@ import android.os.StrictMode;
 import android.util.LongSparseArray;
 
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
-import androidx.media3.session.MediaController$Listener;
 import androidx.media3.session.legacy.IMediaSession;
 import androidx.work.impl.constraints.ConstraintListener;
 
@@ -24,7 +25,7 @@ import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfo
 import com.google.firebase.inject.Provider;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.Arrays;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class DispatchRunnable2 implements Runnable {
 				controller.getClass();
 				// This must run on the controller's handler looper.
 				Preconditions2.checkState(Looper.myLooper() == controller.e.getLooper());
-				final MediaController$Listener listener = controller.d;
+				final androidx.media3.session.MediaController.Listener listener = controller.d;
 				listener.onSetCustomLayout(controller, layout);
 				listener.onCustomLayoutChanged(controller, layout);
 				listener.onMediaButtonPreferencesChanged(controller, layout);
@@ -143,7 +144,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 21: {
 				final CancellableContinuation continuation = (CancellableContinuation)this.first;
 				final MainDispatcher obj4 = (MainDispatcher)this.second;
-				continuation.resumeUndispatched(obj4, UnitValue.INSTANCE);
+				continuation.resumeUndispatched(obj4, Unit.INSTANCE);
 				return;
 			}
 			case 20: {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Build;
 import android.os.Trace;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -64,7 +65,7 @@ public final class DispatchingFunction1 implements Function1 {
     public final Object invoke(Object object) {
         int kind = this.kind;
         boolean z = this.flag;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Object target = this.target;
         Object label = this.label;
         Object value = this.value;
@@ -101,7 +102,7 @@ public final class DispatchingFunction1 implements Function1 {
                 return unitValue;
             case 1:
                 CoroutineScope coroutineScope = (CoroutineScope) target;
-                DatabaseDaoDelegate playbackStatsDao = (DatabaseDaoDelegate) value;
+                MusicDatabase playbackStatsDao = (MusicDatabase) value;
                 MutableState callbackHolder = (MutableState) label;
                 String str = (String) object;
                 str.getClass();
@@ -113,8 +114,8 @@ public final class DispatchingFunction1 implements Function1 {
                 ScrollController2 scrollController2 = (ScrollController2) target;
                 SongItem song = (SongItem) value;
                 String value2 = (String) label;
-                ((DatabaseDaoDelegate) object).getClass();
-                DatabaseDaoDelegate db = scrollController2.db;
+                ((MusicDatabase) object).getClass();
+                MusicDatabase db = scrollController2.db;
                 // The copy stamps the current time and stores the label. When flag is false, the
                 // label also fills the field that follows it; otherwise that field is null.
                 SongEntity songEntity = SongEntity.copy(song.song, null, 0, null, null, null, null, false, null, null, LocalDateTime.now(), false, value2, z ? null : value2, false, 2850815);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.media3.exoplayer.offline.DownloadProgress;
+import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -60,7 +63,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         DownloadSegmentTask downloadSegmentTask = (DownloadSegmentTask) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         // The body runs directly and its result is discarded; callers always get Unit.
         downloadSegmentTask.invokeSuspend(unitValue);
         return unitValue;
@@ -69,7 +72,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultUtils.S(result);
+            ResultKt.throwOnFailure(result);
             // Segment i covers i*total/count through (i+1)*total/count - 1, inclusive. Multiplying
             // before dividing keeps the segments contiguous. For total 10 and count 3, the ranges
             // are 0-2, 3-5 and 6-9.
@@ -169,7 +172,7 @@ public final class DownloadSegmentTask extends b78 implements Function2 {
                 throw th;
             }
             connection.disconnect();
-            return UnitValue.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // Failures propagate with their original type, including CancellationException.
             throw sneakyThrow(thrown);

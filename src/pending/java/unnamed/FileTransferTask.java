@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import android.content.Context;
 
 import java.io.File;
@@ -33,9 +35,9 @@ public final class FileTransferTask extends b78 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.classId) {
             case 0:
-                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+                return ((FileTransferTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +59,7 @@ public final class FileTransferTask extends b78 implements Function2 {
         try {
             switch (this.classId) {
                 case 0:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Opening the output stream truncates an existing file before any backup bytes
                     // are written.
                     FileOutputStream fileOutputStream = new FileOutputStream(this.$file);
@@ -71,9 +73,9 @@ public final class FileTransferTask extends b78 implements Function2 {
                         }
                     }
                     fileOutputStream.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     FileInputStream fileInputStream = new FileInputStream(this.$file);
                     try {
                         this.backupManager.restoreFromStream(this.$context, fileInputStream);
@@ -85,7 +87,7 @@ public final class FileTransferTask extends b78 implements Function2 {
                         }
                     }
                     fileInputStream.close();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Any failure, checked or not, propagates out of invokeSuspend unwrapped.

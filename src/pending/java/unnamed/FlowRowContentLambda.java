@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
 
@@ -24,7 +25,7 @@ public final class FlowRowContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         FlowRowScope scope = this.scope;
         Function3 content = this.content;
         Composer composer = (Composer) obj;
@@ -41,7 +42,7 @@ public final class FlowRowContentLambda implements Function2 {
                 int i2 = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(i2, z1)) {
-                    TextStyleComposables.ProvideStyle(((ThemeValues) composerImpl.consume(ThemeLocals.localThemeValues)).colors.textStyle,
+                    TextStyleComposables.ProvideStyle(((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.textStyle,
                             ComposableLambdas.composableLambda(-327393012, new FlowRowContentLambda(content, scope, 1), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.skipCurrentGroup();

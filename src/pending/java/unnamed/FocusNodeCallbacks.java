@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.ui.focus.FocusState;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.layout.PinnableContainer;
@@ -26,7 +28,7 @@ public final class FocusNodeCallbacks implements Function1 {
    public final Object invoke(Object o) {
       PackedOffset offset = null;
       Object result = null;
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       FocusNodeImpl node = this.node;
       switch (this.kind) {
          case 0: {
@@ -112,7 +114,7 @@ public final class FocusNodeCallbacks implements Function1 {
                   offset = new PackedOffset(windowOffset);
                   result = offset;
                }
-               if (!Objects2.equal(node.lastPosition, result)) {
+               if (!Intrinsics.areEqual(node.lastPosition, result)) {
                   node.lastPosition = offset;
                   node.updateBounds();
                   node.unpinAll();

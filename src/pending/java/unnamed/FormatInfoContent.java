@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -35,7 +36,7 @@ public final class FormatInfoContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         Function0 function0 = this.onClick;
         boolean z = this.isRecommended;
         AudioFormatOption format = this.format;
@@ -57,7 +58,7 @@ public final class FormatInfoContent implements Function2 {
                     Modifier rowModifier = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(kVar, 1.0f), false, null, function0, 15), 14.0f, 12.0f);
                     ArrangementSpec rowArrangement = RowArrangement.DEFAULT;
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
-                    x87 rowPolicy = RowPlacement.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit key hash into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -65,7 +66,7 @@ public final class FormatInfoContent implements Function2 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier rowMaterialized = ModifierMaterializer.materialize(composerImpl, rowModifier);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault factory = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
                     // Every node here starts the same way: build it from factory when S is set,
                     // otherwise call v0. Then set the measure policy, locals, key hash, reconcile
                     // and modifier, in that order. All four nodes keep this order.
@@ -75,23 +76,23 @@ public final class FormatInfoContent implements Function2 {
                     } else {
                         composerImpl.v0();
                     }
-                    SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                     bp2.X(composerImpl, rowPolicy, setMeasurePolicy);
-                    SessionConfig setLocals = ComposeNodeSetters.SET_LOCALS;
+                    NodeSetter setLocals = ComposeNodeSetters.SET_LOCALS;
                     bp2.X(composerImpl, localMap, setLocals);
                     Integer keyHashValue = keyHashInt;
-                    SessionConfig setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
+                    NodeSetter setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     bp2.X(composerImpl, keyHashValue, setKeyHash);
-                    SessionCallback reconcile = ComposeNodeSetters.RECONCILE;
+                    NodeSetter reconcile = ComposeNodeSetters.RECONCILE;
                     bp2.Q(composerImpl, reconcile);
-                    SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+                    NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                     bp2.X(composerImpl, rowMaterialized, setModifier);
 
                     // Detail column taking the remaining width
                     WeightModifierElement weightModifier = new WeightModifierElement(1.0f, true);
                     // The details column stacks its children with 6 of spacing. The weight of 1
                     // makes it take the width left over after the spacer and the trailing surface.
-                    n51 columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(new ColumnArrangement(6.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(6.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long columnKeyHash = composerImpl.T;
                     int columnKeyHashInt = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocalMap = composerImpl.n();
@@ -107,7 +108,7 @@ public final class FormatInfoContent implements Function2 {
                     AppUtils.setCompositeKeyHash(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, columnMaterialized, setModifier);
 
-                    x87 bitrateRowPolicy = RowPlacement.rowMeasurePolicy(rowArrangement, verticalAlignment, composerImpl, 48);
+                    RowMeasurePolicy bitrateRowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long bitrateKeyHash = composerImpl.T;
                     int bitrateKeyHashInt = (int) (bitrateKeyHash ^ bitrateKeyHash >>> 32);
                     PersistentCompositionLocalMap bitrateLocalMap = composerImpl.n();
@@ -133,7 +134,7 @@ public final class FormatInfoContent implements Function2 {
                     // wrong parent.
                     composerImpl.r(true);
 
-                    x87 badgeRowPolicy = RowPlacement.rowMeasurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), verticalAlignment, composerImpl, 54);
+                    RowMeasurePolicy badgeRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), verticalAlignment, composerImpl, 54);
                     long badgeKeyHash = composerImpl.T;
                     int badgeKeyHashInt = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                     PersistentCompositionLocalMap badgeLocalMap = composerImpl.n();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationNodeFactory;
 import androidx.compose.ui.node.DelegatableNode;
@@ -35,7 +37,7 @@ public final class IndicationUpdateLambda implements Function0 {
         IndicationNodeFactory indicationNodeFactory = pointerInputModifierNode2.indicationFactory = (IndicationNodeFactory) indication;
         // The node is reset only when an earlier factory existed and differs; a first assignment
         // or an equal factory keeps the current node.
-        if (indicationNodeFactory2 != null && !Objects2.equal(indicationNodeFactory, indicationNodeFactory2)) {
+        if (indicationNodeFactory2 != null && !Intrinsics.areEqual(indicationNodeFactory, indicationNodeFactory2)) {
           DelegatableNode delegatableNode = pointerInputModifierNode2.indicationNode;
           // Resets when a node exists or the node is detached; an attached node without an
           // indication node is left as is.
@@ -47,7 +49,7 @@ public final class IndicationUpdateLambda implements Function0 {
             pointerInputModifierNode2.resetIndication();
           }
         }
-        return UnitValue.UNIT;
+        return Unit.INSTANCE;
       default:
         pointerInputModifierNode2.refreshState();
         return Boolean.TRUE;

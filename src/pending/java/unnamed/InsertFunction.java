@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class InsertFunction implements Function1 {
@@ -16,13 +17,13 @@ public final class InsertFunction implements Function1 {
       // Both branches insert entity. A nonzero mode only adds an explicit null check on the
       // database.
       if (this.mode != 0) {
-         DatabaseDaoDelegate database = (DatabaseDaoDelegate)value;
+         MusicDatabase database = (MusicDatabase)value;
          database.getClass();
          database.insert(this.entity);
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } else {
-         ((DatabaseDaoDelegate)value).insert(this.entity);
-         return UnitValue.INSTANCE;
+         ((MusicDatabase)value).insert(this.entity);
+         return Unit.INSTANCE;
       }
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -62,7 +63,7 @@ public final class LambdaContent implements Function2 {
 
     /**
      * Called with the Composer and the changed flags as an Integer. Every case returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
@@ -91,19 +92,19 @@ public final class LambdaContent implements Function2 {
                             ListIterator it = value.listIterator();
                             while (it.hasNext()) {
                                 if (((SearchSuggestion) it.next()).isSelected() && ++selectedCount < 0) {
-                                    Arrays2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
                         // The count drives both the plural form and the number shown. For example,
                         // 3 selected entries use the n_song form for 3 with 3 filled in.
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
                         IdentifiedText state = (IdentifiedText) selectedDownloadPlaylistName$delegate.getValue();
-                        TextLayoutInput bodyStyle = ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
                         StateHolder2 colors = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
@@ -120,13 +121,13 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-650680405);
-                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 MediaRouter mediaRouter = (MediaRouter) this.first;
                 CastContext context = (CastContext) this.second;
@@ -149,7 +150,7 @@ public final class LambdaContent implements Function2 {
                         PersistentCompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Modifier modifierMaterialized = ComposableLambdaFactory.materialize(composer2, fillMaxWidth);
                         ComposeUiNode.b.getClass();
-                        NodeConstructor constructor = ComposeNodeSetters.CONSTRUCTOR;
+                        NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                         // On recomposition the existing layout node is reused; it is created only
                         // while the composer is inserting. The setters then apply policy, locals,
                         // the folded hash, layout direction and modifier in this order. end(true)
@@ -176,9 +177,9 @@ public final class LambdaContent implements Function2 {
                             composer2.startReplaceGroup(-280277773);
                             String noDevicesText = StringResources.getString(com.garronix.music.R.string.cast_no_devices, composer2);
                             Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f);
-                            CompositionLocalKey localAppColors = AppTheme.LocalAppColors;
-                            TextLayoutInput labelStyle = ((AppColors) composer2.consume(localAppColors)).textStyles.labelStyle;
-                            TextComponent.StyledText(noDevicesText, padding, ((AppColors) composer2.consume(localAppColors)).colors.textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
+                            CompositionLocalKey localAppColors = ThemeLocals.localTheme;
+                            TextLayoutInput labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
+                            TextComponent.StyledText(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-279871611);
@@ -201,7 +202,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ItemList items = (ItemList) this.first;
                 SyncState syncState = (SyncState) this.second;
@@ -224,7 +225,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 List list2 = (List) this.first;
                 ScrollState scrollState2 = (ScrollState) this.second;
@@ -242,17 +243,17 @@ public final class LambdaContent implements Function2 {
                             Iterator it2 = list2.iterator();
                             while (it2.hasNext()) {
                                 if (((SelectableItem) it2.next()).isSelected() && ++selectedCount3 < 0) {
-                                    Arrays2.throwCountOverflow();
+                                    CollectionUtils.throwCountOverflow();
                                     throw null;
                                 }
                             }
                         }
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((AppColors) composer4.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle, composer4, 0, 0, 131070);
+                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
                         IdentifiedText state2 = (IdentifiedText) selectedName$delegate.getValue();
-                        TextLayoutInput bodyStyle2 = ((AppColors) composer4.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors2 = TextFieldDecorator.colors(0L, 0L, 0L, j3, j3, 0L, 0L, null, j3, j3, j3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263, 4095);
@@ -276,7 +277,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 String str = (String) this.first;
                 String str2 = (String) this.second;
@@ -286,12 +287,12 @@ public final class LambdaContent implements Function2 {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 ListItemComposables.ListItem(str, str2, str3, function0, modifier, composer5, ChangedBits.flagsOf(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 // The five slots are passed as four callbacks and the view model, and the incoming
                 // flags are ignored here too.
                 LoadingScreenComposables.LoadingScreen((Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, (LoadingViewModel) this.fifth, (Composer) obj, ChangedBits.flagsOf(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MutableState confirmQueueRemoveDialog = (MutableState) this.third;
                 Function1 onDismiss = (Function1) this.first;
@@ -326,7 +327,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ScrollState scrollState3 = (ScrollState) this.second;
                 MutableState searchQuery$delegate = (MutableState) this.third;
@@ -339,7 +340,7 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) isSearching$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(-1987334506);
                         IdentifiedText state3 = (IdentifiedText) searchQuery$delegate.getValue();
-                        TextLayoutInput bodyStyle3 = ((AppColors) composer7.consume(AppTheme.LocalAppColors)).textStyles.bodyStyle;
+                        TextLayoutInput bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors3 = TextFieldDecorator.colors(0L, 0L, 0L, j4, j4, 0L, 0L, null, j4, j4, j4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer7, 2147469263, 4095);
@@ -370,7 +371,7 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Modifier modifier2 = (Modifier) this.first;
                 MutableState contentWidth = (MutableState) this.third;
@@ -394,7 +395,7 @@ public final class LambdaContent implements Function2 {
                     PersistentCompositionLocalMap parentCompositionLocals = composer8.currentCompositionLocalMap();
                     Modifier aggregateModifier = ComposableLambdaFactory.materialize(composer8, onSizeChanged);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor2 = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory constructor2 = ComposeNodeSetters.CONSTRUCTOR;
                     composer8.startNode();
                     if (composer8.inserting) {
                         composer8.createNode(constructor2);
@@ -414,11 +415,11 @@ public final class LambdaContent implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any kind outside 0 to 8 falls through to PeriodBreakdown.
             default:
                 SoundCapsuleComposables.PeriodBreakdown((TrackStateHolder) this.first, (DayPeriod) this.second, (Function0) this.third, (Function0) this.fourth, (Function0) this.fifth, (Composer) obj, ChangedBits.flagsOf(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.MediaItem;
+import androidx.media3.exoplayer.upstream.SlidingPercentile;
+import kotlin.Unit;
 import android.database.SQLException;
 import android.graphics.Typeface;
 import android.view.View;
@@ -26,7 +30,7 @@ import com.garronix.music.models.TrackMapper;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.playback.queues.YouTubeQueue;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -90,7 +94,7 @@ public final class LambdaDispatch implements Function1 {
                 SwitchedFunction0 switchAction = new SwitchedFunction0(tfc, software);
                 SemanticsAction a11yAction = new SemanticsAction(null, switchAction);
                 receiver.set(SemanticsKeys.b, a11yAction);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -131,7 +135,7 @@ public final class LambdaDispatch implements Function1 {
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.q),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
                         0L, 0L, 0.0F, null, null, 6, 62);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -139,7 +143,7 @@ public final class LambdaDispatch implements Function1 {
                 Interaction start = (Interaction) second;
                 // Runs when the job completes.
                 ((InteractionSourceImpl) mis).b(start);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 4: {
@@ -167,7 +171,7 @@ public final class LambdaDispatch implements Function1 {
                     for (int i = 0; i < n1; i++) {
                         Object f = fonts.get(i);
                         Font font = (Font) f;
-                        if (Objects2.c(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
+                        if (Intrinsics.areEqual(((FontEntry) font).b, desiredWeight) && desiredStyle == 0) {
                             exact.add(f);
                         }
                     }
@@ -200,13 +204,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n3; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -228,7 +232,7 @@ public final class LambdaDispatch implements Function1 {
                             int n4 = byStyle.size();
                             for (int i = 0; i < n4; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -242,13 +246,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n5; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Objects2.j(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.q, q.q);
                                 if (cmp < 0) {
-                                    if (lighter == null || Objects2.j(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Objects2.j(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -268,7 +272,7 @@ public final class LambdaDispatch implements Function1 {
                             int n6 = byStyle.size();
                             for (int i = 0; i < n6; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -284,14 +288,14 @@ public final class LambdaDispatch implements Function1 {
                                 FontWeight w = ((FontEntry) (Font) f).b;
                                 // This pass looks only at weights at or below y. Weights above y
                                 // are reached only through the fallback further down.
-                                if (Objects2.j(w.q, FontWeight.y.q) <= 0) {
-                                    int cmp = Objects2.j(w.q, q.q);
+                                if (Intrinsics.compare(w.q, FontWeight.y.q) <= 0) {
+                                    int cmp = Intrinsics.compare(w.q, q.q);
                                     if (cmp < 0) {
-                                        if (current == null || Objects2.j(w.q, current.q) > 0) {
+                                        if (current == null || Intrinsics.compare(w.q, current.q) > 0) {
                                             current = w;
                                         }
                                     } else if (cmp > 0) {
-                                        if (best == null || Objects2.j(w.q, best.q) < 0) {
+                                        if (best == null || Intrinsics.compare(w.q, best.q) < 0) {
                                             best = w;
                                         }
                                     } else {
@@ -312,7 +316,7 @@ public final class LambdaDispatch implements Function1 {
                             int n8 = byStyle.size();
                             for (int i = 0; i < n8; i++) {
                                 Object f = byStyle.get(i);
-                                if (Objects2.c(((FontEntry) (Font) f).b, chosen)) {
+                                if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen)) {
                                     filtered.add(f);
                                 }
                             }
@@ -329,14 +333,14 @@ public final class LambdaDispatch implements Function1 {
                                 for (int i = 0; i < n9; i++) {
                                     Object f = byStyle.get(i);
                                     FontWeight w2 = ((FontEntry) (Font) f).b;
-                                    if (medium == null || Objects2.j(w2.q, medium.q) >= 0) {
-                                        int cmp2 = Objects2.j(w2.q, q.q);
+                                    if (medium == null || Intrinsics.compare(w2.q, medium.q) >= 0) {
+                                        int cmp2 = Intrinsics.compare(w2.q, q.q);
                                         if (cmp2 < 0) {
-                                            if (curr2 == null || Objects2.j(w2.q, curr2.q) > 0) {
+                                            if (curr2 == null || Intrinsics.compare(w2.q, curr2.q) > 0) {
                                                 curr2 = w2;
                                             }
                                         } else if (cmp2 > 0) {
-                                            if (best2 == null || Objects2.j(w2.q, best2.q) < 0) {
+                                            if (best2 == null || Intrinsics.compare(w2.q, best2.q) < 0) {
                                                 best2 = w2;
                                             }
                                         } else {
@@ -354,7 +358,7 @@ public final class LambdaDispatch implements Function1 {
                                 int n10 = byStyle.size();
                                 for (int i = 0; i < n10; i++) {
                                     Object f = byStyle.get(i);
-                                    if (Objects2.c(((FontEntry) (Font) f).b, chosen2)) {
+                                    if (Intrinsics.areEqual(((FontEntry) (Font) f).b, chosen2)) {
                                         filtered2.add(f);
                                     }
                                 }
@@ -476,7 +480,7 @@ public final class LambdaDispatch implements Function1 {
                 MainDispatcher handler = (MainDispatcher) first;
                 DispatchRunnable2 runnable = (DispatchRunnable2) second;
                 handler.y.removeCallbacks(runnable);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 6: {
@@ -506,20 +510,20 @@ public final class LambdaDispatch implements Function1 {
                 MediaMetadata meta = (MediaMetadata) lastSongId.getValue();
                 String localId = (meta != null) ? meta.id : null;
 
-                if (Objects2.c(remoteId, localId)) {
+                if (Intrinsics.areEqual(remoteId, localId)) {
                     AnimationUtils.scrollToTop(vm.z);
                 } else {
                     MediaMetadata seed = TrackMapper.a(resp);
                     vm.b(YouTubeQueue.Companion.radio(seed));
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 8: {
                 // Toggle the stored flag unless the guard state is set.
                 MutableState playerReallyPlaying = (MutableState) first;
                 SpotifyTrackSyncer store = (SpotifyTrackSyncer) second;
-                UnitValue unit = UnitValue.a;
+                Unit unit = Unit.INSTANCE;
                 // The guard state must hold a non-null Boolean, because the cast unboxes it. The
                 // stored flag is toggled only while the guard is false, and it must hold a
                 // non-null Boolean as well.
@@ -545,7 +549,7 @@ public final class LambdaDispatch implements Function1 {
                 SolidColor brush = new SolidColor(latest);
 
                 AppUtils.m(dsw, path, brush, 0.0f, null, null, 60);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 10: {
@@ -575,7 +579,7 @@ public final class LambdaDispatch implements Function1 {
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
                 ((LazyListScope2) listCtx).d0(size, null, key, content);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -644,7 +648,7 @@ public final class LambdaDispatch implements Function1 {
                     }
                     obs.invoke(new AppCallbacks(5));
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -694,7 +698,7 @@ public final class LambdaDispatch implements Function1 {
                         ModelHolder.g(placeScope, placeable, packed);
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -726,14 +730,14 @@ public final class LambdaDispatch implements Function1 {
                 } else {
                     logger.j("LocalMusicScreen: Permission DENIED by user");
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 20: {
                 // Replace the playlist's songs.
                 ListState list = (ListState) first;
                 Response response = (Response) second;
-                DatabaseDaoDelegate txn = (DatabaseDaoDelegate) value;
+                MusicDatabase txn = (MusicDatabase) value;
 
                 Playlist listId = list.a;
                 // Clearing first means songs missing from the response do not stay linked to the
@@ -756,7 +760,7 @@ public final class LambdaDispatch implements Function1 {
                 }
 
                 n = CollectionUtils2.Z(songs, 10);
-                ArrayList<LyricsMeta> lyricsList = new ArrayList<>(n);
+                ArrayList<PlaylistSongMap> lyricsList = new ArrayList<>(n);
                 int i = 0;
                 for (MediaMetadata m : songs) {
                     int position = i;
@@ -774,20 +778,20 @@ public final class LambdaDispatch implements Function1 {
                     String name = m.title;
                     // The position is the 0-based order of the response, so the third song is
                     // stored with 2.
-                    lyricsList.add(new LyricsMeta(listUrl, id, position, name, 1));
+                    lyricsList.add(new PlaylistSongMap(listUrl, id, position, name, 1));
                 }
 
-                for (LyricsMeta lyrics : lyricsList) {
+                for (PlaylistSongMap lyrics : lyricsList) {
                     txn.insert(lyrics);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 21: {
                 // Store a copy of the song with the flag taken from the state.
                 SongEntity liked = (SongEntity) first;
                 MutableState isLiked = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 // Only the liked flag comes from state, which must hold a Boolean. Every other
                 // field is copied from liked as given by SongEntity.a.
@@ -800,7 +804,7 @@ public final class LambdaDispatch implements Function1 {
                         false, 4063231
                 );
                 db.a.upsert(toInsert);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 22: {
@@ -835,7 +839,7 @@ public final class LambdaDispatch implements Function1 {
                 // and the value index 1. Swapping these lines changes the encoded layout.
                 SerialDescriptorBuilder2.a(b, "key", keySerializer.getDescriptor());
                 SerialDescriptorBuilder2.a(b, "value", valueSerializer.getDescriptor());
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 24: {
@@ -848,7 +852,7 @@ public final class LambdaDispatch implements Function1 {
                     SongEntity song = (SongEntity) o;
                     store.b.upsert(song);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 25: {
@@ -856,7 +860,7 @@ public final class LambdaDispatch implements Function1 {
                 ScrollController2 store = (ScrollController2) first;
                 SongItem song = (SongItem) second;
 
-                DatabaseDaoDelegate dao = store.b;
+                MusicDatabase dao = store.b;
 
                 SongEntity entity = SongEntity.a(
                         song.song,
@@ -866,14 +870,14 @@ public final class LambdaDispatch implements Function1 {
                         false, 2850815
                 );
                 dao.a.upsert(entity);
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 26: {
                 // Update the selected artist, or insert the song's first artist.
                 MediaMetadata meta = (MediaMetadata) first;
                 MutableState selected = (MutableState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 DatabaseDao dao = db.a;
 
@@ -896,7 +900,7 @@ public final class LambdaDispatch implements Function1 {
                         dao.insert(a.toRow());
                     }
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 27: {
@@ -906,14 +910,14 @@ public final class LambdaDispatch implements Function1 {
 
                 // The value is appended together with its channel and is not sent from here.
                 source.y.add(new androidx.compose.runtime.d(value, channel));
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             case 28: {
                 // Update stats for the current media item.
                 MediaItem current = (MediaItem) first;
                 PlayerState state = (PlayerState) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
                 String id = current.a;
@@ -934,14 +938,14 @@ public final class LambdaDispatch implements Function1 {
                 } catch (SQLException sqle) {
                     // silently continue if the playcount insert fails
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
 
             default: {
                 // Store the songs and link each one to the given id.
                 ItemSource rel = (ItemSource) first;
                 String video = (String) second;
-                DatabaseDaoDelegate db = (DatabaseDaoDelegate) value;
+                MusicDatabase db = (MusicDatabase) value;
 
                 ModeAdapter fy = MusicService.R0;
 
@@ -972,7 +976,7 @@ public final class LambdaDispatch implements Function1 {
                 for (RelatedSongMap map : mapped) {
                     db.insert(map);
                 }
-                return UnitValue.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import android.content.Context;
 import android.graphics.RectF;
 import android.os.Build;
@@ -60,7 +63,7 @@ public final class LambdaDispatcher implements Function2 {
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0: {
@@ -83,7 +86,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     // emit a layout node: create it while inserting, reuse it otherwise
                     runtime.startReusableNode();
                     if (runtime.inserting) {
@@ -98,7 +101,7 @@ public final class LambdaDispatcher implements Function2 {
                     Integer boxedHash = hash;
                     NodeSetter setKeyHash = NodeProperties.setKeyHash;
                     NodeUpdater.set(runtime, boxedHash, setKeyHash);
-                    KeyHashSetter applyKeyHash = NodeProperties.applyKeyHash;
+                    NodeSetter applyKeyHash = NodeProperties.applyKeyHash;
                     NodeUpdater.applyHash(runtime, applyKeyHash);
                     NodeSetter setModifier = NodeProperties.setModifier;
                     NodeUpdater.set(runtime, materialized, setModifier);
@@ -112,7 +115,7 @@ public final class LambdaDispatcher implements Function2 {
                     FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
                     RoundedShape circle = CommonShapes.CIRCLE;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    LocalKey themeKey = ThemeLocals.localTheme;
                     RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
                             ((ThemeValues) runtime.consume(themeKey)).colors.primary, circle), ContentScales.crop, runtime,
                             1572864, 4024);
@@ -182,7 +185,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Shows the team's member count as bold small label text.
                     String count = String.valueOf(team.members.size());
                     Modifier modifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
-                    LocalKey themeKey = ThemeLocals.LOCAL_THEME;
+                    LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
                     FontWeightValue weight = FontWeightValue.BOLD;
                     TextComponent.text(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
@@ -209,7 +212,7 @@ public final class LambdaDispatcher implements Function2 {
                     long tint;
                     if (album.likedDate != null) {
                         runtime.startReplaceGroup(-2026895101);
-                        tint = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                     } else {
                         runtime.startReplaceGroup(-2026894171);
                         tint = ((ColorHolder) runtime.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
@@ -238,7 +241,7 @@ public final class LambdaDispatcher implements Function2 {
                     // group nesting is equivalent.
                     if (album.likedDate != null) {
                         runtime.startReplaceGroup(-336653468);
-                        tint = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).colors.error;
+                        tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                         runtime.endGroup(false);
                     } else {
                         runtime.startReplaceGroup(-336529654);
@@ -328,7 +331,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     String label = slot.label;
-                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
+                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_PRIMARY;
                     TextComponent.text(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
@@ -346,7 +349,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     String text = slice.text;
-                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.LOCAL_THEME)).typography.labelMedium;
+                    TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_SECONDARY;
                     TextComponent.text(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, runtime,
@@ -450,7 +453,7 @@ public final class LambdaDispatcher implements Function2 {
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, withSemantics);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -483,15 +486,15 @@ public final class LambdaDispatcher implements Function2 {
                             false, new ClickableModifiers(1));
                     float spacing = BarDefaults.SPACING;
                     // Children are spaced by the bar spacing value.
-                    ColumnArrangement arrangement = new ColumnArrangement(spacing, true, new DragTraversal());
+                    ColumnArrangement arrangement = new ColumnArrangement(spacing, true, new ArrangementHelper());
                     ComposableBlock content = bar.content;
-                    ColumnMeasurePolicy policy = RowLayout.measurePolicy(arrangement, rowAlignment, runtime, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(arrangement, rowAlignment, runtime, 54);
                     long keyHash = runtime.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);
@@ -520,13 +523,13 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     Function3 content = row.content;
-                    ColumnMeasurePolicy policy = RowLayout.measurePolicy(ArrangementDefaults.start, rowAlignment, runtime, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(Arrangement.Start, rowAlignment, runtime, 54);
                     long keyHash = runtime.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
                     Modifier materialized = ComposeHelpers.materializeModifier(runtime, modifierCompanion);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = NodeProperties.constructor;
+                    NodeFactory constructor = NodeProperties.constructor;
                     runtime.startReusableNode();
                     if (runtime.inserting) {
                         runtime.createNode(constructor);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Result.Failure;
+import kotlin.Unit;
 import android.content.ComponentName;
 import android.os.Build;
 
@@ -14,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine with two bodies chosen by variant. 0 enables the launcher alias that matches the
  * dynamic icon setting; any other value passes the setting to MainActivity.
  */
-public final class LauncherIconLambda extends CoroutineLambda implements Function2 {
+public final class LauncherIconLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final MainActivity activity;
     public final IconSettings settings;
@@ -42,7 +45,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (this.variant) {
@@ -58,13 +61,13 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         IconSettings iconSettings = this.settings;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int launchCount = MainActivity.launchCount;
                 boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
                 // Below API 33 the launcher aliases are left untouched.
@@ -93,7 +96,7 @@ public final class LauncherIconLambda extends CoroutineLambda implements Functio
                 }
                 return unit;
             default:
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 int launchCountValue = MainActivity.launchCount;
                 mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class LazyItemRenderer implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.mode;
-        UnitValue unitValue = UnitValue.a;
+        Unit unitValue = Unit.INSTANCE;
         Navigator2 navigator2 = this.selectionHandler;
         DialogState dialogState = this.callbacks;
         BufferPool bufferPool = BufferPoolHolder.pool;
@@ -78,7 +80,7 @@ public final class LazyItemRenderer implements Function4 {
                     composerImpl.h0(-557496619);
                     String detailId = detail.id;
                     MediaMetadata mediaMetadata = (MediaMetadata) state2.getValue();
-                    boolean isCurrent = Objects2.c(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                    boolean isCurrent = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean booleanValue = (Boolean) state.getValue();
                     Modifier modifier = SizeModifiers.d(androidx.compose.ui.k.q, 1.0f);
                     boolean clickChanged = composerImpl.j(detail) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
@@ -128,7 +130,7 @@ public final class LazyItemRenderer implements Function4 {
                     PersistentCompositionLocalMap localMap = composerImpl.n();
                     Modifier materialized = ComposableLambdas.H(composerImpl, boxModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor constructor = ComposeNodeSetters.b;
+                    NodeFactory constructor = ComposeNodeSetters.b;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(constructor);
@@ -143,7 +145,7 @@ public final class LazyItemRenderer implements Function4 {
                     gridItemData.getClass();
                     Detail detail = (Detail) gridItemData;
                     MediaMetadata mediaMetadata = (MediaMetadata) state2.getValue();
-                    boolean isCurrent = Objects2.c(mediaMetadata != null ? mediaMetadata.id : null, detail.id);
+                    boolean isCurrent = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, detail.id);
                     boolean booleanValue = (Boolean) state.getValue();
                     boolean clickChanged = composerImpl.j(gridItemData) | composerImpl.h(state2) | composerImpl.j(playerStateListener);
                     Object clickAction = composerImpl.V();

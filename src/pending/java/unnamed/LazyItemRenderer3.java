@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -49,7 +51,7 @@ public final class LazyItemRenderer3 implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         State selectedState = this.selectedState;
         ArrayList items = this.items;
         State metadataState = this.metadataState;
@@ -91,10 +93,10 @@ public final class LazyItemRenderer3 implements Function4 {
                         if (gridItemData instanceof Detail) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             // When nothing is playing, the compared value is null.
-                            isActive = Objects2.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((Detail) gridItemData).id);
+                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((Detail) gridItemData).id);
                         } else if (gridItemData instanceof SongWrapper) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                            isActive = Objects2.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((SongWrapper) gridItemData).id);
+                            isActive = Intrinsics.areEqual(mediaMetadata != null ? mediaMetadata.id : null, ((SongWrapper) gridItemData).id);
                         } else if (gridItemData instanceof AlbumItem) {
                             MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
                             MediaMetadata.Album album;
@@ -104,7 +106,7 @@ public final class LazyItemRenderer3 implements Function4 {
                             } else {
                                 albumId = null;
                             }
-                            isActive = Objects2.areEqual(albumId, ((AlbumItem) gridItemData).albumId);
+                            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) gridItemData).albumId);
                         } else {
                             isActive = false;
                         }
@@ -170,7 +172,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         composerImpl.startReplaceGroup(-1476606341);
                         String detailId = detail.id;
                         MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                        boolean isActive = Objects2.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                        boolean isActive = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         // metadataState is one of the keys here because it is passed into the
                         // click action.
@@ -230,7 +232,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         composerImpl.startReplaceGroup(-1408020298);
                         String detailId = detail.id;
                         MediaMetadata mediaMetadata = (MediaMetadata) metadataState.getValue();
-                        boolean isActive = Objects2.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
+                        boolean isActive = Intrinsics.areEqual(detailId, mediaMetadata != null ? mediaMetadata.id : null);
                         boolean booleanValue = (Boolean) selectedState.getValue();
                         boolean clickChanged = composerImpl.changedInstance(detail) | composerImpl.changed(metadataState) | composerImpl.changedInstance(playerStateListener);
                         Object onClick = composerImpl.rememberedValue();

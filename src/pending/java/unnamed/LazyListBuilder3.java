@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -36,7 +37,7 @@ public final class LazyListBuilder3 implements Function1 {
     public final MutableState uptimeSeconds;
     public final MutableState rootProvider;
     public final LazyReorderController bpuCoreCount;
-    public final DatabaseDaoDelegate timerRunning;
+    public final MusicDatabase timerRunning;
     public final CoroutineScope capacity;
     public final Context step;
     public final int rootActive;
@@ -49,7 +50,7 @@ public final class LazyListBuilder3 implements Function1 {
     public final DialogState getKeyToDirectDependenciesMap;
     public final Navigator2 isRoot;
 
-    public LazyListBuilder3(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, ListAnimationState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, DatabaseDaoDelegate databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
+    public LazyListBuilder3(List list, DragCallbacks dragCallbacks, DragCallbacks dragCallbacks2, MutableState mutableState, MutableState mutableState2, ListAnimationState animationState, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, CustomSortMode customSortMode, boolean z, Function1 function1, Function1 function12, boolean z2, ObservableState observableState, MutableState mutableState8, LazyReorderController lazyReorderController, MusicDatabase databaseDaoDelegate, CoroutineScope coroutineScope, Context context, int i, MutableState mutableState9, MutableState state, PlayerStateListener playerStateListener, String str, HapticFeedback hapticFeedback, MutableState state2, DialogState dialogState, Navigator2 navigator2) {
         this.bpuClusterSha = list;
         this.minFrequency = dragCallbacks;
         this.maxFrequency = dragCallbacks2;
@@ -121,6 +122,6 @@ public final class LazyListBuilder3 implements Function1 {
             int size2 = s.size();
             ((LazyListScope2) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListTypeProvider(19, s), new TrackedComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

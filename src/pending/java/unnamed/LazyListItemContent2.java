@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -57,8 +60,8 @@ public final class LazyListItemContent2 implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         int variant = this.variant;
         BoxAlignment boxAlignment = androidx.compose.ui.b.d;
-        UnitValue unit = UnitValue.INSTANCE;
-        ComposeConstant start = RowArrangement.Start;
+        Unit unit = Unit.INSTANCE;
+        ComposeConstant start = Arrangement.Start;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         List items = this.items;
@@ -123,7 +126,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // vertically.
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         // Folds the 64-bit compound key into an int by XORing its halves. For
                         // example, 0x0000000100000003 gives 1 ^ 3 = 2.
@@ -131,7 +134,7 @@ public final class LazyListItemContent2 implements Function4 {
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         // A node is created on first composition and reused afterwards. The
                         // setters below then update it in place.
                         composerImpl.startReusableNode();
@@ -140,18 +143,18 @@ public final class LazyListItemContent2 implements Function4 {
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         // The row's setters run in this sequence, and the box below applies the
                         // same sequence to its own node.
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         // The 8 padding around the 48 image gives 48 + 2 × 8 = 64, matching the
                         // row height.
@@ -227,29 +230,29 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
                         MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
@@ -319,29 +322,29 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         // Same rebuild rule as the row action, checked again because this
@@ -423,29 +426,29 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier rowModifier = PaddingModifiers.paddingSymmetric(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
-                        RowPolicy rowPolicy = RowPlacement.rememberPlacement(start, rowAlignment, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
                         int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                         PersistentCompositionLocalMap rowLocals = composerImpl.currentCompositionLocalMap();
                         Modifier rowMaterialized = ComposableLambdas.materialize(composerImpl, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        CompositionLocalDefault constructor = ComposeNodeSetters.Constructor;
+                        NodeFactory constructor = ComposeNodeSetters.Constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(constructor);
                         } else {
                             composerImpl.useNode();
                         }
-                        SessionConfig setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+                        NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
                         ComposerSetters.set(composerImpl, rowPolicy, setMeasurePolicy);
-                        SessionConfig setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
+                        NodeSetter setLocals = ComposeNodeSetters.SetResolvedCompositionLocals;
                         ComposerSetters.set(composerImpl, rowLocals, setLocals);
                         Integer keyHash = rowKeyHash;
-                        SessionConfig setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        NodeSetter setKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
                         ComposerSetters.set(composerImpl, keyHash, setKeyHash);
-                        SessionCallback applyCallback = ComposeNodeSetters.ApplyCallback;
+                        NodeSetter applyCallback = ComposeNodeSetters.ApplyCallback;
                         ComposerSetters.applyCallback(composerImpl, applyCallback);
-                        SessionConfig setModifier = ComposeNodeSetters.SetModifier;
+                        NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = SizeModifiers.height(ItemLayoutHelpers.itemModifier(scope), 64.0F);
                         boolean boxInvalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(artist) | composerImpl.changed(state) | composerImpl.changed(callback);

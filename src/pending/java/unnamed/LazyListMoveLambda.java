@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import androidx.compose.runtime.MutableState;
 
@@ -41,16 +43,16 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                 LazyListMoveLambda lazyListMoveLambda = new LazyListMoveLambda(list, state, continuation, 0);
                 lazyListMoveLambda.fromItem = from;
                 lazyListMoveLambda.toItem = to;
-                lazyListMoveLambda.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                lazyListMoveLambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 LazyListMoveLambda lazyListMoveLambda = new LazyListMoveLambda(list, state, continuation, 1);
 
                 lazyListMoveLambda.fromItem = from;
                 lazyListMoveLambda.toItem = to;
-                lazyListMoveLambda.invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                lazyListMoveLambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -64,7 +66,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
             case 0:
                 from = this.fromItem;
                 to = this.toItem;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 // The first two list items are not part of the reorderable list.
                 if (((LazyPagerMeasuredItem) to).index >= 2 && ((LazyPagerMeasuredItem) from).index >= 2) {
@@ -87,11 +89,11 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                     list.add(toIndex, list.remove(fromIndex));
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 from = this.fromItem;
                 to = this.toItem;
-                ResultUtils.throwOnFailure($result);
+                ResultKt.throwOnFailure($result);
 
                 // This mode stores raw lazy indices in the pair, while the list move below shifts
                 // them by 1.
@@ -108,7 +110,7 @@ public final class LazyListMoveLambda extends SuspendingLambdaBase implements Fu
                 int fromIndex = ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, AbstractCasUpdater.lastIndex(list));
                 list.add(ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) to).index - 1, 0, list.size() - 1), list.remove(fromIndex));
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
 
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -188,7 +190,7 @@ public abstract class LibraryScreenKt {
             id2.getClass();
             String likedTitle = StringResources.stringResource(R.string.liked, composerImpl);
             Playlist likedPlaylist = new Playlist(id2, likedTitle, null, false, null, null, null, null, null, null, 8188);
-            CoroutineIntrinsics empty = CoroutineIntrinsics.EMPTY;
+            EmptyList empty = EmptyList.INSTANCE;
             ListState listState = new ListState(likedPlaylist, 0, empty);
             String id3 = UUID.randomUUID().toString();
             id3.getClass();
@@ -258,7 +260,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V12);
             }
             Function2 valueChangedEffect = (Function2) V12;
-            ComposeEffects.launchedEffect(composerImpl, UnitValue.INSTANCE, valueChangedEffect);
+            ComposeEffects.launchedEffect(composerImpl, Unit.INSTANCE, valueChangedEffect);
             Boolean value = j6 != null ? (Boolean) j6.getValue() : null;
             // The effect lambda is rebuilt when any of the states it captures changes identity.
             boolean scrollChanged = composerImpl.changed(j6) | composerImpl.changed(savedEnumState) | composerImpl.changed(fabState) | composerImpl.changed(rememberState) | composerImpl.changed(m);

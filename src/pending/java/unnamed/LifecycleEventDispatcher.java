@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -25,7 +26,7 @@ public final class LifecycleEventDispatcher implements Function1 {
     @Override
     public final Object invoke(Object object) {
         int n = this.switchId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         LifecycleOwner owner = this.owner;
         ObserverRegistry observerRegistry = this.registry;
         Map.Entry entry = (Map.Entry) object;
@@ -78,7 +79,7 @@ public final class LifecycleEventDispatcher implements Function1 {
                         break;
                     }
                     value.dispatchEvent(owner, event);
-                    ListUtils.removeLast(parentStates);
+                    CollectionUtils.removeLast(parentStates);
                 }
                 IllegalStateThrower.throwIllegalState(value.state, "no event up from ");
                 return null;
@@ -112,7 +113,7 @@ public final class LifecycleEventDispatcher implements Function1 {
             // The downward path pushes the event's target state, not the observer's current state.
             parentStates.add(event.getTargetState());
             value.dispatchEvent(owner, event);
-            ListUtils.removeLast(parentStates);
+            CollectionUtils.removeLast(parentStates);
         }
         // Reached only when no downward event exists from the current state.
         IllegalStateThrower.throwIllegalState(value.state, "no event down from ");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableLongState;
@@ -122,7 +125,7 @@ public final class LyricLineItem implements Function4 {
         int forceFlag = dirty & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean shouldExecute = composerImpl.shouldExecute(forceFlag, notSkippable);
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         if (shouldExecute) {
             Word word = (Word) this.items.get(index);
             composerImpl.startReplaceableGroup(962021186);
@@ -179,7 +182,7 @@ public final class LyricLineItem implements Function4 {
             // so the composer can tell which branch ran.
             if (selected && SelectionStateUtils.isSelectionActive(activeState)) {
                 composerImpl.startReplaceableGroup(-384528314);
-                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                background = ColorComponents.copyWithAlpha(0.3F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceableGroup(-384524543);
@@ -268,14 +271,14 @@ public final class LyricLineItem implements Function4 {
             } else {
                 alignment = androidx.compose.ui.b.m;
             }
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.TOP, alignment, composerImpl, 0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, alignment, composerImpl, 0);
             // The 64-bit key hash is folded to an int by XORing its high half with its low half.
             long keyHash = composerImpl.currentCompositeKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap compositionLocalScope = composerImpl.getCompositionLocalMap();
             Modifier modifierApply = RowModifiersHolder.apply(composerImpl, modifierGraphicsLayer);
             ComposeUiNode.Companion.getClass();
-            CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
             composerImpl.startNode();
             // inserting is true only when this slot is composed for the first time. A new node is
             // created then, and on later passes the existing node is reused.
@@ -377,21 +380,21 @@ public final class LyricLineItem implements Function4 {
                 // ascending, because sweep*0.7 <= sweep <= sweep+0.1.
                 Float firstStop = 0.0F;
                 ColorComponents firstColor = new ColorComponents(ColorComponents.copyWithAlpha(0.3F, baseColor));
-                Pair first = new Pair(firstStop, firstColor);
+                Pair2 first = new Pair2(firstStop, firstColor);
                 Float secondStop = ExceptionFactory.clamp(sweep * 0.7F, 0.0F, 1.0F);
                 ColorComponents secondColor = new ColorComponents(ColorComponents.copyWithAlpha(0.9F, baseColor));
-                Pair second = new Pair(secondStop, secondColor);
+                Pair2 second = new Pair2(secondStop, secondColor);
                 Float thirdStop = sweep;
                 ColorComponents thirdColor = new ColorComponents(baseColor);
-                Pair third = new Pair(thirdStop, thirdColor);
+                Pair2 third = new Pair2(thirdStop, thirdColor);
                 Float fourthStop = ExceptionFactory.clamp(0.1F + sweep, 0.0F, 1.0F);
                 ColorComponents fourthColor = new ColorComponents(ColorComponents.copyWithAlpha(0.7F, baseColor));
-                Pair fourth = new Pair(fourthStop, fourthColor);
+                Pair2 fourth = new Pair2(fourthStop, fourthColor);
                 Float lastStop = 1.0F;
                 // The tail of the line stays dim until the sweep reaches 1.0, and then the whole
                 // line becomes fully opaque.
                 ColorComponents lastColor = new ColorComponents(ColorComponents.copyWithAlpha(sweep >= 1.0F ? 1.0F : 0.3F, baseColor));
-                Pair[] stops = Arrays.copyOf(new Pair[]{first, second, third, fourth, new Pair(lastStop, lastColor)}, 5);
+                Pair2[] stops = Arrays.copyOf(new Pair2[]{first, second, third, fourth, new Pair2(lastStop, lastColor)}, 5);
                 // Each offset packs x in the high 32 bits and y in the low 32 bits. The gradient
                 // runs from (0,0) to (infinity,0), so it is horizontal across the full text width.
                 long gradientStart = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -418,7 +421,7 @@ public final class LyricLineItem implements Function4 {
                         int nextIndex = wordIndex + 1;
                         // wordIndex can only become negative if the counter overflows int.
                         if (wordIndex < 0) {
-                            Arrays2.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         WordTimestamp wordTimestamp = (WordTimestamp) next;
@@ -496,7 +499,7 @@ public final class LyricLineItem implements Function4 {
                         Object next = iterator.next();
                         int nextIndex = wordIndex + 1;
                         if (wordIndex < 0) {
-                            Arrays2.throwIndexOverflow();
+                            CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
                         WordTimestamp wordTimestamp2 = (WordTimestamp) next;
@@ -567,7 +570,7 @@ public final class LyricLineItem implements Function4 {
                     composerImpl.startReplaceableGroup(44104872);
                     // The secondary text uses 95% of the theme primary on the highlighted line and
                     // 80% elsewhere.
-                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.LOCAL_THEME)).colors.primary);
+                    long lyricColor = ColorComponents.copyWithAlpha(highlighted ? 0.95F : lyricAlpha, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
                     long lyricSize = DimensionUnits.pack(((Number) fontScaleState.getValue()).floatValue() * 0.85F, 4294967296L);
                     int ordinal4 = ((TextAlignment) layoutState.getValue()).ordinal();
                     int alignVal2;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -110,7 +112,7 @@ public final class MainContentLambda implements Function3 {
             // new Context never gets a factory holding the old one.
             boolean contextChanged = impl.changedInstance(context);
             Object navFactory = impl.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            EmptySentinel empty = ComposerEmpty.EMPTY;
             if (contextChanged || navFactory == empty) {
                 navFactory = new NavControllerFactory(context, 1);
                 impl.updateRememberedValue(navFactory);
@@ -707,8 +709,8 @@ public final class MainContentLambda implements Function3 {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
-        EmptyValue empty = ComposerEmpty.EMPTY;
-        VerticalArrangement top = Arrangements.top;
+        EmptySentinel empty = ComposerEmpty.EMPTY;
+        VerticalArrangement top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
         UnitResult unit = UnitResult.INSTANCE;
@@ -753,7 +755,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
@@ -921,7 +923,7 @@ public final class MainContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
-                        RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, androidx.compose.ui.b.k, impl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
                         long keyHash = impl.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1029,7 +1031,7 @@ public final class MainContentLambda implements Function3 {
                         Integer hashValue = hash;
                         NodeSetter setHash = ComposeUiNodeSetters.setCompositeKeyHash;
                         ComposerSetters.set(impl, hashValue, setHash);
-                        NodeInit initNode = ComposeUiNodeSetters.initNode;
+                        NodeSetter initNode = ComposeUiNodeSetters.initNode;
                         ComposerSetters.init(impl, initNode);
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);

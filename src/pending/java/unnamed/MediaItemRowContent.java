@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -71,10 +73,10 @@ public final class MediaItemRowContent implements Function4 {
         boolean isActive;
         if (item instanceof SongItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = ValueChecks.areEqual(metadata != null ? metadata.id : albumId, ((SongItem) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((SongItem) item).id);
         } else if (item instanceof EpisodeItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = ValueChecks.areEqual(metadata != null ? metadata.id : albumId, ((EpisodeItem) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((EpisodeItem) item).id);
         } else if (item instanceof AlbumItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
             if (metadata != null) {
@@ -83,7 +85,7 @@ public final class MediaItemRowContent implements Function4 {
                     albumId = album.id;
                 }
             }
-            isActive = ValueChecks.areEqual(albumId, ((AlbumItem) item).albumId);
+            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) item).albumId);
         } else {
             isActive = false;
         }
@@ -106,6 +108,6 @@ public final class MediaItemRowContent implements Function4 {
                 LazyItemModifiers.animateItem(scope, ClickModifiers.combinedClickable(androidx.compose.ui.k.q, false, null, null, null, null, onClick, onMenu, runtime, 255)),
                 false, isActive, selected, false, ComposableLambdas.rememberComposableLambda(1216353739, new TrailingMenuContent(6, onMenu), runtime), null, runtime,
                 changedFlags >> 3 & 0xe | 0xc00000, 332);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
+import androidx.media3.common.MediaItem;
+import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
 import java.util.ArrayList;
@@ -13,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that moves playback onto the remote player. If that fails, it falls back to the local
  * player.
  */
-public final class MediaItemsLoader extends SuspendLambda implements Function2 {
+public final class MediaItemsLoader extends SuspendLambdaBase implements Function2 {
 
     public final ArrayList items;
 
@@ -42,18 +46,18 @@ public final class MediaItemsLoader extends SuspendLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a new instance and runs it straight through. The result is always Unit.
         MediaItemsLoader loader = (MediaItemsLoader) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loader.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MusicService musicService = this.service;
         BooleanStateFlow booleanStateFlow = musicService.loadingState;
         // Rethrows a failure passed in from the previous resume before any state is touched.
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             try {
                 // The full list is stored before playback starts, while the remote player receives
@@ -62,7 +66,7 @@ public final class MediaItemsLoader extends SuspendLambda implements Function2 {
                 androidx.media3.common.b player = musicService.remotePlayer;
                 // remotePlayer is re-read before every step, so a null field just skips that step.
                 if (player != null) {
-                    player.setMediaItems(Arrays2.listOf(this.mediaItem), 0, this.startPosition);
+                    player.setMediaItems(CollectionUtils.listOf(this.mediaItem), 0, this.startPosition);
                 }
                 androidx.media3.common.b player2 = musicService.remotePlayer;
                 if (player2 != null) {
@@ -81,7 +85,7 @@ public final class MediaItemsLoader extends SuspendLambda implements Function2 {
                     if (mediaSessionBase == null) {
                         // throwUninitialized always throws, so the following throw is never
                         // reached.
-                        Objects2.throwUninitialized("mediaSession");
+                        Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                         throw null;
                     }
                     mediaSessionBase.setPlayer(remotePlayer);
@@ -90,7 +94,7 @@ public final class MediaItemsLoader extends SuspendLambda implements Function2 {
             } catch (Exception e) {
                 MediaSessionBase mediaSessionBase2 = musicService.mediaSession;
                 if (mediaSessionBase2 == null) {
-                    Objects2.throwUninitialized("mediaSession");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaSession");
                     throw null;
                 }
                 mediaSessionBase2.setPlayer(musicService.getLocalPlayer());

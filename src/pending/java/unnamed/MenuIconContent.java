@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import com.garronix.music.R;
@@ -29,7 +30,7 @@ public final class MenuIconContent implements Function2 {
     public final Object invoke(Object composerObject, Object flagsObject) {
         // Every branch returns this same instance whether it drew or skipped, so the result never
         // tells a caller which one happened.
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The composer must be a ComposerCore and the flags must be an Integer. Anything
@@ -188,7 +189,7 @@ public final class MenuIconContent implements Function2 {
                     // mask here is 262138, which is 262142 minus 4, so bit 2 is cleared to match
                     // that argument. Removing or moving the colour without changing the mask
                     // leaves the two out of step.
-                    TextStyleComposables.StyledText(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.current)).colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
+                    TextStyleComposables.StyledText(StringResources.text(R.string.downloaded_to_device, (ComposerCore) composer18), null, ((ThemeValues) ((ComposerCore) composer18).readLocal(ThemeLocals.localTheme)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerCore) composer18, 0, 0, 262138);
                 } else {
                     ((ComposerCore) composer18).skipGroup();
                 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import androidx.media3.exoplayer.offline.DownloadProgress;
+import kotlin.Unit;
 import android.net.Uri;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -16,7 +19,7 @@ import kotlin.reflect.KProperty;
  * Merges incoming download progress into the existing map. The owner's cache keeps one converted
  * ContentValue per key, so unchanged progress is not rebuilt.
  */
-public final class MergeCacheEntries extends SuspendLambda implements Function3 {
+public final class MergeCacheEntries extends SuspendLambdaBase implements Function3 {
     public Map existing;
     public Map incoming;
     public final DownloadUtil owner;
@@ -37,7 +40,7 @@ public final class MergeCacheEntries extends SuspendLambda implements Function3 
         MergeCacheEntries mergeCacheEntries = new MergeCacheEntries(downloadUtil, continuation);
         mergeCacheEntries.existing = map;
         mergeCacheEntries.incoming = map2;
-        return mergeCacheEntries.invokeSuspend(UnitValue.INSTANCE);
+        return mergeCacheEntries.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +49,7 @@ public final class MergeCacheEntries extends SuspendLambda implements Function3 
         int state;
         Map map = this.existing;
         Map map2 = this.incoming;
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Map merged = kotlin.collections.a.V(map);
         ConcurrentHashMap concurrentHashMap = this.owner.cache;
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {

@@ -3,10 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Message;
 
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
-import androidx.media3.exoplayer.offline.DownloadManager$Listener;
+import androidx.media3.common.util.ListenerSet;
+import androidx.media3.exoplayer.offline.DownloadManager;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Iterator;
 import java.util.List;
@@ -47,7 +47,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             LoadResult2 result = (LoadResult2) message.obj;
                             // The list is swapped before any listener runs, so callbacks already
                             // see the new downloads.
-                            manager.downloads = DesugarCollections.unmodifiableList(result.items);
+                            manager.downloads = Collections.unmodifiableList(result.items);
                             ContentValue download = result.source;
                             // needsUpdate is read before listeners are notified. updateState runs
                             // afterwards only if it was true at that point.
@@ -57,12 +57,12 @@ public final class MessageDispatcher implements Handler.Callback {
                             if (result.success) {
                                 Iterator it = copyOnWriteArraySet.iterator();
                                 while (it.hasNext()) {
-                                    ((DownloadManager$Listener) it.next()).onDownloadRemoved(manager, download);
+                                    ((DownloadManager.Listener) it.next()).onDownloadRemoved(manager, download);
                                 }
                             } else {
                                 Iterator it2 = copyOnWriteArraySet.iterator();
                                 while (it2.hasNext()) {
-                                    ((DownloadManager$Listener) it2.next()).onDownloadChanged(manager, download, result.error);
+                                    ((DownloadManager.Listener) it2.next()).onDownloadChanged(manager, download, result.error);
                                 }
                             }
                             if (needsUpdate) {
@@ -82,7 +82,7 @@ public final class MessageDispatcher implements Handler.Callback {
                         if (pendingCount == 0 && remaining == 0) {
                             Iterator it3 = copyOnWriteArraySet.iterator();
                             while (it3.hasNext()) {
-                                ((DownloadManager$Listener) it3.next()).onIdle(manager);
+                                ((DownloadManager.Listener) it3.next()).onIdle(manager);
                             }
                         }
                     }
@@ -90,11 +90,11 @@ public final class MessageDispatcher implements Handler.Callback {
                     List list = (List) message.obj;
                     // initialized is set before listeners receive onInitialized.
                     manager.initialized = true;
-                    manager.downloads = DesugarCollections.unmodifiableList(list);
+                    manager.downloads = Collections.unmodifiableList(list);
                     boolean needsUpdate2 = manager.needsUpdate();
                     Iterator it4 = copyOnWriteArraySet.iterator();
                     while (it4.hasNext()) {
-                        ((DownloadManager$Listener) it4.next()).onInitialized(manager);
+                        ((DownloadManager.Listener) it4.next()).onInitialized(manager);
                     }
                     if (needsUpdate2) {
                         manager.updateState();
@@ -106,7 +106,7 @@ public final class MessageDispatcher implements Handler.Callback {
                 // Flushes each holder's pending event flags to the event callback, then gives it a
                 // fresh builder. This way the same flags are never delivered twice.
                 androidx.media3.common.util.a listenerSet = (androidx.media3.common.util.a) obj;
-                ListenerSet$IterationFinishedEvent event = listenerSet.c;
+                ListenerSet.IterationFinishedEvent event = listenerSet.c;
                 event.getClass();
                 Iterator it5 = listenerSet.d.iterator();
                 while (it5.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.database.Cursor;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -18,10 +19,10 @@ import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 
 import io.ktor.client.plugins.HttpClientPlugin;
 
-import j$.time.Instant;
-import j$.time.LocalDateTime;
-import j$.time.ZoneOffset;
-import j$.time.chrono.ChronoZonedDateTime;
+import java.time.Instant;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.time.chrono.ChronoZonedDateTime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -210,7 +211,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                         int nameIndex = cursorPragma.getColumnIndex("name");
                         if (nameIndex >= 0) {
                             columnValue = cursorPragma.getString(nameIndex);
-                            if (Objects2.areEqual(columnValue, "backgroundImageUrl")) {
+                            if (Intrinsics.areEqual(columnValue, "backgroundImageUrl")) {
                                 exists = true;
                                 break;
                             }

@@ -9,8 +9,7 @@ import android.view.Surface;
 import androidx.compose.runtime.ShouldPauseCallback;
 import androidx.media3.common.Player;
 import androidx.media3.common.util.Consumer;
-import androidx.media3.common.util.ListenerSet$Event;
-import androidx.media3.common.util.ListenerSet$IterationFinishedEvent;
+import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
 import androidx.media3.exoplayer.source.MediaSourceEventListener;
 import androidx.media3.extractor.Extractor;
@@ -22,7 +21,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.messaging.FirebaseMessagingService;
-import com.google.firebase.platforminfo.LibraryVersionComponent$VersionExtractor;
+import com.google.firebase.platforminfo.LibraryVersionComponent;
 
 import java.util.Iterator;
 import java.util.List;
@@ -35,7 +34,7 @@ import org.mozilla.javascript.Script;
 import org.mozilla.javascript.optimizer.OptRuntime;
 
 // Shared callback; "kind" selects which of the merged behaviours runs.
-public final class MultiTaskHandler implements ComponentFactory, ListenerSet$Event, ListenerSet$IterationFinishedEvent, ExtractorsFactory, OnCompleteListener, Consumer, ContextAction, ShouldPauseCallback, Continuation, SynchronizationGuard.CriticalSection {
+public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Event, ListenerSet.IterationFinishedEvent, ExtractorsFactory, OnCompleteListener, Consumer, ContextAction, ShouldPauseCallback, Continuation, SynchronizationGuard.CriticalSection {
 
     public final Object first;
     public final Object second;
@@ -87,7 +86,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet$Eve
                     Trace.endSection();
                 }
             default:
-                LibraryVersionComponent$VersionExtractor libraryVersionComponent$VersionExtractor = (LibraryVersionComponent$VersionExtractor) obj;
+                LibraryVersionComponent.VersionExtractor libraryVersionComponent$VersionExtractor = (LibraryVersionComponent.VersionExtractor) obj;
                 String str2 = (String) obj2;
                 // The Context is fetched from the container on each call, and the extractor turns
                 // it into the value paired with the name.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
@@ -46,7 +48,7 @@ public final class MusicGridItemContent implements Function4 {
     public final Object invoke(Object observable, Object arg, Object arg1, Object bundle) {
         int switchId = this.switchId;
 
-        UnitValue feedbackType = UnitValue.INSTANCE;
+        Unit feedbackType = Unit.INSTANCE;
         androidx.compose.ui.k attrs = androidx.compose.ui.k.q;
 
         State mediaMetadataState = this.mediaMetadataState;
@@ -90,7 +92,7 @@ public final class MusicGridItemContent implements Function4 {
                     MediaMetadata metadata = (MediaMetadata) isPlayingState.getValue();
                     // The album id is null when nothing is loaded or the track has no album.
                     String albumId = (metadata != null && (album = metadata.album) != null) ? album.id : null;
-                    isPlaying = Objects2.areEqual(uniq, albumId);
+                    isPlaying = Intrinsics.areEqual(uniq, albumId);
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;
@@ -125,7 +127,7 @@ public final class MusicGridItemContent implements Function4 {
                     String uniq = albumItem.album.id;
                     MediaMetadata metadata = (MediaMetadata) isPlayingState.getValue();
                     String albumId = (metadata != null && (album = metadata.album) != null) ? album.id : null;
-                    isPlaying = Objects2.areEqual(uniq, albumId);
+                    isPlaying = Intrinsics.areEqual(uniq, albumId);
                     isPaused = (Boolean) mediaMetadataState.getValue();
                     modifier = LazyListHelper.animateItem($this$items, attrs);
                     CoroutineScope scope = this.scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.garronix.music.discord.DiscordRpcManager;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.playback.MusicService;
@@ -58,7 +60,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // The body runs at once, and its return value is dropped; invoke always returns Unit.
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 ((MusicServiceCoroutine) create((Pair2) p1, (Continuation) p2)).invokeSuspend(result);
@@ -85,7 +87,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
             case 0: {
                 MusicService service = this.service;
                 Pair2 pair = (Pair2) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MediaMetadata metadata = (MediaMetadata) pair.first;
                 // Both launches happen only when the pair carries metadata; a null first element
                 // does nothing.
@@ -106,12 +108,12 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                             2
                     );
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 1: {
                 Pair2 pair = (Pair2) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 FormatEntity format = (FormatEntity) pair.first;
                 boolean normalize = ((Boolean) pair.second).booleanValue();
                 BooleanStateFlow volumeFlow = this.service.volumeFactor;
@@ -126,13 +128,13 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                     volume = 1.0f;
                 }
                 volumeFlow.updateState(null, Float.valueOf(volume));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 2: {
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 String token = (String) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 AppLogger log = Logging.logger;
                 log.tag("DiscordSvc");
                 boolean hasToken = token != null;
@@ -177,7 +179,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
 
             default: {
                 SongItem song = (SongItem) this.input;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 MusicService service = this.service;
                 ModeAdapter adapter = MusicService.MODE_ADAPTER;
                 // This runs for every change, including a null song, before either branch.
@@ -197,7 +199,7 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                         manager2.clear();
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

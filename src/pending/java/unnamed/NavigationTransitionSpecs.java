@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.foundation.lazy.LazyListScope;
 
@@ -24,7 +25,7 @@ public final class NavigationTransitionSpecs implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 LazyListScope LazyColumn = (LazyListScope) obj;
@@ -47,7 +48,7 @@ public final class NavigationTransitionSpecs implements Function1 {
             case 2:
                 int index = 0;
                 List entries = this.routes;
-                DatabaseDaoDelegate database = (DatabaseDaoDelegate) obj;
+                MusicDatabase database = (MusicDatabase) obj;
                 for (Object lyric : entries) {
                     int index2 = index + 1;
                     // A negative index means the counter wrapped past Integer.MAX_VALUE. The throw

@@ -1,8 +1,9 @@
 package unnamed;
 
+import java.util.Objects;
 import com.google.common.base.Function;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -44,7 +47,7 @@ public final class PaddedContent implements Function3 {
         // unchanged, bit 4 to be set, and bit 0 (forced run) to be clear.
         if (!((RuntimeComposer) composer).shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             ((RuntimeComposer) composer).skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean z = this.enabled;
         boolean z2 = this.expanded;
@@ -57,7 +60,7 @@ public final class PaddedContent implements Function3 {
         Modifier fillModifier = SizeModifiers.fillMaxSize;
         ScrollHolder scrollHolder2 = scrollHolder;
         Modifier scrollModifier = AnimationSpecs.verticalScroll(paddedModifier.then(fillModifier), scrollHolder2, true);
-        ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(RowArrangement.top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
+        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (RuntimeComposer) composer, 48);
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         long j = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
@@ -66,7 +69,7 @@ public final class PaddedContent implements Function3 {
         PersistentCompositionLocalMap currentLocals = composerImpl.currentLocals();
         Modifier materializedModifier = ComposableLambdas.materialize((RuntimeComposer) composer, scrollModifier);
         ComposeUiNode.b.getClass();
-        CompositionLocalDefault nodeFactory = ComposeNodeSetters.factory;
+        NodeFactory nodeFactory = ComposeNodeSetters.factory;
         // startReusableNode must be matched by the endNode call after the content. The node is
         // created while inserting and reused otherwise.
         composerImpl.startReusableNode();
@@ -85,7 +88,7 @@ public final class PaddedContent implements Function3 {
         Modifier widthModifier = SizeModifiers.fillWidth(kVar, 1.0f);
         // The card fills the full width, with 16 of padding on every side.
         Modifier cardModifier = PaddingModifiers.paddingAll(widthModifier, 16.0f);
-        RequestCreator requestCreator = ThemeLocals.theme;
+        RequestCreator requestCreator = ThemeLocals.localTheme;
         // The card container uses the theme surface colour at 70% alpha.
         CardContent.render(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.containerColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);
 
@@ -114,6 +117,6 @@ public final class PaddedContent implements Function3 {
         Function1 function13 = (Function1) remembered3;
         SuggestionComposables.content(z, z2, str, function1, function12, function13, homeViewModel, composerImpl, 2097152);
         ((RuntimeComposer) composer).endNode(true);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

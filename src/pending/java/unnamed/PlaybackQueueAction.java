@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -52,7 +54,7 @@ public final class PlaybackQueueAction implements Function0 {
                     MediaMetadata current = (MediaMetadata) snapshotState.getValue();
                     // Tapping the song already playing toggles play or pause instead of restarting
                     // the queue.
-                    if (!Objects2.areEqual(songId, current != null ? current.id : str)) {
+                    if (!Intrinsics.areEqual(songId, current != null ? current.id : str)) {
                         PlayerStateListener stateListener = (PlayerStateListener) this.host;
                         List queueSongs = (List) songsState.getValue();
                         // The queue holds the whole list, so playback continues past the tapped
@@ -70,21 +72,21 @@ public final class PlaybackQueueAction implements Function0 {
                                 index = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it2.next()).song.id, ((SongItem) item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it2.next()).song.id, ((SongItem) item).song.id)) {
                                 break;
                             }
                             index++;
                         }
                         // Playback starts at position 0 of the chosen song.
                         stateListener.playQueue(new ListQueue("Cache Songs", queue, index, 0L, 8, null));
-                        return UnitValue.instance;
+                        return Unit.INSTANCE;
                     } else {
                         AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
                     }
                 } else {
                     reorderable.setSelected(!reorderable.isSelected());
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState songsState = (MutableState) this.mutableState;
@@ -95,7 +97,7 @@ public final class PlaybackQueueAction implements Function0 {
                 if (current != null) {
                     str = current.id;
                 }
-                if (!Objects2.areEqual(songId, str)) {
+                if (!Intrinsics.areEqual(songId, str)) {
                     PlayerStateListener stateListener = (PlayerStateListener) this.host;
                     String albumName = (String) this.extra;
                     List queueSongs = (List) songsState.getValue();
@@ -121,7 +123,7 @@ public final class PlaybackQueueAction implements Function0 {
                 } else {
                     AnimationSpecs.togglePlayback(((PlayerStateListener) this.host).player);
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Function0) this.primary).invoke();
@@ -133,15 +135,15 @@ public final class PlaybackQueueAction implements Function0 {
                     job.cancel(null);
                 }
                 viewModel.job = null;
-                ((DatabaseDaoDelegate) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
-                return UnitValue.instance;
+                ((MusicDatabase) this.mutableState).executeQuery(new MetadataAction((MediaMetadata) this.extra, (MetadataTarget) this.state, 0));
+                return Unit.INSTANCE;
             }
             default: {
                 DialogState dialog = (DialogState) this.primary;
                 // Default case builds the sheet content and shows it in the dialog.
                 SheetContent action = new SheetContent((GridItemData) this.host, (Navigator2) this.mutableState, dialog, (Function0) this.extra, (CoroutineScope) this.state, 1);
                 dialog.showContent(new d81(action, true, 1914861299));
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
         }
     }

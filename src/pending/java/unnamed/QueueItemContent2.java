@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -73,11 +76,11 @@ public final class QueueItemContent2 implements Function2 {
         // skipped, the group closes without touching the node.
         if (!composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
             composerImpl.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        RowMeasurePolicy measurePolicy = RowPlacement.rememberPlacement(RowArrangement.Start, alignment, composerImpl, 6);
+        RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composerImpl, 6);
 
         long compositeKeyHashCode = composerImpl.compoundKeyHash;
         // Folds the 64-bit key hash to 32 bits by XOR of its halves. For example,
@@ -90,7 +93,7 @@ public final class QueueItemContent2 implements Function2 {
         Modifier modifier = ComposableLambdas.materializeModifier(composerImpl, kVar);
 
         ComposeUiNode.b.getClass();
-        CompositionLocalDefault factory = ComposeNodeSetters.constructor;
+        NodeFactory factory = ComposeNodeSetters.constructor;
 
         // A node is created only while inserting; on recomposition the existing node is reused and
         // the setters below update it.
@@ -179,6 +182,6 @@ public final class QueueItemContent2 implements Function2 {
         // Closes the node opened by startNode; every path past startNode must reach this call.
         composerImpl.endNode(true);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

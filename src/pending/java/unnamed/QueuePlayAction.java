@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -57,7 +59,7 @@ public final class QueuePlayAction implements Function0 {
                     // the connection's player goes through AnimationSpecs.releasePlayer instead.
                     // When there is no current metadata the id compares against null, so the queue
                     // is always rebuilt.
-                    if (!Objects2.areEqual(songId, mediaMetadata != null ? mediaMetadata.id : null)) {
+                    if (!Intrinsics.areEqual(songId, mediaMetadata != null ? mediaMetadata.id : null)) {
                         String str2 = (String) this.queueTitle;
                         // Every item in the list is converted, not just the tapped one, so the
                         // queue keeps the full list order.
@@ -76,20 +78,20 @@ public final class QueuePlayAction implements Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it2.next()).song.id, ((SongItem) reorderableState.item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it2.next()).song.id, ((SongItem) reorderableState.item).song.id)) {
                                 i = index;
                                 break;
                             }
                             index++;
                         }
                         playerStateListener.playQueue(new ListQueue(str2, arrayList, i, 0L, 8, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AnimationSpecs.releasePlayer(playerStateListener.player);
                 } else {
                     reorderableState.setSelected(!reorderableState.isSelected());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Same steps as variant 0; the only difference is that selection visibility is read
             // through ComposeStateHelper.
@@ -100,7 +102,7 @@ public final class QueuePlayAction implements Function0 {
                     String songId2 = ((SongItem) reorderableState2.item).song.id;
                     MediaMetadata mediaMetadata2 = (MediaMetadata) ((State) this.currentMetadata).getValue();
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) this.playerConnection;
-                    if (!Objects2.areEqual(songId2, mediaMetadata2 != null ? mediaMetadata2.id : null)) {
+                    if (!Intrinsics.areEqual(songId2, mediaMetadata2 != null ? mediaMetadata2.id : null)) {
                         String str3 = (String) this.queueTitle;
                         ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list3, 10));
                         Iterator it3 = list3.iterator();
@@ -114,20 +116,20 @@ public final class QueuePlayAction implements Function0 {
                                 i = -1;
                                 break;
                             }
-                            if (Objects2.areEqual(((SongItem) it4.next()).song.id, ((SongItem) reorderableState2.item).song.id)) {
+                            if (Intrinsics.areEqual(((SongItem) it4.next()).song.id, ((SongItem) reorderableState2.item).song.id)) {
                                 i = index2;
                                 break;
                             }
                             index2++;
                         }
                         playerStateListener2.playQueue(new ListQueue(str3, arrayList2, i, 0L, 8, null));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     AnimationSpecs.releasePlayer(playerStateListener2.player);
                 } else {
                     reorderableState2.setSelected(!reorderableState2.isSelected());
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Here itemState must be the haptic feedback, playerConnection the bottom sheet,
             // queueTitle the grid item, items the navigator, selectionMode a callback and
@@ -138,7 +140,7 @@ public final class QueuePlayAction implements Function0 {
                 BottomSheetState bottomSheetState = (BottomSheetState) this.playerConnection;
                 ItemActionRunner itemActionRunner = new ItemActionRunner((GridItemData) this.queueTitle, (Navigator2) this.items, bottomSheetState, (Function0) this.selectionMode, (CoroutineScope) this.currentMetadata, 0);
                 bottomSheetState.showContent(new ComposableBlock(itemActionRunner, true, 59350735));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

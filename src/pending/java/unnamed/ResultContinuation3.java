@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ResultContinuation3 extends ki1 {
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+public final class ResultContinuation3 extends ContinuationBase {
     public final HomeRepository owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation3(HomeRepository homeRepository, ki1 continuation) {
+    public ResultContinuation3(HomeRepository homeRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = homeRepository;
     }
@@ -17,6 +19,6 @@ public final class ResultContinuation3 extends ki1 {
         this.resumeLabel |= 0x80000000;
         Object outcome = this.owner.R(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in o57.
-        return outcome == xj1.COROUTINE_SUSPENDED ? outcome : new o57(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o57(outcome);
     }
 }

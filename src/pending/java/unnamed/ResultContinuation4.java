@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
-public final class ResultContinuation4 extends ki1 {
+public final class ResultContinuation4 extends ContinuationBase {
     public Object result;
     public int label;
 
@@ -12,7 +13,7 @@ public final class ResultContinuation4 extends ki1 {
         label |= Integer.MIN_VALUE;
         ResultHelper.process(null, null, this);
         // COROUTINE_SUSPENDED is returned whatever process returns.
-        return xj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     public ResultContinuation4(Continuation continuationVar) {

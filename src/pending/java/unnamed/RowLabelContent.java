@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -55,7 +56,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowScope rowScope = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -65,14 +66,14 @@ public final class RowLabelContent implements Function3 {
                 // Row scope arguments carry no change bits here, so only bit 0 and bit 16 decide
                 // whether the row is recomposed.
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    RowLayoutPolicy policy = RowPlacement.measurePolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl2, 54);
+                    RowMeasurePolicy policy = MeasurePolicies.rememberPlacement(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl2, 54);
                     // Folds the 64-bit compound key hash into an int by XORing its high and low
                     // halves. For example, 0x00000001_00000002 becomes 3.
                     int hashCode = (((int) (composerImpl2.compoundKeyHash >>> 32)) ^ ((int) (composerImpl2.compoundKeyHash & 4294967295L)));
                     PersistentCompositionLocalMap localMap = composerImpl2.currentLocalMap();
                     Modifier modifier = ComposableLambdas.materializeModifier(composerImpl2, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault = ComposeNodeSetters.CONSTRUCTOR;
                     // The node is created on first insertion and reused afterwards. The setters
                     // below must run between this call and end(true).
                     composerImpl2.startReusableNode();
@@ -97,7 +98,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 RowScope rowScope2 = (RowScope) obj;
                 composer = (Composer) obj2;
@@ -105,12 +106,12 @@ public final class RowLabelContent implements Function3 {
                 RuntimeComposer composerImpl3 = (RuntimeComposer) composer;
                 rowScope2.getClass();
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    RowLayoutPolicy policy2 = RowPlacement.measurePolicy(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl3, 54);
+                    RowMeasurePolicy policy2 = MeasurePolicies.rememberPlacement(RowArrangement.DEFAULT, androidx.compose.ui.b.k, composerImpl3, 54);
                     int hashCode2 = (((int) (composerImpl3.compoundKeyHash >>> 32)) ^ ((int) (composerImpl3.compoundKeyHash & 4294967295L)));
                     PersistentCompositionLocalMap localMap2 = composerImpl3.currentLocalMap();
                     Modifier modifier2 = ComposableLambdas.materializeModifier(composerImpl3, companion);
                     ComposeUiNode.b.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
+                    NodeFactory compositionLocalDefault2 = ComposeNodeSetters.CONSTRUCTOR;
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(compositionLocalDefault2);
@@ -127,7 +128,7 @@ public final class RowLabelContent implements Function3 {
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

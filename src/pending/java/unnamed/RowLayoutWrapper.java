@@ -1,7 +1,7 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.Arrangement$Horizontal;
-import androidx.compose.foundation.layout.Arrangement$Vertical;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -16,14 +16,14 @@ public final class RowLayoutWrapper implements Function2 {
 	public final int changed;
 	public final int changed1;
 	public final ComposableLambda content;
-	public final Arrangement$Horizontal horizontalArrangement;
+	public final Arrangement.Horizontal horizontalArrangement;
 	public final Modifier modifier;
 	public final int updateChanged;
 	public final Alignment.Vertical verticalAlignment;
-	public final Arrangement$Vertical verticalArrangement;
+	public final Arrangement.Vertical verticalArrangement;
 	public final int defaultsFlags;
 
-	public RowLayoutWrapper(Modifier modifier, Arrangement$Horizontal horizontalArrangement, Arrangement$Vertical verticalArrangement, Alignment.Vertical verticalAlignment, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
+	public RowLayoutWrapper(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement, Alignment.Vertical verticalAlignment, int i, int i2, ComposableLambda composableLambda, int i3, int i4) {
 		this.modifier = modifier;
 		this.horizontalArrangement = horizontalArrangement;
 		this.verticalArrangement = verticalArrangement;
@@ -43,6 +43,6 @@ public final class RowLayoutWrapper implements Function2 {
 		int updatedFlags = ComposeUtils2.updateChangedFlags(this.updateChanged | 1);
 		int i = this.defaultsFlags;
 		RowImpl.Row(this.modifier, this.horizontalArrangement, this.verticalArrangement, this.verticalAlignment, this.changed, this.changed1, this.content, composer, updatedFlags, i);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

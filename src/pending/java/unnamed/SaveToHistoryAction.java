@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -10,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SaveToHistoryAction extends FunctionReferenceBase implements Function1 {
    public final CoroutineScope scope;
-   public final DatabaseDaoDelegate database;
+   public final MusicDatabase database;
 
-   public SaveToHistoryAction(CoroutineScope scope, DatabaseDaoDelegate database) {
+   public SaveToHistoryAction(CoroutineScope scope, MusicDatabase database) {
       super(1, RecognitionScreenKt.class, "saveToHistory", "RecognitionScreen$saveToHistory(Lkotlinx/coroutines/CoroutineScope;Lcom/garronix/music/db/MusicDatabase;Lcom/garronix/shazamkit/models/RecognitionResult;)V", 0);
       this.scope = scope;
       this.database = database;
@@ -29,6 +30,6 @@ public final class SaveToHistoryAction extends FunctionReferenceBase implements 
       // Fire and forget. Unit is returned at once, and the database update runs later in the
       // launched coroutine.
       CoroutineBuilders.launchCoroutineDefaults(this.scope, context, null, update, 2);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

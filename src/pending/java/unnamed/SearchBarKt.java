@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -65,7 +68,7 @@ public abstract class SearchBarKt {
                     : styleColor;
             // The row fills the width and is fixed at 48 dp, twice HalfSize.
             Modifier rowModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), 48.0F);
-            RowPolicy rowPolicy = RowPlacement.rememberPlacement(RowArrangement.start, androidx.compose.ui.b.k,
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k,
                     composerState, 48);
             long keyHash = composerState.compoundKeyHash;
             PersistentCompositionLocalMap localMap = composerState.currentCompositionLocalMap();
@@ -113,7 +116,7 @@ public abstract class SearchBarKt {
             PointerInputEventHandler handler = (PointerInputEventHandler) pointerHandlerValue;
             // The key is a constant, so a new onExpandedChange changes only the handler instance
             // passed in, not the key.
-            Modifier pointerModifier = PointerInputModifiers.pointerInput(fieldModifier, UnitValue.INSTANCE, handler);
+            Modifier pointerModifier = PointerInputModifiers.pointerInput(fieldModifier, Unit.INSTANCE, handler);
             int expandedChanged = (dirtyFull & 0x1c00) == 2048 ? 1 : 0;
             Object semanticsValue = composerState.rememberedValue();
             if (expandedChanged != 0 || semanticsValue == empty) {

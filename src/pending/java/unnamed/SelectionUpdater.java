@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import java.util.ArrayList;
@@ -14,13 +15,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SelectionUpdater implements Function0 {
     public final boolean skipUpdate;
-    public final DatabaseDaoDelegate client;
+    public final MusicDatabase client;
     public final DownloadUtil callback;
     public final MutableState selectedState;
     public final MutableState idsState;
     public final MutableState itemsState;
 
-    public SelectionUpdater(DownloadUtil callback, DatabaseDaoDelegate client, MutableState selectedState, MutableState idsState, MutableState itemsState, boolean skipUpdate) {
+    public SelectionUpdater(DownloadUtil callback, MusicDatabase client, MutableState selectedState, MutableState idsState, MutableState itemsState, boolean skipUpdate) {
         this.skipUpdate = skipUpdate;
         this.client = client;
         this.callback = callback;
@@ -47,6 +48,6 @@ public final class SelectionUpdater implements Function0 {
         }
         // The ids arrive in item order; with no items the list is empty.
         this.callback.accept(arrayList);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

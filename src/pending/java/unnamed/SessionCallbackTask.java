@@ -1,11 +1,10 @@
 package unnamed;
 
-import androidx.media3.session.MediaSession$ControllerCb;
+import androidx.media3.session.MediaSession;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.util.Collection;
-import java.util.Collections;
 import java.util.Set;
 
 /**
@@ -31,7 +30,7 @@ public final class SessionCallbackTask implements Runnable {
       case 0:
          if(!session.j()) {
             LibrarySessionImpl librarySession = (LibrarySessionImpl)session;
-            MediaSession$ControllerCb callback = controller.d;
+            MediaSession.ControllerCb callback = controller.d;
             callback.getClass();
             // Both subscription indexes change under the session's lock, so the per-controller and
             // per-parent-id views stay consistent.
@@ -52,7 +51,7 @@ public final class SessionCallbackTask implements Runnable {
                   // afterwards.
                   subscriptions.totalSize -= removed.size();
                   removed.clear();
-                  removedIds = DesugarCollections.unmodifiableSet(copy);
+                  removedIds = Collections.unmodifiableSet(copy);
                }
 
                // Drop the controller from every parent id it was subscribed to

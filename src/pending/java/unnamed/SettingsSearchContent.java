@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -66,9 +70,9 @@ public final class SettingsSearchContent implements Function3 {
         RuntimeComposer composer2 = (RuntimeComposer) composer;
         if (composer2.shouldExecute(changedFlags & 1, shouldCompose)) {
             Modifier columnModifier = AnimationSpecs.verticalScroll(PaddingModifiers.paddingSymmetric(PaddingModifiers.padding(SizeModifiers.fillMaxSize, paddingValues), 16.0f, 0.0f, 2), this.viewModel, true);
-            MultiModeArranger multiModeArranger = RowArrangement.top;
+            MultiModeArranger multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, startAlignment, composer2, 0);
             long keyHash = composer2.compoundKeyHash;
             // Folds the 64-bit key hash into an int by XOR-ing its two halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -76,7 +80,7 @@ public final class SettingsSearchContent implements Function3 {
             PersistentCompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier materializedModifier = ComposableLambdas.materializeModifier(composer2, columnModifier);
             ComposeUiNode.b.getClass();
-            NodeConstructor nodeConstructor = ComposeNodeSetters.constructor;
+            NodeFactory nodeConstructor = ComposeNodeSetters.constructor;
             // A new node is created only while inserting; otherwise the existing one is reused.
             // The end(true) near the bottom closes this node, so the two must stay paired.
             composer2.startReusableNode();
@@ -132,7 +136,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (List<String>) CollectionUtils.sorted(CollectionUtils.distinct(arrayList))) {
                     ArrayList arrayList2 = new ArrayList<>();
                     for (Object next : list) {
-                        if (Objects2.areEqual(((SettingEntry) next).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) next).category, category)) {
                             arrayList2.add(next);
                         }
                     }
@@ -151,7 +155,7 @@ public final class SettingsSearchContent implements Function3 {
                 for (String category : (Iterable<String>) categories) {
                     ArrayList arrayList6 = new ArrayList<>();
                     for (Object obj10 : list) {
-                        if (Objects2.areEqual(((SettingEntry) obj10).category, category)) {
+                        if (Intrinsics.areEqual(((SettingEntry) obj10).category, category)) {
                             arrayList6.add(obj10);
                         }
                     }
@@ -161,7 +165,7 @@ public final class SettingsSearchContent implements Function3 {
                         // All matching here ignores case. A matching category keeps every setting
                         // in it as a plain row, and no options are searched.
                         boolean categoryMatches = StringUtils.contains(category, (String) queryState.getValue(), true);
-                        CoroutineIntrinsics emptyList = CoroutineIntrinsics.empty;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         SettingMatch match;
                         if (categoryMatches) {
                             match = new SettingMatch(entry, emptyList);
@@ -239,7 +243,7 @@ public final class SettingsSearchContent implements Function3 {
                     PersistentCompositionLocalMap boxLocalMap = composer2.currentCompositionLocalMap();
                     Modifier boxMaterialized = ComposableLambdas.materializeModifier(composer2, boxModifier);
                     ComposeUiNode.b.getClass();
-                    NodeConstructor boxConstructor = ComposeNodeSetters.constructor;
+                    NodeFactory boxConstructor = ComposeNodeSetters.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(boxConstructor);
@@ -267,13 +271,13 @@ public final class SettingsSearchContent implements Function3 {
                         Iterable matches = (List) pair2.second;
                         SettingsScreenParts.sectionHeader(groupName, composer2, 0);
                         // Inside a result group, rows are spaced 12 dp apart.
-                        ColumnPolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new DefaultSpacing()), startAlignment, composer2, 6);
+                        ColumnMeasurePolicy groupPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(12.0f, true, new DefaultSpacing()), startAlignment, composer2, 6);
                         long groupKeyHashLong = composer2.compoundKeyHash;
                         int groupKeyHash = (int) (groupKeyHashLong ^ groupKeyHashLong >>> 32);
                         PersistentCompositionLocalMap groupLocalMap = composer2.currentCompositionLocalMap();
                         Modifier groupModifier = ComposableLambdas.materializeModifier(composer2, baseModifier);
                         ComposeUiNode.b.getClass();
-                        NodeConstructor groupConstructor = ComposeNodeSetters.constructor;
+                        NodeFactory groupConstructor = ComposeNodeSetters.constructor;
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(groupConstructor);
@@ -334,6 +338,6 @@ public final class SettingsSearchContent implements Function3 {
             // Unchanged padding with nothing forced, so the previous output is kept as it is.
             composer2.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 
 import androidx.compose.runtime.State;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +35,7 @@ public final class ShareActionLambda implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         LocalDateTime time = null;
-        UnitValue unit = UnitValue.UNIT;
+        Unit unit = Unit.INSTANCE;
         Object item = this.item;
         Object callbackOrState = this.callbackOrState;
         Object target = this.target;
@@ -56,7 +57,7 @@ public final class ShareActionLambda implements Function0 {
                 }
             case 1:
                 {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) target;
+                    MusicDatabase database = (MusicDatabase) target;
                     ArtistItem artist = (ArtistItem) item;
                     State state = (State) callbackOrState;
                     // Passes artist and state to a query on the database delegate and does not
@@ -91,7 +92,7 @@ public final class ShareActionLambda implements Function0 {
                 }
             case 4:
                 {
-                    DatabaseDaoDelegate database = (DatabaseDaoDelegate) target;
+                    MusicDatabase database = (MusicDatabase) target;
                     State state = (State) callbackOrState;
                     Detail detail = (Detail) item;
                     // A null state value, a null song or a null releaseDate all lead to the

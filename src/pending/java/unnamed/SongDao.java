@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
@@ -7,7 +9,7 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -26,7 +28,7 @@ import kotlinx.coroutines.flow.Flow;
  * fetch helpers fill relation maps from an open SQLiteConnection.
  */
 public final class SongDao implements DatabaseDao {
-    public final x77 database;
+    public final BaseDatabase database;
     public final ComposableLambdas insertAdapter4;
     public final ComposableLambdas insertAdapter5;
     public final ComposableLambdas insertAdapter10;
@@ -69,7 +71,7 @@ public final class SongDao implements DatabaseDao {
      * the same instances. Those built with this keep a reference back to this DAO; the others do
      * not.
      */
-    public SongDao(x77 database) {
+    public SongDao(BaseDatabase database) {
         this.database = database;
         insertAdapter4 = new ComposableLambdas(this, 4);
         insertAdapter5 = new ComposableLambdas(this, 5);
@@ -731,7 +733,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void addSongToPlaylist(ListState listState, List songsList) {
+    public final void addSongToPlaylist(Playlist listState, List songsList) {
         // Both getClass() calls throw NullPointerException on a null argument before any
         // transaction opens.
         listState.getClass();
@@ -1701,10 +1703,10 @@ public final class SongDao implements DatabaseDao {
 
 
     /**
-     * Not an override. It uses the same LyricsEntityTask as upsert(LyricsEntity), but with
+     * Not an override. It uses the same LyricsEntityTask as upsert(AlbumArtistMap), but with
      * selector 1 instead of 0.
      */
-    public final void saveLyrics(LyricsEntity entity) {
+    public final void saveLyrics(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 1);
@@ -2558,10 +2560,10 @@ public final class SongDao implements DatabaseDao {
 
         // COROUTINE_SUSPENDED has to be returned untouched so the caller suspends and resumes
         // later. Any completed result is replaced by Unit.
-        if (result == xj1.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 
@@ -2590,7 +2592,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(SongRecord record) {
+    public final void upsert(SongAlbumMap record) {
         record.getClass();
 
         CallbackDispatch action = new CallbackDispatch(this, record, 26);
@@ -2600,7 +2602,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(Playlist playlist) {
+    public final void delete(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 0);
@@ -2620,7 +2622,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsMeta meta) {
+    public final void delete(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 2);
@@ -2640,7 +2642,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(LyricsEntity2 entity) {
+    public final void delete(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 0);
@@ -2660,7 +2662,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void delete(EntityRecord record) {
+    public final void delete(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 0);
@@ -2680,7 +2682,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity entity) {
+    public final void upsert(AlbumArtistMap entity) {
         entity.getClass();
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 0);
@@ -2720,7 +2722,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void upsert(LyricsEntity2 entity) {
+    public final void upsert(LyricsEntity entity) {
         entity.getClass();
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 1);
@@ -2730,7 +2732,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(Playlist playlist) {
+    public final void insert(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 2);
@@ -2740,7 +2742,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(Playlist playlist) {
+    public final void update(PlaylistEntity playlist) {
         playlist.getClass();
 
         ConnectionAction action = new ConnectionAction(this, playlist, 1);
@@ -2770,7 +2772,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void update(LyricsMeta meta) {
+    public final void update(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 1);
@@ -2790,7 +2792,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(LyricsMeta meta) {
+    public final void insert(PlaylistSongMap meta) {
         meta.getClass();
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 0);
@@ -2820,7 +2822,7 @@ public final class SongDao implements DatabaseDao {
 
 
     @Override
-    public final void insert(EntityRecord record) {
+    public final void insert(SearchHistoryEntity record) {
         record.getClass();
 
         EntityRecordTask action = new EntityRecordTask(this, record, 1);

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
-import j$.time.LocalDateTime;
+import java.time.LocalDateTime;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,11 +29,11 @@ public final class SongDatabaseAction implements Function1 {
         int operation = this.operation;
         String downloadUri = this.downloadUri;
         String songId = this.songId;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
 
         switch (operation) {
             case 0:
-                DatabaseDaoDelegate dao = (DatabaseDaoDelegate) obj;
+                MusicDatabase dao = (MusicDatabase) obj;
                 LocalDateTime localDateTime = LocalDateTime.now();
 
                 Playlist playlist = new Playlist(null, downloadUri, songId, true, localDateTime, null, null, null, null, null, 8089);

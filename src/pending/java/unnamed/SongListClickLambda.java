@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,7 +70,7 @@ public final class SongListClickLambda implements Function0 {
     @Override
     public final Object invoke() {
         int branch = this.branch;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         State currentMediaId = this.currentMediaId;
         MutableState selectionMode = this.selectionMode;
         Object songHolder = this.songHolder;
@@ -89,7 +91,7 @@ public final class SongListClickLambda implements Function0 {
                     String currentId = currentMediaMetadata != null ? currentMediaMetadata.id : null;
                     // Tapping the already loaded song toggles play/pause instead of rebuilding the
                     // queue, so the position is kept.
-                    if (Objects2.areEqual(songId, currentId)) {
+                    if (Intrinsics.areEqual(songId, currentId)) {
                         AnimationSpecs.togglePlayPause(controller.player);
                     } else {
                         Context context = (Context) appContext;

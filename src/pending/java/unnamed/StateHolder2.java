@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
@@ -16,13 +17,12 @@ import com.google.android.gms.cast.framework.SessionManager;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.crypto.tink.prf.Prf;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 import java.util.PriorityQueue;
 import java.util.UUID;
@@ -142,7 +142,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         kind = 8;
         this.target = str;
         this.size = i2;
-        this.name = arrayList == null ? Collections.EMPTY_LIST : DesugarCollections.unmodifiableList(arrayList);
+        this.name = arrayList == null ? Collections.EMPTY_LIST : Collections.unmodifiableList(arrayList);
         this.extra = bArr;
     }
 
@@ -157,7 +157,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
             Object obj = ((Object[]) this.name)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) obj;
-                if (Objects2.areEqual(serialDescriptor.getKind(), DescriptorKinds.LIST)) {
+                if (Intrinsics.areEqual(serialDescriptor.getKind(), DescriptorKinds.LIST)) {
                     // An index of -1 on a list level, or a negative one elsewhere, adds nothing
                     // for that level.
                     if (((int[]) this.extra)[i2] != -1) {

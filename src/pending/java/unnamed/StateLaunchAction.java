@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -19,11 +20,11 @@ public final class StateLaunchAction implements Function0 {
    public final DragCallbacks dragCallbacks;
    public final Function1 onResult;
    public final Function1 onError;
-   public final DatabaseDaoDelegate daoDelegate;
+   public final MusicDatabase daoDelegate;
 
    public StateLaunchAction(ListState listState, CoroutineScope scope, MutableState state, Function0 action,
                      DragCallbacks dragCallbacks, Function1 onResult, Function1 onError,
-                     DatabaseDaoDelegate daoDelegate) {
+                     MusicDatabase daoDelegate) {
       this.listState = listState;
       this.scope = scope;
       this.state = state;
@@ -58,6 +59,6 @@ public final class StateLaunchAction implements Function0 {
               2
       );
       // Returns Unit at once, without waiting for the launched coroutine.
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class StringOrIconLambda implements Function2 {
         // Read once before the switch. The modifier is only used by the shuffle cases, 7 and 8.
         final int index = this.index;
         final Modifier modifier = Modifier.Companion;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         // Every branch uses the same skip rule. parametersChanged is false only when the low two
         // bits of changed are exactly 2, for example changed 2 or 6; it is true for 0, 1 or 3. Bit
         // 0 goes on separately as flags. When shouldExecute declines, skipToGroupEnd moves past
@@ -137,7 +138,7 @@ public final class StringOrIconLambda implements Function2 {
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
                     final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
-                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme.onPrimary;
+                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -152,7 +153,7 @@ public final class StringOrIconLambda implements Function2 {
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
                     final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
-                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme.onPrimary;
+                    final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -271,7 +272,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.info, composer, 0), null, null, ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme.primary, composer, 56, 4);
+                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.info, composer, 0), null, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.primary, composer, 56, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -285,7 +286,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.close, composer, 0), StringResources.stringResource(com.garronix.music.R.string.close, composer), null, ((ThemeValues) composer.consume(ThemeLocals.LocalThemeValues)).colorScheme.onSurfaceVariant, composer, 8, 4);
+                    IconImage.Icon(Resource.painterResource(com.garronix.music.R.drawable.close, composer, 0), StringResources.stringResource(com.garronix.music.R.string.close, composer), null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, composer, 8, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -75,7 +76,7 @@ public final class SurfaceContent implements Function2 {
 
             Modifier materialized = ComposableLambdas.applyModifier(runtimeComposer, clickable);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault createNode = ComposeNodeSetters.CREATE_NODE;
+            NodeFactory createNode = ComposeNodeSetters.CREATE_NODE;
 
             // Must be paired with a node end. Inserting creates a new node; otherwise the existing
             // node is reused.
@@ -99,6 +100,6 @@ public final class SurfaceContent implements Function2 {
             runtimeComposer.skipToGroupEnd();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Four variants, 0 to 3, that all do the same thing: pair the collector with the index after
  * ResultUtils.checkFailure sees the incoming result.
  */
-public final class SuspendIndexedTransform extends SuspendLambda implements Function3 {
+public final class SuspendIndexedTransform extends SuspendLambdaBase implements Function3 {
     public final int navStateIndex;
     public Collector collector;
     public int index;
@@ -30,7 +32,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
                 // p2 may be any Number, and only its int value is kept. A Long of 4294967297
                 // becomes 1.
                 intValue = ((Number) p2).intValue();
-                Object objInvokeSuspend = UnitValue.INSTANCE;
+                Object objInvokeSuspend = Unit.INSTANCE;
                 // A fresh instance is made per call, so calls running at once never share the
                 // collector or index fields.
                 SuspendIndexedTransform suspendIndexedTransform = new SuspendIndexedTransform(3, 0, (Continuation) p3);
@@ -42,7 +44,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             case 1:
                 Collector collector2 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object obj = UnitValue.INSTANCE;
+                Object obj = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform2 = new SuspendIndexedTransform(3, 1, (Continuation) p3);
                 suspendIndexedTransform2.collector = collector2;
                 suspendIndexedTransform2.index = intValue;
@@ -50,7 +52,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             case 2:
                 Collector collector3 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object obj2 = UnitValue.INSTANCE;
+                Object obj2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform3 = new SuspendIndexedTransform(3, 2, (Continuation) p3);
                 suspendIndexedTransform3.collector = collector3;
                 suspendIndexedTransform3.index = intValue;
@@ -58,7 +60,7 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
             default:
                 Collector collector4 = (Collector) p1;
                 intValue = ((Number) p2).intValue();
-                Object objInvokeSuspend2 = UnitValue.INSTANCE;
+                Object objInvokeSuspend2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform4 = new SuspendIndexedTransform(3, 3, (Continuation) p3);
                 suspendIndexedTransform4.collector = collector4;
                 suspendIndexedTransform4.index = intValue;
@@ -73,24 +75,24 @@ public final class SuspendIndexedTransform extends SuspendLambda implements Func
                 Collector collector = this.collector;
                 int i = this.index;
                 // The incoming result goes to checkFailure before any pair is built.
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 // The index is boxed with new Integer, so every call returns a distinct Integer
                 // object.
                 return new Pair2(collector, new Integer(i));
             case 1:
                 Collector collector2 = this.collector;
                 int i2 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector2, new Integer(i2));
             case 2:
                 Collector collector3 = this.collector;
                 int i3 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector3, new Integer(i3));
             default:
                 Collector collector4 = this.collector;
                 int i4 = this.index;
-                ResultUtils.checkFailure(p1);
+                ResultKt.throwOnFailure(p1);
                 return new Pair2(collector4, new Integer(i4));
         }
     }

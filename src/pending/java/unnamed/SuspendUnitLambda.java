@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public final class SuspendUnitLambda extends b78 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object continuation) {
         SuspendUnitLambda suspendUnitLambda = (SuspendUnitLambda) create((Continuation) continuation);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         // The result of invokeSuspend is dropped. Unit is always returned, which holds because the
         // body cannot suspend.
         suspendUnitLambda.invokeSuspend(unitValue);
@@ -24,8 +26,8 @@ public final class SuspendUnitLambda extends b78 implements Function1 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
-        return UnitValue.INSTANCE;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
     }
 
     public SuspendUnitLambda(int arity, Continuation continuation) {

@@ -102,7 +102,7 @@ public final class ThemePickerContent implements Function3 {
                     int hash = (int) (key ^ key >>> 32);
                     PersistentCompositionLocalMap locals = composerImpl.n();
                     Modifier materialized = rs1.H(composerImpl, columnModifier);
-                    ic1 factory = lb1.b;
+                    NodeFactory factory = lb1.b;
                     composerImpl.l0();
                     // S is true while inserting, so a new node is made with factory. Otherwise the
                     // existing node is reused.
@@ -126,17 +126,17 @@ public final class ThemePickerContent implements Function3 {
                     io2.g(composerImpl, hr7.f(modifierCompanion, 24.0F));
                     kq.d(visible, null, ki2.e(null, 3).a(ki2.d(null, 15)), null, null,
                             rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
-                    ld2 themeLocal = e55.b;
-                    ug8 titleStyle = ((c55) composerImpl.l(themeLocal)).b.m;
-                    long titleColor = ((c55) composerImpl.l(themeLocal)).a.a;
+                    ld2 themeLocal = ThemeLocals.localTheme;
+                    ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
+                    long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
                     xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
                     Modifier cardModifier = hr7.d(modifierCompanion, 1.0F);
-                    long containerColor = e41.c(0.5F, ((c55) composerImpl.l(themeLocal)).a.p);
+                    long containerColor = e41.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface);
                     long contentColor = p41.b(containerColor, composerImpl);
                     long disabledContainerColor = e41.m;
                     long disabledContentColor = e41.c(0.38F, p41.b(containerColor, composerImpl));
-                    n41 colorScheme = ((c55) composerImpl.l(themeLocal)).a;
+                    ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.l(themeLocal)).colors;
                     ts0 defaultCardColors = colorScheme.c0;
                     // Disabled content uses 38% alpha of the content colour derived from the same
                     // token.
@@ -157,7 +157,7 @@ public final class ThemePickerContent implements Function3 {
                     // makes the change visible to this composition.
                     boolean buttonEnabled = !(Boolean) busyState.getValue();
                     Modifier buttonModifier = hr7.d(modifierCompanion, 1.0F);
-                    p87 buttonShape = ((c55) composerImpl.l(themeLocal)).c.c;
+                    p87 buttonShape = ((ThemeValues) composerImpl.l(themeLocal)).shapes.medium;
                     o86 buttonPadding = mt1.b(1, 0.0F);
                     // The cached click lambda is rebuilt only when the scope, context or
                     // clickState changes, or on first composition, when the slot holds emptySlot.
@@ -202,7 +202,7 @@ public final class ThemePickerContent implements Function3 {
                     long key = composerImpl.T;
                     PersistentCompositionLocalMap locals = composerImpl.n();
                     Modifier materialized = rs1.H(composerImpl, outerModifier);
-                    ic1 factory = lb1.b;
+                    NodeFactory factory = lb1.b;
                     composerImpl.l0();
                     // Same fold as in kind 0: the high and low 32 bits of key XORed into one int.
                     int hash = (int) (key ^ key >>> 32);
@@ -211,20 +211,20 @@ public final class ThemePickerContent implements Function3 {
                     } else {
                         composerImpl.v0();
                     }
-                    yo setPolicy = lb1.f;
+                    NodeSetter setPolicy = lb1.f;
                     bp2.X(composerImpl, columnPolicy, setPolicy);
-                    yo setLocals = lb1.e;
+                    NodeSetter setLocals = lb1.e;
                     bp2.X(composerImpl, locals, setLocals);
-                    yo setHash = lb1.g;
+                    NodeSetter setHash = lb1.g;
                     bp2.X(composerImpl, hash, setHash);
-                    aj setChildren = lb1.h;
+                    NodeSetter setChildren = lb1.h;
                     bp2.Q(composerImpl, setChildren);
-                    yo setModifier = lb1.d;
+                    NodeSetter setModifier = lb1.d;
                     bp2.X(composerImpl, materialized, setModifier);
                     String themeModeTitle = qn2.E(com.garronix.music.R.string.theme_mode, composerImpl);
-                    ld2 themeLocal = e55.b;
+                    ld2 themeLocal = ThemeLocals.localTheme;
                     xf8.b(themeModeTitle, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                            ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+                            ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Theme mode row
                     Modifier modeRowModifier = hr7.d(modifierCompanion, 1.0F);
@@ -262,7 +262,7 @@ public final class ThemePickerContent implements Function3 {
                     // The separator is drawn only after the auto button, setting it apart from
                     // light, dark and black.
                     ok0.a(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
-                            e41.c(0.6F, ((c55) composerImpl.l(themeLocal)).a.B), rectangleShape), composerImpl, 0);
+                            e41.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
                     long lightColor = sc0.e(4293979372L);
                     boolean lightArgsChanged = composerImpl.h(onThemeModeSelected) | composerImpl.h(themeModeDispatcher);
@@ -293,7 +293,7 @@ public final class ThemePickerContent implements Function3 {
                     // Closes the theme mode row opened before the four buttons.
                     composerImpl.r(true);
                     xf8.b(qn2.E(com.garronix.music.R.string.color_palette, composerImpl), null, 0L, 0L, null, null, 0L, null,
-                            0L, 0, false, 0, 0, null, ((c55) composerImpl.l(themeLocal)).b.g, composerImpl, 0, 0, 131070);
+                            0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.titleLarge, composerImpl, 0, 0, 131070);
 
                     // Palette row
                     Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);
@@ -367,22 +367,22 @@ public final class ThemePickerContent implements Function3 {
                     int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
                     PersistentCompositionLocalMap cardRowLocals = composerImpl.n();
                     Modifier cardRowMaterialized = rs1.H(composerImpl, clickableCard);
-                    ic1 cardFactory = lb1.b;
+                    NodeFactory cardFactory = lb1.b;
                     composerImpl.l0();
                     if (composerImpl.S) {
                         composerImpl.m(cardFactory);
                     } else {
                         composerImpl.v0();
                     }
-                    yo cardSetPolicy = lb1.f;
+                    NodeSetter cardSetPolicy = lb1.f;
                     bp2.X(composerImpl, cardRowPolicy, cardSetPolicy);
-                    yo cardSetLocals = lb1.e;
+                    NodeSetter cardSetLocals = lb1.e;
                     bp2.X(composerImpl, cardRowLocals, cardSetLocals);
-                    yo cardSetHash = lb1.g;
+                    NodeSetter cardSetHash = lb1.g;
                     bp2.X(composerImpl, cardRowHash, cardSetHash);
-                    aj cardSetChildren = lb1.h;
+                    NodeSetter cardSetChildren = lb1.h;
                     bp2.Q(composerImpl, cardSetChildren);
-                    yo cardSetModifier = lb1.d;
+                    NodeSetter cardSetModifier = lb1.d;
                     bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
                     gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, gl2.q(composerImpl).a, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon

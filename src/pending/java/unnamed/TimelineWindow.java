@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.media3.common.MediaItem;
+
+import java.util.Objects;
 import android.net.Uri;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * A reusable window record. set() overwrites every field and clears isPlaceholder, so one instance

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasuredItem;
 import androidx.compose.runtime.Anchor;
@@ -11,11 +12,10 @@ import com.google.crypto.tink.shaded.protobuf.MessageLite;
 import io.ktor.util.StringValues;
 import io.ktor.util.StringValuesBuilder;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.security.InvalidAlgorithmParameterException;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
@@ -75,7 +75,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
                 }
             }
             if (imageSize != null) {
-                ((HashMap) builder.storage).put(imageSize, image.node.getTextContent());
+                ((HashMap) builder.storage).put(imageSize, image.element.getTextContent());
             }
         }
     }
@@ -161,7 +161,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     public Set entries() {
         Set set = ((Map) storage).entrySet();
         set.getClass();
-        Set unmodifiable = DesugarCollections.unmodifiableSet(set);
+        Set unmodifiable = Collections.unmodifiableSet(set);
         unmodifiable.getClass();
         return unmodifiable;
     }
@@ -211,7 +211,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     }
 
     public void onGroup(int index, Object key, SourceInfoGroup group, Object data) {
-        if (!ObjectUtils.equal(key, SourceInfoKeys.MARKER)) {
+        if (!Intrinsics.areEqual(key, SourceInfoKeys.MARKER)) {
             return;
         }
         addEntry(index, group, null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.garronix.music.models.MediaMetadata;
 
 import kotlin.coroutines.Continuation;
@@ -30,7 +32,7 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 VariantMetadataContinuation next = new VariantMetadataContinuation(3, 0, continuation);
                 next.item = metadata;
                 next.flag = booleanValue;
-                return next.invokeSuspend(UnitValue.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 FormatEntity formatEntity = (FormatEntity) first;
@@ -39,7 +41,7 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 VariantMetadataContinuation next = new VariantMetadataContinuation(3, 1, continuation);
                 next.item = formatEntity;
                 next.flag = booleanValue;
-                return next.invokeSuspend(UnitValue.INSTANCE);
+                return next.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -51,13 +53,13 @@ public final class VariantMetadataContinuation extends SuspendFunctionBase imple
                 MediaMetadata metadata = (MediaMetadata) this.item;
                 boolean value = this.flag;
                 // The body never suspends, so the pair is returned directly from the call.
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PairValue(metadata, Boolean.valueOf(value));
             }
             default: {
                 FormatEntity formatEntity = (FormatEntity) this.item;
                 boolean value = this.flag;
-                ResultUtils.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new PairValue(formatEntity, Boolean.valueOf(value));
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 
 import kotlin.coroutines.Continuation;
@@ -9,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * kind selects the body. 0 stores the volume as an int preference, 1 stores it as a float
  * preference, and 2 sets it on the service's player.
  */
-public final class VolumeFadeLambda extends CoroutineLambda implements Function2 {
+public final class VolumeFadeLambda extends SuspendLambdaBase implements Function2 {
 
     public float volume;
     public Object receiver;
@@ -58,18 +60,18 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
     public final Object invoke(Object obj, Object continuation) {
         switch (kind) {
             case 0: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             case 1: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
             default: {
                 float f = ((Number) obj).floatValue();
                 VolumeFadeLambda lambda = (VolumeFadeLambda) create(Float.valueOf(f), (Continuation) continuation);
-                lambda.invokeSuspend(UnitValue.UNIT);
-                return UnitValue.UNIT;
+                lambda.invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             }
         }
     }
@@ -80,29 +82,29 @@ public final class VolumeFadeLambda extends CoroutineLambda implements Function2
             case 0: {
                 FileStatus status = (FileStatus) this.receiver;
                 // Rethrows a failed result before anything is written.
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey key = PreferencesKeys.intKey;
                 // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
                 int intValue = (int) this.volume;
                 status.put(key, Integer.valueOf(intValue));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             case 1: {
                 FileStatus status = (FileStatus) this.receiver;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 PreferenceKey key = PreferencesKeys.floatKey;
                 float f2 = this.volume;
                 status.put(key, Float.valueOf(f2));
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
             default: {
                 float f = this.volume;
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The player is looked up when this runs, not when the lambda is created.
                 androidx.media3.exoplayer.d player = (androidx.media3.exoplayer.d) ((MusicService) this.receiver).getPlayer();
                 player.setVolume(f);
 
-                return UnitValue.UNIT;
+                return Unit.INSTANCE;
             }
         }
     }

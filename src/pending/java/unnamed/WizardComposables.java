@@ -35,7 +35,7 @@ public abstract class WizardComposables {
         // bit 0 plus each slot's "same" bit (2 and 16), and 18 is 2 + 16.
         if (startRestartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             InfoModifiers.Surface(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), false, null, onClick, 15), null,
-                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.surface, startRestartGroup, 24576), null, null,
+                    CompletionFactory.animatedColor(((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface, startRestartGroup, 24576), null, null,
                     ComposableLambdas.composableLambda(-110342456, new ContentLambda10(model, 24), startRestartGroup), startRestartGroup, 196608, 26);
         } else {
             startRestartGroup.skipToGroupEnd();
@@ -76,7 +76,7 @@ public abstract class WizardComposables {
             boolean effectChanged = startRestartGroup.changed(listState) | startRestartGroup.changedInstance(focusManager);
             Object effect = startRestartGroup.rememberedValue();
             // Sentinel returned by rememberedValue while the slot holds nothing yet.
-            RememberSentinel empty = CompositeUtils.pool;
+            RememberSentinel empty = BufferPoolHolder.pool;
             if (effectChanged || effect == empty) {
                 effect = new UpdateLambda(listState, focusManager, null, 14);
                 startRestartGroup.updateRememberedValue(effect);
@@ -97,7 +97,7 @@ public abstract class WizardComposables {
                 PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
                 Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, fillMaxSize);
                 ComposeUiNode.b.getClass();
-                CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+                NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
                 startRestartGroup.startReusableNode();
                 // A new layout node is created only when the group is first inserted. Later
                 // compositions reuse the existing node and only re-apply its properties.
@@ -106,22 +106,22 @@ public abstract class WizardComposables {
                 } else {
                     startRestartGroup.useNode();
                 }
-                SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+                NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
                 // Every node here is set up in the same order: measure policy, composition locals,
                 // key hash, then modifier.
                 ComposerSetters.apply(startRestartGroup, measurePolicy, setMeasurePolicy);
-                SessionConfig setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+                NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
                 ComposerSetters.apply(startRestartGroup, localMap, setLocalMap);
                 Integer hashValue = hash;
-                SessionConfig setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
+                NodeSetter setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
                 ComposerSetters.apply(startRestartGroup, hashValue, setHashValue);
-                SessionCallback setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
+                NodeSetter setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
                 ComposerSetters.applyCompositeKey(startRestartGroup, setCompositeKey);
-                SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+                NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
                 ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
                 if (isLoading) {
                     startRestartGroup.startReplaceGroup(1547745346);
-                    ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.n, startRestartGroup, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.n, startRestartGroup, 48);
                     long key2 = startRestartGroup.compoundKeyHash;
                     int hash2 = (int) (key2 ^ key2 >>> 32);
                     PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
@@ -139,7 +139,7 @@ public abstract class WizardComposables {
                     CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                     AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
-                    ThemeCompositionLocal themeLocal = ThemeLocals.LOCAL_COLORS;
+                    ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
                     TextStyleComposables.StyledText(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
@@ -173,32 +173,32 @@ public abstract class WizardComposables {
             startRestartGroup.end(false);
             SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier paddedModifier = PaddingModifiers.withPadding(fillMaxSize, 16.0F);
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, paddedModifier);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            SessionConfig setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
             ComposerSetters.apply(startRestartGroup, columnPolicy, setMeasurePolicy);
-            SessionConfig setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
+            NodeSetter setLocalMap = ComposeNodeSetters.SET_LOCAL_MAP;
             ComposerSetters.apply(startRestartGroup, localMap, setLocalMap);
             Integer hashValue = hash;
-            SessionConfig setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
+            NodeSetter setHashValue = ComposeNodeSetters.SET_HASH_VALUE;
             ComposerSetters.apply(startRestartGroup, hashValue, setHashValue);
-            SessionCallback setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
+            NodeSetter setCompositeKey = ComposeNodeSetters.SET_COMPOSITE_KEY;
             ComposerSetters.applyCompositeKey(startRestartGroup, setCompositeKey);
-            SessionConfig setModifier = ComposeNodeSetters.SET_MODIFIER;
+            NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
-            ThemeCompositionLocal themeLocal = ThemeLocals.LOCAL_COLORS;
+            ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
             TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
             TextStyleComposables.StyledText(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
@@ -296,11 +296,11 @@ public abstract class WizardComposables {
             long containerColor;
             if (selected) {
                 startRestartGroup.startReplaceGroup(-1042568231);
-                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.primary;
+                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.primary;
                 startRestartGroup.end(false);
             } else {
                 startRestartGroup.startReplaceGroup(-1042488933);
-                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.LOCAL_COLORS)).colors.surface;
+                containerColor = ((ThemeValues) startRestartGroup.consume(ThemeLocals.localTheme)).colors.surface;
                 startRestartGroup.end(false);
             }
             InfoModifiers.Surface(modifier, null, CompletionFactory.animatedColor(containerColor, startRestartGroup, 24576), null, null, ComposableLambdas.composableLambda(700481325, new ComposeSectionLambda(selected, onClick, selectionItem, 5), startRestartGroup), startRestartGroup, 196608, 26);
@@ -326,13 +326,13 @@ public abstract class WizardComposables {
                 | (startRestartGroup.changedBoolean(actionEnabled) ? 1048576 : 524288);
         if (startRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            ColumnPolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
             PersistentCompositionLocalMap localMap = startRestartGroup.currentCompositionLocalMap();
             Modifier materializeModifier = ComposableLambdas.materializeModifier(startRestartGroup, fillMaxSize);
             ComposeUiNode.b.getClass();
-            CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+            NodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             startRestartGroup.startReusableNode();
             if (startRestartGroup.inserting) {
                 startRestartGroup.createNode(constructor);
@@ -408,7 +408,7 @@ public abstract class WizardComposables {
             // whenever that flag flips.
             boolean effectChanged = startRestartGroup.changed(collectAsState) | (flags & 0x70) == 32;
             Object effect = startRestartGroup.rememberedValue();
-            RememberSentinel empty = CompositeUtils.pool;
+            RememberSentinel empty = BufferPoolHolder.pool;
             if (effectChanged || effect == empty) {
                 effect = new ModelWizardEffect(onClose, collectAsState, null, 1);
                 startRestartGroup.updateRememberedValue(effect);

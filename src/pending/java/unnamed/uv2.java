@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for vo2.u. invokeSuspend stores the result and calls vo2.u again with this
  * frame.
  */
-public final class uv2 extends ki1 {
+public final class uv2 extends ContinuationBase {
     public Object q;
     public Object x;
     public int y;
@@ -21,6 +22,6 @@ public final class uv2 extends ki1 {
         // The sign bit marks this call as a resumption
         this.y |= Integer.MIN_VALUE;
         vo2.u(null, null, null, this);
-        return xj1.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

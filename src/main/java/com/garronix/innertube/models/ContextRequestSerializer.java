@@ -1,6 +1,7 @@
 package com.garronix.innertube.models;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 
 import kotlinx.serialization.DeserializationStrategy;

@@ -1,6 +1,7 @@
 package com.garronix.music.lyrics;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import kotlin.Lazy;

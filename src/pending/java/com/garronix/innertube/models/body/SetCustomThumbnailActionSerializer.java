@@ -1,6 +1,7 @@
 package com.garronix.innertube.models.body;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction;
 import com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail;
 

@@ -1,0 +1,17 @@
+// Stand-in for Compose runtime's rememberComposableLambda under a merged class's name.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static d81 composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static androidx.compose.ui.Modifier materialize(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return ComposableLambdas.materializeModifier(composer, modifier);
+    }
+}
