@@ -3,33 +3,33 @@ package com.garronix.innertube.models;
 import unnamed.MissingFieldThrower;
 
 public final class DefaultServiceEndpoint {
-        public final com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint;
+    public final com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint;
 
-        public DefaultServiceEndpoint(int seen, com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint) {
-            this.subscribeEndpoint = subscribeEndpoint;
-        }
+    public DefaultServiceEndpoint(int seen, com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint) {
+        this.subscribeEndpoint = subscribeEndpoint;
+    }
 
-        public DefaultServiceEndpoint(com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint) {
-            this.subscribeEndpoint = subscribeEndpoint;
-        }
+    public DefaultServiceEndpoint(com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint subscribeEndpoint) {
+        this.subscribeEndpoint = subscribeEndpoint;
+    }
 
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-            if (!(other instanceof DefaultServiceEndpoint)) {
+        if (!(other instanceof DefaultServiceEndpoint)) {
             return false;
         }
-            DefaultServiceEndpoint o = (DefaultServiceEndpoint) other;
-            return java.util.Objects.equals(subscribeEndpoint, o.subscribeEndpoint);
-        }
+        DefaultServiceEndpoint o = (DefaultServiceEndpoint) other;
+        return java.util.Objects.equals(subscribeEndpoint, o.subscribeEndpoint);
+    }
 
-        @Override
-        public int hashCode() {
-            int result = java.util.Objects.hashCode(subscribeEndpoint);
-            return result;
-        }
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(subscribeEndpoint);
+        return result;
+    }
 
 
     public static final class SubscribeEndpoint {

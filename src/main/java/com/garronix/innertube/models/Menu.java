@@ -143,43 +143,43 @@ public final class Menu {
         }
 
         public static final class Item {
-                public final com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer;
-                public final com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer;
-                public final com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer;
+            public final com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer;
+            public final com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer;
+            public final com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer;
 
-                public Item(int seen, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer) {
-                    this.menuNavigationItemRenderer = menuNavigationItemRenderer;
-                    this.menuServiceItemRenderer = menuServiceItemRenderer;
-                    this.toggleMenuServiceRenderer = toggleMenuServiceRenderer;
-                }
+            public Item(int seen, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer) {
+                this.menuNavigationItemRenderer = menuNavigationItemRenderer;
+                this.menuServiceItemRenderer = menuServiceItemRenderer;
+                this.toggleMenuServiceRenderer = toggleMenuServiceRenderer;
+            }
 
-                public Item(com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer) {
-                    this.menuNavigationItemRenderer = menuNavigationItemRenderer;
-                    this.menuServiceItemRenderer = menuServiceItemRenderer;
-                    this.toggleMenuServiceRenderer = toggleMenuServiceRenderer;
-                }
+            public Item(com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuNavigationItemRenderer menuNavigationItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.MenuServiceItemRenderer menuServiceItemRenderer, com.garronix.innertube.models.Menu.MenuRenderer.Item.ToggleMenuServiceRenderer toggleMenuServiceRenderer) {
+                this.menuNavigationItemRenderer = menuNavigationItemRenderer;
+                this.menuServiceItemRenderer = menuServiceItemRenderer;
+                this.toggleMenuServiceRenderer = toggleMenuServiceRenderer;
+            }
 
-                @Override
-                public boolean equals(Object other) {
-                    if (this == other) {
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
             return true;
         }
-                    if (!(other instanceof Item)) {
+                if (!(other instanceof Item)) {
             return false;
         }
-                    Item o = (Item) other;
-                    return java.util.Objects.equals(menuNavigationItemRenderer, o.menuNavigationItemRenderer)
+                Item o = (Item) other;
+                return java.util.Objects.equals(menuNavigationItemRenderer, o.menuNavigationItemRenderer)
                 && java.util.Objects.equals(menuServiceItemRenderer, o.menuServiceItemRenderer)
                 && java.util.Objects.equals(toggleMenuServiceRenderer, o.toggleMenuServiceRenderer);
-                }
+            }
 
-                @Override
-                public int hashCode() {
-                    int result = java.util.Objects.hashCode(menuNavigationItemRenderer);
-                    result = 31 * result + java.util.Objects.hashCode(menuServiceItemRenderer);
-                    result = 31 * result + java.util.Objects.hashCode(toggleMenuServiceRenderer);
-                    return result;
-                }
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(menuNavigationItemRenderer);
+                result = 31 * result + java.util.Objects.hashCode(menuServiceItemRenderer);
+                result = 31 * result + java.util.Objects.hashCode(toggleMenuServiceRenderer);
+                return result;
+            }
 
 
             public static final class MenuNavigationItemRenderer {

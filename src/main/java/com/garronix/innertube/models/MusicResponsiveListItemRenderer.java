@@ -3,48 +3,48 @@ package com.garronix.innertube.models;
 import unnamed.MissingFieldThrower;
 
 public final class MusicResponsiveListItemRenderer {
-        public final java.util.List badges;
-        public final java.util.List fixedColumns;
-        public final java.util.List flexColumns;
-        public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
-        public final com.garronix.innertube.models.Menu menu;
-        public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData;
-        public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay;
-        public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
+    public final java.util.List badges;
+    public final java.util.List fixedColumns;
+    public final java.util.List flexColumns;
+    public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
+    public final com.garronix.innertube.models.Menu menu;
+    public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData;
+    public final com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay;
+    public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;
 
-        public MusicResponsiveListItemRenderer(int seen, java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
-            MissingFieldThrower.check(seen, 4, "com.garronix.innertube.models.MusicResponsiveListItemRenderer", "badges", "fixedColumns", "flexColumns", "thumbnail", "menu", "playlistItemData", "overlay", "navigationEndpoint");
-            this.badges = badges;
-            this.fixedColumns = fixedColumns;
-            this.flexColumns = flexColumns;
-            this.thumbnail = thumbnail;
-            this.menu = menu;
-            this.playlistItemData = playlistItemData;
-            this.overlay = overlay;
-            this.navigationEndpoint = navigationEndpoint;
-        }
+    public MusicResponsiveListItemRenderer(int seen, java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+        MissingFieldThrower.check(seen, 4, "com.garronix.innertube.models.MusicResponsiveListItemRenderer", "badges", "fixedColumns", "flexColumns", "thumbnail", "menu", "playlistItemData", "overlay", "navigationEndpoint");
+        this.badges = badges;
+        this.fixedColumns = fixedColumns;
+        this.flexColumns = flexColumns;
+        this.thumbnail = thumbnail;
+        this.menu = menu;
+        this.playlistItemData = playlistItemData;
+        this.overlay = overlay;
+        this.navigationEndpoint = navigationEndpoint;
+    }
 
-        public MusicResponsiveListItemRenderer(java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
-            this.badges = badges;
-            this.fixedColumns = fixedColumns;
-            this.flexColumns = flexColumns;
-            this.thumbnail = thumbnail;
-            this.menu = menu;
-            this.playlistItemData = playlistItemData;
-            this.overlay = overlay;
-            this.navigationEndpoint = navigationEndpoint;
-        }
+    public MusicResponsiveListItemRenderer(java.util.List badges, java.util.List fixedColumns, java.util.List flexColumns, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Menu menu, com.garronix.innertube.models.MusicResponsiveListItemRenderer.PlaylistItemData playlistItemData, com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay, com.garronix.innertube.models.NavigationEndpoint navigationEndpoint) {
+        this.badges = badges;
+        this.fixedColumns = fixedColumns;
+        this.flexColumns = flexColumns;
+        this.thumbnail = thumbnail;
+        this.menu = menu;
+        this.playlistItemData = playlistItemData;
+        this.overlay = overlay;
+        this.navigationEndpoint = navigationEndpoint;
+    }
 
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-            if (!(other instanceof MusicResponsiveListItemRenderer)) {
+        if (!(other instanceof MusicResponsiveListItemRenderer)) {
             return false;
         }
-            MusicResponsiveListItemRenderer o = (MusicResponsiveListItemRenderer) other;
-            return java.util.Objects.equals(badges, o.badges)
+        MusicResponsiveListItemRenderer o = (MusicResponsiveListItemRenderer) other;
+        return java.util.Objects.equals(badges, o.badges)
                 && java.util.Objects.equals(fixedColumns, o.fixedColumns)
                 && java.util.Objects.equals(flexColumns, o.flexColumns)
                 && java.util.Objects.equals(thumbnail, o.thumbnail)
@@ -52,20 +52,20 @@ public final class MusicResponsiveListItemRenderer {
                 && java.util.Objects.equals(playlistItemData, o.playlistItemData)
                 && java.util.Objects.equals(overlay, o.overlay)
                 && java.util.Objects.equals(navigationEndpoint, o.navigationEndpoint);
-        }
+    }
 
-        @Override
-        public int hashCode() {
-            int result = java.util.Objects.hashCode(badges);
-            result = 31 * result + java.util.Objects.hashCode(fixedColumns);
-            result = 31 * result + java.util.Objects.hashCode(flexColumns);
-            result = 31 * result + java.util.Objects.hashCode(thumbnail);
-            result = 31 * result + java.util.Objects.hashCode(menu);
-            result = 31 * result + java.util.Objects.hashCode(playlistItemData);
-            result = 31 * result + java.util.Objects.hashCode(overlay);
-            result = 31 * result + java.util.Objects.hashCode(navigationEndpoint);
-            return result;
-        }
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(badges);
+        result = 31 * result + java.util.Objects.hashCode(fixedColumns);
+        result = 31 * result + java.util.Objects.hashCode(flexColumns);
+        result = 31 * result + java.util.Objects.hashCode(thumbnail);
+        result = 31 * result + java.util.Objects.hashCode(menu);
+        result = 31 * result + java.util.Objects.hashCode(playlistItemData);
+        result = 31 * result + java.util.Objects.hashCode(overlay);
+        result = 31 * result + java.util.Objects.hashCode(navigationEndpoint);
+        return result;
+    }
 
 
     public static final Companion Companion = new Companion();

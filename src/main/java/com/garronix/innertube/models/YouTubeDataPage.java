@@ -38,14 +38,44 @@ public final class YouTubeDataPage {
             }
 
             public static final class Results {
-                    public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results;
+                public final com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results;
 
-                    public Results(int seen, com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
-                        this.results = results;
+                public Results(int seen, com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
+                    this.results = results;
+                }
+
+                public Results(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
+                    this.results = results;
+                }
+
+                @Override
+                public boolean equals(Object other) {
+                    if (this == other) {
+            return true;
+        }
+                    if (!(other instanceof Results)) {
+            return false;
+        }
+                    Results o = (Results) other;
+                    return java.util.Objects.equals(results, o.results);
+                }
+
+                @Override
+                public int hashCode() {
+                    int result = java.util.Objects.hashCode(results);
+                    return result;
+                }
+
+
+                public static final class Results_2 {
+                    public final java.util.List contents;
+
+                    public Results_2(int seen, java.util.List contents) {
+                        this.contents = contents;
                     }
 
-                    public Results(com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2 results) {
-                        this.results = results;
+                    public Results_2(java.util.List contents) {
+                        this.contents = contents;
                     }
 
                     @Override
@@ -53,48 +83,18 @@ public final class YouTubeDataPage {
                         if (this == other) {
             return true;
         }
-                        if (!(other instanceof Results)) {
+                        if (!(other instanceof Results_2)) {
             return false;
         }
-                        Results o = (Results) other;
-                        return java.util.Objects.equals(results, o.results);
+                        Results_2 o = (Results_2) other;
+                        return java.util.Objects.equals(contents, o.contents);
                     }
 
                     @Override
                     public int hashCode() {
-                        int result = java.util.Objects.hashCode(results);
+                        int result = java.util.Objects.hashCode(contents);
                         return result;
                     }
-
-
-                public static final class Results_2 {
-                        public final java.util.List contents;
-
-                        public Results_2(int seen, java.util.List contents) {
-                            this.contents = contents;
-                        }
-
-                        public Results_2(java.util.List contents) {
-                            this.contents = contents;
-                        }
-
-                        @Override
-                        public boolean equals(Object other) {
-                            if (this == other) {
-            return true;
-        }
-                            if (!(other instanceof Results_2)) {
-            return false;
-        }
-                            Results_2 o = (Results_2) other;
-                            return java.util.Objects.equals(contents, o.contents);
-                        }
-
-                        @Override
-                        public int hashCode() {
-                            int result = java.util.Objects.hashCode(contents);
-                            return result;
-                        }
 
 
                     public static final Companion Companion = new Companion();

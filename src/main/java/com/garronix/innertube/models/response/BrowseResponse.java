@@ -102,7 +102,7 @@ public final class BrowseResponse {
 
         public static final class ContinuationItems {
             public final java.util.List continuationItems;
-            public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE))};
+            public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicShelfContentSerializer.INSTANCE))};
 
             public ContinuationItems(int seen, java.util.List continuationItems) {
                 MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.BrowseResponse.ResponseAction.ContinuationItems", "continuationItems");
@@ -219,64 +219,64 @@ public final class BrowseResponse {
         }
 
         public static final class MusicImmersiveHeaderRenderer {
-                public final com.garronix.innertube.models.Runs title;
-                public final com.garronix.innertube.models.Runs description;
-                public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
-                public final com.garronix.innertube.models.Button playButton;
-                public final com.garronix.innertube.models.Button startRadioButton;
-                public final com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton;
-                public final com.garronix.innertube.models.Menu menu;
+            public final com.garronix.innertube.models.Runs title;
+            public final com.garronix.innertube.models.Runs description;
+            public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
+            public final com.garronix.innertube.models.Button playButton;
+            public final com.garronix.innertube.models.Button startRadioButton;
+            public final com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton;
+            public final com.garronix.innertube.models.Menu menu;
 
-                public MusicImmersiveHeaderRenderer(int seen, com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs description, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Button playButton, com.garronix.innertube.models.Button startRadioButton, com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton, com.garronix.innertube.models.Menu menu) {
-                    MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer", "title", "description", "thumbnail", "playButton", "startRadioButton", "subscriptionButton", "menu");
-                    this.title = title;
-                    this.description = description;
-                    this.thumbnail = thumbnail;
-                    this.playButton = playButton;
-                    this.startRadioButton = startRadioButton;
-                    this.subscriptionButton = subscriptionButton;
-                    this.menu = menu;
-                }
+            public MusicImmersiveHeaderRenderer(int seen, com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs description, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Button playButton, com.garronix.innertube.models.Button startRadioButton, com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton, com.garronix.innertube.models.Menu menu) {
+                MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer", "title", "description", "thumbnail", "playButton", "startRadioButton", "subscriptionButton", "menu");
+                this.title = title;
+                this.description = description;
+                this.thumbnail = thumbnail;
+                this.playButton = playButton;
+                this.startRadioButton = startRadioButton;
+                this.subscriptionButton = subscriptionButton;
+                this.menu = menu;
+            }
 
-                public MusicImmersiveHeaderRenderer(com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs description, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Button playButton, com.garronix.innertube.models.Button startRadioButton, com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton, com.garronix.innertube.models.Menu menu) {
-                    this.title = title;
-                    this.description = description;
-                    this.thumbnail = thumbnail;
-                    this.playButton = playButton;
-                    this.startRadioButton = startRadioButton;
-                    this.subscriptionButton = subscriptionButton;
-                    this.menu = menu;
-                }
+            public MusicImmersiveHeaderRenderer(com.garronix.innertube.models.Runs title, com.garronix.innertube.models.Runs description, com.garronix.innertube.models.ThumbnailRenderer thumbnail, com.garronix.innertube.models.Button playButton, com.garronix.innertube.models.Button startRadioButton, com.garronix.innertube.models.response.BrowseResponse.Header.MusicImmersiveHeaderRenderer.SubscriptionButton2 subscriptionButton, com.garronix.innertube.models.Menu menu) {
+                this.title = title;
+                this.description = description;
+                this.thumbnail = thumbnail;
+                this.playButton = playButton;
+                this.startRadioButton = startRadioButton;
+                this.subscriptionButton = subscriptionButton;
+                this.menu = menu;
+            }
 
-                @Override
-                public boolean equals(Object other) {
-                    if (this == other) {
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
             return true;
         }
-                    if (!(other instanceof MusicImmersiveHeaderRenderer)) {
+                if (!(other instanceof MusicImmersiveHeaderRenderer)) {
             return false;
         }
-                    MusicImmersiveHeaderRenderer o = (MusicImmersiveHeaderRenderer) other;
-                    return java.util.Objects.equals(title, o.title)
+                MusicImmersiveHeaderRenderer o = (MusicImmersiveHeaderRenderer) other;
+                return java.util.Objects.equals(title, o.title)
                 && java.util.Objects.equals(description, o.description)
                 && java.util.Objects.equals(thumbnail, o.thumbnail)
                 && java.util.Objects.equals(playButton, o.playButton)
                 && java.util.Objects.equals(startRadioButton, o.startRadioButton)
                 && java.util.Objects.equals(subscriptionButton, o.subscriptionButton)
                 && java.util.Objects.equals(menu, o.menu);
-                }
+            }
 
-                @Override
-                public int hashCode() {
-                    int result = java.util.Objects.hashCode(title);
-                    result = 31 * result + java.util.Objects.hashCode(description);
-                    result = 31 * result + java.util.Objects.hashCode(thumbnail);
-                    result = 31 * result + java.util.Objects.hashCode(playButton);
-                    result = 31 * result + java.util.Objects.hashCode(startRadioButton);
-                    result = 31 * result + java.util.Objects.hashCode(subscriptionButton);
-                    result = 31 * result + java.util.Objects.hashCode(menu);
-                    return result;
-                }
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(title);
+                result = 31 * result + java.util.Objects.hashCode(description);
+                result = 31 * result + java.util.Objects.hashCode(thumbnail);
+                result = 31 * result + java.util.Objects.hashCode(playButton);
+                result = 31 * result + java.util.Objects.hashCode(startRadioButton);
+                result = 31 * result + java.util.Objects.hashCode(subscriptionButton);
+                result = 31 * result + java.util.Objects.hashCode(menu);
+                return result;
+            }
 
 
             public static final class SubscriptionButton2 {
@@ -536,7 +536,7 @@ public final class BrowseResponse {
         public static final class MusicPlaylistShelfContinuation {
             public final java.util.List contents;
             public final java.util.List continuations;
-            public static final kotlin.Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE))};
+            public static final kotlin.Lazy[] LAZY_SERIALIZERS = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MusicShelfContentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE))};
 
             public MusicPlaylistShelfContinuation(java.util.List contents, java.util.List continuations, int seen) {
                 MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.response.BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation", "contents", "continuations");
