@@ -238,6 +238,18 @@ public class CompositeEncoderImpl extends AbstractEncoder {
         encodeStringElement(d, i, v);
     }
 
+    public <T> void encodeSerializable(SerialDescriptor d, int i, SerializationStrategy<? super T> s, T v) {
+        encodeSerializableElement(d, i, s, v);
+    }
+
+    public void writeDoubleElement(SerialDescriptor d, int i, double v) {
+        encodeDoubleElement(d, i, v);
+    }
+
+    public void writeBoolean(SerialDescriptor d, int i, boolean v) {
+        encodeBooleanElement(d, i, v);
+    }
+
     public void writeIntElement(int i, int v, SerialDescriptor d) {
         encodeIntElement(d, i, v);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garronix.music.utils.LanJamCommands;
+
 import kotlin.Unit;
 import android.view.inputmethod.InputMethodManager;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garronix.music.utils.LanJamCommands;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;

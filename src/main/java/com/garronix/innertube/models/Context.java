@@ -12,7 +12,8 @@ public final class Context {
         MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.Context", "client", "thirdParty", "request", "user");
         this.client = client;
         this.thirdParty = thirdParty;
-        this.request = request;
+        this.request = (seen & 4) == 0 ? new com.garronix.innertube.models.Context.Request() : request;
+        // default: new Context.User(null, 3)
         this.user = user;
     }
 
@@ -84,6 +85,7 @@ public final class Context {
 
         public User(int seen, String onBehalfOfUser, boolean lockedSafetyMode) {
             this.lockedSafetyMode = lockedSafetyMode;
+            // default: value.onBehalfOfUser
             this.onBehalfOfUser = onBehalfOfUser;
         }
 
@@ -128,7 +130,6 @@ public final class Context {
             this.useSsl = (seen & 2) == 0 ? true : useSsl;
         }
 
-        /** The default request: no experiment flags, SSL on. */
         public Request() {
             this(new String[0], true);
         }

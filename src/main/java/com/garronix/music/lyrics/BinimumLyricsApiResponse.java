@@ -10,7 +10,7 @@ public final class BinimumLyricsApiResponse {
     public BinimumLyricsApiResponse(int seen, Integer total, String source, java.util.List results, String error) {
         this.total = total;
         this.source = source;
-        this.results = results;
+        this.results = (seen & 4) == 0 ? kotlin.collections.EmptyList.INSTANCE : results;
         this.error = error;
     }
 

@@ -1,35 +1,35 @@
 package com.garronix.music.lyrics;
 
 public final class BinimumLyricsResult {
-    public final String lyricsUrl;
-    public final String timingType;
-    public final String isrc;
-    public final String duration;
-    public final Integer albumName;
-    public final String artistName;
-    public final String trackName;
     public final String id;
+    public final String trackName;
+    public final String artistName;
+    public final String albumName;
+    public final Integer duration;
+    public final String isrc;
+    public final String timingType;
+    public final String lyricsUrl;
 
-    public BinimumLyricsResult(int seen, String lyricsUrl, String timingType, String isrc, String duration, Integer albumName, String artistName, String trackName, String id) {
-        this.lyricsUrl = lyricsUrl;
-        this.timingType = timingType;
-        this.isrc = isrc;
-        this.duration = duration;
-        this.albumName = albumName;
-        this.artistName = artistName;
-        this.trackName = trackName;
+    public BinimumLyricsResult(int seen, String id, String trackName, String artistName, String albumName, Integer duration, String isrc, String timingType, String lyricsUrl) {
         this.id = id;
+        this.trackName = trackName;
+        this.artistName = artistName;
+        this.albumName = albumName;
+        this.duration = duration;
+        this.isrc = isrc;
+        this.timingType = timingType;
+        this.lyricsUrl = lyricsUrl;
     }
 
-    public BinimumLyricsResult(String lyricsUrl, String timingType, String isrc, String duration, Integer albumName, String artistName, String trackName, String id) {
-        this.lyricsUrl = lyricsUrl;
-        this.timingType = timingType;
-        this.isrc = isrc;
-        this.duration = duration;
-        this.albumName = albumName;
-        this.artistName = artistName;
-        this.trackName = trackName;
+    public BinimumLyricsResult(String id, String trackName, String artistName, String albumName, Integer duration, String isrc, String timingType, String lyricsUrl) {
         this.id = id;
+        this.trackName = trackName;
+        this.artistName = artistName;
+        this.albumName = albumName;
+        this.duration = duration;
+        this.isrc = isrc;
+        this.timingType = timingType;
+        this.lyricsUrl = lyricsUrl;
     }
 
     @Override
@@ -41,26 +41,26 @@ public final class BinimumLyricsResult {
             return false;
         }
         BinimumLyricsResult o = (BinimumLyricsResult) other;
-        return java.util.Objects.equals(lyricsUrl, o.lyricsUrl)
-                && java.util.Objects.equals(timingType, o.timingType)
-                && java.util.Objects.equals(isrc, o.isrc)
-                && java.util.Objects.equals(duration, o.duration)
-                && java.util.Objects.equals(albumName, o.albumName)
-                && java.util.Objects.equals(artistName, o.artistName)
+        return java.util.Objects.equals(id, o.id)
                 && java.util.Objects.equals(trackName, o.trackName)
-                && java.util.Objects.equals(id, o.id);
+                && java.util.Objects.equals(artistName, o.artistName)
+                && java.util.Objects.equals(albumName, o.albumName)
+                && java.util.Objects.equals(duration, o.duration)
+                && java.util.Objects.equals(isrc, o.isrc)
+                && java.util.Objects.equals(timingType, o.timingType)
+                && java.util.Objects.equals(lyricsUrl, o.lyricsUrl);
     }
 
     @Override
     public int hashCode() {
-        int result = java.util.Objects.hashCode(lyricsUrl);
-        result = 31 * result + java.util.Objects.hashCode(timingType);
-        result = 31 * result + java.util.Objects.hashCode(isrc);
-        result = 31 * result + java.util.Objects.hashCode(duration);
-        result = 31 * result + java.util.Objects.hashCode(albumName);
-        result = 31 * result + java.util.Objects.hashCode(artistName);
+        int result = java.util.Objects.hashCode(id);
         result = 31 * result + java.util.Objects.hashCode(trackName);
-        result = 31 * result + java.util.Objects.hashCode(id);
+        result = 31 * result + java.util.Objects.hashCode(artistName);
+        result = 31 * result + java.util.Objects.hashCode(albumName);
+        result = 31 * result + java.util.Objects.hashCode(duration);
+        result = 31 * result + java.util.Objects.hashCode(isrc);
+        result = 31 * result + java.util.Objects.hashCode(timingType);
+        result = 31 * result + java.util.Objects.hashCode(lyricsUrl);
         return result;
     }
 }

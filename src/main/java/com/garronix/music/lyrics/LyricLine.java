@@ -13,7 +13,7 @@ public final class LyricLine {
     public LyricLine(int seen, long time, long duration, String text, java.util.List syllabus, com.garronix.music.lyrics.LineElement element, com.garronix.music.lyrics.Translation translation, com.garronix.music.lyrics.Transliteration transliteration) {
         this.time = time;
         this.duration = duration;
-        this.text = text;
+        this.text = (seen & 4) == 0 ? "" : text;
         this.syllabus = syllabus;
         this.element = element;
         this.translation = translation;

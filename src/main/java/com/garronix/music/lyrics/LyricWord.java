@@ -9,7 +9,7 @@ public final class LyricWord {
     public LyricWord(int seen, long time, long duration, String text, boolean isBackground) {
         this.time = time;
         this.duration = duration;
-        this.text = text;
+        this.text = (seen & 4) == 0 ? "" : text;
         this.isBackground = isBackground;
     }
 

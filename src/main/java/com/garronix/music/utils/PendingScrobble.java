@@ -17,6 +17,7 @@ public final class PendingScrobble {
         this.album = album;
         this.timestamp = timestamp;
         this.duration = duration;
+        // default: System.currentTimeMillis()
         this.addedAt = addedAt;
     }
 

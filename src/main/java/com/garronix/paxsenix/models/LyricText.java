@@ -10,7 +10,7 @@ public final class LyricText {
     public final boolean part;
 
     public LyricText(int seen, String text, long timestamp, long endtime, long duration, boolean part) {
-        MissingFieldThrower.check(seen, 15, "None", "text", "timestamp", "endtime", "duration", "part");
+        MissingFieldThrower.check(seen, 15, "com.garronix.paxsenix.models.LyricText", "text", "timestamp", "endtime", "duration", "part");
         this.text = text;
         this.timestamp = timestamp;
         this.endtime = endtime;

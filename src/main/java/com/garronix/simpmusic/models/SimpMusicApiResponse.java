@@ -7,7 +7,7 @@ public final class SimpMusicApiResponse {
 
     public SimpMusicApiResponse(int seen, String type, java.util.List data) {
         this.type = type;
-        this.data = data;
+        this.data = (seen & 2) == 0 ? kotlin.collections.EmptyList.INSTANCE : data;
     }
 
     public SimpMusicApiResponse(String type, java.util.List data) {

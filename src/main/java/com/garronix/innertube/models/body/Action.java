@@ -14,8 +14,8 @@ public final class Action {
         public final com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail deletedCustomThumbnail;
 
         public RemoveCustomThumbnailAction(int seen, String action, com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail deletedCustomThumbnail) {
-            this.action = action;
-            this.deletedCustomThumbnail = deletedCustomThumbnail;
+            this.action = (seen & 1) == 0 ? "ACTION_REMOVE_CUSTOM_THUMBNAIL" : action;
+            this.deletedCustomThumbnail = (seen & 2) == 0 ? new com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail() : deletedCustomThumbnail;
         }
 
         public RemoveCustomThumbnailAction(String action, com.garronix.innertube.models.body.Action.RemoveCustomThumbnailAction.DeletedCustomThumbnail deletedCustomThumbnail) {
@@ -48,8 +48,12 @@ public final class Action {
             public final String type;
 
             public DeletedCustomThumbnail(int seen, String name, String type) {
-                this.name = name;
-                this.type = type;
+                this.name = (seen & 1) == 0 ? "studio_square_thumbnail" : name;
+                this.type = (seen & 2) == 0 ? "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL" : type;
+            }
+
+            public DeletedCustomThumbnail() {
+                this("studio_square_thumbnail", "PLAYLIST_IMAGE_TYPE_CUSTOM_THUMBNAIL");
             }
 
             public DeletedCustomThumbnail(String name, String type) {
@@ -120,8 +124,7 @@ public final class Action {
 
             public AddedCustomThumbnail(int seen, com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey imageKey, String playlistScottyEncryptedBlobId) {
                 MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail", "imageKey", "playlistScottyEncryptedBlobId");
-                // default: new AddedCustomThumbnail.ImageKey(
-                this.imageKey = imageKey;
+                this.imageKey = (seen & 1) == 0 ? new com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail.ImageKey() : imageKey;
                 this.playlistScottyEncryptedBlobId = playlistScottyEncryptedBlobId;
             }
 
@@ -160,6 +163,10 @@ public final class Action {
                     this.type = type;
                 }
 
+                public ImageKey() {
+                    this(null, null);
+                }
+
                 public ImageKey(String name, String type) {
                     this.name = name;
                     this.type = type;
@@ -194,7 +201,7 @@ public final class Action {
 
         public AddVideoAction(int seen, String action, String addedVideoId) {
             MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddVideoAction", "action", "addedVideoId");
-            this.action = action;
+            this.action = (seen & 1) == 0 ? "ACTION_ADD_VIDEO" : action;
             this.addedVideoId = addedVideoId;
         }
 
@@ -230,7 +237,7 @@ public final class Action {
 
         public AddPlaylistAction(int seen, String action, String addedFullListId) {
             MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddPlaylistAction", "action", "addedFullListId");
-            this.action = action;
+            this.action = (seen & 1) == 0 ? "ACTION_ADD_PLAYLIST" : action;
             this.addedFullListId = addedFullListId;
         }
 
@@ -266,7 +273,7 @@ public final class Action {
 
         public RenamePlaylistAction(int seen, String action, String playlistName) {
             MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.RenamePlaylistAction", "action", "playlistName");
-            this.action = action;
+            this.action = (seen & 1) == 0 ? "ACTION_SET_PLAYLIST_NAME" : action;
             this.playlistName = playlistName;
         }
 
@@ -303,7 +310,7 @@ public final class Action {
 
         public RemoveVideoAction(String action, String setVideoId, int seen, String removedVideoId) {
             MissingFieldThrower.check(seen, 6, "com.garronix.innertube.models.body.Action.RemoveVideoAction", "action", "setVideoId", "removedVideoId");
-            this.action = action;
+            this.action = (seen & 1) == 0 ? "ACTION_REMOVE_VIDEO" : action;
             this.setVideoId = setVideoId;
             this.removedVideoId = removedVideoId;
         }
@@ -344,7 +351,7 @@ public final class Action {
 
         public MoveVideoAction(String action, String setVideoId, int seen, String movedSetVideoIdSuccessor) {
             MissingFieldThrower.check(seen, 6, "com.garronix.innertube.models.body.Action.MoveVideoAction", "action", "setVideoId", "movedSetVideoIdSuccessor");
-            this.action = action;
+            this.action = (seen & 1) == 0 ? "ACTION_MOVE_VIDEO_BEFORE" : action;
             this.setVideoId = setVideoId;
             this.movedSetVideoIdSuccessor = movedSetVideoIdSuccessor;
         }

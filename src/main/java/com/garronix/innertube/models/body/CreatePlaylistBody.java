@@ -13,7 +13,7 @@ public final class CreatePlaylistBody {
         MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.body.CreatePlaylistBody", "context", "title", "privacyStatus", "videoIds");
         this.context = context;
         this.title = title;
-        this.privacyStatus = privacyStatus;
+        this.privacyStatus = (seen & 4) == 0 ? "PRIVATE" : privacyStatus;
         this.videoIds = videoIds;
     }
 

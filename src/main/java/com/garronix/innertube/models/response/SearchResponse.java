@@ -71,16 +71,16 @@ public final class SearchResponse {
 
         public static final class MusicShelfContinuation {
             public final java.util.List contents;
-            public final int continuations;
-            public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE)), null};
+            public final java.util.List continuations;
+            public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.response.MusicShelfContentSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.ContinuationSerializer.INSTANCE))};
 
-            public MusicShelfContinuation(int seen, java.util.List contents, int continuations) {
+            public MusicShelfContinuation(java.util.List contents, java.util.List continuations, int seen) {
                 MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.response.SearchResponse.ContinuationContents.MusicShelfContinuation", "contents", "continuations");
                 this.contents = contents;
                 this.continuations = continuations;
             }
 
-            public MusicShelfContinuation(java.util.List contents, int continuations) {
+            public MusicShelfContinuation(java.util.List contents, java.util.List continuations) {
                 this.contents = contents;
                 this.continuations = continuations;
             }
@@ -95,13 +95,13 @@ public final class SearchResponse {
                 }
                 MusicShelfContinuation o = (MusicShelfContinuation) other;
                 return java.util.Objects.equals(contents, o.contents)
-                        && continuations == o.continuations;
+                        && java.util.Objects.equals(continuations, o.continuations);
             }
 
             @Override
             public int hashCode() {
                 int result = java.util.Objects.hashCode(contents);
-                result = 31 * result + Integer.hashCode(continuations);
+                result = 31 * result + java.util.Objects.hashCode(continuations);
                 return result;
             }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -42,7 +43,7 @@ public final class LocalTrackSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer string = StringSerializer.INSTANCE;
-        KSerializer nullableString = NullableSerializers.nullable(string);
+        KSerializer nullableString = BuiltinSerializersKt.getNullable(string);
         // Each entry must line up with the descriptor index: name, artist, playcount, and a
         // nullable url.
         return new KSerializer[]{string, string, IntSerializer.INSTANCE, nullableString};

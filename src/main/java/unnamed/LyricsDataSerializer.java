@@ -130,7 +130,7 @@ public final class LyricsDataSerializer implements GeneratedSerializer {
                 default:
                     // Any index outside 0 to 9 goes to unknownElement. No LyricsData is built in
                     // that case.
-                    SerialErrors.unknownElement(decodeElementIndex);
+                    UnknownFieldThrower.throwUnknownField(decodeElementIndex);
                     return null;
             }
         }

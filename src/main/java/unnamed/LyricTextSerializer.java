@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.BooleanSerializer;
 
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
@@ -22,7 +23,7 @@ public final class LyricTextSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The order of the elements fixes indices 0–4 used everywhere below. Only part, at index
         // 4, is marked with true.
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.garronix.paxsenix.models.LyricText", serializer, 5);
+        PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.garronix.paxsenix.models.LyricText", serializer, 5);
         builder.addElement("text", false);
         builder.addElement("timestamp", false);
         builder.addElement("endtime", false);
@@ -36,7 +37,7 @@ public final class LyricTextSerializer implements GeneratedSerializer {
         // duration), then part.
         KSerializer[] serializers = new KSerializer[5];
         serializers[0] = StringValueSerializer.INSTANCE;
-        LongValueSerializer longSerializer = LongSerializer.INSTANCE;
+        LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[1] = longSerializer;
         serializers[2] = longSerializer;
         serializers[3] = longSerializer;

@@ -1,4 +1,4 @@
-package unnamed;
+package com.garronix.music.utils;
 
 import unnamed.MissingFieldThrower;
 

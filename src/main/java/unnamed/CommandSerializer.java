@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.garronix.music.utils.LanJamCommands;
 import kotlinx.serialization.internal.IntSerializer;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;

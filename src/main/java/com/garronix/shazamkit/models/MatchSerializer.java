@@ -30,7 +30,7 @@ public final class MatchSerializer implements GeneratedSerializer {
         // as the owning serializer.
         MatchSerializer serializer = new MatchSerializer();
         INSTANCE = serializer;
-        unnamed.PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamResponseJson.Match", serializer, 4);
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.garronix.shazamkit.models.ShazamResponseJson.Match", serializer, 4);
         // The true flag marks each element optional, so input may omit any of them. The order of
         // these calls fixes the indexes.
         generatedSerialDescriptor.addElement("id", true);

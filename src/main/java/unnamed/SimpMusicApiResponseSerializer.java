@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -112,7 +114,7 @@ public final class SimpMusicApiResponseSerializer implements GeneratedSerializer
          compositeEncoder.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
       }
       // Data equal to the shared empty list is left out unless defaults are encoded.
-      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !EqualityChecks.areEqual(data, EmptyLists.EMPTY)) {
+      if (compositeEncoder.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(data, EmptyList.INSTANCE)) {
          SerializationStrategy dataSerializer = (SerializationStrategy)childSerializers[1].getValue();
          ((CompositeEncoderImpl)compositeEncoder).encodeSerializableElement(descriptor, 1, dataSerializer, data);
       }

@@ -26,7 +26,7 @@ public final class ArtistSerializer implements GeneratedSerializer {
     static {
         ArtistSerializer serializer = new ArtistSerializer();
         INSTANCE = serializer;
-        unnamed.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor(
                         "com.garronix.shazamkit.models.ShazamResponseJson.Track.Artist", serializer, 2);
         // The true flag marks the element optional, so an empty object decodes with both fields

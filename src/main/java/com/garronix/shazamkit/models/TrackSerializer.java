@@ -35,7 +35,7 @@ public final class TrackSerializer implements GeneratedSerializer {
         INSTANCE = serializer;
         // The serial name and element names must match the input keys exactly, in this lowercase
         // spelling, for example relatedtracksurl and albumadamid.
-        unnamed.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor(
                         "com.garronix.shazamkit.models.ShazamResponseJson.Track", serializer, 15);
         // The true flag marks the element optional, so input may omit it. The order of these calls

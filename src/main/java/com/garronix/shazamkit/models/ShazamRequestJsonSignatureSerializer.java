@@ -1,4 +1,5 @@
 package com.garronix.shazamkit.models;
+import unnamed.LongSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +12,6 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import unnamed.CompositeEncoderImpl;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import unnamed.qx4;
 import kotlinx.serialization.internal.StringSerializer;
 import unnamed.UnknownFieldThrower;
 
@@ -94,7 +94,7 @@ public final class ShazamRequestJsonSignatureSerializer implements GeneratedSeri
 
    @Override
    public final KSerializer[] childSerializers() {
-      qx4 longSerializer = LongSerializer.INSTANCE;
+      LongSerializer longSerializer = LongSerializer.INSTANCE;
       KSerializer[] serializers = new KSerializer[]{longSerializer, longSerializer, StringSerializer.INSTANCE};
       return serializers;
    }

@@ -25,7 +25,7 @@ public final class GenresSerializer implements GeneratedSerializer {
     static {
         GenresSerializer serializer = new GenresSerializer();
         INSTANCE = serializer;
-        unnamed.PluginGeneratedSerialDescriptor generatedSerialDescriptor =
+        PluginGeneratedSerialDescriptor generatedSerialDescriptor =
                 new PluginGeneratedSerialDescriptor(
                         "com.garronix.shazamkit.models.ShazamResponseJson.Track.Genres", serializer, 1);
         generatedSerialDescriptor.addElement("primary", true);

@@ -1,4 +1,5 @@
 package com.garronix.shazamkit.models;
+import unnamed.LongSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 

@@ -89,7 +89,7 @@ public final class SpotifyUserProfileSerializer implements GeneratedSerializer {
       SerialDescriptor desc = descriptor;
       CompositeEncoder composite = encoder.beginStructure(desc);
       String displayName = profile.displayName;
-      ((StreamCompositeEncoder)composite).encodeString(desc, 0, displayName);
+      ((CompositeEncoderImpl)composite).encodeString(desc, 0, displayName);
       composite.endStructure(desc);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
@@ -110,6 +111,6 @@ public final class GetSearchSuggestionsBodySerializer implements GeneratedSerial
     @Override
     public final KSerializer[] typeParametersSerializers() {
         // There are no type parameters, so this returns an empty array.
-        return MapEntrySerializer_androidKt.EMPTY;
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 }
