@@ -785,7 +785,7 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             MediaMetadata metadata = (MediaMetadata) element;
                             String songId = metadata.id;
-                            String entryId = metadata.entryId;
+                            String entryId = metadata.setVideoId;
                             PlaylistItem playlistItem = new PlaylistItem(playlistId, songId, position, entryId, 1);
                             database.dao.insert(playlistItem);
                             position = nextPosition;

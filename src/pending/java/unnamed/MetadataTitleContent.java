@@ -34,7 +34,7 @@ public final class MetadataTitleContent implements Function4 {
         // Bits 145 cover bit 0, bit 4 and bit 7. The body is skipped only through the false path
         // of Y.
         if (composerImpl.Y(intValue & 1, (intValue & 145) != 144)) {
-            String str = this.metadata.displayTitle;
+            String str = this.metadata.title;
             // When the metadata has no display title, the animated string it is shown instead.
             if (str == null) {
                 str = it;

@@ -41,11 +41,11 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
         int seen = 0;
         com.garronix.innertube.models.Runs title = null;
         com.garronix.innertube.models.Runs subtitle = null;
-        java.util.List subtitleBadges = null;
+        java.util.List badges = null;
         com.garronix.innertube.models.Menu menu = null;
-        com.garronix.innertube.models.ThumbnailRenderer thumbnailRenderer = null;
+        com.garronix.innertube.models.ThumbnailRenderer thumbnail = null;
         com.garronix.innertube.models.NavigationEndpoint navigationEndpoint = null;
-        com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay thumbnailOverlay = null;
+        com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay overlay = null;
         while (true) {
             int index = input.decodeElementIndex(desc);
             if (index == -1) {
@@ -61,7 +61,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
                     seen |= 2;
                     break;
                 case 2:
-                    subtitleBadges = (java.util.List) input.decodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), subtitleBadges);
+                    badges = (java.util.List) input.decodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), badges);
                     seen |= 4;
                     break;
                 case 3:
@@ -69,7 +69,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
                     seen |= 8;
                     break;
                 case 4:
-                    thumbnailRenderer = (com.garronix.innertube.models.ThumbnailRenderer) input.decodeSerializableElement(desc, 4, com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, thumbnailRenderer);
+                    thumbnail = (com.garronix.innertube.models.ThumbnailRenderer) input.decodeSerializableElement(desc, 4, com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, thumbnail);
                     seen |= 16;
                     break;
                 case 5:
@@ -77,7 +77,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
                     seen |= 32;
                     break;
                 case 6:
-                    thumbnailOverlay = (com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay) input.decodeNullableSerializableElement(desc, 6, com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE, thumbnailOverlay);
+                    overlay = (com.garronix.innertube.models.MusicResponsiveListItemRenderer.Overlay) input.decodeNullableSerializableElement(desc, 6, com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE, overlay);
                     seen |= 64;
                     break;
                 default:
@@ -86,7 +86,7 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
             }
         }
         input.endStructure(desc);
-        return new com.garronix.innertube.models.MusicTwoRowItemRenderer(seen, title, subtitle, subtitleBadges, menu, thumbnailRenderer, navigationEndpoint, thumbnailOverlay);
+        return new com.garronix.innertube.models.MusicTwoRowItemRenderer(seen, title, subtitle, badges, menu, thumbnail, navigationEndpoint, overlay);
     }
 
     @Override
@@ -103,16 +103,16 @@ public final class MusicTwoRowItemRendererSerializer implements GeneratedSeriali
         if (output.shouldEncodeElementDefault(desc, 1) || value.subtitle != null) {
             output.encodeNullableSerializableElement(desc, 1, unnamed.RunsSerializer.INSTANCE, value.subtitle);
         }
-        if (output.shouldEncodeElementDefault(desc, 2) || value.subtitleBadges != null) {
-            output.encodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), value.subtitleBadges);
+        if (output.shouldEncodeElementDefault(desc, 2) || value.badges != null) {
+            output.encodeNullableSerializableElement(desc, 2, new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.BadgesSerializer.INSTANCE), value.badges);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.menu != null) {
             output.encodeNullableSerializableElement(desc, 3, com.garronix.innertube.models.MenuSerializer.INSTANCE, value.menu);
         }
-        output.encodeSerializableElement(desc, 4, com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, value.thumbnailRenderer);
+        output.encodeSerializableElement(desc, 4, com.garronix.innertube.models.ThumbnailRendererSerializer.INSTANCE, value.thumbnail);
         output.encodeSerializableElement(desc, 5, unnamed.NavigationEndpointSerializer.INSTANCE, value.navigationEndpoint);
-        if (output.shouldEncodeElementDefault(desc, 6) || value.thumbnailOverlay != null) {
-            output.encodeNullableSerializableElement(desc, 6, com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE, value.thumbnailOverlay);
+        if (output.shouldEncodeElementDefault(desc, 6) || value.overlay != null) {
+            output.encodeNullableSerializableElement(desc, 6, com.garronix.innertube.models.MusicResponsiveListItemRendererOverlaySerializer.INSTANCE, value.overlay);
         }
         output.endStructure(desc);
     }

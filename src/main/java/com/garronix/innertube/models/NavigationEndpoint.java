@@ -45,4 +45,9 @@ public final class NavigationEndpoint {
         result = 31 * result + java.util.Objects.hashCode(urlEndpoint);
         return result;
     }
+
+    /** The endpoint that starts playback here: a single watch, else a playlist watch. */
+    public WatchEndpoint anyWatchEndpoint() {
+        return watchEndpoint != null ? watchEndpoint : watchPlaylistEndpoint;
+    }
 }

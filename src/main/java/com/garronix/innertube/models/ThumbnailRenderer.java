@@ -47,6 +47,14 @@ public final class ThumbnailRenderer {
         public final String thumbnailCrop;
         public final String thumbnailScale;
 
+        /** The URL of the last, largest, thumbnail, or null when there is none. */
+        public String getThumbnailUrl() {
+            if (thumbnail == null || thumbnail.thumbnails == null || thumbnail.thumbnails.isEmpty()) {
+                return null;
+            }
+            return ((Thumbnail) thumbnail.thumbnails.get(thumbnail.thumbnails.size() - 1)).url;
+        }
+
         public MusicThumbnailRenderer(int seen, com.garronix.innertube.models.Thumbnails thumbnail, String thumbnailCrop, String thumbnailScale) {
             MissingFieldThrower.check(seen, 7, "com.garronix.innertube.models.ThumbnailRenderer.MusicThumbnailRenderer", "thumbnail", "thumbnailCrop", "thumbnailScale");
             this.thumbnail = thumbnail;

@@ -83,6 +83,78 @@ public final class Action {
         }
     }
 
+    public static final class AddVideoAction {
+        public final String action;
+        public final String addedVideoId;
+
+        public AddVideoAction(int seen, String action, String addedVideoId) {
+            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddVideoAction", "action", "addedVideoId");
+            this.action = (seen & 1) == 0 ? "ACTION_ADD_VIDEO" : action;
+            this.addedVideoId = addedVideoId;
+        }
+
+        public AddVideoAction(String action, String addedVideoId) {
+            this.action = action;
+            this.addedVideoId = addedVideoId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AddVideoAction)) {
+                return false;
+            }
+            AddVideoAction o = (AddVideoAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(addedVideoId, o.addedVideoId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(addedVideoId);
+            return result;
+        }
+    }
+
+    public static final class AddPlaylistAction {
+        public final String action;
+        public final String addedFullListId;
+
+        public AddPlaylistAction(int seen, String action, String addedFullListId) {
+            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddPlaylistAction", "action", "addedFullListId");
+            this.action = (seen & 1) == 0 ? "ACTION_ADD_PLAYLIST" : action;
+            this.addedFullListId = addedFullListId;
+        }
+
+        public AddPlaylistAction(String action, String addedFullListId) {
+            this.action = action;
+            this.addedFullListId = addedFullListId;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof AddPlaylistAction)) {
+                return false;
+            }
+            AddPlaylistAction o = (AddPlaylistAction) other;
+            return java.util.Objects.equals(action, o.action)
+                    && java.util.Objects.equals(addedFullListId, o.addedFullListId);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(action);
+            result = 31 * result + java.util.Objects.hashCode(addedFullListId);
+            return result;
+        }
+    }
+
     public static final class SetCustomThumbnailAction {
         public final String action;
         public final com.garronix.innertube.models.body.Action.SetCustomThumbnailAction.AddedCustomThumbnail addedCustomThumbnail;
@@ -192,78 +264,6 @@ public final class Action {
                     return result;
                 }
             }
-        }
-    }
-
-    public static final class AddVideoAction {
-        public final String action;
-        public final String addedVideoId;
-
-        public AddVideoAction(int seen, String action, String addedVideoId) {
-            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddVideoAction", "action", "addedVideoId");
-            this.action = (seen & 1) == 0 ? "ACTION_ADD_VIDEO" : action;
-            this.addedVideoId = addedVideoId;
-        }
-
-        public AddVideoAction(String action, String addedVideoId) {
-            this.action = action;
-            this.addedVideoId = addedVideoId;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof AddVideoAction)) {
-                return false;
-            }
-            AddVideoAction o = (AddVideoAction) other;
-            return java.util.Objects.equals(action, o.action)
-                    && java.util.Objects.equals(addedVideoId, o.addedVideoId);
-        }
-
-        @Override
-        public int hashCode() {
-            int result = java.util.Objects.hashCode(action);
-            result = 31 * result + java.util.Objects.hashCode(addedVideoId);
-            return result;
-        }
-    }
-
-    public static final class AddPlaylistAction {
-        public final String action;
-        public final String addedFullListId;
-
-        public AddPlaylistAction(int seen, String action, String addedFullListId) {
-            MissingFieldThrower.check(seen, 2, "com.garronix.innertube.models.body.Action.AddPlaylistAction", "action", "addedFullListId");
-            this.action = (seen & 1) == 0 ? "ACTION_ADD_PLAYLIST" : action;
-            this.addedFullListId = addedFullListId;
-        }
-
-        public AddPlaylistAction(String action, String addedFullListId) {
-            this.action = action;
-            this.addedFullListId = addedFullListId;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (this == other) {
-                return true;
-            }
-            if (!(other instanceof AddPlaylistAction)) {
-                return false;
-            }
-            AddPlaylistAction o = (AddPlaylistAction) other;
-            return java.util.Objects.equals(action, o.action)
-                    && java.util.Objects.equals(addedFullListId, o.addedFullListId);
-        }
-
-        @Override
-        public int hashCode() {
-            int result = java.util.Objects.hashCode(action);
-            result = 31 * result + java.util.Objects.hashCode(addedFullListId);
-            return result;
         }
     }
 
