@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.CreatePlaylistBody;
