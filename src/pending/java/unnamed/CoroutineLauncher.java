@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -102,7 +103,7 @@ public abstract class CoroutineLauncher {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(suspendState, l, 0, 1));
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same element under kotlin.coroutines.d.q: the block runs in place with thread
                 // context elements installed, and the finally restores them even on failure.

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultWrappingContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -17,7 +19,7 @@ public final class ResultWrappingContinuation extends ContinuationBase {
         // The suspension marker is passed back unwrapped so the caller suspends; only a finished
         // value is wrapped in a ResultBox.
         Object value = this.repository.load(this);
-        if (value == CoroutineMarker.COROUTINE_SUSPENDED) {
+        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
         return new ResultBox(value);

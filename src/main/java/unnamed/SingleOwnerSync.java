@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowKt;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.coroutines.Continuation;
@@ -25,6 +26,6 @@ public final class SingleOwnerSync extends SingleOwnerBase {
         BooleanStateFlow flow = (BooleanStateFlow) slot;
         // Release always clears the slot, whoever acquired it.
         owner.set(null);
-        return ik0.a_3;
+        return AbstractSharedFlowKt.EMPTY_RESUMES;
     }
 }

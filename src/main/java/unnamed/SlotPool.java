@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
 import java.util.Arrays;
 
@@ -102,7 +103,7 @@ public abstract class SlotPool {
             int allocatedCount = this.allocatedCount;
             // Created lazily and seeded with the current count. Changes made before this point
             // were never reported because the flow did not exist.
-            subscriptionFlow = new SharedFlowState(1, Integer.MAX_VALUE, OverflowPolicy.DROP_OLDEST);
+            subscriptionFlow = new SharedFlowState(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
             subscriptionFlow.setInitialCount(allocatedCount);
             this.subscriptionFlow = subscriptionFlow;
          }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.Job;
@@ -31,6 +32,6 @@ public final class CollectContinuation2 extends ContinuationBase {
       // method always reports COROUTINE_SUSPENDED, whatever collect returns.
       this.stateBits |= Integer.MIN_VALUE;
       this.owner.collect(null, this);
-      return CoroutineMarker.COROUTINE_SUSPENDED;
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
    }
 }
