@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public abstract class ActionButtonsKt {
         // + 128) and the low bit is clear.
         if (composerImpl.Y(dirty & 1, (dirty & 147) != 146)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            DatabaseDaoDelegate databaseDao = (DatabaseDaoDelegate) composerImpl.consume(ComposeLocalKey.LocalDatabase);
+            MusicDatabase databaseDao = (MusicDatabase) composerImpl.consume(ComposeLocalKey.LocalDatabase);
             PlayerStateListener navigator = (PlayerStateListener) composerImpl.consume(ComposeLocalKey.LocalPlayerStateListener);
             // With no player state listener nothing is drawn. The restart group is still ended so
             // starts and ends stay balanced, and the restart block uses variant 0 instead of the 1
@@ -72,7 +74,7 @@ public abstract class ActionButtonsKt {
             Modifier.Companion companion = Modifier.Companion;
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
-            HorizontalMeasurePolicy rowPolicy = RowLayouts.measurePolicy(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), androidx.compose.ui.b.j, composerImpl, 6);
             // Folds the 64-bit key hash into an int by XORing its halves, e.g. 0x0000000100000002
             // gives 3. Each button column repeats the same fold.
             long rowKeyHashCode = composerImpl.compositeKeyHashCode;
@@ -102,20 +104,20 @@ public abstract class ActionButtonsKt {
             Updaters.applyCallback(composerImpl, afterKeyHash);
             NodeSetter setModifier = UiNodeSetters.setModifier;
             Updaters.set(composerImpl, materializedRow, setModifier);
-            VerticalArrangement columnArrangement = ArrangementDefaults.verticalArrangement;
+            VerticalArrangement columnArrangement = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
             EmptySentinel empty = ComposerSentinels.EMPTY;
             WeightedRowScope rowScope = WeightedRowScope.INSTANCE;
             PlayerStateListener buttonNavigator;
-            DatabaseDaoDelegate buttonDao;
+            MusicDatabase buttonDao;
             ArtistResult buttonArtist;
             // With no songs the else branch still opens and closes an empty group under its own
             // key, so the group structure stays consistent when songCount crosses zero.
             if (songCount > 0) {
                 composerImpl.startReplaceGroup(-1187672020);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 // The handler is rebuilt when scope, the DAO, the shown artist, the listener or
                 // onDismiss changes. Otherwise the remembered instance is reused. Masks 112 and
                 // 896 select scope's and onDismiss's codes, and 32 and 256 mean changed.
@@ -152,7 +154,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.play, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.play, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
@@ -169,8 +171,8 @@ public abstract class ActionButtonsKt {
             if (songCount > 0) {
                 composerImpl.startReplaceGroup(-1185815306);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 112) == 32 | composerImpl.changedInstance(buttonDao) | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(buttonNavigator) | (dirty & 896) == 256;
                 Object onShuffle = composerImpl.rememberedValue();
                 if (changed || onShuffle == empty) {
@@ -197,7 +199,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.shuffle, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
@@ -211,8 +213,8 @@ public abstract class ActionButtonsKt {
             if (buttonArtist.entity.isShareable()) {
                 composerImpl.startReplaceGroup(-1183908589);
                 Modifier weighted = rowScope.weight(companion, 1.0f, true);
-                ThemeLocal themeLocal = ThemeLocals.LocalThemeValues;
-                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colorScheme.containerColor, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
+                Modifier background = AnimatableUtils.clip(CharClasses.background(weighted, ((ThemeValues) composerImpl.consume(themeLocal)).colors.surfaceContainer, CornerShapes.rounded(8.0f)), CornerShapes.rounded(8.0f));
                 boolean changed = (dirty & 896) == 256 | composerImpl.changed(buttonArtist) | composerImpl.changedInstance(context);
                 Object onShare = composerImpl.rememberedValue();
                 if (changed || onShare == empty) {
@@ -237,7 +239,7 @@ public abstract class ActionButtonsKt {
                 Updaters.set(composerImpl, materializedColumn, setModifier);
                 IconViews.Icon(PainterResources.painterResource(R.drawable.share, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.share, composerImpl);
-                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelStyle;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                 TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);

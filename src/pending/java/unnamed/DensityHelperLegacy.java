@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.ColorInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;

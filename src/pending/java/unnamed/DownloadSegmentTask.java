@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
+import androidx.media3.exoplayer.offline.DownloadProgress;
 import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -328,7 +329,7 @@ public final class LyricsPanel implements Function3 {
                 composerImpl.startReplaceGroup(863827407);
                 String message = StringResources.stringResource(com.garronix.music.R.string.lyrics_not_found, composerImpl);
                 long fontSize = AnimationRunner.packTextUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
-                long textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.textColor;
+                long textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                 // Maps the enum ordinal to a text-align value: 0 gives 1, 1 gives 3, 2 gives 2.
                 // Any other ordinal reports a missing branch and returns null instead of Unit.
                 int ordinal = ((TextAlignment) textAlignState.getValue()).ordinal();
@@ -361,7 +362,7 @@ public final class LyricsPanel implements Function3 {
             } else {
                 composerImpl.startReplaceGroup(864668437);
                 Modifier rowModifier = PaddingModifiers.padding(constraintsScope.align(q, androidx.compose.ui.b.i), 0.0f, 0.0f, 12, 0.0f, 11);
-                RowMeasurePolicy rowMeasurePolicy = RowPlacement.rowMeasurePolicy(RowArrangement.start, androidx.compose.ui.b.k, composerImpl, 48);
+                RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
                 long rowKeyHashCode = composerImpl.compositeKeyHashCode;
                 int rowKeyHash = (int) (rowKeyHashCode ^ rowKeyHashCode >>> 32);
                 PersistentCompositionLocalMap rowLocalMap = composerImpl.currentCompositionLocalScope();

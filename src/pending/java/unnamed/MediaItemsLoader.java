@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
+import androidx.media3.common.MediaItem;
 import kotlin.Unit;
 import com.garronix.music.playback.MusicService;
 

@@ -153,7 +153,7 @@ public final class MultiLambda implements Function1 {
                     return Unit.INSTANCE;
                 case 9:
                     Playlist playlist = (Playlist) this.captured;
-                    DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                     databaseDaoDelegate.getClass();
                     databaseDaoDelegate.dao.insert(playlist);
                     return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class MultiLambda implements Function1 {
                     // With no shape set on the node, the shape falls back to one chosen from the
                     // theme and the default corners.
                     if (shape == null) {
-                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.resolve(rippleIndicationNode, ThemeLocals.LOCAL_THEME)).c, BuiltinSerializers.DEFAULT_CORNERS);
+                        shape = ShapeResolver.selectShape(((ThemeValues) BackgroundModifiers.resolve(rippleIndicationNode, ThemeLocals.localTheme)).shapes, BuiltinSerializers.DEFAULT_CORNERS);
                     }
                     PathOutlines.fillOutline(create, shape.createOutline_Pq9zytI(drawScopeWrapper.drawParams.getSize_NH_jbRc(), drawScopeWrapper.drawParams.getLayoutDirection(), drawScopeWrapper));
                     GraphicsPath create2 = PathFactory.create();
@@ -325,7 +325,7 @@ public final class MultiLambda implements Function1 {
                 case 19:
                     PodcastEntity podcastEntity = (PodcastEntity) this.captured;
                     PodcastEntity copy = PodcastEntity.copy(podcastEntity, null, null, 479);
-                    DatabaseDaoDelegate databaseDaoDelegate2 = (DatabaseDaoDelegate) obj;
+                    MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                     databaseDaoDelegate2.getClass();
                     databaseDaoDelegate2.dao.update(copy);
                     return Unit.INSTANCE;

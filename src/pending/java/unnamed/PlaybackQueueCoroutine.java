@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import androidx.media3.exoplayer.source.ShuffleOrder;
+import androidx.media3.common.Timeline;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -65,7 +67,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
     public final Continuation create(Object receiverValue, Continuation continuation) {
         switch (this.classId) {
             case 0:
-                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((DatabaseDaoDelegate) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
+                PlaybackQueueCoroutine playbackQueueCoroutine = new PlaybackQueueCoroutine((MusicDatabase) this.primary, (CoroutineScope) this.secondary, (MutableState) this.state, (AlbumWithSongs2) this.extra, continuation, 0);
                 playbackQueueCoroutine.receiver = receiverValue;
                 return playbackQueueCoroutine;
             case 1:
@@ -73,7 +75,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 bringIntoViewCoroutine.receiver = receiverValue;
                 return bringIntoViewCoroutine;
             case 2:
-                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (DatabaseDaoDelegate) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
+                return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (MusicDatabase) this.primary, (String) this.secondary, (PlaylistViewModel) this.extra, continuation, 2);
             default:
                 return new PlaybackQueueCoroutine((LazyReorderController) this.receiver, (MutableState) this.state, (PlayerStateListener) this.primary, (CoroutineScope) this.secondary, (MutableState) this.extra, continuation, 3);
         }
@@ -107,7 +109,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
             case 0: {
                 ListState listState = (ListState) this.receiver;
                 ResultKt.throwOnFailure(result);
-                DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                 MutableState mutableState = (MutableState) this.state;
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
@@ -138,7 +140,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 if (!((LazyReorderController) this.receiver).isDisposed()) {
                     Pair2 move = (Pair2) mutableState.getValue();
                     if (move != null) {
-                        DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) this.primary;
+                        MusicDatabase databaseDaoDelegate = (MusicDatabase) this.primary;
                         String playlistId = (String) this.secondary;
                         PlaylistViewModel playlistViewModel = (PlaylistViewModel) this.extra;
                         int fromIndex = ((Number) move.first).intValue();

@@ -1,6 +1,18 @@
 package unnamed;
 
 import kotlin.collections.EmptyList;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.common.DeviceInfo;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
 import android.content.Context;
 
 import androidx.media3.common.Player;
@@ -16,7 +28,7 @@ import java.util.List;
  * Mirrors ExoPlayer state into flows. It is registered as a listener on one player at a time.
  */
 public final class PlayerStateListener implements Player.Listener {
-    public final DatabaseDaoDelegate queueController;
+    public final MusicDatabase queueController;
     public final CoroutineScopeHolder scope;
     public final MusicService musicService;
     public ExoPlayer player;
@@ -36,7 +48,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, DatabaseDaoDelegate queueController, CoroutineScopeHolder scope) {
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, CoroutineScopeHolder scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();

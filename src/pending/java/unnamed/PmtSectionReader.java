@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.media3.common.util.TimestampAdjuster;
 import java.util.Objects;
 import android.app.Notification;
 import android.util.SparseArray;

@@ -21,7 +21,7 @@ public abstract class RecognitionUi {
         // The body is skipped only when the low two bits equal 2, meaning navigator is unchanged;
         // the earlier output is then kept.
         if (composerState.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            DatabaseDaoDelegate databaseDaoDelegate = (DatabaseDaoDelegate) composerState.consume(ComposeLocalKey.localDatabase);
+            MusicDatabase databaseDaoDelegate = (MusicDatabase) composerState.consume(ComposeLocalKey.localDatabase);
             composerState.consume(LocalContextProvider.localContext);
             // The empty sentinel marks an unfilled slot, so the scope is created on first
             // composition and reused afterwards.
@@ -102,7 +102,7 @@ public abstract class RecognitionUi {
                 composerState.updateRememberedValue(V2);
             }
             Cards.card(ModifierImpl.clickable(modifier, false, null, (Function0) V2, 15), RoundedShapes.rounded(12.0f),
-                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colorScheme.surfaceVariant), composerState, 24576),
+                    CompletionFactory.cardColors(ColorComponents.copyAlpha(0.5f, ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.surfaceVariant), composerState, 24576),
                     null, null,
                     ComposableLambdas.composableLambda(1422206026, new ComposeLambda4(29, recognitionHistory, function02, dateTimeFormatter), composerState),
                     composerState, 196608, 24);

@@ -1,12 +1,11 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-
+import kotlin.jvm.internal.Intrinsics;
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse;
 
 import java.util.List;
