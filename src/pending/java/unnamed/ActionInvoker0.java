@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -19,7 +20,7 @@ import sh.calvin.reorderable.LazyCollectionItemInfo;
  * Runs one of several small actions chosen by opcode on the captured receiver and argument. The
  * casts in each case fix what types those two fields must hold for that opcode.
  */
-public final class ActionInvoker0 extends ArityLambda0 implements Function0 {
+public final class ActionInvoker0 extends Lambda implements Function0 {
     public final int opcode;
     public final Object receiver;
     public final Object argument;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both variants have identical bodies. variant is copied into every instance made by create, so
  * copies keep it.
  */
-public final class ByteChannelProbe extends b78 implements Function2 {
+public final class ByteChannelProbe extends SuspendLambdaBase implements Function2 {
 
     public Object value;
     public final int variant;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ClipToOutlineBlock extends LambdaBase implements Function1 {
+public final class ClipToOutlineBlock extends Lambda implements Function1 {
     public final boolean $clip;
     public final float $elevation;
     public final int $shape;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 
-public final class CombinedFlowsContinuation extends b78 implements Function6 {
+public final class CombinedFlowsContinuation extends SuspendLambdaBase implements Function6 {
     public boolean Z$0;
     public boolean Z$1;
     public List L$0;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public final class ContinuationLambda extends ReferenceBase implements Function1 {
+public final class ContinuationLambda extends FunctionReferenceBase implements Function1 {
     public final int which;
 
     public ContinuationLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int which) {

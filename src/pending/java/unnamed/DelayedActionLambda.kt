@@ -14,7 +14,7 @@ class DelayedActionLambda private constructor(
     private val reversed: Boolean,
     private val delayMillis: Long,
     continuation: Continuation<*>?
-): b78(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+): SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
     private var label: Int = 0
 
     constructor(source: DelayedSource, reversed: Boolean, delayMillis: Long, continuation: Continuation<*>?) :

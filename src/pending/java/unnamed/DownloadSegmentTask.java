@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * offset. Several instances share downloadedBytes and the progress fields, which are guarded by
  * progressLock.
  */
-public final class DownloadSegmentTask extends b78 implements Function2 {
+public final class DownloadSegmentTask extends SuspendLambdaBase implements Function2 {
     public final long totalLength;
     public final int segmentIndex;
     public final int segmentCount;

@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Three coroutine bodies are selected by caseIndex. create() rebuilds a new instance from the
  * captures, and invoke() runs that copy rather than this one.
  */
-public final class FileCopyCoroutine extends b78 implements Function2 {
+public final class FileCopyCoroutine extends SuspendLambdaBase implements Function2 {
    public final int caseIndex;
    public Object value;
    public final Object capturedY;

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with two modes. classId 0 writes a backup into the file; any other value restores
  * from it.
  */
-public final class FileTransferTask extends b78 implements Function2 {
+public final class FileTransferTask extends SuspendLambdaBase implements Function2 {
     public final int classId;
     public final Context $context;
     public final File $file;

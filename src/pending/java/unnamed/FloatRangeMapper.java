@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * classId 0 passes true and any other classId passes false to AnimationRunner.D, with the same
  * $layerList and float argument.
  */
-public final class FloatRangeMapper extends j74 implements Function2 {
+public final class FloatRangeMapper extends Lambda implements Function2 {
     public final int classId;
     public final CustomAlignment[] $layerList;
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the interval, converted with toInt, into TimerState.ticks, but only
  * while TimerState.running is true.
  */
-public final class FlowValueUpdater extends SuspendBlock implements Function2 {
+public final class FlowValueUpdater extends SuspendLambdaBase implements Function2 {
     public final long $intervalMs;
 
     public FlowValueUpdater(long j, Continuation continuation) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * A function reference whose invoke switches on caseIndex. Every branch, including default, calls
  * setVisible(false) on the DialogState receiver. The effect is therefore the same for any index.
  */
-public final class FunctionCaseAdapter extends FunctionReferenceImpl implements Function0 {
+public final class FunctionCaseAdapter extends FunctionReferenceBase implements Function0 {
 
     public FunctionCaseAdapter(
             int arity,

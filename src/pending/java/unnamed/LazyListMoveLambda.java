@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reorder callback for a lazy list drag. Mode 0 and mode 1 differ in how lazy-list indices map to
  * list positions.
  */
-public final class LazyListMoveLambda extends SuspendingLambdaBase implements Function4 {
+public final class LazyListMoveLambda extends SuspendLambdaBase implements Function4 {
     public final int mode;
     public final DragCallbacks list;
     public final MutableState state;

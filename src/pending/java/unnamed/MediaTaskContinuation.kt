@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4
  * that body resumes. primary, secondary and tertiary hold the captured values and any locals that
  * must survive a suspension.
  */
-class MediaTaskContinuation : SuspendLambda, Function1<Continuation<*>, Any?> {
+class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?> {
     var label: Int = 0
     val state: Int
     var primary: Any? = null

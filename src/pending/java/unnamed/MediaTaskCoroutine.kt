@@ -33,7 +33,7 @@ class MediaTaskCoroutine(
     val payload: Any?,
     completion: Continuation<*>?,
     val task_id: Int
-) : SuspendLambda(2, completion), (Any?, Any?) -> Any? {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
     /**
      * Records the suspension point to resume from. 0 is a fresh start, and every body sets it
      * before a suspending call. Any value a body does not expect is reported as a resume without

@@ -15,7 +15,7 @@ class MultiSuspendLambda(
     @JvmField val value: Int,
     completion: Continuation<Any?>,
     @JvmField val caseId: Int
-) : SuspendLambda(2, completion), Function2<Any, Any, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<Any, Any, Any?> {
     /**
      * Resume point of the state machine: 0 runs the body from the start, 1 resumes after the
      * single suspension, and any other value is rejected.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * the volume factor from loudness, and 2 handles a token change. Any other value handles a song
  * change.
  */
-public final class MusicServiceCoroutine extends SuspendBlock implements Function2 {
+public final class MusicServiceCoroutine extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public Object input;
     public final MusicService service;

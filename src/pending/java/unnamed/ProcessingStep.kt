@@ -15,7 +15,6 @@ import java.io.EOFException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
 import kotlinx.coroutines.channels.ProducerScope
@@ -28,7 +27,7 @@ class ProcessingStep(
     private val target: Any?,
     completion: Continuation<*>?,
     private val kind: Int,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, completion as Continuation<Any?>?), Function2<Any?, Any?, Any?> {
 
     // Resume label; for kind 11 it holds the number of bytes to buffer instead
     private var state: Int = 0

@@ -14,7 +14,7 @@ class ScrollToTopEffect2(
     continuation: Continuation<*>?,
     // Selects which of the merged, identical lambda bodies this instance stands for
     @JvmField val variant: Int,
-) : b78(2, continuation), Function2<Any?, Any?, Any?> {
+) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

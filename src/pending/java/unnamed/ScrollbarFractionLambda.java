@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * switchId 0 gives 5% of the list's extent along its orientation. Any other id returns the
  * orientation itself.
  */
-public final class ScrollbarFractionLambda extends LambdaBase implements Function0 {
+public final class ScrollbarFractionLambda extends Lambda implements Function0 {
     public final int switchId;
     public final ItemPlaceable state;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StateTransitionLambda extends b78 implements Function2 {
+public final class StateTransitionLambda extends SuspendLambdaBase implements Function2 {
     public final int kind;
     public final LoaderJob controller;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Suspend lambda whose body only rethrows a failed result and yields Unit. It never suspends.
  */
-public final class SuspendUnitLambda extends b78 implements Function1 {
+public final class SuspendUnitLambda extends SuspendLambdaBase implements Function1 {
     @Override
     public final Continuation create(Continuation continuation) {
         return new SuspendUnitLambda(1, continuation);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * One class with three behaviours picked by type. Types 0 and 1 cancel the target with a
  * SocketTimeoutException, and type 2 calls expire on a TimeoutTarget.
  */
-public final class TimeoutCancelAction extends b78 implements Function1 {
+public final class TimeoutCancelAction extends SuspendLambdaBase implements Function1 {
     public final Object target;
     public final int type;
 

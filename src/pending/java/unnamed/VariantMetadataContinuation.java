@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Coroutine lambda with two shapes chosen by variant: 0 pairs a MediaMetadata with a boolean, and
  * any other value pairs a FormatEntity with a boolean.
  */
-public final class VariantMetadataContinuation extends SuspendFunctionBase implements Function3 {
+public final class VariantMetadataContinuation extends SuspendLambdaBase implements Function3 {
     public boolean flag;
     public Object item;
     public final int variant;

@@ -19,7 +19,7 @@ class YouTubeQueueLambda private constructor(
     private val input: Any?,
     private val extra: Any?,
     continuation: Continuation<*>?
-) : b78(1, continuation), Function1<Continuation<*>, Any?> {
+) : SuspendLambdaBase(1, continuation), Function1<Continuation<*>, Any?> {
     private var label: Int = 0
 
     constructor(

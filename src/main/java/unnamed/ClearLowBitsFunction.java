@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-public final class ClearLowBitsFunction extends LambdaBase implements Function1 {
+public final class ClearLowBitsFunction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Keeps the high 32 bits and zeroes the low half.

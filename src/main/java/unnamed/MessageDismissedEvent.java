@@ -1,22 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageActionOccurredOnMessage with the captured message and action on the handler given
- * to invoke; any other argument type throws ClassCastException.
+ * Calls onMessageWasDismissed with the captured message on the handler given to invoke; a
+ * non-handler argument throws ClassCastException.
  */
-public final class MessageActionOnMessageEvent extends LambdaBase implements Function1 {
+public final class MessageDismissedEvent extends Lambda implements Function1 {
     final InAppMessage $message;
-    final InAppAction $action;
 
-    public MessageActionOnMessageEvent(InAppMessage inAppMessage, InAppAction inAppAction) {
+    public MessageDismissedEvent(InAppMessage inAppMessage) {
         super(1);
         this.$message = inAppMessage;
-        this.$action = inAppAction;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,6 +25,6 @@ public final class MessageActionOnMessageEvent extends LambdaBase implements Fun
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageActionOccurredOnMessage(this.$message, this.$action);
+        handler.onMessageWasDismissed(this.$message);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageWasDismissed with the captured message on the handler given to invoke; a
+ * Calls onMessageWillDisplay with the captured message on the handler given to invoke; a
  * non-handler argument throws ClassCastException.
  */
-public final class MessageDismissedEvent extends LambdaBase implements Function1 {
+public final class MessageWillDisplayEvent extends Lambda implements Function1 {
     final InAppMessage $message;
 
-    public MessageDismissedEvent(InAppMessage inAppMessage) {
+    public MessageWillDisplayEvent(InAppMessage inAppMessage) {
         super(1);
         this.$message = inAppMessage;
     }
@@ -24,6 +25,6 @@ public final class MessageDismissedEvent extends LambdaBase implements Function1
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageWasDismissed(this.$message);
+        handler.onMessageWillDisplay(this.$message);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageWasDisplayed with the captured message on the handler given to invoke; a
+ * Calls onMessageWillDismiss with the captured message on the handler given to invoke; a
  * non-handler argument throws ClassCastException.
  */
-public final class MessageDisplayedEvent extends LambdaBase implements Function1 {
+public final class MessageWillDismissEvent extends Lambda implements Function1 {
     final InAppMessage $message;
 
-    public MessageDisplayedEvent(InAppMessage inAppMessage) {
+    public MessageWillDismissEvent(InAppMessage inAppMessage) {
         super(1);
         this.$message = inAppMessage;
     }
@@ -24,6 +25,6 @@ public final class MessageDisplayedEvent extends LambdaBase implements Function1
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageWasDisplayed(this.$message);
+        handler.onMessageWillDismiss(this.$message);
     }
 }

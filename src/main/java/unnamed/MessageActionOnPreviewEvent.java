@@ -1,22 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessagePageChanged with the captured message and page on the handler given to invoke;
- * any other argument type throws ClassCastException.
+ * Calls onMessageActionOccurredOnPreview with the captured message and action on the handler given
+ * to invoke; any other argument type throws ClassCastException.
  */
-public final class MessagePageChangedEvent extends LambdaBase implements Function1 {
+public final class MessageActionOnPreviewEvent extends Lambda implements Function1 {
     final InAppMessage $message;
-    final InAppPage $page;
+    final InAppAction $action;
 
-    public MessagePageChangedEvent(InAppMessage inAppMessage, InAppPage inAppPage) {
+    public MessageActionOnPreviewEvent(InAppMessage inAppMessage, InAppAction inAppAction) {
         super(1);
         this.$message = inAppMessage;
-        this.$page = inAppPage;
+        this.$action = inAppAction;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,6 +27,6 @@ public final class MessagePageChangedEvent extends LambdaBase implements Functio
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessagePageChanged(this.$message, this.$page);
+        handler.onMessageActionOccurredOnPreview(this.$message, this.$action);
     }
 }

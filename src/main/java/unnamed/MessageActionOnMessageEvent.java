@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageWillDisplay with the captured message on the handler given to invoke; a
- * non-handler argument throws ClassCastException.
+ * Calls onMessageActionOccurredOnMessage with the captured message and action on the handler given
+ * to invoke; any other argument type throws ClassCastException.
  */
-public final class MessageWillDisplayEvent extends LambdaBase implements Function1 {
+public final class MessageActionOnMessageEvent extends Lambda implements Function1 {
     final InAppMessage $message;
+    final InAppAction $action;
 
-    public MessageWillDisplayEvent(InAppMessage inAppMessage) {
+    public MessageActionOnMessageEvent(InAppMessage inAppMessage, InAppAction inAppAction) {
         super(1);
         this.$message = inAppMessage;
+        this.$action = inAppAction;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,6 +27,6 @@ public final class MessageWillDisplayEvent extends LambdaBase implements Functio
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageWillDisplay(this.$message);
+        handler.onMessageActionOccurredOnMessage(this.$message, this.$action);
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageWillDismiss with the captured message on the handler given to invoke; a
- * non-handler argument throws ClassCastException.
+ * Calls onMessagePageChanged with the captured message and page on the handler given to invoke;
+ * any other argument type throws ClassCastException.
  */
-public final class MessageWillDismissEvent extends LambdaBase implements Function1 {
+public final class MessagePageChangedEvent extends Lambda implements Function1 {
     final InAppMessage $message;
+    final InAppPage $page;
 
-    public MessageWillDismissEvent(InAppMessage inAppMessage) {
+    public MessagePageChangedEvent(InAppMessage inAppMessage, InAppPage inAppPage) {
         super(1);
         this.$message = inAppMessage;
+        this.$page = inAppPage;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -24,6 +27,6 @@ public final class MessageWillDismissEvent extends LambdaBase implements Functio
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageWillDismiss(this.$message);
+        handler.onMessagePageChanged(this.$message, this.$page);
     }
 }

@@ -1,22 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import com.onesignal.inAppMessages.internal.lifecycle.IInAppLifecycleEventHandler;
 
 import kotlin.jvm.functions.Function1;
 
 /**
- * Calls onMessageActionOccurredOnPreview with the captured message and action on the handler given
- * to invoke; any other argument type throws ClassCastException.
+ * Calls onMessageWasDisplayed with the captured message on the handler given to invoke; a
+ * non-handler argument throws ClassCastException.
  */
-public final class MessageActionOnPreviewEvent extends LambdaBase implements Function1 {
+public final class MessageDisplayedEvent extends Lambda implements Function1 {
     final InAppMessage $message;
-    final InAppAction $action;
 
-    public MessageActionOnPreviewEvent(InAppMessage inAppMessage, InAppAction inAppAction) {
+    public MessageDisplayedEvent(InAppMessage inAppMessage) {
         super(1);
         this.$message = inAppMessage;
-        this.$action = inAppAction;
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -26,6 +25,6 @@ public final class MessageActionOnPreviewEvent extends LambdaBase implements Fun
     }
 
     public final void invoke(IInAppLifecycleEventHandler handler) {
-        handler.onMessageActionOccurredOnPreview(this.$message, this.$action);
+        handler.onMessageWasDisplayed(this.$message);
     }
 }
