@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -62,8 +64,8 @@ public final class AlbumEntity {
      */
     public final AlbumEntity bookmarkAndSync() {
         AlbumEntity bookmarked = bookmark();
-        TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
-        Scale.launch(CoroutineLauncher.createScope(ApplicationScope.dispatcher), null, null, new SuspendBlock(this, null, 2), 3);
+        TaskDispatcher dispatcher = DefaultScheduler.INSTANCE;
+        Scale.launch(CoroutineLauncher.createScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
         return bookmarked;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -274,12 +275,12 @@ public final class CallbackDispatch implements Function1 {
                BackupManager manager = (BackupManager) this.first;
                Context context = (Context) this.second;
                Uri uri = (Uri) argument;
-               // A null uri does nothing. Otherwise the work is launched on ApplicationScope.io in
+               // A null uri does nothing. Otherwise the work is launched on DefaultIoScheduler.INSTANCE in
                // the manager's scope, so this returns before that work finishes.
                if (uri != null) {
                   CoroutineScopeHandle scope = ViewModelScopes.scopeOf(manager);
                   DispatcherRef dispatcher = DispatcherDefaults.current;
-                  CoroutineLaunchers.launch(scope, ApplicationScope.io, null, new ContextUriTask(context, uri, manager, null, 3), 2);
+                  CoroutineLaunchers.launch(scope, DefaultIoScheduler.INSTANCE, null, new ContextUriTask(context, uri, manager, null, 3), 2);
                }
 
                return Unit.INSTANCE;

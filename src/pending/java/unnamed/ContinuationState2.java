@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationState2 extends ContinuationImpl {
+public final class ContinuationState2 extends ContinuationBase {
 
     public int label;
     public BatchCursor L$0;

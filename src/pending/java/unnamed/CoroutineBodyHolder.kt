@@ -1435,7 +1435,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
         val saved = CoroutineBuilders.switchContext(
-            BackgroundDispatcher.io, SetStringLambda(repository, profile, null, 13), this
+            kotlinx.coroutines.Dispatchers.IO, SetStringLambda(repository, profile, null, 13), this
         )
         val coroutineSuspended = xj1.COROUTINE_SUSPENDED
         if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {
@@ -1487,7 +1487,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // present.
                 label = 1
                 val saved = CoroutineBuilders.switchContext(
-                    BackgroundDispatcher.io, ActiveProfileWriteTask(repository, null, null, 1), this
+                    kotlinx.coroutines.Dispatchers.IO, ActiveProfileWriteTask(repository, null, null, 1), this
                 )
                 if ((if (saved !== coroutineSuspended) unit else saved) !== coroutineSuspended) {
                     return unit
@@ -1545,7 +1545,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 first = outcome
                 label = 2
                 val saved = CoroutineBuilders.switchContext(
-                    BackgroundDispatcher.io, ActiveProfileWriteTask(repository, profileId, null, 1), this
+                    kotlinx.coroutines.Dispatchers.IO, ActiveProfileWriteTask(repository, profileId, null, 1), this
                 )
                 if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {
                     return coroutineSuspended

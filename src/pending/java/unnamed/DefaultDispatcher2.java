@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.coroutines.CoroutineContext;
 
-public final class DefaultDispatcher2 extends SchedulerDispatcherBase {
+public final class DefaultScheduler extends SchedulerDispatcherBase {
 
-    public static final DefaultDispatcher2 INSTANCE;
+    public static final DefaultScheduler INSTANCE;
 
     public TaskScheduler scheduler;
 
@@ -15,7 +16,7 @@ public final class DefaultDispatcher2 extends SchedulerDispatcherBase {
         int maxPoolSize = SchedulerSettings.maxPoolSize;
         long idleWorkerKeepAlive = SchedulerSettings.idleWorkerKeepAlive;
         String schedulerName = SchedulerSettings.schedulerName;
-        DefaultDispatcher2 defaultdispatcher = new DefaultDispatcher2();
+        DefaultScheduler defaultdispatcher = new DefaultScheduler();
         defaultdispatcher.scheduler = new TaskScheduler(idleWorkerKeepAlive, schedulerName, corePoolSize, maxPoolSize);
         INSTANCE = defaultdispatcher;
     }

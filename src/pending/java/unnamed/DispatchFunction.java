@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -118,10 +120,10 @@ public final class DispatchFunction implements Function0 {
             case 5: {
                ScopedViewModel viewModel = (ScopedViewModel) payload;
                ViewModelScope scope = ViewModelScopes.scopeOf(viewModel);
-               DefaultDispatcher2 dispatcher = DispatcherSet.defaultDispatcher;
+               DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                // The block is launched in the ViewModel's own scope, on
-               // ApplicationScope.ioDispatcher.
-               return CoroutineBuilders.launch(scope, ApplicationScope.ioDispatcher, null, new SuspendBlock(viewModel, null, 26), 2);
+               // DefaultIoScheduler.INSTANCE.
+               return CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(viewModel, null, 26), 2);
             }
             case 6:
                return (MediaMetadata) payload;

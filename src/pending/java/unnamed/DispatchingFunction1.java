@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.os.Build;
 import android.os.Trace;
@@ -108,7 +109,7 @@ public final class DispatchingFunction1 implements Function1 {
                 str.getClass();
                 DispatcherHandle dispatcher = DispatcherSet.primary;
                 // This only launches the job; the callback returns before any text is submitted.
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, ApplicationScope.context, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
+                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
                 return unitValue;
             case 2:
                 ScrollController2 scrollController2 = (ScrollController2) target;

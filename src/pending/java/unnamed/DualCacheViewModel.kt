@@ -18,7 +18,7 @@ class DualCacheViewModel(
   init {
     CoroutineLaunchers.launch(
         ViewModelScopes.scopeOf(this),
-        BackgroundDispatcher.dispatcher,
+        kotlinx.coroutines.Dispatchers.IO,
         null,
         MultiSuspendLambda(this, null, 25),
         2,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 
@@ -9,9 +11,9 @@ public abstract class ImageRequestUtils {
     public static final RequestDefaults DEFAULT_OPTIONS;
 
     static {
-        DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.DEFAULT;
+        DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
         MainDispatcher mainDispatcher = MainDispatchers.MAIN.immediate;
-        ApplicationScope applicationScope = ApplicationScope.INSTANCE;
+        DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
         CacheMode cacheMode = CacheMode.ENABLED;
         coil.transition.b factory = Transition.Factory.a;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.io.PrintWriter;
 import java.net.Socket;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -22,8 +24,8 @@ public final class LanJamClient {
     public LanJamClient(String name, MusicServiceListener listener) {
         this.name = name;
         this.listener = listener;
-        DefaultDispatcher2 dispatcher = Dispatcher2.Default;
-        ApplicationScope applicationScope = ApplicationScope.instance;
+        DefaultScheduler dispatcher = Dispatcher2.Default;
+        DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         ContextJob contextJob = ByteUtil.defaultContext();
         applicationScope.getClass();
         this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(applicationScope, contextJob));
@@ -61,8 +63,8 @@ public final class LanJamClient {
         if (job != null) {
             job.cancel(null);
         }
-        DefaultDispatcher2 dispatcher = Dispatcher2.Default;
-        ApplicationScope applicationScope = ApplicationScope.instance;
+        DefaultScheduler dispatcher = Dispatcher2.Default;
+        DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         DisconnectTask disconnectTask = new DisconnectTask(this, null, 0);
         CoroutineBuilders.launchCoroutineDefaults(this.scope, applicationScope, null, disconnectTask, 2);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -390,8 +392,8 @@ public final class LazyListContentLambda implements Function1 {
                         // before the IO coroutine starts. That coroutine receives the same
                         // PlaylistEntity object.
                         database.transaction(new MultiLambda(playlist, 9));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null,
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null,
                                 new BackgroundTaskCoroutine(database, playlist, function, function1, null), 2);
                         return unit;
                     }
@@ -718,8 +720,8 @@ public final class LazyListContentLambda implements Function1 {
                         // the IO coroutine.
                         function.invoke();
                         database.transaction(new SyncAction(listState, name, 14));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;
                     }
                 case 18:

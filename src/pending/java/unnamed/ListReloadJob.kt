@@ -14,7 +14,7 @@ class ListReloadJob(
         val task = SongMenuDownloadFormatsTask(owner, mode = mode)
         // Items are stored before loading is cleared, so the list is never shown idle with old
         // data; if the task throws, loading stays true.
-        items.value = withContext(ApplicationScope.io, task)
+        items.value = withContext(kotlinx.coroutines.Dispatchers.IO, task)
         loading.value = false
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Result.Failure;
 import kotlin.Unit;
 import android.content.ContentResolver;
@@ -42,7 +43,7 @@ public final class LocalMusicRepository {
         this.progressFlow = StateFlows.readOnly(this.progressState);
         this.mediaStore = new MediaStoreHelper(context);
         // Coroutines launched in this scope run on the io dispatcher.
-        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(ByteUtil.newJob(), DispatcherSet.io));
+        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
         this.lock = new SyncLock();
         // Observer callbacks are delivered on the main looper through this handler.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -179,14 +180,14 @@ public final class LocalMusicRepository {
     }
 
     public final Object refreshLibrary(ContinuationBase continuation) {
-        Object result = CoroutineBuilders.withContextSuspend(DispatcherSet.io, new StateEffect(this, null, 16), continuation);
+        Object result = CoroutineBuilders.withContextSuspend(DefaultIoScheduler.INSTANCE, new StateEffect(this, null, 16), continuation);
         // The suspend marker is passed up unchanged so the caller suspends. Otherwise the block's
         // result is dropped and Unit is returned.
         return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object syncLibrary(StateEffect stateEffect) {
-        Object result = CoroutineBuilders.withContextSuspend(DispatcherSet.io, new LoadingEffect(this, null, 13), stateEffect);
+        Object result = CoroutineBuilders.withContextSuspend(DefaultIoScheduler.INSTANCE, new LoadingEffect(this, null, 13), stateEffect);
         return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

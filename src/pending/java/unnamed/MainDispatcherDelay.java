@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.Delay;
 
 public abstract class MainDispatcherDelay {
@@ -19,7 +20,7 @@ public abstract class MainDispatcherDelay {
         if (property != null ? !Boolean.parseBoolean(property) : true) {
             delay = DefaultDelayExecutor.INSTANCE;
         } else {
-            DefaultDispatcher2 defaultDispatcher = DispatcherSet.defaultDispatcher;
+            DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
             MainDispatcher mainDispatcher = DefaultDispatcher.mainDispatcher;
             delay = mainDispatcher;
             MainDispatcher immediateDispatcher = mainDispatcher.immediate;

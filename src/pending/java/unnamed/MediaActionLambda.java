@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.util.Objects;
 import kotlin.Unit;
 import android.content.Context;
@@ -213,8 +215,8 @@ public final class MediaActionLambda implements Function0 {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
                 MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MutableState state = (MutableState) secondCapture;
-                DefaultDispatcher2 dispatcher = DispatcherSet.dispatcher;
-                CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.context, null, new LoadingEffect(delegate, null, 16), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                CoroutineBuilders.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new LoadingEffect(delegate, null, 16), 2);
                 // The flag is cleared right after launching and does not wait for the launched
                 // work.
                 state.setValue(Boolean.FALSE);

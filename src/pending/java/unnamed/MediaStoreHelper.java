@@ -112,7 +112,7 @@ public final class MediaStoreHelper {
       return "Unknown";
    }
 
-   public final Object saveAudio(File file, String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, CoroutineContinuation continuation) {
+   public final Object saveAudio(File file, String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, ContinuationBase continuation) {
       Dispatcher defaultDispatcher = DispatcherRegistry.current;
       // The save runs on the background dispatcher rather than the caller's context.
       return ContextSwitcher.withContext(DispatcherContexts.background, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index, null), continuation);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -100,7 +102,7 @@ public final class MultiActionFunction0 implements Function0 {
                     // false, the same as choosing list2.
                     z2 = !list.isEmpty();
                 }
-                SchedulerDispatcher schedulerDispatcher = DispatcherSet.defaultDispatcher;
+                SchedulerDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
                 // The choice is fixed here, before the job starts, so the coroutine never
                 // re-checks which list is empty.
                 CoroutineBuilders.launch(coroutineScope, DefaultDispatcher.dispatcher, null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
@@ -111,8 +113,8 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj5;
                 PlaylistRepository playlistRepository2 = (PlaylistRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
-                SchedulerDispatcher schedulerDispatcher2 = DispatcherSet.defaultDispatcher;
-                CoroutineBuilders.launch(coroutineScope2, ApplicationScope.dispatcher, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
+                SchedulerDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
+                CoroutineBuilders.launch(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
                 // The callback runs right after the launch. It does not wait for the repository
                 // job to finish.
                 function04.invoke();
@@ -130,8 +132,8 @@ public final class MultiActionFunction0 implements Function0 {
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
                 ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
-                SchedulerDispatcher schedulerDispatcher3 = DispatcherSet.defaultDispatcher;
-                CoroutineBuilders.launch(coroutineScope3, ApplicationScope.dispatcher, null, new StateResetJob(mutableState3, null, 5), 2);
+                SchedulerDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
+                CoroutineBuilders.launch(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
                 return unitValue;
             case 4:
@@ -140,10 +142,10 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
-                SchedulerDispatcher schedulerDispatcher4 = DispatcherSet.defaultDispatcher;
+                SchedulerDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
                 // The two jobs run on different dispatchers and are not ordered relative to each
                 // other.
-                CoroutineBuilders.launch(coroutineScope4, ApplicationScope.dispatcher, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
+                CoroutineBuilders.launch(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
                 CoroutineBuilders.launch(coroutineScope4, DefaultDispatcher.dispatcher, null, new PairedJob(contextAction, context, null, 3), 2);
                 return unitValue;
             case 5:
@@ -228,8 +230,8 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState8.setValue(false);
                 callback2.invoke();
                 databaseDaoDelegate5.transaction(new PlaylistAction(playlistDetail2, 1));
-                SchedulerDispatcher schedulerDispatcher5 = DispatcherSet.defaultDispatcher;
-                CoroutineBuilders.launch(coroutineScope5, ApplicationScope.dispatcher, null, new ArtistJob(playlistDetail2, null, 0), 2);
+                SchedulerDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
+                CoroutineBuilders.launch(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
                 return unitValue;
             case 9:
                 SongItem songItem = (SongItem) obj6;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.SessionCommand;
@@ -80,7 +82,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         this.context = context;
         this.session = databaseDaoDelegate;
         this.playerState = downloadUtil;
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         CoroutineScope2 baseScope = CoroutineLauncher.createScope(ScopeDispatcherHolder.dispatcher);
         JobHandle job = Jobs.newJob();
         // A fresh job is added to the base context, so coroutines launched from this callback run
@@ -177,8 +179,8 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         session.getClass();
         browser.getClass();
         str.getClass();
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-        ApplicationScope dispatcher = ApplicationScope.DISPATCHER;
+        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         GetItemLambda block = new GetItemLambda(this, str, null, 10);
         // The lookup runs on this.scope, so the returned future completes when the block finishes.
         return AnimationRunner.async(this.scope, dispatcher, block, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.discord.DiscordRpcManager;
@@ -95,14 +96,14 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                     TaskDispatcher defaultDispatcher = Dispatching.DEFAULT;
                     CoroutineBuilders.launchCoroutineDefaults(
                             service.scope,
-                            ApplicationScope.INSTANCE,
+                            DefaultIoScheduler.INSTANCE,
                             null,
                             new MetadataTask(service, metadata, null, 15),
                             2
                     );
                     CoroutineBuilders.launchCoroutineDefaults(
                             service.scope,
-                            ApplicationScope.INSTANCE,
+                            DefaultIoScheduler.INSTANCE,
                             null,
                             new BackgroundTaskCoroutine(service, null, 14),
                             2

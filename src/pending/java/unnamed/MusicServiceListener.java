@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.datastore.core.DataStore;
@@ -71,8 +73,8 @@ public final class MusicServiceListener implements Function1 {
                     // id not starting with "LOCAL_".
                     if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !StringUtils2.startsWith(songEntity.id, "LOCAL_", false)) {
                         CoroutineScope2 coroutineScope2 = musicService.scope;
-                        DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.defaultDispatcher;
-                        CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, ApplicationScope.dispatcher, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
+                        DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
                         // The follow-up runs only inside the download branch; its preference also
                         // defaults to false.
                         if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferencesKeys.likeFollowUpKey, bool)).booleanValue()) {
@@ -88,8 +90,8 @@ public final class MusicServiceListener implements Function1 {
                 // "PING" starts a background task and leaves ignoreNextQueue untouched.
                 if (Intrinsics.areEqual(message, "PING")) {
                     CoroutineScope2 coroutineScope2 = musicService.scope;
-                    DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.defaultDispatcher;
-                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, ApplicationScope.dispatcher, null, new ServiceCoroutineLambda(15, musicService, null), 2);
+                    DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
+                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new ServiceCoroutineLambda(15, musicService, null), 2);
                 } else if (!musicService.ignoreNextQueue) {
                     try {
                         PersistQueue persistQueue = QueueJsonSerializer.decode(message);
@@ -123,7 +125,7 @@ public final class MusicServiceListener implements Function1 {
                             }
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;
-                                DefaultDispatcher2 defaultDispatcher2 = DispatcherSet.defaultDispatcher;
+                                DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
                                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultDispatcher.dispatcher, null, new JamCommandTask(lanJamCommands$Command, musicService, null), 2);
                             }
                         } catch (Exception unused) {

@@ -28,9 +28,9 @@ class OnlinePlaylistSearch(
                 if (detail != null) {
                     val song: MediaMetadata = TrackMapper.toMediaMetadata(detail)
                     val artists = CollectionUtils.toList(detail.artists)
-                    val fallback = DispatcherSet.defaultDispatcher
+                    val fallback = kotlinx.coroutines.Dispatchers.Default
                     CoroutineBuilders.withContextSuspend(
-                        ApplicationScope,
+                        kotlinx.coroutines.Dispatchers.IO,
                         PlaylistSongsBlock(playlistRepository, song, songRepository, artists, null, 0)
                     )
                 } else {

@@ -9,7 +9,7 @@ import java.util.List;
  * Holds the locals of a suspended processPendingScrobbles call (list, iterator, current item,
  * count) so its loop can resume where it stopped.
  */
-public final class PendingScrobbleContinuation extends CoroutineContinuation {
+public final class PendingScrobbleContinuation extends ContinuationBase {
     public Object result;
     public int label;
     public List scrobbles;
@@ -18,7 +18,7 @@ public final class PendingScrobbleContinuation extends CoroutineContinuation {
     public int count;
     public final LastFmClient client;
 
-    public PendingScrobbleContinuation(LastFmClient lastFmClient, CoroutineContinuation completion) {
+    public PendingScrobbleContinuation(LastFmClient lastFmClient, ContinuationBase completion) {
         super(completion);
         this.client = lastFmClient;
     }

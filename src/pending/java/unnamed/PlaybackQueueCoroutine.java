@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
 import androidx.media3.exoplayer.source.ShuffleOrder;
 import androidx.media3.common.Timeline;
@@ -114,7 +115,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, ApplicationScope.ioDispatcher, null, new ActionCoroutineBody(listState, (AlbumWithSongs2) this.extra, null, 3), 2);
+                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new ActionCoroutineBody(listState, (AlbumWithSongs2) this.extra, null, 3), 2);
                 // The returned ids come from the state as it stands after the transaction call and
                 // the launch above.
                 Iterable<SongItem> iterable = (List) mutableState.getValue();
@@ -151,7 +152,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         if (playlistId != null) {
                             ViewModelCoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(playlistViewModel);
                             SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
-                            CoroutineBuilders.launchCoroutineDefaults(viewModelScope, ApplicationScope.ioDispatcher, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
+                            CoroutineBuilders.launchCoroutineDefaults(viewModelScope, DefaultIoScheduler.INSTANCE, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
                         }
                         // Clearing the pending move keeps the same move from being applied twice.
                         mutableState.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -24,8 +26,8 @@ public final class SaveToHistoryAction extends FunctionReferenceBase implements 
       RecognitionResult result = (RecognitionResult)p1;
       // Null check: a null result throws here, before any coroutine is launched.
       result.getClass();
-      ry1 dispatcher = DispatcherSet.DEFAULT;
-      ApplicationScope context = ApplicationScope.INSTANCE;
+      ry1 dispatcher = DefaultScheduler.INSTANCE;
+      DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
       UpdateLambda update = new UpdateLambda(this.database, result, null, 6);
       // Fire and forget. Unit is returned at once, and the database update runs later in the
       // launched coroutine.

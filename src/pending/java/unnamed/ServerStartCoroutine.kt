@@ -46,7 +46,7 @@ object ServerStartCoroutine {
 
     suspend fun startServer(msc: MusicService, isHost: Boolean, isHotspotState: Boolean, cachedCodeState: String) {
         CoroutineBuilders.withContext(
-            ApplicationScope.dispatcher,
+            kotlinx.coroutines.Dispatchers.IO,
             ServiceSuspendTask(14, msc, null),
         )
         // Both flags are stored before any branching, so they keep their values even when a branch

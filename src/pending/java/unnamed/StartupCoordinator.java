@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import java.util.concurrent.ConcurrentHashMap;
@@ -53,8 +55,8 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
         // supplied text is stored as the controller's pending text.
         if (this.$enabled && $ready) {
             new AtomicBoolean(false);
-            DefaultDispatcher2 dispatcher = DispatcherSet.INSTANCE;
-            ApplicationScope launchIo = ApplicationScope.INSTANCE;
+            DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+            DefaultIoScheduler launchIo = DefaultIoScheduler.INSTANCE;
             DispatcherElement ioDispatcher = ByteUtil.getIoDispatcher();
             launchIo.getClass();
             CoroutineLauncher.launch(kotlin.coroutines.e.d(launchIo, ioDispatcher));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
@@ -40,7 +41,7 @@ public final class StateLaunchAction implements Function0 {
       // The write happens synchronously before the launch, so readers see listState even before
       // the coroutine runs.
       this.state.setValue(this.listState);
-      DefaultDispatcher2 defaultDispatcher = DispatcherSet.DEFAULT;
+      DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
       LaunchContext launchContext = LaunchContext.INSTANCE;
       CoroutineBuilders.launchCoroutineDefaults(
               this.scope,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -128,7 +129,7 @@ public final class StateTask implements Function0 {
                 Function1 secondHandler = (Function1)stateValue;
                 MusicDatabase databaseDao = (MusicDatabase)sink;
                 ry1 dispatcherRef = f52.a;
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, ApplicationScope.appScope, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
+                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -177,7 +178,7 @@ public final class StateTask implements Function0 {
                 selectedPlaylistId$delegate.setValue("");
                 selectedPlaylist$delegate.setValue(null);
                 ry1 dispatcherRef = f52.a;
-                CoroutineBuilders.launchCoroutineDefaults(playlistPickScope, ApplicationScope.appScope, null, new ReleaseInfoFetcher(2, 10, null), 2);
+                CoroutineBuilders.launchCoroutineDefaults(playlistPickScope, DefaultIoScheduler.INSTANCE, null, new ReleaseInfoFetcher(2, 10, null), 2);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -113,7 +114,7 @@ public final class SwitchLambda implements Function0 {
                 if (!((Boolean) ((State) second).getValue()).booleanValue()) {
                     CloseableScope scope = ViewModelScopes.scopeOf(backupManager);
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.ioDispatcher, null, new SuspendBlock(backupManager, null, 19), 2);
+                    CoroutineBuilders.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(backupManager, null, 19), 2);
                 }
                 return Unit.INSTANCE;
             case 11:

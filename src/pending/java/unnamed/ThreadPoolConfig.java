@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.os.Build;
 
 import java.util.concurrent.ExecutorService;
@@ -9,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  */
 public final class ThreadPoolConfig {
     public final ExecutorService ioExecutor;
-    public final DefaultDispatcher2 dispatcher;
+    public final DefaultScheduler dispatcher;
     public final ExecutorService blockingExecutor;
     public final VariantWrapper cache;
     public final int concurrencyLimit;
@@ -19,7 +20,7 @@ public final class ThreadPoolConfig {
 
     public ThreadPoolConfig(MultiHolder builder) {
         this.ioExecutor = ExecutorFactory.createExecutor(false);
-        this.dispatcher = DispatcherSet.DEFAULT;
+        this.dispatcher = DefaultScheduler.INSTANCE;
         this.blockingExecutor = ExecutorFactory.createExecutor(true);
         this.lock = new HandshakeConstants(1);
         jb9 workerFactory = (jb9) builder.delegate;

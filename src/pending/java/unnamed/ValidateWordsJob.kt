@@ -32,7 +32,7 @@ class ValidateWordsJob(
                 }
             }
             if (candidates.isNotEmpty()) {
-                val translations = withContext(ApplicationScope.io, TranslateLinesCoroutine(candidates.map { it.text }, mode = 4))
+                val translations = withContext(kotlinx.coroutines.Dispatchers.IO, TranslateLinesCoroutine(candidates.map { it.text }, mode = 4))
                 // Pairs by position; if fewer translations come back, the trailing candidates keep
                 // their old results.
                 candidates.zip(translations).forEach { (entry, translated) ->
@@ -75,7 +75,7 @@ class ValidateWordsJob(
             if (shouldDrop) {
                 // The transliteration replaces whatever the result held before.
                 val transliteration = withContext(
-                    DispatcherSet.default,
+                    kotlinx.coroutines.Dispatchers.Default,
                     TransliterationTask(1, value)
                 )
                 sink.value = transliteration
