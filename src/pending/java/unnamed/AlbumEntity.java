@@ -1,7 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
-import java.time.LocalDateTime;
 
 /**
  * Immutable album row; every change goes through a copy.
@@ -62,8 +63,8 @@ public final class AlbumEntity {
      */
     public final AlbumEntity bookmarkAndSync() {
         AlbumEntity bookmarked = bookmark();
-        TaskDispatcher dispatcher = DispatcherSet.defaultDispatcher;
-        Scale.launch(CoroutineLauncher.createScope(ApplicationScope.dispatcher), null, null, new SuspendBlock(this, null, 2), 3);
+        TaskDispatcher dispatcher = DefaultScheduler.INSTANCE;
+        Scale.launch(CoroutineLauncher.createScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
         return bookmarked;
     }
 
