@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl under the name ComposerHandle (one class chain, ComposerImpl ... ComposerHost; the
-// composition makes a ComposerHost): the names its callers use.
+// Stand-in for Compose runtime's ComposerImpl under the name ComposerHandle (one class chain, ComposerImpl ... ComposerRuntime; the
+// composition makes a ComposerRuntime): the names its callers use.
 package unnamed;
 
 import androidx.compose.runtime.a;

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's ProvidableCompositionLocal under its short name (chain qs6, ld2, ThemeLocal,
-// LocalKey, AppColorsLocal).
+// LocalKey, CompositionLocalKey, AppColorsLocal).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

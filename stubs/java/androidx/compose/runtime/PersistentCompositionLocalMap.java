@@ -3,5 +3,5 @@ package androidx.compose.runtime;
 
 import java.util.Map;
 
-public interface PersistentCompositionLocalMap extends Map {
+public interface PersistentCompositionLocalMap extends Map, CompositionLocalMap {
 }

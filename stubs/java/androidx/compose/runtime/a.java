@@ -11,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-import unnamed.ComposerHost;
+import unnamed.ComposerRuntime;
 import unnamed.ComposerImpl;
 
 public class a implements ControlledComposition {
@@ -24,7 +24,7 @@ public class a implements ControlledComposition {
     private final Handler handler;
 
     public a(Applier applier, CoroutineContext effectContext) {
-        this.composer = new ComposerHost(this, applier, effectContext != null ? effectContext : EmptyCoroutineContext.INSTANCE);
+        this.composer = new ComposerRuntime(this, applier, effectContext != null ? effectContext : EmptyCoroutineContext.INSTANCE);
         Looper looper = Looper.getMainLooper();
         this.handler = looper != null ? new Handler(looper) : null;
     }

@@ -1,0 +1,22 @@
+// Stand-in for Compose runtime's compositionLocalOf (kind 0: dynamic, held in a state with structural equality) and
+// staticCompositionLocalOf (any other kind) locals.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocalKey extends LocalKey {
+    public final int kind;
+
+    public CompositionLocalKey(int kind, Function0 defaultFactory) {
+        super(defaultFactory);
+        this.kind = kind;
+    }
+
+    @Override
+    public ss6 b(Object value) {
+        if (this.kind == 0) {
+            return new ss6(this, value, value == null, ResultUtils.STRUCTURAL, null, true);
+        }
+        return new ss6(this, value, value == null, null, null, false);
+    }
+}
