@@ -1,0 +1,39 @@
+// Stand-in for a merged class of Compose runtime helpers, as the callers name it: rememberSaveable, modifier
+// materialization, rememberComposableLambda and the layout-node key-hash update.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Object rememberSaveableValue(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaveable(inputs, init, composer, changed);
+    }
+
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
+        return ComposableLambdas.materializeModifier(composer, modifier);
+    }
+
+    public static d81 rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
+    public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        AppUtils.configureBoth(keyHash, composer, setter, sameComposer, block);
+    }
+}
