@@ -27,10 +27,6 @@ public class ComposerCore extends RuntimeComposer {
         return changed(value);
     }
 
-    public boolean changedObject(Object value) {
-        return changed(value);
-    }
-
     public Object nextRemembered() {
         return rememberedValue();
     }

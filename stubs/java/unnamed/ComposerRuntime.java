@@ -10,4 +10,16 @@ public final class ComposerRuntime extends ComposerHost {
     public ComposerRuntime(a composition, androidx.compose.runtime.Applier applier, CoroutineContext effectContext) {
         super(composition, applier, effectContext);
     }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public Object readRemembered() {
+        return rememberedValue();
+    }
 }

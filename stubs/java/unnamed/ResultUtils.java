@@ -1,7 +1,9 @@
 // Stand-in for a merged class of Compose runtime and Kotlin helpers (mutableStateOf, Result.throwOnFailure), as the
-// callers name it.
+// callers name it; rememberUpdatedState.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 public final class ResultUtils {
@@ -37,5 +39,22 @@ public final class ResultUtils {
 
     public static void check(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** rememberUpdatedState: one remembered state per call site, set to the latest value on each composition. */
+    public static MutableState rememberUpdatedState(Object value, Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerEmpty.EMPTY) {
+            remembered = mutableStateOf(value);
+            c.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
+    public static MutableState rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
     }
 }

@@ -22,4 +22,8 @@ public class RuntimeComposer extends q23 {
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
     }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
 }

@@ -77,4 +77,24 @@ public final class StringResources {
         ((ComposerImpl) sameComposer).end(isNode);
         return value;
     }
+
+    public static String load(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String E(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String resolve(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String get(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
+
+    public static String A(int id, int count, Object[] args, Composer composer) {
+        return pluralStringResource(id, count, args, composer);
+    }
 }

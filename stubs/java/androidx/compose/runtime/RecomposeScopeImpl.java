@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Function2 block;
+    public Function2 d;
     public final a composition;
     public Object group;
     public boolean invalid;
@@ -23,7 +24,7 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     }
 
     public Function2 restartBlock() {
-        return this.block;
+        return this.d != null ? this.d : this.block;
     }
 
     /** Asks for this scope to be recomposed. */

@@ -1,11 +1,9 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl under its short name: d is the block that recomposes the scope.
+// Stand-in for Compose runtime's RecomposeScopeImpl under its short name (the class a restart group makes).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
 
 public class g extends RecomposeScopeImpl {
-    public Function2 d;
-
     public g(a composition, Object group) {
         super(composition, group);
     }
@@ -15,9 +13,8 @@ public class g extends RecomposeScopeImpl {
         this.d = block;
     }
 
-    @Override
-    public Function2 restartBlock() {
-        return this.d != null ? this.d : this.block;
+    public void c() {
+        invalidate();
     }
 
     public void e() {
