@@ -112,8 +112,8 @@ public final class LambdaDispatcher implements Function2 {
                     // The image receives the trimmed title.
                     String title = StringExtensions.trim(item.title).toString();
                     String subtitle = item.subtitle;
-                    FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
-                    RoundedShape circle = CommonShapes.CIRCLE;
+                    FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,
