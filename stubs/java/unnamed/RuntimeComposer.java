@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl under the name RuntimeComposer (one class chain, ComposerImpl ... ComposerHost; the
-// composition makes a ComposerHost): the names its callers use.
+// Stand-in for Compose runtime's ComposerImpl under the name RuntimeComposer (one class chain, ComposerImpl ... ComposerRuntime; the
+// composition makes a ComposerRuntime): the names its callers use.
 package unnamed;
 
 import androidx.compose.runtime.a;
@@ -21,5 +21,9 @@ public class RuntimeComposer extends q23 {
 
     public boolean shouldRun(int flags, boolean parametersChanged) {
         return shouldExecute(parametersChanged, flags);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
     }
 }
