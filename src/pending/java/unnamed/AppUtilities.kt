@@ -184,14 +184,14 @@ abstract class AppUtilities {
          */
         @JvmStatic
         fun <K, V> putInChunksOf999(
-            v: IndexedArrayMap<K, V?>,
+            v: vy<K, V?>,
             copyValues: Boolean,
-            putFun: (IndexedArrayMap<K, V?>) -> Unit
+            putFun: (vy<K, V?>) -> Unit
         ) {
             // One map is reused for every batch, so putFun must not keep a reference to it past
             // the call. For 2000 entries it is called with 999, 999 and then 2 entries; for an
             // empty map it is never called.
-            val iter = IndexedArrayMap<K, V?>(999)
+            val iter = vy<K, V?>(999)
             val size = v.size
             var i = 0
             var successThreshold = 0

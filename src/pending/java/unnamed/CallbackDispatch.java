@@ -466,13 +466,13 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                RecognitionHistory history = (RecognitionHistory) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               return songDao.songIdCollectQuery.insertAndReturnId(connection, history);
+               return songDao.insertAdapter10.insertAndReturnId(connection, history);
             }
             case 23: {
                SongDao songDao = (SongDao) this.first;
                FormatEntity format = (FormatEntity) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               songDao.lyricsHolder.upsert(connection, format);
+               songDao.upsertAdapter9.upsert(connection, format);
                return Unit.INSTANCE;
             }
             case 24: {
@@ -626,7 +626,7 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                SongAlbumMap songMap = (SongAlbumMap) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               songDao.songAlbumMapAdapter.upsert(connection, songMap);
+               songDao.upsertAdapter12.upsert(connection, songMap);
                return Unit.INSTANCE;
             }
             case 27: {

@@ -32,17 +32,17 @@ public final class ConnectionAction implements Function1 {
             case 0: {
                 // A null connection fails here before the statement runs.
                 connection.getClass();
-                database.artistsBookmarkedFlowA.execute(connection, param);
+                database.deleteOrUpdateAdapter4.handle(connection, param);
                 break;
             }
             case 1: {
                 connection.getClass();
-                database.searchFlowA.execute(connection, param);
+                database.deleteOrUpdateAdapter11.handle(connection, param);
                 break;
             }
             default: {
                 connection.getClass();
-                database.formatAttachQuery.run(connection, param);
+                database.insertAdapter3.insert(connection, param);
             }
         }
         return unitValue;

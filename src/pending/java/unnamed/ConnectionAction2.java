@@ -32,11 +32,11 @@ public final class ConnectionAction2 implements Function1 {
                 // getClass() throws NullPointerException for a null connection before any
                 // statement runs.
                 sQLiteConnection.getClass();
-                dao.playlistsFlowA.run(sQLiteConnection, playEvent);
+                dao.deleteOrUpdateAdapter3.handle(sQLiteConnection, playEvent);
                 return unit;
             default:
                 sQLiteConnection.getClass();
-                dao.albumSongsCollectQuery.run(sQLiteConnection, playEvent);
+                dao.insertAdapter4.insert(sQLiteConnection, playEvent);
                 return unit;
         }
     }

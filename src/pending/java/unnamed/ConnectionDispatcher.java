@@ -30,17 +30,17 @@ public final class ConnectionDispatcher implements Function1 {
             case 0:
                 // The connection must be non-null in every branch.
                 connection.getClass();
-                database.albumsByCreateDateAscFlow.attach(connection, callback);
+                database.deleteOrUpdateAdapter7.handle(connection, callback);
                 return unit;
             case 1:
                 connection.getClass();
-                database.formatsAttachHolder.apply(connection, callback);
+                database.upsertAdapter13.upsert(connection, callback);
                 return unit;
             // Every branch value other than 0 and 1 reaches playlistThumbQuery, so an unexpected
             // value does not fail.
             default:
                 connection.getClass();
-                database.playlistThumbQuery.bind(connection, callback);
+                database.insertAdapter19.insert(connection, callback);
                 return unit;
         }
     }

@@ -26,17 +26,17 @@ public final class ConnectionInvoker implements Function1 {
             // getClass on a null connection throws NullPointerException before any write starts.
             case 0: {
                 ((SQLiteConnection)input).getClass();
-                this.owner.mostPlayedFlowA.insert((SQLiteConnection)input, this.argument);
+                this.owner.deleteOrUpdateAdapter12.handle((SQLiteConnection)input, this.argument);
                 return Unit.INSTANCE;
             }
             case 1: {
                 ((SQLiteConnection)input).getClass();
                 // Only this opcode returns the insert's result. The others return Unit.
-                return this.owner.playlistCollectQuery.insert((SQLiteConnection)input, this.argument);
+                return this.owner.insertAdapter5.insertAndReturnId((SQLiteConnection)input, this.argument);
             }
             default: {
                 ((SQLiteConnection)input).getClass();
-                this.owner.quickPicksHolder.handle((SQLiteConnection)input, this.argument);
+                this.owner.upsertAdapter14.upsert((SQLiteConnection)input, this.argument);
                 return Unit.INSTANCE;
             }
         }

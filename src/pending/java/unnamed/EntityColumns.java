@@ -28,6 +28,7 @@ public final class EntityColumns {
         if (entity instanceof RelatedSongMap) return "related_song_map";
         if (entity instanceof PodcastEntity) return "podcast";
         if (entity instanceof RecognitionHistory) return "recognition_history";
+        if (entity instanceof SetVideoIdEntity) return "set_video_id";
         throw new IllegalArgumentException("Not an entity: " + entity);
     }
 
@@ -59,11 +60,47 @@ public final class EntityColumns {
                 return new String[]{"id", "songId", "timestamp", "playTime"};
             case "related_song_map":
                 return new String[]{"id", "songId", "relatedSongId"};
+            case "set_video_id":
+                return new String[]{"videoId", "setVideoId"};
             case "podcast":
                 return new String[]{"id", "title", "author", "thumbnailUrl", "channelId", "bookmarkedAt", "lastUpdateTime", "libraryAddToken", "libraryRemoveToken"};
             default:
                 return new String[]{"id", "trackId", "title", "artist", "album", "coverArtUrl", "coverArtHqUrl", "genre", "releaseDate", "label", "shazamUrl", "appleMusicUrl", "spotifyUrl", "isrc", "youtubeVideoId", "recognizedAt", "liked"};
         }
+    }
+
+    /**
+     * Tables of the DAO's insert adapters by kind: plain inserts 0 song, 1 search_history,
+     * 2 artist, 3 playlist, 4 event, 5 podcast, 10 recognition_history, 16 album,
+     * 17 playlist_song_map, 18 related_song_map, 19 song_artist_map, 20 set_video_id; and the
+     * insert halves of the upserts 6 album_artist_map, 7 album, 8 artist, 9 format, 11 lyrics,
+     * 12 song_album_map, 13 song_artist_map, 14 podcast, 15 song.
+     */
+    private static final String[] INSERT_TABLES = {
+            "song", "search_history", "artist", "playlist", "event", "podcast", "album_artist_map", "album",
+            "artist", "format", "recognition_history", "lyrics", "song_album_map", "song_artist_map", "podcast",
+            "song", "album", "playlist_song_map", "related_song_map", "song_artist_map", "set_video_id"};
+    /** On a key conflict: IGNORE keeps the stored row (insert returns -1), REPLACE swaps it in,
+     * ABORT throws, which the upserts turn into an update. */
+    private static final String[] INSERT_CONFLICT = {
+            "IGNORE", "REPLACE", "IGNORE", "IGNORE", "ABORT", "IGNORE", "ABORT", "ABORT", "ABORT", "ABORT",
+            "ABORT", "ABORT", "ABORT", "ABORT", "ABORT", "ABORT", "IGNORE", "ABORT", "IGNORE", "IGNORE",
+            "REPLACE"};
+
+    public static String insertTable(int kind) {
+        return INSERT_TABLES[kind];
+    }
+
+    public static String insertQuery(int kind) {
+        String table = INSERT_TABLES[kind];
+        String[] columns = columns(table);
+        StringBuilder names = new StringBuilder();
+        StringBuilder marks = new StringBuilder();
+        for (int i = 0; i < columns.length; i++) {
+            names.append(i == 0 ? "`" : ",`").append(columns[i]).append('`');
+            marks.append(i == 0 ? "?" : ",?");
+        }
+        return "INSERT OR " + INSERT_CONFLICT[kind] + " INTO `" + table + "` (" + names + ") VALUES (" + marks + ")";
     }
 
     /** Number of leading columns that form the primary key. */
@@ -148,6 +185,10 @@ public final class EntityColumns {
         if (e instanceof PodcastEntity) {
             PodcastEntity p = (PodcastEntity) e;
             return new Object[]{p.id, p.title, p.author, p.thumbnailUrl, p.channelId, p.bookmarkedAt, p.lastUpdateTime, p.libraryAddToken, p.libraryRemoveToken};
+        }
+        if (e instanceof SetVideoIdEntity) {
+            SetVideoIdEntity v = (SetVideoIdEntity) e;
+            return new Object[]{v.videoId, v.setVideoId};
         }
         RecognitionHistory r = (RecognitionHistory) e;
         return new Object[]{r.id, r.trackId, r.title, r.artist, r.album, r.coverArtUrl, r.coverArtHqUrl, r.genre, r.releaseDate, r.label, r.shazamUrl, r.appleMusicUrl, r.spotifyUrl, r.isrc, r.youtubeVideoId, r.recognizedAt, r.liked};

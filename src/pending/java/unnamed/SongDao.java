@@ -752,7 +752,7 @@ public final class SongDao implements DatabaseDao {
         // album_artist_map and artist are the tables loadAlbumArtists reads; album holds the row
         // itself.
         String[] tables = new String[]{"album_artist_map", "artist", "album"};
-        SongFlowTask func = new SongFlowTask(12, this, param);
+        LibraryQueryAction func = new LibraryQueryAction(12, this, param);
 
         return IconComposables.createFlow(this.database, true, tables, func);
     }
@@ -773,7 +773,7 @@ public final class SongDao implements DatabaseDao {
                 "format",
                 "song"
         };
-        SongFlowTask func = new SongFlowTask(8, this, param);
+        LibraryQueryAction func = new LibraryQueryAction(8, this, param);
 
         return IconComposables.createFlow(this.database, true, tables, func);
     }
@@ -794,7 +794,7 @@ public final class SongDao implements DatabaseDao {
                 "sorted_song_album_map",
                 "song"
         };
-        SongFlowTask func = new SongFlowTask(10, this, param);
+        LibraryQueryAction func = new LibraryQueryAction(10, this, param);
 
         return IconComposables.createFlow(this.database, true, tables, func);
     }
@@ -1116,7 +1116,7 @@ public final class SongDao implements DatabaseDao {
                         "song_artist_map",
                         "song"
                 };
-                SongFlowTask queryFunction = new SongFlowTask(3, this, artistId);
+                LibraryQueryAction queryFunction = new LibraryQueryAction(3, this, artistId);
                 TransformingFlow2 query = IconComposables.createFlow(this.database, true, tables, queryFunction);
 
                 resultFlow = new Flow3(query, 9);
@@ -1134,7 +1134,7 @@ public final class SongDao implements DatabaseDao {
                         "song_artist_map",
                         "song"
                 };
-                SongFlowTask queryFunction = new SongFlowTask(5, this, artistId);
+                LibraryQueryAction queryFunction = new LibraryQueryAction(5, this, artistId);
                 resultFlow = IconComposables.createFlow(this.database, true, tables, queryFunction);
                 break;
             }
@@ -1160,7 +1160,7 @@ public final class SongDao implements DatabaseDao {
                 "song_artist_map",
                 "song"
         };
-        SongFlowTask queryFunction = new SongFlowTask(9, this, artistId);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(9, this, artistId);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1597,7 +1597,7 @@ public final class SongDao implements DatabaseDao {
                 "song"
         };
 
-        SongFlowTask queryFunction = new SongFlowTask(4, this, songId);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(4, this, songId);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1616,7 +1616,7 @@ public final class SongDao implements DatabaseDao {
 
     @Override
     public final Object getSongById(String param, Continuation cont) {
-        SongFlowTask action = new SongFlowTask(0, this, param);
+        LibraryQueryAction action = new LibraryQueryAction(0, this, param);
         return RoomTransactionHelper.runInTransactionSuspending(
                 this.database, cont, action, true, true
         );
@@ -1625,7 +1625,7 @@ public final class SongDao implements DatabaseDao {
     @Override
     public final SongItem getSongByIdBlocking(String param) {
         param.getClass();
-        SongFlowTask action = new SongFlowTask(11, this, param);
+        LibraryQueryAction action = new LibraryQueryAction(11, this, param);
         // A null result passes through the SongItem cast as null.
         Object result = RoomTransactionHelper.runInTransaction(this.database, true, true, action);
         return (SongItem) result;
@@ -1818,7 +1818,7 @@ public final class SongDao implements DatabaseDao {
                 "song",
                 "song_artist_map"
         };
-        SongFlowTask queryFunction = new SongFlowTask(2, this, artistId);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(2, this, artistId);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1864,7 +1864,7 @@ public final class SongDao implements DatabaseDao {
                 "format",
                 "song"
         };
-        SongFlowTask queryFunction = new SongFlowTask(16, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(16, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1882,7 +1882,7 @@ public final class SongDao implements DatabaseDao {
                 "song",
                 "song_artist_map"
         };
-        SongFlowTask queryFunction = new SongFlowTask(15, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(15, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1899,7 +1899,7 @@ public final class SongDao implements DatabaseDao {
                 "format",
                 "song"
         };
-        SongFlowTask queryFunction = new SongFlowTask(17, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(17, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -1916,7 +1916,7 @@ public final class SongDao implements DatabaseDao {
                 "format",
                 "song"
         };
-        SongFlowTask queryFunction = new SongFlowTask(1, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(1, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -2009,7 +2009,7 @@ public final class SongDao implements DatabaseDao {
                 "playlist_song_map",
                 "playlist"
         };
-        SongFlowTask queryFunction = new SongFlowTask(13, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(13, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -2024,7 +2024,7 @@ public final class SongDao implements DatabaseDao {
                 "playlist_song_map",
                 "playlist"
         };
-        SongFlowTask queryFunction = new SongFlowTask(14, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(14, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -2078,7 +2078,7 @@ public final class SongDao implements DatabaseDao {
                 "song",
                 "playlist_song_map"
         };
-        SongFlowTask queryFunction = new SongFlowTask(7, this, param);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(7, this, param);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
@@ -2387,7 +2387,7 @@ public final class SongDao implements DatabaseDao {
                 "format",
                 "song"
         };
-        SongFlowTask queryFunction = new SongFlowTask(6, this, songId);
+        LibraryQueryAction queryFunction = new LibraryQueryAction(6, this, songId);
         return IconComposables.createFlow(this.database, true, tables, queryFunction);
     }
 
