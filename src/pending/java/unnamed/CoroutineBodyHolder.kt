@@ -232,7 +232,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
                     val songsState = boxedResult.songsState
                     val songs = loadResult.songs
                     songsState.updateState(null, songs)
-                    database.transaction(EmitResultTask(album, loadResult, 1))
+                    database.executeTransaction(EmitResultTask(album, loadResult, 1))
                 }
                 val exception = ResultWrapper.exceptionOrNull(fetched)
                 if (exception != null) {
@@ -241,7 +241,7 @@ class CoroutineBodyHolder : b78, Function2<Any?, Any?, Any?> {
                     // A "NOT_FOUND" message sends the album to NotFoundTask. Other errors are only
                     // reported.
                     if (message != null && StringUtils.contains(message, "NOT_FOUND", false)) {
-                        database.query(NotFoundTask(album, 1))
+                        database.executeQuery(NotFoundTask(album, 1))
                     }
                 }
                 return unit

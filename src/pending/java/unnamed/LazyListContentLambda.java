@@ -717,7 +717,7 @@ public final class LazyListContentLambda implements Function1 {
                         // The callback runs first, then the synchronous transaction, and only then
                         // the IO coroutine.
                         function.invoke();
-                        database.transaction(new SyncAction(listState, name, 14));
+                        database.executeTransaction(new SyncAction(listState, name, 14));
                         DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
                         CoroutineBuilders.launch(scope, ApplicationScope.io, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;

@@ -54,7 +54,7 @@ internal class PlaylistSyncCoroutine(
         // This must finish filling outputList before the database query below reads it.
         CoroutineLauncher.withContext(AsyncDispatchers.io, syncBlock)
 
-        this.repository.database.query(LazyListContentLambda(this.repository, this.playlistId, outputList, metadataList, 20))
+        this.repository.database.executeQuery(LazyListContentLambda(this.repository, this.playlistId, outputList, metadataList, 20))
         return ResultWrapper(result)
     }
 }

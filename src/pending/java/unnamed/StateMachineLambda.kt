@@ -173,7 +173,7 @@ internal class StateMachineLambda(
             songs = MusicApi.fetchPage(request.source.id).completed().getOrNull()?.songs ?: emptyList()
         }
         val items = songs.map { it.toMediaMetadata() }
-        (thirdArg as MusicDatabase).query(DatabaseBlock(9, items))
+        (thirdArg as MusicDatabase).executeQuery(DatabaseBlock(9, items))
         (fourthArg as CoroutineScope).launch(Dispatchers.IO, block = BackgroundTask(request, null, 1))
         return items.map { it.id }
     }
@@ -203,7 +203,7 @@ internal class StateMachineLambda(
 
     private suspend fun loadRelatedSongs(): Any? {
         val song = secondArg as SongItem
-        (firstArg as MusicDatabase).query(SongTransaction(song, 2))
+        (firstArg as MusicDatabase).executeQuery(SongTransaction(song, 2))
         val songs = withContext(Dispatchers.IO, RelatedSongsLoader(song, null, 1)) as List<*>
         (thirdArg as MutableState<List<*>>).value = songs
         (fourthArg as MutableState<Boolean>).value = false

@@ -71,10 +71,10 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) second;
-                ((MusicDatabase) first).query(new NotFoundTask(albumWithSongs2, 0));
+                ((MusicDatabase) first).executeQuery(new NotFoundTask(albumWithSongs2, 0));
                 return Unit.INSTANCE;
             case 4:
-                ((MusicDatabase) first).query(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
+                ((MusicDatabase) first).executeQuery(new ComposeLambdaDispatcher((AlbumWithSongs) second, 3));
                 return Unit.INSTANCE;
             case 5:
                 ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
@@ -88,7 +88,7 @@ public final class SwitchLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 ArtistResult artistResult = (ArtistResult) second;
-                ((MusicDatabase) first).transaction(new ComposeLambdaDispatcher(artistResult, 6));
+                ((MusicDatabase) first).executeTransaction(new ComposeLambdaDispatcher(artistResult, 6));
                 return Unit.INSTANCE;
             case 9:
                 ArtistViewModel artistViewModel = (ArtistViewModel) first;
