@@ -1,8 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContextSerializer;
 import com.garronix.innertube.models.body.CreatePlaylistBody;

@@ -248,8 +248,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     final float cornerBase = re7.a;
                     final float size = (1.0f - re7.c(state)) * cornerBase;
                     final a92 cornerSize = new a92(size);
-                    final p87 defaultShape = r87.a;
-                    shape = new p87(cornerSize, cornerSize, cornerSize, cornerSize);
+                    final ShapeValue defaultShape = CornerShapes.circle;
+                    shape = new ShapeValue(cornerSize, cornerSize, cornerSize, cornerSize);
                 }
                 else if (re7.c(state) == 1.0f) {
                     shape = (Shape)this.second;
@@ -273,7 +273,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final kotlin.jvm.functions.Function0 onDone = (kotlin.jvm.functions.Function0)this.second;
                 final PlayerStateListener playerStateListener = (PlayerStateListener)this.third;
                 final Intent intent2 = new Intent("android.media.action.DISPLAY_AUDIO_EFFECT_CONTROL_PANEL");
-                intent2.putExtra("android.media.extra.AUDIO_SESSION", ((androidx.media3.exoplayer.d)playerStateListener.player).n());
+                intent2.putExtra("android.media.extra.AUDIO_SESSION", ((androidx.media3.exoplayer.ExoPlayer)playerStateListener.player).getAudioSessionId());
                 intent2.putExtra("android.media.extra.PACKAGE_NAME", context.getPackageName());
                 intent2.putExtra("android.media.extra.CONTENT_TYPE", 0);
                 // The panel is launched only when some activity resolves the intent; onDone runs
@@ -496,7 +496,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return bw8.a;
             }
             case 3: {
-                final androidx.media3.session.d controller = (androidx.media3.session.d)this.fourth;
+                final androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController)this.fourth;
                 final CastComposeActivity castComposeActivity = (CastComposeActivity)this.first;
                 final kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0)this.second;
                 ((MutableState)this.third).setValue(Boolean.FALSE);

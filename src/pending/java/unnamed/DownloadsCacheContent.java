@@ -34,8 +34,8 @@ public final class DownloadsCacheContent implements Function3 {
   public final State imageCacheSize;
   public final ComposeLambdaDispatcher downloadsDispatcher;
   public final CoroutineScope scope;
-  public final androidx.media3.datasource.cache.d downloadCache;
-  public final androidx.media3.datasource.cache.d playerCache;
+  public final androidx.media3.datasource.cache.SimpleCache downloadCache;
+  public final androidx.media3.datasource.cache.SimpleCache playerCache;
   public final AndroidMediaRepository mediaRepository;
   public final boolean downloadEnabled;
   public final ComposeLambdaDispatcher downloadEnabledDispatcher;
@@ -57,7 +57,7 @@ public final class DownloadsCacheContent implements Function3 {
   public final MutableState securityState;
   public final MutableState securityConfirmState;
 
-  public DownloadsCacheContent(float columns, int downloadsValue, int songCacheValue, DiskCache imageDiskCache, MutableState cacheLimitBytes, MutableState cacheSizeBytes, State songCacheSize, MutableState sizeSelectionState, State imageCacheSize, ComposeLambdaDispatcher downloadsDispatcher, CoroutineScope scope, androidx.media3.datasource.cache.d downloadCache, androidx.media3.datasource.cache.d playerCache, AndroidMediaRepository mediaRepository, boolean downloadEnabled, ComposeLambdaDispatcher downloadEnabledDispatcher, boolean permissionLost, String downloadPath, AppPathManager pathManager, ComposeLambdaDispatcher pathDispatcher, Context context, ComposeLambdaDispatcher pathResetDispatcher, MutableState limitState, MutableState pathResetState, MutableState pathState, MutableState limitDisplay, ComposeLambdaDispatcher songCacheDispatcher, MutableState songCacheLimit, int imageCacheValue, ComposeLambdaDispatcher imageCacheDispatcher, MutableState imageCacheLimit, MutableState securityState, MutableState securityConfirmState) {
+  public DownloadsCacheContent(float columns, int downloadsValue, int songCacheValue, DiskCache imageDiskCache, MutableState cacheLimitBytes, MutableState cacheSizeBytes, State songCacheSize, MutableState sizeSelectionState, State imageCacheSize, ComposeLambdaDispatcher downloadsDispatcher, CoroutineScope scope, androidx.media3.datasource.cache.SimpleCache downloadCache, androidx.media3.datasource.cache.SimpleCache playerCache, AndroidMediaRepository mediaRepository, boolean downloadEnabled, ComposeLambdaDispatcher downloadEnabledDispatcher, boolean permissionLost, String downloadPath, AppPathManager pathManager, ComposeLambdaDispatcher pathDispatcher, Context context, ComposeLambdaDispatcher pathResetDispatcher, MutableState limitState, MutableState pathResetState, MutableState pathState, MutableState limitDisplay, ComposeLambdaDispatcher songCacheDispatcher, MutableState songCacheLimit, int imageCacheValue, ComposeLambdaDispatcher imageCacheDispatcher, MutableState imageCacheLimit, MutableState securityState, MutableState securityConfirmState) {
     this.columns = columns;
     this.downloadsValue = downloadsValue;
     this.songCacheValue = songCacheValue;
@@ -141,7 +141,7 @@ public final class DownloadsCacheContent implements Function3 {
       ComposerSetters.setValue(composerImpl, compositeKeyHash, ComposeNodeSetters.SET_COMPOSITE_KEY_HASH);
       ComposerSetters.setUpdate(composerImpl, ComposeNodeSetters.SET_UPDATE);
       ComposerSetters.setValue(composerImpl, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
-      Modifier cardModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
+      Modifier cardModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
       ElevationSpec elevation = CardElevations.elevation(62, 2.0F);
       // Full-width overview card with 16 dp padding and corners and 2 dp elevation.
       Cards.card(cardModifier, RoundedShapes.rounded(16.0F), null, elevation, null,

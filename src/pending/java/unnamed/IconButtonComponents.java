@@ -77,10 +77,10 @@ public abstract class IconButtonComponents {
                             (rememberedValue == BufferPoolHolder.pool
                                     ? AppUtil.createInteractionSource(composerImpl)
                                     : rememberedValue);
-            RoundedShape shape = CircleShape.CIRCLE;
+            ShapeValue shape = CornerShapes.circle;
             long color = ColorComponents.background;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-            Modifier sizeModifier = SizeModifiers.minSize(companion, 48.0f);
+            Modifier sizeModifier = SizeModifiers.defaultMinSize(companion, 48.0f, 48.0f);
             Modifier clickModifier;
             // The two branches use different group keys. Toggling between one and two actions then
             // never reuses the other branch's slot state.
@@ -364,9 +364,9 @@ public abstract class IconButtonComponents {
             Surfaces.ClickableSurface(
                     tapAction,
                     TvModifiers.tvFocusHighlight(
-                            SizeModifiers.fillWidth(modifier2, 1.0f),
+                            SizeModifiers.fillMaxWidth(modifier2, 1.0f),
                             z2,
-                            CircleShape.rounded(12.0f),
+                            CornerShapes.rounded(12.0f),
                             null,
                             composerImpl,
                             28),

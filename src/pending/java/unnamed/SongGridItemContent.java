@@ -93,7 +93,7 @@ public final class SongGridItemContent implements Function4 {
                     boolean isActive = Intrinsics.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     // The state value is unboxed, so a null value throws NullPointerException.
                     boolean isPlaying = (Boolean) selectionState.getValue();
-                    Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
+                    Modifier modifier = SizeModifiers.size(modifierCompanion, padding);
                     // onClick and onLongClick each read one remembered slot, in this order.
                     // Reordering them or skipping either read would hand each one the other's
                     // stored value.
@@ -153,7 +153,7 @@ public final class SongGridItemContent implements Function4 {
                     MediaMetadata mediaMetadata = (MediaMetadata) nowPlayingState.getValue();
                     boolean isActive = Intrinsics.areEqual(id, mediaMetadata != null ? mediaMetadata.id : null);
                     boolean isPlaying = (Boolean) selectionState.getValue();
-                    Modifier modifier = SizeModifiers.withSize(modifierCompanion, padding);
+                    Modifier modifier = SizeModifiers.size(modifierCompanion, padding);
                     boolean clickChanged = slotComposer.changedInstance(detail) | slotComposer.changed(nowPlayingState) | slotComposer.changedInstance(playerStateListener);
                     Object onClick = slotComposer.rememberedValue();
                     if (clickChanged || onClick == empty) {
