@@ -371,7 +371,7 @@ public final class NavRouteContent implements Function2 {
           if (navigatorChanged || remembered == precomputed) {
             // Cases 11, 13, 14 and default build NavigateUpReference where cases 5 to 10 build
             // NavigateUpFunction.
-            remembered = new NavigateUpReference(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 0);
+            remembered = new NavigateUpFunction(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 0);
             impl.updateRememberedValue(remembered);
           }
 
@@ -424,7 +424,7 @@ public final class NavRouteContent implements Function2 {
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            NavigateUpReference navigateUp = new NavigateUpReference(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 1);
+            NavigateUpFunction navigateUp = new NavigateUpFunction(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 1);
             impl.updateRememberedValue(navigateUp);
             remembered = navigateUp;
           }
@@ -456,7 +456,7 @@ public final class NavRouteContent implements Function2 {
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            NavigateUpReference navigateUp = new NavigateUpReference(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 2);
+            NavigateUpFunction navigateUp = new NavigateUpFunction(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 2);
             impl.updateRememberedValue(navigateUp);
             remembered = navigateUp;
           }
@@ -490,7 +490,7 @@ public final class NavRouteContent implements Function2 {
           boolean navigatorChanged = impl.changedInstance(navigator);
           Object remembered = impl.rememberedValue();
           if (navigatorChanged || remembered == precomputed) {
-            NavigateUpReference navigateUp = new NavigateUpReference(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 3);
+            NavigateUpFunction navigateUp = new NavigateUpFunction(0, navigator, Navigator2.class, "navigateUp", "navigateUp()Z", 8, 3);
             impl.updateRememberedValue(navigateUp);
             remembered = navigateUp;
           }
