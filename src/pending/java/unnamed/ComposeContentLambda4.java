@@ -189,7 +189,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // d is shown as plain integer text only when it is present, and then it takes
                     // one equal-weight cell.
                     Number numValueOf = albumWithSongs24 != null ? albumWithSongs24.a.d : null;
-                    RowScopeHolder rowScopeHolder = RowScopeHolder.a;
+                    RowScopeInstance rowScopeHolder = RowScopeInstance.INSTANCE;
                     if (numValueOf == null) {
                         ((ComposerImpl) composer).h0(-1474671785);
                         ((ComposerImpl) composer).r(false);

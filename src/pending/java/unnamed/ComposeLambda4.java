@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier, d1);
                     RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
-                    RowScopeWeight a3 = RowScopeWeight.INSTANCE;
+                    RowScopeInstance a3 = RowScopeInstance.INSTANCE;
                     Modifier modifier3 = ButtonColors.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a4;
                     // The selected style's tile gets the accent color and the others get the

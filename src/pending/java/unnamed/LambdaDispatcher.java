@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function2 {
         // These values are read once before the switch and shared by the cases that need them.
         int kind = this.kind;
         AlignmentBias boxAlignment = androidx.compose.ui.b.a;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;

@@ -101,7 +101,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // of different branches stay apart. The matching end calls close it at the
                         // bottom of the branch.
                         composerImpl.startReplaceGroup(-8696876);
-                        RowScopeImpl rowScope = RowScopeHolder.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
                         Navigator2 navigator = this.navigator;
                         // Plain | rather than || so every changed call runs on each composition.
@@ -214,7 +214,7 @@ public final class LazyListItemContent2 implements Function4 {
                     if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
                         ArtistItem artist = (ArtistItem) items.get(index);
                         composerImpl.startReplaceGroup(506342203);
-                        RowScopeImpl rowScope = RowScopeHolder.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
                         Navigator2 navigator = this.navigator;
                         boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changed(artist);
@@ -306,7 +306,7 @@ public final class LazyListItemContent2 implements Function4 {
                     if (composerImpl.shouldExecute(dirty & 1, shouldCompose)) {
                         ArtistItem artist = (ArtistItem) items.get(index);
                         composerImpl.startReplaceGroup(-1026031515);
-                        RowScopeImpl rowScope = RowScopeHolder.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
                         Navigator2 navigator = this.navigator;
                         boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changed(artist);
@@ -408,7 +408,7 @@ public final class LazyListItemContent2 implements Function4 {
                     if (composerImpl.shouldExecute(executeFlag, shouldCompose)) {
                         MediaMetadata.Artist artist = (MediaMetadata.Artist) items.get(index);
                         composerImpl.startReplaceGroup(474233551);
-                        RowScopeImpl rowScope = RowScopeHolder.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Modifier heightModifier = SizeModifiers.height(modifierCompanion, 64.0F);
                         Navigator2 navigator = this.navigator;
                         // changedInstance compares by identity, unlike changed in the other
