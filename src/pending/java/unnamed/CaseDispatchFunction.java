@@ -112,11 +112,11 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 3: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
-                return TransitionSpecs.e(AnimationSpecs.e0(700, 0, null, 6), 2);
+                return TransitionSpecs.e(AnimationSpecs.tween(700, 0, null, 6), 2);
             }
             case 4: {
                 AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) input;
-                return TransitionSpecs.f(AnimationSpecs.e0(700, 0, null, 6), 2);
+                return TransitionSpecs.f(AnimationSpecs.tween(700, 0, null, 6), 2);
             }
             case 5:
                 SearchSemanticsKeys.j((SemanticsPropertyReceiver) input);
