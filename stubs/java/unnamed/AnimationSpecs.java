@@ -10,7 +10,7 @@ import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class AnimationSpecs {
     /** Compose's FastOutSlowInEasing, the tween default. */
-    public static final Easing FAST_OUT_SLOW_IN = new CubicBezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
+    public static final Easing FAST_OUT_SLOW_IN = new BezierEasing(0.4f, 0.0f, 0.2f, 1.0f);
 
     private AnimationSpecs() {
     }
@@ -139,56 +139,6 @@ public final class AnimationSpecs {
         @Override
         public int hashCode() {
             return (Float.hashCode(dampingRatio) * 31 + Float.hashCode(stiffness)) * 31 + Float.hashCode(threshold);
-        }
-    }
-
-    /** Compose's CubicBezierEasing: the curve through (0,0), (a,b), (c,d), (1,1), solved for x by bisection. */
-    static final class CubicBezierEasing implements Easing {
-        final float a;
-        final float b;
-        final float c;
-        final float d;
-
-        CubicBezierEasing(float a, float b, float c, float d) {
-            this.a = a;
-            this.b = b;
-            this.c = c;
-            this.d = d;
-        }
-
-        static float bezier(float p1, float p2, float t) {
-            float u = 1.0f - t;
-            return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
-        }
-
-        @Override
-        public float transform(float fraction) {
-            if (fraction <= 0.0f || fraction >= 1.0f) {
-                return fraction;
-            }
-            float low = 0.0f;
-            float high = 1.0f;
-            float t = fraction;
-            for (int i = 0; i < 30; i++) {
-                t = (low + high) / 2.0f;
-                if (bezier(a, c, t) < fraction) {
-                    low = t;
-                } else {
-                    high = t;
-                }
-            }
-            return bezier(b, d, t);
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof CubicBezierEasing && ((CubicBezierEasing) other).a == a && ((CubicBezierEasing) other).b == b
-                    && ((CubicBezierEasing) other).c == c && ((CubicBezierEasing) other).d == d;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
         }
     }
 }

@@ -38,7 +38,7 @@ public abstract class ColumnMeasurePolicies {
 
          Object remembered = composerImpl.V();
          // A new policy is built only when an argument changed or the slot is still empty.
-         if (invalid || remembered == ComposerSentinel.EMPTY) {
+         if (invalid || remembered == ComposerEmpty.EMPTY) {
             remembered = new ColumnMeasurePolicy(arrangement, alignment);
             composerImpl.s0(remembered);
          }
