@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public abstract class SpringDefaults {
-    public static final ContentDefault defaultSpring;
+    public static final FiniteAnimationSpec defaultSpring;
 
     static {
         // One shared spring spec, created once at class load.

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's InsetsValues: fixed px insets on each side.
+package unnamed;
+
+public final class IntRectZero {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public IntRectZero(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof IntRectZero)) {
+            return false;
+        }
+        IntRectZero that = (IntRectZero) other;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((left * 31 + top) * 31 + right) * 31 + bottom;
+    }
+
+    @Override
+    public String toString() {
+        return "InsetsValues(left=" + left + ", top=" + top + ", right=" + right + ", bottom=" + bottom + ')';
+    }
+}
