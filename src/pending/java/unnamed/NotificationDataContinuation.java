@@ -92,7 +92,7 @@ public final class NotificationDataContinuation implements Continuation {
       Bundle result = (Bundle) task.getResult();
       Intent intent = (Intent) result.getParcelable("notification_data");
       // A missing "notification_data" entry gives null, not an empty NotificationData.
-      return intent != null ? new NotificationData(intent) : null;
+      return intent != null ? new com.google.android.gms.cloudmessaging.CloudMessage(intent) : null;
    }
 
    @Override
