@@ -4,6 +4,6 @@ import com.google.crypto.tink.shaded.protobuf.Parser;
 
 public final class TinkProtoInit implements Parser {
     static {
-        wp2.a();
+        LazyRegistry.getInstance();
     }
 }
