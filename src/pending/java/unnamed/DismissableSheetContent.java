@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.reflect.KFunction;
 
 public final class DismissableSheetContent implements Function3 {
-    // 0 shows the sheet for a TimelineWindow, any other value for a MediaItem
+    // 0 shows the sheet for a androidx.media3.common.Timeline.Window, any other value for a MediaItem
     public final int variant;
     public final MediaMetadata $artist;
     public final Navigator2 $browseResult;
@@ -41,7 +41,7 @@ public final class DismissableSheetContent implements Function3 {
                 ColumnScope dismissableSheetContent = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                TimelineWindow timelineWindow = (TimelineWindow) this.$onPlaylistSelect;
+                androidx.media3.common.Timeline.Window timelineWindow = (androidx.media3.common.Timeline.Window) this.$onPlaylistSelect;
                 dismissableSheetContent.getClass();
                 boolean z2 = true;
                 if ((intValue & 17) == 16) {

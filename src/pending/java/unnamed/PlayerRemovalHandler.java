@@ -46,7 +46,7 @@ public final class PlayerRemovalHandler implements Function1 {
             ExoPlayer player = listener.player;
             State playerState = this.playerState;
             // The removed item's index is the firstPeriodIndex of the current timeline window.
-            int index = ((TimelineWindow) playerState.getValue()).firstPeriodIndex;
+            int index = ((androidx.media3.common.Timeline.Window) playerState.getValue()).firstPeriodIndex;
             ((androidx.media3.common.BasePlayer) player).removeMediaItem(index);
             MutableState jobState = this.jobState;
             Job job = (Job) jobState.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The action shows a sheet through composition. kind selects how scope is cast: 0 casts it to
- * TimelineWindow, any other kind to androidx.media3.common.MediaItem. Any other type throws ClassCastException when invoked.
+ * androidx.media3.common.Timeline.Window, any other kind to androidx.media3.common.MediaItem. Any other type throws ClassCastException when invoked.
  */
 public final class PlayerSheetLambda implements Function0 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class PlayerSheetLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                TimelineWindow window = (TimelineWindow) this.scope;
+                androidx.media3.common.Timeline.Window window = (androidx.media3.common.Timeline.Window) this.scope;
                 DialogState dialogState = this.composition;
                 MediaMetadata mediaMetadata = this.metadata;
                 Navigator2 navigator2 = this.state;

@@ -181,13 +181,13 @@ public final class PlayerStateListener implements Player.Listener {
         if (!empty) {
             // The window is read only for a non-empty timeline, where the current media item index
             // is a valid window index.
-            TimelineWindow window = ((androidx.media3.exoplayer.d) player).getCurrentTimeline()
-                    .getWindow(((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex(), new TimelineWindow(), 0L);
+            androidx.media3.common.Timeline.Window window = ((androidx.media3.exoplayer.d) player).getCurrentTimeline()
+                    .getWindow(((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex(), new androidx.media3.common.Timeline.Window(), 0L);
             window.getClass();
-            Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.hasLiveConfiguration() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
+            Boolean hasNextValue = ((androidx.media3.common.BasePlayer) player).isCommandAvailable(5) || !window.isLive() || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(6);
             hasNextState.getClass();
             hasNextState.compareAndSet(null, hasNextValue);
-            Boolean hasPreviousValue = window.hasLiveConfiguration() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
+            Boolean hasPreviousValue = window.isLive() && window.isDynamic || ((androidx.media3.common.BasePlayer) player).isCommandAvailable(8);
             hasPreviousState.getClass();
             hasPreviousState.compareAndSet(null, hasPreviousValue);
             return;

@@ -68,7 +68,7 @@ public final class QueueActions implements Function0 {
                 // collected for removal.
                 for (Object obj : list) {
                     Object p02 = obj;
-                    TimelineWindow timelineWindow = (TimelineWindow) p02;
+                    androidx.media3.common.Timeline.Window timelineWindow = (androidx.media3.common.Timeline.Window) p02;
                     androidx.media3.exoplayer.d dVar = (androidx.media3.exoplayer.d) playerStateListener.player;
                     dVar.verifyApplicationThread();
                     if (dVar.availableCommands.contains(20)) {
@@ -78,7 +78,7 @@ public final class QueueActions implements Function0 {
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(Integer.valueOf(((TimelineWindow) it.next()).firstPeriodIndex));
+                    arrayList3.add(Integer.valueOf(((androidx.media3.common.Timeline.Window) it.next()).firstPeriodIndex));
                 }
                 // When no index qualifies, nothing is removed and no queue sync is launched.
                 if (!arrayList3.isEmpty()) {

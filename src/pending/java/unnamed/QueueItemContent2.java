@@ -30,7 +30,7 @@ public final class QueueItemContent2 implements Function2 {
     public final MutableState selectedIdState;
     public final State currentIndexState;
     public final PlayerStateListener playerState;
-    public final TimelineWindow window;
+    public final androidx.media3.common.Timeline.Window window;
     public final HapticFeedback hapticFeedback;
     public final MutableState enabledState;
     public final State isDraggingState;
@@ -43,7 +43,7 @@ public final class QueueItemContent2 implements Function2 {
     public final ReorderableCollectionItemScope reorderScope;
     public final MutableState expandedState;
 
-    public QueueItemContent2(DragCallbacks playlist, MediaMetadata mediaMetadata, int itemIndex, long itemColor, MutableState selectedIdState, State currentIndexState, PlayerStateListener playerState, TimelineWindow window, HapticFeedback hapticFeedback, MutableState enabledState, State isDraggingState, DragCallbacks queueItems, DialogState dialogState, Navigator2 navigator, PendingAction pendingAction, VisibilityHolder visibility, Function0 onRemove, ReorderableCollectionItemScope reorderScope, MutableState expandedState) {
+    public QueueItemContent2(DragCallbacks playlist, MediaMetadata mediaMetadata, int itemIndex, long itemColor, MutableState selectedIdState, State currentIndexState, PlayerStateListener playerState, androidx.media3.common.Timeline.Window window, HapticFeedback hapticFeedback, MutableState enabledState, State isDraggingState, DragCallbacks queueItems, DialogState dialogState, Navigator2 navigator, PendingAction pendingAction, VisibilityHolder visibility, Function0 onRemove, ReorderableCollectionItemScope reorderScope, MutableState expandedState) {
         this.playlist = playlist;
         this.mediaMetadata = mediaMetadata;
         this.itemIndex = itemIndex;
@@ -142,7 +142,7 @@ public final class QueueItemContent2 implements Function2 {
         PlayerStateListener playerState = this.playerState;
         invalidated |= composerImpl.changedInstance(playerState);
 
-        TimelineWindow window = this.window;
+        androidx.media3.common.Timeline.Window window = this.window;
         invalidated |= composerImpl.changedInstance(window);
 
         Function0 onClick;

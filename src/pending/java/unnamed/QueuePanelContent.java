@@ -148,7 +148,7 @@ public final class QueuePanelContent implements Function3 {
             Iterator iterator = ((List) queue.getValue()).iterator();
             int sum = 0;
             while (iterator.hasNext()) {
-               MediaItem mediaItem = ((TimelineWindow) iterator.next()).mediaItem;
+               MediaItem mediaItem = ((androidx.media3.common.Timeline.Window) iterator.next()).mediaItem;
                // getClass() throws NullPointerException when an entry has no media item.
                mediaItem.getClass();
                MediaMetadata metadata = MediaItemExt.toMediaMetadata(mediaItem);
@@ -176,7 +176,7 @@ public final class QueuePanelContent implements Function3 {
                Iterator iterator = items.iterator();
                count = 0;
                while (iterator.hasNext()) {
-                  MediaItem mediaItem = ((TimelineWindow) iterator.next()).mediaItem;
+                  MediaItem mediaItem = ((androidx.media3.common.Timeline.Window) iterator.next()).mediaItem;
                   mediaItem.getClass();
                   // ++count going negative means the int wrapped past Integer.MAX_VALUE. That is
                   // reported as an index overflow instead of returning a negative count.

@@ -111,8 +111,8 @@ public final class ShuffledTimeline extends MediaTimeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
-        TimelineWindow stored = (TimelineWindow) this.windows.get(windowIndex);
+    public final androidx.media3.common.Timeline.Window getWindow(int windowIndex, androidx.media3.common.Timeline.Window window, long defaultPositionProjectionUs) {
+        androidx.media3.common.Timeline.Window stored = (androidx.media3.common.Timeline.Window) this.windows.get(windowIndex);
         window.set(stored.uid, stored.mediaItem, stored.presentationStartTimeMs, stored.windowStartTimeMs, stored.elapsedRealtimeEpochOffsetMs, stored.isSeekable, stored.isDynamic, stored.liveConfiguration, stored.defaultPositionUs, stored.durationUs, stored.firstPeriodIndex, stored.lastPeriodIndex, stored.positionInFirstPeriodUs);
         // isPlaceholder is not among the set arguments, so it is copied separately.
         window.isPlaceholder = stored.isPlaceholder;

@@ -41,10 +41,10 @@ public final class SongListClickLambda implements Function0 {
     }
 
     /**
-     * Branch 1: appContext holds a MutableState of the item's TimelineWindow and currentMediaId
+     * Branch 1: appContext holds a MutableState of the item's androidx.media3.common.Timeline.Window and currentMediaId
      * holds an index state, not metadata.
      */
-    public SongListClickLambda(DragCallbacks selection, MediaMetadata song, DragCallbacks selectionSet, int startIndex, PlayerStateListener controller, TimelineWindow timelineWindow, MutableState selectionMode, MutableState itemState, State currentIndex) {
+    public SongListClickLambda(DragCallbacks selection, MediaMetadata song, DragCallbacks selectionSet, int startIndex, PlayerStateListener controller, androidx.media3.common.Timeline.Window timelineWindow, MutableState selectionMode, MutableState itemState, State currentIndex) {
         this.branch = 1;
         this.playerHolder = selection;
         this.songHolder = song;
@@ -119,10 +119,10 @@ public final class SongListClickLambda implements Function0 {
                     // always added or removed together.
                     if (selection.contains(song)) {
                         selection.remove(song);
-                        selectionSet.remove((TimelineWindow) ((MutableState) appContext).getValue());
+                        selectionSet.remove((androidx.media3.common.Timeline.Window) ((MutableState) appContext).getValue());
                     } else {
                         selection.add(song);
-                        selectionSet.add((TimelineWindow) ((MutableState) appContext).getValue());
+                        selectionSet.add((androidx.media3.common.Timeline.Window) ((MutableState) appContext).getValue());
                     }
                 } else {
                     // Comparing the playing index with startIndex decides between toggling and
@@ -132,7 +132,7 @@ public final class SongListClickLambda implements Function0 {
                     if (startIndex == currentIndex) {
                         AnimationSpecs.togglePlayPause(player);
                     } else {
-                        TimelineWindow timelineWindow = (TimelineWindow) playbackToggle;
+                        androidx.media3.common.Timeline.Window timelineWindow = (androidx.media3.common.Timeline.Window) playbackToggle;
                         // Seek to the window's first period, then force playback, so a paused
                         // player starts on the tapped item.
                         int seekTarget = timelineWindow.firstPeriodIndex;

@@ -56,9 +56,9 @@ public abstract class ForwardingTimeline extends Timeline {
     }
 
     @Override
-    public TimelineWindow getWindow(
+    public androidx.media3.common.Timeline.Window getWindow(
             int windowIndex,
-            TimelineWindow window,
+            androidx.media3.common.Timeline.Window window,
             long defaultPositionProjectionUs) {
 
         return timeline.getWindow(windowIndex, window, defaultPositionProjectionUs);

@@ -28,7 +28,7 @@ public final class EmptyTimeline extends Timeline {
     }
 
     @Override
-    public final TimelineWindow getWindow(int windowIndex, TimelineWindow timelineWindow, long defaultPositionProjectionUs) {
+    public final androidx.media3.common.Timeline.Window getWindow(int windowIndex, androidx.media3.common.Timeline.Window timelineWindow, long defaultPositionProjectionUs) {
         throw new IndexOutOfBoundsException();
     }
 
