@@ -16,9 +16,9 @@ public abstract class MediaItemExt {
     public static final MediaMetadata toMediaMetadata(androidx.media3.common.MediaItem mediaItem) {
         Object obj;
         mediaItem.getClass();
-        androidx.media3.common.MediaItem.LocalConfiguration playbackProperties = mediaItem.b_3;
+        androidx.media3.common.MediaItem.LocalConfiguration playbackProperties = mediaItem.localConfiguration;
         if (playbackProperties != null) {
-            obj = playbackProperties.h;
+            obj = playbackProperties.tag;
         } else {
             obj = null;
         }
@@ -84,7 +84,7 @@ public abstract class MediaItemExt {
         bundle.putString("artwork_uri", thumbnailUrl);
         bundle.putBoolean("is_local", local);
         mediaMetadataBuilder.extras = bundle;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
@@ -120,7 +120,7 @@ public abstract class MediaItemExt {
         // A missing album leaves the album title null.
         mediaMetadataBuilder.albumTitle = album != null ? album.albumName : null;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
@@ -157,7 +157,7 @@ public abstract class MediaItemExt {
         MediaMetadata.Album album = track.album;
         mediaMetadataBuilder.albumTitle = album != null ? album.title : null;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 }

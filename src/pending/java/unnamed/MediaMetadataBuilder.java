@@ -13,7 +13,7 @@ public final class MediaMetadataBuilder {
     public Integer totalDiscCount;
     public CharSequence genre;
     public CharSequence compilation;
-    public CharSequence mediaType;
+    public CharSequence station;
     public Integer year;
     public Bundle extras;
     public CharSequence title;
@@ -24,17 +24,17 @@ public final class MediaMetadataBuilder {
     public CharSequence subtitle;
     public CharSequence description;
     public Long durationMs;
-    public RatingValue userRating;
-    public RatingValue rating;
+    public androidx.media3.common.Rating userRating;
+    public androidx.media3.common.Rating rating;
     public byte[] artworkData;
     public Artwork artwork;
     public Integer artworkDataType;
     public Uri artworkUri;
     public Integer trackNumber;
     public Integer totalTrackCount;
-    public Integer itemType;
-    public Boolean browsable;
-    public Boolean playable;
+    public Integer mediaType;
+    public Boolean isBrowsable;
+    public Boolean isPlayable;
     public Integer recordingYear;
     public Integer recordingMonth;
     public Integer recordingDay;
@@ -85,4 +85,21 @@ public final class MediaMetadataBuilder {
      * Leaves every field null, keyMap included, unlike the no-argument constructor.
      */
     public MediaMetadataBuilder(int ignored) {}
+
+    /** The real metadata with every field set here; the supported commands stay as the builder's default. */
+    public final androidx.media3.common.MediaMetadata build() {
+        return new androidx.media3.common.MediaMetadata.Builder()
+                .setTitle(title).setArtist(artist).setAlbumTitle(albumTitle).setAlbumArtist(albumArtist)
+                .setDisplayTitle(displayTitle).setSubtitle(subtitle).setDescription(description)
+                .setDurationMs(durationMs).setUserRating(userRating).setOverallRating(rating)
+                .setArtworkData(artworkData, artworkDataType).setArtworkUri(artworkUri)
+                .setTrackNumber(trackNumber).setTotalTrackCount(totalTrackCount)
+                .setIsBrowsable(isBrowsable).setIsPlayable(isPlayable)
+                .setRecordingYear(recordingYear).setRecordingMonth(recordingMonth).setRecordingDay(recordingDay)
+                .setReleaseYear(releaseYear).setReleaseMonth(releaseMonth).setReleaseDay(releaseDay)
+                .setWriter(writer).setComposer(composer).setConductor(conductor)
+                .setDiscNumber(discNumber).setTotalDiscCount(totalDiscCount).setGenre(genre)
+                .setCompilation(compilation).setStation(station).setMediaType(mediaType).setExtras(extras)
+                .build();
+    }
 }

@@ -47,7 +47,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         mediaMetadataBuilder.isPlayable = Boolean.FALSE;
         mediaMetadataBuilder.isBrowsable = Boolean.TRUE;
         mediaMetadataBuilder.mediaType = i;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
@@ -69,7 +69,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         mediaMetadataBuilder.isPlayable = Boolean.TRUE;
         mediaMetadataBuilder.isBrowsable = Boolean.FALSE;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
