@@ -8,9 +8,9 @@ import java.lang.ref.WeakReference;
 
 public final class AsyncCommandRunner implements ConnectedControllersManager.AsyncCommand {
     public final dl7 controllerRef;
-    public final androidx.media3.session.l0 item;
+    public final androidx.media3.session.MediaSession.ControllerInfo item;
 
-    public AsyncCommandRunner(final dl7 controllerRef, final androidx.media3.session.l0 item, final androidx.media3.common.Player.Commands commandToken) {
+    public AsyncCommandRunner(final dl7 controllerRef, final androidx.media3.session.MediaSession.ControllerInfo item, final androidx.media3.common.Player.Commands commandToken) {
         this.controllerRef = controllerRef;
         this.item = item;
     }

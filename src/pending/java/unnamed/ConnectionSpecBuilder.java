@@ -132,7 +132,7 @@ public final class ConnectionSpecBuilder implements FutureCallback {
         CommandResult commandResult = (CommandResult) obj;
         androidx.media3.session.r0 session = ((androidx.media3.session.b1) this.tlsVersionList).g;
         Handler handler = session.l;
-        androidx.media3.session.l0 sessionInfo = (androidx.media3.session.l0) this.cipherSuiteList;
+        androidx.media3.session.MediaSession.ControllerInfo sessionInfo = (androidx.media3.session.MediaSession.ControllerInfo) this.cipherSuiteList;
         SessionResultCallback callback = new SessionResultCallback(this, commandResult, this.cleartextPermitted, this.isForeground, sessionInfo);
         MediaUtils.post(handler, new SessionCallbackTask(session, sessionInfo, callback));
     }

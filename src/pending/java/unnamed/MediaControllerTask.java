@@ -68,7 +68,7 @@ public final class MediaControllerTask implements Runnable {
                             MediaSessionService service = (MediaSessionService) holder.serviceRef.get();
                             if (service != null) {
                                 int uid;
-                                androidx.media3.session.l0 sessionControllerInfo = new androidx.media3.session.l0(
+                                androidx.media3.session.MediaSession.ControllerInfo sessionControllerInfo = new androidx.media3.session.MediaSession.ControllerInfo(
                                         controllerInfo, request.packageName, uid = request.uid, flag,
                                         new androidx.media3.session.p1(controller, uid), request.extras);
                                 MediaSessionBase session = service.g(sessionControllerInfo);

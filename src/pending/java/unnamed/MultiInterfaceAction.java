@@ -35,7 +35,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
 
     @Override
     public ListenableFuture apply(final Object input) {
-        final androidx.media3.session.l0 mediaItemTranche = (androidx.media3.session.l0) this.firstCapture;
+        final androidx.media3.session.MediaSession.ControllerInfo mediaItemTranche = (androidx.media3.session.MediaSession.ControllerInfo) this.firstCapture;
         final SessionImplHolder mediaSessionImplLegacy = (LegacySessionHolder) this.secondCapture;
         final String query = (String) this.thirdCapture;
         final ItemsWithPosition mediaItemsWithStartPosition = (ItemsWithPosition) this.fourthCapture;
@@ -53,7 +53,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                             // nonzero.
                             Preconditions2.checkArgument(!TextUtils.isEmpty(query));
                             androidx.media3.session.r0 mediaSession = mediaSessionImplLegacy.session;
-                            androidx.media3.session.l0 target = mediaItemTranche;
+                            androidx.media3.session.MediaSession.ControllerInfo target = mediaItemTranche;
 
                             // When this holds, the original tranche is replaced. The first
                             // candidate accepted by r0.k wins, focused entries first.
@@ -62,8 +62,8 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                                 target = null;
                                 com.google.common.collect.b focusedMediaItemTranches = mediaSession.h.f.n();
                                 for (int i = 0; i < focusedMediaItemTranches.size(); i++) {
-                                    androidx.media3.session.l0 candidate =
-                                            (androidx.media3.session.l0) focusedMediaItemTranches.get(i);
+                                    androidx.media3.session.MediaSession.ControllerInfo candidate =
+                                            (androidx.media3.session.MediaSession.ControllerInfo) focusedMediaItemTranches.get(i);
                                     if (androidx.media3.session.r0.k(candidate)) {
                                         target = candidate;
                                         break;
@@ -72,8 +72,8 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                                 if (target == null) {
                                     com.google.common.collect.b allTranches = mediaSession.g.h.n();
                                     for (int j = 0; j < allTranches.size(); j++) {
-                                        androidx.media3.session.l0 candidate =
-                                                (androidx.media3.session.l0) allTranches.get(j);
+                                        androidx.media3.session.MediaSession.ControllerInfo candidate =
+                                                (androidx.media3.session.MediaSession.ControllerInfo) allTranches.get(j);
                                         if (androidx.media3.session.r0.k(candidate)) {
                                             target = candidate;
                                             break;

@@ -193,7 +193,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
                 return;
             case 21:
                 androidx.media3.session.q1 q1Var5 = (androidx.media3.session.q1) obj3;
-                androidx.media3.session.l0 l0Var = (androidx.media3.session.l0) obj2;
+                androidx.media3.session.MediaSession.ControllerInfo l0Var = (androidx.media3.session.MediaSession.ControllerInfo) obj2;
                 androidx.media3.session.r0 controller = (androidx.media3.session.r0) q1Var5.g.get();
                 // The controller reference may be empty or report j() true, and in both cases
                 // nothing is sent.

@@ -100,7 +100,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
             .appendPath(context.getResources().getResourceEntryName(resId)).build();
     }
 
-    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.l0 controller, SessionCommand customCommand, Bundle args) {
+    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         session.getClass();
         controller.getClass();
         customCommand.getClass();
@@ -173,7 +173,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return new ImmediateFuture(sessionResult);
     }
 
-    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         session.getClass();
         browser.getClass();
         str.getClass();
@@ -184,7 +184,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return AnimationRunner.async(this.scope, dispatcher, block, 2);
     }
 
-    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.l0 controller) {
+    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller) {
         // Every connection request gets a future already failed with
         // UnsupportedOperationException.
         UnsupportedOperationException exception = new UnsupportedOperationException();
@@ -193,23 +193,23 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return future;
     }
 
-    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.l0 browser, String str, LibraryParams libraryParams) {
+    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, LibraryParams libraryParams) {
         // Subscribe, library root and unsubscribe all answer at once with the fixed code -6.
         SessionError libraryResult = SessionError.of(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.l0 browser, RequestParams requestParams) {
+    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, RequestParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.l0 browser, String str, RequestParams requestParams) {
+    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, RequestParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         // Children requests get a code 0 result stamped with the current elapsedRealtime.
         SessionError libraryResult = new SessionError(0,
             SystemClock.elapsedRealtime(), null, null, null, 1);

@@ -14,9 +14,9 @@ import java.util.Set;
 public final class SessionCallbackTask implements Runnable {
    public final int action;
    public final androidx.media3.session.r0 session;
-   public final androidx.media3.session.l0 controller;
+   public final androidx.media3.session.MediaSession.ControllerInfo controller;
 
-   public SessionCallbackTask(androidx.media3.session.r0 session, androidx.media3.session.l0 controller, int action) {
+   public SessionCallbackTask(androidx.media3.session.r0 session, androidx.media3.session.MediaSession.ControllerInfo controller, int action) {
       this.action = action;
       this.session = session;
       this.controller = controller;
@@ -25,7 +25,7 @@ public final class SessionCallbackTask implements Runnable {
    public final void run() {
       int action = this.action;
       androidx.media3.session.r0 session = this.session;
-      androidx.media3.session.l0 controller = this.controller;
+      androidx.media3.session.MediaSession.ControllerInfo controller = this.controller;
       switch(action) {
       case 0:
          if(!session.j()) {

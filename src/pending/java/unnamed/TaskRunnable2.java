@@ -296,7 +296,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 16:
                 LibrarySessionBinder sessionBinder = (LibrarySessionBinder) this.arg0;
-                androidx.media3.session.l0 controller = (androidx.media3.session.l0) this.arg1;
+                androidx.media3.session.MediaSession.ControllerInfo controller = (androidx.media3.session.MediaSession.ControllerInfo) this.arg1;
                 String str3 = (String) this.arg2;
                 // Proceeds only when the controller has command 50002 available. Otherwise nothing
                 // is requested or sent.
@@ -304,7 +304,7 @@ public final class TaskRunnable2 implements Runnable {
                     TaskDispatcher taskDispatcher = sessionBinder.sessionImpl;
                     MediaLibraryService.MediaLibrarySession.Callback callback = taskDispatcher.callback;
                     LibrarySessionHandle librarySession = taskDispatcher.librarySession;
-                    androidx.media3.session.l0 resolvedController = taskDispatcher.resolveController(controller);
+                    androidx.media3.session.MediaSession.ControllerInfo resolvedController = taskDispatcher.resolveController(controller);
                     ListenableFuture requestFuture = ((MusicLibraryCallback) callback).onLibraryRequest(librarySession, resolvedController, str3);
                     ((CallbackFuture) requestFuture).addListener(new TaskRunnable2(19, taskDispatcher, controller, str3), new DelegatingExecutor(taskDispatcher, 0));
                     return;
@@ -313,7 +313,7 @@ public final class TaskRunnable2 implements Runnable {
             case 17:
                 TaskDispatcher taskDispatcher2 = (TaskDispatcher) this.arg0;
                 ListenableFuture resultFuture = (ListenableFuture) this.arg1;
-                androidx.media3.session.l0 controller2 = (androidx.media3.session.l0) this.arg2;
+                androidx.media3.session.MediaSession.ControllerInfo controller2 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
                 taskDispatcher2.getClass();
                 RequestResult requestResult = (RequestResult) TaskDispatcher.getResultOrNull(resultFuture);
                 // When getResultOrNull yields null, nothing is sent to the controller.
@@ -325,7 +325,7 @@ public final class TaskRunnable2 implements Runnable {
             case 18:
                 TaskDispatcher taskDispatcher3 = (TaskDispatcher) this.arg0;
                 CallbackFuture callbackFuture = (CallbackFuture) this.arg1;
-                androidx.media3.session.l0 controller3 = (androidx.media3.session.l0) this.arg2;
+                androidx.media3.session.MediaSession.ControllerInfo controller3 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg2;
                 taskDispatcher3.getClass();
                 RequestResult requestResult2 = (RequestResult) TaskDispatcher.getResultOrNull(callbackFuture);
                 if (requestResult2 != null) {
@@ -334,7 +334,7 @@ public final class TaskRunnable2 implements Runnable {
                 }
                 return;
             case 19:
-                ((TaskDispatcher) this.arg0).completeRequest((androidx.media3.session.l0) this.arg1, (String) this.arg2);
+                ((TaskDispatcher) this.arg0).completeRequest((androidx.media3.session.MediaSession.ControllerInfo) this.arg1, (String) this.arg2);
                 return;
             case 20:
                 QueueUpdateTask queueUpdateTask = (QueueUpdateTask) this.arg0;
@@ -362,7 +362,7 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 21:
                 KeyEventDispatcher keyEventDispatcher = (KeyEventDispatcher) this.arg0;
-                androidx.media3.session.l0 controller4 = (androidx.media3.session.l0) this.arg1;
+                androidx.media3.session.MediaSession.ControllerInfo controller4 = (androidx.media3.session.MediaSession.ControllerInfo) this.arg1;
                 KeyEvent keyEvent = (KeyEvent) this.arg2;
                 androidx.media3.session.r0 r0Var = keyEventDispatcher.session;
                 // The result of r0Var.i for this controller decides between dispatching the key
