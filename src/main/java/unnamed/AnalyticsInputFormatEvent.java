@@ -8,11 +8,11 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public final class AnalyticsInputFormatEvent implements ListenerSet.Event {
     public final int trackType;
-    public final MediaPeriodInfo eventTime;
-    public final FormatWrapper format;
-    public final DecoderReuseInfo decoderReuse;
+    public final AnalyticsListener.EventTime eventTime;
+    public final androidx.media3.common.Format format;
+    public final androidx.media3.exoplayer.DecoderReuseEvaluation decoderReuse;
 
-    public AnalyticsInputFormatEvent(MediaPeriodInfo eventTime, FormatWrapper format, DecoderReuseInfo decoderReuse, int trackType) {
+    public AnalyticsInputFormatEvent(AnalyticsListener.EventTime eventTime, androidx.media3.common.Format format, androidx.media3.exoplayer.DecoderReuseEvaluation decoderReuse, int trackType) {
         this.trackType = trackType;
         this.eventTime = eventTime;
         this.format = format;

@@ -10,14 +10,14 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
 public final class EventInvoker implements ListenerSet.Event {
     public final int kind;
     public final boolean flag;
-    public final MediaPeriodInfo owner;
+    public final AnalyticsListener.EventTime owner;
     public final int value;
 
     /**
      * This constructor always selects kind 1, the device volume callback with value as volume and
      * flag as muted.
      */
-    public EventInvoker(MediaPeriodInfo mediaPeriodInfo, int i, boolean z) {
+    public EventInvoker(AnalyticsListener.EventTime mediaPeriodInfo, int i, boolean z) {
         this.kind = 1;
         this.owner = mediaPeriodInfo;
         this.value = i;
@@ -29,7 +29,7 @@ public final class EventInvoker implements ListenerSet.Event {
         int i = this.kind;
         int i2 = this.value;
         boolean z = this.flag;
-        MediaPeriodInfo mediaPeriodInfo = this.owner;
+        AnalyticsListener.EventTime mediaPeriodInfo = this.owner;
         AnalyticsListener analyticsListener = (AnalyticsListener) listener;
         switch (i) {
             case 0:
@@ -45,7 +45,7 @@ public final class EventInvoker implements ListenerSet.Event {
         }
     }
 
-    public EventInvoker(MediaPeriodInfo mediaPeriodInfo, int i, int i2, boolean z) {
+    public EventInvoker(AnalyticsListener.EventTime mediaPeriodInfo, int i, int i2, boolean z) {
         this.kind = i2;
         this.owner = mediaPeriodInfo;
         this.flag = z;

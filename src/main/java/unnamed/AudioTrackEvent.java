@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.media3.exoplayer.DecoderCounters;
+import androidx.media3.exoplayer.audio.AudioSink;
 
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -11,10 +11,10 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public final class AudioTrackEvent implements ListenerSet.Event {
     public final int kind;
-    public final MediaPeriodInfo eventTime;
-    public final DecoderCounters counters;
+    public final AnalyticsListener.EventTime eventTime;
+    public final AudioSink.AudioTrackConfig counters;
 
-    public AudioTrackEvent(MediaPeriodInfo eventTime, DecoderCounters audioDecoderCounters, int i) {
+    public AudioTrackEvent(AnalyticsListener.EventTime eventTime, AudioSink.AudioTrackConfig audioDecoderCounters, int i) {
         this.kind = i;
         this.eventTime = eventTime;
         this.counters = audioDecoderCounters;

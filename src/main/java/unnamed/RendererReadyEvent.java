@@ -7,12 +7,12 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  * Holds the arguments so one event can be dispatched to every registered listener.
  */
 public final class RendererReadyEvent implements ListenerSet.Event {
-    public final MediaPeriodInfo eventTime;
+    public final AnalyticsListener.EventTime eventTime;
     public final boolean isReady;
     public final int rendererIndex;
     public final int trackType;
 
-    public RendererReadyEvent(MediaPeriodInfo eventTime, int rendererIndex, int trackType, boolean isReady) {
+    public RendererReadyEvent(AnalyticsListener.EventTime eventTime, int rendererIndex, int trackType, boolean isReady) {
         this.eventTime = eventTime;
         this.rendererIndex = rendererIndex;
         this.trackType = trackType;
