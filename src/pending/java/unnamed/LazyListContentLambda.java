@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -390,8 +392,8 @@ public final class LazyListContentLambda implements Function1 {
                         // before the IO coroutine starts. That coroutine receives the same
                         // PlaylistEntity object.
                         database.transaction(new MultiLambda(playlist, 9));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null,
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null,
                                 new BackgroundTaskCoroutine(database, playlist, function, function1, null), 2);
                         return unit;
                     }
@@ -717,9 +719,9 @@ public final class LazyListContentLambda implements Function1 {
                         // The callback runs first, then the synchronous transaction, and only then
                         // the IO coroutine.
                         function.invoke();
-                        database.transaction(new SyncAction(listState, name, 14));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
+                        database.executeTransaction(new SyncAction(listState, name, 14));
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;
                     }
                 case 18:
@@ -785,7 +787,7 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             MediaMetadata metadata = (MediaMetadata) element;
                             String songId = metadata.id;
-                            String entryId = metadata.entryId;
+                            String entryId = metadata.setVideoId;
                             PlaylistItem playlistItem = new PlaylistItem(playlistId, songId, position, entryId, 1);
                             database.dao.insert(playlistItem);
                             position = nextPosition;

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public abstract class SpringDefaults {
+    public static final FiniteAnimationSpec defaultSpring;
+
+    static {
+        // One shared spring spec, created once at class load.
+        defaultSpring = AnimationSpecs.spring(0.0f, 400.0f, null, 5);
+    }
+}
