@@ -8,7 +8,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.LayoutModifier;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Density;
 
 import kotlin.jvm.functions.Function2;
@@ -285,9 +291,13 @@ public class LayoutNode implements ComposeUiNode {
                 chain.set(i, null);
                 if (element instanceof ModifierNodeElement && !element.equals(old)) {
                     ((ModifierNodeElement) element).update(node);
+                } else if (node instanceof LayoutModifierElementNode) {
+                    ((LayoutModifierElementNode) node).element = (LayoutModifier) element;
                 }
             } else if (element instanceof ModifierNodeElement) {
                 node = ((ModifierNodeElement) element).create();
+            } else if (element instanceof LayoutModifier) {
+                node = new LayoutModifierElementNode((LayoutModifier) element);
             }
             newChain.add(node);
         }
@@ -343,6 +353,40 @@ public class LayoutNode implements ComposeUiNode {
         }
         current.wrappedBy = null;
         outerCoordinator = current;
+    }
+
+    /** The node a plain LayoutModifier element measures through. */
+    static final class LayoutModifierElementNode extends ModifierNode implements LayoutModifierNode {
+        LayoutModifier element;
+
+        LayoutModifierElementNode(LayoutModifier element) {
+            this.element = element;
+        }
+
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            return element.measure_3p2s80s(scope, measurable, constraints);
+        }
+
+        @Override
+        public int minIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+            return element.minIntrinsicWidth(scope, measurable, height);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+            return element.maxIntrinsicWidth(scope, measurable, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+            return element.minIntrinsicHeight(scope, measurable, width);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+            return element.maxIntrinsicHeight(scope, measurable, width);
+        }
     }
 
     @Override
