@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's SubcomposeSlotReusePolicy.
+package androidx.compose.ui.layout;
+
+public interface SubcomposeSlotReusePolicy {
+}
