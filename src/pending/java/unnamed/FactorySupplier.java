@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
 import kotlin.Unit;
-import com.garronix.innertube.models.YouTubeDataPage$Contents$TwoColumnWatchNextResults;
+import com.garronix.innertube.models.YouTubeDataPage;
 import com.garronix.innertube.models.YouTubeDataPage.Contents.TwoColumnWatchNextResults;
 
 import kotlin.jvm.functions.Function0;
@@ -38,19 +40,19 @@ public final class FactorySupplier implements Function0 {
                 return ResultUtils.of(Boolean.FALSE);
             case 7:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Companion companion = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Companion;
-                return new ElementListSerializer(BuiltinSerializers.wrap(com.garronix.innertube.models.WatchNextContentSerializer.INSTANCE), 0);
+                return new ListSerializerWrapper(BuiltinSerializersKt.getNullable(com.garronix.innertube.models.WatchNextContentSerializer.INSTANCE), 0);
             case 8:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Companion companion2 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.ItemSectionRenderer.Companion;
-                return new ElementListSerializer(BuiltinSerializers.wrap(com.garronix.innertube.models.ItemSectionContentSerializer.INSTANCE), 0);
+                return new ListSerializerWrapper(BuiltinSerializersKt.getNullable(com.garronix.innertube.models.ItemSectionContentSerializer.INSTANCE), 0);
             case 9:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.Companion companion3 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoPrimaryInfoRenderer.Title.Companion;
-                return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(com.garronix.innertube.models.TitleRunSerializer.INSTANCE, 0);
             case 10:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion companion4 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Thumbnail.Companion;
-                return new ElementListSerializer(ThumbnailSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(ThumbnailSerializer.INSTANCE, 0);
             case 11:
                 YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion companion5 = YouTubeDataPage.Contents.TwoColumnWatchNextResults.Results.Results_2.Content.VideoSecondaryInfoRenderer.Owner.VideoOwnerRenderer.Title.Companion;
-                return new ElementListSerializer(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE, 0);
+                return new ListSerializerWrapper(com.garronix.innertube.models.TitleRunSerializer2.INSTANCE, 0);
             case 12:
                 return Unit.INSTANCE;
             case 13:

@@ -72,40 +72,40 @@ public final class ProviderFactory implements Function0 {
                 // Cases 6 to 16 each wrap an element serializer with 0. Pairs sharing a companion,
                 // such as 7 and 8, differ only in the element serializer.
                 BrowseResponse.Companion companion = BrowseResponse.Companion;
-                return new WrappedSerializer(ResponseActionSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(ResponseActionSerializer.INSTANCE, 0);
             case 7:
                 BrowseResponse.ContinuationContents.GridContinuation.Companion companion2 = BrowseResponse.ContinuationContents.GridContinuation.Companion;
-                return new WrappedSerializer(GridRendererItemSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(GridRendererItemSerializer.INSTANCE, 0);
             case 8:
                 BrowseResponse.ContinuationContents.GridContinuation.Companion companion3 = BrowseResponse.ContinuationContents.GridContinuation.Companion;
-                return new WrappedSerializer(ContinuationSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(ContinuationSerializer.INSTANCE, 0);
             case 9:
                 BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.Companion companion4 = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.Companion;
-                return new WrappedSerializer(MusicShelfContentSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(MusicShelfContentSerializer.INSTANCE, 0);
             case 10:
                 BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.Companion companion5 = BrowseResponse.ContinuationContents.MusicPlaylistShelfContinuation.Companion;
-                return new WrappedSerializer(ContinuationSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(ContinuationSerializer.INSTANCE, 0);
             case 11:
                 BrowseResponse.ContinuationContents.SectionListContinuation.Companion companion6 = BrowseResponse.ContinuationContents.SectionListContinuation.Companion;
-                return new WrappedSerializer(SectionContentSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(SectionContentSerializer.INSTANCE, 0);
             case 12:
                 BrowseResponse.ContinuationContents.SectionListContinuation.Companion companion7 = BrowseResponse.ContinuationContents.SectionListContinuation.Companion;
-                return new WrappedSerializer(ContinuationSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(ContinuationSerializer.INSTANCE, 0);
             case 13:
                 BrowseResponse.Header.MusicHeaderRenderer.Companion companion8 = BrowseResponse.Header.MusicHeaderRenderer.Companion;
-                return new WrappedSerializer(HeaderButtonsSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(HeaderButtonsSerializer.INSTANCE, 0);
             case 14:
                 BrowseResponse.Header.MusicThumbnailRenderer.Companion companion9 = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
-                return new WrappedSerializer(MusicThumbnailSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(MusicThumbnailSerializer.INSTANCE, 0);
             case 15:
                 BrowseResponse.ResponseAction.ContinuationItems.Companion companion10 = BrowseResponse.ResponseAction.ContinuationItems.Companion;
-                return new WrappedSerializer(MusicShelfContentSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(MusicShelfContentSerializer.INSTANCE, 0);
             case 16:
                 BrowseResponse.TwoColumnBrowseResultsRenderer.Companion companion11 = BrowseResponse.TwoColumnBrowseResultsRenderer.Companion;
                 // TabSerializer is wrapped twice: first by SerializerUtils, then by
-                // WrappedSerializer.
+                // ListSerializerWrapper.
                 KSerializer serializer = SerializerUtils.wrap(TabSerializer.INSTANCE);
-                return new WrappedSerializer(serializer, 0);
+                return new ListSerializerWrapper(serializer, 0);
             case 17:
                 return ResultUtils.stateOf(FilterType.RELEASES);
             case 18:
@@ -143,7 +143,7 @@ public final class ProviderFactory implements Function0 {
             default:
                 CreatePlaylistBody.Companion companion13 = CreatePlaylistBody.Companion;
                 StringValueSerializer bodySerializer = StringValueSerializer.INSTANCE;
-                return new WrappedSerializer(bodySerializer, 0);
+                return new ListSerializerWrapper(bodySerializer, 0);
         }
         return httpClientHolder;
     }
