@@ -14,7 +14,7 @@ public final class Context {
         this.thirdParty = thirdParty;
         this.request = (seen & 4) == 0 ? new com.garronix.innertube.models.Context.Request() : request;
         // default: new Context.User(null, 3)
-        this.user = user;
+        this.user = (seen & 8) == 0 ? new Context.User(null, 3) : user;
     }
 
     public Context(com.garronix.innertube.models.Context.Client client, com.garronix.innertube.models.Context.ThirdParty thirdParty, com.garronix.innertube.models.Context.Request request, com.garronix.innertube.models.Context.User user) {
@@ -85,7 +85,6 @@ public final class Context {
 
         public User(int seen, String onBehalfOfUser, boolean lockedSafetyMode) {
             this.lockedSafetyMode = lockedSafetyMode;
-            // default: value.onBehalfOfUser
             this.onBehalfOfUser = onBehalfOfUser;
         }
 

@@ -15,7 +15,6 @@ public final class WatchEndpoint {
         this.playlistId = playlistId;
         this.playlistSetVideoId = playlistSetVideoId;
         this.params = params;
-        // default: index
         this.index = index;
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }

@@ -17,8 +17,7 @@ public final class PendingScrobble {
         this.album = album;
         this.timestamp = timestamp;
         this.duration = duration;
-        // default: System.currentTimeMillis()
-        this.addedAt = addedAt;
+        this.addedAt = (seen & 32) == 0 ? System.currentTimeMillis() : addedAt;
     }
 
     public PendingScrobble(String artist, String title, String album, long timestamp, Integer duration, long addedAt) {

@@ -14,9 +14,8 @@ public final class ParametricEQBand {
         MissingFieldThrower.check(seen, 3, "com.garronix.music.eq.data.ParametricEQBand", "frequency", "gain", "", "filterType", "enabled");
         this.frequency = frequency;
         this.gain = gain;
-        this.qFactor = qFactor;
-        // default: FilterType.PK
-        this.filterType = filterType;
+        this.qFactor = (seen & 4) == 0 ? 1.41 : qFactor;
+        this.filterType = (seen & 8) == 0 ? com.garronix.music.eq.data.FilterType.PK : filterType;
         this.enabled = (seen & 16) == 0 ? true : enabled;
     }
 
