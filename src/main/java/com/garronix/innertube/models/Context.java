@@ -13,7 +13,6 @@ public final class Context {
         this.client = client;
         this.thirdParty = thirdParty;
         this.request = (seen & 4) == 0 ? new com.garronix.innertube.models.Context.Request() : request;
-        // default: new Context.User(null, 3)
         this.user = (seen & 8) == 0 ? new Context.User(null, 3) : user;
     }
 
