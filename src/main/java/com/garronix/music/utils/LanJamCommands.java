@@ -48,6 +48,9 @@ public final class LanJamCommands {
         public static final Companion Companion = new Companion();
 
         public static final class Companion {
+            public kotlinx.serialization.KSerializer serializer() {
+                return unnamed.CommandSerializer.INSTANCE;
+            }
         }
     }
 }
