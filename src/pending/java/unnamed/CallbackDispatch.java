@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.content.Context;
 import android.net.Uri;
@@ -274,12 +275,12 @@ public final class CallbackDispatch implements Function1 {
                BackupManager manager = (BackupManager) this.first;
                Context context = (Context) this.second;
                Uri uri = (Uri) argument;
-               // A null uri does nothing. Otherwise the work is launched on ApplicationScope.io in
+               // A null uri does nothing. Otherwise the work is launched on DefaultIoScheduler.INSTANCE in
                // the manager's scope, so this returns before that work finishes.
                if (uri != null) {
                   CoroutineScopeHandle scope = ViewModelScopes.scopeOf(manager);
                   DispatcherRef dispatcher = DispatcherDefaults.current;
-                  CoroutineLaunchers.launch(scope, ApplicationScope.io, null, new ContextUriTask(context, uri, manager, null, 3), 2);
+                  CoroutineLaunchers.launch(scope, DefaultIoScheduler.INSTANCE, null, new ContextUriTask(context, uri, manager, null, 3), 2);
                }
 
                return Unit.INSTANCE;
@@ -466,13 +467,13 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                RecognitionHistory history = (RecognitionHistory) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               return songDao.songIdCollectQuery.insertAndReturnId(connection, history);
+               return songDao.insertAdapter10.insertAndReturnId(connection, history);
             }
             case 23: {
                SongDao songDao = (SongDao) this.first;
                FormatEntity format = (FormatEntity) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               songDao.lyricsHolder.upsert(connection, format);
+               songDao.upsertAdapter9.upsert(connection, format);
                return Unit.INSTANCE;
             }
             case 24: {
@@ -626,7 +627,7 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                SongAlbumMap songMap = (SongAlbumMap) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               songDao.songAlbumMapAdapter.upsert(connection, songMap);
+               songDao.upsertAdapter12.upsert(connection, songMap);
                return Unit.INSTANCE;
             }
             case 27: {

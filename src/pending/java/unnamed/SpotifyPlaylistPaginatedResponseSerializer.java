@@ -1,8 +1,5 @@
 package unnamed;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
-
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
