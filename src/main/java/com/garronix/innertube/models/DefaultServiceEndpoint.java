@@ -1,5 +1,7 @@
 package com.garronix.innertube.models;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
 
 public final class DefaultServiceEndpoint {
@@ -35,7 +37,7 @@ public final class DefaultServiceEndpoint {
     public static final class SubscribeEndpoint {
         public final java.util.List channelIds;
         public final String params;
-        public static final kotlin.Lazy[] serializers = {null /*?*/, null};
+        public static final kotlin.Lazy[] serializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE)), null};
 
         public SubscribeEndpoint(int seen, String params, java.util.List channelIds) {
             MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.DefaultServiceEndpoint.SubscribeEndpoint", "channelIds", "params");

@@ -1,11 +1,13 @@
 package com.garronix.music.lyrics;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class BinimumLyricsApiResponse {
     public final Integer total;
     public final String source;
     public final java.util.List results;
     public final String error;
-    public static final kotlin.Lazy[] lazySerializers = {null, null, null /*?*/, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.BinimumLyricsResultSerializer.INSTANCE)), null};
 
     public BinimumLyricsApiResponse(int seen, Integer total, String source, java.util.List results, String error) {
         this.total = total;

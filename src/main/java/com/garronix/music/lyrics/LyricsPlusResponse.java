@@ -1,11 +1,13 @@
 package com.garronix.music.lyrics;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class LyricsPlusResponse {
     public final String type;
     public final com.garronix.music.lyrics.LyricsMetadata metadata;
     public final java.util.List lyrics;
     public final String cached;
-    public static final kotlin.Lazy[] lazySerializers = {null, null, null /*?*/, null};
+    public static final kotlin.Lazy[] lazySerializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.lyrics.LyricLineSerializer.INSTANCE)), null};
 
     public LyricsPlusResponse(int seen, String type, com.garronix.music.lyrics.LyricsMetadata metadata, java.util.List lyrics, String cached) {
         this.type = type;

@@ -1,9 +1,11 @@
 package com.garronix.simpmusic.models;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 public final class SimpMusicApiResponse {
     public final String type;
     public final java.util.List data;
-    public static final kotlin.Lazy[] childSerializers = {null, null /*?*/};
+    public static final kotlin.Lazy[] childSerializers = {null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(unnamed.LyricsDataSerializer.INSTANCE))};
 
     public SimpMusicApiResponse(int seen, String type, java.util.List data) {
         this.type = type;

@@ -1,5 +1,7 @@
 package com.garronix.innertube.models.body;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.MissingFieldThrower;
 
 public final class CreatePlaylistBody {
@@ -7,7 +9,7 @@ public final class CreatePlaylistBody {
     public final String title;
     public final String privacyStatus;
     public final java.util.List videoIds;
-    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {null, null, null, null /*?*/};
+    public static final kotlin.Lazy[] CHILD_SERIALIZERS = {null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(kotlinx.serialization.internal.StringSerializer.INSTANCE))};
 
     public CreatePlaylistBody(int seen, com.garronix.innertube.models.Context context, String title, String privacyStatus, java.util.List videoIds) {
         MissingFieldThrower.check(seen, 3, "com.garronix.innertube.models.body.CreatePlaylistBody", "context", "title", "privacyStatus", "videoIds");

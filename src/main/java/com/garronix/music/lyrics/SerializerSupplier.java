@@ -2,9 +2,9 @@ package com.garronix.music.lyrics;
 
 import kotlin.jvm.functions.Function0;
 
-import unnamed.ListSerializer;
+import unnamed.ListSerializerWrapper;
 import unnamed.MapSerializer;
-import unnamed.StringSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 // Lazily builds the collection serializers used by the lyrics models.
 public final class SerializerSupplier implements Function0 {
@@ -24,11 +24,11 @@ public final class SerializerSupplier implements Function0 {
         switch (this.kind) {
             case 0: {
                 BinimumLyricsApiResponse.Companion companion = BinimumLyricsApiResponse.Companion;
-                return new ListSerializer(BinimumLyricsResultSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(BinimumLyricsResultSerializer.INSTANCE, 0);
             }
             case 1: {
                 LyricLine.Companion companion = LyricLine.Companion;
-                return new ListSerializer(LyricSegmentSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(LyricWordSerializer.INSTANCE, 0);
             }
             case 2: {
                 LyricsMetadata.Companion companion = LyricsMetadata.Companion;
@@ -37,20 +37,20 @@ public final class SerializerSupplier implements Function0 {
             }
             case 3: {
                 LyricsMetadata.Companion companion = LyricsMetadata.Companion;
-                return new ListSerializer(MetadataEntrySerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(SongPartSerializer.INSTANCE, 0);
             }
             case 4: {
                 LyricsMetadata.Companion companion = LyricsMetadata.Companion;
-                return new ListSerializer(StringSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(StringSerializer.INSTANCE, 0);
             }
             case 5: {
                 LyricsPlusResponse.Companion companion = LyricsPlusResponse.Companion;
-                return new ListSerializer(LyricsPlusEntrySerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(LyricLineSerializer.INSTANCE, 0);
             }
             // Uses the same element serializer as kind 1, but for Transliteration.
             default: {
                 Transliteration.Companion companion = Transliteration.Companion;
-                return new ListSerializer(LyricSegmentSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(LyricWordSerializer.INSTANCE, 0);
             }
         }
     }
