@@ -3,12 +3,16 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -188,6 +192,39 @@ public final class CollectionUtils {
 
     public static int lastIndex(List<?> list) {
         return list.size() - 1;
+    }
+
+    /** getValue(map, key) with the key first: throws NoSuchElementException when the key is missing. */
+    public static <K, V> V getValue(K key, Map<K, ? extends V> map) {
+        return MapsKt.getValue(map, key);
+    }
+
+    public static Map mapOf(Pair2... pairs) {
+        LinkedHashMap map = new LinkedHashMap(mapCapacity(pairs.length));
+        for (Pair2 pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static <K, V> Map<K, V> toMutableMap(Map<? extends K, ? extends V> map) {
+        return new LinkedHashMap<>(map);
+    }
+
+    public static <K, V> Map<K, V> optimizeReadOnlyMap(Map<K, V> map) {
+        switch (map.size()) {
+            case 0:
+                return MapsKt.emptyMap();
+            case 1:
+                Map.Entry<K, V> entry = map.entrySet().iterator().next();
+                return Collections.singletonMap(entry.getKey(), entry.getValue());
+            default:
+                return map;
+        }
+    }
+
+    public static int mapCapacity(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 
     public static void throwIndexOverflow() {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
@@ -215,7 +216,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                 JobElement parentJob = ByteUtil.mainDispatcher();
                 DispatcherImpl defaultDispatcher = DispatcherHolder.defaultDispatcher;
                 CoroutineScope2 coroutineScope2 = this.imageScope = CoroutineLauncher.create(
-                        kotlin.coroutines.e.d(parentJob, DefaultScheduler.INSTANCE.main)
+                        CoroutineContext.Element.DefaultImpls.plus(parentJob, DefaultScheduler.INSTANCE.main)
                 );
 
                 Painter painter = this.currentPainter;

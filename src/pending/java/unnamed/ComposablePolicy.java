@@ -139,10 +139,10 @@ public final class ComposablePolicy implements MeasurePolicy {
                                 Integer firstValue = firstBaselineValue;
                                 // The anchor's first and last baselines are passed on as this
                                 // layout's alignment lines, so parents can align to the anchor.
-                                KeyValuePair firstPair = new KeyValuePair(firstBaseline, firstValue);
+                                Pair2 firstPair = new Pair2(firstBaseline, firstValue);
                                 Integer lastValue = lastBaselineValue;
                                 return measureScope.layout(anchorWidth, anchorHeight,
-                                        kotlin.collections.a.R(firstPair, new KeyValuePair(lastBaseline, lastValue)),
+                                        CollectionUtils.mapOf(firstPair, new Pair2(lastBaseline, lastValue)),
                                         new CallbackDispatch(badge, anchor, 11));
                             }
                         }

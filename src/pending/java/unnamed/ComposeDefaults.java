@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public abstract class ComposeDefaults {
     static {
         LazyListConfig config = new LazyListConfig(0);
         DensityImpl defaultDensity = BuiltinSerializers.defaultDensity();
-        CoroutineScope2 createScope = CoroutineLauncher.createScope(kotlin.coroutines.f.q);
+        CoroutineScope2 createScope = CoroutineLauncher.createScope(EmptyCoroutineContext.INSTANCE);
         defaultState = new LazyListState3(null, 0, false, 0.0f, config, 0.0f, false, createScope, defaultDensity, 0, new LambdaCallback(26), new LambdaCallback(27), EmptyList.INSTANCE, 0, 0, 0, Orientation.Vertical, 0, 0);
     }
 

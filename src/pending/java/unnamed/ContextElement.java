@@ -17,21 +17,21 @@ public final class ContextElement implements CoroutineContext.Element {
 
     @Override
     public final Object fold(Object initial, Function2 operation) {
-        return kotlin.coroutines.e.a(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
     public final CoroutineContext.Element get(CoroutineContext.Key key) {
-        return kotlin.coroutines.e.b(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
     public final CoroutineContext minusKey(CoroutineContext.Key key) {
-        return kotlin.coroutines.e.c(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public final CoroutineContext plus(CoroutineContext context) {
-        return kotlin.coroutines.e.d(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

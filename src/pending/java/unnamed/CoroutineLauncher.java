@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -13,11 +15,11 @@ import sun.misc.Unsafe;
 
 public abstract class CoroutineLauncher {
     /**
-     * Bit 0 of n replaces the context argument with kotlin.coroutines.f.q. The coroutine always
+     * Bit 0 of n replaces the context argument with EmptyCoroutineContext.INSTANCE. The coroutine always
      * starts in DEFAULT mode.
      */
     public static JobDeferred launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2 function2, int n) {
-        CoroutineContext coroutineContext2 = ScopeContexts.withScopeContext(coroutineScope, (n & 1) != 0 ? kotlin.coroutines.f.q : coroutineContext);
+        CoroutineContext coroutineContext2 = ScopeContexts.withScopeContext(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext);
         JobDeferred jobDeferred = new JobDeferred(coroutineContext2, true, true);
         jobDeferred.start(StartMode.DEFAULT, jobDeferred, function2);
         return jobDeferred;
@@ -39,11 +41,11 @@ public abstract class CoroutineLauncher {
     }
 
     /**
-     * Bit 0 of n substitutes kotlin.coroutines.f.q for the context, and bit 1 substitutes DEFAULT
+     * Bit 0 of n substitutes EmptyCoroutineContext.INSTANCE for the context, and bit 1 substitutes DEFAULT
      * for startMode. For example, n = 3 ignores both arguments.
      */
     public static LaunchedCoroutine launchCoroutineDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, StartMode startMode, Function2 function2, int n) {
-        return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? kotlin.coroutines.f.q : coroutineContext, (n & 2) != 0 ? StartMode.DEFAULT : startMode, function2);
+        return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (n & 2) != 0 ? StartMode.DEFAULT : startMode, function2);
     }
 
     /**
@@ -69,8 +71,8 @@ public abstract class CoroutineLauncher {
                 ScopedCoroutine scopedCoroutine = new ScopedCoroutine(frame, newContext);
                 object = ButtonUtils.runSuspendBlock(scopedCoroutine, true, scopedCoroutine, function2);
             } else {
-                kotlin.coroutines.d key = kotlin.coroutines.d.q;
-                // A different element under kotlin.coroutines.d.q starts the block as a separate
+                ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
+                // A different element under ContinuationInterceptor.Key starts the block as a separate
                 // coroutine.
                 if (!Intrinsics.areEqual(newContext.get(key), oldContext.get(key))) {
                     SuspendState suspendState = new SuspendState(frame, newContext);
@@ -105,7 +107,7 @@ public abstract class CoroutineLauncher {
                     } while (!unsafe.compareAndSwapInt(suspendState, l, 0, 1));
                     return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
-                // Same element under kotlin.coroutines.d.q: the block runs in place with thread
+                // Same element under ContinuationInterceptor.Key: the block runs in place with thread
                 // context elements installed, and the finally restores them even on failure.
                 ThreadContextCoroutine threadContextCoroutine = new ThreadContextCoroutine(frame, newContext);
                 CoroutineContext context = threadContextCoroutine.context;

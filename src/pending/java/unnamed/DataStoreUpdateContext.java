@@ -35,12 +35,12 @@ public final class DataStoreUpdateContext implements CoroutineContext.Element {
 
   @Override
   public Object fold(Object initial, Function2 operation) {
-    return kotlin.coroutines.e.a(this, initial, operation);
+    return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
   }
 
   @Override
   public CoroutineContext.Element get(CoroutineContext.Key key) {
-    return kotlin.coroutines.e.b(this, key);
+    return CoroutineContext.Element.DefaultImpls.get(this, key);
   }
 
   @Override
@@ -51,11 +51,11 @@ public final class DataStoreUpdateContext implements CoroutineContext.Element {
 
   @Override
   public CoroutineContext minusKey(CoroutineContext.Key key) {
-    return kotlin.coroutines.e.c(this, key);
+    return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
   }
 
   @Override
   public CoroutineContext plus(CoroutineContext context) {
-    return kotlin.coroutines.e.d(this, context);
+    return CoroutineContext.Element.DefaultImpls.plus(this, context);
   }
 }

@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function1 {
             // the recomputed velocity differs from newVelocity.
             DragState2 last = FlingAnimator.pollChange(flingAnimator.pendingChanges);
             if (last != null) {
-               ObjectPair trackers = flingAnimator.trackers;
+               Pair2 trackers = flingAnimator.trackers;
                long uptime = last.uptime;
                long packedPosition = last.position;
                // x sits in the high and y in the low 32 bits of the packed position

@@ -34,7 +34,7 @@ public final class DownloadStateListener implements DownloadManager.Listener {
         while (true) {
             Object previous = flow.getValue();
             Map currentMap = (Map) previous;
-            Map newMap = kotlin.collections.a.V(currentMap);
+            Map newMap = CollectionUtils.toMutableMap(currentMap);
             newMap.put(request.id, content);
             if (flow.compareAndSet(previous, newMap)) {
                 break;

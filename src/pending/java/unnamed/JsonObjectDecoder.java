@@ -36,7 +36,7 @@ public final class JsonObjectDecoder extends AbstractJsonTreeDecoder {
             return new JsonLiteralValue(tag, true);
         }
         // On odd indices the value is looked up by the key taken from tag.
-        return (JsonElement) kotlin.collections.a.P(tag, value);
+        return (JsonElement) CollectionUtils.getValue(tag, value);
     }
 
     @Override

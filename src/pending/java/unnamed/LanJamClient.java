@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.io.PrintWriter;
@@ -28,7 +29,7 @@ public final class LanJamClient {
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         ContextJob contextJob = ByteUtil.defaultContext();
         applicationScope.getClass();
-        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(applicationScope, contextJob));
+        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(applicationScope, contextJob));
         this.started = new AtomicBoolean(false);
     }
 

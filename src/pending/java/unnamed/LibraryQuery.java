@@ -87,7 +87,7 @@ public final class LibraryQuery implements Function1 {
                 PlaylistEntity playlist = new PlaylistEntity(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
                 // The lookup uses the same id as the first pass, so every row had an entry put in
                 // for it there.
-                Object thumbnails = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object thumbnails = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 // This is a null check. If the lookup gives null, getClass throws a
                 // NullPointerException, the catch closes the statement, and the exception goes to
                 // the caller.
@@ -154,7 +154,7 @@ public final class LibraryQuery implements Function1 {
                 String text8 = statement.isNull(columnIndex9) ? null : statement.getText(columnIndex9);
                 String text9 = statement.isNull(columnIndex10) ? null : statement.getText(columnIndex10);
                 PlaylistEntity playlist = new PlaylistEntity(text2, text3, text4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z, localDateTimeFromEpochMillis3, numValueOf, text5, text6, text7, text8, text9);
-                Object thumbnails = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object thumbnails = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 thumbnails.getClass();
                 arrayList.add(new Playlist(playlist, i3, (List) thumbnails));
             }
@@ -250,7 +250,7 @@ public final class LibraryQuery implements Function1 {
                 SongEntity songEntity = new SongEntity(text2, text3, i3, text4, text5, text6, text7, z, numValueOf, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z2, localDateTimeFromEpochMillis3, j, localDateTimeFromEpochMillis4, localDateTimeFromEpochMillis5, z3, z4, text8, text9, text10, ((int) statement.getLong(columnIndex21)) != 0);
                 // Each id got an empty list in the first pass. The null check on the next line
                 // throws only if that entry is gone.
-                Object artists = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object artists = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 artists.getClass();
                 // The album and format may be null here. The entry stays at its null placeholder
                 // unless the matching loader replaced it.
@@ -334,7 +334,7 @@ public final class LibraryQuery implements Function1 {
                 String text9 = statement.isNull(columnIndex19) ? null : statement.getText(columnIndex19);
                 String text10 = statement.isNull(columnIndex20) ? null : statement.getText(columnIndex20);
                 SongEntity songEntity = new SongEntity(text2, text3, i3, text4, text5, text6, text7, z, numValueOf, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z2, localDateTimeFromEpochMillis3, j, localDateTimeFromEpochMillis4, localDateTimeFromEpochMillis5, z3, z4, text8, text9, text10, ((int) statement.getLong(columnIndex21)) != 0);
-                Object artists = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object artists = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 artists.getClass();
                 arrayList.add(new SongItem(songEntity, (List) artists, (AlbumEntity) arrayMap2.get(statement.getText(idColumn)), (FormatEntity) arrayMap3.get(statement.getText(idColumn))));
             }
@@ -401,7 +401,7 @@ public final class LibraryQuery implements Function1 {
                 LocalDateTime localDateTimeFromEpochMillis3 = CompositeUtils.fromEpochMillis(statement.isNull(columnIndex10) ? null : Long.valueOf(statement.getLong(columnIndex10)));
                 LocalDateTime localDateTimeFromEpochMillis4 = CompositeUtils.fromEpochMillis(statement.isNull(columnIndex11) ? null : Long.valueOf(statement.getLong(columnIndex11)));
                 AlbumEntity albumEntity = new AlbumEntity(text2, text3, text4, numValueOf, text5, numValueOf2, i3, i4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, localDateTimeFromEpochMillis3, localDateTimeFromEpochMillis4);
-                Object artists = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object artists = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 artists.getClass();
                 // The two trailing nulls are always passed for these album queries.
                 arrayList.add(new AlbumWithSongs2(albumEntity, (List) artists, null, null));
@@ -484,7 +484,7 @@ public final class LibraryQuery implements Function1 {
                 String text9 = statement.isNull(columnIndex19) ? null : statement.getText(columnIndex19);
                 String text10 = statement.isNull(columnIndex20) ? null : statement.getText(columnIndex20);
                 SongEntity songEntity = new SongEntity(text2, text3, i3, text4, text5, text6, text7, z, numValueOf, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, z2, localDateTimeFromEpochMillis3, j, localDateTimeFromEpochMillis4, localDateTimeFromEpochMillis5, z3, z4, text8, text9, text10, ((int) statement.getLong(columnIndex21)) != 0);
-                Object artists = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object artists = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 artists.getClass();
                 arrayList.add(new SongItem(songEntity, (List) artists, (AlbumEntity) arrayMap2.get(statement.getText(idColumn)), (FormatEntity) arrayMap3.get(statement.getText(idColumn))));
             }
@@ -544,7 +544,7 @@ public final class LibraryQuery implements Function1 {
                 LocalDateTime localDateTimeFromEpochMillis3 = CompositeUtils.fromEpochMillis(statement.isNull(columnIndex10) ? null : Long.valueOf(statement.getLong(columnIndex10)));
                 LocalDateTime localDateTimeFromEpochMillis4 = CompositeUtils.fromEpochMillis(statement.isNull(columnIndex11) ? null : Long.valueOf(statement.getLong(columnIndex11)));
                 AlbumEntity albumEntity = new AlbumEntity(text2, text3, text4, numValueOf, text5, numValueOf2, i3, i4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, localDateTimeFromEpochMillis3, localDateTimeFromEpochMillis4);
-                Object artists = kotlin.collections.a.P(statement.getText(idColumn), arrayMap);
+                Object artists = CollectionUtils.getValue(statement.getText(idColumn), arrayMap);
                 artists.getClass();
                 arrayList.add(new AlbumWithSongs2(albumEntity, (List) artists, null, null));
             }
@@ -615,7 +615,7 @@ public final class LibraryQuery implements Function1 {
                         LocalDateTime localDateTimeFromEpochMillis3 = CompositeUtils.fromEpochMillis(statement2.isNull(columnIndex10) ? null : Long.valueOf(statement2.getLong(columnIndex10)));
                         LocalDateTime localDateTimeFromEpochMillis4 = CompositeUtils.fromEpochMillis(statement2.isNull(columnIndex11) ? null : Long.valueOf(statement2.getLong(columnIndex11)));
                         AlbumEntity albumEntity = new AlbumEntity(text2, text3, text4, numValueOf, text5, numValueOf2, i3, i4, localDateTimeFromEpochMillis, localDateTimeFromEpochMillis2, localDateTimeFromEpochMillis3, localDateTimeFromEpochMillis4);
-                        Object artists = kotlin.collections.a.P(statement2.getText(idColumn), arrayMap);
+                        Object artists = CollectionUtils.getValue(statement2.getText(idColumn), arrayMap);
                         artists.getClass();
                         arrayList.add(new AlbumWithSongs2(albumEntity, (List) artists, null, null));
                     }
@@ -695,7 +695,7 @@ public final class LibraryQuery implements Function1 {
                         String text14 = statement3.isNull(columnIndex30) ? null : statement3.getText(columnIndex30);
                         String text15 = statement3.isNull(columnIndex31) ? null : statement3.getText(columnIndex31);
                         SongEntity songEntity = new SongEntity(text7, text8, i5, text9, text10, text11, text12, z, numValueOf3, localDateTimeFromEpochMillis5, localDateTimeFromEpochMillis6, z2, localDateTimeFromEpochMillis7, j, localDateTimeFromEpochMillis8, localDateTimeFromEpochMillis9, z3, z4, text13, text14, text15, ((int) statement3.getLong(columnIndex32)) != 0);
-                        Object artists2 = kotlin.collections.a.P(statement3.getText(idColumn2), arrayMap2);
+                        Object artists2 = CollectionUtils.getValue(statement3.getText(idColumn2), arrayMap2);
                         artists2.getClass();
                         // The album and format stay null unless the loader replaced the
                         // placeholder.
@@ -775,7 +775,7 @@ public final class LibraryQuery implements Function1 {
                         String text24 = statement4.isNull(columnIndex51) ? null : statement4.getText(columnIndex51);
                         String text25 = statement4.isNull(columnIndex52) ? null : statement4.getText(columnIndex52);
                         SongEntity songEntity2 = new SongEntity(text17, text18, i6, text19, text20, text21, text22, z5, numValueOf4, localDateTimeFromEpochMillis10, localDateTimeFromEpochMillis11, z6, localDateTimeFromEpochMillis12, j2, localDateTimeFromEpochMillis13, localDateTimeFromEpochMillis14, z7, z8, text23, text24, text25, ((int) statement4.getLong(columnIndex53)) != 0);
-                        Object artists3 = kotlin.collections.a.P(statement4.getText(idColumn3), arrayMap5);
+                        Object artists3 = CollectionUtils.getValue(statement4.getText(idColumn3), arrayMap5);
                         artists3.getClass();
                         arrayList3.add(new SongItem(songEntity2, (List) artists3, (AlbumEntity) arrayMap6.get(statement4.getText(idColumn3)), (FormatEntity) arrayMap7.get(statement4.getText(idColumn3))));
                     }

@@ -168,7 +168,7 @@ public final class LibraryQuery2 implements Function1 {
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
                 // The artist list is fetched again by this row's id rather than by row position,
                 // so the lookup works whatever order the rows come back in.
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 // getClass() acts as a null check here. A null result throws NullPointerException
                 // before the cast, so SongItem never receives a null artist list.
                 tmpRelation.getClass();
@@ -284,7 +284,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -392,7 +392,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -489,7 +489,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -564,7 +564,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -675,7 +675,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -783,7 +783,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -862,7 +862,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -965,7 +965,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -1074,7 +1074,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -1174,7 +1174,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -1256,7 +1256,7 @@ public final class LibraryQuery2 implements Function1 {
                 String _tmpBackgroundImageUrl;
                 _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
                 PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 // getClass() makes a null thumbnail list fail with NullPointerException instead of
                 // reaching Playlist.
                 tmpRelation.getClass();
@@ -1363,7 +1363,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -1442,7 +1442,7 @@ public final class LibraryQuery2 implements Function1 {
                 String _tmpBackgroundImageUrl;
                 _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
                 PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpThumbnails = (List) tmpRelation;
                 Playlist listState = new Playlist(playlist, _tmpSongCount, _tmpThumbnails);
@@ -1517,7 +1517,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -1594,7 +1594,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -1666,7 +1666,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -1774,7 +1774,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -1881,7 +1881,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -1962,7 +1962,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -2038,7 +2038,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -2128,7 +2128,7 @@ public final class LibraryQuery2 implements Function1 {
                     _tmp_3 = _stmt.isNull(_columnIndexOfInLibrary) ? null : _stmt.getLong(_columnIndexOfInLibrary);
                     LocalDateTime _tmpInLibrary = CompositeUtils.fromEpochMillis(_tmp_3);
                     AlbumEntity albumEntity = new AlbumEntity(_tmpId, _tmpPlaylistId, _tmpTitle, _tmpYear, _tmpThumbnailUrl, _tmpThemeColor, _tmpSongCount, _tmpDuration, _tmpLastUpdateTime, _tmpBookmarkedAt, _tmpLikedDate, _tmpInLibrary);
-                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
+                    AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap), null, null);
                     _result.add(albumWithSongs2);
                 }
             }
@@ -2236,7 +2236,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -2343,7 +2343,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -2453,7 +2453,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -2562,7 +2562,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -2670,7 +2670,7 @@ public final class LibraryQuery2 implements Function1 {
                 _tmpDownloadUri = _stmt.isNull(_columnIndexOfDownloadUri) ? null : _stmt.getText(_columnIndexOfDownloadUri);
                 boolean _tmpIsEpisode = (int) _stmt.getLong(_columnIndexOfIsEpisode) != 0;
                 SongEntity songEntity = new SongEntity(_tmpId, _tmpTitle, _tmpDuration, _tmpThumbnailUrl, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                 tmpRelation.getClass();
                 List _tmpArtists = (List) tmpRelation;
                 AlbumEntity tmpRelation_1 = (AlbumEntity) _relationMap_1.get(_stmt.getText(_columnIndexOfId));
@@ -2762,7 +2762,7 @@ public final class LibraryQuery2 implements Function1 {
                         String _tmpBackgroundImageUrl;
                         _tmpBackgroundImageUrl = _stmt.isNull(_columnIndexOfBackgroundImageUrl) ? null : _stmt.getText(_columnIndexOfBackgroundImageUrl);
                         PlaylistEntity playlist = new PlaylistEntity(_tmpId, _tmpName, _tmpBrowseId, _tmpCreatedAt, _tmpLastUpdateTime, _tmpIsEditable, _tmpBookmarkedAt, _tmpRemoteSongCount, _tmpPlayEndpointParams, _tmpThumbnailUrl, _tmpShuffleEndpointParams, _tmpRadioEndpointParams, _tmpBackgroundImageUrl);
-                        Object tmpRelation = kotlin.collections.a.P(_stmt.getText(_columnIndexOfId), _relationMap);
+                        Object tmpRelation = CollectionUtils.getValue(_stmt.getText(_columnIndexOfId), _relationMap);
                         // A missing thumbnail list throws here instead of reaching Playlist.
                         tmpRelation.getClass();
                         List _tmpThumbnails = (List) tmpRelation;
@@ -2871,7 +2871,7 @@ public final class LibraryQuery2 implements Function1 {
                         _tmpDownloadUri = _stmt2.isNull(_columnIndexOfDownloadUri) ? null : _stmt2.getText(_columnIndexOfDownloadUri);
                         boolean _tmpIsEpisode = (int) _stmt2.getLong(_columnIndexOfIsEpisode) != 0;
                         SongEntity songEntity = new SongEntity(_tmpId2, _tmpTitle, _tmpDuration, _tmpThumbnailUrl2, _tmpAlbumId, _tmpAlbumName, _tmpArtistName, _tmpExplicit, _tmpYear, _tmpDate, _tmpDateModified, _tmpLiked, _tmpLikedDate, _tmpTotalPlayTime, _tmpInLibrary, _tmpDateDownload, _tmpIsLocal, _tmpRomanizeLyrics, _tmpMediaStoreUri, _tmpLocalPath, _tmpDownloadUri, _tmpIsEpisode);
-                        Object tmpRelation_1 = kotlin.collections.a.P(_stmt2.getText(_columnIndexOfId2), _relationMap_1);
+                        Object tmpRelation_1 = CollectionUtils.getValue(_stmt2.getText(_columnIndexOfId2), _relationMap_1);
                         // getClass() makes a missing artist list fail here, before the cast.
                         tmpRelation_1.getClass();
                         List _tmpArtists = (List) tmpRelation_1;
@@ -3038,7 +3038,7 @@ public final class LibraryQuery2 implements Function1 {
                         _tmpDownloadUri2 = _stmt3.isNull(_columnIndexOfDownloadUri2) ? null : _stmt3.getText(_columnIndexOfDownloadUri2);
                         boolean _tmpIsEpisode2 = (int) _stmt3.getLong(_columnIndexOfIsEpisode2) != 0;
                         SongEntity songEntity2 = new SongEntity(_tmpId3, _tmpTitle2, _tmpDuration2, _tmpThumbnailUrl3, _tmpAlbumId2, _tmpAlbumName2, _tmpArtistName2, _tmpExplicit2, _tmpYear2, _tmpDate2, _tmpDateModified2, _tmpLiked2, _tmpLikedDate2, _tmpTotalPlayTime2, _tmpInLibrary2, _tmpDateDownload2, _tmpIsLocal2, _tmpRomanizeLyrics2, _tmpMediaStoreUri2, _tmpLocalPath2, _tmpDownloadUri2, _tmpIsEpisode2);
-                        Object tmpRelation_4 = kotlin.collections.a.P(_stmt3.getText(_columnIndexOfId3), _relationMap_4);
+                        Object tmpRelation_4 = CollectionUtils.getValue(_stmt3.getText(_columnIndexOfId3), _relationMap_4);
                         // A null artist list throws NullPointerException here instead of reaching
                         // SongItem.
                         tmpRelation_4.getClass();

@@ -178,7 +178,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 // getClass() throws NullPointerException when no artist list is found for this id,
                 // ending the whole query. The album and format lookups below are allowed to yield
                 // null.
@@ -289,7 +289,7 @@ public final class LibraryQueryAction implements Function1 {
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, artistName, albumId, albumName, artistName2, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
                 // The artist list must be present; album and format may be null
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity albumEntity = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -363,7 +363,7 @@ public final class LibraryQueryAction implements Function1 {
                 LocalDateTime likedDate = CompositeUtils.fromEpochMillis(stmt.isNull(likedDateCol) ? null : Long.valueOf(stmt.getLong(likedDateCol)));
                 LocalDateTime inLibrary = CompositeUtils.fromEpochMillis(stmt.isNull(inLibraryCol) ? null : Long.valueOf(stmt.getLong(inLibraryCol)));
                 AlbumEntity albumEntity = new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsByAlbumId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsByAlbumId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 // The last two arguments are always null in this query.
@@ -467,7 +467,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -574,7 +574,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -678,7 +678,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -773,7 +773,7 @@ public final class LibraryQueryAction implements Function1 {
                 String downloadUri = stmt.isNull(downloadUriCol) ? null : stmt.getText(downloadUriCol);
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -931,7 +931,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -1035,7 +1035,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -1111,10 +1111,10 @@ public final class LibraryQueryAction implements Function1 {
                 Long inLibraryMillis = stmt.isNull(inLibraryCol) ? null : Long.valueOf(stmt.getLong(inLibraryCol));
                 LocalDateTime inLibrary = CompositeUtils.fromEpochMillis(inLibraryMillis);
                 AlbumEntity albumEntity = new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsByAlbumId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsByAlbumId);
                 artists.getClass();
                 List artists2 = (List) artists;
-                Object songs = kotlin.collections.a.P(stmt.getText(idCol), songsByAlbumId);
+                Object songs = CollectionUtils.getValue(stmt.getText(idCol), songsByAlbumId);
                 // As with artists, a missing song list throws NullPointerException instead of
                 // producing an album with no songs.
                 songs.getClass();
@@ -1208,7 +1208,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));
@@ -1272,7 +1272,7 @@ public final class LibraryQueryAction implements Function1 {
                 LocalDateTime likedDate = CompositeUtils.fromEpochMillis(stmt.isNull(likedDateCol) ? null : Long.valueOf(stmt.getLong(likedDateCol)));
                 LocalDateTime inLibrary = CompositeUtils.fromEpochMillis(stmt.isNull(inLibraryCol) ? null : Long.valueOf(stmt.getLong(inLibraryCol)));
                 AlbumEntity albumEntity = new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, inLibrary);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsByAlbumId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsByAlbumId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 // The last two arguments are null. Songs for an album are only loaded by
@@ -1345,7 +1345,7 @@ public final class LibraryQueryAction implements Function1 {
                 String radioEndpointParams = stmt.isNull(radioEndpointParamsCol) ? null : stmt.getText(radioEndpointParamsCol);
                 String backgroundImageUrl = stmt.isNull(backgroundImageUrlCol) ? null : stmt.getText(backgroundImageUrlCol);
                 PlaylistEntity playlist = new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
-                Object songs = kotlin.collections.a.P(stmt.getText(idCol), songsById);
+                Object songs = CollectionUtils.getValue(stmt.getText(idCol), songsById);
                 songs.getClass();
                 List songs2 = (List) songs;
                 result = new Playlist(playlist, songCount, songs2);
@@ -1410,7 +1410,7 @@ public final class LibraryQueryAction implements Function1 {
                 String radioEndpointParams = stmt.isNull(radioEndpointParamsCol) ? null : stmt.getText(radioEndpointParamsCol);
                 String backgroundImageUrl = stmt.isNull(backgroundImageUrlCol) ? null : stmt.getText(backgroundImageUrlCol);
                 PlaylistEntity playlist = new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, backgroundImageUrl);
-                Object songs = kotlin.collections.a.P(stmt.getText(idCol), songsById);
+                Object songs = CollectionUtils.getValue(stmt.getText(idCol), songsById);
                 songs.getClass();
                 List songs2 = (List) songs;
                 result = new Playlist(playlist, songCount, songs2);
@@ -1512,7 +1512,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 // Album and format may be null for a local song. Only the artist list is required.
@@ -1618,7 +1618,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
                 boolean isEpisode = ((int) stmt.getLong(isEpisodeCol)) != 0;
                 SongEntity songEntity = new SongEntity(id, title, duration, thumbnail, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                Object artists = kotlin.collections.a.P(stmt.getText(idCol), artistsBySongId);
+                Object artists = CollectionUtils.getValue(stmt.getText(idCol), artistsBySongId);
                 artists.getClass();
                 List artists2 = (List) artists;
                 AlbumEntity album = (AlbumEntity) albumsBySongId.get(stmt.getText(idCol));

@@ -150,7 +150,7 @@ public final class ListenedItemsQuery implements Function1 {
                         String downloadUri = songStatement.isNull(downloadUriColumn) ? null : songStatement.getText(downloadUriColumn);
                         boolean isEpisode = ((int) songStatement.getLong(isEpisodeColumn)) != 0;
                         SongEntity songEntity = new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
-                        Object artists = kotlin.collections.a.P(songStatement.getText(idColumn), artistMap);
+                        Object artists = CollectionUtils.getValue(songStatement.getText(idColumn), artistMap);
                         List list = (List) artists;
                         // Album and format are null for a song whose map entry was not filled.
                         AlbumEntity albumEntity = (AlbumEntity) albumMap.get(songStatement.getText(idColumn));
@@ -241,7 +241,7 @@ public final class ListenedItemsQuery implements Function1 {
                         LocalDateTime bookmarkedAt = CompositeUtils.fromEpochMillis(!albumStatement.isNull(bookmarkedAtColumn) ? Long.valueOf(albumStatement.getLong(bookmarkedAtColumn)) : null);
                         LocalDateTime likedDate = CompositeUtils.fromEpochMillis(!albumStatement.isNull(likedDateColumn) ? Long.valueOf(albumStatement.getLong(likedDateColumn)) : null);
                         AlbumEntity albumEntity = new AlbumEntity(id, playlistId, title, year, thumbnailUrl, themeColor, songCount, duration, lastUpdateTime, bookmarkedAt, likedDate, CompositeUtils.fromEpochMillis(!albumStatement.isNull(inLibraryColumn) ? Long.valueOf(albumStatement.getLong(inLibraryColumn)) : null));
-                        Object artists = kotlin.collections.a.P(albumStatement.getText(idColumn), artistMap);
+                        Object artists = CollectionUtils.getValue(albumStatement.getText(idColumn), artistMap);
                         AlbumWithSongs2 albumWithSongs2 = new AlbumWithSongs2(albumEntity, (List) artists, songCountListened, timeListened);
                         arrayList2.add(albumWithSongs2);
                     }

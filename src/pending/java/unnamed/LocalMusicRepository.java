@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class LocalMusicRepository {
         this.progressFlow = StateFlows.readOnly(this.progressState);
         this.mediaStore = new MediaStoreHelper(context);
         // Coroutines launched in this scope run on the io dispatcher.
-        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
+        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
         this.lock = new SyncLock();
         // Observer callbacks are delivered on the main looper through this handler.
         Handler handler = new Handler(Looper.getMainLooper());

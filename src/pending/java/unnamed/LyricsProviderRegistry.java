@@ -14,7 +14,7 @@ public abstract class LyricsProviderRegistry {
      * Keys are the names users list in the setting. selectProviders keeps only names that appear
      * here.
      */
-    public static final Map providersByName = kotlin.collections.a.R(new Pair2("BetterLyrics", LyricsRepository.BETTER_LYRICS), new Pair2("SimpMusic", LyricsRepository.SIMP_MUSIC), new Pair2("Paxsenix", LyricsRepository.PAXSENIX), new Pair2("LrcLib", LyricsRepository.LRC_LIB), new Pair2("KuGou", LyricsRepository.KU_GOU), new Pair2("LyricsPlus", com.garronix.music.lyrics.LyricsPlusProvider.INSTANCE), new Pair2("YouTubeSubtitle", LyricsRepository.YOUTUBE_SUBTITLE), new Pair2("YouTube", YouTubeLyricsProvider.INSTANCE));
+    public static final Map providersByName = CollectionUtils.mapOf(new Pair2("BetterLyrics", LyricsRepository.BETTER_LYRICS), new Pair2("SimpMusic", LyricsRepository.SIMP_MUSIC), new Pair2("Paxsenix", LyricsRepository.PAXSENIX), new Pair2("LrcLib", LyricsRepository.LRC_LIB), new Pair2("KuGou", LyricsRepository.KU_GOU), new Pair2("LyricsPlus", com.garronix.music.lyrics.LyricsPlusProvider.INSTANCE), new Pair2("YouTubeSubtitle", LyricsRepository.YOUTUBE_SUBTITLE), new Pair2("YouTube", YouTubeLyricsProvider.INSTANCE));
 
     static {
         Set keySet = providersByName.keySet();

@@ -14,7 +14,7 @@ public final class MediaStoreHelper {
 
    // Builds the extension to MIME type map; the result is not kept
    static {
-      kotlin.collections.a.R(new ValuePair("opus", "audio/opus"), new ValuePair("m4a", "audio/mp4"),
+      CollectionUtils.mapOf(new ValuePair("opus", "audio/opus"), new ValuePair("m4a", "audio/mp4"),
             new ValuePair("mp4", "audio/mp4"), new ValuePair("webm", "audio/webm"),
             new ValuePair("ogg", "audio/ogg"), new ValuePair("mp3", "audio/mpeg"),
             new ValuePair("aac", "audio/aac"), new ValuePair("flac", "audio/flac"));

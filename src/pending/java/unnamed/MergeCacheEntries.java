@@ -50,7 +50,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
         Map map = this.existing;
         Map map2 = this.incoming;
         ResultKt.throwOnFailure(obj);
-        Map merged = kotlin.collections.a.V(map);
+        Map merged = CollectionUtils.toMutableMap(map);
         ConcurrentHashMap concurrentHashMap = this.owner.cache;
         for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
             String str = (String) entry.getKey();
@@ -109,6 +109,6 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
                 it.remove();
             }
         }
-        return kotlin.collections.a.U(merged);
+        return CollectionUtils.optimizeReadOnlyMap(merged);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
@@ -51,7 +52,7 @@ public final class RememberedScope implements CoroutineScope, RememberObserver {
             if (interceptorElement != null) {
                 scopeInterceptor = new ScopeInterceptor(interceptorElement, this);
             } else {
-                scopeInterceptor = kotlin.coroutines.f.q;
+                scopeInterceptor = EmptyCoroutineContext.INSTANCE;
             }
             synchronized (this.lock) {
                 // Re-read under the lock, since another thread may have built the context after
@@ -61,12 +62,12 @@ public final class RememberedScope implements CoroutineScope, RememberObserver {
                     CoroutineContext coroutineContext4 = this.baseContext;
                     // plus replaces elements with the same key, so later elements override
                     // same-key ones already in the base context.
-                    coroutineContext = coroutineContext4.plus(new CompletionHandle((Job) coroutineContext4.get(JobKey.INSTANCE))).plus(kotlin.coroutines.f.q).plus(scopeInterceptor);
+                    coroutineContext = coroutineContext4.plus(new CompletionHandle((Job) coroutineContext4.get(JobKey.INSTANCE))).plus(EmptyCoroutineContext.INSTANCE).plus(scopeInterceptor);
                 } else if (coroutineContext3 == CANCELLED_CONTEXT) {
                     CoroutineContext coroutineContext5 = this.baseContext;
                     JobSupportBase job = new CompletionHandle((Job) coroutineContext5.get(JobKey.INSTANCE));
                     job.cancelWith(new ScopeLeftException(0));
-                    coroutineContext = coroutineContext5.plus(job).plus(kotlin.coroutines.f.q).plus(scopeInterceptor);
+                    coroutineContext = coroutineContext5.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(scopeInterceptor);
                 } else {
                     coroutineContext = coroutineContext3;
                 }

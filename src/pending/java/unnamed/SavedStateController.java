@@ -50,7 +50,7 @@ public final class SavedStateController {
 
     public final void performSave(Bundle outBundle) {
         SavedStateRegistryCore core = this.owner;
-        Bundle state = CharClasses.bundleOf(Arrays.copyOf(new KeyValuePair[0], 0));
+        Bundle state = CharClasses.bundleOf(Arrays.copyOf(new Pair2[0], 0));
         Bundle restoredState = (Bundle)core.restoredState;
         if (restoredState != null) {
             state.putAll(restoredState);

@@ -41,7 +41,7 @@ public final class SettingsSections {
         SectionReference about = new SectionReference(1, sections, SettingsSections.class, "about", "about(Landroid/content/Context;)Ljava/util/List;", 0, 28);
         // Each map key repeats the name string given to its reference, so a renamed method needs
         // both changed. There are twelve sections, and the about pair is built inline.
-        sectionsByKey = kotlin.collections.a.R(appearancePair, accountPair, lastfmPair, contentPair, playerPair, jamPair, privacyPair, storagePair, backupPair, updatePair, changelogPair, new ComposeStatePair("about", about));
+        sectionsByKey = CollectionUtils.mapOf(appearancePair, accountPair, lastfmPair, contentPair, playerPair, jamPair, privacyPair, storagePair, backupPair, updatePair, changelogPair, new ComposeStatePair("about", about));
     }
 
     /**

@@ -478,7 +478,7 @@ public final class SongDao implements DatabaseDao {
 
                     // Every id reaching here was seeded in the first pass. getClass() throws
                     // NullPointerException if the artist value is still null.
-                    Object artistsValue = kotlin.collections.a.P(statement.getText(0), artistsMap);
+                    Object artistsValue = CollectionUtils.getValue(statement.getText(0), artistsMap);
                     artistsValue.getClass();
                     List artists = (List) artistsValue;
                     // A song with no album row or no format row keeps null here, and SongItem
@@ -580,7 +580,7 @@ public final class SongDao implements DatabaseDao {
                             (int) statement.getLong(21) != 0
                     );
 
-                    Object artistsValue = kotlin.collections.a.P(statement.getText(0), artistsMap);
+                    Object artistsValue = CollectionUtils.getValue(statement.getText(0), artistsMap);
                     artistsValue.getClass();
                     List artists = (List) artistsValue;
                     AlbumEntity album = (AlbumEntity) albumsMap.get(statement.getText(0));
@@ -675,7 +675,7 @@ public final class SongDao implements DatabaseDao {
                             (int) statement.getLong(21) != 0
                     );
 
-                    Object artistsValue = kotlin.collections.a.P(statement.getText(0), artistsMap);
+                    Object artistsValue = CollectionUtils.getValue(statement.getText(0), artistsMap);
                     artistsValue.getClass();
                     List artists = (List) artistsValue;
                     AlbumEntity album = (AlbumEntity) albumsMap.get(statement.getText(0));

@@ -122,7 +122,7 @@ public final class SongQueryFunction implements Function1 {
                         String localPath = statement.isNull(localPathIndex) ? null : statement.getText(localPathIndex);
                         String downloadUri = statement.isNull(downloadUriIndex) ? null : statement.getText(downloadUriIndex);
                         SongEntity songEntity = new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, ((int) statement.getLong(isEpisodeIndex)) != 0);
-                        Object artists = kotlin.collections.a.P(statement.getText(idIndex), artistsBySong);
+                        Object artists = CollectionUtils.getValue(statement.getText(idIndex), artistsBySong);
                         // Throws NullPointerException if the lookup gives null, before the cast to
                         // List.
                         artists.getClass();
@@ -215,7 +215,7 @@ public final class SongQueryFunction implements Function1 {
                         String localPath = statement.isNull(localPathIndex) ? null : statement.getText(localPathIndex);
                         String downloadUri = statement.isNull(downloadUriIndex) ? null : statement.getText(downloadUriIndex);
                         SongEntity songEntity = new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date, dateModified, liked, likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, ((int) statement.getLong(isEpisodeIndex)) != 0);
-                        Object artists = kotlin.collections.a.P(statement.getText(idIndex), artistsBySong);
+                        Object artists = CollectionUtils.getValue(statement.getText(idIndex), artistsBySong);
                         artists.getClass();
                         songs.add(new SongItem(songEntity, (List) artists, (AlbumEntity) albumBySong.get(statement.getText(idIndex)), (FormatEntity) formatBySong.get(statement.getText(idIndex))));
                     }

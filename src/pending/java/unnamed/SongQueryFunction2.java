@@ -250,7 +250,7 @@ public final class SongQueryFunction2 implements Function1 {
                         // Every id was given a list in the first pass, so this lookup finds one
                         // for each row. The getClass call still throws NullPointerException if it
                         // yields null.
-                        Object _result_1 = kotlin.collections.a.P(_tmpKey_1, _collectionArtist);
+                        Object _result_1 = CollectionUtils.getValue(_tmpKey_1, _collectionArtist);
                         _result_1.getClass();
                         _tmpArtistsCollection = (List) _result_1;
                         final AlbumEntity _tmpAlbum;
@@ -449,7 +449,7 @@ public final class SongQueryFunction2 implements Function1 {
                         final List _tmpArtistsCollection;
                         String _tmpKey_1;
                         _tmpKey_1 = _stmt.getText(_columnIndexOfId);
-                        Object _result_1 = kotlin.collections.a.P(_tmpKey_1, _collectionArtist);
+                        Object _result_1 = CollectionUtils.getValue(_tmpKey_1, _collectionArtist);
                         _result_1.getClass();
                         _tmpArtistsCollection = (List) _result_1;
                         final AlbumEntity _tmpAlbum;

@@ -1117,7 +1117,7 @@ public abstract class SoundCapsuleComposables {
             daily.add(zero);
         }
         bj2 periods = DayPeriod.$ENTRIES;
-        int capacity = kotlin.collections.a.Q(z31.Z(periods, 10));
+        int capacity = CollectionUtils.mapCapacity(z31.Z(periods, 10));
         // The map's capacity is never below 16.
         LinkedHashMap totals = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         d2 iterator = new d2(periods, 0);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
@@ -59,7 +60,7 @@ public final class StartupCoordinator extends SuspendLambdaBase implements Funct
             DefaultIoScheduler launchIo = DefaultIoScheduler.INSTANCE;
             DispatcherElement ioDispatcher = ByteUtil.getIoDispatcher();
             launchIo.getClass();
-            CoroutineLauncher.launch(kotlin.coroutines.e.d(launchIo, ioDispatcher));
+            CoroutineLauncher.launch(CoroutineContext.Element.DefaultImpls.plus(launchIo, ioDispatcher));
             new ConcurrentHashMap();
             new ConcurrentHashMap();
             new ConcurrentHashMap();

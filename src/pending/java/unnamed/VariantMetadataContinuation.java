@@ -54,13 +54,13 @@ public final class VariantMetadataContinuation extends SuspendLambdaBase impleme
                 boolean value = this.flag;
                 // The body never suspends, so the pair is returned directly from the call.
                 ResultKt.throwOnFailure(obj);
-                return new PairValue(metadata, Boolean.valueOf(value));
+                return new Pair2(metadata, Boolean.valueOf(value));
             }
             default: {
                 FormatEntity formatEntity = (FormatEntity) this.item;
                 boolean value = this.flag;
                 ResultKt.throwOnFailure(obj);
-                return new PairValue(formatEntity, Boolean.valueOf(value));
+                return new Pair2(formatEntity, Boolean.valueOf(value));
             }
         }
     }

@@ -132,7 +132,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
                     // up its index, so that child is neither measured nor placed.
                     for (int i = 0; i < boundsCount; i++) {
                         Bounds bounds = (Bounds) boundsList.get(i);
-                        PairValue pair = null;
+                        Pair2 pair = null;
                         if (bounds != null) {
                             float top = bounds.top;
                             float left = bounds.left;
@@ -145,7 +145,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
                             int roundedLeft = Math.round(left);
                             // x in the high 32 bits, y in the low 32 bits
                             long packedOffset = (Math.round(top) & 0xffffffffL) | ((long) roundedLeft << 32);
-                            pair = new PairValue(placeable, new PackedIntOffset(packedOffset));
+                            pair = new Pair2(placeable, new PackedIntOffset(packedOffset));
                         }
                         if (pair != null) {
                             placements.add(pair);
