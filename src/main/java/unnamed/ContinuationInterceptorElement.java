@@ -12,7 +12,7 @@ public final class ContinuationInterceptorElement implements CoroutineContext.El
      * Every instance shares this key, so a context combined with plus holds at most one such
      * element. Adding another one replaces the first.
      */
-    public static final InterceptorElementKey Key = new InterceptorElementKey();
+    public static final ContextKey2 Key = new ContextKey2();
     public final ContinuationInterceptor interceptor;
 
     public ContinuationInterceptorElement(ContinuationInterceptor continuationInterceptor) {

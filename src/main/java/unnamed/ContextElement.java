@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * key, so instances replace each other there.
  */
 public final class ContextElement implements CoroutineContext.Element {
-    public static final ContextKey3 key = new ContextKey3();
+    public static final ContextKey2 key = new ContextKey2();
 
     @Override
     public final CoroutineContext.Key getKey() {
