@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.Unit;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -50,7 +51,7 @@ public final class ActionRunner implements Function0 {
                 Function1 function1 = (Function1) obj2;
                 TaskCoroutine task = new TaskCoroutine(function1, null, 24);
                 // Launched with UNDISPATCHED start mode.
-                Scale.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+                Scale.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
                 return unitValue;
             }
             case 2: {

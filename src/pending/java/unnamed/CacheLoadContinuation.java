@@ -27,9 +27,9 @@ public final class CacheLoadContinuation extends ContinuationBase {
         Object outcome =
                 this.owner.load(0L, this, null);
         // The suspension marker passes through unchanged. Any other outcome is wrapped in a
-        // ResultBox.
+        // ResultWrapper.
         return outcome == SuspendState.COROUTINE_SUSPENDED
                 ? outcome
-                : new ResultBox(outcome);
+                : new ResultWrapper(outcome);
     }
 }

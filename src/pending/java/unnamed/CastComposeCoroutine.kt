@@ -203,7 +203,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
                     ResultChecks.throwOnFailure(result)
                     // A failed remote add rethrows here and ends the loop; songs already added
                     // locally and remotely stay added, and later songs are not sent.
-                    val value = (result as ResultBox).value
+                    val value = (result as ResultWrapper).value
                 } else {
                     Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.Result.Failure;
 /**
  * Holds no instance state. defaultValue is always 0.
  */
@@ -19,7 +21,7 @@ public abstract class CoroutineDebugHelper {
         try {
             baseContinuationImplName = ContinuationImplHelper.class.getCanonicalName();
         } catch (Throwable error) {
-            baseContinuationImplName = new ResultFailure(error);
+            baseContinuationImplName = new Failure(error);
         }
         // A captured failure falls back to the literal BaseContinuationImpl class name.
         String baseContinuationImplClassName = (String) (ResultWrapper.exceptionOrNull(baseContinuationImplName) != null ? "kotlin.coroutines.jvm.internal.BaseContinuationImpl"
@@ -28,7 +30,7 @@ public abstract class CoroutineDebugHelper {
         try {
             stackTraceRecoveryName = CoroutineDebugHelper.class.getCanonicalName();
         } catch (Throwable error) {
-            stackTraceRecoveryName = new ResultFailure(error);
+            stackTraceRecoveryName = new Failure(error);
         }
         // The stack trace recovery name uses the same literal fallback when its lookup fails.
         String stackTraceRecoveryClassName = (String) (ResultWrapper.exceptionOrNull(stackTraceRecoveryName) != null ? "kotlinx.coroutines.internal.StackTraceRecoveryKt"

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,17 +22,17 @@ public abstract class CoroutineLauncher {
     public static JobDeferred launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2 function2, int n) {
         CoroutineContext coroutineContext2 = ScopeContexts.withScopeContext(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext);
         JobDeferred jobDeferred = new JobDeferred(coroutineContext2, true, true);
-        jobDeferred.start(StartMode.DEFAULT, jobDeferred, function2);
+        jobDeferred.start(CoroutineStart.DEFAULT, jobDeferred, function2);
         return jobDeferred;
     }
 
-    public static final LaunchedCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, StartMode startMode, Function2 function2) {
+    public static final LaunchedCoroutine launchCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2) {
         CoroutineContext newContext = ScopeContexts.withScopeContext(coroutineScope, coroutineContext);
         startMode.getClass();
         LaunchedCoroutine coroutine;
         // LAZY needs its own coroutine type, which keeps the block until it is started; every
         // other mode uses the plain coroutine.
-        if (startMode == StartMode.LAZY) {
+        if (startMode == CoroutineStart.LAZY) {
             coroutine = new LazyCoroutine(newContext, function2);
         } else {
             coroutine = new LaunchedCoroutine(newContext, true, true);
@@ -44,8 +45,8 @@ public abstract class CoroutineLauncher {
      * Bit 0 of n substitutes EmptyCoroutineContext.INSTANCE for the context, and bit 1 substitutes DEFAULT
      * for startMode. For example, n = 3 ignores both arguments.
      */
-    public static LaunchedCoroutine launchCoroutineDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, StartMode startMode, Function2 function2, int n) {
-        return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (n & 2) != 0 ? StartMode.DEFAULT : startMode, function2);
+    public static LaunchedCoroutine launchCoroutineDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2, int n) {
+        return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (n & 2) != 0 ? CoroutineStart.DEFAULT : startMode, function2);
     }
 
     /**

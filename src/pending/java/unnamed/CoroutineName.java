@@ -2,7 +2,7 @@ package unnamed;
 
 public final class CoroutineName extends kotlin.coroutines.AbstractCoroutineContextElement {
 
-    public static final rj1 KEY = new rj1();
+    public static final ContextKey2 KEY = new ContextKey2();
 
     public final String name;
 

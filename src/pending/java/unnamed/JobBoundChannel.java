@@ -14,7 +14,7 @@ public final class JobBoundChannel {
         // Capacity Integer.MAX_VALUE, so sends never wait for buffer space.
         this.eventChannel = BuiltinSerializers.newChannel(Integer.MAX_VALUE, 6, null);
         this.pendingBuffer = new EventWriter(4);
-        Job parent = (Job) scope.coroutineContext.get(JobKeys.key);
+        Job parent = (Job) scope.coroutineContext.get(Job.Key);
         // With no Job in the scope's context, no completion callback is registered.
         if (parent != null) {
             parent.invokeOnCompletion(new MultiActionLambda(25, dispatcher, this, owner));

@@ -16,7 +16,7 @@ public abstract class JobUtilsKt {
      * Does nothing when the context has no Job.
      */
     public static final void cancelJob(CoroutineContext context, CancellationException cause) {
-        Job job = (Job) context.get(JobKey.INSTANCE);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             job.cancel(cause);
         }
@@ -32,7 +32,7 @@ public abstract class JobUtilsKt {
      * throws.
      */
     public static final void ensureActive(CoroutineContext context) {
-        Job job = (Job) context.get(JobKey.INSTANCE);
+        Job job = (Job) context.get(Job.Key);
         if (job != null && !job.isActive()) {
             CancellationException cancellationException = job.getCancellationException();
             throw cancellationException;
@@ -40,7 +40,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final Job requireJob(CoroutineContext context) {
-        Job job = (Job) context.get(JobKey.INSTANCE);
+        Job job = (Job) context.get(Job.Key);
         if (job == null) {
             ErrorUtils.fail(context, "Current context doesn't contain Job in it: ");
             return null;
@@ -66,7 +66,7 @@ public abstract class JobUtilsKt {
      * With no Job in the context, this reports true.
      */
     public static final boolean isJobActive(CoroutineContext context) {
-        Job job = (Job) context.get(JobKey.INSTANCE);
+        Job job = (Job) context.get(Job.Key);
         if (job != null) {
             boolean isActive = job.isActive();
             return isActive;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Result.Failure;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
@@ -287,14 +288,14 @@ public final class MultiActionFunction0 implements Function0 {
                 Context context3 = (Context) obj4;
                 MutableState mutableState12 = (MutableState) obj3;
                 Object parsed;
-                // A null or unparsable string is caught and wrapped in ResultFailure. The next
+                // A null or unparsable string is caught and wrapped in Failure. The next
                 // line maps that to a null Uri.
                 try {
                     parsed = Uri.parse(str2);
                 } catch (Throwable th) {
-                    parsed = new ResultFailure(th);
+                    parsed = new Failure(th);
                 }
-                Uri uri = (Uri) (parsed instanceof ResultFailure ? obj : parsed);
+                Uri uri = (Uri) (parsed instanceof Failure ? obj : parsed);
                 if (uri != null) {
                     try {
                         // Flag 3 is FLAG_GRANT_READ_URI_PERMISSION |

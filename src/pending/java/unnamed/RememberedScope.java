@@ -62,10 +62,10 @@ public final class RememberedScope implements CoroutineScope, RememberObserver {
                     CoroutineContext coroutineContext4 = this.baseContext;
                     // plus replaces elements with the same key, so later elements override
                     // same-key ones already in the base context.
-                    coroutineContext = coroutineContext4.plus(new CompletionHandle((Job) coroutineContext4.get(JobKey.INSTANCE))).plus(EmptyCoroutineContext.INSTANCE).plus(scopeInterceptor);
+                    coroutineContext = coroutineContext4.plus(new CompletionHandle((Job) coroutineContext4.get(Job.Key))).plus(EmptyCoroutineContext.INSTANCE).plus(scopeInterceptor);
                 } else if (coroutineContext3 == CANCELLED_CONTEXT) {
                     CoroutineContext coroutineContext5 = this.baseContext;
-                    JobSupportBase job = new CompletionHandle((Job) coroutineContext5.get(JobKey.INSTANCE));
+                    JobSupportBase job = new CompletionHandle((Job) coroutineContext5.get(Job.Key));
                     job.cancelWith(new ScopeLeftException(0));
                     coroutineContext = coroutineContext5.plus(job).plus(EmptyCoroutineContext.INSTANCE).plus(scopeInterceptor);
                 } else {

@@ -17,11 +17,11 @@ public final class ResultWrappingContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The suspension marker is passed back unwrapped so the caller suspends; only a finished
-        // value is wrapped in a ResultBox.
+        // value is wrapped in a ResultWrapper.
         Object value = this.repository.load(this);
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new ResultBox(value);
+        return new ResultWrapper(value);
     }
 }

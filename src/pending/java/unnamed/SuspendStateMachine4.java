@@ -26,10 +26,10 @@ public final class SuspendStateMachine4 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object resolveLinkChain = ComposeUtils.resolveLinkChain(null, this);
         // The suspended marker is passed back unchanged. Any other result is wrapped in a
-        // ResultBox.
+        // ResultWrapper.
         if (resolveLinkChain == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolveLinkChain;
         }
-        return new ResultBox(resolveLinkChain);
+        return new ResultWrapper(resolveLinkChain);
     }
 }
