@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -46,7 +47,7 @@ public final class LanJamClient {
         // Retries are reset and any earlier job is cancelled before launching. connectJob
         // therefore only ever refers to the latest attempt.
         client.retryCount = 0;
-        JobHandle job = client.connectJob;
+        Job job = client.connectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -60,7 +61,7 @@ public final class LanJamClient {
         // connected is cleared first so a later connect is accepted. Teardown then runs in a
         // DisconnectTask launched on the scope, not inline.
         this.connected = false;
-        JobHandle job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
             job.cancel(null);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Result.Failure;
@@ -167,7 +168,7 @@ public final class LocalMusicRepository {
         if(uriString == null || StringUtils.contains(uriString, "/audio/media", false)) {
             String description = "uri=" + (uriString == null ? "<all>" : uriString);
             if(this.hasPermission2()) {
-                JobHandle job = this.syncJob;
+                Job job = this.syncJob;
                 if(job != null) {
                     // The previous job is cancelled before the new launch, so syncJob always
                     // refers to the latest request.
