@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
-import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function2 {
                 if (composerImpl.Y(forceFlag, shouldCompose)) {
 
                     final androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-                    Modifier columnModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.fraction(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
+                    Modifier columnModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.fillMaxWidth(companion, 1.0f), linearGradientBrush, null, 6), 16.0f, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(10.0f, true, new ArrangementHelper()), androidx.compose.ui.b.m, composerImpl, 6);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by xoring its halves, as Long.hashCode
@@ -124,8 +124,8 @@ public final class ComposeLambda implements Function2 {
 
                     // In kind 0, index and changed are the numbers shown in the two badges, not
                     // compose flags.
-                    s68.a(null, r87.b(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
-                    s68.a(null, r87.b(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).surface), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1007303082, new ChangelogLambda(index, 0, (byte) 0), composerImpl), composerImpl, 12582912, 121);
+                    s68.a(null, CornerShapes.rounded(999.0f), ColorComponents.withAlpha(0.2f, ResultUtils.currentColorScheme(composerImpl).primary), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1060787437, new ChangelogLambda(changed, 1, (byte) 0), composerImpl), composerImpl, 12582912, 121);
 
                     // The first call closes the row and the second closes the column, in reverse
                     // order of opening.

@@ -59,7 +59,7 @@ public final class LambdaDispatcher implements Function2 {
         // These values are read once before the switch and shared by the cases that need them.
         int kind = this.kind;
         AlignmentBias boxAlignment = androidx.compose.ui.b.a;
-        RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.k;
         EmptyMarker empty = ComposerConstants.EMPTY;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
@@ -112,8 +112,8 @@ public final class LambdaDispatcher implements Function2 {
                     // The image receives the trimmed title.
                     String title = StringExtensions.trim(item.title).toString();
                     String subtitle = item.subtitle;
-                    FillModifierElement fillMaxSize = SizeModifiers.fillMaxSize;
-                    RoundedShape circle = CommonShapes.CIRCLE;
+                    FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     RemoteImage.asyncImage(title, subtitle, BorderModifiers.border(clipped, 2.0F,

@@ -157,7 +157,7 @@ public final class LazyListContentLambda implements Function1 {
                         CastComposeActivity activity = (CastComposeActivity) firstArg;
                         MutableFloatState state = (MutableFloatState) secondArg;
                         MutableState state1 = (MutableState) thirdArg;
-                        androidx.media3.session.d controller = (androidx.media3.session.d) fourthArg;
+                        androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) fourthArg;
                         float floatValue = (Float) argument;
                         ((FloatStateImpl) state).setFloat(floatValue);
                         // Any running job is cancelled before a new one is stored, so state1 holds
@@ -719,7 +719,7 @@ public final class LazyListContentLambda implements Function1 {
                         // The callback runs first, then the synchronous transaction, and only then
                         // the IO coroutine.
                         function.invoke();
-                        database.transaction(new SyncAction(listState, name, 14));
+                        database.executeTransaction(new SyncAction(listState, name, 14));
                         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                         CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;
@@ -787,7 +787,7 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             MediaMetadata metadata = (MediaMetadata) element;
                             String songId = metadata.id;
-                            String entryId = metadata.entryId;
+                            String entryId = metadata.setVideoId;
                             PlaylistItem playlistItem = new PlaylistItem(playlistId, songId, position, entryId, 1);
                             database.dao.insert(playlistItem);
                             position = nextPosition;

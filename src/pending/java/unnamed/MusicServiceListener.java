@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.garronix.music.utils.LanJamCommands;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ import com.garronix.music.models.PersistQueue;
 import com.garronix.music.playback.MusicService;
 import com.garronix.music.utils.CommandEncoder;
 import com.garronix.music.utils.QueueJsonSerializer;
-import com.garronix.music.utils.LanJamCommands$Command;
+import com.garronix.music.utils.LanJamCommands.Command;
 
 import kotlin.jvm.functions.Function1;
 
@@ -113,7 +114,7 @@ public final class MusicServiceListener implements Function1 {
                     message.getClass();
                     if (StringUtils2.startsWith(message, "JAM_CMD:", false)) {
                         try {
-                            LanJamCommands$Command lanJamCommands$Command;
+                            LanJamCommands.Command lanJamCommands$Command;
                             if (!StringUtils2.startsWith(message, "JAM_CMD:", false)) {
                                 lanJamCommands$Command = null;
                             } else {
@@ -121,7 +122,7 @@ public final class MusicServiceListener implements Function1 {
                                 // "{...}". Commands that fail to decode are dropped silently, and
                                 // jam commands never change ignoreNextQueue.
                                 String substring = message.substring(8);
-                                lanJamCommands$Command = (LanJamCommands$Command) CommandEncoder.json.decode((DeserializationStrategy) LanJamCommands$Command.Companion.serializer(), substring);
+                                lanJamCommands$Command = (LanJamCommands.Command) CommandEncoder.json.decode((DeserializationStrategy) LanJamCommands.Command.Companion.serializer(), substring);
                             }
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;

@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class PlayerStateListener3 implements Player.Listener {
     public final MutableState isPlaying;
-    public final androidx.media3.session.d controller;
+    public final androidx.media3.session.MediaController controller;
     public final MutableLongState durationState;
     public final MutableLongState positionState;
     public final MutableState titleState;
@@ -41,7 +41,7 @@ public final class PlayerStateListener3 implements Player.Listener {
      * Parameter order differs from field order: repeat mode, duration, position, isPlaying, title,
      * artist, artwork URI, shuffle, then the controller.
      */
-    public PlayerStateListener3(MutableIntState mutableIntState, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.session.d mediaController) {
+    public PlayerStateListener3(MutableIntState mutableIntState, MutableLongState mutableLongState, MutableLongState mutableLongState2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, androidx.media3.session.MediaController mediaController) {
         this.isPlaying = mutableState;
         this.controller = mediaController;
         this.durationState = mutableLongState;
@@ -59,7 +59,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onAudioSessionIdChanged(int audioSessionId) {
     }
 
-    public void onAvailableCommandsChanged(PlayerCommands commands) {
+    public void onAvailableCommandsChanged(androidx.media3.common.Player.Commands commands) {
     }
 
     public void onCues(CueGroup cueGroup) {
@@ -71,7 +71,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
-    public void onEvents(Player player, ValueWrapper events) {
+    public void onEvents(Player player, Player.Events events) {
     }
 
     public void onIsLoadingChanged(boolean isLoading) {
@@ -100,7 +100,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onMediaItemTransition(MediaItem mediaItem, int reason) {
         String str;
         Object result;
-        MediaItemInfo mediaItemInfo;
+        androidx.media3.common.MediaMetadata mediaItemInfo;
         if (mediaItem != null && (mediaItemInfo = mediaItem.mediaMetadata) != null) {
             CharSequence charSequence = mediaItemInfo.title;
             // A null title becomes "", so a transition can clear the shown title, unlike
@@ -138,7 +138,7 @@ public final class PlayerStateListener3 implements Player.Listener {
                 mutableState3.setValue(str);
             }
         }
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.session.MediaController mediaController = this.controller;
         // Any Throwable from the controller is caught and turned into "no update". A negative
         // duration, e.g. -5, is stored as 0.
         try {
@@ -157,7 +157,7 @@ public final class PlayerStateListener3 implements Player.Listener {
         }
     }
 
-    public void onMediaMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onMediaMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     public void onMetadata(Metadata metadata) {
@@ -175,7 +175,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onPlaybackStateChanged(int playbackState) {
         Object durationResult;
         Object positionResult;
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.session.MediaController mediaController = this.controller;
         Object position = null;
         try {
             Long valueOf = Long.valueOf(mediaController.getDuration());
@@ -220,7 +220,7 @@ public final class PlayerStateListener3 implements Player.Listener {
     public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
     }
 
-    public void onPlaylistMetadataChanged(MediaItemInfo mediaItemInfo) {
+    public void onPlaylistMetadataChanged(androidx.media3.common.MediaMetadata mediaItemInfo) {
     }
 
     public void onPositionDiscontinuity(int reason) {
@@ -265,8 +265,8 @@ public final class PlayerStateListener3 implements Player.Listener {
      */
     public void onTimelineChanged(Timeline timeline, int reason) {
         String str2;
-        MediaItemInfo mediaItemInfo;
-        androidx.media3.session.d mediaController = this.controller;
+        androidx.media3.common.MediaMetadata mediaItemInfo;
+        androidx.media3.session.MediaController mediaController = this.controller;
         Object result = null;
         try {
             Long valueOf = Long.valueOf(mediaController.getDuration());
@@ -337,6 +337,6 @@ public final class PlayerStateListener3 implements Player.Listener {
     }
 
     @Override // androidx.media3.common.Player.Listener
-    public void onPositionDiscontinuity(PositionInfo oldPosition, PositionInfo newPosition, int reason) {
+    public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 }

@@ -148,7 +148,7 @@ public final class QueuePanelContent implements Function3 {
             Iterator iterator = ((List) queue.getValue()).iterator();
             int sum = 0;
             while (iterator.hasNext()) {
-               MediaItem mediaItem = ((TimelineWindow) iterator.next()).mediaItem;
+               MediaItem mediaItem = ((androidx.media3.common.Timeline.Window) iterator.next()).mediaItem;
                // getClass() throws NullPointerException when an entry has no media item.
                mediaItem.getClass();
                MediaMetadata metadata = MediaItemExt.toMediaMetadata(mediaItem);
@@ -176,7 +176,7 @@ public final class QueuePanelContent implements Function3 {
                Iterator iterator = items.iterator();
                count = 0;
                while (iterator.hasNext()) {
-                  MediaItem mediaItem = ((TimelineWindow) iterator.next()).mediaItem;
+                  MediaItem mediaItem = ((androidx.media3.common.Timeline.Window) iterator.next()).mediaItem;
                   mediaItem.getClass();
                   // ++count going negative means the int wrapped past Integer.MAX_VALUE. That is
                   // reported as an index overflow instead of returning a negative count.
@@ -501,7 +501,7 @@ public final class QueuePanelContent implements Function3 {
 
          Modifier barClickable = TvModifiers.tvClickable(barAligned, false, null, null, null, (Function0) barClick, composerImpl, 255);
          InsetsColors barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
-         Modifier barModifier = PaddingModifiers.paddingAll(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
+         Modifier barModifier = PaddingModifiers.padding(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
          MeasurePolicy barPolicy = BoxMeasurePolicies.measurePolicyFor(topStart, false);
          long barKeyHash = composerImpl.compositeKeyHash;
          int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);

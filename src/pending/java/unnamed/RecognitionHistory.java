@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

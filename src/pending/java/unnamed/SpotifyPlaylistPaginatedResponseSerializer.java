@@ -1,11 +1,10 @@
 package unnamed;
-
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlin.jvm.internal.Intrinsics;
 import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedResponse;
 
 import java.util.List;
@@ -110,7 +109,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 goes to unknownField, and no response is built.
-                    SerializerErrors.unknownField(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }

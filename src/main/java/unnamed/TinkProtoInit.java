@@ -1,0 +1,9 @@
+package unnamed;
+
+import com.google.crypto.tink.shaded.protobuf.Parser;
+
+public final class TinkProtoInit implements Parser {
+    static {
+        LazyRegistry.getInstance();
+    }
+}
