@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -43,7 +45,7 @@ public final class LocalMusicRepository {
         this.progressFlow = StateFlows.readOnly(this.progressState);
         this.mediaStore = new MediaStoreHelper(context);
         // Coroutines launched in this scope run on the io dispatcher.
-        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
+        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
         this.lock = new SyncLock();
         // Observer callbacks are delivered on the main looper through this handler.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -166,7 +168,7 @@ public final class LocalMusicRepository {
         if(uriString == null || StringUtils.contains(uriString, "/audio/media", false)) {
             String description = "uri=" + (uriString == null ? "<all>" : uriString);
             if(this.hasPermission2()) {
-                JobHandle job = this.syncJob;
+                Job job = this.syncJob;
                 if(job != null) {
                     // The previous job is cancelled before the new launch, so syncJob always
                     // refers to the latest request.
