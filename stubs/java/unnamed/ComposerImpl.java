@@ -303,7 +303,7 @@ public class ComposerImpl implements Composer {
         if (group.scope != null) {
             releaseReads(group.scope);
             group.scope.group = null;
-            this.composition.invalidScopes.remove(group.scope);
+            this.composition.validated(group.scope);
         }
     }
 
@@ -336,7 +336,7 @@ public class ComposerImpl implements Composer {
     // ---- recomposition
 
     private boolean holdsInvalid(Group group) {
-        for (Object o : this.composition.invalidScopes) {
+        for (Object o : this.composition.invalidSnapshot()) {
             for (Group g = (Group) ((g) o).group; g != null; g = g.parent) {
                 if (g == group) {
                     return true;
@@ -362,14 +362,14 @@ public class ComposerImpl implements Composer {
                 block.invoke(this, 1);
                 if (f.childIndex == before) {
                     // The block did not come back to its group; leave the group as it was.
-                    this.composition.invalidScopes.remove(child.scope);
+                    this.composition.validated(child.scope);
                     child.scope.invalid = false;
                 }
                 continue;
             }
             if (child.scope != null) {
                 child.scope.invalid = false;
-                this.composition.invalidScopes.remove(child.scope);
+                this.composition.validated(child.scope);
             }
             startGroup(child.key, child.dataKey);
             if (child.isNode) {
@@ -437,7 +437,7 @@ public class ComposerImpl implements Composer {
         endGroupInternal();
         if (scope != null) {
             scope.invalid = false;
-            this.composition.invalidScopes.remove(scope);
+            this.composition.validated(scope);
         }
         return scope;
     }

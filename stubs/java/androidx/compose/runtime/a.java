@@ -105,6 +105,19 @@ public class a implements ControlledComposition {
         }
     }
 
+    /** The scope no longer needs recomposing (it was recomposed, or left the composition). */
+    public void validated(Object scope) {
+        synchronized (this.invalidScopes) {
+            this.invalidScopes.remove(scope);
+        }
+    }
+
+    public Object[] invalidSnapshot() {
+        synchronized (this.invalidScopes) {
+            return this.invalidScopes.toArray();
+        }
+    }
+
     public void recordReadOf(Object value) {
         if (value instanceof State) {
             ((State) value).getValue();
