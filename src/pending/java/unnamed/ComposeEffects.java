@@ -122,5 +122,26 @@ public abstract class ComposeEffects {
         return new RememberedScope(applyContext);
     }
 
+    /** LaunchedEffect(key), under the names its callers use. */
+    public static final void launchedEffect(Composer $composer, Object key, Function2 block) {
+        rememberCoroutineLambda1($composer, key, block);
+    }
 
+    public static final void d(Composer $composer, Object key, Function2 block) {
+        rememberCoroutineLambda1($composer, key, block);
+    }
+
+    /** DisposableEffect(key1, key2), under the name its callers use. */
+    public static final void disposableEffect(Object key1, Object key2, Function1 block, Composer $composer, int changed) {
+        rememberUpdatedLambda2(key1, key2, block, $composer);
+    }
+
+    /** The scope rememberCoroutineScope keeps, made for the caller to remember. */
+    public static final CoroutineScope createScope(Composer $composer) {
+        return rememberCoroutineScope($composer);
+    }
+
+    public static final CoroutineScope h(Composer $composer) {
+        return rememberCoroutineScope($composer);
+    }
 }

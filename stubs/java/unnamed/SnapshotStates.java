@@ -1,0 +1,13 @@
+// Stand-in for Compose runtime's mutableStateOf under a merged class's name.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+public final class SnapshotStates {
+    private SnapshotStates() {
+    }
+
+    public static MutableState mutableStateOf(Object value) {
+        return ResultUtils.mutableStateOf(value);
+    }
+}
