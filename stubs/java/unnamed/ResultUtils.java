@@ -29,6 +29,10 @@ public final class ResultUtils {
         return mutableStateOf(value);
     }
 
+    public static ParcelableSnapshotMutableState H(Object value) {
+        return mutableStateOf(value);
+    }
+
     public static ParcelableSnapshotMutableState newState(Object value) {
         return mutableStateOf(value);
     }

@@ -26,9 +26,9 @@ public final class ComposeContentLambda7 implements Function3 {
      * behaves like kinds 0 and 26.
      */
     public final int kind;
-    public final ContentLambda content;
+    public final ComposableLambda content;
 
-    public ComposeContentLambda7(ContentLambda content, int kind) {
+    public ComposeContentLambda7(ComposableLambda content, int kind) {
         this.kind = kind;
         this.content = content;
     }
@@ -46,7 +46,7 @@ public final class ComposeContentLambda7 implements Function3 {
         // These two are constants. The branches read them as "run" (bool1) and "skip" (bool2).
         boolean bool1 = true;
         boolean bool2 = false;
-        ContentLambda innerLambda = this.content;
+        ComposableLambda innerLambda = this.content;
         switch (kind) {
             // <editor-fold defaultstate="collapsed" desc="Cases">
             case 0: {

@@ -19,7 +19,7 @@ public final class DialogState {
     * Marks the dialog visible, then swaps in content. setVisible(false) leaves the last content in
     * place.
     */
-   public final void showContent(ComposableContent content) {
+   public final void showContent(kotlin.jvm.functions.Function2 content) {
       this.setVisible(true);
       this.currentContent.setValue(content);
    }
