@@ -56,4 +56,17 @@ public final class AppUtils {
     public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
         return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
     }
+
+    // Data-class toString steps (merged here under this name).
+    public static StringBuilder buildFourStrings(String prefix, String first, String separator, String second, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
+
+    public static void appendValues(StringBuilder builder, String first, String separator, String second, String next) {
+        builder.append(first).append(separator).append(second).append(next);
+    }
+
+    public static String finishString(StringBuilder builder, String separator, String value, String suffix) {
+        return builder.append(separator).append(value).append(suffix).toString();
+    }
 }

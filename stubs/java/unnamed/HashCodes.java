@@ -29,4 +29,23 @@ public final class HashCodes {
                 return "null";
         }
     }
+
+    // Data-class hashCode steps (merged here under this name): adds the value's hash to the
+    // running hash and multiplies by the factor; a null value adds 0.
+    public static int combine(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int mix(int hash, int factor, String value) {
+        return combine(hash, factor, value);
+    }
+
+    public static int mixHash(int hash, int factor, java.util.List value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    // Data-class toString tail: appends the number and the closing text.
+    public static String appendInt(int value, String suffix, StringBuilder builder) {
+        return builder.append(value).append(suffix).toString();
+    }
 }
