@@ -12,4 +12,13 @@ public abstract class AnimationVector {
 
     /** Sets every component to 0. */
     public abstract void reset();
+
+    /** A new vector of the same size and components. */
+    public static AnimationVector copy(AnimationVector vector) {
+        AnimationVector copy = vector.newVector();
+        for (int i = 0; i < copy.size(); i++) {
+            copy.set(i, vector.get(i));
+        }
+        return copy;
+    }
 }

@@ -23,7 +23,7 @@ public final class AnimationState2 implements State {
       this.valueState = ResultUtils.mutableStateOf(initialValue);
       AnimationVector velocity;
       if (initialVelocity != null) {
-         velocity = EmptySerializers.copy(initialVelocity);
+         velocity = AnimationVector.copy(initialVelocity);
       } else {
          // Start from a zeroed vector derived from the initial value
          velocity = (AnimationVector)((VectorConverter)converter).convertToVector.invoke(initialValue);
