@@ -16,4 +16,9 @@ public class Navigator2 extends NavHostController {
     public static void navigate(Navigator2 navigator, String route) {
         navigator.navigate(route);
     }
+
+    /** Navigates to the route made of a prefix and an argument, such as "album/" and an id. */
+    public static void navigate(Navigator2 navigator, String prefix, String argument) {
+        navigator.navigate(prefix + argument);
+    }
 }

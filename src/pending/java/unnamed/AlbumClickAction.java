@@ -34,29 +34,29 @@ public final class AlbumClickAction implements Function0 {
         AlbumWithSongs2 owner = this.owner;
         switch (this.kind) {
             case 0:
-                LazyListHelper.navigateTo(navController, "album/", owner.album.id);
+                Navigator2.navigate(navController, "album/", owner.album.id);
                 return unitValue;
             case 1:
-                LazyListHelper.navigateTo(navController, "album/", owner.album.id);
+                Navigator2.navigate(navController, "album/", owner.album.id);
                 return unitValue;
             case 2:
-                LazyListHelper.navigateTo(navController, "album/", owner.album.id);
+                Navigator2.navigate(navController, "album/", owner.album.id);
                 return unitValue;
             case 3:
                 LogChannel logChannel = AppLogger.INSTANCE;
                 AlbumEntity album = owner.album;
                 // String concatenation prints a null id or title as "null" rather than throwing.
                 logChannel.log("LocalArtistScreen: [LIST] Album clicked - id=" + album.id + ", title=" + album.title);
-                LazyListHelper.navigateTo(navController, "local_album/", owner.album.id);
+                Navigator2.navigate(navController, "local_album/", owner.album.id);
                 return unitValue;
             case 4:
                 LogChannel logChannel2 = AppLogger.INSTANCE;
                 AlbumEntity album2 = owner.album;
                 logChannel2.log("LocalArtistScreen: [GRID] Album clicked - id=" + album2.id + ", title=" + album2.title);
-                LazyListHelper.navigateTo(navController, "local_album/", owner.album.id);
+                Navigator2.navigate(navController, "local_album/", owner.album.id);
                 return unitValue;
             default:
-                LazyListHelper.navigateTo(navController, "local_album/", owner.album.id);
+                Navigator2.navigate(navController, "local_album/", owner.album.id);
                 return unitValue;
         }
     }

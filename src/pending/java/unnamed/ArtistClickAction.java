@@ -22,25 +22,25 @@ public final class ArtistClickAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                LazyListHelper.navigateTo(this.navigator, "artist/", this.item.artist.id);
+                Navigator2.navigate(this.navigator, "artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             case 1:
-                LazyListHelper.navigateTo(this.navigator, "artist/", this.item.artist.id);
+                Navigator2.navigate(this.navigator, "artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             case 2:
                 LogChannel logChannel = AppLogger.channel;
                 ArtistEntity artistEntity = this.item.artist;
                 logChannel.log(GeneralUtils.concat("LocalMusicScreen: Artist clicked - id=", artistEntity.id, ", name=", artistEntity.name));
-                LazyListHelper.navigateTo(this.navigator, "local_artist/", this.item.artist.id);
+                Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             case 3:
-                LazyListHelper.navigateTo(this.navigator, "local_artist/", this.item.artist.id);
+                Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             default:
                 LogChannel logChannel2 = AppLogger.channel;
                 ArtistEntity artistEntity2 = this.item.artist;
                 logChannel2.log(GeneralUtils.concat("LocalMusicScreen: Artist grid item clicked - id=", artistEntity2.id, ", name=", artistEntity2.name));
-                LazyListHelper.navigateTo(this.navigator, "local_artist/", this.item.artist.id);
+                Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
                 return Unit.INSTANCE;
         }
     }

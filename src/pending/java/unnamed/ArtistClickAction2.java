@@ -27,7 +27,7 @@ public final class ArtistClickAction2 implements Function0 {
      */
     @Override
     public final Object invoke() {
-        LazyListHelper.navigate(navigator,"artist/", artist.id);
+        Navigator2.navigate(navigator,"artist/", artist.id);
         menuVisible.setValue(false);
         onDismiss.invoke();
         return Unit.INSTANCE;

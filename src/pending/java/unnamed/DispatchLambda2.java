@@ -343,7 +343,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         media = ((PodcastItem)gridItemData).id;
                         s3 = "online_podcast/";
                     }
-                    LazyListHelper.navigateTo(navController, s3, media);
+                    Navigator2.navigate(navController, s3, media);
                 }
                 instance = bw8.a;
                 return instance;

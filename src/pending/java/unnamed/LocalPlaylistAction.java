@@ -21,12 +21,12 @@ public final class LocalPlaylistAction implements Function0 {
 		return switch(this.kind) {
          case 0 -> {
 				Unit unit = Unit.INSTANCE;
-				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
+				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.info.id);
             yield unit;
          }
          default -> {
 				Unit unit = Unit.INSTANCE;
-				LazyListHelper.navigateTo(this.navigator, "local_playlist/", this.playlist.info.id);
+				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.info.id);
             yield unit;
          }
       };

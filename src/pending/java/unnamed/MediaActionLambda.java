@@ -345,7 +345,7 @@ public final class MediaActionLambda implements Function0 {
                 Navigator2 navigator = (Navigator2) secondCapture;
                 SongItem song = (SongItem) thirdCapture;
                 function.invoke();
-                LazyListHelper.navigateTo(navigator, "album/", song.song.albumId);
+                Navigator2.navigate(navigator, "album/", song.song.albumId);
                 return unit;
             }
             case 24: {

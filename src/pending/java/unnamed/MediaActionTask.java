@@ -391,7 +391,7 @@ public final class MediaActionTask implements Function0 {
                 PathItem pathItem = (PathItem) y31.o0(folderEntry.path);
                 // Nothing happens when o0 returns null.
                 if (pathItem != null) {
-                    SoundCapsuleComposables.navigateTo(navigator23, pathItem.label, pathItem.target);
+                    Navigator2.navigate(navigator23, pathItem.label, pathItem.target);
                 }
                 return Unit.INSTANCE;
             }

@@ -47,11 +47,11 @@ public final class MediaItemNavigation implements Function0 {
             // throws NullPointerException.
             Navigator2.navigate(this.navigator, "album/".concat(((AlbumItem) todo).browseId));
         } else if (todo instanceof PlaylistInfo2) {
-            LazyListHelper.navigateTo(this.navigator, "online_playlist/", ((PlaylistInfo2) todo).id);
+            Navigator2.navigate(this.navigator, "online_playlist/", ((PlaylistInfo2) todo).id);
         } else if (todo instanceof PodcastItem) {
-            LazyListHelper.navigateTo(this.navigator, "online_podcast/", ((PodcastItem) todo).id);
+            Navigator2.navigate(this.navigator, "online_podcast/", ((PodcastItem) todo).id);
         } else if (todo instanceof ArtistItem) {
-            LazyListHelper.navigateTo(this.navigator, "artist/", ((ArtistItem) todo).id);
+            Navigator2.navigate(this.navigator, "artist/", ((ArtistItem) todo).id);
         } else {
             // No other GridItemData subtype is handled; the null return follows throwNoMatch.
             ErrorReporter.throwNoMatch();

@@ -50,7 +50,7 @@ public final class NavigationActionLambda implements Function1
                     // the try.
                     throw sneakyThrow(e);
                 }
-                DpConverter.navigateTo(navigator, "search/", query);
+                Navigator2.navigate(navigator, "search/", query);
                 break;
             }
             case 3: {
@@ -70,7 +70,7 @@ public final class NavigationActionLambda implements Function1
                 final PlaylistWrapper playlistWrapper = (PlaylistWrapper)o;
                 Intrinsics.checkNotNullParameter((Object)playlistWrapper, "it");
                 // Playlist ids lose a leading "VL" before forming the online_playlist route.
-                AlbumShareHelper.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper.playlist.id, "VL")));
+                Navigator2.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper.playlist.id, "VL")));
                 break;
             }
             case 1: {
@@ -83,15 +83,15 @@ public final class NavigationActionLambda implements Function1
                     if (album != null) {
                         final String id = album.id;
                         if (id != null) {
-                            AlbumShareHelper.navigate(navigator, "album/".concat(id));
+                            Navigator2.navigate(navigator, "album/".concat(id));
                         }
                     }
                 }
                 else if (actionSource instanceof AlbumWithSongs) {
-                    DpConverter.navigateTo(navigator, "album/", ((AlbumWithSongs)actionSource).album.id);
+                    Navigator2.navigate(navigator, "album/", ((AlbumWithSongs)actionSource).album.id);
                 }
                 else if (actionSource instanceof ArtistWithStats) {
-                    DpConverter.navigateTo(navigator, "artist/", ((ArtistWithStats)actionSource).artist.id);
+                    Navigator2.navigate(navigator, "artist/", ((ArtistWithStats)actionSource).artist.id);
                 }
                 else {
                     // PlaylistDetail does nothing; any other type reports an unmatched branch and
@@ -108,7 +108,7 @@ public final class NavigationActionLambda implements Function1
                 final PlaylistWrapper playlistWrapper2 = (PlaylistWrapper)o;
                 Intrinsics.checkNotNullParameter((Object)playlistWrapper2, "it");
                 // Same route as case 2.
-                AlbumShareHelper.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper2.playlist.id, "VL")));
+                Navigator2.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(playlistWrapper2.playlist.id, "VL")));
                 break;
             }
         }

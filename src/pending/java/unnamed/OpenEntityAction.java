@@ -31,7 +31,7 @@ public final class OpenEntityAction implements Function0 {
                 str = "artist/";
                 break;
         }
-        LazyListHelper.navigate(navigator2, str, id);
+        Navigator2.navigate(navigator2, str, id);
         return Unit.INSTANCE;
     }
 }
