@@ -1,11 +1,11 @@
 package unnamed
 
-import androidx.media3.datasource.cache.d
+import androidx.media3.datasource.cache.SimpleCache
 
 class DualCacheViewModel(
     private val database: MusicDatabase,
-    private val primaryCacheFactory: d,
-    private val fallbackCacheFactory: d,
+    private val primaryCacheFactory: SimpleCache,
+    private val fallbackCacheFactory: SimpleCache,
     private val dispatcher: DownloadUtil,
 ) : BaseViewModel() {
   /**
@@ -18,7 +18,7 @@ class DualCacheViewModel(
   init {
     CoroutineLaunchers.launch(
         ViewModelScopes.scopeOf(this),
-        BackgroundDispatcher.dispatcher,
+        kotlinx.coroutines.Dispatchers.IO,
         null,
         MultiSuspendLambda(this, null, 25),
         2,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.Unit;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContinuationSerializer;
@@ -95,7 +96,7 @@ public final class ProviderFactory implements Function0 {
                 return new WrappedSerializer(HeaderButtonsSerializer.INSTANCE, 0);
             case 14:
                 BrowseResponse.Header.MusicThumbnailRenderer.Companion companion9 = BrowseResponse.Header.MusicThumbnailRenderer.Companion;
-                return new WrappedSerializer(MusicThumbnailSerializer.instance, 0);
+                return new WrappedSerializer(MusicThumbnailSerializer.INSTANCE, 0);
             case 15:
                 BrowseResponse.ResponseAction.ContinuationItems.Companion companion10 = BrowseResponse.ResponseAction.ContinuationItems.Companion;
                 return new WrappedSerializer(MusicShelfContentSerializer.INSTANCE, 0);
@@ -135,7 +136,7 @@ public final class ProviderFactory implements Function0 {
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 28:
                 Context.Request.Companion companion12 = Context.Request.Companion;
-                KClassRef kClassOf = ReflectionHelper.kClassOf(String.class);
+                ClassReference kClassOf = ReflectionHelper.kClassOf(String.class);
                 StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
                 // Array serializer with String elements.
                 return new TypedArraySerializer(kClassOf, stringSerializer);

@@ -68,17 +68,17 @@ public final class QueueActions implements Function0 {
                 // collected for removal.
                 for (Object obj : list) {
                     Object p02 = obj;
-                    TimelineWindow timelineWindow = (TimelineWindow) p02;
+                    androidx.media3.common.Timeline.Window timelineWindow = (androidx.media3.common.Timeline.Window) p02;
                     androidx.media3.exoplayer.d dVar = (androidx.media3.exoplayer.d) playerStateListener.player;
-                    dVar.J();
-                    if (dVar.O.a(20)) {
+                    dVar.verifyApplicationThread();
+                    if (dVar.availableCommands.contains(20)) {
                         arrayList2.add(p02);
                     }
                 }
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
-                    arrayList3.add(Integer.valueOf(((TimelineWindow) it.next()).firstPeriodIndex));
+                    arrayList3.add(Integer.valueOf(((androidx.media3.common.Timeline.Window) it.next()).firstPeriodIndex));
                 }
                 // When no index qualifies, nothing is removed and no queue sync is launched.
                 if (!arrayList3.isEmpty()) {
@@ -87,7 +87,7 @@ public final class QueueActions implements Function0 {
                     // hit the item that was at 6.
                     Iterator it2 = CollectionUtils.sortedWith(arrayList3, SortComparators.REMOVAL_ORDER).iterator();
                     while (it2.hasNext()) {
-                        ((QueuePlayer) playerStateListener.player).removeMediaItem(((Number) it2.next()).intValue());
+                        ((androidx.media3.common.BasePlayer) playerStateListener.player).removeMediaItem(((Number) it2.next()).intValue());
                     }
                     MusicService musicService = playerStateListener.musicService;
                     // The sync runs only when both flags on the service are set.
@@ -111,7 +111,7 @@ public final class QueueActions implements Function0 {
                 old777Menu.invoke();
                 // The items are copied into an ArrayList before mapping, and that copy is what
                 // gets played.
-                List items2 = AbstractCasUpdater.toArrayList(list);
+                List items2 = CollectionUtils.toArrayList(list);
                 ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items2, 10));
                 for (MediaMetadata metadata : (ArrayList<MediaMetadata>) items2) {
                     arrayList5.add(MediaItemExt.metadataToMediaItem(metadata));

@@ -15,6 +15,7 @@ public final class WatchEndpoint {
         this.playlistId = playlistId;
         this.playlistSetVideoId = playlistSetVideoId;
         this.params = params;
+        // default: index
         this.index = index;
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }
@@ -26,6 +27,34 @@ public final class WatchEndpoint {
         this.params = params;
         this.index = index;
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof WatchEndpoint)) {
+            return false;
+        }
+        WatchEndpoint o = (WatchEndpoint) other;
+        return java.util.Objects.equals(videoId, o.videoId)
+                && java.util.Objects.equals(playlistId, o.playlistId)
+                && java.util.Objects.equals(playlistSetVideoId, o.playlistSetVideoId)
+                && java.util.Objects.equals(params, o.params)
+                && java.util.Objects.equals(index, o.index)
+                && java.util.Objects.equals(watchEndpointMusicSupportedConfigs, o.watchEndpointMusicSupportedConfigs);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = java.util.Objects.hashCode(videoId);
+        result = 31 * result + java.util.Objects.hashCode(playlistId);
+        result = 31 * result + java.util.Objects.hashCode(playlistSetVideoId);
+        result = 31 * result + java.util.Objects.hashCode(params);
+        result = 31 * result + java.util.Objects.hashCode(index);
+        result = 31 * result + java.util.Objects.hashCode(watchEndpointMusicSupportedConfigs);
+        return result;
     }
 
     public static final class WatchEndpointMusicSupportedConfigs {
@@ -40,6 +69,24 @@ public final class WatchEndpoint {
             this.watchEndpointMusicConfig = watchEndpointMusicConfig;
         }
 
+        @Override
+        public boolean equals(Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof WatchEndpointMusicSupportedConfigs)) {
+                return false;
+            }
+            WatchEndpointMusicSupportedConfigs o = (WatchEndpointMusicSupportedConfigs) other;
+            return java.util.Objects.equals(watchEndpointMusicConfig, o.watchEndpointMusicConfig);
+        }
+
+        @Override
+        public int hashCode() {
+            int result = java.util.Objects.hashCode(watchEndpointMusicConfig);
+            return result;
+        }
+
         public static final class WatchEndpointMusicConfig {
             public final String musicVideoType;
 
@@ -50,6 +97,24 @@ public final class WatchEndpoint {
 
             public WatchEndpointMusicConfig(String musicVideoType) {
                 this.musicVideoType = musicVideoType;
+            }
+
+            @Override
+            public boolean equals(Object other) {
+                if (this == other) {
+                    return true;
+                }
+                if (!(other instanceof WatchEndpointMusicConfig)) {
+                    return false;
+                }
+                WatchEndpointMusicConfig o = (WatchEndpointMusicConfig) other;
+                return java.util.Objects.equals(musicVideoType, o.musicVideoType);
+            }
+
+            @Override
+            public int hashCode() {
+                int result = java.util.Objects.hashCode(musicVideoType);
+                return result;
             }
         }
     }

@@ -1,0 +1,27 @@
+// Stand-in for Kotlin's error helpers (kotlin.PreconditionsKt.error, kotlin.jvm.internal.Intrinsics' when-branch check) under the merged name the decompiled code calls.
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    /** Kotlin's error(message): always throws IllegalStateException. */
+    public static Void illegalState(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
+    public static Void illegalArgument(Object message) {
+        throw new IllegalArgumentException(String.valueOf(message));
+    }
+
+    public static Void throwAssertionError() {
+        throw new AssertionError();
+    }
+
+    public static Void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
