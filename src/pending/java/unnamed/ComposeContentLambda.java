@@ -400,7 +400,7 @@ public final class ComposeContentLambda implements Function3 {
                     labelRes = com.garronix.music.R.string.all_time;
                 }
                 String string = StringResources.getString(labelRes, composerImpl7);
-                ThemeLocalKey themeLocal = ThemeLocals.localTheme;
+                ThemeLocal themeLocal = ThemeLocals.localTheme;
                 long j4 = ((ThemeValues) composerImpl7.consume(themeLocal)).colors.primary;
                 TextStyleSpec textStyle = ((ThemeValues) composerImpl7.consume(themeLocal)).textFieldColors.textStyle;
                 RippleEffect ripple = IndicationDefaults.rememberIndication(false, 0.0f, 0L, null, 254);

@@ -106,7 +106,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     Modifier modifierK = SizeModifiers.size(kVar, 200.0f);
                     ContentDefault contentDefault = SpringDefaults.a;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
-                    ThemeLocalKey themeLocals = ThemeLocals.localTheme;
+                    ThemeLocal themeLocals = ThemeLocals.localTheme;
                     Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
                     MeasurePolicy measurePolicyFor = BoxKt.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;

@@ -520,7 +520,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object o3 = q.rememberedValue();
                     // Remembered once; the same interaction source feeds the ripple on every pass.
                     MutableInteractionSource source = (MutableInteractionSource) (o3 == BufferPoolHolder.pool ? ComposerHelpers.newInteractionSource(q) : o3);
-                    ContentPadding b2 = ThemeLocals.localTheme;
+                    ThemeLocal b2 = ThemeLocals.localTheme;
                     InteractionRipple k2 = CursorUtil.ripple(true, 24.0F, ((ThemeValues) q.consume(b2)).colors.primary, null, 248);
                     Object o4 = q.rememberedValue();
                     if (o4 == BufferPoolHolder.pool) {
@@ -625,7 +625,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
-                    ContentPadding b2 = ThemeLocals.localTheme;
+                    ThemeLocal b2 = ThemeLocals.localTheme;
                     TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
                     ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
@@ -809,7 +809,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i2, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     String c4 = ay.title;
-                    ContentPadding b2 = ThemeLocals.localTheme;
+                    ThemeLocal b2 = ThemeLocals.localTheme;
                     ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     TextComponent.text(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
@@ -1417,7 +1417,7 @@ public final class ComposeLambda4 implements Function3 {
             // after the height is computed.
             q.startReplaceGroup(-1991429448);
             FontScaling scaling = (Density) q.consume(ComposeCompositionHelper.LocalDensity);
-            ContentPadding b1 = ThemeLocals.localTheme;
+            ThemeLocal b1 = ThemeLocals.localTheme;
             // Height of two text lines per row.
             float f = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.bodyMedium.spanStyle.fontSize) * 2.0F;
             float f1 = scaling.toDp_GaN1DYA(((ThemeValues) q.consume(b1)).typography.titleSmall.spanStyle.fontSize) * 2.0F + f;
@@ -1742,7 +1742,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
             ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
             Modifier modifier2 = SizeModifiers.fillMaxWidth(q1, 1.0F);
-            ContentPadding ld = ThemeLocals.localTheme;
+            ThemeLocal ld = ThemeLocals.localTheme;
             long a = ((ThemeValues) q.consume(ld)).colors.primary;
             long a1 = ((ThemeValues) q.consume(ld)).colors.primary;
             TextFieldColorSet rd = TextFieldColorDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, ((ThemeValues) q.consume(ld)).colors.primary, 0L, null, a, 0L, 0L, 0L, 0L, 0L, 0L, 0L,

@@ -597,7 +597,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            CompositionKey themeKey = ThemeLocals.localTheme;
+            ThemeLocal themeKey = ThemeLocals.localTheme;
             ContainerComposables.container(
                 null,
                 ((ThemeValues) state.consume(themeKey)).shapes.medium,

@@ -237,7 +237,7 @@ public final class ItemContentLambda4 implements Function4 {
             AppUtils.configureBoth(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
             String text = item.text;
-            RequestCreator themeLocal = ThemeLocals.localTheme;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             TextFieldColors bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The expanded item shows all lines, the others two.
             int maxLines;

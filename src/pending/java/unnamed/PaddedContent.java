@@ -88,7 +88,7 @@ public final class PaddedContent implements Function3 {
         Modifier widthModifier = SizeModifiers.fillMaxWidth(kVar, 1.0f);
         // The card fills the full width, with 16 of padding on every side.
         Modifier cardModifier = PaddingModifiers.padding(widthModifier, 16.0f);
-        RequestCreator requestCreator = ThemeLocals.localTheme;
+        ThemeLocal requestCreator = ThemeLocals.localTheme;
         // The card container uses the theme surface colour at 70% alpha.
         CardContent.render(cardModifier, ((ThemeValues) composerImpl.consume(requestCreator)).shapes.large, CompletionFactory.containerColors(ColorComponents.withAlpha(0.7f, ((ThemeValues) composerImpl.consume(requestCreator)).colors.surface), (RuntimeComposer) composer, 24576), null, null, ComposableLambdas.rememberLambda(-2096609650, new MainContentLambda(z, this.scrollState, 5), (RuntimeComposer) composer), (RuntimeComposer) composer, 196614, 24);
 

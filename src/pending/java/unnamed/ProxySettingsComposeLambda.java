@@ -439,7 +439,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.apply(composerImpl4, ComposeUiNodeSetters.applyKeyHash);
                     ComposerSetters.set(composerImpl4, columnMaterialized4, ComposeUiNodeSetters.setModifier);
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
-                    RequestCreator themeLocal = ThemeLocals.localTheme;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextStyleComposables.StyledText(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in

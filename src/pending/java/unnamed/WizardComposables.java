@@ -139,7 +139,7 @@ public abstract class WizardComposables {
                     CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                     AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
-                    ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
+                    ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
                     TextStyleComposables.StyledText(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
@@ -198,7 +198,7 @@ public abstract class WizardComposables {
             NodeSetter setModifier = ComposeNodeSetters.SET_MODIFIER;
             ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
-            ThemeCompositionLocal themeLocal = ThemeLocals.localTheme;
+            ThemeLocal themeLocal = ThemeLocals.localTheme;
             TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
             TextStyleComposables.StyledText(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
