@@ -85,7 +85,7 @@ public abstract class ArtistLayouts {
             }
 
             Modifier drawn = ColorUtils.drawOver(layered, (Function1) remembered);
-            MultiModeArranger multiModeArranger = Arrangement.Top;
+            Arrangement.Vertical multiModeArranger = Arrangement.Top;
             androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(multiModeArranger, alignment, composerImpl, 54);
             long compoundKey = composerImpl.T;

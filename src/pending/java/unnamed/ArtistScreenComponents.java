@@ -171,7 +171,7 @@ public abstract class ArtistScreenComponents {
             final ShapeValue b2 = CornerShapes.rounded(20.0f);
             final long c = ColorComponents.c(0.22f, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
             final androidx.compose.ui.k q2 = androidx.compose.ui.k.q;
-            BorderedSurface.Surface(PaddingModifiers.C(SizeModifiers.fillMaxWidth(q2, 1.0f), 12.0f, 8.0f), b2, c, 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1486171500, new ArtistHeaderContent(p0, b, n, secondaryText, n2, function0, function2), composerImpl), composerImpl, 12607488, 104);
+            BorderedSurface.Surface(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(q2, 1.0f), 12.0f, 8.0f), b2, c, 0L, 1.0f, 0.0f, null, ComposableLambdas.T(1486171500, new ArtistHeaderContent(p0, b, n, secondaryText, n2, function0, function2), composerImpl), composerImpl, 12607488, 104);
             // Reassigned so the restarter stores the q2 actually used; when the body is skipped,
             // the caller's modifier is passed on.
             modifier = q2;

@@ -155,7 +155,7 @@ public final class CastControlsContent implements Function2 {
             // sibling, not as its child, so it is laid out over the backdrop at full size.
             composerImpl.endNode();
             Modifier contentModifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize(emptyModifier), 20.0F);
-            MultiModeArranger top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
             ColumnMeasurePolicy contentPolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
             int contentHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
@@ -192,7 +192,7 @@ public final class CastControlsContent implements Function2 {
             }
             MutableState queueSheetVisible = (MutableState) rememberedQueueSheet;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(emptyModifier);
-            CompositeUtils spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             RowMeasurePolicy headerPolicy = MeasurePolicies.rememberPlacement(spaceBetween, centerVertically, composerImpl, 48);
             int headerHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));

@@ -72,7 +72,7 @@ public final class ComposeContentLambda4 implements Function2 {
                 }
                 if (((ComposerImpl) composer).Y(intValue & 1, shouldCompose)) {
                     androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-                    Modifier styledColorModifier = PaddingModifiers.C(SizeModifiers.fillMaxWidth(kVar, 1.0f), 14.0f, 14.0f);
+                    Modifier styledColorModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar, 1.0f), 14.0f, 14.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.n, (ComposerImpl) composer, 48);
                     long j = ((ComposerImpl) composer).T;
                     // Folds the 64-bit T into an int by XORing its two halves. For example,

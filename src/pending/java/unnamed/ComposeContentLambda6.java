@@ -1223,7 +1223,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         ShapeValue shape = CornerShapes.rounded(20.0F);
                         long surfaceColor = ColorValue.c(0.22F, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surfaceVariant);
-                        BorderedSurface.a(PaddingModifiers.C(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
+                        BorderedSurface.a(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(baseModifier, 1.0F), 12.0F, 8.0F), shape, surfaceColor, 0L, 1.0F, 0.0F, null,
                                 ComposableLambdas.T(2083949633, new yc0(searchQuery, title, expanded, mediaItem, 8), composerImpl), composerImpl, 12607494, 104);
                     } else {
                         composerImpl.b0();

@@ -40,7 +40,7 @@ public final class ComposeContentLambda7 implements Function3 {
         // other kind uses only unit and innerLambda.
         ColumnScope2 columnScope = ColumnScope2.INSTANCE;
         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.m;
-        MultiModeArranger top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
         // These two are constants. The branches read them as "run" (bool1) and "skip" (bool2).

@@ -44,7 +44,7 @@ public final class ComposeSlotLambda implements Function3 {
         // These locals are shared across cases. alignment and arrangement are used only by cases
         // 11 and 18, and emptyValue only by cases 10, 16 and 20.
         androidx.compose.ui.e alignment = androidx.compose.ui.b.j;
-        CompositeUtils arrangement = Arrangement.Start;
+        Arrangement.Horizontal arrangement = Arrangement.Start;
         CompositeUtils emptyValue = BufferPoolHolder.pool;
         androidx.compose.ui.k baseModifier = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;

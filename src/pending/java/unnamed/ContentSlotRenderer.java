@@ -115,7 +115,7 @@ public final class ContentSlotRenderer implements Function2 {
                         Updaters.set(composerImpl, innerNodeModifier, setModifier);
                         Function3 iconContent = this.iconContent;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
-                        CompositeUtils rowStart = Arrangement.Start;
+                        Arrangement.Horizontal rowStart = Arrangement.Start;
                         // An icon takes the place of the label; the label shows only when there is
                         // no icon.
                         if (iconContent != null) {

@@ -50,7 +50,7 @@ public final class DetailsSectionContent implements Function3 {
         // This is the subscribers fallback for case 7, kept when MediaInfo or its subscribers
         // field is null. No other block reads it.
         String subscribersText = "";
-        MultiModeArranger columnArrangement = Arrangement.Top;
+        Arrangement.Vertical columnArrangement = Arrangement.Top;
         androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
         // Compared by identity (==) in every remember check. It marks a slot that has never been

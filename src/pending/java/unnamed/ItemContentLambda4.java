@@ -189,7 +189,7 @@ public final class ItemContentLambda4 implements Function4 {
 
             Modifier rowModifier = AnimationSpecs.animateSize(PaddingModifiers.padding(TvModifiers.tvClickable(fullWidth, false, null, null, null, (Function0) onClick, composerImpl, 255), 12.0F), null, 3);
             androidx.compose.ui.e rowAlignment = androidx.compose.ui.b.j;
-            CompositeUtils horizontalArrangement = Arrangement.Start;
+            Arrangement.Horizontal horizontalArrangement = Arrangement.Start;
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(horizontalArrangement, rowAlignment, composerImpl, 0);
             long rowHashBits = composerImpl.T;
             // Folds the 64-bit T into an int by xoring its halves. For example, T = 0x1_00000002

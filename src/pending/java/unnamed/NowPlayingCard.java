@@ -125,7 +125,7 @@ public abstract class NowPlayingCard {
             ComposerSetters.setValue(composerImpl, columnModifier, modifierSetter);
             androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
             Modifier headerRowFill = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
-            CompositeUtils startArrangement = Arrangement.Start;
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
             androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
             RowMeasurePolicy headerRowPolicy = MeasurePolicies.rememberPlacement(startArrangement, centerVertically, composerImpl, 48);
             long headerRowKey = composerImpl.compositionKey;

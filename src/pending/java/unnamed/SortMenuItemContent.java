@@ -38,7 +38,7 @@ public final class SortMenuItemContent implements Function3 {
     public final Object invoke(Object o, Object o1, Object o2) {
         int index = this.index;
         CompositeUtils empty = BufferPoolHolder.pool;
-        CompositeUtils horizontal = Arrangement.Start;
+        Arrangement.Horizontal horizontal = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         ComposeLambdaDispatcher toggleState = this.toggleState;
         Function1 onSortSelected = this.onSortSelected;

@@ -130,7 +130,7 @@ public abstract class SuggestionComposables {
         if (impl.Y(changed & 1, (changed & 0x93) != 146)) {
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0f), 4.0f, 6.0f);
-            MultiModeArranger top = Arrangement.Top;
+            Arrangement.Vertical top = Arrangement.Top;
             androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, horizontalAlignment, impl, 0);
             long keyHash = impl.T;
