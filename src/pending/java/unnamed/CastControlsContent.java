@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CastControlsContent implements Function2 {
     public final MutableState artworkUrl;
-    public final androidx.media3.session.d mediaController;
+    public final androidx.media3.session.MediaController mediaController;
     public final Context context;
     public final Function0 onCancel;
     public final MutableState castTitle;
@@ -56,7 +56,7 @@ public final class CastControlsContent implements Function2 {
      * The constructor only stores the captured states and callbacks. Nothing is read from them
      * until invoke runs.
      */
-    public CastControlsContent(MutableState artworkUrl, androidx.media3.session.d mediaController, Context context, Function0 function0,
+    public CastControlsContent(MutableState artworkUrl, androidx.media3.session.MediaController mediaController, Context context, Function0 function0,
             MutableState castTitle, CastComposeActivity castComposeActivity, MutableState castingToName,
             MutableFloatState maxVolume, MutableFloatState currentVolume, MutableState artistName,
             MutableLongState durationMs, MutableLongState positionMs, MutableState skipPanelVisible,
@@ -325,7 +325,7 @@ public final class CastControlsContent implements Function2 {
             // row.
             composerImpl.endNode();
             boolean dialogVisible = (Boolean) disconnectDialog.getValue();
-            androidx.media3.session.d controller = this.mediaController;
+            androidx.media3.session.MediaController controller = this.mediaController;
             CastComposeActivity activity = castActivity;
             MutableState castingTo = castingToName;
             State castingToState;
@@ -361,7 +361,7 @@ public final class CastControlsContent implements Function2 {
                 String castingToText = StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to, new Object[]{(String) castingToState.getValue()}, composerImpl);
                 TextStyleSpec labelSmall = ResultUtils.currentTypography(composerImpl).labelSmall;
                 long primary = ResultUtils.currentColors(composerImpl).primary;
-                TextStyleComposables.StyledText(castingToText, PaddingModifiers.paddingCustom(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextStyleComposables.StyledText(castingToText, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composerImpl, 48, 0, 131064);
                 composerImpl.endReplaceableGroup();
             } else {
@@ -388,7 +388,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedVolumeUpdate);
                 }
                 MutableState volumeUpdate = (MutableState) rememberedVolumeUpdate;
-                Modifier volumeModifier = PaddingModifiers.paddingCustom(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+                Modifier volumeModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier), 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 ColumnMeasurePolicy volumePolicy = ColumnMeasurePolicies.columnPolicy(top, centerHorizontally, composerImpl, 0);
                 int volumeHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap volumeLocals = composerImpl.currentCompositionLocalMap();
@@ -492,7 +492,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, artworkBoxMaterialized, modifierSetter);
             // The artwork is 80 percent of the box width, kept square and clipped to the medium
             // shape. For example, a 360 dp width gives a 288 by 288 dp image.
-            Modifier artworkModifier = AnimatableUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.fillFraction(emptyModifier, 0.8F), 1.0F), ResultUtils.currentShapes(composerImpl).medium);
+            Modifier artworkModifier = AnimatableUtils.clip(AspectModifiers.aspectRatio(SizeModifiers.fillMaxWidth(emptyModifier, 0.8F), 1.0F), ResultUtils.currentShapes(composerImpl).medium);
             // The artwork state is read again here instead of reusing the backdrop branch's
             // result. Both readings come from the same state within this pass.
             if ((String) artworkState.getValue() != null) {
@@ -701,8 +701,8 @@ public final class CastControlsContent implements Function2 {
                 IconImage.painterIcon(queueIcon, manageQueue, SizeModifiers.size(emptyModifier, 24.0F), queueTint, composerImpl, 392, 0);
                 composerImpl.endNode();
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 18.0F));
-                // Previous is enabled only with a controller and when controller.b() returns true.
-                boolean previousEnabled = controller != null && controller.b();
+                // Previous is enabled only with a controller and when controller.hasPreviousMediaItem() returns true.
+                boolean previousEnabled = controller != null && controller.hasPreviousMediaItem();
                 ButtonColorSet previousColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
                 Modifier previousSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean previousChanged = composerImpl.changedInstance(controller);
@@ -725,8 +725,8 @@ public final class CastControlsContent implements Function2 {
                 EmptySerializers.IconButton((Function0) rememberedPlay, SizeModifiers.size(emptyModifier, 96.0F), false, null, null, ComposableLambdas.rememberLambda(-444950153, new StateLambda(10, skipPanel), composerImpl),
                         composerImpl, 1572912, 60);
                 AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0F));
-                // Next is enabled only with a controller and when controller.a() returns true.
-                boolean nextEnabled = controller != null && controller.a();
+                // Next is enabled only with a controller and when controller.hasNextMediaItem() returns true.
+                boolean nextEnabled = controller != null && controller.hasNextMediaItem();
                 ButtonColorSet nextColors = AcceptEncodingKey.buttonColors(ResultUtils.currentColors(composerImpl).surfaceContainer, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl);
                 Modifier nextSize = SizeModifiers.size(emptyModifier, 58.0F);
                 boolean nextChanged = composerImpl.changedInstance(controller);

@@ -148,7 +148,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(true);
             AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 18.0f));
             TextComponent.text(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier backgroundRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier backgroundRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
             Alignment.Vertical topAlignment = Alignment.Companion.getTop();
             RowMeasurePolicy backgroundRowPolicy = MeasurePolicies.rememberPlacement(columnArrangement, topAlignment, composerImpl, 6);
@@ -169,7 +169,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.startReplaceGroup(-572724877);
             // The five fixed colors are listed ahead of the palette entries. An empty palette
             // still yields those five swatches.
-            List backgroundColors = CollectionUtils.plus(AbstractCasUpdater.listOf(new ColorComponents[]{new ColorComponents(ColorConverter.fromArgb(4280558628L)), new ColorComponents(ColorConverter.fromArgb(4279374354L)), new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4294309365L))}), this.colorPalette);
+            List backgroundColors = CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorConverter.fromArgb(4280558628L)), new ColorComponents(ColorConverter.fromArgb(4279374354L)), new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4294309365L))}), this.colorPalette);
             // distinct colors, at most eight swatches
             Iterator it = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(backgroundColors)), 8).iterator();
             while (true) {
@@ -214,7 +214,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier textRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier textRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy textRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long textRowHash = composerImpl.compoundKeyHash;
             int textRowKeyHash = (int) (textRowHash ^ (textRowHash >>> 32));
@@ -236,7 +236,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.startReplaceGroup(-2068881456);
             // Same pattern as the background row: three fixed colors, then the palette,
             // deduplicated and capped at eight. A tap stores the color in secondaryColorState.
-            Iterator it2 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(AbstractCasUpdater.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), this.colorPalette))), 8).iterator();
+            Iterator it2 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), this.colorPalette))), 8).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
@@ -267,7 +267,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.end(false);
             composerImpl.end(true);
             TextComponent.text(StringResources.stringResource(R.string.secondary_text_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
-            Modifier secondaryRowModifier = PaddingModifiers.symmetricPadding(companion, 0.0f, 8.0f, 1);
+            Modifier secondaryRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             RowMeasurePolicy secondaryRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0f, true, new ArrangementHelper()), topAlignment, composerImpl, 6);
             long secondaryRowHash = composerImpl.compoundKeyHash;
             int secondaryRowKeyHash = (int) (secondaryRowHash ^ (secondaryRowHash >>> 32));
@@ -296,7 +296,7 @@ public final class CustomizeColorsContent implements Function3 {
             // White and black are dimmed to 70% like the palette, while the third fixed color
             // keeps full alpha. A dimmed swatch is highlighted only when the stored color has
             // exactly that alpha.
-            Iterator it4 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(AbstractCasUpdater.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.white)), new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.black)), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), dimmedPalette))), 8).iterator();
+            Iterator it4 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.white)), new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.black)), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), dimmedPalette))), 8).iterator();
             while (it4.hasNext()) {
                 long secondaryColor = ((ColorComponents) it4.next()).value;
                 Modifier secondarySwatch = CharClasses.background(SizeModifiers.size(companion, 32.0f), secondaryColor, RoundedShapes.roundedCorner(8.0f));

@@ -25,7 +25,7 @@ public final class LazyItemContent5 implements Function4 {
   public final Object holder;
   public final Object source;
 
-  public LazyItemContent5(List list, androidx.media3.session.d controller, androidx.media3.session.d actionController, MutableState state, boolean enabled, MutableState listState) {
+  public LazyItemContent5(List list, androidx.media3.session.MediaController controller, androidx.media3.session.MediaController actionController, MutableState state, boolean enabled, MutableState listState) {
     this.variant = 0;
     this.items = list;
     this.callback = controller;
@@ -77,23 +77,23 @@ public final class LazyItemContent5 implements Function4 {
         // and index unchanged, bit 128 set and bit 1 clear.
         if (composerHost.shouldRun(flags & 1, (flags & 147) != 146)) {
           // Throws if index is outside items.
-          PlaybackItem mediaItem = (PlaybackItem) list.get(index);
+          androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) list.get(index);
           composerHost.startReplaceableGroup(-1650765800);
           String mediaId = mediaItem.mediaId;
           mediaId.getClass();
-          MediaItemInfo mediaItemInfo = mediaItem.info;
+          androidx.media3.common.MediaMetadata mediaItemInfo = mediaItem.info;
           mediaItemInfo.getClass();
-          androidx.media3.session.d controller = (androidx.media3.session.d) callbackValue;
+          androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) callbackValue;
           // A null controller or no current item makes isCurrent false.
-          PlaybackItem currentMediaItem = controller != null ? controller.getCurrentMediaItem() : null;
+          androidx.media3.common.MediaItem currentMediaItem = controller != null ? controller.getCurrentMediaItem() : null;
           String currentId = currentMediaItem != null ? currentMediaItem.mediaId : null;
           boolean isCurrent = currentId != null && mediaId.equals(currentId);
           // The dismiss handler is rebuilt when the media id, the current id, the action
           // controller or the item scope changes.
-          boolean invalid = composerHost.changed(mediaId) | composerHost.changed(currentId) | composerHost.changedInstance((androidx.media3.session.d) actionValue) | ((((flags & 14) ^ 6) > 4 && composerHost.changed(lazyItemScope)) || (flags & 6) == 4);
+          boolean invalid = composerHost.changed(mediaId) | composerHost.changed(currentId) | composerHost.changedInstance((androidx.media3.session.MediaController) actionValue) | ((((flags & 14) ^ 6) > 4 && composerHost.changed(lazyItemScope)) || (flags & 6) == 4);
           Object rememberedHandler = composerHost.rememberedValue();
           if (invalid || rememberedHandler == empty) {
-            PlaylistItemDismissHandler dismissHandler = new PlaylistItemDismissHandler(mediaId, currentId, (androidx.media3.session.d) actionValue, lazyItemScope, state);
+            PlaylistItemDismissHandler dismissHandler = new PlaylistItemDismissHandler(mediaId, currentId, (androidx.media3.session.MediaController) actionValue, lazyItemScope, state);
             composerHost.updateRememberedValue(dismissHandler);
             rememberedHandler = dismissHandler;
           }
@@ -104,13 +104,13 @@ public final class LazyItemContent5 implements Function4 {
             rememberedThreshold = PropertyGetterLambda.FLOAT_QUARTER;
             composerHost.updateRememberedValue(rememberedThreshold);
           }
-          ComposableHelpers.dismissBox(ComposableHelpers.rememberDismissState(function1, (Function1) rememberedThreshold, composerHost), ButtonComposables.DEFAULT_COLORS, null, true, true, false, null, ComposableLambdas.rememberLambda(1628321257, new PlaylistItemRow(mediaId, (androidx.media3.session.d) actionValue, state, index, isCurrent, mediaItemInfo, z), composerHost), composerHost, 12610616, 100);
+          ComposableHelpers.dismissBox(ComposableHelpers.rememberDismissState(function1, (Function1) rememberedThreshold, composerHost), ButtonComposables.DEFAULT_COLORS, null, true, true, false, null, ComposableLambdas.rememberLambda(1628321257, new PlaylistItemRow(mediaId, (androidx.media3.session.MediaController) actionValue, state, index, isCurrent, mediaItemInfo, z), composerHost), composerHost, 12610616, 100);
           // Divider only between rows: it is drawn for every index below the last index of the
           // list in the source state, so the last row gets none.
-          if (index < AbstractCasUpdater.lastIndex((List) ((MutableState) sourceValue).getValue())) {
+          if (index < CollectionUtils.lastIndex((List) ((MutableState) sourceValue).getValue())) {
             composerHost.startReplaceableGroup(-1638686992);
             // Inset by 56 at the start.
-            Objects2.divider(PaddingModifiers.withPadding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
+            Objects2.divider(PaddingModifiers.padding(androidx.compose.ui.k.q, 56.0f, 0.0f, 0.0f, 0.0f, 14), 0.0f, 0L, composerHost, 6, 6);
             composerHost.endReplaceableGroup(false);
           } else {
             composerHost.startReplaceableGroup(-1638551491);

@@ -117,7 +117,7 @@ public abstract class UpdateUi {
          }
 
          androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-         Modifier columnModifier = PaddingModifiers.paddingAxes(companion, 0.0F, 16.0F, 1);
+         Modifier columnModifier = PaddingModifiers.padding(companion, 0.0F, 16.0F, 1);
          ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangement.Top, androidx.compose.ui.b.n, composer, 48);
          long columnKey = composer.T;
          // Folds the 64-bit key into an int by XOR of its high and low halves, as Long.hashCode
@@ -148,7 +148,7 @@ public abstract class UpdateUi {
          NodeSetter setModifier = ComposeNodeSetters.setModifier;
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
-         Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CircleShape.a), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
+         Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
          MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.b.e, false);
          long boxKey = composer.T;
          int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
