@@ -8,14 +8,19 @@ import io.opentelemetry.api.trace.TracerProvider;
  * to the wrapped source.
  */
 public final class TracerProviderAdapter implements TracerProvider {
-    public final TracerSource provider;
+    public final TracerProvider provider;
 
-    public TracerProviderAdapter(final TracerSource provider) {
+    public TracerProviderAdapter(final TracerProvider provider) {
         this.provider = provider;
     }
 
     @Override
     public final Tracer get(final String s) {
         return this.provider.get(s);
+    }
+
+    @Override
+    public final Tracer get(final String s, final String version) {
+        return this.provider.get(s, version);
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for string-building helpers that the shrinker merged out of several libraries into one
+// class (here from the Guava copy in Play services).
+package unnamed;
+
+public final class StringBuilderUtil {
+
+    private StringBuilderUtil() {
+    }
+
+    public static String concat3Strings(String first, String second, String third) {
+        return first + second + third;
+    }
+}
