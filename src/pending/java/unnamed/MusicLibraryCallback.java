@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
 import androidx.media3.session.SessionCommand;
@@ -47,7 +49,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         mediaMetadataBuilder.isPlayable = Boolean.FALSE;
         mediaMetadataBuilder.isBrowsable = Boolean.TRUE;
         mediaMetadataBuilder.mediaType = i;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
@@ -69,7 +71,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         mediaMetadataBuilder.isPlayable = Boolean.TRUE;
         mediaMetadataBuilder.isBrowsable = Boolean.FALSE;
         mediaMetadataBuilder.mediaType = 1;
-        mediaItemBuilder.info = new androidx.media3.common.MediaMetadata(mediaMetadataBuilder);
+        mediaItemBuilder.info = mediaMetadataBuilder.build();
         return mediaItemBuilder.build();
     }
 
@@ -80,7 +82,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         this.context = context;
         this.session = databaseDaoDelegate;
         this.playerState = downloadUtil;
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
+        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         CoroutineScope2 baseScope = CoroutineLauncher.createScope(ScopeDispatcherHolder.dispatcher);
         JobHandle job = Jobs.newJob();
         // A fresh job is added to the base context, so coroutines launched from this callback run
@@ -100,7 +102,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
             .appendPath(context.getResources().getResourceEntryName(resId)).build();
     }
 
-    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.l0 controller, SessionCommand customCommand, Bundle args) {
+    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         session.getClass();
         controller.getClass();
         customCommand.getClass();
@@ -173,18 +175,18 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return new ImmediateFuture(sessionResult);
     }
 
-    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         session.getClass();
         browser.getClass();
         str.getClass();
-        DefaultDispatcher defaultDispatcher = DispatcherSet.DEFAULT;
-        ApplicationScope dispatcher = ApplicationScope.DISPATCHER;
+        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         GetItemLambda block = new GetItemLambda(this, str, null, 10);
         // The lookup runs on this.scope, so the returned future completes when the block finishes.
         return AnimationRunner.async(this.scope, dispatcher, block, 2);
     }
 
-    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.l0 controller) {
+    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller) {
         // Every connection request gets a future already failed with
         // UnsupportedOperationException.
         UnsupportedOperationException exception = new UnsupportedOperationException();
@@ -193,23 +195,23 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return future;
     }
 
-    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.l0 browser, String str, LibraryParams libraryParams) {
+    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, LibraryParams libraryParams) {
         // Subscribe, library root and unsubscribe all answer at once with the fixed code -6.
         SessionError libraryResult = SessionError.of(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.l0 browser, RequestParams requestParams) {
+    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, RequestParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.l0 browser, String str, RequestParams requestParams) {
+    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, RequestParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
         return new ImmediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.l0 browser, String str) {
+    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         // Children requests get a code 0 result stamped with the current elapsedRealtime.
         SessionError libraryResult = new SessionError(0,
             SystemClock.elapsedRealtime(), null, null, null, 1);

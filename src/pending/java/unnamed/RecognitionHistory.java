@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import java.time.LocalDateTime;
 
 /**
  * Value class; equals and hashCode cover every field, including id and liked.

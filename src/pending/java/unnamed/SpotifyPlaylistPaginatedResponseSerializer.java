@@ -1,6 +1,5 @@
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -110,7 +109,7 @@ public final class SpotifyPlaylistPaginatedResponseSerializer implements Generat
                     seen |= 8;
                 } else {
                     // Any index outside 0 to 3 goes to unknownField, and no response is built.
-                    SerializerErrors.unknownField(index);
+                    UnknownFieldThrower.throwUnknownField(index);
                     return null;
                 }
             }
