@@ -10,10 +10,10 @@ import androidx.media3.exoplayer.analytics.AnalyticsListener;
  */
 public final class AnalyticsListenerEvent implements ListenerSet.Event {
   public final int variant;
-  public final EventTimeInfo eventTime;
-  public final DecoderStats counters;
+  public final AnalyticsListener.EventTime eventTime;
+  public final androidx.media3.exoplayer.DecoderCounters counters;
 
-  public AnalyticsListenerEvent(EventTimeInfo eventTime, DecoderStats counters, int variant) {
+  public AnalyticsListenerEvent(AnalyticsListener.EventTime eventTime, androidx.media3.exoplayer.DecoderCounters counters, int variant) {
     this.variant = variant;
     this.eventTime = eventTime;
     this.counters = counters;
@@ -22,8 +22,8 @@ public final class AnalyticsListenerEvent implements ListenerSet.Event {
   @Override
   public final void invoke(Object obj) {
     int i = this.variant;
-    DecoderStats decoderStats = this.counters;
-    EventTimeInfo eventTimeInfo = this.eventTime;
+    androidx.media3.exoplayer.DecoderCounters decoderStats = this.counters;
+    AnalyticsListener.EventTime eventTimeInfo = this.eventTime;
     AnalyticsListener analyticsListener = (AnalyticsListener) obj;
     switch (i) {
       case 0:

@@ -5,9 +5,9 @@ import androidx.media3.common.util.ListenerSet;
 
 public final class PlayerErrorEvent2 implements ListenerSet.Event {
     public final int kind;
-    public final PlaybackError error;
+    public final androidx.media3.common.PlaybackException error;
 
-    public PlayerErrorEvent2(int i, PlaybackError playbackError) {
+    public PlayerErrorEvent2(int i, androidx.media3.common.PlaybackException playbackError) {
         this.kind = i;
         this.error = playbackError;
     }
@@ -15,7 +15,7 @@ public final class PlayerErrorEvent2 implements ListenerSet.Event {
     @Override
     public final void invoke(Object obj) {
         int i = this.kind;
-        PlaybackError playbackError = this.error;
+        androidx.media3.common.PlaybackException playbackError = this.error;
         Player.Listener listener = (Player.Listener) obj;
         // Kinds 0 and 2 call onPlayerErrorChanged, while 1 and any other value call onPlayerError.
         // obj must be a Player.Listener.

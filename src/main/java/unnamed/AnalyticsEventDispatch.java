@@ -18,7 +18,7 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event, Consumer
     public final Object second;
     public final int windowIndex;
 
-    public AnalyticsEventDispatch(final EventTimeInfo source, final PlaybackPosition first, final PlaybackPosition second, final int windowIndex) {
+    public AnalyticsEventDispatch(final AnalyticsListener.EventTime source, final androidx.media3.common.Player.PositionInfo first, final androidx.media3.common.Player.PositionInfo second, final int windowIndex) {
         this.kind = 0;
         this.source = source;
         this.windowIndex = windowIndex;
@@ -28,13 +28,13 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event, Consumer
 
     @Override
     public void accept(final Object o) {
-        // accept ignores kind and always casts source to KeyIndexMap and first and second to load
+        // accept ignores kind and always casts source to androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher and first and second to load
         // types. It therefore only fits instances built by the five-argument constructor with a
-        // KeyIndexMap source.
-        final KeyIndexMap keyIndexMap = (KeyIndexMap)this.source;
-        final RequestDescriptor requestDescriptor = (RequestDescriptor)this.first;
-        final MediaLoadTimes mediaLoadTimes = (MediaLoadTimes)this.second;
-        ((MediaSourceEventListener)o).onLoadStarted(keyIndexMap.index, (MediaPeriodKey)keyIndexMap.periodId, requestDescriptor, mediaLoadTimes, this.windowIndex);
+        // androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher source.
+        final androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher keyIndexMap = (androidx.media3.exoplayer.source.MediaSourceEventListener.EventDispatcher)this.source;
+        final androidx.media3.exoplayer.source.LoadEventInfo requestDescriptor = (androidx.media3.exoplayer.source.LoadEventInfo)this.first;
+        final androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes = (androidx.media3.exoplayer.source.MediaLoadData)this.second;
+        ((MediaSourceEventListener)o).onLoadStarted(keyIndexMap.windowIndex, (androidx.media3.exoplayer.source.MediaSource.MediaPeriodId)keyIndexMap.mediaPeriodId, requestDescriptor, mediaLoadTimes, this.windowIndex);
     }
 
     @Override
@@ -43,13 +43,13 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event, Consumer
         final int windowIndex = this.windowIndex;
         final Object second = this.second;
         final Object first = this.first;
-        // invoke always casts source to EventTimeInfo. An instance built with a source of another
+        // invoke always casts source to AnalyticsListener.EventTime. An instance built with a source of another
         // type fails here with ClassCastException.
-        final EventTimeInfo source = (EventTimeInfo)this.source;
+        final AnalyticsListener.EventTime source = (AnalyticsListener.EventTime)this.source;
         switch (kind) {
             case 0: {
-                final PlaybackPosition positionInfo = (PlaybackPosition)first;
-                final PlaybackPosition positionInfo2 = (PlaybackPosition)second;
+                final androidx.media3.common.Player.PositionInfo positionInfo = (androidx.media3.common.Player.PositionInfo)first;
+                final androidx.media3.common.Player.PositionInfo positionInfo2 = (androidx.media3.common.Player.PositionInfo)second;
                 final AnalyticsListener analyticsListener = (AnalyticsListener)o;
                 // Both overloads are called, first without and then with the extra arguments, so a
                 // listener overriding either form gets the event.
@@ -58,8 +58,8 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event, Consumer
                 return;
             }
             default: {
-                final RequestDescriptor requestDescriptor = (RequestDescriptor)first;
-                final MediaLoadTimes mediaLoadTimes = (MediaLoadTimes)second;
+                final androidx.media3.exoplayer.source.LoadEventInfo requestDescriptor = (androidx.media3.exoplayer.source.LoadEventInfo)first;
+                final androidx.media3.exoplayer.source.MediaLoadData mediaLoadTimes = (androidx.media3.exoplayer.source.MediaLoadData)second;
                 final AnalyticsListener analyticsListener2 = (AnalyticsListener)o;
                 // As with the discontinuity case, the shorter overload is called first and the one
                 // with windowIndex second.
@@ -70,7 +70,7 @@ public final class AnalyticsEventDispatch implements ListenerSet.Event, Consumer
         }
     }
 
-    public AnalyticsEventDispatch(final Object source, final RequestDescriptor first, final MediaLoadTimes second, final int windowIndex, final int kind) {
+    public AnalyticsEventDispatch(final Object source, final androidx.media3.exoplayer.source.LoadEventInfo first, final androidx.media3.exoplayer.source.MediaLoadData second, final int windowIndex, final int kind) {
         this.kind = kind;
         this.source = source;
         this.first = first;
