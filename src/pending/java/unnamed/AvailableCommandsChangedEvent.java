@@ -34,7 +34,7 @@ public final class AvailableCommandsChangedEvent implements ListenerSet.Event, L
    }
 
    @Override
-   public void invoke(Object o, SparseBooleanSet flags) {
-      ((Player.Listener)o).onEvents(this.sessionHolder.a, new ValueWrapper(flags));
+   public void invoke(Object o, androidx.media3.common.FlagSet flags) {
+      ((Player.Listener)o).onEvents(this.sessionHolder.a, new Player.Events(flags));
    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.media3.extractor.SeekMap;
 
-public final class DurationSeekMap extends SeekMapDelegate {
+public final class DurationSeekMap extends androidx.media3.extractor.ForwardingSeekMap {
     public final androidx.media3.exoplayer.source.i source;
 
     public DurationSeekMap(androidx.media3.exoplayer.source.i source, SeekMap seekMap) {

@@ -4,7 +4,7 @@ import androidx.media3.extractor.SeekPoint;
 
 import androidx.media3.extractor.SeekMap;
 
-public final class OffsetSeekMap extends SeekMapDelegate {
+public final class OffsetSeekMap extends androidx.media3.extractor.ForwardingSeekMap {
 
     public final BitSetExtractor offsetSource;
     public final SeekMap seekMap;
@@ -20,12 +20,12 @@ public final class OffsetSeekMap extends SeekMapDelegate {
 
     // Shifts the positions of both seek points by the source's offset.
     @Override
-    public final ValuePair getSeekPoints(long timeUs) {
-        ValuePair seekPoints = this.seekMap.getSeekPoints(timeUs);
+    public final SeekMap.SeekPoints getSeekPoints(long timeUs) {
+        SeekMap.SeekPoints seekPoints = this.seekMap.getSeekPoints(timeUs);
         SeekPoint first = seekPoints.first;
         // Only byte positions are shifted and times are left as they are. Example: position 1000
         // with bits 24 becomes 1024.
         long cumulativeZeros = this.offsetSource.bits;
-        return new ValuePair(new SeekPoint(first.timeUs, first.position + cumulativeZeros), new SeekPoint(seekPoints.second.timeUs, cumulativeZeros + seekPoints.second.position));
+        return new SeekMap.SeekPoints(new SeekPoint(first.timeUs, first.position + cumulativeZeros), new SeekPoint(seekPoints.second.timeUs, cumulativeZeros + seekPoints.second.position));
     }
 }

@@ -60,7 +60,7 @@ public final class PlayerListener implements ListenerSet.IterationFinishedEvent,
      * onEvents call.
      */
     @Override
-    public void invoke(Object obj, SparseBooleanSet sparseBooleanSet) {
+    public void invoke(Object obj, androidx.media3.common.FlagSet sparseBooleanSet) {
         ((Player.Listener) obj).onEvents(this.player.f_2, new Listener(sparseBooleanSet));
     }
 }

@@ -26,7 +26,7 @@ public final class PlayerListenerEvent implements ListenerSet.Event, ListenerSet
      * ValueWrapper.
      */
     @Override
-    public void invoke(Object obj, SparseBooleanSet sparseBooleanSet) {
-        ((Player.Listener) obj).onEvents(this.owner.b_3, new ValueWrapper(sparseBooleanSet));
+    public void invoke(Object obj, androidx.media3.common.FlagSet sparseBooleanSet) {
+        ((Player.Listener) obj).onEvents(this.owner.b_3, new Player.Events(sparseBooleanSet));
     }
 }

@@ -47,9 +47,9 @@ public final class PlayerListenerEvent2 implements ListenerSet.Event, ListenerSe
   }
 
   @Override
-  public void invoke(Object obj, SparseBooleanSet sparseBooleanSet) {
+  public void invoke(Object obj, androidx.media3.common.FlagSet sparseBooleanSet) {
     Player.Listener listener = (Player.Listener) obj;
-    ValueWrapper valueWrapper = new ValueWrapper(sparseBooleanSet);
+    Player.Events valueWrapper = new Player.Events(sparseBooleanSet);
     listener.onEvents(this.playerState, valueWrapper);
   }
 }
