@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDateTime;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;

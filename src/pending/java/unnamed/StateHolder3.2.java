@@ -43,7 +43,7 @@ public final class StateHolder3 {
         int hash = this.itag;
         int result = hash * 31 + this.bitrate;
         result = result * 31 + this.bitrateKbps;
-        result = HashMixer.mix(result * 31, 31, this.mimeType);
+        result = HashCodes.mix(result * 31, 31, this.mimeType);
         result += this.codec.hashCode();
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.time.LocalDateTime;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -103,7 +104,7 @@ public final class RecognitionHistory {
       long id = this.id;
       // Uses the usual multiply-by-31 pattern. The long id is folded as id ^ (id >>> 32), so id 1
       // contributes 1. Null optional fields contribute 0.
-      int result = HashMixer.combine(HashMixer.combine(HashMixer.combine((int) (id ^ id >>> 32) * 31, 31, this.trackId), 31, this.title), 31, this.artist);
+      int result = HashCodes.combine(HashCodes.combine(HashCodes.combine((int) (id ^ id >>> 32) * 31, 31, this.trackId), 31, this.title), 31, this.artist);
       result = (result + (this.album == null ? 0 : this.album.hashCode())) * 31;
       result = (result + (this.coverArtUrl == null ? 0 : this.coverArtUrl.hashCode())) * 31;
       result = (result + (this.coverArtHqUrl == null ? 0 : this.coverArtHqUrl.hashCode())) * 31;
