@@ -9,4 +9,9 @@ public final class GeneralUtils {
     public static String concat3Strings(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** A template with one int between a prefix and a suffix, as data classes' toString compile. */
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -105,7 +105,7 @@ public final class AboutSectionContent implements Function3 {
          long iconTint = ResultUtils.getCurrentColors(composer).primary;
          IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), iconTint, composer, 440, 0);
          String title = StringResources.stringResource(R.string.about_artist, composer);
-         TextAppearance titleStyle = ResultUtils.getCurrentTypography(composer).titleMedium;
+         TextStyleSpec titleStyle = ThemeValues.typography(composer).titleMedium;
          TextViews.StyledText(title, null, 0L, 0L, FontWeights.heading, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // Closes the header row node, so the spacer that follows belongs to the column.
          composer.end(true);
@@ -117,7 +117,7 @@ public final class AboutSectionContent implements Function3 {
             // Each branch opens its own replace group with a distinct key, even when empty, so
             // switching branches replaces the content cleanly.
             composer.startReplaceGroup(-1364710624);
-            TextAppearance bodyStyle = ResultUtils.getCurrentTypography(composer).bodyMedium;
+            TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
             TextViews.StyledText(description, null, ResultUtils.getCurrentColors(composer).onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
@@ -128,7 +128,7 @@ public final class AboutSectionContent implements Function3 {
          String summary = this.summary;
          if (summary != null && !StringChecks.isBlank(summary)) {
             composer.startReplaceGroup(-1364422696);
-            TextAppearance bodyStyle = ResultUtils.getCurrentTypography(composer).bodyMedium;
+            TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
             TextViews.StyledText(summary, null, ResultUtils.getCurrentColors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.end(false);
          } else {
@@ -156,7 +156,7 @@ public final class AboutSectionContent implements Function3 {
             String emptyText = this.emptyText;
             // A null text becomes an empty string, so the text is still laid out.
             String text = emptyText == null ? "" : emptyText;
-            TextAppearance bodyStyle = ResultUtils.getCurrentTypography(composer).bodyMedium;
+            TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
             long textColor = ResultUtils.getCurrentColors(composer).onSurfaceVariant;
             // collapsed text is limited to four lines
             int maxLines = ((Boolean)expandedState.getValue()).booleanValue() ? Integer.MAX_VALUE : 4;

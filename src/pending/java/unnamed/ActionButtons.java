@@ -165,7 +165,7 @@ public abstract class ActionButtons {
         }
     }
 
-    public static final void ButtonLayout(Function0 onClick, ug8 colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2
+    public static final void ButtonLayout(Function0 onClick, TextStyleSpec colors, float minHeight, Modifier modifier, Shape shape, long backgroundColor, long contentColor, ru2
                                              padding, d81 content, Composer composer, int changed, int defaults) {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.j0(121669932);

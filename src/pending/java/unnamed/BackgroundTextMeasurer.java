@@ -13,14 +13,14 @@ import java.util.List;
  */
 public final class BackgroundTextMeasurer implements Runnable {
 
-    public final ug8 text;
+    public final TextStyleSpec text;
     public final t94 layoutRequest;
     public final List spans;
     public final br textStyle;
     public final Density density;
     public final FontFamily.Resolver resolver;
 
-    public BackgroundTextMeasurer(ug8 text, t94 layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
+    public BackgroundTextMeasurer(TextStyleSpec text, t94 layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
         this.text = text;
         this.layoutRequest = layoutRequest;
         this.spans = list;
@@ -31,7 +31,7 @@ public final class BackgroundTextMeasurer implements Runnable {
 
     @Override
     public final void run() {
-        ug8 text = this.text;
+        TextStyleSpec text = this.text;
         t94 layoutRequest = this.layoutRequest;
         br textStyle = this.textStyle;
         Density density = this.density;
@@ -52,7 +52,7 @@ public final class BackgroundTextMeasurer implements Runnable {
                 // The finally block restores the snapshot returned by j() even if measuring
                 // throws.
                 try {
-                    ug8 text2 = gq2.D(text, layoutRequest);
+                    TextStyleSpec text2 = gq2.D(text, layoutRequest);
                     List spans2 = spans;
                     // A null span list is replaced with lg2.q, so oj5 never receives null spans.
                     if (spans2 == null) {

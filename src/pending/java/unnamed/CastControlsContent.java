@@ -274,7 +274,7 @@ public final class CastControlsContent implements Function2 {
             AppUtils.configureBoth(titleHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, titleMaterialized, modifierSetter);
             String stringResource = StringResources.stringResource(com.garronix.music.R.string.now_playing, composerImpl);
-            TextStyleSpec bodyMedium = ResultUtils.currentTypography(composerImpl).bodyMedium;
+            TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
             TextStyleComposables.StyledText(stringResource, null, ColorComponents.withAlpha(0.7F, ResultUtils.currentColors(composerImpl).onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     bodyMedium, composerImpl, 0, 0, 131066);
             composerImpl.startReplaceableGroup(496402648);
@@ -284,7 +284,7 @@ public final class CastControlsContent implements Function2 {
             // shows the raw value.
             String shownTitle = TextChecks.isBlank(title) ? StringResources.stringResource(com.garronix.music.R.string.app_name, composerImpl) : title;
             composerImpl.endReplaceableGroup();
-            TextStyleSpec titleLarge = ResultUtils.currentTypography(composerImpl).titleLarge;
+            TextStyleSpec titleLarge = ThemeValues.typography(composerImpl).titleLarge;
             TextWeight bold = TextWeight.bold;
             TextStyleComposables.StyledText(shownTitle, null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleLarge, composerImpl, 1572864, 24960, 110522);
             composerImpl.endNode();
@@ -359,7 +359,7 @@ public final class CastControlsContent implements Function2 {
             if (!TextChecks.isBlank((String) castingToState.getValue())) {
                 composerImpl.startReplaceableGroup(-26406276);
                 String castingToText = StringResources.stringResourceWithArgs(com.garronix.music.R.string.casting_to, new Object[]{(String) castingToState.getValue()}, composerImpl);
-                TextStyleSpec labelSmall = ResultUtils.currentTypography(composerImpl).labelSmall;
+                TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
                 long primary = ResultUtils.currentColors(composerImpl).primary;
                 TextStyleComposables.StyledText(castingToText, PaddingModifiers.padding(emptyModifier, 0.0F, 0.0F, 0.0F, 4.0F, 7), primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         labelSmall, composerImpl, 48, 0, 131064);
@@ -427,7 +427,7 @@ public final class CastControlsContent implements Function2 {
                 AppUtils.configureBoth(volumeLabelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeLabelMaterialized, modifierSetter);
                 TextStyleComposables.StyledText(StringResources.stringResource(com.garronix.music.R.string.volume, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
-                        0, null, ResultUtils.currentTypography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
+                        0, null, ThemeValues.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
                 FloatStateHolder sliderState = (FloatStateHolder) sliderVolume;
                 float sliderValue = sliderState.floatValue();
                 float maxValue = maxVolumeState.floatValue();
@@ -441,7 +441,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedPercent);
                 }
                 TextStyleComposables.StyledText(AppUtils.concatIntString(((Number) rememberedPercent).intValue(), "%"), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                        null, ResultUtils.currentTypography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
+                        null, ThemeValues.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
                 // This closes the label row. The column opened for the volume block stays open for
                 // the slider.
                 composerImpl.endNode();
@@ -536,13 +536,13 @@ public final class CastControlsContent implements Function2 {
             // This line shows the title exactly as stored, with no fallback. A blank title leaves
             // an empty line.
             String trackTitle = (String) titleState.getValue();
-            TextStyleSpec bodyLarge = ResultUtils.currentTypography(composerImpl).bodyLarge;
+            TextStyleSpec bodyLarge = ThemeValues.typography(composerImpl).bodyLarge;
             long titleColor = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
             TextStyleComposables.StyledText(trackTitle, SizeModifiers.fillMaxWidth(emptyModifier), titleColor, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, bodyLarge, composerImpl, 1572912, 24960,
                     110520);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 6.0F));
             String artist = (String) artistName.getValue();
-            TextStyleSpec artistStyle = ResultUtils.currentTypography(composerImpl).bodyMedium;
+            TextStyleSpec artistStyle = ThemeValues.typography(composerImpl).bodyMedium;
             long artistColor = ColorComponents.withAlpha(0.7F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
             TextStyleComposables.StyledText(artist, SizeModifiers.fillMaxWidth(emptyModifier), artistColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, artistStyle, composerImpl, 48, 24960, 110584);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 16.0F));

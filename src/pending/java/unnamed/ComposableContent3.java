@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableContent3 implements Function2 {
     public final long color;
-    public final TextFieldColors colors;
+    public final TextStyleSpec colors;
     public final float size;
     public final ComposableLambda content;
 
-    public ComposableContent3(long color, TextFieldColors colors, float size, ComposableLambda content) {
+    public ComposableContent3(long color, TextStyleSpec colors, float size, ComposableLambda content) {
         this.color = color;
         this.colors = colors;
         this.size = size;

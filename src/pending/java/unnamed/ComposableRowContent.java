@@ -158,7 +158,7 @@ public final class ComposableRowContent implements Function3 {
                             composerState.startReplaceGroup(780303761);
                             String label = StringResources.string(com.garronix.music.R.string.wizard_save_profiles,
                                     composerState);
-                            TextStyleValue titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
+                            TextStyleSpec titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
                                     .typography.titleStyle;
                             // The label is semi-bold, layered over the theme's title style.
                             TextStyleComposables.text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L,

@@ -620,7 +620,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // Fallback text when neither the page nor the artist gives a title.
                   String s = title == null ? "Unknown" : title;
                   ThemeLocal themeLocal = ThemeLocals.localTheme;
-                  TextLayoutInput2 headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
+                  TextStyleSpec headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
                   FontWeights bold = FontWeights.bold;
                   long fontSize = ComposeUtils.sp(32);
                   StyledText.styleText(s, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
@@ -927,7 +927,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ConfigureBothHelper.configureBoth(hash1, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
                   String s1 = StringResources.stringResource(com.garronix.music.R.string.jam_available_hosts, composerImpl);
-                  TextLayoutInput2 titleStyle = ThemeAccessors.typography(composerImpl).title;
+                  TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).title;
                   StyledText.styleText(s1, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                         131006);
                   boolean changed = composerImpl.changedInstance(controller);
@@ -943,7 +943,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   composerImpl.endReplaceableGroup(true);
                   SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                   String s2 = StringResources.stringResource(com.garronix.music.R.string.jam_select_host, composerImpl);
-                  TextLayoutInput2 bodyStyle = ThemeAccessors.typography(composerImpl).body;
+                  TextStyleSpec bodyStyle = ThemeValues.typography(composerImpl).body;
                   StyledText.styleText(s2, null, ThemeAccessors.colors(composerImpl).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
                   SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
@@ -988,7 +988,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ProgressComposables.circularProgress(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
                      SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                      StyledText.styleText(StringResources.stringResource(com.garronix.music.R.string.jam_scanning_network, composerImpl), null, 0L, 0L, null, null,
-                           0L, null, 0L, 0, false, 0, 0, null, ThemeAccessors.typography(composerImpl).body, composerImpl, 0, 0, 131070);
+                           0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).body, composerImpl, 0, 0, 131070);
                      // Closes both nodes and the scanning group.
                      ItemScopeModifierFactory.endNodes(composerImpl, true, true, false);
                   } else if (((List) hostsState.getValue()).isEmpty()) {
@@ -1010,7 +1010,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ConfigureBothHelper.configureBoth(hash2, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier5, setModifier);
                      String s3 = StringResources.stringResource(com.garronix.music.R.string.jam_no_hosts_found, composerImpl);
-                     TextLayoutInput2 bodyStyle1 = ThemeAccessors.typography(composerImpl).body;
+                     TextStyleSpec bodyStyle1 = ThemeValues.typography(composerImpl).body;
                      // Message text at 70% of the text colour's opacity.
                      StyledText.styleText(s3, null, ColorComponents.withAlpha(0.7F, ThemeAccessors.colors(composerImpl).textColor), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                            null, bodyStyle1, composerImpl, 0, 0, 131066);

@@ -181,7 +181,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // above counts.
                 String stringResource = StringResources.A(com.garronix.music.R.plurals.n_song, selectedMetadata.size(), new Object[]{selectedMetadata.size()}, composerImpl);
                 ld2 themeLocal = ThemeLocals.localTheme;
-                ug8 textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleSmall;
+                TextStyleSpec textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleSmall;
                 long secondaryColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
                 if (!(1.0F > 0.0)) {
                     ct3.a("invalid weight; must be greater than zero");
@@ -775,7 +775,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         ComposerSetters.X(composerImpl, modifierH1, setModifier);
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ld2 themeLocal = ThemeLocals.localTheme;
-                        ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
+                        TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
                         TextStyleComposables.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
@@ -990,7 +990,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ld2 themeLocal = ThemeLocals.localTheme;
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
                             io2.g(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
-                            ug8 messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
+                            TextStyleSpec messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
                             TextStyleComposables.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);

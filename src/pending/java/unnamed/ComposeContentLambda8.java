@@ -47,7 +47,7 @@ public final class ComposeContentLambda8 implements Function2 {
                 Composer composer = (Composer) obj;
                 // This branch passes a fixed flag value instead of the captured bits. Here
                 // paramBits and changedBits are plain arguments to content.
-                AnimationSpecs.content((br) this.first, this.modifier, (ug8) this.second, this.enabled, this.paramBits, this.changedBits, (Function1) this.third, (Function1) this.callback, composer, ComposeUtils2.updateChangedFlags(221185));
+                AnimationSpecs.content((br) this.first, this.modifier, (TextStyleSpec) this.second, this.enabled, this.paramBits, this.changedBits, (Function1) this.third, (Function1) this.callback, composer, ComposeUtils2.updateChangedFlags(221185));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -68,7 +68,7 @@ public final class ComposeContentLambda8 implements Function2 {
         }
     }
 
-    public ComposeContentLambda8(br entry, Modifier modifier, ug8 colors, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
+    public ComposeContentLambda8(br entry, Modifier modifier, TextStyleSpec colors, boolean z, int i, int i2, Function1 function1, Function1 function12, int i3) {
         this.branch = 0;
         this.first = entry;
         this.modifier = modifier;

@@ -105,7 +105,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                     NodeUpdater.init(composerImpl, UiNodeSetters.nodeInit);
                     NodeUpdater.set(composerImpl, materialized, UiNodeSetters.setModifier);
                     String text = StringResources.get(title.resId, composerImpl);
-                    TextStyleValue style = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
+                    TextStyleSpec style = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
                     // Text color is the current value of colorTarget. The weight is EMPHASIZED
                     // when flag is set and REGULAR otherwise.
                     TextComposables.text(text, null, ((ColorValue) colorTarget.getValue()).value, 0L, flag ? FontWeights.EMPHASIZED : FontWeights.REGULAR, null, 0L, null, 0L, 0, false,

@@ -408,8 +408,8 @@ public final class ComposeScreenLambda implements Function3 {
             Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
-            TextLayoutInput titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
-            FontWeight weight = FontWeight.B;
+            TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
+            FontWeight weight = FontWeight.Medium;
             TextComponent.text(title, new FillWeight(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
             boolean viewModelChanged = impl.j(viewModel);
@@ -483,8 +483,8 @@ public final class ComposeScreenLambda implements Function3 {
             NodeSetter setModifier = ComposeNodeSetters.setModifier;
             ComposerSetters.update(impl, materialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.scrobble_progress, impl);
-            TextLayoutInput titleStyle = ThemeAccess.typography(impl).titleLarge;
-            TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
+            TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
+            TextComponent.text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 1572864, 0, 131006);
             IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
             // Three states are shown in priority order: a spinner and progress bar while syncing;
@@ -513,7 +513,7 @@ public final class ComposeScreenLambda implements Function3 {
                         390, 58);
                 IconComponent.spacer(impl, PaddingModifiers.padding(companion, 8.0F));
                 TextComponent.text(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,
-                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeAccess.typography(impl).bodyMedium,
+                        0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(impl).bodyMedium,
                         impl, 0, 0, 131070);
                 // Closes the spinner row. The linear indicator below sits in the outer column, not
                 // in that row.
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function3 {
                     impl.h0(1288861053);
                     String pendingText = StringResources.stringWithArgs(com.garronix.music.R.string.pending_scrobbles,
                             new Object[]{((ScrobbleState) scrobbleState.getValue()).pendingCount}, impl);
-                    TextLayoutInput bodyStyle = ThemeAccess.typography(impl).bodyMedium;
+                    TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyMedium;
                     TextComponent.text(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
@@ -582,7 +582,7 @@ public final class ComposeScreenLambda implements Function3 {
                 } else {
                     impl.h0(1289821402);
                     String syncedText = StringResources.string(com.garronix.music.R.string.scrobbles_synced, impl);
-                    TextLayoutInput bodyStyle = ThemeAccess.typography(impl).bodyMedium;
+                    TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyMedium;
                     TextComponent.text(syncedText, null, ThemeAccess.colors(impl).primary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
                     impl.r(false);
@@ -805,7 +805,7 @@ public final class ComposeScreenLambda implements Function3 {
                 labelRes = com.garronix.music.R.string.filter_songs;
             }
             String label = StringResources.string(labelRes, impl);
-            TextLayoutInput labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
+            TextStyleSpec labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
             TextComponent.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
@@ -878,7 +878,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.h0(446374899);
                 impl.r(false);
             }
-            TextLayoutInput messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
+            TextStyleSpec messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             TextComponent.text(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
@@ -1126,8 +1126,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 iconTint, impl, 392, 0);
                         IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
                         String title = section.title;
-                        TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
-                        TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
+                        TextComponent.text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         IconComponent.spacer(impl, SizeModifiers.width(companion, 8.0F));
                         Surfaces.surface(null, CornerShapes.circle,
@@ -1259,8 +1259,8 @@ public final class ComposeScreenLambda implements Function3 {
                                 iconTint, impl, 392, 0);
                         IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
                         String title = linkItem.title;
-                        TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
-                        TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
+                        TextComponent.text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         impl.r(true);
                         impl.h0(560774138);
@@ -1486,8 +1486,8 @@ public final class ComposeScreenLambda implements Function3 {
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
-                        TextLayoutInput titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
-                        TextComponent.text(title, null, 0L, 0L, FontWeight.D, null, 0L, null, 0L, 0, false, 0, 0,
+                        TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleMedium;
+                        TextComponent.text(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
                         // songs.size() is passed both as the plural quantity and as the format
                         // argument, so the chosen form and the printed count agree.

@@ -253,7 +253,7 @@ public final class ComposeSectionLambda implements Function3 {
                         String name = host.name;
                         // An empty name falls back to the address as the title.
                         String str = name.length() > 0 ? name : host.address;
-                        TypeStyle titleStyle = ResultUtils.typography(composerImpl).titleMedium;
+                        TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
                         TextWeight fontWeight = TextWeight.strong;
                         long textColor;
                         if (active) {
@@ -272,7 +272,7 @@ public final class ComposeSectionLambda implements Function3 {
                         if (name.length() > 0) {
                             composerImpl.startReplaceGroup(-1141459521);
                             String address = host.address;
-                            TypeStyle detailStyle = ResultUtils.typography(composerImpl).bodySmall;
+                            TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
                             TextStyleComposables.text(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
                                     0, 131066);
                             composerImpl.endGroup(false);
@@ -439,7 +439,7 @@ public final class ComposeSectionLambda implements Function3 {
                             builder.append(" (Velour pads)");
                         }
                         String str2 = StringUtils.trimDelimiter(builder.toString(), " - ");
-                        TypeStyle titleStyle = ResultUtils.typography(composerImpl).titleMedium;
+                        TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
                         TextStyleComposables.text(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                                 0, 131006);
                         // The 4dp spacer and the detail block appear only when at least one detail
@@ -450,7 +450,7 @@ public final class ComposeSectionLambda implements Function3 {
                             if (profile.primaryDetail().length() > 0) {
                                 composerImpl.startReplaceGroup(-729334339);
                                 String detail = profile.primaryDetail();
-                                TypeStyle detailStyle = ResultUtils.typography(composerImpl).bodySmall;
+                                TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
                                 long detailColor;
                                 if (z8) {
                                     // Both colour branches open a group, and the single endGroup
@@ -473,7 +473,7 @@ public final class ComposeSectionLambda implements Function3 {
                             if (profile.secondaryDetail().length() > 0) {
                                 composerImpl.startReplaceGroup(-728925728);
                                 String detail = profile.secondaryDetail();
-                                TypeStyle detailStyle = ResultUtils.typography(composerImpl).bodySmall;
+                                TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
                                 long detailColor;
                                 if (z8) {
                                     composerImpl.startReplaceGroup(-854791259);

@@ -243,12 +243,12 @@ public final class ContentLambda10 implements Function3 {
             bp2.X(composerImpl, materialized, lb1.d);
             String title = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_title, composerImpl);
             ld2 themeLocal = ThemeLocals.localTheme;
-            ug8 titleStyle = ug8.a(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null,
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                     16777211);
             xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new kc8(3), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             String subtitle = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
-            ug8 subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
+            TextStyleSpec subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
             xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0, 0, null, subtitleStyle,
@@ -360,7 +360,7 @@ public final class ContentLambda10 implements Function3 {
             if (option.hasMultipleVariants) {
                 composerImpl.h0(973200452);
                 String variantsLabel = qn2.E(com.garronix.music.R.string.wizard_multiple_variants, composerImpl);
-                ug8 labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
+                TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
                 xf8.b(variantsLabel, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                 composerImpl.r(false);
@@ -391,7 +391,7 @@ public final class ContentLambda10 implements Function3 {
             // one.
             String message = qn2.F(com.garronix.music.R.string.remove_download_playlist_confirm,
                     new Object[]{playlist.name}, composerImpl);
-            ug8 messageStyle = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
+            TextStyleSpec messageStyle = ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).typography.bodyLarge;
             xf8.b(message, mt1.D(androidx.compose.ui.k.q, 18.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, messageStyle, composerImpl, 48, 0, 131068);
         } else {
@@ -699,7 +699,7 @@ public final class ContentLambda10 implements Function3 {
                         xf8.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
                         String description = link.description;
-                        ug8 descriptionStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
+                        TextStyleSpec descriptionStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
                         xf8.b(description, null, e41.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, descriptionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(true);

@@ -21,15 +21,15 @@ public final class ContentLambda15 implements Function2 {
   public final long disabledColor;
   public final long disabledContentColor;
   public final Function2 content;
-  public final ug8 start;
-  public final ug8 end;
+  public final TextStyleSpec start;
+  public final TextStyleSpec end;
   public final Function0 onClick;
   public final Function2 action;
   public final d81 shape;
   public final float elevation;
   public final PaddingValues contentPadding;
 
-  public ContentLambda15(Modifier modifier, FloatProducer floatProducer, long containerColor, long contentColor, long disabledColor, long disabledContentColor, Function2 content, ug8 start, ug8 end, Function0 onClick, Function2 action, d81 shape, float elevation, PaddingValues contentPadding, int cached) {
+  public ContentLambda15(Modifier modifier, FloatProducer floatProducer, long containerColor, long contentColor, long disabledColor, long disabledContentColor, Function2 content, TextStyleSpec start, TextStyleSpec end, Function0 onClick, Function2 action, d81 shape, float elevation, PaddingValues contentPadding, int cached) {
     this.modifier = modifier;
     this.floatProducer = floatProducer;
     this.containerColor = containerColor;

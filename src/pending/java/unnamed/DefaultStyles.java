@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class DefaultStyles {
-    public static final ug8 defaultStyle;
+    public static final TextStyleSpec defaultStyle;
 
     static {
         fn4 defaultSpanStyle = new fn4(cn4.b, 0, 0);
         // Built once when the class loads; every reader shares this one instance.
-        defaultStyle = ug8.a(ug8.d, 0L, 0L, null, null, 0L, 0L, defaultSpanStyle, 15204351);
+        defaultStyle = TextStyleSpec.copy(TextStyleSpec.Default, 0L, 0L, null, null, 0L, 0L, defaultSpanStyle, 15204351);
     }
 }

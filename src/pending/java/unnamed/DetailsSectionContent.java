@@ -150,7 +150,7 @@ public final class DetailsSectionContent implements Function3 {
                         // as "• Fixed crash".
                         String line = AppUtils.concat2("\u2022 ", (String) iterator.next());
                         // The body style is consumed once per item, inside the loop.
-                        ug8 lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
+                        TextStyleSpec lineStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         TextComponent.StyledText(
                                 line,
                                 PaddingModifiers.padding(modifierBase, 0.0F, 2.0F, 1),
@@ -269,7 +269,7 @@ public final class DetailsSectionContent implements Function3 {
                     // description, and case 7 by falling back to empty subscribers text.
                     String titleText = "" + (info != null ? info.title : null);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    ug8 titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
+                    TextStyleSpec titleStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium;
                     TextComponent.StyledText(
                             titleText,
                             null,
@@ -325,7 +325,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.artists, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
+                    TextStyleSpec headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
@@ -350,7 +350,7 @@ public final class DetailsSectionContent implements Function3 {
                     // Same rule as the title: a missing MediaInfo or author shows as the text
                     // "null".
                     String authorText = "" + (info != null ? info.author : null);
-                    ug8 authorStyle = ug8.derive(
+                    TextStyleSpec authorStyle = TextStyleSpec.copy(
                             ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
@@ -412,7 +412,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.description, composerImpl);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    ug8 headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
+                    TextStyleSpec headerStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,
@@ -440,7 +440,7 @@ public final class DetailsSectionContent implements Function3 {
                     if (info == null || (description = info.description) == null) {
                         description = "";
                     }
-                    ug8 descriptionStyle = ug8.derive(
+                    TextStyleSpec descriptionStyle = TextStyleSpec.copy(
                             ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleMedium,
                             ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary,
                             0L,
@@ -507,7 +507,7 @@ public final class DetailsSectionContent implements Function3 {
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
                     // This block reads typography and colors through GroupResults, whereas the
                     // other blocks consume ThemeLocals.localTheme directly.
-                    ug8 headerStyle = GroupResults.typography(composerImpl).labelStyle;
+                    TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelStyle;
                     TextComponent.StyledText(
                             header,
                             null,
@@ -573,7 +573,7 @@ public final class DetailsSectionContent implements Function3 {
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.subscribers, composerImpl),
                             null,
-                            ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                                     GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -595,7 +595,7 @@ public final class DetailsSectionContent implements Function3 {
                             subscribersText = subscribers;
                         }
                     }
-                    ug8 subscribersStyle = ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                    TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(subscribersText,
@@ -625,7 +625,7 @@ public final class DetailsSectionContent implements Function3 {
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.views, composerImpl),
                             emptyModifier,
-                            ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                                     GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -649,7 +649,7 @@ public final class DetailsSectionContent implements Function3 {
                         viewsCount = null;
                     }
                     String viewsText = "" + viewsCount;
-                    ug8 viewsStyle = ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                    TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(viewsText,
@@ -678,7 +678,7 @@ public final class DetailsSectionContent implements Function3 {
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.likes, composerImpl),
                             emptyModifier,
-                            ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                                     GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -700,7 +700,7 @@ public final class DetailsSectionContent implements Function3 {
                         likesCount = null;
                     }
                     String likesText = "" + likesCount;
-                    ug8 likesStyle = ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                    TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(likesText,
@@ -730,7 +730,7 @@ public final class DetailsSectionContent implements Function3 {
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.dislikes, composerImpl),
                             emptyModifier,
-                            ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                                     GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -751,7 +751,7 @@ public final class DetailsSectionContent implements Function3 {
                         dislikesCount = null;
                     }
                     String dislikesText = "" + dislikesCount;
-                    ug8 dislikesStyle = ug8.derive(GroupResults.typography(composerImpl).captionStyle,
+                    TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
                             GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(dislikesText,
@@ -801,7 +801,7 @@ public final class DetailsSectionContent implements Function3 {
                     String message = (String) state.getValue();
                     long textColor = ColorComponents.white;
                     long fontSize = AnimationRunner.toSp(16);
-                    jz2 fontWeight = jz2.bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     // The background comes before the padding in the chain, so the 8 of padding
                     // lies inside the dark rounded area. The text is bold and white at 16 sp on
                     // black at 0.7 alpha with corner radius 8.

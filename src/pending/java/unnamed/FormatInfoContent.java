@@ -125,8 +125,8 @@ public final class FormatInfoContent implements Function2 {
                     bp2.X(composerImpl, bitrateMaterialized, setModifier);
                     // For example, a bitrateKbps of 128 shows as "128 kbps".
                     String bitrateText = AppUtils.concat(format.bitrateKbps, " kbps");
-                    ug8 bodyMedium = ResultUtils.typography(composerImpl).bodyMedium;
-                    TextStyleComposables.text(bitrateText, null, 0L, 0L, jz2.C, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 1572864, 0,
+                    TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
+                    TextStyleComposables.text(bitrateText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 1572864, 0,
                             131006);
                     // Each r(true) closes the most recently started node. This one closes the
                     // bitrate row, and the ones further down close the badge row, the column and
@@ -208,7 +208,7 @@ public final class FormatInfoContent implements Function2 {
                     // example, codec "opus" with ".webm" displays as "OPUS (.webm)".
                     String codec = format.codec.toUpperCase(Locale.ROOT);
                     String codecText = new StringBuilder(codec).append(" (").append(extension).append(")").toString();
-                    ug8 bodySmall = ResultUtils.typography(composerImpl).bodySmall;
+                    TextStyleSpec bodySmall = ThemeValues.typography(composerImpl).bodySmall;
                     TextStyleComposables.text(codecText, null, ResultUtils.colors(composerImpl).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composerImpl, 0, 0,
                             131066);
                     int hintGroup;
@@ -221,7 +221,7 @@ public final class FormatInfoContent implements Function2 {
                         hintRes = com.garronix.music.R.string.metadata_unsupported_hint;
                     }
                     String hint = AppUtils.groupedString(composerImpl, hintGroup, hintRes, composerImpl, false);
-                    ug8 labelSmall = ResultUtils.typography(composerImpl).labelSmall;
+                    TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
                     long hintColor;
                     if (format.isMp4aHighBitrate()) {
                         composerImpl.h0(-1797333191);

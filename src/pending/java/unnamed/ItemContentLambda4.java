@@ -238,7 +238,7 @@ public final class ItemContentLambda4 implements Function4 {
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
             String text = item.text;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            TextFieldColors bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
+            TextStyleSpec bodyStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The expanded item shows all lines, the others two.
             int maxLines;
             // Only one index fits in the state, so at most one item is expanded. Integer.MAX_VALUE
@@ -267,7 +267,7 @@ public final class ItemContentLambda4 implements Function4 {
             AppUtils.configureBoth(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
             String label = item.label;
-            TextFieldColors labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
+            TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
             TextStyleComposables.StyledText(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.

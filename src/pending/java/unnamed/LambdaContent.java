@@ -104,7 +104,7 @@ public final class LambdaContent implements Function2 {
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
                         IdentifiedText state = (IdentifiedText) selectedDownloadPlaylistName$delegate.getValue();
-                        TextLayoutInput bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
+                        TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
                         StateHolder2 colors = TextFieldDecorator.colors(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 2147469263, 4095);
@@ -178,7 +178,7 @@ public final class LambdaContent implements Function2 {
                             String noDevicesText = StringResources.getString(com.garronix.music.R.string.cast_no_devices, composer2);
                             Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f);
                             CompositionLocalKey localAppColors = ThemeLocals.localTheme;
-                            TextLayoutInput labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
+                            TextStyleSpec labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
                             TextComponent.StyledText(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                             composer2.end(false);
                         } else {
@@ -253,7 +253,7 @@ public final class LambdaContent implements Function2 {
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
                         IdentifiedText state2 = (IdentifiedText) selectedName$delegate.getValue();
-                        TextLayoutInput bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
+                        TextStyleSpec bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors2 = TextFieldDecorator.colors(0L, 0L, 0L, j3, j3, 0L, 0L, null, j3, j3, j3, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer4, 2147469263, 4095);
@@ -340,7 +340,7 @@ public final class LambdaContent implements Function2 {
                     if (((Boolean) isSearching$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(-1987334506);
                         IdentifiedText state3 = (IdentifiedText) searchQuery$delegate.getValue();
-                        TextLayoutInput bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
+                        TextStyleSpec bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;
                         StateHolder2 colors3 = TextFieldDecorator.colors(0L, 0L, 0L, j4, j4, 0L, 0L, null, j4, j4, j4, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer7, 2147469263, 4095);

@@ -195,7 +195,7 @@ public final class LambdaDispatch implements Function1 {
                         }
 
                         FontWeight q = desiredWeight;
-                        if (q.a(FontWeight.x) < 0) {
+                        if (q.compareTo(FontWeight.W400) < 0) {
                             // Below x: try closest lighter, else closest heavier
                             FontWeight lighter = null;
                             FontWeight heavier = null;
@@ -204,13 +204,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n3; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Intrinsics.compare(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.weight, q.weight);
                                 if (cmp < 0) {
-                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.weight, lighter.weight) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.weight, heavier.weight) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -237,7 +237,7 @@ public final class LambdaDispatch implements Function1 {
                                 }
                             }
                             candidates = filtered;
-                        } else if (q.a(FontWeight.y) > 0) {
+                        } else if (q.compareTo(FontWeight.W500) > 0) {
                             // Above y: try closest heavier, else closest lighter
                             FontWeight lighter = null;
                             FontWeight heavier = null;
@@ -246,13 +246,13 @@ public final class LambdaDispatch implements Function1 {
                             for (int i = 0; i < n5; i++) {
                                 Object f = byStyle.get(i);
                                 FontWeight w = ((FontEntry) (Font) f).b;
-                                int cmp = Intrinsics.compare(w.q, q.q);
+                                int cmp = Intrinsics.compare(w.weight, q.weight);
                                 if (cmp < 0) {
-                                    if (lighter == null || Intrinsics.compare(w.q, lighter.q) > 0) {
+                                    if (lighter == null || Intrinsics.compare(w.weight, lighter.weight) > 0) {
                                         lighter = w;
                                     }
                                 } else if (cmp > 0) {
-                                    if (heavier == null || Intrinsics.compare(w.q, heavier.q) < 0) {
+                                    if (heavier == null || Intrinsics.compare(w.weight, heavier.weight) < 0) {
                                         heavier = w;
                                     }
                                 } else {
@@ -288,14 +288,14 @@ public final class LambdaDispatch implements Function1 {
                                 FontWeight w = ((FontEntry) (Font) f).b;
                                 // This pass looks only at weights at or below y. Weights above y
                                 // are reached only through the fallback further down.
-                                if (Intrinsics.compare(w.q, FontWeight.y.q) <= 0) {
-                                    int cmp = Intrinsics.compare(w.q, q.q);
+                                if (Intrinsics.compare(w.weight, FontWeight.W500.weight) <= 0) {
+                                    int cmp = Intrinsics.compare(w.weight, q.weight);
                                     if (cmp < 0) {
-                                        if (current == null || Intrinsics.compare(w.q, current.q) > 0) {
+                                        if (current == null || Intrinsics.compare(w.weight, current.weight) > 0) {
                                             current = w;
                                         }
                                     } else if (cmp > 0) {
-                                        if (best == null || Intrinsics.compare(w.q, best.q) < 0) {
+                                        if (best == null || Intrinsics.compare(w.weight, best.weight) < 0) {
                                             best = w;
                                         }
                                     } else {
@@ -326,21 +326,21 @@ public final class LambdaDispatch implements Function1 {
                             // same preference.
                             if (filtered.isEmpty()) {
                                 // Fallback to weights from y upwards
-                                FontWeight medium = FontWeight.y;
+                                FontWeight medium = FontWeight.W500;
                                 FontWeight curr2 = null;
                                 FontWeight best2 = null;
                                 int n9 = byStyle.size();
                                 for (int i = 0; i < n9; i++) {
                                     Object f = byStyle.get(i);
                                     FontWeight w2 = ((FontEntry) (Font) f).b;
-                                    if (medium == null || Intrinsics.compare(w2.q, medium.q) >= 0) {
-                                        int cmp2 = Intrinsics.compare(w2.q, q.q);
+                                    if (medium == null || Intrinsics.compare(w2.weight, medium.weight) >= 0) {
+                                        int cmp2 = Intrinsics.compare(w2.weight, q.weight);
                                         if (cmp2 < 0) {
-                                            if (curr2 == null || Intrinsics.compare(w2.q, curr2.q) > 0) {
+                                            if (curr2 == null || Intrinsics.compare(w2.weight, curr2.weight) > 0) {
                                                 curr2 = w2;
                                             }
                                         } else if (cmp2 > 0) {
-                                            if (best2 == null || Intrinsics.compare(w2.q, best2.q) < 0) {
+                                            if (best2 == null || Intrinsics.compare(w2.weight, best2.weight) < 0) {
                                                 best2 = w2;
                                             }
                                         } else {

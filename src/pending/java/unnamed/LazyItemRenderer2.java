@@ -228,7 +228,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         CompositeKeyUpdates.update(compoundKeyHash2, handle, setKeyHash, handle, applyNode);
                         ComposerSetters.setimpl(handle, materialize2, setModifier);
                         String name = castRoute.name;
-                        ug8 labelStyle = ResultUtils.typography(handle).labelStyle;
+                        TextStyleSpec labelStyle = ThemeValues.typography(handle).labelStyle;
                         long nameColor;
                         // Both arms open a group and share the single endGroup below, so exactly
                         // one group is open while the name color is read.
@@ -248,14 +248,14 @@ public final class LazyItemRenderer2 implements Function4 {
                         if (isSelected) {
                             handle.startReplaceableGroup(-1929310633);
                             String stringResource = StringResources.stringResource(com.garronix.music.R.string.cast_connected, handle);
-                            ug8 captionStyle = ResultUtils.typography(handle).captionStyle;
+                            TextStyleSpec captionStyle = ThemeValues.typography(handle).captionStyle;
                             TextStyleComposables.StyledText(stringResource, null, ResultUtils.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else if (isConnecting) {
                             handle.startReplaceableGroup(-1928891978);
                             String stringResource2 = StringResources.stringResource(com.garronix.music.R.string.cast_connecting, handle);
-                            ug8 captionStyle2 = ResultUtils.typography(handle).captionStyle;
+                            TextStyleSpec captionStyle2 = ThemeValues.typography(handle).captionStyle;
                             TextStyleComposables.StyledText(stringResource2, null, ResultUtils.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, handle, 0, 0, 131066);
                             handle.endGroup(false);

@@ -600,14 +600,14 @@ public abstract class LocalMusicKt {
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
                     ld2 themeLocal = ThemeLocals.localTheme;
-                    ug8 syncingStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
+                    TextStyleSpec syncingStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
                     xf8.b(syncingText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, syncingStyle, composerImpl, 0, 0, 131066);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
                     // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
                     // gives 45, and 0.999 gives 99.
                     String progressText = u11.x((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
-                    ug8 progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
+                    TextStyleSpec progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
                     xf8.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
                     io2.g(composerImpl, u11.T(modifierCompanion));

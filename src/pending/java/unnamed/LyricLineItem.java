@@ -587,7 +587,7 @@ public final class LyricLineItem implements Function4 {
                     } else {
                         alignVal2 = 1;
                     }
-                    FontWeight fontWeight4 = highlighted ? FontWeight.SemiBold : FontWeight.Regular;
+                    FontWeight fontWeight4 = highlighted ? FontWeight.SemiBold : FontWeight.Normal;
                     FontFamilies fontFamilies4 = fontFamily != null ? fontFamily : fallbackFamily;
                     TextStyleComposables.StyledText(str2, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), lyricColor, lyricSize, fontWeight4, fontFamilies4, 0L, new TextAlignSpec(alignVal2), 0L, 0, false,
                             0, 0, null, null, composerImpl, 48, 0, 260904);
@@ -638,7 +638,7 @@ public final class LyricLineItem implements Function4 {
                             } else {
                                 alignVal3 = 1;
                             }
-                            FontWeight fontWeight5 = FontWeight.Regular;
+                            FontWeight fontWeight5 = FontWeight.Normal;
                             TextStyleComposables.StyledText(str3, PaddingModifiers.padding(root, 0.0F, 2.0F, 0.0F, 0.0F, 13), hintColor, sp, fontWeight5, null, 0L, new TextAlignSpec(alignVal3), 0L,
                                     0, false, 0, 0, null, null, composerImpl, 1597488, 0, 261032);
                             composerImpl.endReplaceableGroup();

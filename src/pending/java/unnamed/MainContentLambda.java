@@ -799,7 +799,7 @@ public final class MainContentLambda implements Function3 {
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
                             TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
                             Object artistName = impl.rememberedValue();
@@ -811,12 +811,12 @@ public final class MainContentLambda implements Function3 {
                             // lambda.
                             TextComposables.text(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             UiPrimitives.spacer(impl, new FillWeight(1.0F, true));
                             TextComposables.text(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             // The first end closes the column node, and the second closes the
                             // online replace group.
@@ -962,7 +962,7 @@ public final class MainContentLambda implements Function3 {
                         impl.end(false);
                         Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
-                        TextStyleValue labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
+                        TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
                         TextComposables.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
@@ -1090,7 +1090,7 @@ public final class MainContentLambda implements Function3 {
                         impl.end(true);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
-                        TextStyleValue titleStyle = ThemeUtils.typography(impl).titleLarge;
+                        TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
                         TextComposables.text(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
@@ -1106,7 +1106,7 @@ public final class MainContentLambda implements Function3 {
                             statusRes = com.garronix.music.R.string.jam_offline;
                         }
                         String status = NodeHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
-                        TextStyleValue statusStyle = ThemeUtils.typography(impl).bodyLarge;
+                        TextStyleSpec statusStyle = ThemeValues.typography(impl).bodyLarge;
                         long statusColor;
                         if (online) {
                             impl.startReplaceGroup(-1201819407);

@@ -94,7 +94,7 @@ public final class MusicSettingsSlots implements Function3 {
                         String nAlbum = StringResources.quantityString(com.garronix.music.R.plurals.n_album, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
                         TextComposables.StyledText(nAlbum, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);
@@ -191,7 +191,7 @@ public final class MusicSettingsSlots implements Function3 {
                         AppUtils.configureBoth(headerHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, headerMaterialized, setModifier);
                         String statusTitle = StringResources.string(com.garronix.music.R.string.jam_server_status, composerImpl);
-                        TypeStyle titleStyle = ThemeValues.typography(composerImpl).titleMedium;
+                        TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
                         TextComposables.StyledText(statusTitle, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                                 131006);
                         Modifier badgeClip = BorderModifiers.clip(companion, RoundedShapes.rounded(16.0F));
@@ -215,7 +215,7 @@ public final class MusicSettingsSlots implements Function3 {
                         AppUtils.configureBoth(badgeHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, badgeMaterialized, setModifier);
                         String onlineText = StringResources.string(com.garronix.music.R.string.jam_online, composerImpl);
-                        TypeStyle badgeStyle = ThemeValues.typography(composerImpl).labelMedium;
+                        TextStyleSpec badgeStyle = ThemeValues.typography(composerImpl).labelMedium;
                         TextComposables.StyledText(onlineText, null, ThemeValues.colors(composerImpl).primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, composerImpl, 0, 0,
                                 131066);
                         // Closes the badge box and then the header row, so the 12 dp spacer that
@@ -224,7 +224,7 @@ public final class MusicSettingsSlots implements Function3 {
                         composerImpl.end(true);
                         AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0F));
                         String addressLabel = StringResources.string(com.garronix.music.R.string.jam_server_address, composerImpl);
-                        TypeStyle labelStyle = ThemeValues.typography(composerImpl).bodyMedium;
+                        TextStyleSpec labelStyle = ThemeValues.typography(composerImpl).bodyMedium;
                         TextComposables.StyledText(addressLabel, null, 0L, 0L, FontWeight.Medium, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0,
                                 131006);
                         Modifier addressModifier = PaddingModifiers.padding(BackgroundModifiers.background(BorderModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1), ThemeValues.shapes(composerImpl).small),
@@ -341,7 +341,7 @@ public final class MusicSettingsSlots implements Function3 {
                         String nChannel = StringResources.quantityString(com.garronix.music.R.plurals.n_channel, ((List) state.getValue()).size(),
                                 new Object[]{((List) state.getValue()).size()}, composerImpl);
                         CompositionLocalKey themeLocal = ThemeLocals.localTheme;
-                        TypeStyle textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
+                        TextStyleSpec textStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.titleSmall;
                         TextComposables.StyledText(nChannel, null, ((ThemeValues) composerImpl.consume(themeLocal)).colors.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl,
                                 0, 0, 131066);
                         composerImpl.end(true);

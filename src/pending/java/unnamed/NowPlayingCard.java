@@ -231,7 +231,7 @@ public abstract class NowPlayingCard {
      * guess stored in sizeState. An effect keyed on text, width and height runs
      * AutoSizeTextSuspendLambda, which receives that state.
      */
-    public static final long rememberScaledTextSize(String text, float maxWidth, float maxHeight, Density density, long fontSize, long minFontSize, TextFieldColors textStyle, TextLayoutFactory2 textMeasurer, Composer composer, int i) {
+    public static final long rememberScaledTextSize(String text, float maxWidth, float maxHeight, Density density, long fontSize, long minFontSize, TextStyleSpec textStyle, TextLayoutFactory2 textMeasurer, Composer composer, int i) {
         text.getClass();
         density.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;

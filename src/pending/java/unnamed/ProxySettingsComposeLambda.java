@@ -299,7 +299,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1496486998);
                     IdentifiedText identifiedTextValue = (IdentifiedText) countState.getValue();
-                    TextStyleValue bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
+                    TextStyleSpec bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
                     ContentPadding fieldColors = TextFieldDecorator.colors(0L, 0L, 0L, transparent, transparent, 0L, 0L, null, transparent, transparent, transparent, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl2, 2147469263, 4095);
@@ -373,7 +373,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 } else if (((Boolean) flagState2.getValue()).booleanValue()) {
                     composerImpl3.h0(62780416);
                     IdentifiedText identifiedTextValue2 = (IdentifiedText) countState2.getValue();
-                    TextStyleValue bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
+                    TextStyleSpec bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
                     ContentPadding fieldColors2 = TextFieldDecorator.colors(0L, 0L, 0L, transparent2, transparent2, 0L, 0L, null, transparent2, transparent2, transparent2, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl3, 2147469263, 4095);
@@ -440,7 +440,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, columnMaterialized4, ComposeUiNodeSetters.setModifier);
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    TextStyleValue titleStyle = TextStyleValue.copyStyle(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
                     TextStyleComposables.StyledText(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in
                     // argument order, folder first versus scope first. That order is the only

@@ -62,7 +62,7 @@ public abstract class SearchBarKt {
             boolean focused = (Boolean) InteractionStates.collectIsFocused(interactionSource, composerState,
                     dirtyTail >> 3 & 0xe).getValue();
             CompositionLocalKey localTextStyle = TextStyleComposables.localTextStyle;
-            long styleColor = ((TextStyleValue) composerState.consume(localTextStyle)).getColor();
+            long styleColor = ((TextStyleSpec) composerState.consume(localTextStyle)).getColor();
             // The field colors are used only when the current text style leaves its color unspecified.
             long textColor = styleColor == 16L ? focused ? colors.focusedTextColor : colors.unfocusedTextColor
                     : styleColor;
@@ -138,8 +138,8 @@ public abstract class SearchBarKt {
             Modifier keyModifier = ColorPalette3.keyHandler(semanticsModifier, (Function1) keyHandlerValue);
             // Merging onto the ambient style overrides only the color and keeps the rest of the
             // current text style.
-            TextStyleValue textStyle = ((TextStyleValue) composerState.consume(localTextStyle))
-                    .merge(new TextStyleValue(textColor, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyleSpec textStyle = ((TextStyleSpec) composerState.consume(localTextStyle))
+                    .merge(new TextStyleSpec(textColor, 0L, null, 0L, 0, 0L, 16777214));
             SolidBrush cursorBrush = new SolidBrush(colors.cursorColor);
             KeyboardConfig keyboardOptions = new KeyboardConfig(3, 119);
             // Same dependencies as the key handler, but it is held in its own remembered slot, so

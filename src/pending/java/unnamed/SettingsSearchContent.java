@@ -263,7 +263,7 @@ public final class SettingsSearchContent implements Function3 {
                 } else {
                     composer2.startReplaceGroup(-2030727313);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    TypeStyle titleStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.titleSmall;
+                    TextStyleSpec titleStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.titleSmall;
                     long j = ((ThemeValues) composer2.consume(themeLocal)).colors.primary;
                     Text2.text("Search Results", PaddingModifiers.padding(baseModifier, 0.0f, 0.0f, 0.0f, 8.0f, 7), j, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 54, 0, 131064);
                     for (Pair2 pair2 : (ArrayList<Pair2>) arrayList5) {
@@ -328,7 +328,7 @@ public final class SettingsSearchContent implements Function3 {
             }
             AppUtilities.setupComposeUiNode(composer2, SizeModifiers.height(baseModifier, 32.0f));
             ThemeLocal versionLocal = ThemeLocals.localTheme;
-            TypeStyle versionStyle = ((ThemeValues) composer2.consume(versionLocal)).typography.labelSmall;
+            TextStyleSpec versionStyle = ((ThemeValues) composer2.consume(versionLocal)).typography.labelSmall;
             long versionColor = ColorComponents.withAlpha(0.5f, ((ThemeValues) composer2.consume(versionLocal)).colors.onSurface);
             Text2.text("Version 1.16.1", new HorizontalAlignModifier(androidx.compose.ui.b.n), versionColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, versionStyle, composer2, 0, 0, 131064);
             AppUtilities.setupComposeUiNode(composer2, SizeModifiers.height(baseModifier, 32.0f));

@@ -108,7 +108,7 @@ public final class SongCountContent implements Function2 {
                   // songCount is passed twice: once to choose the plural form and once as the
                   // format argument.
                   String countText = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, songCount, new Object[]{songCount}, composerImpl);
-                  TextLayoutInput countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLarge;
+                  TextStyleSpec countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLarge;
                   XTextKt.StyledText(countText, null, ((ThemeValues) composerImpl.consume(localColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, countStyle,
                         composerImpl, 0, 0, 131066);
                   // This closes the text column. The icon below must come after it so that it
@@ -163,7 +163,7 @@ public final class SongCountContent implements Function2 {
                   XTextKt.StyledText(StringExtensions.isBlank(name) ? title : name, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                         ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium, composerImpl, 0, 24960, 110590);
                   String countText = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, songCount, new Object[]{songCount}, composerImpl);
-                  TextLayoutInput countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLarge;
+                  TextStyleSpec countStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.titleLarge;
                   XTextKt.StyledText(countText, null, ((ThemeValues) composerImpl.consume(localColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, countStyle,
                         composerImpl, 0, 24960, 110586);
                   // The only end in this branch, matching its single startReusableNode. The card,

@@ -70,7 +70,7 @@ public final class SongCountContent2 implements Function2 {
                     } else {
                         i = 0;
                     }
-                    ug8 textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
+                    TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     // The checked count both selects the plural form and fills the format
                     // argument, so a count of 1 and a count of 5 can use different wording.
                     TextStyleComposables.StyledText(PluralStrings.pluralString(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
@@ -79,7 +79,7 @@ public final class SongCountContent2 implements Function2 {
                     composerImpl.openReplaceGroup(504055496);
                     MutableState mutableState = this.selectedItem;
                     lf8 textFieldState = (lf8) mutableState.getValue();
-                    ug8 textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
+                    TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                     b54 keyboardOptions = new b54(3, 119);
                     long j = ColorComponents.baseColor;
                     ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
@@ -127,14 +127,14 @@ public final class SongCountContent2 implements Function2 {
                 } else {
                     i = 0;
                 }
-                ug8 textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
+                TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 TextStyleComposables.StyledText(PluralStrings.pluralString(com.garronix.music.R.plurals.n_song, i, new Object[]{Integer.valueOf(i)}, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                 composerImpl.closeGroup(false);
             } else if (((Boolean) this.showPlaceholder.getValue()).booleanValue()) {
                 composerImpl.openReplaceGroup(-1008668188);
                 MutableState mutableState = this.selectedItem;
                 lf8 textFieldState = (lf8) mutableState.getValue();
-                ug8 textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
+                TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 b54 keyboardOptions = new b54(3, 119);
                 long j = ColorComponents.baseColor;
                 ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
@@ -148,7 +148,7 @@ public final class SongCountContent2 implements Function2 {
                 composerImpl.closeGroup(false);
             } else {
                 composerImpl.openReplaceGroup(-1007367955);
-                ug8 textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
+                TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
                 TextStyleComposables.StyledText(this.text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textFieldColors, composerImpl, 0, 0, 131070);
                 composerImpl.closeGroup(false);
                 return unit;

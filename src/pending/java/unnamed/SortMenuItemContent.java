@@ -142,7 +142,7 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         // Built once per slot, so the click lambda given to the label keeps its
                         // identity across recompositions and does not force the clickable to be
@@ -285,7 +285,7 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         Object rememberedOpen = activeComposer.rememberedValue();
                         if (rememberedOpen == empty) {

@@ -71,7 +71,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            ug8 style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
+            TextStyleSpec style = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.labelLarge;
             // dirty & 0xe forwards label's group as it is, since label is also the first argument
             // of xf8.b.
             xf8.b(label, null, colors.accent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, style, impl, dirty & 0xe, 24960, 110586);
@@ -837,7 +837,7 @@ public abstract class SoundCapsuleComposables {
             String rankText = a38.u0(2, String.valueOf(artist.rank));
             ld2 theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ug8.a(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
+                    TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             xa4 weight = new xa4(1.0F, true);
@@ -857,7 +857,7 @@ public abstract class SoundCapsuleComposables {
             u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
-            ug8 nameStyle = ug8.a(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.b(name, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, nameStyle, impl, 0, 24960,
                     110586);
             int groupKey;
@@ -870,7 +870,7 @@ public abstract class SoundCapsuleComposables {
                 labelRes = R.string.sound_capsule_top_artist_of_month;
             }
             String label = u11.z(impl, groupKey, labelRes, impl, false);
-            ug8 labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
+            TextStyleSpec labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
             xf8.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
             impl.r(true);
             Modifier imageModifier = jn1.c(mn9.f(es6.d(hr7.k(mt1.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.imageContainer, rectangle),
@@ -986,7 +986,7 @@ public abstract class SoundCapsuleComposables {
             String rankText = a38.u0(2, String.valueOf(rank));
             ld2 theme = ThemeLocals.localTheme;
             xf8.b(rankText, null, rankTint, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    ug8.a(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, jz2.D, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
+                    TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.imageContainer, rectangle), 1.0F,
@@ -1065,7 +1065,7 @@ public abstract class SoundCapsuleComposables {
             u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String title = song.title;
-            ug8 titleStyle = ug8.a(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110586);
             String subtitle = song.subtitle;
@@ -1076,7 +1076,7 @@ public abstract class SoundCapsuleComposables {
                 impl.h0(667045346);
                 impl.r(false);
             }
-            ug8 subtitleStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
+            TextStyleSpec subtitleStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
             xf8.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
             impl.r(true);
             impl.r(true);

@@ -257,7 +257,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, headerMaterialized, setModifier);
             br title = monthTitle(state.month, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
-            ug8 titleStyle = ug8.a(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 262138);
             io2.g(impl, new xa4(1.0F, true));
@@ -636,11 +636,11 @@ public abstract class SoundCapsuleKt {
             String label = qn2.E(R.string.time_listened, impl);
             // Styles are read from the theme on each use, so a theme change restyles these texts.
             ld2 themeLocal = ThemeLocals.localTheme;
-            ug8 labelStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelLarge;
+            TextStyleSpec labelStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelLarge;
             xf8.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle,
                     impl, 0, 0, 131066);
             String minutes = qn2.F(R.string.sound_capsule_minutes_value, new Object[]{state.minutesListened}, impl);
-            ug8 minutesStyle = ug8.a(((ThemeValues) impl.l(themeLocal)).typography.headlineMedium, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec minutesStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.headlineMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.b(minutes, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, minutesStyle, impl, 0,
                     0, 131066);
             // The average always uses the full length of the shown month, not the number of days
@@ -652,7 +652,7 @@ public abstract class SoundCapsuleKt {
             int days = lengthOfMonth < 1 ? 1 : lengthOfMonth;
             String average = qn2.F(R.string.sound_capsule_daily_average, new Object[]{state.minutesListened / days},
                     impl);
-            ug8 averageStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
+            TextStyleSpec averageStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
             xf8.b(average, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     averageStyle, impl, 0, 0, 131066);
             impl.r(true);
@@ -686,7 +686,7 @@ public abstract class SoundCapsuleKt {
             String lowerSongsLabel = songsLabel.toLowerCase(locale);
             lowerSongsLabel.getClass();
             String songsText = gw4.u(formattedCount, " ", lowerSongsLabel);
-            ug8 songsStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
+            TextStyleSpec songsStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(songsText, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, songsStyle, impl, 0,
                     0, 131066);
             impl.r(true);
@@ -767,7 +767,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_artist, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
-            ug8 headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
+            TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
             String name;
@@ -783,7 +783,7 @@ public abstract class SoundCapsuleKt {
                 impl.h0(2045862001);
                 impl.r(false);
             }
-            ug8 nameStyle = ug8.a(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             // The name is limited to a single line, with overflow mode 2.
             xf8.b(name, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     nameStyle, impl, 0, 24960, 110586);
@@ -791,7 +791,7 @@ public abstract class SoundCapsuleKt {
             if (artist != null && artist.newToTopFive) {
                 impl.h0(-1002396652);
                 String badge = qn2.E(R.string.sound_capsule_new_to_top_five, impl);
-                ug8 badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
+                TextStyleSpec badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
                 xf8.b(badge, null, colors.highlight, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl,
                         0, 0, 131066);
                 impl.r(false);
@@ -876,7 +876,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_song, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
-            ug8 headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
+            TextStyleSpec headingStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(heading, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     headingStyle, impl, 0, 0, 131066);
             String title;
@@ -891,7 +891,7 @@ public abstract class SoundCapsuleKt {
                 impl.h0(-886599585);
                 impl.r(false);
             }
-            ug8 titleStyle = ug8.a(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, jz2.C, null, 0L, 0L, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.b(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     titleStyle, impl, 0, 24960, 110586);
             String subtitle;
@@ -908,14 +908,14 @@ public abstract class SoundCapsuleKt {
                 impl.h0(-886587997);
                 impl.r(false);
             }
-            ug8 subtitleStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
+            TextStyleSpec subtitleStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
             xf8.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                     subtitleStyle, impl, 0, 24960, 110586);
             // The new badge needs a song that is flagged as new.
             if (song != null && song.isNew) {
                 impl.h0(-1714098381);
                 String badge = qn2.E(R.string.sound_capsule_new, impl);
-                ug8 badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
+                TextStyleSpec badgeStyle = ((ThemeValues) impl.l(themeLocal)).typography.bodySmall;
                 xf8.b(badge, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, badgeStyle, impl, 0,
                         0, 131066);
                 impl.r(false);

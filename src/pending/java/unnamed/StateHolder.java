@@ -48,7 +48,7 @@ public final class StateHolder {
         // order of folds sets the resulting value.
         int textHash = state.text.hashCode() * 0x1F;
 
-        TextFieldColors colors = state.colors;
+        TextStyleSpec colors = state.colors;
 
         TextStyle style = colors.style;
         long fontSize = style.fontSize;

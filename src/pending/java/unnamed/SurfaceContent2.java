@@ -19,7 +19,7 @@ public final class SurfaceContent2 implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final d81 label;
-    public final ug8 colors;
+    public final TextStyleSpec colors;
     public final long size;
     public final Shape shape;
     public final LongValues8 style;
@@ -35,7 +35,7 @@ public final class SurfaceContent2 implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public SurfaceContent2(Modifier modifier, Function0 onClick, boolean enabled, d81 label, ug8 colors, long size, Shape shape,
+    public SurfaceContent2(Modifier modifier, Function0 onClick, boolean enabled, d81 label, TextStyleSpec colors, long size, Shape shape,
             LongValues8 style, ElevationSpec elevation, BorderSpec border, float attribute,
             Arrangement.Horizontal horizontalArrangement, PaddingValues contentPadding, int changed, int defaultFlags) {
         this.modifier = modifier;
@@ -63,7 +63,7 @@ public final class SurfaceContent2 implements Function2 {
         Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         d81 label = this.label;
-        ug8 colors = this.colors;
+        TextStyleSpec colors = this.colors;
         long size = this.size;
         Shape shape = this.shape;
         LongValues8 style = this.style;

@@ -18,7 +18,7 @@ public final class TextComposableCall implements Function2 {
     public final Modifier modifier;
     public final long color;
     public final long backgroundColor;
-    public final jz2 fontFamily;
+    public final FontWeight fontFamily;
     public final FontFamilies fontStyle;
     public final long letterSpacing;
     public final TextAlignOption textAlign;
@@ -29,7 +29,7 @@ public final class TextComposableCall implements Function2 {
     public final int minLines;
     public final Map inlineContent;
     public final Function1 onTextLayout;
-    public final ug8 style;
+    public final TextStyleSpec style;
     public final int changedFlags;
     public final int changedFlags2;
 
@@ -37,7 +37,7 @@ public final class TextComposableCall implements Function2 {
      * The fields must keep the same order and meaning as StyledSection's parameters, because
      * invoke passes them positionally.
      */
-    public TextComposableCall(br textValue, Modifier modifier, long color, long backgroundColor, jz2 fontFamily, FontFamilies fontStyle, long letterSpacing, TextAlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, ug8 style, int changedFlags, int changedFlags2) {
+    public TextComposableCall(br textValue, Modifier modifier, long color, long backgroundColor, FontWeight fontFamily, FontFamilies fontStyle, long letterSpacing, TextAlignOption textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyleSpec style, int changedFlags, int changedFlags2) {
         this.textValue = textValue;
         this.modifier = modifier;
         this.color = color;

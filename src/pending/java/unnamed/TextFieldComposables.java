@@ -24,7 +24,7 @@ public abstract class TextFieldComposables {
             Function1 onValueChange,
             Modifier modifier,
             boolean enabled,
-            TextFieldColors textFieldColors,
+            TextStyleSpec textFieldColors,
             Function2 label,
             VisualTransformation visualTransformation,
             KeyboardOptions keyboardOptions,
@@ -43,7 +43,7 @@ public abstract class TextFieldComposables {
         int dirty = changed | (composerImpl.h(textFieldState) ? 4 : 2) | (composerImpl.j(onValueChange) ? 32 : 16) | 0x36c16d80;
         KeyboardOptions keyboardOptions2;
         KeyboardActions keyboardActions2;
-        TextFieldColors textFieldColors2;
+        TextStyleSpec textFieldColors2;
         ContentPadding contentPadding2;
         VisualTransformation visualTransformation2;
         Shape shape2;
@@ -66,7 +66,7 @@ public abstract class TextFieldComposables {
                 shape2 = shape;
                 contentPadding2 = contentPadding;
             } else {
-                textFieldColors2 = (TextFieldColors) composerImpl.l(TextStyleComposables.styleCache);
+                textFieldColors2 = (TextStyleSpec) composerImpl.l(TextStyleComposables.styleCache);
                 PlainTransformation noTransformation = VisualTransformations.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;
@@ -90,11 +90,11 @@ public abstract class TextFieldComposables {
             composerImpl.h0(1369275503);
             // The focus state is only read when the style has no color, and isError is always
             // false in this field.
-            long styleColor = textFieldColors2.color();
+            long styleColor = textFieldColors2.getColor();
             // 16 means no color is set, so the color is resolved from the current state.
             long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, false, ((Boolean) CoroutineUtils.focusState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
             composerImpl.r(false);
-            TextFieldColors mergedColors = textFieldColors2.merge(new TextFieldColors(color, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             // modifier2 is assigned inside the argument list below. The restart lambda needs it
             // set on this path, so the assignment cannot be dropped.
             AbstractCasUpdater.provide(ContentColorProvider.local.provides(contentPadding2.contentColor),
@@ -134,7 +134,7 @@ public abstract class TextFieldComposables {
             Modifier modifier,
             boolean enabled,
             boolean readOnly,
-            TextFieldColors textFieldColors,
+            TextStyleSpec textFieldColors,
             Function2 label,
             Function2 placeholder,
             Function2 leadingIcon,
@@ -277,7 +277,7 @@ public abstract class TextFieldComposables {
         Function2 suffix2;
         Shape shape2;
         Function2 label2;
-        TextFieldColors textFieldColors2;
+        TextStyleSpec textFieldColors2;
         // The body runs when any of the three flag words has a slot that is not "same". dirty2 is
         // checked only through 0x93 against 146 (0x92).
         if (composerImpl.Y(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x93) != 146)) {
@@ -303,7 +303,7 @@ public abstract class TextFieldComposables {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                textFieldColors2 = (TextFieldColors) composerImpl.l(TextStyleComposables.styleCache);
+                textFieldColors2 = (TextStyleSpec) composerImpl.l(TextStyleComposables.styleCache);
                 // suffix2 starts as null and is set back to the caller's suffix unless its default
                 // flag is set.
                 suffix2 = null;
@@ -380,11 +380,11 @@ public abstract class TextFieldComposables {
             composerImpl.r(false);
             composerImpl.h0(1981926178);
             // Unlike TextFieldCore, the real isError feeds the color lookup.
-            long styleColor = textFieldColors2.color();
+            long styleColor = textFieldColors2.getColor();
             // 16 means no color is set, so the color is resolved from the current state.
             long color = styleColor == 16L ? contentPadding2.resolveColor(enabled, isError, ((Boolean) CoroutineUtils.focusState(interactionSource, composerImpl, 0).getValue()).booleanValue()) : styleColor;
             composerImpl.r(false);
-            TextFieldColors mergedColors = textFieldColors2.merge(new TextFieldColors(color, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyleSpec mergedColors = textFieldColors2.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             AbstractCasUpdater.provide(ContentColorProvider.local.provides(contentPadding2.contentColor),
                     ComposableLambdas.rememberLambda(1874034984,
                     new LabeledTextFieldContentLambda(modifier, label2, isError, contentPadding2, value, onValueChange, enabled, readOnly, mergedColors, keyboardOptions2, keyboardActions2, singleLine, maxLines, minLines, visualTransformation2,

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class TextFieldContentLambda2 implements Function2 {
     public final ComposableLambda $content;
-    public final TextFieldColors $colors;
+    public final TextStyleSpec $colors;
     public final TextLayoutHolder $contentPadding;
     public final int $firstCount;
     public final int $secondCount;
@@ -47,7 +47,7 @@ public final class TextFieldContentLambda2 implements Function2 {
      * Arguments are stored in the same order as the fields. The nested lambda takes the same
      * values in the same order minus $content, so any new field must be added in both places.
      */
-    public TextFieldContentLambda2(ComposableLambda composableLambda, TextFieldColors textFieldColors, TextLayoutHolder textLayoutHolder,
+    public TextFieldContentLambda2(ComposableLambda composableLambda, TextStyleSpec textFieldColors, TextLayoutHolder textLayoutHolder,
                                    int i, int i2, boolean z, boolean z2, OverscrollController overscrollController, TextFieldState textFieldState,
                                    VisualTransformation visualTransformation, Modifier modifier, Modifier modifier2, Modifier modifier3, Modifier modifier4,
                                    BringIntoViewRequester bringIntoViewRequester, SuspendingHandler suspendingHandler, boolean z3, boolean z4,

@@ -19,7 +19,7 @@ public abstract class TextFieldFactory {
      * Each parameter owns a group of bits in changed or changed1. defaultBits marks the parameters
      * the caller left out, which are filled in further down.
      */
-    public static void outlinedTextFieldContent(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, ug8 colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
+    public static void outlinedTextFieldContent(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
         q23 composer2 = (q23) composer;
         composer2.j0(-1126989771);
         // Each check below puts one of two values into the parameter's bit group, picked by the
@@ -28,7 +28,7 @@ public abstract class TextFieldFactory {
         // The 0x6c00 constant fills the groups of parameters that are not checked here.
         int dirty1 = ((changed & 0x30) == 0 ? dirty | (composer2.j(onValueChange) ? 32 : 16) : dirty) | (composer2.h(modifier) ? 256 : 128) | 0x6c00;
         int colorsDirty;
-        ug8 tColors;
+        TextStyleSpec tColors;
         if ((defaultBits & 0x20) == 0) {
             tColors = colors;
             if (composer2.h(colors)) {
@@ -110,7 +110,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (defaultBits & 0x20) != 0 ? (ug8) composer2.l(TextStyleComposables.styleCache) : tColors;
+                tColors = (defaultBits & 0x20) != 0 ? (TextStyleSpec) composer2.l(TextStyleComposables.styleCache) : tColors;
                 if (trailingIconDefault != 0) {
                     trailingIcon2 = null;
                 }
@@ -153,12 +153,12 @@ public abstract class TextFieldFactory {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.newCollector(composer2) : remembered);
             composer2.r(false);
             composer2.h0(-705368401);
-            long baseColor = tColors.b();
+            long baseColor = tColors.getColor();
             // A base color of 16L is treated as unset. Only then is focus state collected, so
             // padding.resolveColor can pick a color from enabled and focus.
             long color = baseColor == 16L ? padding.resolveColor(enabled, false, ((Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composer2, 0).getValue()).booleanValue()) : baseColor;
             composer2.r(false);
-            ug8 mergedColors = tColors.d(new ug8(color, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyleSpec mergedColors = tColors.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             contentPadding2 = padding;
             // padding.contentColor is provided as LocalContentColor for the whole field lambda.
             AbstractCasUpdater.provide(ContentColorProvider.LocalContentColor.provides(padding.contentColor),
@@ -184,7 +184,7 @@ public abstract class TextFieldFactory {
      * Works like outlinedTextFieldContent but adds readOnly and has no singleLine. It has no
      * defaultBits word, and its one bit word is diag.
      */
-    public static void labeledTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, ug8 textFieldColors, Function2 leadingIcon, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int diag) {
+    public static void labeledTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textFieldColors, Function2 leadingIcon, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int diag) {
         q23 composer2 = (q23) composer;
         composer2.j0(-154966360);
         // Only value, onValueChange and readOnly are checked. The constants fill the slots of the
@@ -194,7 +194,7 @@ public abstract class TextFieldFactory {
         b54 keyboardOptions2;
         VisualTransformation visualTransformation2;
         a54 keyboardActions2;
-        ug8 tColors;
+        TextStyleSpec tColors;
         ContentPadding padding;
         boolean enabled3;
         Shape shape2;
@@ -212,7 +212,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (ug8) composer2.l(TextStyleComposables.styleCache);
+                tColors = (TextStyleSpec) composer2.l(TextStyleComposables.styleCache);
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = b54.c;
                 keyboardActions2 = a54.c;
@@ -228,11 +228,11 @@ public abstract class TextFieldFactory {
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.newCollector(composer2) : remembered);
             composer2.r(false);
             composer2.h0(1401225826);
-            long baseColor = tColors.b();
+            long baseColor = tColors.getColor();
             // As above, 16L means unset, and only then is focus state collected.
             long color = baseColor == 16L ? padding.resolveColor(enabled2, false, ((Boolean) CoroutineUtils.collectIsFocusedAsState(interactionSource, composer2, 0).getValue()).booleanValue()) : baseColor;
             composer2.r(false);
-            ug8 mergedColors = tColors.d(new ug8(color, 0L, null, 0L, 0, 0L, 16777214));
+            TextStyleSpec mergedColors = tColors.merge(new TextStyleSpec(color, 0L, null, 0L, 0, 0L, 16777214));
             enabled3 = enabled2;
             AbstractCasUpdater.provide(ContentColorProvider.LocalContentColor.provides(padding.contentColor),
                     ComposableLambdas.composableLambda(1459735400,

@@ -18,7 +18,7 @@ public final class TextFieldInvoker implements Function2 {
    public final Function1 onValueChange;
    public final Modifier modifier;
    public final boolean enabled;
-   public final ug8 colors;
+   public final TextStyleSpec colors;
    public final Function2 leadingContent;
    public final Function2 trailingContent;
    public final Function2 supportingContent;
@@ -33,7 +33,7 @@ public final class TextFieldInvoker implements Function2 {
    public final int changedFlags;
    public final int changedFlags2;
 
-   public TextFieldInvoker(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, ug8 colors, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, int changedFlags, int changedFlags2, int defaultsFlags) {
+   public TextFieldInvoker(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingContent, Function2 trailingContent, Function2 supportingContent, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, int changedFlags, int changedFlags2, int defaultsFlags) {
       this.textFieldState = textFieldState;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -127,7 +127,7 @@ public final class ThemePickerContent implements Function3 {
                     kq.d(visible, null, ki2.e(null, 3).a(ki2.d(null, 15)), null, null,
                             rs1.T(-895063981, new kk1(text, 14), composerImpl), composerImpl, 1575942, 26);
                     ld2 themeLocal = ThemeLocals.localTheme;
-                    ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
+                    TextStyleSpec titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
                     long titleColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;
                     xf8.b("Configuration", mt1.F(hr7.d(modifierCompanion, 1.0F), 4.0F, 0.0F, 0.0F, 8.0F, 6), titleColor, 0L, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 54, 0, 131064);
@@ -406,7 +406,7 @@ public final class ThemePickerContent implements Function3 {
                     xf8.b(qn2.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, gl2.v(composerImpl).h, composerImpl, 0, 0, 131070);
                     String description = qn2.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
-                    ug8 descriptionStyle = gl2.v(composerImpl).k;
+                    TextStyleSpec descriptionStyle = gl2.v(composerImpl).k;
                     xf8.b(description, null, gl2.q(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column.

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
 public final class TopAppBarLambda2 implements Function2 {
     public final Modifier modifier;
     public final Function2 content;
-    public final ug8 navIcon;
-    public final ug8 actions;
+    public final TextStyleSpec navIcon;
+    public final TextStyleSpec actions;
     public final Function2 title;
     public final Function3 titleContent;
     public final float height;
@@ -29,7 +29,7 @@ public final class TopAppBarLambda2 implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TopAppBarLambda2(Modifier modifier, Function2 content, ug8 navIcon, ug8 actions, Function2 title, Function3 titleContent, float height,
+    public TopAppBarLambda2(Modifier modifier, Function2 content, TextStyleSpec navIcon, TextStyleSpec actions, Function2 title, Function3 titleContent, float height,
             PaddingValues contentPadding, WindowInsets windowInsets, AppBarColors colors, TopAppBarScrollBehavior scrollBehavior, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.content = content;

@@ -22,7 +22,7 @@ public abstract class xf8 {
     }
 
     // Merges the given style into the current one and provides it to the content.
-    public static final void a(ug8 textLayoutInput, d81 badgeContent, Composer composer, int i) {
+    public static final void a(TextStyleSpec textLayoutInput, d81 badgeContent, Composer composer, int i) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(15327438);
         // Change flags use three bits per argument: 4 marks a value that differs from the last
@@ -39,7 +39,7 @@ public abstract class xf8 {
             ld2 local = xf8.a;
             // The provided style is the current one merged with textLayoutInput, so nested calls
             // stack their overrides.
-            tj.b(local.b(((ug8) composerImpl.l(local)).d(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
+            tj.b(local.b(((TextStyleSpec) composerImpl.l(local)).merge(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
         } else {
             composerImpl.b0();
         }
@@ -56,7 +56,7 @@ public abstract class xf8 {
      * Plain-text variant: fills omitted arguments with defaults, resolves the colour, merges
      * everything into one style and calls ss1.b.
      */
-    public static final void b(String str, Modifier modifier, long j, long j2, jz2 fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Function1 function1, ug8 textLayoutInput, Composer composer, int i4, int i5, int i6) {
+    public static final void b(String str, Modifier modifier, long j, long j2, FontWeight fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5, int i6) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1809465675);
         int changed;
@@ -104,7 +104,7 @@ public abstract class xf8 {
         }
         int i12 = i6 & 0x40;
         int i13 = 524288;
-        jz2 fontWeight2;
+        FontWeight fontWeight2;
         if (i12 != 0) {
             changed |= 0x180000;
             fontWeight2 = fontWeight;
@@ -184,7 +184,7 @@ public abstract class xf8 {
         }
         int i25 = 0;
         int i26 = 1;
-        ug8 textLayoutInput2;
+        TextStyleSpec textLayoutInput2;
         Function1 function12;
         kc8 textDecorationStyle2;
         iy2 fontFamilies2;
@@ -255,7 +255,7 @@ public abstract class xf8 {
                 }
                 if ((i6 & 0x20000) != 0) {
                     // An omitted style means the one currently provided through a.
-                    textLayoutInput2 = (ug8) composerImpl.l(a);
+                    textLayoutInput2 = (TextStyleSpec) composerImpl.l(a);
                     changed1 &= 0xfe3fffff;
                 } else {
                     textLayoutInput2 = textLayoutInput;
@@ -271,7 +271,7 @@ public abstract class xf8 {
                 j5 = j;
             } else {
                 composerImpl.h0(-565216717);
-                j5 = textLayoutInput2.b();
+                j5 = textLayoutInput2.getColor();
                 if (j5 == 16L) {
                     j5 = ((e41) composerImpl.l(sf1.a)).a;
                 }
@@ -279,7 +279,7 @@ public abstract class xf8 {
             }
             composerImpl.r(false);
             // A null textDecorationStyle is passed as 0.
-            ug8 copy = ug8.e(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : i25, j4, 16609104);
+            TextStyleSpec copy = TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : i25, j4, 16609104);
             // Flags are moved to the slot positions of ss1.b. Shifting by 6 moves each slot up two
             // places: i sits in 0x380 of changed1 and lands in 0xe000, slot 4 of the target.
             int i27 = changed1 << 6;
@@ -307,7 +307,7 @@ public abstract class xf8 {
      * Annotated-text variant. Unlike b, it replaces j3, j4, i, z, i2, i3, map and function1 with
      * fixed values whenever defaults are applied.
      */
-    public static final void c(br annotatedText, Modifier modifier, long j, long j2, jz2 fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, ug8 textLayoutInput, Composer composer, int i4, int i5) {
+    public static final void c(br annotatedText, Modifier modifier, long j, long j2, FontWeight fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(292247417);
         int changed = i4 | (composerImpl.h(annotatedText) ? 4 : 2);
@@ -362,8 +362,8 @@ public abstract class xf8 {
         // textLayoutInput are really compared.
         int i19 = (i18 != 0 ? 6 : composerImpl.h(textDecorationStyle) ? 4 : 2) | 0xdb6db0 | ((i5 & 0x40000) == 0 && composerImpl.h(textLayoutInput) ? 67108864 : 33554432);
         boolean z2 = true;
-        ug8 textLayoutInput2;
-        jz2 fontWeight2;
+        TextStyleSpec textLayoutInput2;
+        FontWeight fontWeight2;
         Function1 function12;
         kc8 textDecorationStyle2;
         Map map2;
@@ -411,7 +411,7 @@ public abstract class xf8 {
                 function12 = (Function1) rememberedValue;
                 mg2 emptyMap = mg2.q;
                 if ((i5 & 0x40000) != 0) {
-                    textLayoutInput2 = (ug8) composerImpl.l(xf8.a);
+                    textLayoutInput2 = (TextStyleSpec) composerImpl.l(xf8.a);
                 } else {
                     textLayoutInput2 = textLayoutInput;
                 }
@@ -430,7 +430,7 @@ public abstract class xf8 {
                 j5 = j;
             } else {
                 composerImpl.h0(1676920033);
-                j5 = textLayoutInput2.b();
+                j5 = textLayoutInput2.getColor();
                 if (j5 == 16L) {
                     j5 = ((e41) composerImpl.l(sf1.a)).a;
                 }
@@ -458,7 +458,7 @@ public abstract class xf8 {
                 rememberedValue3 = annotatedText.b(new dd8(textStyleHolder, 4));
                 composerImpl.s0(rememberedValue3);
             }
-            ss1.a((br) rememberedValue3, modifier2, ug8.e(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : 0, j4, 16609104),
+            ss1.a((br) rememberedValue3, modifier2, TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : 0, j4, 16609104),
                     function12, i, z, i2, i3, map2, composerImpl, i17 & 0x70 | 0x6db6c00, 6, 512);
         } else {
             composerImpl.b0();

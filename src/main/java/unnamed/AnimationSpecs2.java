@@ -4,6 +4,6 @@ package unnamed;
  * Holds two shared font weights: Regular and Medium.
  */
 public abstract class AnimationSpecs2 {
-    public static final FontWeight fastSpec = FontWeight.Regular;
+    public static final FontWeight fastSpec = FontWeight.Normal;
     public static final FontWeight defaultSpec = FontWeight.Medium;
 }
