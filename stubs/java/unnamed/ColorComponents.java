@@ -33,6 +33,9 @@ public class ColorComponents {
     public static final long UNSPECIFIED = m;
     public static final long unspecified = m;
 
+    /** The class's stability marker that compiled Compose code reads. */
+    public static final int n = 0;
+
     public final long value;
 
     public ColorComponents(long value) {

@@ -175,7 +175,7 @@ public abstract class AppUtils {
     public static void drawPathDefault(DrawScope receiver, Path path, BrushStyle2 brush, float alpha, StrokeStyle style, TintFilter colorFilter, int i) {
         // Bit 4 gives alpha 1, bit 8 the default style, bit 16 no colour filter, and bit 32 blend
         // mode 3 instead of 0.
-        receiver.drawPath_GBMwjPU(path, brush, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.DEFAULT : style, (i & 16) != 0 ? null : colorFilter, (i & 32) != 0 ? 3 : 0);
+        receiver.drawPath_GBMwjPU(path, brush, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.INSTANCE : style, (i & 16) != 0 ? null : colorFilter, (i & 32) != 0 ? 3 : 0);
     }
 
     public static void drawArcDefault(DrawScope receiver, long colour, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintOptions paint, int i) {
@@ -187,12 +187,12 @@ public abstract class AppUtils {
     public static void drawCircleDefault(DrawScope receiver, long colour, float radius, long center, PaintOptions paint, int i) {
         // Bit 4 centers the circle in the scope and bit 16 uses the default style. Alpha is always
         // 1.
-        receiver.drawCircle_VaOC9Bg(colour, radius, (i & 4) != 0 ? receiver.getCenter_F1C5BW0() : center, 1.0F, (i & 16) != 0 ? DefaultStyle.DEFAULT : paint, null, 3);
+        receiver.drawCircle_VaOC9Bg(colour, radius, (i & 4) != 0 ? receiver.getCenter_F1C5BW0() : center, 1.0F, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
     }
 
     public static void drawCircleInBounds(DrawScope receiver, BrushHolder brush) {
         // The radius is half the shorter side, so a 200 by 100 scope gives 50.
-        receiver.drawCircle_V9BoPsw(brush, SizeMath.minSide(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.DEFAULT, null, 3);
+        receiver.drawCircle_V9BoPsw(brush, SizeMath.minSide(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.INSTANCE, null, 3);
     }
 
     public static void drawLineDefault(DrawScope receiver, long start, long end, long colour, float width, int cap, int i) {
@@ -201,24 +201,24 @@ public abstract class AppUtils {
     }
 
     public static void drawPathWithColor(DrawScope receiver, Path path, long colour, float alpha, PaintOptions paint, int i) {
-        receiver.drawPath_LG529CI(path, colour, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.DEFAULT : paint, null, 3);
+        receiver.drawPath_LG529CI(path, colour, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
     }
 
     public static void drawRectSolid(DrawScope receiver, long colour, long topLeft, long size, float alpha, int i) {
         // A default size (bit 4) is the scope size minus topLeft, so the rect reaches the far
         // corner. A 100 by 80 scope with topLeft (10, 20) gives 90 by 60. Bit 2 is checked again
         // so a default topLeft gives the full size.
-        receiver.drawRect_n_J9OG0(colour, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, DefaultStyle.DEFAULT, null, (i & 64) != 0 ? 3 : 0);
+        receiver.drawRect_n_J9OG0(colour, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, null, (i & 64) != 0 ? 3 : 0);
     }
 
     public static void drawRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, float alpha, PaintOptions paint, TintFilter colorFilter, int blendMode, int i) {
         // Same sizing rule as drawRectSolid. Bit 64 forces blend mode 3 over blendMode.
-        receiver.drawRect_AsUm42w(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, (i & 16) != 0 ? DefaultStyle.DEFAULT : paint, (i & 32) != 0 ? null : colorFilter, (i & 64) != 0 ? 3 : blendMode);
+        receiver.drawRect_AsUm42w(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, (i & 32) != 0 ? null : colorFilter, (i & 64) != 0 ? 3 : blendMode);
     }
 
     public static void drawRoundRectSolid(DrawScope receiver, long colour, long topLeft, long size, long cornerRadius, PaintOptions paint, int i) {
         // Size and corner radius have no default bit. Alpha is always 1.
-        receiver.drawRoundRect_u_Aw5IA(colour, (i & 2) != 0 ? 0L : topLeft, size, cornerRadius, (i & 16) != 0 ? DefaultStyle.DEFAULT : paint, 1.0F, null, 3);
+        receiver.drawRoundRect_u_Aw5IA(colour, (i & 2) != 0 ? 0L : topLeft, size, cornerRadius, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, 1.0F, null, 3);
     }
 
     public static void drawImageDefault(DrawScope receiver, ImageBitmap image, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int quality, int i) {
@@ -227,17 +227,17 @@ public abstract class AppUtils {
         int resolvedQuality = (i & 512) != 0 ? 1 : quality;
         // Source and destination offsets are always 0. Bit 16 draws at source size and bit 512
         // forces quality 1.
-        receiver.drawImage_AZ2fEMs(image, 0L, srcSize, 0L, resolvedDstSize, resolvedAlpha, DefaultStyle.DEFAULT, colorFilter, 3, resolvedQuality);
+        receiver.drawImage_AZ2fEMs(image, 0L, srcSize, 0L, resolvedDstSize, resolvedAlpha, DefaultStyle.INSTANCE, colorFilter, 3, resolvedQuality);
     }
 
     public static void drawRoundRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintOptions paint, TintFilter colorFilter, int i) {
-        receiver.drawRoundRect_ZuiqVtQ(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, cornerRadius, (i & 16) != 0 ? 1.0F : alpha, (i & 32) != 0 ? DefaultStyle.DEFAULT : paint, (i & 64) != 0 ? null : colorFilter, (i & 128) != 0 ? 3 : 0);
+        receiver.drawRoundRect_ZuiqVtQ(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, cornerRadius, (i & 16) != 0 ? 1.0F : alpha, (i & 32) != 0 ? DefaultStyle.INSTANCE : paint, (i & 64) != 0 ? null : colorFilter, (i & 128) != 0 ? 3 : 0);
     }
 
     public static void drawImageSimple(DrawScope receiver, ImageBitmap image, long offset, float alpha, TintFilter colorFilter, int i) {
         int blendMode = (i & 32) != 0 ? 3 : 0;
 
-        receiver.drawImage_gbVJVH8(image, (i & 2) != 0 ? 0L : offset, (i & 4) != 0 ? 1.0F : alpha, DefaultStyle.DEFAULT, colorFilter, blendMode);
+        receiver.drawImage_gbVJVH8(image, (i & 2) != 0 ? 0L : offset, (i & 4) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, colorFilter, blendMode);
     }
 
     /**

@@ -50,25 +50,25 @@ public final class CanvasDrawScope implements DrawScope {
         if (alpha != 1.0f) {
             color = ColorComponents.c(ColorComponents.d(color) * alpha, color);
         }
-        long currentColor = paint.b();
+        long currentColor = paint.getColor();
         int i = ColorComponents.n;
         if (!UnsignedLong.areEqual(currentColor, color)) {
-            paint.g(color);
+            paint.setColor(color);
         }
-        // A non-null paint.c left on the shared paint by an earlier draw is cleared here, so it
+        // A non-null paint.shader left on the shared paint by an earlier draw is cleared here, so it
         // cannot carry over into this color draw.
-        if (paint.c != null) {
-            paint.k(null);
+        if (paint.shader != null) {
+            paint.setShader(null);
         }
-        if (!Intrinsics.areEqual(paint.d, drawStyle)) {
-            paint.h(drawStyle);
+        if (!Intrinsics.areEqual(paint.colorFilter, drawStyle)) {
+            paint.setColorFilter(drawStyle);
         }
-        if (paint.b != blendMode) {
-            paint.f(blendMode);
+        if (paint.blendMode != blendMode) {
+            paint.setBlendMode(blendMode);
         }
         // Color draws always end with bitmap filtering switched on.
-        if (!paint.a.isFilterBitmap()) {
-            paint.i(1);
+        if (!paint.internalPaint.isFilterBitmap()) {
+            paint.setFilterQuality(1);
         }
         return paint;
     }
@@ -82,51 +82,51 @@ public final class CanvasDrawScope implements DrawScope {
         Paint paint = obtainPaint(paintOptions);
         if (brushStyle2 != null) {
             // The brush applies itself to the paint for the current draw size.
-            brushStyle2.a(this.drawContext.getTotalSize(), alpha, paint);
+            brushStyle2.applyTo(this.drawContext.getTotalSize(), alpha, paint);
         } else {
             PaintBuilder plainPaint = (PaintBuilder) paint;
-            if (plainPaint.c != null) {
-                plainPaint.k(null);
+            if (plainPaint.shader != null) {
+                plainPaint.setShader(null);
             }
-            long currentColor = plainPaint.b();
+            long currentColor = plainPaint.getColor();
             long defaultColor = ColorComponents.b;
             if (!UnsignedLong.areEqual(currentColor, defaultColor)) {
-                plainPaint.g(defaultColor);
+                plainPaint.setColor(defaultColor);
             }
-            if (plainPaint.a() != alpha) {
-                plainPaint.e(alpha);
+            if (plainPaint.getAlpha() != alpha) {
+                plainPaint.setAlpha(alpha);
             }
         }
         PaintBuilder builder = (PaintBuilder) paint;
-        if (!Intrinsics.areEqual(builder.d, drawStyle)) {
-            builder.h(drawStyle);
+        if (!Intrinsics.areEqual(builder.colorFilter, drawStyle)) {
+            builder.setColorFilter(drawStyle);
         }
-        if (builder.b != blendMode) {
-            builder.f(blendMode);
+        if (builder.blendMode != blendMode) {
+            builder.setBlendMode(blendMode);
         }
         // isFilterBitmap maps to 0 or 1. Any filterQuality other than those two always reaches
         // builder.i.
-        if ((builder.a.isFilterBitmap() ? 1 : 0) == filterQuality) {
+        if ((builder.internalPaint.isFilterBitmap() ? 1 : 0) == filterQuality) {
             return paint;
         }
-        builder.i(filterQuality);
+        builder.setFilterQuality(filterQuality);
         return paint;
     }
 
     /**
      * Both cached paints are built once and then returned as the same instance. Options equal to
-     * DefaultStyle.a get a paint set up with p(0), and BrushStyle options get one set up with
+     * DefaultStyle.INSTANCE get a paint set up with p(0), and BrushStyle options get one set up with
      * p(1). Any other PaintOptions calls ErrorReporter.b() and returns null.
      */
     public final Paint obtainPaint(PaintOptions paintOptions) {
         PaintBuilder paint;
-        if (Intrinsics.areEqual(paintOptions, DefaultStyle.a)) {
+        if (Intrinsics.areEqual(paintOptions, DefaultStyle.INSTANCE)) {
             PaintBuilder builder = this.defaultPaint;
             if (builder != null) {
                 return builder;
             }
-            PaintBuilder paint2 = PaddingModifiers.e();
-            paint2.p(0);
+            PaintBuilder paint2 = PaintBuilder.create();
+            paint2.setStyle(0);
             this.defaultPaint = paint2;
             return paint2;
         } else if (!(paintOptions instanceof BrushStyle)) {
@@ -135,8 +135,8 @@ public final class CanvasDrawScope implements DrawScope {
         } else {
             PaintBuilder builder2 = this.strokePaint;
             if (builder2 == null) {
-                paint = PaddingModifiers.e();
-                paint.p(1);
+                paint = PaintBuilder.create();
+                paint.setStyle(1);
                 this.strokePaint = paint;
             } else {
                 paint = builder2;
@@ -144,31 +144,31 @@ public final class CanvasDrawScope implements DrawScope {
             // The BrushStyle fields a, c, b, d and e are copied onto the stroke paint only where
             // they differ. Values from an earlier stroke draw stay in place until another stroke
             // draw replaces them.
-            android.graphics.Paint nativePaint = paint.a;
+            android.graphics.Paint nativePaint = paint.internalPaint;
             float strokeWidth = nativePaint.getStrokeWidth();
             BrushStyle brushStyle = (BrushStyle) paintOptions;
             PathEffect pathEffect = brushStyle.e;
             float f = brushStyle.a;
             if (strokeWidth != f) {
-                paint.o(f);
+                paint.setStrokeWidth(f);
             }
-            int c = paint.c();
+            int c = paint.getStrokeCap();
             int i = brushStyle.c;
             if (c != i) {
-                paint.l(i);
+                paint.setStrokeCap(i);
             }
             float strokeMiter = nativePaint.getStrokeMiter();
             float f2 = brushStyle.b;
             if (strokeMiter != f2) {
-                paint.n(f2);
+                paint.setStrokeMiter(f2);
             }
-            int d = paint.d();
+            int d = paint.getStrokeJoin();
             int i2 = brushStyle.d;
             if (d != i2) {
-                paint.m(i2);
+                paint.setStrokeJoin(i2);
             }
-            if (!Intrinsics.areEqual(paint.e, pathEffect)) {
-                paint.j(pathEffect);
+            if (!Intrinsics.areEqual(paint.pathEffect, pathEffect)) {
+                paint.setPathEffect(pathEffect);
             }
             return paint;
         }
@@ -226,12 +226,12 @@ public final class CanvasDrawScope implements DrawScope {
         Canvas canvas = this.drawParams.c;
 
         // This shares strokePaint with obtainPaint's BrushStyle path. It fixes the miter at 4.0
-        // and paint.d() at 0, so any values left there by an earlier BrushStyle draw are
+        // and paint.getStrokeJoin() at 0, so any values left there by an earlier BrushStyle draw are
         // overwritten.
         PaintBuilder paint = this.strokePaint;
         if (paint == null) {
-            paint = PaddingModifiers.e();
-            paint.p(1);
+            paint = PaintBuilder.create();
+            paint.setStyle(1);
             this.strokePaint = paint;
         }
 
@@ -242,38 +242,38 @@ public final class CanvasDrawScope implements DrawScope {
             modifiedColor = ColorComponents.c(ColorComponents.d(color) * alpha, color);
         }
 
-        android.graphics.Paint p = paint.a;
+        android.graphics.Paint p = paint.internalPaint;
         int i = ColorComponents.n;
 
-        if (!UnsignedLong.areEqual(paint.b(), modifiedColor)) {
-            paint.g(modifiedColor);
+        if (!UnsignedLong.areEqual(paint.getColor(), modifiedColor)) {
+            paint.setColor(modifiedColor);
         }
-        if (paint.c != null) {
-            paint.k(null);
+        if (paint.shader != null) {
+            paint.setShader(null);
         }
-        if (!Intrinsics.areEqual(paint.d, drawStyle)) {
-            paint.h(drawStyle);
+        if (!Intrinsics.areEqual(paint.colorFilter, drawStyle)) {
+            paint.setColorFilter(drawStyle);
         }
-        if (paint.b != blendMode) {
-            paint.f(blendMode);
+        if (paint.blendMode != blendMode) {
+            paint.setBlendMode(blendMode);
         }
         if (p.getStrokeWidth() != strokeWidth) {
-            paint.o(strokeWidth);
+            paint.setStrokeWidth(strokeWidth);
         }
         if (p.getStrokeMiter() != 4.0f) {
-            paint.n(4.0f);
+            paint.setStrokeMiter(4.0f);
         }
-        if (paint.c() != cap) {
-            paint.l(cap);
+        if (paint.getStrokeCap() != cap) {
+            paint.setStrokeCap(cap);
         }
-        if (paint.d() != 0) {
-            paint.m(0);
+        if (paint.getStrokeJoin() != 0) {
+            paint.setStrokeJoin(0);
         }
-        if (!Intrinsics.areEqual(paint.e, pathEffect)) {
-            paint.j(pathEffect);
+        if (!Intrinsics.areEqual(paint.pathEffect, pathEffect)) {
+            paint.setPathEffect(pathEffect);
         }
         if (!p.isFilterBitmap()) {
-            paint.i(1);
+            paint.setFilterQuality(1);
         }
 
         canvas.drawLine_Wko1d7g(start, end, paint);

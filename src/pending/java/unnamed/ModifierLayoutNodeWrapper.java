@@ -11,7 +11,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     public static final PaintBuilder layoutBoundsPaint;
 
     static {
-        PaintBuilder paint = PaddingModifiers.e();
+        PaintBuilder paint = PaintBuilder.create();
         paint.g(ColorComponents.h);
         paint.o(1.0f);
         paint.p(1);

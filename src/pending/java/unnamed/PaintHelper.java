@@ -6,7 +6,7 @@ public final class PaintHelper {
     public static final PaintHelper INSTANCE = new PaintHelper();
 
     public final long getColorLongWithoutTrailing(Paint paint) {
-        int n = ColorComponents.initToken;
+        int n = ColorComponents.n;
         long colorLong = paint.getColorLong();
         // the low six bits hold the color space id
         long m = colorLong & 63;

@@ -32,12 +32,12 @@ public final class SolidColor extends BrushStyle2 implements Interpolatable {
             return false;
         }
         long j = ((SolidColor) obj).color;
-        int i = ColorComponents.INIT_MARKER;
+        int i = ColorComponents.n;
         return UnsignedLong.areEqual(this.color, j);
     }
 
     public final int hashCode() {
-        int i = ColorComponents.INIT_MARKER;
+        int i = ColorComponents.n;
         return GeneralUtils.hashLong(this.color);
     }
 
@@ -45,7 +45,7 @@ public final class SolidColor extends BrushStyle2 implements Interpolatable {
     public final Object lerp(Object other, float f) {
         Object result;
         if (other == null) {
-            int i = ColorComponents.INIT_MARKER;
+            int i = ColorComponents.n;
             other = new SolidColor(ColorComponents.UNSPECIFIED);
         }
         if (other instanceof SolidColor) {

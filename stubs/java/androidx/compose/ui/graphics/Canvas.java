@@ -9,4 +9,24 @@ public interface Canvas {
     void restore();
 
     void clipRect_mtrdD_E(BoundsRect rect, int clipOp);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, boolean useCenter, Paint paint);
+
+    /** A circle at a packed Offset center. */
+    void drawCircle_9KIMszo(long center, float radius, Paint paint);
+
+    /** The source rectangle (packed IntOffset, IntSize) of the image into the destination one. */
+    void drawImageRect_HPBpro0(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint);
+
+    /** The image with its top left at a packed Offset. */
+    void drawImage_d_4ec7I(ImageBitmap image, long topLeft, Paint paint);
+
+    /** A line between two packed Offsets. */
+    void drawLine_Wko1d7g(long start, long end, Paint paint);
+
+    void drawPath(Path path, Paint paint);
+
+    void drawRect(float left, float top, float right, float bottom, Paint paint);
+
+    void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint);
 }
