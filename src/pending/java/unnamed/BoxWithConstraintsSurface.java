@@ -73,8 +73,8 @@ public final class BoxWithConstraintsSurface implements Function3 {
         if (composerImpl.Y(intValue & 1, (intValue & 19) != 18)) {
             Density density = (Density) composerImpl.l(lc1.h);
             long constraints = ((xk0) boxWithConstraintsScope).b;
-            float collapsedWidth = ff1.i(constraints);
-            float collapsedHeight = ff1.j(constraints);
+            float collapsedWidth = Constraints2.getMaxWidth(constraints);
+            float collapsedHeight = Constraints2.getMinHeight(constraints);
             // The collapsed height is raised to at least 48 dp in pixels and then capped at ff1.h,
             // so the cap wins when that bound is smaller. At density 2, 48 dp is 96 px, and a
             // bound of 80 px gives 80.
@@ -82,13 +82,13 @@ public final class BoxWithConstraintsSurface implements Function3 {
             if (collapsedHeight < density.roundToPx_0680j_4(f)) {
                 collapsedHeight = density.roundToPx_0680j_4(f);
             }
-            if (collapsedHeight > ff1.h(constraints)) {
-                collapsedHeight = ff1.h(constraints);
+            if (collapsedHeight > Constraints2.getMaxHeight(constraints)) {
+                collapsedHeight = Constraints2.getMaxHeight(constraints);
             }
             // Both ends read ff1.i for width, so width never changes with progress; only height
             // and the side insets do.
-            float expandedWidth = ff1.i(constraints);
-            float expandedHeight = ff1.h(constraints);
+            float expandedWidth = Constraints2.getMaxWidth(constraints);
+            float expandedHeight = Constraints2.getMaxHeight(constraints);
             State state = this.progress;
             // Size and side insets follow the progress between the collapsed and expanded states
             float height = density.toDp_u2uoSUM(hl2.U(collapsedHeight, expandedHeight, ((Number) state.getValue()).floatValue()));

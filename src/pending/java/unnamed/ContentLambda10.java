@@ -195,7 +195,7 @@ public final class ContentLambda10 implements Function3 {
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
         cs7 node = (cs7) this.captured;
         MeasureScope scope = (MeasureScope) first;
-        uf6 placeable = ((Measurable) second).measure_BRTryo0(((ff1) third).a);
+        PlaceableBase placeable = ((Measurable) second).measure_BRTryo0(((Constraints2) third).value);
         // If z82.b(NaN, NaN) holds, the line sits at half the placeable's width for a Vertical
         // node and at half its height otherwise, rounded down by int division. A 120 x 48
         // placeable gives 60 when Vertical and 24 otherwise; a width of 25 gives 12. The other

@@ -11,31 +11,31 @@ public final class PaddedRowLayout implements Function1 {
 
     public final h07 contentSlot;
 
-    public final uf6 backgroundItem;
+    public final PlaceableBase backgroundItem;
 
-    public final uf6 bottomItem;
+    public final PlaceableBase bottomItem;
 
-    public final uf6 centerItem;
+    public final PlaceableBase centerItem;
 
-    public final uf6 endItem;
+    public final PlaceableBase endItem;
 
     public final x76 layout;
 
     public final MeasureScope measureScope;
 
-    public final uf6 prefixItem;
+    public final PlaceableBase prefixItem;
 
-    public final uf6 startItem;
+    public final PlaceableBase startItem;
 
-    public final uf6 topItem;
+    public final PlaceableBase topItem;
 
     public final int totalHeight;
 
     public final int totalWidth;
 
-    public final uf6 trailingItem;
+    public final PlaceableBase trailingItem;
 
-    public PaddedRowLayout(x76 x76Var, int i, int i2, uf6 placeableBase, uf6 placeableBase2, uf6 placeableBase3, uf6 placeableBase4, uf6 placeableBase5, h07 contentSlot, uf6 placeableBase6, uf6 placeableBase7, uf6 placeableBase8, MeasureScope measureScope, float f) {
+    public PaddedRowLayout(x76 x76Var, int i, int i2, PlaceableBase placeableBase, PlaceableBase placeableBase2, PlaceableBase placeableBase3, PlaceableBase placeableBase4, PlaceableBase placeableBase5, h07 contentSlot, PlaceableBase placeableBase6, PlaceableBase placeableBase7, PlaceableBase placeableBase8, MeasureScope measureScope, float f) {
         this.layout = x76Var;
         this.totalWidth = i;
         this.totalHeight = i2;
@@ -55,7 +55,7 @@ public final class PaddedRowLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         tf6 modelHolder = (tf6) obj;
-        uf6 placeableBase = (uf6) this.contentSlot.q;
+        PlaceableBase placeableBase = (PlaceableBase) this.contentSlot.q;
         x76 x76Var = this.layout;
         fe8 floatFunctionAdapter = x76Var.e;
         fe8 floatFunctionAdapter2 = x76Var.f;
@@ -67,17 +67,17 @@ public final class PaddedRowLayout implements Function1 {
         PaddingValues paddingValues = x76Var.g;
         // The background goes first at the origin so every later item is placed over it.
         modelHolder.e(this.backgroundItem, 0, 0, 0.0f);
-        uf6 placeableBase2 = this.prefixItem;
+        PlaceableBase placeableBase2 = this.prefixItem;
         int i = placeableBase2 != null ? placeableBase2.x : 0;
         // The span left after the prefix. For example, totalWidth 400 with a prefix x of 40 gives
         // 360, and a start item with x 100 then gets round((360 - 100) / 2) = 130.
         int i2 = this.totalWidth - i;
         int roundToInt = f55.J(paddingValues.calculateTopPadding_D9Ej5fM() * density);
-        uf6 placeableBase3 = this.startItem;
+        PlaceableBase placeableBase3 = this.startItem;
         if (placeableBase3 != null) {
             tf6.h(modelHolder, placeableBase3, 0, Math.round(((i2 - placeableBase3.x) / 2.0f) * 1.0f));
         }
-        uf6 placeableBase4 = this.endItem;
+        PlaceableBase placeableBase4 = this.endItem;
         int i3 = this.totalHeight;
         float f2 = this.biasFraction;
         if (placeableBase != null) {
@@ -120,19 +120,19 @@ public final class PaddedRowLayout implements Function1 {
             // start and end items and the one using padding only.
             modelHolder.e(placeableBase, f55.J(hl2.U(align, align2, f2)), lerp, 0.0f);
         }
-        uf6 placeableBase5 = this.topItem;
+        PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {
             tf6.i(modelHolder, placeableBase5, placeableBase3 != null ? placeableBase3.q : 0, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase5), new w76(floatFunctionAdapter2, 0), 4);
         }
         // The centre and trailing items share an offset equal to the summed q of the top and start
         // items, each counted as 0 when absent.
         int i5 = (placeableBase5 != null ? placeableBase5.q : 0) + (placeableBase3 != null ? placeableBase3.q : 0);
-        uf6 placeableBase6 = this.centerItem;
+        PlaceableBase placeableBase6 = this.centerItem;
         tf6.h(modelHolder, placeableBase6, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase6));
         if (this.trailingItem != null) {
             tf6.i(modelHolder, this.trailingItem, i5, x76.e(0, x76Var, i2, roundToInt, placeableBase, this.trailingItem), new w76(floatFunctionAdapter, 1), 4);
         }
-        uf6 placeableBase7 = this.bottomItem;
+        PlaceableBase placeableBase7 = this.bottomItem;
         if (placeableBase7 != null) {
             tf6.i(modelHolder, placeableBase7, (i3 - (placeableBase4 != null ? placeableBase4.q : 0)) - placeableBase7.q, x76.e(0, x76Var, i2, roundToInt, placeableBase, placeableBase7), new w76(floatFunctionAdapter2, 2), 4);
         }

@@ -34,12 +34,12 @@ public final class sb6 extends dh5 implements LayoutModifierNode {
 			scaledWidth = Math.round( animValue.getValue().floatValue() * this.K );
 		}
 
-		var minWidth = scaledWidth != Integer.MAX_VALUE ? scaledWidth : ff1.k( constraints );
+		var minWidth = scaledWidth != Integer.MAX_VALUE ? scaledWidth : Constraints2.getMinWidth( constraints );
 
-		var minHeight = ff1.j( constraints );
-		var maxWidth = scaledWidth == Integer.MAX_VALUE ? ff1.i( constraints ) : scaledWidth;
+		var minHeight = Constraints2.getMinHeight( constraints );
+		var maxWidth = scaledWidth == Integer.MAX_VALUE ? Constraints2.getMaxWidth( constraints ) : scaledWidth;
 
-		var childConstraints = gf1.a( minWidth, maxWidth, minHeight, ff1.h( constraints ) );
+		var childConstraints = gf1.a( minWidth, maxWidth, minHeight, Constraints2.getMaxHeight( constraints ) );
 		var child = measurable.measure_BRTryo0( childConstraints );
 
 		var layoutWidth = child.q;
