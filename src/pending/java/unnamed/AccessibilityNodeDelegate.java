@@ -5,15 +5,15 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
 
-    public final androidx.compose.ui.platform.a owner;
+    public final androidx.compose.ui.platform.AndroidComposeView owner;
     public final androidx.compose.ui.node.b layoutNode;
-    public final androidx.compose.ui.platform.a $view;
+    public final androidx.compose.ui.platform.AndroidComposeView $view;
     public final ViewHolderMap $currentSemanticsNodes;
 
     public AccessibilityNodeDelegate(
-            androidx.compose.ui.platform.a aVar,
+            androidx.compose.ui.platform.AndroidComposeView aVar,
             androidx.compose.ui.node.b bVar,
-            androidx.compose.ui.platform.a aVar2,
+            androidx.compose.ui.platform.AndroidComposeView aVar2,
             ViewHolderMap viewHolderMap) {
         this.owner = aVar;
         this.layoutNode = bVar;
@@ -28,7 +28,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
     public final void onInitializeNodeInfo(View host, NodeInfoWrapper info) {
         AccessibilityNodeInfo accessibilityNodeInfo = info.info;
         this.original.onInitializeAccessibilityNodeInfo(host, accessibilityNodeInfo);
-        androidx.compose.ui.platform.a owner = this.owner;
+        androidx.compose.ui.platform.AndroidComposeView owner = this.owner;
         SemanticsAccessibilityDelegate accessibilityDelegate = owner.R;
         // While the delegate is active, the node is reported as not visible to the user.
         if (accessibilityDelegate.isActive()) {
@@ -63,7 +63,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
             num = -1;
         }
         int i = info.parentId = num;
-        androidx.compose.ui.platform.a view = this.$view;
+        androidx.compose.ui.platform.AndroidComposeView view = this.$view;
         accessibilityNodeInfo.setParent(view, i);
         int i2 = bVar.x;
         // -1 means this node has no traversal-before entry.

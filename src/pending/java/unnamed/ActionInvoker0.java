@@ -43,10 +43,10 @@ public final class ActionInvoker0 extends Lambda implements Function0 {
         Object receiver = this.receiver;
         switch (opcode) {
             case 0:
-                return androidx.compose.ui.platform.a.b((androidx.compose.ui.platform.a) receiver, (KeyEvent) argument);
+                return androidx.compose.ui.platform.AndroidComposeView.b((androidx.compose.ui.platform.AndroidComposeView) receiver, (KeyEvent) argument);
             case 1: {
-                androidx.compose.ui.platform.a view = (androidx.compose.ui.platform.a) receiver;
-                return androidx.compose.ui.platform.a.a((MotionEvent) argument, view);
+                androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) receiver;
+                return androidx.compose.ui.platform.AndroidComposeView.a((MotionEvent) argument, view);
             }
             case 2: {
                 AccessibilityHelper helper = (AccessibilityHelper) argument;

@@ -211,7 +211,7 @@ public abstract class CompatHelper {
         builder.setTimeoutAfter(0L);
     }
 
-    public static void invalidateParent(androidx.compose.ui.platform.a view) {
+    public static void invalidateParent(androidx.compose.ui.platform.AndroidComposeView view) {
         ViewParent parent = view.getParent();
         if (parent != null) {
             // The view is passed both as the child and as the invalidated target.

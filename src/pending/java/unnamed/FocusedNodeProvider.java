@@ -35,7 +35,7 @@ public final class FocusedNodeProvider implements Function0 {
                             FocusTargetNode2 focusTargetNode2 = (FocusTargetNode2) focusTargetModifierNode;
                             return focusTargetNode2.r(null);
                         }
-                        FocusTargetNode2 activeNode = ((lx2) ((androidx.compose.ui.platform.a) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).g();
+                        FocusTargetNode2 activeNode = ((lx2) ((androidx.compose.ui.platform.AndroidComposeView) ViewModelScopes.D(focusTargetModifierNode)).getFocusOwner()).g();
                         if (activeNode != null) {
                             bounds = activeNode.r(ViewModelScopes.B(focusTargetModifierNode));
                         }

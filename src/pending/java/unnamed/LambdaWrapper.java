@@ -68,7 +68,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             case 13: {
                 ComposeOwnerHelper helper = (ComposeOwnerHelper) object2;
                 Function2 function2 = (Function2) this.second;
-                AndroidComposeViewImpl androidComposeViewImpl = (AndroidComposeViewImpl) this.first;
+                AndroidComposeView androidComposeViewImpl = (AndroidComposeView) this.first;
                 // A disposed view ignores new content entirely.
                 if (!androidComposeViewImpl.disposed) {
                     LifecycleOwner owner = helper.getLifecycleOwner();

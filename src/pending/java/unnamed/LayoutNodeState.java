@@ -69,7 +69,7 @@ public final class LayoutNodeState {
             // measuring stays set.
             layoutNodeState.lookaheadMeasurePending = false;
             measurer.constraints = j;
-            NodeSnapshotObserver snapshotObserver = ((androidx.compose.ui.platform.a) OwnerLocator.requireOwner(node)).getSnapshotObserver();
+            NodeSnapshotObserver snapshotObserver = ((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.requireOwner(node)).getSnapshotObserver();
             MeasureBlock block = measurer.measureBlock;
             snapshotObserver.getClass();
             ScopeAction scope = ScopeAction.LOOKAHEAD_MEASURE;

@@ -36,7 +36,7 @@ public final class MaintenanceTask implements Runnable {
                 int receiverState = AlarmManagerSchedulerBroadcastReceiver.a;
                 return;
             case 1:
-                ChannelQueue channelQueue = androidx.compose.ui.platform.a.h1;
+                ChannelQueue channelQueue = androidx.compose.ui.platform.AndroidComposeView.h1;
                 // Holding the queue's lock keeps size and items consistent while the views are
                 // walked.
                 synchronized (channelQueue) {
@@ -47,9 +47,9 @@ public final class MaintenanceTask implements Runnable {
                     if (i < 30) {
                         int size = channelQueue.size;
                         for (int index = 0; index < size; index++) {
-                            androidx.compose.ui.platform.a view = (androidx.compose.ui.platform.a) channelQueue.items[index];
+                            androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) channelQueue.items[index];
                             boolean showLayoutBounds = view.getShowLayoutBounds();
-                            MultiModeArranger multiModeArranger = androidx.compose.ui.platform.a.d1;
+                            MultiModeArranger multiModeArranger = androidx.compose.ui.platform.AndroidComposeView.d1;
                             view.setShowLayoutBounds(MultiModeArranger.isDebugLayoutEnabled());
                             if (showLayoutBounds != view.getShowLayoutBounds()) {
                                 // View.post runs the follow-up later on the view's UI thread
@@ -60,7 +60,7 @@ public final class MaintenanceTask implements Runnable {
                     } else {
                         int size = channelQueue.size;
                         for (int index = 0; index < size; index++) {
-                            androidx.compose.ui.platform.a view = (androidx.compose.ui.platform.a) channelQueue.items[index];
+                            androidx.compose.ui.platform.AndroidComposeView view = (androidx.compose.ui.platform.AndroidComposeView) channelQueue.items[index];
                             view.post(new ViewPostAction(view, 3));
                         }
                     }

@@ -49,7 +49,7 @@ public final class ModifierLayoutNodeWrapper extends pv5 {
     public final void W(Canvas canvas, DrawLayerOptions drawLayerOptions) {
         this.P.getClass();
         this.P.A(canvas, drawLayerOptions);
-        if (((androidx.compose.ui.platform.a) OwnerLocator.a(this.O)).getShowLayoutBounds()) {
+        if (((androidx.compose.ui.platform.AndroidComposeView) OwnerLocator.a(this.O)).getShowLayoutBounds()) {
             pv5 wrapped = this.P;
             if (wrapped != null && (!FloatEquality.a(this.y, wrapped.y) || !OffsetEquality.b(wrapped.Z, 0L))) {
                 long size = this.y;

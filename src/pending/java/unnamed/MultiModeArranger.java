@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
-import androidx.compose.ui.platform.a;
+import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
 import androidx.media3.extractor.BinarySearchSeeker;
@@ -67,11 +67,11 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
         }
         // The reflected method is looked up once and kept in a shared static field, and later
         // calls reuse it.
-        Method accessibilityViewIdMethod = a.k1;
+        Method accessibilityViewIdMethod = AndroidComposeView.k1;
         if (accessibilityViewIdMethod == null) {
             final Class<?> forName = Class.forName("android.view.View");
             accessibilityViewIdMethod = forName.getDeclaredMethod("getAccessibilityViewId", (Class<?>[])new Class[0]);
-            a.k1 = accessibilityViewIdMethod;
+            AndroidComposeView.k1 = accessibilityViewIdMethod;
             // getDeclaredMethod can return a non-public method, and setAccessible lets the invoke
             // below run regardless of its access.
             accessibilityViewIdMethod.setAccessible(true);
@@ -99,17 +99,17 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
         Object value = null;
         boolean b = false;
         try {
-            if (a.e1 == null) {
-                a.e1 = Class.forName("android.os.SystemProperties");
+            if (AndroidComposeView.e1 == null) {
+                AndroidComposeView.e1 = Class.forName("android.os.SystemProperties");
             }
-            if (a.f1 == null) {
+            if (AndroidComposeView.f1 == null) {
                 Method getBooleanMethod = null;
-                if (a.e1 != null) {
-                    getBooleanMethod = a.e1.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
+                if (AndroidComposeView.e1 != null) {
+                    getBooleanMethod = AndroidComposeView.e1.getDeclaredMethod("getBoolean", String.class, Boolean.TYPE);
                 }
-                a.f1 = getBooleanMethod;
+                AndroidComposeView.f1 = getBooleanMethod;
             }
-            final Method getBoolean = a.f1;
+            final Method getBoolean = AndroidComposeView.f1;
             if (getBoolean != null) {
                 value = getBoolean.invoke(null, "debug.layout", Boolean.FALSE);
             }

@@ -6,12 +6,12 @@ package unnamed;
 public final class NodeInvalidationScheduler {
     public boolean invalidationScheduled;
     public final FocusOwner owner;
-    public final androidx.compose.ui.platform.a view;
+    public final androidx.compose.ui.platform.AndroidComposeView view;
     public final IndexedObjectSet pendingNodes;
     public final IndexedObjectSet invalidNodes;
 
     public NodeInvalidationScheduler(FocusOwner owner,
-                                     androidx.compose.ui.platform.a view) {
+                                     androidx.compose.ui.platform.AndroidComposeView view) {
         this.owner = owner;
         this.view = view;
         IndexedObjectSet defaultSet = IndexedObjectSets.DEFAULT;

@@ -62,7 +62,7 @@ public final class PluginRegistry {
         map.put(plugin.getKey(), new MultiLambda(plugin, 4));
     }
 
-    public int measure(ByteKeyPairBuilder event, androidx.compose.ui.platform.a positionCalculator, boolean inBounds) {
+    public int measure(ByteKeyPairBuilder event, androidx.compose.ui.platform.AndroidComposeView positionCalculator, boolean inBounds) {
         PointerHitTracker pointerHitTracker = (PointerHitTracker) this.handlers;
         HitResultList hitResult = (HitResultList) this.hooks;
         // Here closed guards against reentry. A nested call returns 0, and finally always clears

@@ -142,7 +142,7 @@ public final class SessionHelper {
     }
 
     // Sorts the candidates and offers the last one as the scroll capture target.
-    public void collectScrollCaptureTargets(androidx.compose.ui.platform.a ownerView, SemanticsTree view, CoroutineContext coroutineContext, Consumer consumer) {
+    public void collectScrollCaptureTargets(androidx.compose.ui.platform.AndroidComposeView ownerView, SemanticsTree view, CoroutineContext coroutineContext, Consumer consumer) {
         ObjectVector mutableVector = new ObjectVector(new CaptureCandidate[16]);
         IconComposables.collectInto(view.nodes(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
         Function1[] function12 = {ScopeAction.Action23, ScopeAction.Action24};

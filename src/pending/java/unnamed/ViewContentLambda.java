@@ -12,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ViewContentLambda extends Lambda implements Function2 {
     public final int kind;
-    public final androidx.compose.ui.platform.a view;
+    public final androidx.compose.ui.platform.AndroidComposeView view;
     public final ComposeOwnerHelper owner;
     public final Function2 content;
 
     /**
      * The trailing int is ignored; this constructor always builds kind 1.
      */
-    public ViewContentLambda(ComposeOwnerHelper composeOwnerHelper, androidx.compose.ui.platform.a composeView, Function2 function2, int i) {
+    public ViewContentLambda(ComposeOwnerHelper composeOwnerHelper, androidx.compose.ui.platform.AndroidComposeView composeView, Function2 function2, int i) {
         super(2);
         this.kind = 1;
         this.owner = composeOwnerHelper;
@@ -54,7 +54,7 @@ public final class ViewContentLambda extends Lambda implements Function2 {
         }
     }
 
-    public ViewContentLambda(androidx.compose.ui.platform.a composeView, ComposeOwnerHelper composeOwnerHelper, Function2 function2) {
+    public ViewContentLambda(androidx.compose.ui.platform.AndroidComposeView composeView, ComposeOwnerHelper composeOwnerHelper, Function2 function2) {
         super(2);
         this.kind = 0;
         this.view = composeView;

@@ -15,7 +15,7 @@ public final class ViewGraphicsContext implements GraphicsContext {
      * to view-backed layers for good.
      */
     public static boolean legacyLayerSupported = true;
-    public final androidx.compose.ui.platform.a ownerView;
+    public final androidx.compose.ui.platform.AndroidComposeView ownerView;
     public final Object lock;
 
     public final TrimMemoryListener componentCallbacks;
@@ -26,7 +26,7 @@ public final class ViewGraphicsContext implements GraphicsContext {
 
     public PlaceholderView cachedView;
 
-    public ViewGraphicsContext(androidx.compose.ui.platform.a ownerView) {
+    public ViewGraphicsContext(androidx.compose.ui.platform.AndroidComposeView ownerView) {
         this.ownerView = ownerView;
         lock = new Object();
         componentCallbacks = new TrimMemoryListener(this);
@@ -51,7 +51,7 @@ public final class ViewGraphicsContext implements GraphicsContext {
         DrawLayerOptions drawLayerOptionsA;
         // cachedView is only created inside this lock.
         synchronized (this.lock) {
-            androidx.compose.ui.platform.a view = ownerView;
+            androidx.compose.ui.platform.AndroidComposeView view = ownerView;
             int sdkInt = Build.VERSION.SDK_INT;
             // API 29 and up use RenderNodeLayer; lower levels try LegacyLayer first.
             if (sdkInt >= 29) {
@@ -80,7 +80,7 @@ public final class ViewGraphicsContext implements GraphicsContext {
      * Creates the placeholder view once, appends it as the last child of ownerView, and reuses it
      * on later calls. In this class it is only called while holding the lock.
      */
-    public final NoOpViewGroup ensureView(androidx.compose.ui.platform.a ownerView) {
+    public final NoOpViewGroup ensureView(androidx.compose.ui.platform.AndroidComposeView ownerView) {
         PlaceholderView placeholderView = cachedView;
         if (placeholderView == null) {
             Context context = ownerView.getContext();

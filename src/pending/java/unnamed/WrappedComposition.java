@@ -9,13 +9,13 @@ import com.garronix.music.R;
 import kotlin.jvm.functions.Function2;
 
 public final class WrappedComposition implements Composition, LifecycleEventObserver {
-    public final androidx.compose.ui.platform.a q;
+    public final androidx.compose.ui.platform.AndroidComposeView q;
     public Function2 A;
     public boolean disposed;
     public final androidx.compose.runtime.a x;
     public PlayerSession z;
 
-    public WrappedComposition(androidx.compose.ui.platform.a owner, androidx.compose.runtime.a original) {
+    public WrappedComposition(androidx.compose.ui.platform.AndroidComposeView owner, androidx.compose.runtime.a original) {
         this.q = owner;
         this.x = original;
         this.A = ContentLambdas.INITIAL;

@@ -98,6 +98,7 @@ public class LayoutNode implements ComposeUiNode {
             throw new IllegalStateException("Cannot attach " + this + " as it already is attached");
         }
         this.owner = owner;
+        owner.onAttach(this);
         for (ModifierNode node : chain) {
             if (node != null) {
                 node.markAsAttached(this);
@@ -117,6 +118,9 @@ public class LayoutNode implements ComposeUiNode {
             if (node != null && node.isAttached) {
                 node.runDetachLifecycle();
             }
+        }
+        if (owner != null) {
+            owner.onDetach(this);
         }
         owner = null;
     }

@@ -3,4 +3,12 @@ package androidx.compose.ui.node;
 
 public interface Owner {
     void onRequestMeasure(LayoutNode layoutNode);
+
+    /** A node joined the tree this owner hosts. */
+    default void onAttach(LayoutNode layoutNode) {
+    }
+
+    /** A node left the tree this owner hosts. */
+    default void onDetach(LayoutNode layoutNode) {
+    }
 }

@@ -1,0 +1,139 @@
+// Stand-in for Compose UI's AndroidComposeView: the view that hosts a composition's layout node
+// tree. It owns the root node, measures it under the view's measure specs, places it on layout,
+// lays out again when a node asks to be measured, and keeps the nodes by their ids.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.unit.Density;
+
+import java.lang.reflect.Method;
+
+import unnamed.Constraints2;
+import unnamed.DensityImpl;
+import unnamed.LayoutDirectionType;
+
+public class AndroidComposeView extends ViewGroup implements Owner {
+    // Reflection handles for the "debug.layout" system property and the accessibility view id,
+    // looked up once and shared.
+    public static Class<?> e1;
+    public static Method f1;
+    public static Method k1;
+
+    private final LayoutNode root = new LayoutNode();
+    private final MutableIntObjectMap<LayoutNode> layoutNodes = new MutableIntObjectMap<>();
+    private Density density;
+    private boolean showLayoutBounds;
+    private boolean measureRequested;
+    private long lastConstraints = -1L;
+
+    public AndroidComposeView(Context context) {
+        super(context);
+        setWillNotDraw(false);
+        this.density = densityOf(context);
+        root.setDensity(density);
+        root.setLayoutDirection(getLayoutDirection_2());
+        root.attach(this);
+    }
+
+    private static Density densityOf(Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale);
+    }
+
+    public LayoutNode getRoot() {
+        return root;
+    }
+
+    public Density getDensity() {
+        return density;
+    }
+
+    public LayoutDirectionType getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirectionType.Rtl : LayoutDirectionType.Ltr;
+    }
+
+    public View getView() {
+        return this;
+    }
+
+    /** The attached layout nodes by their semantics id. */
+    public MutableIntObjectMap<LayoutNode> getLayoutNodes_2() {
+        return layoutNodes;
+    }
+
+    public boolean getShowLayoutBounds() {
+        return showLayoutBounds;
+    }
+
+    public void setShowLayoutBounds(boolean show) {
+        this.showLayoutBounds = show;
+    }
+
+    @Override
+    public void onAttach(LayoutNode layoutNode) {
+        layoutNodes.set(layoutNode.semanticsId, layoutNode);
+    }
+
+    @Override
+    public void onDetach(LayoutNode layoutNode) {
+        layoutNodes.remove(layoutNode.semanticsId);
+    }
+
+    @Override
+    public void onRequestMeasure(LayoutNode layoutNode) {
+        if (!measureRequested) {
+            measureRequested = true;
+            requestLayout();
+            invalidate();
+        }
+    }
+
+    /** After the composition applied its changes: measure and place what they invalidated. */
+    public void onEndApplyChanges() {
+        if (measureRequested && lastConstraints != -1L) {
+            measureAndLayout(lastConstraints);
+        }
+    }
+
+    private void measureAndLayout(long constraints) {
+        measureRequested = false;
+        lastConstraints = constraints;
+        root.measureAndLayout(constraints);
+    }
+
+    @Override
+    protected void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        this.density = densityOf(getContext());
+        root.setDensity(density);
+    }
+
+    @Override
+    public void onRtlPropertiesChanged(int layoutDirection) {
+        super.onRtlPropertiesChanged(layoutDirection);
+        root.setLayoutDirection(getLayoutDirection_2());
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int minWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(widthMeasureSpec) : 0;
+        int maxWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? Constraints2.Infinity : MeasureSpec.getSize(widthMeasureSpec);
+        int minHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(heightMeasureSpec) : 0;
+        int maxHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? Constraints2.Infinity : MeasureSpec.getSize(heightMeasureSpec);
+        measureAndLayout(Constraints2.create(minWidth, maxWidth, minHeight, maxHeight));
+        setMeasuredDimension(root.getWidth(), root.getHeight());
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        if (measureRequested && lastConstraints != -1L) {
+            measureAndLayout(lastConstraints);
+        }
+    }
+}
