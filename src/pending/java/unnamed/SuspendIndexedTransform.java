@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SuspendIndexedTransform extends SuspendLambdaBase implements Function3 {
     public final int navStateIndex;
-    public Collector collector;
+    public FlowCollector collector;
     public int index;
 
     /**
@@ -28,7 +29,7 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
         int intValue;
         switch (this.navStateIndex) {
             case 0:
-                Collector collector = (Collector) p1;
+                FlowCollector collector = (FlowCollector) p1;
                 // p2 may be any Number, and only its int value is kept. A Long of 4294967297
                 // becomes 1.
                 intValue = ((Number) p2).intValue();
@@ -42,7 +43,7 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
                 // returned straight away.
                 return suspendIndexedTransform.invokeSuspend(objInvokeSuspend);
             case 1:
-                Collector collector2 = (Collector) p1;
+                FlowCollector collector2 = (FlowCollector) p1;
                 intValue = ((Number) p2).intValue();
                 Object obj = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform2 = new SuspendIndexedTransform(3, 1, (Continuation) p3);
@@ -50,7 +51,7 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
                 suspendIndexedTransform2.index = intValue;
                 return suspendIndexedTransform2.invokeSuspend(obj);
             case 2:
-                Collector collector3 = (Collector) p1;
+                FlowCollector collector3 = (FlowCollector) p1;
                 intValue = ((Number) p2).intValue();
                 Object obj2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform3 = new SuspendIndexedTransform(3, 2, (Continuation) p3);
@@ -58,7 +59,7 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
                 suspendIndexedTransform3.index = intValue;
                 return suspendIndexedTransform3.invokeSuspend(obj2);
             default:
-                Collector collector4 = (Collector) p1;
+                FlowCollector collector4 = (FlowCollector) p1;
                 intValue = ((Number) p2).intValue();
                 Object objInvokeSuspend2 = Unit.INSTANCE;
                 SuspendIndexedTransform suspendIndexedTransform4 = new SuspendIndexedTransform(3, 3, (Continuation) p3);
@@ -72,7 +73,7 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object p1) {
         switch (this.navStateIndex) {
             case 0:
-                Collector collector = this.collector;
+                FlowCollector collector = this.collector;
                 int i = this.index;
                 // The incoming result goes to checkFailure before any pair is built.
                 ResultKt.throwOnFailure(p1);
@@ -80,17 +81,17 @@ public final class SuspendIndexedTransform extends SuspendLambdaBase implements 
                 // object.
                 return new Pair2(collector, new Integer(i));
             case 1:
-                Collector collector2 = this.collector;
+                FlowCollector collector2 = this.collector;
                 int i2 = this.index;
                 ResultKt.throwOnFailure(p1);
                 return new Pair2(collector2, new Integer(i2));
             case 2:
-                Collector collector3 = this.collector;
+                FlowCollector collector3 = this.collector;
                 int i3 = this.index;
                 ResultKt.throwOnFailure(p1);
                 return new Pair2(collector3, new Integer(i3));
             default:
-                Collector collector4 = this.collector;
+                FlowCollector collector4 = this.collector;
                 int i4 = this.index;
                 ResultKt.throwOnFailure(p1);
                 return new Pair2(collector4, new Integer(i4));
