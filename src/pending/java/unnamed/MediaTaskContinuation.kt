@@ -143,8 +143,8 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                         val inputs = ProcessingStepLambda(step, 2)
                         val block = SuspendBlockLambda(tertiary as Function4<*, *, *, *, *>, step, null, 6)
                         this.label = 1
-                        if (CoroutineUtils.runWithInputs(inputs, block, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (CoroutineUtils.runWithInputs(inputs, block, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
 
@@ -206,7 +206,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                         primary = completion
                         label = 2
                         val r = CoroutineBuilders.runWithContext(mergedContext, task, this)
-                        if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return r
                         }
                         r
@@ -232,7 +232,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
 
                     label = 1
                     val r = AnimationUtils.runScoped(task, this)
-                    if(r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                    if(r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                         return r
                     } else
                         return r
@@ -268,7 +268,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                                 secondary = null
                                 label = 1
                                 val r = serializer.readFrom(stream, this)
-                                if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                                if (r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                     return r
                                 }
                                 r
@@ -308,7 +308,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                             secondary = stream
                             label = 2
                             val r = serializer.readFrom(stream, this)
-                            if (r == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            if (r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                                 return r
                             }
                             r
@@ -367,14 +367,14 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                         ResultUtils.throwOnFailure(result)
                     } else if (priority == DispatcherHolder.UserInput) {
                         label = 1
-                        if (action.invoke(this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (action.invoke(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     } else {
                         val timed = ActionLambda(action, null, 27)
                         label = 2
-                        if (TimeoutUtils.runWithTimeout(1500L, timed, this) == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                            return CoroutineSingletons.COROUTINE_SUSPENDED
+                        if (TimeoutUtils.runWithTimeout(1500L, timed, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                            return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                         }
                     }
                 } catch (e: Throwable) {
@@ -407,7 +407,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
 
                         label = 1
                         loaded = HomeRepository.instance.fetchPlaylist(playlistId, this)
-                        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (loaded == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return loaded
                         }
                         // The list was empty, so songs is reset to null to force the remote paging
@@ -431,7 +431,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                     if (label != 2) {
                         label = 2
                         loaded = PlaylistPaging.loadRemaining(loaded, this)
-                        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                        if (loaded == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return loaded
                         }
                     }

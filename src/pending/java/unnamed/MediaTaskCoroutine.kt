@@ -80,7 +80,7 @@ class MediaTaskCoroutine(
                 val access = validator.context
                 this.label = 1
                 page = validator.fetchPage(url, access, this)
-                if (page == CoroutineSingletons.COROUTINE_SUSPENDED) return page
+                if (page == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return page
             }
             1 -> {
                 ResultUtils.check(result)
@@ -110,7 +110,7 @@ class MediaTaskCoroutine(
                 val provider = DataStoreProvider.get(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
-                if (SuspendExtensions.updateSetting(provider, preference, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (SuspendExtensions.updateSetting(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -133,7 +133,7 @@ class MediaTaskCoroutine(
                 ResultUtils.check(result)
                 val viewModel = this.receiver as SettingsViewModel
                 this.label = 1
-                if (viewModel.load(this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (viewModel.load(this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -158,7 +158,7 @@ class MediaTaskCoroutine(
                 val decayOffset = (spec.layoutState.value as PositionState).stepCount * 100
                 val density = (spec.layoutState.value as PositionState).density
                 this.label = 1
-                if (ExceptionFactory.scroll(adapter, 0, 0, decayOffset, density, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (ExceptionFactory.scroll(adapter, 0, 0, decayOffset, density, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -178,7 +178,7 @@ class MediaTaskCoroutine(
                 val inputScope = this.receiver as PointerInputScope
                 val extractFling = PointerGestureLambda(this.payload as LazyListState2, null, 1)
                 this.label = 1
-                if (SuspendExtensions.awaitGestures(inputScope, extractFling, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED
+                if (SuspendExtensions.awaitGestures(inputScope, extractFling, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -200,7 +200,7 @@ class MediaTaskCoroutine(
                 this.label = 1
                 CoroutineBuilders.launchIn(scope, code, this)
                 // Suspension is reported whatever launchIn returned.
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -226,7 +226,7 @@ class MediaTaskCoroutine(
                 (scope.source as SharedFlowSource).collect(collector, this)
                 // Suspension is reported whatever collect returned. Resuming at label 1 calls
                 // NothingValue.fail.
-                return CoroutineSingletons.COROUTINE_SUSPENDED
+                return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             1 -> {
                 ResultUtils.check(result)
@@ -302,7 +302,7 @@ class MediaTaskCoroutine(
      * their body returned.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         return when (task_id) {
             0 -> (create(value, completion as Continuation<*>?) as MediaTaskCoroutine).invokeSuspend(Unit)
             1 -> (create(value, completion as Continuation<*>?) as MediaTaskCoroutine).invokeSuspend(Unit)
@@ -342,7 +342,7 @@ class MediaTaskCoroutine(
      * checks it again when resumed at a later label.
      */
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (task_id) {
             0 -> {
                 val service = (this.receiver as ServiceBinding).service as MusicService

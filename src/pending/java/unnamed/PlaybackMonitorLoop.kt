@@ -32,7 +32,7 @@ class PlaybackMonitorLoop(
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (this.type) {
             0 -> {
                 val context: Context = service

@@ -37,7 +37,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                     val pointerScope: AwaitPointerEventScope
                     when (label) {
                         0 -> {
-                            Results.throwOnFailure(value)
+                            ResultChecks.throwOnFailure(value)
                             pointerScope = scope as AwaitPointerEventScope
                             // Stored so that a resume at label 1 can read the scope back.
                             scope = pointerScope
@@ -49,7 +49,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                         }
                         1 -> {
                             pointerScope = scope as AwaitPointerEventScope
-                            Results.throwOnFailure(value)
+                            ResultChecks.throwOnFailure(value)
                         }
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
@@ -67,7 +67,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 }
                 (value as PointerChange?)?.consume()
                 return Unit
@@ -80,14 +80,14 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                 if (label != 2) {
                     when (label) {
                         0 -> {
-                            Results.throwOnFailure(value)
+                            ResultChecks.throwOnFailure(value)
                             scope = pointerScope
                             label = 1
                             if (PointerWaits.awaitPress(pointerScope, this, 1) === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
                         }
-                        1 -> Results.throwOnFailure(value)
+                        1 -> ResultChecks.throwOnFailure(value)
                         else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     }
                     scope = null
@@ -98,7 +98,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    Results.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 }
                 // The callback fires only on a real up, never on cancellation.
                 if ((value as PointerChange?) != null) callback(true)
@@ -108,7 +108,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                 var value = result
                 val pointerScope: AwaitPointerEventScope
                 if (label == 0) {
-                    Results.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                     pointerScope = scope as AwaitPointerEventScope
                     scope = pointerScope
                     label = 1
@@ -118,7 +118,7 @@ class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val call
                     }
                 } else if (label == 1) {
                     pointerScope = scope as AwaitPointerEventScope
-                    Results.throwOnFailure(value)
+                    ResultChecks.throwOnFailure(value)
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }

@@ -15,7 +15,7 @@ import java.io.EOFException
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import kotlin.throwOnFailure
+import unnamed.throwOnFailure
 
 import kotlinx.coroutines.channels.ProducerScope
 
