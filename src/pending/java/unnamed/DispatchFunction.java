@@ -169,12 +169,12 @@ public final class DispatchFunction implements Function0 {
                      if (qualifiedName != null) {
                         return ((SavedStateHandleViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;
                      }
-                     Logger3.throwIllegalArgument("Local and anonymous classes can not be ViewModels");
+                     Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                   } else {
-                     Logger3.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
+                     Errors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                   }
                } else {
-                  Logger3.throwIllegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
+                  Errors.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle until it is added to the NavController's back stack (i.e., the Lifecycle of the NavBackStackEntry reaches the CREATED state).");
                }
                return null;
             }
@@ -536,7 +536,7 @@ public final class DispatchFunction implements Function0 {
                   // A null value is rejected before the saver runs.
                   saved = saver.save(holder, value);
                } else {
-                  Logger3.throwIllegalArgument("Value should be initialized");
+                  Errors.illegalArgument("Value should be initialized");
                   saved = null;
                }
                return saved;

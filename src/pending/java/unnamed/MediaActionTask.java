@@ -334,7 +334,7 @@ public final class MediaActionTask implements Function0 {
                                     c.b();
                                     return null;
                                 }
-                                Logger3.illegalState("SelectionContainer does not support cursor");
+                                Errors.illegalState("SelectionContainer does not support cursor");
                                 return null;
                             }
                             offset = CharClasses.handlePosition(controller, position, selection.end);

@@ -93,7 +93,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -105,7 +105,7 @@ class MultiSuspendLambda(
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                 } else if (label != 1) {
-                    Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -156,7 +156,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -181,7 +181,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -200,7 +200,7 @@ class MultiSuspendLambda(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
