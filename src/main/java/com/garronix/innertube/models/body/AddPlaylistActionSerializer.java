@@ -1,4 +1,5 @@
 package com.garronix.innertube.models.body;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
