@@ -18,8 +18,4 @@ public class ActiveComposer extends ComposerState {
     public boolean instanceChanged(Object value) {
         return changedInstance(value);
     }
-
-    public Object readLocal(StateHolderBase local) {
-        return consume(local);
-    }
 }

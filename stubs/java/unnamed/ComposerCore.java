@@ -42,4 +42,8 @@ public class ComposerCore extends RuntimeComposer {
     public void storeRememberedSlot(Object value) {
         updateRememberedValue(value);
     }
+
+    public Object readLocal(StateHolderBase local) {
+        return consume(local);
+    }
 }

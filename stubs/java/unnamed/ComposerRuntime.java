@@ -22,4 +22,16 @@ public final class ComposerRuntime extends ComposerHost {
     public Object readRemembered() {
         return rememberedValue();
     }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean hasFloatChanged(float value) {
+        return changed(value);
+    }
 }

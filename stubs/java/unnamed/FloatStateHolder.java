@@ -37,4 +37,8 @@ public class FloatStateHolder extends MutableStateImpl {
     public void setValue(float value) {
         setFloatValue(value);
     }
+
+    public void setFloatValueFloat(float value) {
+        setFloatValue(value);
+    }
 }
