@@ -85,4 +85,47 @@ public final class RandomShuffleOrder implements ShuffleOrder {
       this.inverse[order[position]] = position;
     }
   }
+
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final int getLength() {
+    return this.order.length;
+  }
+
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final int getNextIndex(int index) {
+    int position = this.inverse[index] + 1;
+    return position < this.order.length ? this.order[position] : -1;
+  }
+
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final int getPreviousIndex(int index) {
+    int position = this.inverse[index] - 1;
+    return position >= 0 ? this.order[position] : -1;
+  }
+
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final int getLastIndex() {
+    return this.order.length > 0 ? this.order[this.order.length - 1] : -1;
+  }
+
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final int getFirstIndex() {
+    return this.order.length > 0 ? this.order[0] : -1;
+  }
+
+  /** Drops indexFrom..indexToExclusive-1 and shifts the later indices down, keeping the order of the rest. */
+  @Override // androidx.media3.exoplayer.source.ShuffleOrder
+  public final ShuffleOrder cloneAndRemove(int indexFrom, int indexToExclusive) {
+    int removed = indexToExclusive - indexFrom;
+    int[] newOrder = new int[this.order.length - removed];
+    int target = 0;
+    for (int value : this.order) {
+      if (value < indexFrom) {
+        newOrder[target++] = value;
+      } else if (value >= indexToExclusive) {
+        newOrder[target++] = value - removed;
+      }
+    }
+    return new RandomShuffleOrder(newOrder, new Random(this.random.nextLong()));
+  }
 }
