@@ -54,8 +54,8 @@ public final class ResolvingDataSourceWrapper implements DataSource {
     }
 
     @Override
-    public final long open(ao1 dataSpec) throws UnsupportedEncodingException, MalformedContentException, DataReadException, ErrorCodeException {
-        ao1 resolvedDataSpec = this.resolver.resolveDataSpec(dataSpec);
+    public final long open(androidx.media3.datasource.DataSpec dataSpec) throws UnsupportedEncodingException, MalformedContentException, DataReadException, ErrorCodeException {
+        androidx.media3.datasource.DataSpec resolvedDataSpec = this.resolver.resolveDataSpec(dataSpec);
         // The flag is set before upstream.open, so a close after a failed open still closes
         // upstream.
         this.opened = true;

@@ -8,13 +8,13 @@ import java.util.concurrent.atomic.AtomicLong;
 
 public final class RequestDescriptor {
     public static final AtomicLong idGenerator = new AtomicLong();
-    public final ao1 dataSpec;
+    public final androidx.media3.datasource.DataSpec dataSpec;
     public final Map responseHeaders;
     public final long position;
     public final long length;
     public final Uri uri;
 
-    public RequestDescriptor(ao1 dataSpec, Uri uri, Map headers, long position, long length) {
+    public RequestDescriptor(androidx.media3.datasource.DataSpec dataSpec, Uri uri, Map headers, long position, long length) {
         this.dataSpec = dataSpec;
         this.uri = uri;
         this.responseHeaders = headers;
@@ -23,9 +23,9 @@ public final class RequestDescriptor {
     }
 
     /**
-     * Uses the data spec's a as the uri, with no headers and length 0.
+     * Uses the data spec's uri, with no headers and length 0.
      */
-    public RequestDescriptor(ao1 dataSpec, long position) {
-        this(dataSpec, dataSpec.a, Collections.EMPTY_MAP, position, 0L);
+    public RequestDescriptor(androidx.media3.datasource.DataSpec dataSpec, long position) {
+        this(dataSpec, dataSpec.uri, Collections.EMPTY_MAP, position, 0L);
     }
 }

@@ -30,7 +30,7 @@ public final class ByteArrayLoadable implements Loader.Loadable {
     @Override
     public final void load() throws IOException {
         StatsDataSource statsDataSource = this.dataSource;
-        statsDataSource.bytesRead = 0L;
+        statsDataSource.resetBytesRead();
         try {
             statsDataSource.open(this.dataSpec);
             int result = 0;
@@ -38,7 +38,7 @@ public final class ByteArrayLoadable implements Loader.Loadable {
             // never zero. For example, 1500 bytes end up in a 2048-byte array. data can be longer
             // than the content; bytesRead gives the real length.
             while (result != -1) {
-                int offset = (int) statsDataSource.bytesRead;
+                int offset = (int) statsDataSource.getBytesRead();
                 byte[] buffer = this.data;
                 if (buffer == null) {
                     buffer = new byte[1024];
@@ -50,7 +50,7 @@ public final class ByteArrayLoadable implements Loader.Loadable {
                 result = statsDataSource.read(buffer, offset, buffer.length - offset);
             }
         } finally {
-            CompletionFactory.closeQuietly(statsDataSource);
+            androidx.media3.datasource.DataSourceUtil.closeQuietly(statsDataSource);
         }
     }
 }
