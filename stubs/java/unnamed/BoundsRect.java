@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's geometry Rect: a float rectangle by its edges.
 package unnamed;
 
-public final class BoundsRect {
+public class BoundsRect {
     public final float left;
     public final float top;
     public final float right;
@@ -12,6 +12,18 @@ public final class BoundsRect {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    /** The top-left corner as a packed Offset (x high). */
+    public long topLeft() {
+        return ((long) Float.floatToRawIntBits(left) << 32) | (Float.floatToRawIntBits(top) & 0xffffffffL);
+    }
+
+    /** The rectangle moved by a packed Offset. */
+    public BoundsRect offsetBy(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new BoundsRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override

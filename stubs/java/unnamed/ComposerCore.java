@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's ComposerImpl under the name ComposerCore (one class chain, ComposerImpl ... ComposerHost; the
-// composition makes a ComposerHost): the names its callers use.
+// Stand-in for Compose runtime's ComposerImpl under the name ComposerCore (one class chain, ComposerImpl ... ComposerRuntime; the
+// composition makes a ComposerRuntime): the names its callers use.
 package unnamed;
 
 import androidx.compose.runtime.a;
@@ -24,10 +24,6 @@ public class ComposerCore extends RuntimeComposer {
     }
 
     public boolean hasChanged(Object value) {
-        return changed(value);
-    }
-
-    public boolean changedObject(Object value) {
         return changed(value);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -98,11 +99,11 @@ public abstract class CoroutineLauncher {
                                 }
                                 return object;
                             }
-                            StateErrors.raise("Already suspended");
+                            Errors.illegalState("Already suspended");
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(suspendState, l, 0, 1));
-                    return CoroutineMarker.COROUTINE_SUSPENDED;
+                    return CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 // Same element under kotlin.coroutines.d.q: the block runs in place with thread
                 // context elements installed, and the finally restores them even on failure.

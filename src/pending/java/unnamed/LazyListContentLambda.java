@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;
@@ -280,7 +282,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The index only goes negative after int overflow. The overflow check
                             // throws instead of storing a negative position.
                             if (index < 0) {
-                                AbstractCasUpdater.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             String songId = ((MediaMetadata) element).id;
@@ -338,7 +340,7 @@ public final class LazyListContentLambda implements Function1 {
                             for (Object element : artistEntities) {
                                 int nextPosition = position + 1;
                                 if (position < 0) {
-                                    AbstractCasUpdater.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                     throw null;
                                 }
                                 String artistId = ((ArtistEntity) element).id;
@@ -390,8 +392,8 @@ public final class LazyListContentLambda implements Function1 {
                         // before the IO coroutine starts. That coroutine receives the same
                         // PlaylistEntity object.
                         database.transaction(new MultiLambda(playlist, 9));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null,
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null,
                                 new BackgroundTaskCoroutine(database, playlist, function, function1, null), 2);
                         return unit;
                     }
@@ -717,9 +719,9 @@ public final class LazyListContentLambda implements Function1 {
                         // The callback runs first, then the synchronous transaction, and only then
                         // the IO coroutine.
                         function.invoke();
-                        database.transaction(new SyncAction(listState, name, 14));
-                        DefaultDispatcher2 dispatcher = DispatcherSet.DEFAULT;
-                        CoroutineBuilders.launch(scope, ApplicationScope.io, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
+                        database.executeTransaction(new SyncAction(listState, name, 14));
+                        DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;
                     }
                 case 18:
@@ -780,12 +782,12 @@ public final class LazyListContentLambda implements Function1 {
                             // The position only goes negative after int overflow, and the overflow
                             // check throws on it.
                             if (position < 0) {
-                                AbstractCasUpdater.throwIndexOverflow();
+                                CollectionUtils.throwIndexOverflow();
                                 throw null;
                             }
                             MediaMetadata metadata = (MediaMetadata) element;
                             String songId = metadata.id;
-                            String entryId = metadata.entryId;
+                            String entryId = metadata.setVideoId;
                             PlaylistItem playlistItem = new PlaylistItem(playlistId, songId, position, entryId, 1);
                             database.dao.insert(playlistItem);
                             position = nextPosition;

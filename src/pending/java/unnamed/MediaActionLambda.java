@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.util.Objects;
 import kotlin.Unit;
 import android.content.Context;
@@ -111,7 +113,7 @@ public final class MediaActionLambda implements Function0 {
                     List list2 = CollectionUtils.drop(1, list1);
                     int lineNumber = lastFrame.line;
                     PluginRegistry owner = lastFrame.owner;
-                    list1 = CollectionUtils.plus(list2, AbstractCasUpdater.listOf(new StackFrameEntry(lineNumber, owner, integer)));
+                    list1 = CollectionUtils.plus(list2, CollectionUtils.listOf(new StackFrameEntry(lineNumber, owner, integer)));
                 }
                 return new StackTraceResult(CollectionUtils.plus(list1, list), context.getSourceInformationEnabled());
             }
@@ -213,8 +215,8 @@ public final class MediaActionLambda implements Function0 {
                 CoroutineScope scope = (CoroutineScope) firstCapture;
                 MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MutableState state = (MutableState) secondCapture;
-                DefaultDispatcher2 dispatcher = DispatcherSet.dispatcher;
-                CoroutineBuilders.launchCoroutineDefaults(scope, ApplicationScope.context, null, new LoadingEffect(delegate, null, 16), 2);
+                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
+                CoroutineBuilders.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new LoadingEffect(delegate, null, 16), 2);
                 // The flag is cleared right after launching and does not wait for the launched
                 // work.
                 state.setValue(Boolean.FALSE);
@@ -419,7 +421,7 @@ public final class MediaActionLambda implements Function0 {
                     mm2 policy = mm2.KEEP;
                     // No existing work under the name: the request is enqueued with KEEP.
                     if (ref == null) {
-                        List list1 = AbstractCasUpdater.listOf(request);
+                        List list1 = CollectionUtils.listOf(request);
                         WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
                     } else {
                         String workSpecId = ref.workSpecId;
@@ -437,7 +439,7 @@ public final class MediaActionLambda implements Function0 {
                         // updated in place.
                         if (ref.state == WorkState.CANCELLED) {
                             dao.deleteByWorkSpecId(workSpecId);
-                            List list1 = AbstractCasUpdater.listOf(request);
+                            List list1 = CollectionUtils.listOf(request);
                             WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
                         } else {
                             // The new spec keeps the existing work spec id, so the update

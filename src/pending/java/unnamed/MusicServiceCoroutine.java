@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import com.garronix.music.discord.DiscordRpcManager;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * the volume factor from loudness, and 2 handles a token change. Any other value handles a song
  * change.
  */
-public final class MusicServiceCoroutine extends SuspendBlock implements Function2 {
+public final class MusicServiceCoroutine extends SuspendLambdaBase implements Function2 {
     public final int mode;
     public Object input;
     public final MusicService service;
@@ -95,14 +96,14 @@ public final class MusicServiceCoroutine extends SuspendBlock implements Functio
                     TaskDispatcher defaultDispatcher = Dispatching.DEFAULT;
                     CoroutineBuilders.launchCoroutineDefaults(
                             service.scope,
-                            ApplicationScope.INSTANCE,
+                            DefaultIoScheduler.INSTANCE,
                             null,
                             new MetadataTask(service, metadata, null, 15),
                             2
                     );
                     CoroutineBuilders.launchCoroutineDefaults(
                             service.scope,
-                            ApplicationScope.INSTANCE,
+                            DefaultIoScheduler.INSTANCE,
                             null,
                             new BackgroundTaskCoroutine(service, null, 14),
                             2

@@ -27,10 +27,10 @@ class OnlinePlaylistSearch(
                 val detail = CollectionUtils.firstOrNull(grid)
                 if (detail != null) {
                     val song: MediaMetadata = TrackMapper.toMediaMetadata(detail)
-                    val artists = AbstractCasUpdater.toList(detail.artists)
-                    val fallback = DispatcherSet.defaultDispatcher
+                    val artists = CollectionUtils.toList(detail.artists)
+                    val fallback = kotlinx.coroutines.Dispatchers.Default
                     CoroutineBuilders.withContextSuspend(
-                        ApplicationScope,
+                        kotlinx.coroutines.Dispatchers.IO,
                         PlaylistSongsBlock(playlistRepository, song, songRepository, artists, null, 0)
                     )
                 } else {
