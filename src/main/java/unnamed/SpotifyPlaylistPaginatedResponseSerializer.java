@@ -10,6 +10,7 @@ import com.garronix.music.models.spotify.playlists.SpotifyPlaylistPaginatedRespo
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.KSerializer;

@@ -4,13 +4,15 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.InlineClassDescriptorKt;
+import kotlinx.serialization.internal.ShortSerializer;
 
 public final class UShortSerializer implements KSerializer {
     public static final UShortSerializer instance = new UShortSerializer();
     /**
      * Values travel as an inline short under the name kotlin.UShort.
      */
-    public static final InlineDescriptor descriptor = ComposeUtils.inlinePrimitiveDescriptor("kotlin.UShort", UShortSerializerModule.INSTANCE);
+    public static final SerialDescriptor descriptor = InlineClassDescriptorKt.InlinePrimitiveDescriptor("kotlin.UShort", ShortSerializer.INSTANCE);
 
     @Override // kotlinx.serialization.KSerializer
     public final Object deserialize(Decoder decoder) {
