@@ -45,7 +45,7 @@ public abstract class ListItemParser {
         Runs secondRuns;
         List secondRunList;
         ArrayList runGroups;
-        if (secondColumn != null && (secondRenderer = secondColumn.renderer) != null
+        if (secondColumn != null && (secondRenderer = secondColumn.musicResponsiveListItemFlexColumnRenderer) != null
                 && (secondRuns = secondRenderer.text) != null && (secondRunList = secondRuns.runs) != null) {
             runGroups = RunParsing.splitBySeparator(secondRunList);
         } else {
@@ -62,7 +62,7 @@ public abstract class ListItemParser {
         if (firstColumn == null) {
             return null;
         }
-        MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer firstRenderer = firstColumn.renderer;
+        MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer firstRenderer = firstColumn.musicResponsiveListItemFlexColumnRenderer;
         if (firstRenderer == null) {
             return null;
         }
@@ -118,7 +118,7 @@ public abstract class ListItemParser {
         AlbumLink album;
         // The album comes from the first run of the third flex column. Unlike an artist, it is
         // dropped entirely when it has no browseId.
-        if (thirdColumn != null && (thirdRenderer = thirdColumn.renderer) != null && (thirdRuns = thirdRenderer.text) != null
+        if (thirdColumn != null && (thirdRenderer = thirdColumn.musicResponsiveListItemFlexColumnRenderer) != null && (thirdRuns = thirdRenderer.text) != null
                 && (thirdRunList = thirdRuns.runs) != null && (albumRun = (Run) CollectionUtils.firstOrNull(thirdRunList)) != null) {
             String albumName = albumRun.text;
             NavigationEndpoint navigation = albumRun.navigationEndpoint;
@@ -144,7 +144,7 @@ public abstract class ListItemParser {
         // The duration text is the first run of the first fixed column. Any missing level leaves
         // duration null.
         if (fixedColumns != null && (fixedColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.firstOrNull(fixedColumns)) != null
-                && (fixedRenderer = fixedColumn.renderer) != null && (fixedRuns = fixedRenderer.text) != null
+                && (fixedRenderer = fixedColumn.musicResponsiveListItemFlexColumnRenderer) != null && (fixedRuns = fixedRenderer.text) != null
                 && (fixedRunList = fixedRuns.runs) != null && (durationRun = (Run) CollectionUtils.firstOrNull(fixedRunList)) != null
                 && (durationText = durationRun.text) != null) {
             duration = TimeParsing.parseTime(durationText);
@@ -152,7 +152,7 @@ public abstract class ListItemParser {
             duration = null;
         }
 
-        String secondaryId = renderer.getSecondaryId();
+        String secondaryId = renderer.getDuration();
         ThumbnailRenderer thumbnail = renderer.thumbnail;
         if (thumbnail == null) {
             return null;
@@ -214,7 +214,7 @@ public abstract class ListItemParser {
         String setId = renderer.getSetId();
         String firstToken = tokens.first;
         String secondToken = tokens.second;
-        boolean flagged = renderer.isFlagged();
+        boolean flagged = renderer.isVideo();
         // The last argument marks which constructor arguments take their defaults.
         return new Detail(id, title, artistsOrEmpty, album, duration, secondaryId, null, null, thumbnailUrl, explicit,
                 endpoint, setId, firstToken, secondToken, null, flagged, 16576);

@@ -33,8 +33,8 @@ public abstract class MusicItemMapper {
         MusicResponsiveListItemRenderer.FlexColumn artistColumn = CollectionUtils.getOrNull(1, flexColumns);
 
         List<List<Run>> runs;
-        if (artistColumn != null && artistColumn.columnRenderer != null && artistColumn.columnRenderer.text != null) {
-            List<Run> run = artistColumn.columnRenderer.text.runs;
+        if (artistColumn != null && artistColumn.musicResponsiveListItemFlexColumnRenderer != null && artistColumn.musicResponsiveListItemFlexColumnRenderer.text != null) {
+            List<Run> run = artistColumn.musicResponsiveListItemFlexColumnRenderer.text.runs;
             if (run != null) {
                 // The runs are split into groups by separator, and only the first group is treated
                 // as artists. Later groups are ignored here.
@@ -74,8 +74,8 @@ public abstract class MusicItemMapper {
         // column the artists were read from.
         MusicResponsiveListItemRenderer.FlexColumn albumRaw = CollectionUtils.lastOrNull(flexColumns);
         Album album = null;
-        if (albumRaw != null && albumRaw.columnRenderer != null && albumRaw.columnRenderer.text != null) {
-            List<Run> albumRuns = albumRaw.columnRenderer.text.runs;
+        if (albumRaw != null && albumRaw.musicResponsiveListItemFlexColumnRenderer != null && albumRaw.musicResponsiveListItemFlexColumnRenderer.text != null) {
+            List<Run> albumRuns = albumRaw.musicResponsiveListItemFlexColumnRenderer.text.runs;
             if (albumRuns != null) {
                 Run albumRun = CollectionUtils.firstOrNull(albumRuns);
                 // An album is only built when its first run links to a browseId. A plain-text
@@ -104,8 +104,8 @@ public abstract class MusicItemMapper {
 
             if (playlistItemId != null) {
                 MusicResponsiveListItemRenderer.FlexColumn titleColumn = CollectionUtils.firstOrNull(flexColumns);
-                if (titleColumn != null && titleColumn.columnRenderer != null && titleColumn.columnRenderer.text != null) {
-                     List<Run> titleRuns = titleColumn.columnRenderer.text.runs;
+                if (titleColumn != null && titleColumn.musicResponsiveListItemFlexColumnRenderer != null && titleColumn.musicResponsiveListItemFlexColumnRenderer.text != null) {
+                     List<Run> titleRuns = titleColumn.musicResponsiveListItemFlexColumnRenderer.text.runs;
                      if (titleRuns != null) {
                          Run firstRun = CollectionUtils.firstOrNull(titleRuns);
                          if (firstRun != null) {
@@ -113,15 +113,15 @@ public abstract class MusicItemMapper {
                              // Missing title text or a null artist list ends the mapping with
                              // null.
                              if (firstRunText != null && artists != null) {
-                                 List<MusicResponsiveListItemRenderer.FlexColumn> secondaryColumns = renderer.secondaryColumns;
+                                 List<MusicResponsiveListItemRenderer.FlexColumn> secondaryColumns = renderer.fixedColumns;
                                  Integer yearVal = null;
                                  if (secondaryColumns != null) {
                                      // The year is taken from the first run of the first secondary
                                      // column. It stays null when any link in that chain is
                                      // absent.
                                      MusicResponsiveListItemRenderer.FlexColumn col = CollectionUtils.firstOrNull(secondaryColumns);
-                                     if (col != null && col.columnRenderer != null && col.columnRenderer.text != null) {
-                                         List<Run> textRuns = col.columnRenderer.text.runs;
+                                     if (col != null && col.musicResponsiveListItemFlexColumnRenderer != null && col.musicResponsiveListItemFlexColumnRenderer.text != null) {
+                                         List<Run> textRuns = col.musicResponsiveListItemFlexColumnRenderer.text.runs;
                                          if (textRuns != null) {
                                              Run yearRun = CollectionUtils.firstOrNull(textRuns);
                                              if (yearRun != null) {

@@ -68,6 +68,56 @@ public final class MusicResponsiveListItemRenderer {
     }
 
 
+    /** The playable item's id: the playlist entry's video, else the row's or its play button's watch endpoint video. */
+    public String getItemId() {
+        if (playlistItemData != null && playlistItemData.videoId != null) {
+            return playlistItemData.videoId;
+        }
+        if (navigationEndpoint != null && navigationEndpoint.anyWatchEndpoint() != null) {
+            return navigationEndpoint.anyWatchEndpoint().videoId;
+        }
+        WatchEndpoint play = playEndpoint();
+        return play != null ? play.videoId : null;
+    }
+
+    /** The id of this entry within its playlist, when the row is a playlist entry. */
+    public String getSetId() {
+        return playlistItemData != null ? playlistItemData.playlistSetVideoId : null;
+    }
+
+    /** The duration text as shown: the first run of the first fixed column. */
+    public String getDuration() {
+        if (fixedColumns == null || fixedColumns.isEmpty()) {
+            return null;
+        }
+        FlexColumn.MusicResponsiveListItemFlexColumnRenderer column = ((FlexColumn) fixedColumns.get(0)).musicResponsiveListItemFlexColumnRenderer;
+        if (column == null || column.text == null || column.text.runs == null || column.text.runs.isEmpty()) {
+            return null;
+        }
+        return ((Run) column.text.runs.get(0)).text;
+    }
+
+    /** A row plays a video when its play button's endpoint names a video type other than a plain track. */
+    public boolean isVideo() {
+        WatchEndpoint play = playEndpoint();
+        if (play == null || play.watchEndpointMusicSupportedConfigs == null || play.watchEndpointMusicSupportedConfigs.watchEndpointMusicConfig == null) {
+            return false;
+        }
+        String type = play.watchEndpointMusicSupportedConfigs.watchEndpointMusicConfig.musicVideoType;
+        return type != null && !"MUSIC_VIDEO_TYPE_ATV".equals(type);
+    }
+
+    private WatchEndpoint playEndpoint() {
+        if (overlay == null || overlay.musicItemThumbnailOverlayRenderer == null || overlay.musicItemThumbnailOverlayRenderer.content == null) {
+            return null;
+        }
+        Overlay.MusicItemThumbnailOverlayRenderer.Content.MusicPlayButtonRenderer button = overlay.musicItemThumbnailOverlayRenderer.content.musicPlayButtonRenderer;
+        if (button == null || button.playNavigationEndpoint == null) {
+            return null;
+        }
+        return button.playNavigationEndpoint.anyWatchEndpoint();
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -17,6 +17,11 @@ public final class YouTubeLocale {
         this.hl = hl;
     }
 
+    /** Kotlin's data-class copy with defaults: a set bit in mask keeps this locale's gl (1) or hl (2). */
+    public static YouTubeLocale copy$default(YouTubeLocale locale, String gl, String hl, int mask) {
+        return new YouTubeLocale((mask & 1) != 0 ? locale.gl : gl, (mask & 2) != 0 ? locale.hl : hl);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

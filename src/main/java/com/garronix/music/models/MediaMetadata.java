@@ -121,6 +121,12 @@ public final class MediaMetadata {
         return result;
     }
 
+    /** The song row this metadata describes, with no play, download or library history yet. */
+    public unnamed.SongEntity toSongInput() {
+        return new unnamed.SongEntity(id, title, duration, thumbnailUrl, album != null ? album.id : null, album != null ? album.title : null,
+                artistName, explicit, null, java.time.LocalDateTime.now(), null, liked, null, 0L, null, null, false, true, null, null, null, isEpisode);
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {
