@@ -14,7 +14,7 @@ public final class AlignmentLineDelegate extends AlignmentLineBase {
    }
 
     @Override
-    public final long transformPosition(LayoutNodeWrapper wrapper, long position) {
+    public final long transformPosition(LayoutNodeInternal wrapper, long position) {
         LayoutNodeDelegate delegate;
        switch (kind) {
            case 0:
@@ -35,7 +35,7 @@ public final class AlignmentLineDelegate extends AlignmentLineBase {
    }
 
     @Override
-    public final Map alignmentLines(LayoutNodeWrapper wrapper) {
+    public final Map alignmentLines(LayoutNodeInternal wrapper) {
         LayoutNodeDelegate delegate;
        switch (kind) {
            case 0:
@@ -48,7 +48,7 @@ public final class AlignmentLineDelegate extends AlignmentLineBase {
    }
 
     @Override
-    public final int alignmentLine(LayoutNodeWrapper wrapper, Function2Holder line) {
+    public final int alignmentLine(LayoutNodeInternal wrapper, Function2Holder line) {
         LayoutNodeInternal delegate;
        switch (kind) {
            case 0:

@@ -44,7 +44,7 @@ public final class BringIntoViewNode extends BaseModifierNode implements BringIn
     */
    public static final Bounds computeScrollTarget(BringIntoViewNode node, LayoutCoordinates coordinates, Function0 localRect) {
       if (node.isNodeAttached && node.isPlaced) {
-         LayoutNodeWrapper parentCoordinates = ViewModelScopes.requireLayoutCoordinates(node);
+         LayoutNodeInternal parentCoordinates = ViewModelScopes.requireLayoutCoordinates(node);
          if (!coordinates.isAttached()) {
             coordinates = null;
          }

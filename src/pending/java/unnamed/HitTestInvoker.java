@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * layer flag and distance, passing false last.
  */
 public final class HitTestInvoker extends Lambda implements Function0 {
-   public final LayoutNodeWrapper coordinator;
+   public final LayoutNodeInternal coordinator;
    public final ModifierNode hitTestResult;
    public final NodeCoordinator$HitTestSource hitTestSource;
    public final long pointerPosition;
@@ -21,7 +21,7 @@ public final class HitTestInvoker extends Lambda implements Function0 {
    public final boolean isInLayer;
    public final float distance;
 
-   public HitTestInvoker(LayoutNodeWrapper coordinator, ModifierNode hitTestResult, NodeCoordinator$HitTestSource hitTestSource, long pointerPosition, HitTestParams hitTestParams, int depth, boolean isInLayer, float distance) {
+   public HitTestInvoker(LayoutNodeInternal coordinator, ModifierNode hitTestResult, NodeCoordinator$HitTestSource hitTestSource, long pointerPosition, HitTestParams hitTestParams, int depth, boolean isInLayer, float distance) {
       this.coordinator = coordinator;
       this.hitTestResult = hitTestResult;
       this.hitTestSource = hitTestSource;

@@ -139,7 +139,7 @@ public final class ScopeAction extends Lambda implements Function1 {
                 return unit;
             }
             case 8: {
-                OwnedLayer layer = ((LayoutNodeWrapper) obj).layer;
+                OwnedLayer layer = ((LayoutNodeInternal) obj).layer;
                 // A wrapper without a layer has nothing to invalidate.
                 if (layer != null) {
                     ((LayerImpl) layer).invalidate();
@@ -147,7 +147,7 @@ public final class ScopeAction extends Lambda implements Function1 {
                 return unit;
             }
             case 9: {
-                LayoutNodeWrapper wrapper = (LayoutNodeWrapper) obj;
+                LayoutNodeInternal wrapper = (LayoutNodeInternal) obj;
                 androidx.compose.ui.node.b layoutNode = wrapper.layoutNode;
                 try {
                     if (wrapper.isValidOwnerScope()) {

@@ -12,9 +12,9 @@ public final class ScrollCaptureCandidate {
 
     public final IntBounds viewportBoundsInWindow;
 
-    public final LayoutNodeWrapper coordinates;
+    public final LayoutNodeInternal coordinates;
 
-    public ScrollCaptureCandidate(TreeNode node, int depth, IntBounds viewportBoundsInWindow, LayoutNodeWrapper coordinates) {
+    public ScrollCaptureCandidate(TreeNode node, int depth, IntBounds viewportBoundsInWindow, LayoutNodeInternal coordinates) {
         this.node = node;
         this.depth = depth;
         this.viewportBoundsInWindow = viewportBoundsInWindow;

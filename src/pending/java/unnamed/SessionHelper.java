@@ -156,7 +156,7 @@ public final class SessionHelper {
         }
         PixelBounds viewport = candidate.viewportBoundsInWindow;
         CaptureCallback callback = new CaptureCallback(candidate.node, viewport, CoroutineLauncher.scopeFor(coroutineContext), this, ownerView);
-        LayoutNodeWrapper coordinates = candidate.coordinates;
+        LayoutNodeInternal coordinates = candidate.coordinates;
         FloatBounds bounds = ComposeUtils2.layoutOf(coordinates).localBoundingBoxOf(coordinates, true);
         long topLeft = viewport.topLeft();
         Rect rect = StringResources.toAndroidRect(ComposerSetters.toComposeRect(bounds));

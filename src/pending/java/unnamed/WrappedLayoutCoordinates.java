@@ -32,7 +32,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         }
         // A missing wrapped parent or a parent with no delegate yields null rather than an
         // exception.
-        LayoutNodeWrapper layoutNodeWrapper = this.node.wrapper.layoutNode.nodes.parent.wrapped;
+        LayoutNodeInternal layoutNodeWrapper = this.node.wrapper.layoutNode.nodes.parent.wrapped;
         if (layoutNodeWrapper != null) {
             LayoutNodeDelegate delegate = layoutNodeWrapper.getDelegate();
             if (delegate != null) {
@@ -70,7 +70,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         // delegate, and the wrapper under it resolves the rest from the source.
         if (!(sourceCoordinates instanceof WrappedLayoutCoordinates)) {
             LayoutNodeDelegate outermostDelegate = CoroutineUtils.outermostDelegate(this.node);
-            LayoutNodeWrapper layoutNodeWrapper = outermostDelegate.wrapper;
+            LayoutNodeInternal layoutNodeWrapper = outermostDelegate.wrapper;
             long localPositionOf_S_NoaFU = localPositionOf_S_NoaFU(outermostDelegate.coordinates, j, z);
             long j2 = outermostDelegate.offset;
             // The outermost offset holds ints. Each half is turned into float bits so PackedOffset
@@ -82,7 +82,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
             }
             // Refreshes the wrapper before it is asked for a position.
             layoutNodeWrapper.refresh();
-            LayoutNodeWrapper layoutNodeWrapper2 = layoutNodeWrapper.wrapped;
+            LayoutNodeInternal layoutNodeWrapper2 = layoutNodeWrapper.wrapped;
             // Falls back to the outermost wrapper itself when it wraps nothing.
             if (layoutNodeWrapper2 != null) {
                 layoutNodeWrapper = layoutNodeWrapper2;
@@ -91,7 +91,7 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         }
         WrappedLayoutCoordinates wrappedLayoutCoordinates = (WrappedLayoutCoordinates) sourceCoordinates;
         LayoutNodeDelegate delegate = wrappedLayoutCoordinates.node;
-        LayoutNodeWrapper layoutNodeWrapper3 = delegate.wrapper;
+        LayoutNodeInternal layoutNodeWrapper3 = delegate.wrapper;
         // Refreshes the source wrapper before the common ancestor is searched.
         layoutNodeWrapper3.refresh();
         LayoutNodeDelegate delegate2 = this.node;
@@ -115,10 +115,10 @@ public final class WrappedLayoutCoordinates implements LayoutCoordinates {
         long offsetDifference = PackedIntOffset.minus(sourceOffset, PackedIntOffset.plus(delegate2.positionIn(delegate5, !z), delegate5.offset));
         long xBits2 = Float.floatToRawIntBits((int) (offsetDifference >> 32));
         long j4 = (Float.floatToRawIntBits((int) (offsetDifference & 4294967295L)) & 4294967295L) | (xBits2 << 32);
-        LayoutNodeWrapper layoutNodeWrapper4 = delegate5.wrapper.wrapped;
+        LayoutNodeInternal layoutNodeWrapper4 = delegate5.wrapper.wrapped;
         // Throws NullPointerException if the outermost wrapper wraps nothing.
         layoutNodeWrapper4.getClass();
-        LayoutNodeWrapper layoutNodeWrapper5 = delegate4.wrapper.wrapped;
+        LayoutNodeInternal layoutNodeWrapper5 = delegate4.wrapper.wrapped;
         layoutNodeWrapper5.getClass();
         return layoutNodeWrapper4.localPositionOf_S_NoaFU(layoutNodeWrapper5, j4, z);
     }
