@@ -291,7 +291,7 @@ public abstract class BackupCompatKt {
      */
     public static void setOutlinePath(final Outline outline, final androidx.compose.ui.graphics.Path path) {
         if (path instanceof PathWrapper) {
-            outline.setPath(((PathWrapper) path).androidPath);
+            outline.setPath(((PathWrapper) path).path);
         } else {
             InsetsBuilder.warn("Unable to obtain android.graphics.Path");
         }

@@ -507,7 +507,7 @@ public final class DetailsSectionContent implements Function3 {
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
                     // This block reads typography and colors through GroupResults, whereas the
                     // other blocks consume ThemeLocals.localTheme directly.
-                    TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelStyle;
+                    TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelLarge;
                     TextComponent.StyledText(
                             header,
                             null,

@@ -228,7 +228,7 @@ public final class LazyItemRenderer2 implements Function4 {
                         CompositeKeyUpdates.update(compoundKeyHash2, handle, setKeyHash, handle, applyNode);
                         ComposerSetters.setimpl(handle, materialize2, setModifier);
                         String name = castRoute.name;
-                        TextStyleSpec labelStyle = ThemeValues.typography(handle).labelStyle;
+                        TextStyleSpec labelStyle = ThemeValues.typography(handle).labelLarge;
                         long nameColor;
                         // Both arms open a group and share the single endGroup below, so exactly
                         // one group is open while the name color is read.
