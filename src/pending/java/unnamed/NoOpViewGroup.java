@@ -20,7 +20,7 @@ public abstract class NoOpViewGroup extends ViewGroup {
     public final void drawChildToCanvas(Canvas canvas, View view, long j) {
         android.graphics.Canvas canvas2 = CanvasKt.placeholderCanvas;
         // The canvas must be a CanvasWrapper, or the cast throws.
-        super.drawChild(((CanvasWrapper) canvas).androidCanvas, view, j);
+        super.drawChild(((CanvasWrapper) canvas).canvas, view, j);
     }
 
     @Override // android.view.View
