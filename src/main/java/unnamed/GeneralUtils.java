@@ -10,8 +10,13 @@ public final class GeneralUtils {
         return a + b + c;
     }
 
-    /** A template with one int between a prefix and a suffix, as data classes' toString compile. */
-    public static String concatIntStrings(int value, String prefix, String suffix) {
+    /** A template with one int between a prefix and a suffix (as the first commit's GeneralUtils.kt has it). */
+    public static String concatInt(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Long.hashCode (as the first commit's GeneralUtils.kt has it). */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
     }
 }

@@ -11,7 +11,7 @@ public abstract class CanvasHelpers {
    public static final CanvasWrapper createComposeCanvas(AndroidBitmapHolder image) {
       CanvasWrapper canvas = new CanvasWrapper();
       // Draws go straight into the image's bitmap.
-      canvas.canvas = new Canvas(BitmapConverter.asAndroidBitmap(image));
+      canvas.canvas = new Canvas(CompatHelper.asAndroidBitmap(image));
       return canvas;
    }
 

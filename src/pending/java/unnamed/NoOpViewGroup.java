@@ -18,7 +18,7 @@ public abstract class NoOpViewGroup extends ViewGroup {
     }
 
     public final void drawChildToCanvas(Canvas canvas, View view, long j) {
-        android.graphics.Canvas canvas2 = CanvasKt.placeholderCanvas;
+        android.graphics.Canvas canvas2 = CanvasHelpers.placeholderCanvas;
         // The canvas must be a CanvasWrapper, or the cast throws.
         super.drawChild(((CanvasWrapper) canvas).canvas, view, j);
     }
