@@ -48,4 +48,9 @@ public final class HashCodes {
     public static String appendInt(int value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Data-class toString tail: appends the last value and the closing text.
+    public static String finishToString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

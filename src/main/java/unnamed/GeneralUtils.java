@@ -9,4 +9,14 @@ public final class GeneralUtils {
     public static String concat3Strings(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Joins five strings, the way a data class's toString with one field is compiled. */
+    public static String concat5Strings(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** Appends two more parts to a string template's builder and returns the finished string. */
+    public static String appendTwoStrings(StringBuilder builder, String a, String b) {
+        return builder.append(a).append(b).toString();
+    }
 }

@@ -27,7 +27,7 @@ public final class AlbumWithSongs {
 
     @Override
     public final int hashCode() {
-        int partial = HashCodes.combine(album.hashCode() * 31, 31, artists);
+        int partial = HashCodes.mixHash(album.hashCode() * 31, 31, artists);
         return songs.hashCode() + partial;
     }
 

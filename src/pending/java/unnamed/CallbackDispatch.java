@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.content.Context;
@@ -499,7 +500,7 @@ public final class CallbackDispatch implements Function1 {
                AlbumEntity albumEntity = new AlbumEntity(albumId, title, thumbnailUrl, year, playlistId, songCount, totalDuration, 3872);
                // The album is inserted in its own transaction. If it reports -1 (no row inserted),
                // songs, maps and artists are all left untouched.
-               if (((Number) RoomTransactionHelper.runInTransaction(songDao.database, false, true, new CdTask(songDao, albumEntity, 1))).longValue() != -1L) {
+               if (((Number) DBUtil.performBlocking(songDao.database, false, true, new CdTask(songDao, albumEntity, 1))).longValue() != -1L) {
                   int songCapacity = CollectionUtils.collectionSizeOrDefault(songs, 10);
                   ArrayList metadataList = new ArrayList<>(songCapacity);
                   Iterator songIterator = songs.iterator();

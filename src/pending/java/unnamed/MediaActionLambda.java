@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.util.Objects;
@@ -389,7 +390,7 @@ public final class MediaActionLambda implements Function0 {
                         ProgressUpdate update = new ProgressUpdate(idString, progress);
                         va9 progressDao = (va9) database.workProgressDao();
                         progressDao.getClass();
-                        RoomTransactionHelper.runInTransaction(progressDao.database, false, true, new SwitchedFunction1(progressDao, update, 20));
+                        DBUtil.performBlocking(progressDao.database, false, true, new SwitchedFunction1(progressDao, update, 20));
                     } else {
                         WorkLogger.getInstance().warning(workerTag, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
                     }

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteQuery;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.room.util.StringUtil;
 
 import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
@@ -135,8 +138,8 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `album`.`id` AS `id`,`album`.`playlistId` AS `playlistId`,`album`.`title` AS `title`,`album`.`year` AS `year`,`album`.`thumbnailUrl` AS `thumbnailUrl`,`album`.`themeColor` AS `themeColor`,`album`.`songCount` AS `songCount`,`album`.`duration` AS `duration`,`album`.`lastUpdateTime` AS `lastUpdateTime`,`album`.`bookmarkedAt` AS `bookmarkedAt`,`album`.`likedDate` AS `likedDate`,`album`.`inLibrary` AS `inLibrary`,_junction.`songId` FROM `song_album_map` AS _junction INNER JOIN `album` ON (_junction.`albumId` = `album`.`id`) WHERE _junction.`songId` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `album`.`id` AS `id`,`album`.`playlistId` AS `playlistId`,`album`.`title` AS `title`,`album`.`year` AS `year`,`album`.`thumbnailUrl` AS `thumbnailUrl`,`album`.`themeColor` AS `themeColor`,`album`.`songCount` AS `songCount`,`album`.`duration` AS `duration`,`album`.`lastUpdateTime` AS `lastUpdateTime`,`album`.`bookmarkedAt` AS `bookmarkedAt`,`album`.`likedDate` AS `likedDate`,`album`.`inLibrary` AS `inLibrary`,_junction.`songId` FROM `song_album_map` AS _junction INNER JOIN `album` ON (_junction.`albumId` = `album`.`id`) WHERE _junction.`songId` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         // Which key lands in which placeholder does not change the result, because IN only tests
@@ -210,8 +213,8 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,_junction.`songId` FROM `sorted_song_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`songId` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,_junction.`songId` FROM `sorted_song_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`songId` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -272,8 +275,8 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,_junction.`albumId` FROM `album_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`albumId` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `artist`.`id` AS `id`,`artist`.`name` AS `name`,`artist`.`thumbnailUrl` AS `thumbnailUrl`,`artist`.`channelId` AS `channelId`,`artist`.`lastUpdateTime` AS `lastUpdateTime`,`artist`.`bookmarkedAt` AS `bookmarkedAt`,_junction.`albumId` FROM `album_artist_map` AS _junction INNER JOIN `artist` ON (_junction.`artistId` = `artist`.`id`) WHERE _junction.`albumId` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -326,8 +329,8 @@ public final class SongDao implements DatabaseDao {
         }
 
         // The format row shares its id with the song: id is both the IN filter and the map key.
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `id`,`itag`,`mimeType`,`codecs`,`bitrate`,`sampleRate`,`contentLength`,`loudnessDb`,`playbackUrl` FROM `format` WHERE `id` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `id`,`itag`,`mimeType`,`codecs`,`bitrate`,`sampleRate`,`contentLength`,`loudnessDb`,`playbackUrl` FROM `format` WHERE `id` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -341,7 +344,7 @@ public final class SongDao implements DatabaseDao {
             statement.getClass();
             // Unlike the junction loaders, this one finds the key column by name. If it is
             // missing, the method returns and every key keeps its null value.
-            int columnIndex = ResultUtils.findColumnIndex(statement, "id");
+            int columnIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
             if (columnIndex == -1) {
                 return;
             }
@@ -387,8 +390,8 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`artistName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`romanizeLyrics`,`mediaStoreUri`,`localPath`,`downloadUri`,`isEpisode` FROM `song` WHERE `id` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`artistName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`romanizeLyrics`,`mediaStoreUri`,`localPath`,`downloadUri`,`isEpisode` FROM `song` WHERE `id` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -404,7 +407,7 @@ public final class SongDao implements DatabaseDao {
             // The key column is looked up by name. When the statement has no id column, the method
             // returns before either pass, songMap is left as it was, and the finally block still
             // closes the statement.
-            int idColumnIndex = ResultUtils.findColumnIndex(statement, "id");
+            int idColumnIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
             if (idColumnIndex == -1) {
                 return;
             }
@@ -513,8 +516,8 @@ public final class SongDao implements DatabaseDao {
         // The 22 song columns come in the same order as in fetchSongs, so the SongEntity mapping
         // below reads the same indices. _junction.albumId follows at index 22 and is the key into
         // songListMap.
-        StringBuilder sqlBuilder = LazyListHelper.createBuilder("SELECT `song`.`id` AS `id`,`song`.`title` AS `title`,`song`.`duration` AS `duration`,`song`.`thumbnailUrl` AS `thumbnailUrl`,`song`.`albumId` AS `albumId`,`song`.`albumName` AS `albumName`,`song`.`artistName` AS `artistName`,`song`.`explicit` AS `explicit`,`song`.`year` AS `year`,`song`.`date` AS `date`,`song`.`dateModified` AS `dateModified`,`song`.`liked` AS `liked`,`song`.`likedDate` AS `likedDate`,`song`.`totalPlayTime` AS `totalPlayTime`,`song`.`inLibrary` AS `inLibrary`,`song`.`dateDownload` AS `dateDownload`,`song`.`isLocal` AS `isLocal`,`song`.`romanizeLyrics` AS `romanizeLyrics`,`song`.`mediaStoreUri` AS `mediaStoreUri`,`song`.`localPath` AS `localPath`,`song`.`downloadUri` AS `downloadUri`,`song`.`isEpisode` AS `isEpisode`,_junction.`albumId` FROM `sorted_song_album_map` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`albumId` IN (");
-        ComposeUtils.appendPlaceholders(sqlBuilder, keys.size);
+        StringBuilder sqlBuilder = new StringBuilder("SELECT `song`.`id` AS `id`,`song`.`title` AS `title`,`song`.`duration` AS `duration`,`song`.`thumbnailUrl` AS `thumbnailUrl`,`song`.`albumId` AS `albumId`,`song`.`albumName` AS `albumName`,`song`.`artistName` AS `artistName`,`song`.`explicit` AS `explicit`,`song`.`year` AS `year`,`song`.`date` AS `date`,`song`.`dateModified` AS `dateModified`,`song`.`liked` AS `liked`,`song`.`likedDate` AS `likedDate`,`song`.`totalPlayTime` AS `totalPlayTime`,`song`.`inLibrary` AS `inLibrary`,`song`.`dateDownload` AS `dateDownload`,`song`.`isLocal` AS `isLocal`,`song`.`romanizeLyrics` AS `romanizeLyrics`,`song`.`mediaStoreUri` AS `mediaStoreUri`,`song`.`localPath` AS `localPath`,`song`.`downloadUri` AS `downloadUri`,`song`.`isEpisode` AS `isEpisode`,_junction.`albumId` FROM `sorted_song_album_map` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`albumId` IN (");
+        StringUtil.appendPlaceholders(sqlBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(sqlBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -610,8 +613,8 @@ public final class SongDao implements DatabaseDao {
             return;
         }
 
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`artistName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`romanizeLyrics`,`mediaStoreUri`,`localPath`,`downloadUri`,`isEpisode` FROM `song` WHERE `id` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, keys.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `id`,`title`,`duration`,`thumbnailUrl`,`albumId`,`albumName`,`artistName`,`explicit`,`year`,`date`,`dateModified`,`liked`,`likedDate`,`totalPlayTime`,`inLibrary`,`dateDownload`,`isLocal`,`romanizeLyrics`,`mediaStoreUri`,`localPath`,`downloadUri`,`isEpisode` FROM `song` WHERE `id` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, keys.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -623,7 +626,7 @@ public final class SongDao implements DatabaseDao {
 
         try {
             statement.getClass();
-            int idColumnIndex = ResultUtils.findColumnIndex(statement, "id");
+            int idColumnIndex = SQLiteStatementUtil.getColumnIndex(statement, "id");
             if (idColumnIndex == -1) {
                 return;
             }
@@ -705,8 +708,8 @@ public final class SongDao implements DatabaseDao {
 
         // Only the song thumbnail is read. Index 1 is _junction.playlistId and keys the map, and
         // playlist ids are bound as text just as song ids are.
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT `song`.`thumbnailUrl` AS `thumbnailUrl`,_junction.`playlistId` FROM `playlist_song_map_preview` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`playlistId` IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, playlistIds.size);
+        StringBuilder queryBuilder = new StringBuilder("SELECT `song`.`thumbnailUrl` AS `thumbnailUrl`,_junction.`playlistId` FROM `playlist_song_map_preview` AS _junction INNER JOIN `song` ON (_junction.`songId` = `song`.`id`) WHERE _junction.`playlistId` IN (");
+        StringUtil.appendPlaceholders(queryBuilder, playlistIds.size);
         SQLiteStatement statement = connection.prepare(queryBuilder.append(")").toString());
 
         Iterator iterator = keySet.iterator();
@@ -741,7 +744,7 @@ public final class SongDao implements DatabaseDao {
 
         // Mutations here run with false, true as the two flags; read-only lookups pass true first.
         ActionLambda action = new ActionLambda(20, this, listState, songsList);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -881,7 +884,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -972,7 +975,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1078,15 +1081,19 @@ public final class SongDao implements DatabaseDao {
 
         DatabaseQuery queryFunction = new DatabaseQuery(7, this, name);
         // The cast lets a null result through as null.
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, true, queryFunction);
+        Object result = DBUtil.performBlocking(this.database, true, true, queryFunction);
         return (ArtistEntity) result;
     }
 
     @Override
     public final Object artistIdExists(String artistId, Continuation cont) {
         DatabaseQuery queryFunction = new DatabaseQuery(artistId, 11);
-        return RoomTransactionHelper.runInTransactionSuspending(
-                this.database, cont, queryFunction, true, false
+        return DBUtil.performSuspending(
+                this.database,
+                true,
+                false,
+                queryFunction,
+                cont
         );
     }
 
@@ -1139,7 +1146,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1213,7 +1220,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1253,7 +1260,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1333,7 +1340,7 @@ public final class SongDao implements DatabaseDao {
         CallbackDispatch callback = new CallbackDispatch(boundSql, eventWriter, 19);
         // Passed with true first, like the read-only lookups. The result must be a Number, since
         // the cast below throws otherwise; its value is then discarded.
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, false, callback);
+        Object result = DBUtil.performBlocking(this.database, true, false, callback);
 
         ((Number) result).intValue();
     }
@@ -1342,7 +1349,7 @@ public final class SongDao implements DatabaseDao {
     @Override
     public final void clearListenHistory() {
         RecognitionQueries action = new RecognitionQueries(16);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
     @Override
@@ -1350,20 +1357,20 @@ public final class SongDao implements DatabaseDao {
         playlistId.getClass();
 
         DatabaseQuery action = new DatabaseQuery(playlistId, 6);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
     @Override
     public final void clearRecognitionHistory() {
         RecognitionQueries action = new RecognitionQueries(12);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
     @Override
     public final void clearSearchHistory() {
         RecognitionQueries action = new RecognitionQueries(18);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
     @Override
@@ -1401,7 +1408,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1415,7 +1422,7 @@ public final class SongDao implements DatabaseDao {
         album.getClass();
 
         AlbumEntityTask action = new AlbumEntityTask(this, album, 3);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
     @Override
@@ -1427,13 +1434,13 @@ public final class SongDao implements DatabaseDao {
         sb.append("DELETE FROM song WHERE isLocal = 1 AND id IN (");
         // One placeholder per list element, so the action has to bind songIds.size() values. A
         // repeated id only matches the same row again.
-        ComposeUtils.appendPlaceholders(sb, songIds.size());
+        StringUtil.appendPlaceholders(sb, songIds.size());
         sb.append(")");
 
         String sql = sb.toString();
 
         CallbackDispatch action = new CallbackDispatch(sql, songIds);
-        Object result = RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        Object result = DBUtil.performBlocking(this.database, false, true, action);
 
         // Returns the count the action reports, narrowed to int.
         return ((Number) result).intValue();
@@ -1442,7 +1449,7 @@ public final class SongDao implements DatabaseDao {
     @Override
     public final void deleteRecognitionHistoryById(long songId) {
         RecognitionDeleteTask queryAction = new RecognitionDeleteTask(songId, 3);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, queryAction);
+        DBUtil.performBlocking(this.database, false, true, queryAction);
     }
 
 
@@ -1578,7 +1585,7 @@ public final class SongDao implements DatabaseDao {
         param.getClass();
         DatabaseQuery queryFunction = new DatabaseQuery(param, 14);
         // A null result passes through the String cast as null.
-        return (String) RoomTransactionHelper.runInTransaction(this.database, true, false, queryFunction);
+        return (String) DBUtil.performBlocking(this.database, true, false, queryFunction);
     }
 
 
@@ -1605,20 +1612,24 @@ public final class SongDao implements DatabaseDao {
     public final Object getSetVideoId(String param, Continuation cont) {
         DatabaseQuery queryFunction = new DatabaseQuery(param, 10);
 
-        return RoomTransactionHelper.runInTransactionSuspending(
+        return DBUtil.performSuspending(
                 this.database,
-                cont,
-                queryFunction,
                 true,
-                false
+                false,
+                queryFunction,
+                cont
         );
     }
 
     @Override
     public final Object getSongById(String param, Continuation cont) {
         LibraryQueryAction action = new LibraryQueryAction(0, this, param);
-        return RoomTransactionHelper.runInTransactionSuspending(
-                this.database, cont, action, true, true
+        return DBUtil.performSuspending(
+                this.database,
+                true,
+                true,
+                action,
+                cont
         );
     }
 
@@ -1627,7 +1638,7 @@ public final class SongDao implements DatabaseDao {
         param.getClass();
         LibraryQueryAction action = new LibraryQueryAction(11, this, param);
         // A null result passes through the SongItem cast as null.
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, true, action);
+        Object result = DBUtil.performBlocking(this.database, true, true, action);
         return (SongItem) result;
     }
 
@@ -1635,20 +1646,20 @@ public final class SongDao implements DatabaseDao {
     public final Object getSongsByIds(List songIds, Continuation cont) {
         // Same SQL as songsByIds; the two differ only in the SongQueryFunction2 selector (1 here,
         // 0 there). songIds.size() already throws on a null list.
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT * FROM song WHERE id IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, songIds.size());
+        StringBuilder queryBuilder = new StringBuilder("SELECT * FROM song WHERE id IN (");
+        StringUtil.appendPlaceholders(queryBuilder, songIds.size());
         queryBuilder.append(")");
 
         String sql = queryBuilder.toString();
 
         SongQueryFunction2 function = new SongQueryFunction2(sql, songIds, this, 1);
 
-        return RoomTransactionHelper.runInTransactionSuspending(
+        return DBUtil.performSuspending(
                 this.database,
-                cont,
-                function,
                 true,
-                true
+                true,
+                function,
+                cont
         );
     }
 
@@ -1658,7 +1669,7 @@ public final class SongDao implements DatabaseDao {
 
         DatabaseQuery queryFunction = new DatabaseQuery(songId, 17);
         // The Boolean result is unboxed on return, so a null result throws NullPointerException.
-        return (Boolean) RoomTransactionHelper.runInTransaction(this.database, true, true, queryFunction);
+        return (Boolean) DBUtil.performBlocking(this.database, true, true, queryFunction);
     }
 
     @Override
@@ -1667,7 +1678,7 @@ public final class SongDao implements DatabaseDao {
         songId.getClass();
 
         CallbackDispatch action = new CallbackDispatch(this, dateTime, songId);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -1678,7 +1689,7 @@ public final class SongDao implements DatabaseDao {
         // PlayTimeUpdateTask takes playTime before songId. No range check happens here, so zero or
         // negative amounts pass through.
         PlayTimeUpdateTask action = new PlayTimeUpdateTask(playTime, songId, 0);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
     @Override
@@ -1686,7 +1697,7 @@ public final class SongDao implements DatabaseDao {
         history.getClass();
 
         CallbackDispatch action = new CallbackDispatch(this, history, 22);
-        Object result = RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        Object result = DBUtil.performBlocking(this.database, false, true, action);
         // The action's result must be a Number; it is returned as a long.
         return ((Number) result).longValue();
     }
@@ -1711,7 +1722,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -1759,7 +1770,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -1834,12 +1845,12 @@ public final class SongDao implements DatabaseDao {
     public final Object localSongIds(Continuation cont) {
         RecognitionQueries queryFunction = new RecognitionQueries(28);
 
-        return RoomTransactionHelper.runInTransactionSuspending(
+        return DBUtil.performSuspending(
                 this.database,
-                cont,
-                queryFunction,
                 true,
-                false
+                false,
+                queryFunction,
+                cont
         );
     }
 
@@ -1995,7 +2006,7 @@ public final class SongDao implements DatabaseDao {
 
         // startIndex and endIndex are passed on unchecked, in that order, ahead of param.
         MoveItemTask action = new MoveItemTask(startIndex, endIndex, param);
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2039,7 +2050,7 @@ public final class SongDao implements DatabaseDao {
         // occupy 2, 3 and 4. There is no DISTINCT, so a song stored twice in the playlist comes
         // back twice.
         sb.append("SELECT songId from playlist_song_map WHERE playlistId = ? AND songId IN (");
-        ComposeUtils.appendPlaceholders(sb, songIds.size());
+        StringUtil.appendPlaceholders(sb, songIds.size());
         sb.append(")");
 
         String sql = sb.toString();
@@ -2048,7 +2059,7 @@ public final class SongDao implements DatabaseDao {
 
         // A read: true first and false second, the same pair that checkpoint and getDownloadUri
         // use.
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, false, action);
+        Object result = DBUtil.performBlocking(this.database, true, false, action);
 
         return (List) result;
     }
@@ -2059,7 +2070,7 @@ public final class SongDao implements DatabaseDao {
         playlistId.getClass();
 
         DatabaseQuery2 action = new DatabaseQuery2(playlistId, limit, 0);
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, true, action);
+        Object result = DBUtil.performBlocking(this.database, true, true, action);
 
         return (List) result;
     }
@@ -2122,7 +2133,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -2228,7 +2239,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -2306,7 +2317,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -2398,7 +2409,7 @@ public final class SongDao implements DatabaseDao {
 
         DatabaseQuery queryFunction = new DatabaseQuery(songId, 5);
 
-        Object result = RoomTransactionHelper.runInTransaction(this.database, true, true, queryFunction);
+        Object result = DBUtil.performBlocking(this.database, true, true, queryFunction);
 
         return (List) result;
     }
@@ -2449,7 +2460,7 @@ public final class SongDao implements DatabaseDao {
                 break;
             }
             default: {
-                ErrorReporter.report();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }
@@ -2475,20 +2486,20 @@ public final class SongDao implements DatabaseDao {
 
     @Override
     public final Object songsByIds(List songIds, Continuation cont) {
-        StringBuilder queryBuilder = LazyListHelper.createBuilder("SELECT * FROM song WHERE id IN (");
-        ComposeUtils.appendPlaceholders(queryBuilder, songIds.size());
+        StringBuilder queryBuilder = new StringBuilder("SELECT * FROM song WHERE id IN (");
+        StringUtil.appendPlaceholders(queryBuilder, songIds.size());
         queryBuilder.append(")");
 
         String sql = queryBuilder.toString();
 
         SongQueryFunction2 function = new SongQueryFunction2(sql, songIds, this, 0);
 
-        return RoomTransactionHelper.runInTransactionSuspending(
+        return DBUtil.performSuspending(
                 this.database,
-                cont,
-                function,
                 true,
-                true
+                true,
+                function,
+                cont
         );
     }
 
@@ -2512,12 +2523,12 @@ public final class SongDao implements DatabaseDao {
     public final Object songsWithPersistedUri(Continuation cont) {
         LibraryQuery2 queryFunction = new LibraryQuery2(this, 29);
 
-        return RoomTransactionHelper.runInTransactionSuspending(
+        return DBUtil.performSuspending(
                 this.database,
-                cont,
-                queryFunction,
                 true,
-                true
+                true,
+                queryFunction,
+                cont
         );
     }
 
@@ -2550,12 +2561,12 @@ public final class SongDao implements DatabaseDao {
         DatabaseQuery queryFunction = new DatabaseQuery(param, 8);
 
         // A write through the suspending variant: false first, true second.
-        Object result = RoomTransactionHelper.runInTransactionSuspending(
+        Object result = DBUtil.performSuspending(
                 this.database,
-                cont,
-                queryFunction,
                 false,
-                true
+                true,
+                queryFunction,
+                cont
         );
 
         // COROUTINE_SUSPENDED has to be returned untouched so the caller suspends and resumes
@@ -2575,7 +2586,7 @@ public final class SongDao implements DatabaseDao {
 
         LazyListContentLambda action = new LazyListContentLambda(this, album, loadResult, list, 6);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2587,7 +2598,7 @@ public final class SongDao implements DatabaseDao {
         // not checked, so a null uri reaches the action.
         SongDatabaseAction action = new SongDatabaseAction(uri, key, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2597,7 +2608,7 @@ public final class SongDao implements DatabaseDao {
 
         CallbackDispatch action = new CallbackDispatch(this, record, 26);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2607,7 +2618,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionAction action = new ConnectionAction(this, playlist, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2617,7 +2628,7 @@ public final class SongDao implements DatabaseDao {
 
         ArtistEntityTask action = new ArtistEntityTask(this, entity, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2627,7 +2638,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2637,7 +2648,7 @@ public final class SongDao implements DatabaseDao {
 
         AlbumEntityTask action = new AlbumEntityTask(this, entity, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2647,7 +2658,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2657,7 +2668,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionDispatcher action = new ConnectionDispatcher(this, map, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2667,7 +2678,7 @@ public final class SongDao implements DatabaseDao {
 
         EntityRecordTask action = new EntityRecordTask(this, record, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2677,7 +2688,7 @@ public final class SongDao implements DatabaseDao {
 
         ArtistEntityTask action = new ArtistEntityTask(this, entity, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2687,7 +2698,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsEntityTask action = new LyricsEntityTask(this, entity, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2697,7 +2708,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionAction2 action = new ConnectionAction2(this, event, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2707,7 +2718,7 @@ public final class SongDao implements DatabaseDao {
 
         ArtistEntityTask action = new ArtistEntityTask(this, entity, 3);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2717,7 +2728,7 @@ public final class SongDao implements DatabaseDao {
 
         AlbumEntityTask action = new AlbumEntityTask(this, entity, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2727,7 +2738,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsEntity2Task action = new LyricsEntity2Task(this, entity, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2737,7 +2748,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionAction action = new ConnectionAction(this, playlist, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2747,7 +2758,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionAction action = new ConnectionAction(this, playlist, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2757,7 +2768,7 @@ public final class SongDao implements DatabaseDao {
 
         CallbackDispatch action = new CallbackDispatch(this, entity, 23);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2767,7 +2778,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionDispatcher action = new ConnectionDispatcher(this, map, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2777,7 +2788,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2787,7 +2798,7 @@ public final class SongDao implements DatabaseDao {
 
         SongEntityTask action = new SongEntityTask(this, entity, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2797,7 +2808,7 @@ public final class SongDao implements DatabaseDao {
 
         LyricsMetaTask action = new LyricsMetaTask(this, meta, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2807,7 +2818,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionInvoker action = new ConnectionInvoker(this, podcast, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2817,7 +2828,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionInvoker action = new ConnectionInvoker(this, podcast, 2);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2827,7 +2838,7 @@ public final class SongDao implements DatabaseDao {
 
         EntityRecordTask action = new EntityRecordTask(this, record, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2838,7 +2849,7 @@ public final class SongDao implements DatabaseDao {
 
         ActionLambda action = new ActionLambda(18, this, song, metadata);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2848,7 +2859,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionAction2 action = new ConnectionAction2(this, event, 1);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2859,7 +2870,7 @@ public final class SongDao implements DatabaseDao {
 
         ActionLambda action = new ActionLambda(17, this, entity, value);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2869,7 +2880,7 @@ public final class SongDao implements DatabaseDao {
 
         CallbackDispatch action = new CallbackDispatch(this, map, 20);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2879,7 +2890,7 @@ public final class SongDao implements DatabaseDao {
 
         SongEntityTask action = new SongEntityTask(this, song, 0);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2889,7 +2900,7 @@ public final class SongDao implements DatabaseDao {
 
         SongEntityTask action = new SongEntityTask(this, song, 2);
 
-        Object result = RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        Object result = DBUtil.performBlocking(this.database, false, true, action);
 
         // The action's result must be a Number; it is returned as a long.
         return ((Number) result).longValue();
@@ -2902,7 +2913,7 @@ public final class SongDao implements DatabaseDao {
 
         ConnectionInvoker action = new ConnectionInvoker(this, podcast, 1);
 
-        Object result = RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        Object result = DBUtil.performBlocking(this.database, false, true, action);
 
         // The action's result must be a Number; it is returned as a long.
         return ((Number) result).longValue();
@@ -2918,7 +2929,7 @@ public final class SongDao implements DatabaseDao {
 
         ActionLambda action = new ActionLambda(19, this, metadata, function);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 
@@ -2928,7 +2939,7 @@ public final class SongDao implements DatabaseDao {
 
         CallbackDispatch action = new CallbackDispatch(this, loadResult, 24);
 
-        RoomTransactionHelper.runInTransaction(this.database, false, true, action);
+        DBUtil.performBlocking(this.database, false, true, action);
     }
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
 import android.content.Context;
@@ -232,7 +233,7 @@ public final class TaskRunnable2 implements Runnable {
                 str2.getClass();
                 // The ids are read inside a transaction first, and each is cancelled afterwards.
                 // An empty list cancels nothing.
-                List<String> idsInWork = (List<String>) RoomTransactionHelper.runInTransaction(workSpecDaoImplW.database, true, false, new WorkIdQuery(str2, 11));
+                List<String> idsInWork = (List<String>) DBUtil.performBlocking(workSpecDaoImplW.database, true, false, new WorkIdQuery(str2, 11));
                 for (String id : idsInWork) {
                     ColorSpaceHolder.cancelWorkById(workManager, id);
                 }

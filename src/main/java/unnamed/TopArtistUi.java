@@ -52,14 +52,14 @@ public final class TopArtistUi {
     public final int hashCode() {
         // Fields are combined with multiplier 31. A null URL adds 0, and the boolean adds 1231 or
         // 1237, the same as Boolean.hashCode.
-        int result = HashCodes.addHash(this.artistId.hashCode() * 31, 31, this.artistName);
+        int result = HashCodes.combine(this.artistId.hashCode() * 31, 31, this.artistName);
         String url = this.thumbnailUrl;
         return ((result + (url != null ? url.hashCode() : 0)) * 31) + (this.isNewTopFive ? 1231 : 1237);
     }
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringBuilders.start("TopArtistUi(id=", this.artistId, ", name=", this.artistName, ", thumbnailUrl=");
+        StringBuilder sb = AppUtils.buildFourStrings("TopArtistUi(id=", this.artistId, ", name=", this.artistName, ", thumbnailUrl=");
         sb.append(this.thumbnailUrl);
         sb.append(", isNewTopFive=");
         sb.append(this.isNewTopFive);
