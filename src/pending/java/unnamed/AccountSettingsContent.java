@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -227,7 +229,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             SettingsRows.ClickableRow(null, discordTitle, null, discordIcon, null, (Function0) rememberedValue8, false, composerImpl, 24624, 173);
             SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.avatar, composerImpl), null, composerImpl, 0);
-            PreferenceKey avatarSourceKey = PreferencesKeys.avatarSource;
+            Preferences.Key avatarSourceKey = PreferencesKeys.avatarSource;
             Context localContext = (Context) composerImpl.consume(LocalProvidersHolder.LocalContext);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == BufferPoolHolder.pool) {
@@ -235,7 +237,7 @@ public final class AccountSettingsContent implements Function3 {
                 composerImpl.updateRememberedValue(rememberedValue9);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedValue9;
-            String storedSource = (String) DataStoreFactory.getValue(DataStoreFactory.dataStore(localContext), avatarSourceKey);
+            String storedSource = (String) DataStoreFactory.get(DataStoreFactory.dataStore(localContext), avatarSourceKey);
             ProviderType providerType = ProviderType.YOUTUBE;
             if (storedSource != null) {
                 try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -276,7 +278,7 @@ public abstract class ArtistScreenComponents {
             sb.append(((List) songsState.getValue()).size());
             logChannel.b(sb.toString());
 
-            final PreferenceKey layoutModeKey = PreferencesKeys.o1;
+            final Preferences.Key layoutModeKey = PreferencesKeys.o1;
             final Context context = (Context) composerImpl.l(AndroidLocals.b);
 
             Object o2 = composerImpl.V();
@@ -312,7 +314,7 @@ public abstract class ArtistScreenComponents {
             }
             final LayoutModePreference layoutModePreference = (LayoutModePreference) o3;
 
-            final PreferenceKey sortFieldKey = PreferencesKeys.X0;
+            final Preferences.Key sortFieldKey = PreferencesKeys.X0;
             final Context context2 = (Context) composerImpl.l(AndroidLocals.b);
             Object o4 = composerImpl.V();
             if (o4 == empty) {
@@ -349,7 +351,7 @@ public abstract class ArtistScreenComponents {
             final ep1 descendingPreference = DataStoreFactory.e(PreferencesKeys.Y0, Boolean.FALSE, composerImpl, 48);
             final boolean booleanValue = (Boolean) descendingPreference.q.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);
-            final PreferenceKey preferenceKey = PreferencesKeys.l;
+            final Preferences.Key preferenceKey = PreferencesKeys.l;
             final Context context3 = (Context) composerImpl.l(AndroidLocals.b);
             Object o5 = composerImpl.V();
             if (o5 == empty) {

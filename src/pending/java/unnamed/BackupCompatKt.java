@@ -121,8 +121,8 @@ public abstract class BackupCompatKt {
      * and either delays the first periodic run or also queues an immediate one.
      */
     public static void schedulePeriodicBackup(Context context) {
-        DataStore dataStore = DataStoreProvider.getDataStore(context);
-        boolean autoBackup = (Boolean) DataStoreProvider.getPreference(dataStore, PreferencesKeys.AUTO_BACKUP_ENABLED, Boolean.FALSE);
+        DataStore dataStore = DataStoreFactory.dataStore(context);
+        boolean autoBackup = (Boolean) DataStoreFactory.get(dataStore, PreferencesKeys.AUTO_BACKUP_ENABLED, Boolean.FALSE);
 
         if (!autoBackup) {
             // The unique name must stay the same as the one used in enqueueUniquePeriodicWork
@@ -138,13 +138,13 @@ public abstract class BackupCompatKt {
             AppLogger.logger.warn("Storage permissions not granted, using app-specific backup directory");
         }
 
-        int intervalHours = ((Number) DataStoreProvider.getPreference(DataStoreProvider.getDataStore(context),
+        int intervalHours = ((Number) DataStoreFactory.get(DataStoreFactory.dataStore(context),
                 PreferencesKeys.BACKUP_INTERVAL_HOURS, 24)).intValue();
         BackupInterval interval = BackupIntervals.fromHours(intervalHours);
         // The trailing 1000L makes the product a long. For example, 24 hours gives 86,400,000 ms.
         long intervalMillis = interval.hours * 3600 * 1000L;
 
-        boolean useCustomLocation = (Boolean) DataStoreProvider.getPreference(DataStoreProvider.getDataStore(context), PreferencesKeys.USE_CUSTOM_LOCATION, Boolean.FALSE);
+        boolean useCustomLocation = (Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferencesKeys.USE_CUSTOM_LOCATION, Boolean.FALSE);
         File backupDir = null;
         long initialDelay = 0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -909,7 +911,7 @@ public final class ComposeLambda4 implements Function3 {
             // the account icon below.
             String value = (String) PreferenceUtils.rememberPreference(PreferenceKeys.primaryValueKey, "", q, 48).state.getValue();
             String value1 = (String) PreferenceUtils.rememberPreference(PreferenceKeys.secondaryValueKey, "", q, 48).state.getValue();
-            PreferenceKey jo = PreferenceKeys.sourceKey;
+            Preferences.Key jo = PreferenceKeys.sourceKey;
             Context context = (Context) q.consume(AndroidLocals.localContext);
             Object o6 = q.rememberedValue();
             if (o6 == a) {

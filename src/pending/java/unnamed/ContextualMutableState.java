@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,9 +19,9 @@ public final class ContextualMutableState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey onValueChange;
+    public final Preferences.Key onValueChange;
 
-    public ContextualMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey onValueChange) {
+    public ContextualMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key onValueChange) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -49,7 +51,7 @@ public final class ContextualMutableState implements MutableState {
         newValue.getClass();
 
         Context ctx = this.context;
-        PreferenceKey prefKey = this.onValueChange;
+        Preferences.Key prefKey = this.onValueChange;
 
         // The new value is persisted asynchronously on the supplied scope.
         CoroutineBuilders.launchCoroutineDefaults(

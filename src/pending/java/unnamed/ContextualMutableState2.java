@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +19,7 @@ public final class ContextualMutableState2 implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey setting;
+    public final Preferences.Key setting;
 
     @Override
     public final Object component1() {
@@ -42,7 +44,7 @@ public final class ContextualMutableState2 implements MutableState {
         CoroutineBuilders.launch(scope, null, null, new StoreWriteCoroutine(this.context, this.setting, e, null, 0), 3);
     }
 
-    public ContextualMutableState2(MutableState state, CoroutineScope scope, Context context, PreferenceKey setting) {
+    public ContextualMutableState2(MutableState state, CoroutineScope scope, Context context, Preferences.Key setting) {
         this.state = state;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import android.content.ComponentName
 import android.content.Context
 import android.net.Uri
@@ -1208,7 +1210,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         } else {
             ResultUtils.throwOnFailure(result)
             val store = PreferenceStore.dataStoreOf(first as Context)
-            val edit = PreferenceEditBlock(second as PreferenceKey, third, null, 5)
+            val edit = PreferenceEditBlock(second as Preferences.Key<*>, third, null, 5)
             label = 1
             // The edit block receives the key from second and the value from third.
             val outcome = DataStoreEdits.edit(store, edit, this)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.ColorInfo;
 import android.app.Activity;
@@ -686,31 +688,31 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case -1:
                         throw new PreferencesCorruption("Value case is null.", null);
                     case 1:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getBoolean());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getBoolean());
                         continue;
                     case 2:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getFloat());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getFloat());
                         continue;
                     case 3:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getDouble());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getDouble());
                         continue;
                     case 4:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getInteger());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getInteger());
                         continue;
                     case 5:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getLong());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getLong());
                         continue;
                     case 6:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getString());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getString());
                         continue;
                     case 7: {
-                        PreferenceKey preferenceKeyG = new PreferenceKey(key);
+                        Preferences.Key preferenceKeyG = new Preferences.Key(key);
                         Internal$ProtobufList stringsList = value.getStringSet().getStringsList();
                         requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
                     case 8: {
-                        PreferenceKey preferenceKeyG2 = new PreferenceKey(key);
+                        Preferences.Key preferenceKeyG2 = new Preferences.Key(key);
                         androidx.datastore.preferences.protobuf.c byteString = value.getBytes();
                         int length = byteString.size();
                         byte[] bArr;
@@ -785,7 +787,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         Map mapA = ((RequestDefaultImpl) obj).asMap();
         androidx.datastore.preferences.protobuf.g gVarP = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) mapA.entrySet()) {
-            PreferenceKey key = (PreferenceKey) entry.getKey();
+            Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
             PreferenceValueProto valueProto;

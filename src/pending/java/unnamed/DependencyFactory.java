@@ -57,7 +57,7 @@ public final class DependencyFactory implements Provider {
             case 4:
                 return new LastFmUserSource(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
             case 5:
-                return DataStoreFactory.getDataStore(dependencies2.contextModule.context);
+                return DataStoreFactory.dataStore(dependencies2.contextModule.context);
             case 6:
                 return new DependencyProvider(this, 1);
             case 7:
@@ -99,7 +99,7 @@ public final class DependencyFactory implements Provider {
                 File file = FileUtils.resolve(filesDir2, "exoplayer");
                 // The preference is in megabytes, with 1024 used when unset. A value of -1
                 // disables eviction.
-                Integer num = (Integer) DataStoreFactory.getValue(DataStoreFactory.getDataStore(context4), PreferenceKeys.MAX_SONG_CACHE_SIZE);
+                Integer num = (Integer) DataStoreFactory.get(DataStoreFactory.dataStore(context4), PreferenceKeys.MAX_SONG_CACHE_SIZE);
                 int cacheSize = num != null ? num.intValue() : 1024;
                 // For example, 1024 gives 1024 * 1024 * 1024 = 1073741824 bytes. Only the last
                 // factor is long, so cacheSize * 1024 is still computed as an int.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -15,11 +17,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EnumMutableState implements MutableState {
     public final Context context;
-    public final PreferenceKey onChange;
+    public final Preferences.Key onChange;
     public final CoroutineScope scope;
     public final State state;
 
-    public EnumMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public EnumMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import kotlin.reflect.KProperty;
@@ -12,9 +14,9 @@ public final class EnumPreferenceDelegate
 {
     public final int kind;
     public final Context context;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
-    public EnumPreferenceDelegate( final Context context, final PreferenceKey key, final int kind )
+    public EnumPreferenceDelegate( final Context context, final Preferences.Key key, final int kind )
     {
         super();
         this.kind = kind;
@@ -43,7 +45,7 @@ public final class EnumPreferenceDelegate
                 // Reads the store on every access. A missing value gives AUTO. A stored name
                 // matching no constant makes valueOf throw IllegalArgumentException, which is
                 // swallowed, so AUTO is kept.
-                String preference2 = (String) DataStoreProvider.read(DataStoreProvider.getStore(context), key);
+                String preference2 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
                 if (preference2 != null) {
                     try {
                         mode = PreferenceMode.valueOf(preference2);
@@ -57,7 +59,7 @@ public final class EnumPreferenceDelegate
             {
                 mode = PreferenceMode.AUTO;
                 kProperty.getClass();
-                String preference = (String) DataStoreProvider.read(DataStoreProvider.getStore(context), key);
+                String preference = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
                 if (preference != null) {
                     try {
                         mode = PreferenceMode.valueOf(preference);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -14,11 +16,11 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class EnumPreferenceState implements MutableState {
    public final State delegate;
-   public final PreferenceKey preferenceKey;
+   public final Preferences.Key preferenceKey;
    public final Context context;
    public final CoroutineScope scope;
 
-   public EnumPreferenceState(MutableState delegate, CoroutineScope scope, Context context, PreferenceKey preferenceKey) {
+   public EnumPreferenceState(MutableState delegate, CoroutineScope scope, Context context, Preferences.Key preferenceKey) {
       this.delegate = delegate;
       this.scope = scope;
       this.context = context;

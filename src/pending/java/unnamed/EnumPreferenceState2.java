@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -18,9 +20,9 @@ public final class EnumPreferenceState2 implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey preferences;
+    public final Preferences.Key preferences;
 
-    public EnumPreferenceState2(MutableState state, CoroutineScope scope, Context context, PreferenceKey preferences) {
+    public EnumPreferenceState2(MutableState state, CoroutineScope scope, Context context, Preferences.Key preferences) {
         this.state = state;
         this.scope = scope;
         this.context = context;
@@ -54,7 +56,7 @@ public final class EnumPreferenceState2 implements MutableState {
 
         enumValue.getClass();
 
-        PreferenceKey preferences = this.preferences;
+        Preferences.Key preferences = this.preferences;
         Context context = this.context;
 
         DataStoreWriter writer = new DataStoreWriter(context, preferences, enumValue, null, 8);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,8 +19,8 @@ public final class EnumSettingState implements MutableState {
     public final State source;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey store;
-    public EnumSettingState(MutableState source, CoroutineScope scope, Context context, PreferenceKey store) {
+    public final Preferences.Key store;
+    public EnumSettingState(MutableState source, CoroutineScope scope, Context context, Preferences.Key store) {
         this.source = source;
         this.scope = scope;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,9 +19,9 @@ public final class EnumStateHolder implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey launcher;
+    public final Preferences.Key launcher;
 
-    public EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public EnumStateHolder(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

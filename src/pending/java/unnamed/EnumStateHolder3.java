@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,9 +19,9 @@ public final class EnumStateHolder3 implements MutableState {
    public final State state;
    public final CoroutineScope scope;
    public final Context context;
-   public final PreferenceKey callback;
+   public final Preferences.Key callback;
 
-   public EnumStateHolder3(MutableState state, CoroutineScope scope, Context context, PreferenceKey callback) {
+   public EnumStateHolder3(MutableState state, CoroutineScope scope, Context context, Preferences.Key callback) {
       this.state = state;
       this.scope = scope;
       this.context = context;
@@ -36,7 +38,7 @@ public final class EnumStateHolder3 implements MutableState {
       // setValue never writes the wrapped state directly, so getValue can still return the
       // previous value right after this call.
       Enum enumValue = (Enum) value;
-      PreferenceKey callback = this.callback;
+      Preferences.Key callback = this.callback;
       Context context = this.context;
       // The new value is persisted asynchronously in the given scope.
       PreferenceWriteTask task = new PreferenceWriteTask(context, callback, enumValue, null, 15);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -13,9 +15,9 @@ public final class EnumStateHolder4 implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey key;
+    public final Preferences.Key key;
 
-    public EnumStateHolder4(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public EnumStateHolder4(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

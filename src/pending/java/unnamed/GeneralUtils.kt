@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import android.graphics.RectF
 
 import androidx.compose.animation.AnimatedContentScope
@@ -26,7 +28,7 @@ object GeneralUtils {
   }
 
   @JvmStatic
-  fun writeEnumName(enum: Enum<*>, context: Context, key: PreferenceKey) {
+  fun writeEnumName(enum: Enum<*>, context: Context, key: Preferences.Key<*>) {
     // The constant's name is what gets stored, so renaming an enum constant stops earlier stored
     // values from matching.
     val value = enum.name

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -740,13 +742,13 @@ public final class LambdaDispatcher implements Function2 {
                         CoroutineScopeFactory.launchedEffect(runtime, unit, (Function2) launchEffect);
                         // This preference defaults to true on API 33 and above, and to false
                         // below.
-                        PreferenceState systemFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState systemFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.systemFeatureEnabled, Build.VERSION.SDK_INT >= 33, runtime, 48);
-                        PreferenceState optionalFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState optionalFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.optionalFeatureEnabled, Boolean.FALSE, runtime, 48);
-                        PreferenceState themeFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState themeFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.themeFeatureEnabled, Boolean.TRUE, runtime, 48);
-                        PreferenceKey paletteKey = PreferenceKeys.themePalette;
+                        Preferences.Key paletteKey = PreferenceKeys.themePalette;
                         Context context = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object paletteScopeValue = runtime.rememberedValue();
                         // Remembered without a key, so the scope is created on the first pass only
@@ -759,7 +761,7 @@ public final class LambdaDispatcher implements Function2 {
                         // Reads the stored palette name synchronously to get the initial value. A
                         // null or unknown name falls back to LAVENDER, because the
                         // IllegalArgumentException from valueOf is swallowed.
-                        String storedPalette = (String) DataStoreProvider.read(DataStoreProvider.dataStore(context),
+                        String storedPalette = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context),
                                 paletteKey);
                         ThemePalette palette = ThemePalette.LAVENDER;
                         if (storedPalette != null) {
@@ -769,7 +771,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Object paletteFlow = runtime.rememberedValue();
                         if (paletteFlow == empty) {
-                            Flow data = DataStoreProvider.dataStore(context).getData();
+                            Flow data = DataStoreFactory.dataStore(context).getData();
                             // The distinct flow is remembered once with no key. Recomposition then
                             // keeps collecting the same flow instead of starting a new one.
                             paletteFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, paletteKey, 15));
@@ -783,12 +785,12 @@ public final class LambdaDispatcher implements Function2 {
                             runtime.updateRememberedValue(paletteHolder);
                         }
                         PalettePreference palettePreference = (PalettePreference) paletteHolder;
-                        PreferenceState themeColor = DataStoreProvider.rememberPreference(PreferenceKeys.themeColor,
+                        PreferenceState themeColor = DataStoreFactory.rememberPreference(PreferenceKeys.themeColor,
                                 -5005861, runtime, 0);
                         Integer seedColor = (Integer) ThemeStates.seedColor.getValue();
                         Boolean seedEnabled = (Boolean) ThemeStates.seedEnabled.getValue();
                         boolean seedEnabledValue = seedEnabled;
-                        PreferenceKey darkModeKey = PreferenceKeys.darkMode;
+                        Preferences.Key darkModeKey = PreferenceKeys.darkMode;
                         Context darkModeContext = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object darkModeScopeValue = runtime.rememberedValue();
                         if (darkModeScopeValue == empty) {
@@ -798,8 +800,8 @@ public final class LambdaDispatcher implements Function2 {
                         CoroutineScope darkModeScope = (CoroutineScope) darkModeScopeValue;
                         // Same pattern as the palette read. A missing or unknown stored name
                         // starts the mode at AUTO.
-                        String storedDarkMode = (String) DataStoreProvider.read(
-                                DataStoreProvider.dataStore(darkModeContext), darkModeKey);
+                        String storedDarkMode = (String) DataStoreFactory.get(
+                                DataStoreFactory.dataStore(darkModeContext), darkModeKey);
                         DarkMode auto = DarkMode.AUTO;
                         DarkMode initialDarkMode;
                         if (storedDarkMode != null) {
@@ -813,7 +815,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Object darkModeFlow = runtime.rememberedValue();
                         if (darkModeFlow == empty) {
-                            Flow data = DataStoreProvider.dataStore(darkModeContext).getData();
+                            Flow data = DataStoreFactory.dataStore(darkModeContext).getData();
                             darkModeFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, darkModeKey, 16));
                             runtime.updateRememberedValue(darkModeFlow);
                         }
@@ -870,7 +872,7 @@ public final class LambdaDispatcher implements Function2 {
                         // darkVariant is true only when its preference is set and dark mode is in
                         // effect. The inline rememberPreference call still takes its slot in call
                         // order.
-                        boolean darkVariant = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.darkVariant,
+                        boolean darkVariant = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.darkVariant,
                                 Boolean.FALSE, runtime, 48).state.getValue() && useDarkValue;
                         // With no inputs, the saved state is never reset by a key change and keeps
                         // its value across passes.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
@@ -75,7 +77,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V);
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
-            PreferenceKey preferenceKey = PreferencesKeys.VIEW_MODE;
+            Preferences.Key preferenceKey = PreferencesKeys.VIEW_MODE;
             Context context = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V2 = composerImpl.rememberedValue();
             if (V2 == emptyMarker) {
@@ -109,7 +111,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V4);
             }
             SavedEnumState savedEnumState = (SavedEnumState) V4;
-            PreferenceKey preferenceKey2 = PreferencesKeys.SORT_ORDER;
+            Preferences.Key preferenceKey2 = PreferencesKeys.SORT_ORDER;
             Context context2 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V5 = composerImpl.rememberedValue();
             if (V5 == emptyMarker) {
@@ -146,7 +148,7 @@ public abstract class LibraryScreenKt {
             PreferenceState e = DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
             boolean booleanValue = (Boolean) e.state.getValue();
             StateAccessor stateAccessor = new StateAccessor(e, 20);
-            PreferenceKey preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
+            Preferences.Key preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
             Context context3 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V8 = composerImpl.rememberedValue();
             if (V8 == emptyMarker) {
@@ -209,7 +211,7 @@ public abstract class LibraryScreenKt {
             String cachedTitle = StringResources.stringResource(R.string.cached_playlist, composerImpl);
             Playlist cachedPlaylist = new Playlist(id5, cachedTitle, null, false, null, null, null, null, null, null, 8188);
             ListState listState4 = new ListState(cachedPlaylist, 0, empty);
-            PreferenceKey preferenceKey4 = PreferencesKeys.SHOW_LIKED;
+            Preferences.Key preferenceKey4 = PreferencesKeys.SHOW_LIKED;
             Boolean defaultTrue = Boolean.TRUE;
             boolean booleanValue2 = (Boolean) DataStoreFactory.rememberPreference(preferenceKey4, defaultTrue, composerImpl, 48).state.getValue();
             boolean booleanValue3 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_DOWNLOADED, defaultTrue, composerImpl, 48).state.getValue();

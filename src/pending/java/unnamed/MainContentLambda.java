@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -137,13 +139,13 @@ public final class MainContentLambda implements Function3 {
             }
             List mainTabs = (List) tabsValue;
             // Slim bar defaults to off and bar spacing to on when the preferences are unset.
-            boolean slimNavBar = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.SLIM_NAV_BAR, Boolean.FALSE, impl, 48).state.getValue();
-            boolean navBarSpacing = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.NAV_BAR_SPACING, Boolean.TRUE, impl, 48).state.getValue();
+            boolean slimNavBar = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SLIM_NAV_BAR, Boolean.FALSE, impl, 48).state.getValue();
+            boolean navBarSpacing = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.NAV_BAR_SPACING, Boolean.TRUE, impl, 48).state.getValue();
             Object defaultTabValue = impl.rememberedValue();
             if (defaultTabValue == empty) {
                 // Read synchronously, once, on the first pass. Later changes to the preference do
                 // not move the start tab while this composable stays in composition.
-                String savedTab = (String) DataStoreProvider.get(DataStoreProvider.dataStore(activity), PreferenceKeys.DEFAULT_OPEN_TAB);
+                String savedTab = (String) DataStoreFactory.get(DataStoreFactory.dataStore(activity), PreferenceKeys.DEFAULT_OPEN_TAB);
                 NavigationTab tab = NavigationTab.HOME;
                 if (savedTab != null) {
                     try {
@@ -224,7 +226,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(activeChangeValue);
             }
             Function1 onActiveChange = (Function1) activeChangeValue;
-            PreferenceKey connectionKey = PreferenceKeys.CONNECTION_MODE;
+            Preferences.Key connectionKey = PreferenceKeys.CONNECTION_MODE;
             Context currentContext = (Context) impl.consume(AndroidLocals.localContext);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
@@ -236,7 +238,7 @@ public final class MainContentLambda implements Function3 {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Read on every pass, but it only serves as the starting value until the flow below
             // emits. A missing or unknown stored value gives ONLINE.
-            String savedMode = (String) DataStoreProvider.get(DataStoreProvider.dataStore(currentContext), connectionKey);
+            String savedMode = (String) DataStoreFactory.get(DataStoreFactory.dataStore(currentContext), connectionKey);
             ConnectionMode initialMode = ConnectionMode.ONLINE;
             if (savedMode != null) {
                 try {
@@ -247,7 +249,7 @@ public final class MainContentLambda implements Function3 {
             }
             Object modeFlowValue = impl.rememberedValue();
             if (modeFlowValue == empty) {
-                Flow data = DataStoreProvider.dataStore(currentContext).getData();
+                Flow data = DataStoreFactory.dataStore(currentContext).getData();
                 // distinctUntilChanged drops repeats, so preference writes that leave the mode
                 // unchanged do not emit again.
                 modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceFlow(data, connectionKey, 17));
@@ -286,7 +288,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(openSearchValue);
             }
             MutableState openSearchState = (MutableState) openSearchValue;
-            PreferenceState autoOpenPreference = DataStoreProvider.rememberPreference(PreferenceKeys.PLAYER_AUTO_OPEN, Boolean.FALSE, impl, 48);
+            PreferenceState autoOpenPreference = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYER_AUTO_OPEN, Boolean.FALSE, impl, 48);
             boolean searchActiveValue = (Boolean) searchActive.getValue();
             BackStackEntry currentEntry = (BackStackEntry) backStackState.getValue();
             boolean topBarChanged = impl.changed(searchActiveValue) | impl.changed(currentEntry);

@@ -107,7 +107,7 @@ class MediaTaskCoroutine(
                 // list gives "".
                 val joinQueueIds = (this.receiver as List<*>).joinToString(";") { it.toString() }
                 val context = (this.payload as QueueSettings).context
-                val provider = DataStoreProvider.get(context)
+                val provider = DataStoreFactory.dataStore(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
                 if (SuspendExtensions.updateSetting(provider, preference, this) == CoroutineSingletons.COROUTINE_SUSPENDED) return CoroutineSingletons.COROUTINE_SUSPENDED

@@ -674,7 +674,7 @@ public final class MultiActionLambda implements Function1 {
                             sr5.b(navController, "search/" + URLEncoder.encode(query, "UTF-8"));
                             // History is written unless the stored PAUSE_SEARCH_HISTORY value
                             // compares equal to Boolean.TRUE.
-                            if (!px3.c(DataStoreProvider.get(DataStoreProvider.dataStore(activity),
+                            if (!px3.c(DataStoreFactory.get(DataStoreFactory.dataStore(activity),
                                     PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
                                 MusicDatabase database = activity.database;
                                 database.transaction(new SearchQueryLambda(query, 29));

@@ -165,7 +165,7 @@ class MultiSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val dataStore = DataStoreFactory.getDataStore(captured as MusicService)
+                        val dataStore = DataStoreFactory.dataStore(captured as MusicService)
                         // The edit carries value into the preference transform and completes
                         // before this coroutine finishes.
                         val transform = PreferenceEditLambda(value, null)

@@ -117,7 +117,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     public Object getValue(Object obj, KProperty property) {
         Context context = (Context) this.first;
         jo6 key = (jo6) this.second;
-        String value = (String) DataStoreUtils.get(DataStoreUtils.dataStore(context), key);
+        String value = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
         // A missing preference becomes "", so callers never see null.
         return value == null ? "" : value;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import com.garronix.music.utils.LanJamCommands;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -67,7 +69,7 @@ public final class MusicServiceListener implements Function1 {
                         librarySyncRepository.syncLikedSong(songEntity);
                     }
                     DataStore store = DataStoreFactory.dataStore(musicService);
-                    PreferenceKey preferenceKey = PreferencesKeys.autoDownloadOnLikeKey;
+                    Preferences.Key preferenceKey = PreferencesKeys.autoDownloadOnLikeKey;
                     Boolean bool = Boolean.FALSE;
                     // Auto-download needs all of these: the preference on (default false), the
                     // song now liked, so unliking never downloads, not local, not excluded, and an

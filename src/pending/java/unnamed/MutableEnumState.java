@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -16,9 +18,9 @@ public final class MutableEnumState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey viewModel;
+    public final Preferences.Key viewModel;
 
-    public MutableEnumState(MutableState state, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public MutableEnumState(MutableState state, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = state;
         this.scope = coroutineScope;
         this.context = context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -18,10 +20,10 @@ public final class MutableStateAdapter implements MutableState {
   public final State state;
   public final CoroutineScope scope;
   public final Context context;
-  public final PreferenceKey store;
+  public final Preferences.Key store;
 
   public MutableStateAdapter(
-      MutableState state, CoroutineScope coroutineScope, Context context, PreferenceKey preference) {
+      MutableState state, CoroutineScope coroutineScope, Context context, Preferences.Key preference) {
     this.state = state;
     this.scope = coroutineScope;
     this.context = context;

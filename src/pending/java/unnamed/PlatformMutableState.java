@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,9 +19,9 @@ public final class PlatformMutableState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey handler;
+    public final Preferences.Key handler;
 
-    public PlatformMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, PreferenceKey preferenceKey) {
+    public PlatformMutableState(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;

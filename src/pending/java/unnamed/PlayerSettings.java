@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -34,7 +36,7 @@ public abstract class PlayerSettings {
       // found unchanged. Otherwise b0 skips the whole group. scrollBehavior never enters $dirty,
       // so it cannot trigger a recomposition here.
       if ($composer2.Y($dirty & 1, ($dirty & 3) != 2)) {
-         PreferenceKey playerModeKey = PreferencesKeys.playerModeKey;
+         Preferences.Key playerModeKey = PreferencesKeys.playerModeKey;
          Context context = (Context) $composer2.l(LocalProvidersHolder.localContext);
          // V() reads slots in call order, and the sentinel marks a first composition. Every V()/s0
          // pair must therefore run in the same sequence on each pass, or remembered values land in
@@ -50,7 +52,7 @@ public abstract class PlayerSettings {
          // This synchronous read seeds the first frame with the stored mode rather than a default.
          // A null or unrecognised name falls back to AUTO; an unknown name is swallowed by the
          // catch below.
-         String storedPlayerMode = (String) DataStoreFactory.getBlocking(DataStoreFactory.dataStore(context), playerModeKey);
+         String storedPlayerMode = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), playerModeKey);
          PlayerMode initialPlayerMode = PlayerMode.AUTO;
          if (storedPlayerMode != null) {
             try {
@@ -80,12 +82,12 @@ public abstract class PlayerSettings {
          PlatformMutableState playerModeSettings = (PlatformMutableState) rememberedPlayerMode;
          PlayerMode playerMode = (PlayerMode) playerModeSettings.component1();
          EnumPreferenceSetter setPlayerMode = new EnumPreferenceSetter(playerModeSettings, 0);
-         PreferenceKey persistentQueueKey = PreferencesKeys.persistentQueueKey;
+         Preferences.Key persistentQueueKey = PreferencesKeys.persistentQueueKey;
          Boolean defaultTrue = Boolean.TRUE;
          PreferenceState persistentQueuePreference = DataStoreFactory.rememberPreference(persistentQueueKey, defaultTrue, $composer2, 48);
          boolean persistentQueue = (Boolean) persistentQueuePreference.state.getValue();
          ComposeLambdaDispatcher setPersistentQueue = new ComposeLambdaDispatcher(persistentQueuePreference, 20);
-         PreferenceKey firstPlayerSwitchKey = PreferencesKeys.firstPlayerSwitchKey;
+         Preferences.Key firstPlayerSwitchKey = PreferencesKeys.firstPlayerSwitchKey;
          Boolean defaultFalse = Boolean.FALSE;
          PreferenceState firstPlayerSwitchPreference = DataStoreFactory.rememberPreference(firstPlayerSwitchKey, defaultFalse, $composer2, 48);
          boolean firstPlayerSwitch = (Boolean) firstPlayerSwitchPreference.state.getValue();
@@ -114,7 +116,7 @@ public abstract class PlayerSettings {
          PreferenceState autoDownloadLyricsPreference = DataStoreFactory.rememberPreference(PreferencesKeys.autoDownloadLyricsKey, defaultFalse, $composer2, 48);
          boolean autoDownloadLyrics = (Boolean) autoDownloadLyricsPreference.state.getValue();
          ComposeLambdaDispatcher setAutoDownloadLyrics = new ComposeLambdaDispatcher(autoDownloadLyricsPreference, 20);
-         PreferenceKey closeActionKey = PreferencesKeys.closeActionKey;
+         Preferences.Key closeActionKey = PreferencesKeys.closeActionKey;
          // Close action repeats the player-mode pattern with its own context read and scope. A
          // null or unknown stored name falls back to CLOSE.
          Context closeContext = (Context) $composer2.l(LocalProvidersHolder.localContext);
@@ -125,7 +127,7 @@ public abstract class PlayerSettings {
          }
 
          CoroutineScope closeScope = (CoroutineScope) rememberedCloseScope;
-         String storedCloseAction = (String) DataStoreFactory.getBlocking(DataStoreFactory.dataStore(closeContext), closeActionKey);
+         String storedCloseAction = (String) DataStoreFactory.get(DataStoreFactory.dataStore(closeContext), closeActionKey);
          CloseAction initialCloseAction = CloseAction.CLOSE;
          if (storedCloseAction != null) {
             try {
@@ -154,12 +156,12 @@ public abstract class PlayerSettings {
          PreferenceState playerSliderPreference = DataStoreFactory.rememberPreference(PreferencesKeys.playerSliderKey, 30.0F, $composer2, 48);
          float playerSliderValue = ((Number) playerSliderPreference.state.getValue()).floatValue();
          ComposeLambdaDispatcher setPlayerSliderValue = new ComposeLambdaDispatcher(playerSliderPreference, 20);
-         PreferenceKey enableCastKey = PreferencesKeys.enableCastKey;
+         Preferences.Key enableCastKey = PreferencesKeys.enableCastKey;
          Boolean trueDefault = Boolean.TRUE;
          PreferenceState enableCastPreference = DataStoreFactory.rememberPreference(enableCastKey, trueDefault, $composer2, 48);
          boolean enableCast = (Boolean) enableCastPreference.state.getValue();
          ComposeLambdaDispatcher setEnableCast = new ComposeLambdaDispatcher(enableCastPreference, 20);
-         PreferenceKey audioOffloadKey = PreferencesKeys.audioOffloadKey;
+         Preferences.Key audioOffloadKey = PreferencesKeys.audioOffloadKey;
          Boolean falseDefault = Boolean.FALSE;
          PreferenceState audioOffloadPreference = DataStoreFactory.rememberPreference(audioOffloadKey, falseDefault, $composer2, 48);
          boolean audioOffload = (Boolean) audioOffloadPreference.state.getValue();

@@ -911,8 +911,8 @@ class ProcessingStep(
                     val latest: Any?
                     if (state == 0) {
                         // If the preference was never stored, update checks count as enabled.
-                        val enabled = DataStoreUtils.get(
-                            DataStoreUtils.getDataStore(context),
+                        val enabled = DataStoreFactory.get(
+                            DataStoreFactory.dataStore(context),
                             PreferenceKeys.checkForUpdatesKey,
                             true,
                         ) as Boolean

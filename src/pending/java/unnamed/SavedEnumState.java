@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -18,9 +20,9 @@ public final class SavedEnumState implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final PreferenceKey preferenceKey;
+    public final Preferences.Key preferenceKey;
 
-    public SavedEnumState(MutableState state, CoroutineScope scope, Context context, PreferenceKey preferenceKey) {
+    public SavedEnumState(MutableState state, CoroutineScope scope, Context context, Preferences.Key preferenceKey) {
         this.state = state;
         this.scope = scope;
         this.context = context;

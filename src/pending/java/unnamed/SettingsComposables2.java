@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public abstract class SettingsComposables2 {
                 runtimeComposer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            PreferenceKey enabledKey = PreferencesKeys.AUTO_BACKUP_ENABLED;
+            Preferences.Key enabledKey = PreferencesKeys.AUTO_BACKUP_ENABLED;
             Boolean falseValue = Boolean.FALSE;
             boolean autoBackupEnabled = (Boolean) PreferenceStates.rememberPreference(enabledKey, falseValue, runtimeComposer, 48).state.getValue();
             // An interval that was never stored defaults to 24 hours, and the keep count defaults

@@ -208,8 +208,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
                             viewModel.requestedKeys.add(token)
                         }
                         viewModel.isLoading.h(null, true)
-                        val filterEnabled = DataStoreUtils.get(
-                            DataStoreUtils.dataStore(viewModel.context),
+                        val filterEnabled = DataStoreFactory.get(
+                            DataStoreFactory.dataStore(viewModel.context),
                             PreferencesKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
@@ -257,8 +257,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 val filtered = if (wrapper != null) {
                     ContentFilters.filter(
                         wrapper.items,
-                        DataStoreUtils.get(
-                            DataStoreUtils.dataStore((delegate as RecentState).context),
+                        DataStoreFactory.get(
+                            DataStoreFactory.dataStore((delegate as RecentState).context),
                             PreferencesKeys.CONTENT_FILTER,
                             false
                         ) as Boolean

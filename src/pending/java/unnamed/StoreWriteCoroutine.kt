@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.datastore.preferences.core.Preferences
+
 import android.content.Context
 
 import androidx.datastore.core.DataStore
@@ -14,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class StoreWriteCoroutine(
     @JvmField val store: Context,
-    @JvmField val key: PreferenceKey,
+    @JvmField val key: Preferences.Key<*>,
     @JvmField val value: Enum<*>,
     continuation: Continuation<*>?,
     @JvmField val variant: Int,
@@ -50,7 +52,7 @@ class StoreWriteCoroutine(
             }
         } else {
             ResultChecks.throwOnFailure(result)
-            val dataStore: DataStore<*> = DataStoreProvider.dataStore(store)
+            val dataStore: DataStore<*> = DataStoreFactory.dataStore(store)
             val change = ChangedBuilder(key, value, null, if (variant in 0..28) variant else 29)
             // Set before calling edit so that a resume after suspension takes the state 1 branch
             // instead of running the edit again.
