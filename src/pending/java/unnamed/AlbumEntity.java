@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.time.LocalDateTime;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
@@ -64,8 +66,8 @@ public final class AlbumEntity {
      */
     public final AlbumEntity bookmarkAndSync() {
         AlbumEntity bookmarked = bookmark();
-        TaskDispatcher dispatcher = DefaultScheduler.INSTANCE;
-        Scale.launch(CoroutineLauncher.createScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
+        CoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
+        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
         return bookmarked;
     }
 
