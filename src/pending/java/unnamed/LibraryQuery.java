@@ -217,9 +217,9 @@ public final class LibraryQuery implements Function1 {
             statement.reset();
             // All three loaders must finish before the second pass. A song whose album or format
             // is not filled in keeps its null placeholder.
-            dao.loadArtistsForSongs((SQLiteConnection) object, arrayMap);
-            dao.loadAlbumsForSongs((SQLiteConnection) object, arrayMap2);
-            dao.loadFormatsForSongs((SQLiteConnection) object, arrayMap3);
+            dao.loadSongArtists((SQLiteConnection) object, arrayMap);
+            dao.loadSongAlbums((SQLiteConnection) object, arrayMap2);
+            dao.loadFormats((SQLiteConnection) object, arrayMap3);
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String text2 = statement.getText(idColumn);
@@ -307,9 +307,9 @@ public final class LibraryQuery implements Function1 {
                 arrayMap3.put(statement.getText(idColumn), null);
             }
             statement.reset();
-            dao.loadArtistsForSongs((SQLiteConnection) object, arrayMap);
-            dao.loadAlbumsForSongs((SQLiteConnection) object, arrayMap2);
-            dao.loadFormatsForSongs((SQLiteConnection) object, arrayMap3);
+            dao.loadSongArtists((SQLiteConnection) object, arrayMap);
+            dao.loadSongAlbums((SQLiteConnection) object, arrayMap2);
+            dao.loadFormats((SQLiteConnection) object, arrayMap3);
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String text2 = statement.getText(idColumn);
@@ -380,7 +380,7 @@ public final class LibraryQuery implements Function1 {
             statement.reset();
             // Must run after the first pass and before the second, for the same reason as in the
             // song queries.
-            dao.loadArtistsForAlbums((SQLiteConnection) object, arrayMap);
+            dao.loadAlbumArtists((SQLiteConnection) object, arrayMap);
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String text2 = statement.getText(idColumn);
@@ -457,9 +457,9 @@ public final class LibraryQuery implements Function1 {
                 arrayMap3.put(statement.getText(idColumn), null);
             }
             statement.reset();
-            dao.loadArtistsForSongs((SQLiteConnection) object, arrayMap);
-            dao.loadAlbumsForSongs((SQLiteConnection) object, arrayMap2);
-            dao.loadFormatsForSongs((SQLiteConnection) object, arrayMap3);
+            dao.loadSongArtists((SQLiteConnection) object, arrayMap);
+            dao.loadSongAlbums((SQLiteConnection) object, arrayMap2);
+            dao.loadFormats((SQLiteConnection) object, arrayMap3);
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String text2 = statement.getText(idColumn);
@@ -524,7 +524,7 @@ public final class LibraryQuery implements Function1 {
                 }
             }
             statement.reset();
-            dao.loadArtistsForAlbums((SQLiteConnection) object, arrayMap);
+            dao.loadAlbumArtists((SQLiteConnection) object, arrayMap);
             ArrayList arrayList = new ArrayList();
             while (statement.step()) {
                 String text2 = statement.getText(idColumn);
@@ -595,7 +595,7 @@ public final class LibraryQuery implements Function1 {
                     // Rewind is required before the second pass. Without it the list comes back
                     // empty.
                     statement2.reset();
-                    dao.loadArtistsForAlbums((SQLiteConnection) p1, arrayMap);
+                    dao.loadAlbumArtists((SQLiteConnection) p1, arrayMap);
                     ArrayList arrayList = new ArrayList();
                     while (statement2.step()) {
                         String text2 = statement2.getText(idColumn);
@@ -668,9 +668,9 @@ public final class LibraryQuery implements Function1 {
                     // Rewind comes before the loaders, and all of them run before the second pass
                     // reads the lookups.
                     statement3.reset();
-                    dao.loadArtistsForSongs((SQLiteConnection) p1, arrayMap2);
-                    dao.loadAlbumsForSongs((SQLiteConnection) p1, arrayMap3);
-                    dao.loadFormatsForSongs((SQLiteConnection) p1, arrayMap4);
+                    dao.loadSongArtists((SQLiteConnection) p1, arrayMap2);
+                    dao.loadSongAlbums((SQLiteConnection) p1, arrayMap3);
+                    dao.loadFormats((SQLiteConnection) p1, arrayMap4);
                     ArrayList arrayList2 = new ArrayList();
                     while (statement3.step()) {
                         String text7 = statement3.getText(idColumn2);
@@ -748,9 +748,9 @@ public final class LibraryQuery implements Function1 {
                     // The three loaders fill the lookups that the second loop reads, so they must
                     // stay between the reset and that loop.
                     statement4.reset();
-                    dao.loadArtistsForSongs((SQLiteConnection) p1, arrayMap5);
-                    dao.loadAlbumsForSongs((SQLiteConnection) p1, arrayMap6);
-                    dao.loadFormatsForSongs((SQLiteConnection) p1, arrayMap7);
+                    dao.loadSongArtists((SQLiteConnection) p1, arrayMap5);
+                    dao.loadSongAlbums((SQLiteConnection) p1, arrayMap6);
+                    dao.loadFormats((SQLiteConnection) p1, arrayMap7);
                     ArrayList arrayList3 = new ArrayList();
                     while (statement4.step()) {
                         String text17 = statement4.getText(idColumn3);
@@ -809,7 +809,7 @@ public final class LibraryQuery implements Function1 {
                     statement5.reset();
                     // Must run before the second pass, which reads the loaded songs from
                     // arrayMap8.
-                    dao.loadSongsByIds((SQLiteConnection) p1, arrayMap8);
+                    dao.loadSongs((SQLiteConnection) p1, arrayMap8);
                     ArrayList arrayList4 = new ArrayList();
                     while (statement5.step()) {
                         long j3 = statement5.getLong(idColumn4);
@@ -859,7 +859,7 @@ public final class LibraryQuery implements Function1 {
                     }
                     // Rewind so the single row can be read again after loading.
                     statement.reset();
-                    dao.loadSongsByIds((SQLiteConnection) p1, arrayMap9);
+                    dao.loadSongs((SQLiteConnection) p1, arrayMap9);
                     // No matching event gives null rather than an exception. The statement is
                     // closed here because this return skips the close further down.
                     if (!statement.step()) {

@@ -106,9 +106,9 @@ public final class LibraryQuery2 implements Function1 {
             // both passes read the same query on the same connection.
             _stmt.reset();
             // The loaders run between the two passes, on the same connection the main query used.
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             // Second pass. Builds one SongItem per row in ORDER BY sequence. Rows that share an id
             // would share one artist list, since both lookups hit the same key.
@@ -238,9 +238,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -346,9 +346,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -450,7 +450,7 @@ public final class LibraryQuery2 implements Function1 {
             _stmt.reset();
             // The list filled here becomes the second constructor argument of AlbumWithSongs2. The
             // last two arguments are null in every album reader in this class.
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -531,7 +531,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -629,9 +629,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -737,9 +737,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -829,7 +829,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -919,9 +919,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1028,9 +1028,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1141,7 +1141,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1317,9 +1317,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1485,7 +1485,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1563,7 +1563,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1635,7 +1635,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1728,9 +1728,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1835,9 +1835,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1931,7 +1931,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2007,7 +2007,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2097,7 +2097,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2190,9 +2190,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2297,9 +2297,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2407,9 +2407,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2516,9 +2516,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2624,9 +2624,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2825,9 +2825,9 @@ public final class LibraryQuery2 implements Function1 {
                     // The second pass starts from the first row again. The loaders fill all three
                     // objects before any SongItem is built.
                     _stmt2.reset();
-                    dao.loadArtistsForSongs(_connection2, _relationMap_1);
-                    dao.loadAlbumsForSongs(_connection2, _relationMap_2);
-                    dao.loadFormatsForSongs(_connection2, _relationMap_3);
+                    dao.loadSongArtists(_connection2, _relationMap_1);
+                    dao.loadSongAlbums(_connection2, _relationMap_2);
+                    dao.loadFormats(_connection2, _relationMap_3);
                     ArrayList _result = new ArrayList();
                     while (_stmt2.step()) {
                         String _tmpId2 = _stmt2.getText(_columnIndexOfId2);
@@ -2992,9 +2992,9 @@ public final class LibraryQuery2 implements Function1 {
                     }
                     // Rewinds before the loaders and the second pass, as in the private readers.
                     _stmt3.reset();
-                    dao.loadArtistsForSongs(_connection3, _relationMap_4);
-                    dao.loadAlbumsForSongs(_connection3, _relationMap_5);
-                    dao.loadFormatsForSongs(_connection3, _relationMap_6);
+                    dao.loadSongArtists(_connection3, _relationMap_4);
+                    dao.loadSongAlbums(_connection3, _relationMap_5);
+                    dao.loadFormats(_connection3, _relationMap_6);
                     ArrayList _result_1 = new ArrayList();
                     while (_stmt3.step()) {
                         String _tmpId3 = _stmt3.getText(_columnIndexOfId3);

@@ -133,9 +133,9 @@ public final class LibraryQueryAction implements Function1 {
             // The loaders run on the same connection while this statement is rewound but still
             // open. Each gets the keyed entries collected above, and pass two reads back whatever
             // they leave there.
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             // Built only after all three loaders have returned, so every lookup below sees their
             // results.
             result = new ArrayList();
@@ -251,9 +251,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             // Second pass: build the rows and attach the loaded relations
             result = new ArrayList();
             while (stmt.step()) {
@@ -339,7 +339,7 @@ public final class LibraryQueryAction implements Function1 {
             stmt.reset();
             // Only artists are loaded. The last two parts of each result are always null in this
             // query.
-            dao.loadArtistsForAlbums(rawConn, artistsByAlbumId);
+            dao.loadAlbumArtists(rawConn, artistsByAlbumId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -424,9 +424,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -530,9 +530,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             // Rows come in join order, since the query has no ORDER BY.
             while (stmt.step()) {
@@ -633,9 +633,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -744,9 +744,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             // Only the first matching row becomes a SongItem. Any further rows for the same id
             // only added keys in the first pass.
             if (stmt.step()) {
@@ -815,7 +815,7 @@ public final class LibraryQueryAction implements Function1 {
             stmt.reset();
             // Must run before the second pass. Any placeholder still null afterwards is rejected
             // by the check below.
-            dao.loadSongsWithRelations(rawConn, songs);
+            dao.fetchSongs(rawConn, songs);
             result = new ArrayList();
             while (stmt.step()) {
                 // The map row's numeric id, narrowed to int.
@@ -888,9 +888,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -990,9 +990,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -1087,10 +1087,10 @@ public final class LibraryQueryAction implements Function1 {
                 }
             }
             stmt.reset();
-            dao.loadArtistsForAlbums(rawConn, artistsByAlbumId);
+            dao.loadAlbumArtists(rawConn, artistsByAlbumId);
             // Loading songs is the only difference from queryAlbumWithSongsById, which loads
             // artists alone.
-            dao.loadSongsForAlbums(rawConn, songsByAlbumId);
+            dao.loadAlbumSongs(rawConn, songsByAlbumId);
             // Only the first row becomes the result. Without a matching album the method returns
             // null.
             if (stmt.step()) {
@@ -1175,9 +1175,9 @@ public final class LibraryQueryAction implements Function1 {
             stmt.reset();
             // The loaders are called even when the first pass found no row; they then receive
             // empty input.
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             // Returns null when no song has this id.
             if (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -1254,7 +1254,7 @@ public final class LibraryQueryAction implements Function1 {
                 }
             }
             stmt.reset();
-            dao.loadArtistsForAlbums(rawConn, artistsByAlbumId);
+            dao.loadAlbumArtists(rawConn, artistsByAlbumId);
             if (stmt.step()) {
                 String id = stmt.getText(idCol);
                 String playlistId = stmt.isNull(playlistIdCol) ? null : stmt.getText(playlistIdCol);
@@ -1469,9 +1469,9 @@ public final class LibraryQueryAction implements Function1 {
                 formatsBySongId.put(stmt.getText(idCol), null);
             }
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);
@@ -1575,9 +1575,9 @@ public final class LibraryQueryAction implements Function1 {
             // The statement is rewound, not re-prepared, so the bound album id carries into the
             // second pass.
             stmt.reset();
-            dao.loadArtistsForSongs(rawConn, artistsBySongId);
-            dao.loadAlbumsForSongs(rawConn, albumsBySongId);
-            dao.loadFormatsForSongs(rawConn, formatsBySongId);
+            dao.loadSongArtists(rawConn, artistsBySongId);
+            dao.loadSongAlbums(rawConn, albumsBySongId);
+            dao.loadFormats(rawConn, formatsBySongId);
             result = new ArrayList();
             while (stmt.step()) {
                 String id = stmt.getText(idCol);

@@ -103,9 +103,9 @@ public final class ListenedItemsQuery implements Function1 {
                     // All three maps are keyed by song id. Artist lists are created up front so
                     // every song ends up with a list, and a repeated id keeps its first list.
                     // Album and format entries start as null for the loaders below to fill.
-                    CompactMap artistMap = new CompactMap(0);
-                    CompactMap albumMap = new CompactMap(0);
-                    CompactMap formatMap = new CompactMap(0);
+                    vy artistMap = new vy(0);
+                    vy albumMap = new vy(0);
+                    vy formatMap = new vy(0);
                     // First pass collects the song ids so the related rows can be loaded in bulk.
                     while (songStatement.step()) {
                         String text = songStatement.getText(idColumn);
@@ -119,9 +119,9 @@ public final class ListenedItemsQuery implements Function1 {
                     // across a reset, so the second pass runs over the same window.
                     songStatement.reset();
                     // Related rows are loaded with one call per map instead of one query per song.
-                    songDao.loadArtistsForSongs(songConnection, artistMap);
-                    songDao.loadAlbumsForSongs(songConnection, albumMap);
-                    songDao.loadFormatsForSongs(songConnection, formatMap);
+                    songDao.loadSongArtists(songConnection, artistMap);
+                    songDao.loadSongAlbums(songConnection, albumMap);
+                    songDao.loadFormats(songConnection, formatMap);
                     ArrayList arrayList = new ArrayList();
                     while (songStatement.step()) {
                         String id = songStatement.getText(idColumn);
@@ -208,7 +208,7 @@ public final class ListenedItemsQuery implements Function1 {
                     int timeListenedColumn = ck2.x(albumStatement, "timeListened");
                     // Keyed by album id. Each album gets a list up front, so it has one even with
                     // no artists.
-                    CompactMap artistMap = new CompactMap(0);
+                    vy artistMap = new vy(0);
                     // First pass collects the album ids so the related rows can be loaded in bulk.
                     while (albumStatement.step()) {
                         String text = albumStatement.getText(idColumn);
@@ -217,7 +217,7 @@ public final class ListenedItemsQuery implements Function1 {
                         }
                     }
                     albumStatement.reset();
-                    songDao.loadArtistsForAlbums(albumConnection, artistMap);
+                    songDao.loadAlbumArtists(albumConnection, artistMap);
                     ArrayList arrayList2 = new ArrayList();
                     while (albumStatement.step()) {
                         // Both stats are nullable. The play time sum is narrowed to int, so totals

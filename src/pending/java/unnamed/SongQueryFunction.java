@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -46,34 +48,34 @@ public final class SongQueryFunction implements Function1 {
                 try {
                     // Placeholder indices are 1-based, and this query has only one.
                     statement.bindLong(1, timestamp);
-                    int idIndex = StatementColumns.columnIndex(statement, "id");
-                    int titleIndex = StatementColumns.columnIndex(statement, "title");
-                    int durationIndex = StatementColumns.columnIndex(statement, "duration");
-                    int thumbnailUrlIndex = StatementColumns.columnIndex(statement, "thumbnailUrl");
-                    int albumIdIndex = StatementColumns.columnIndex(statement, "albumId");
-                    int albumNameIndex = StatementColumns.columnIndex(statement, "albumName");
-                    int artistNameIndex = StatementColumns.columnIndex(statement, "artistName");
-                    int explicitIndex = StatementColumns.columnIndex(statement, "explicit");
-                    int yearIndex = StatementColumns.columnIndex(statement, "year");
-                    int dateIndex = StatementColumns.columnIndex(statement, "date");
-                    int dateModifiedIndex = StatementColumns.columnIndex(statement, "dateModified");
-                    int likedIndex = StatementColumns.columnIndex(statement, "liked");
-                    int likedDateIndex = StatementColumns.columnIndex(statement, "likedDate");
-                    int totalPlayTimeIndex = StatementColumns.columnIndex(statement, "totalPlayTime");
-                    int inLibraryIndex = StatementColumns.columnIndex(statement, "inLibrary");
-                    int dateDownloadIndex = StatementColumns.columnIndex(statement, "dateDownload");
-                    int isLocalIndex = StatementColumns.columnIndex(statement, "isLocal");
-                    int romanizeLyricsIndex = StatementColumns.columnIndex(statement, "romanizeLyrics");
-                    int mediaStoreUriIndex = StatementColumns.columnIndex(statement, "mediaStoreUri");
-                    int localPathIndex = StatementColumns.columnIndex(statement, "localPath");
-                    int downloadUriIndex = StatementColumns.columnIndex(statement, "downloadUri");
-                    int isEpisodeIndex = StatementColumns.columnIndex(statement, "isEpisode");
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+                    int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailUrl");
+                    int albumIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumId");
+                    int albumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumName");
+                    int artistNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "artistName");
+                    int explicitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "explicit");
+                    int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                    int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                    int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateModified");
+                    int likedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "liked");
+                    int likedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likedDate");
+                    int totalPlayTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPlayTime");
+                    int inLibraryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "inLibrary");
+                    int dateDownloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateDownload");
+                    int isLocalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLocal");
+                    int romanizeLyricsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "romanizeLyrics");
+                    int mediaStoreUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaStoreUri");
+                    int localPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localPath");
+                    int downloadUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadUri");
+                    int isEpisodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEpisode");
                     // All three maps are keyed by song id. The artist map starts each song with an
                     // empty list, and the album and format maps start with null, so the loaders
                     // can fill them in place.
-                    CompactMap artistsBySong = new CompactMap(0);
-                    CompactMap albumBySong = new CompactMap(0);
-                    CompactMap formatBySong = new CompactMap(0);
+                    vy artistsBySong = new vy(0);
+                    vy albumBySong = new vy(0);
+                    vy formatBySong = new vy(0);
                     // First pass collects the song ids so related rows can be loaded in bulk.
                     while (statement.step()) {
                         String songId = statement.getText(idIndex);
@@ -89,9 +91,9 @@ public final class SongQueryFunction implements Function1 {
                     // loaders have to run between the two passes. Reset rewinds the cursor, and
                     // SQLite keeps the bound timestamp across a reset.
                     statement.reset();
-                    relationLoader.loadArtistsForSongs(connection, artistsBySong);
-                    relationLoader.loadAlbumsForSongs(connection, albumBySong);
-                    relationLoader.loadFormatsForSongs(connection, formatBySong);
+                    relationLoader.loadSongArtists(connection, artistsBySong);
+                    relationLoader.loadSongAlbums(connection, albumBySong);
+                    relationLoader.loadFormats(connection, formatBySong);
                     ArrayList songs = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);
@@ -153,31 +155,31 @@ public final class SongQueryFunction implements Function1 {
                     // one cutoff.
                     statement.bindLong(1, timestamp);
                     statement.bindLong(2, timestamp);
-                    int idIndex = StatementColumns.columnIndex(statement, "id");
-                    int titleIndex = StatementColumns.columnIndex(statement, "title");
-                    int durationIndex = StatementColumns.columnIndex(statement, "duration");
-                    int thumbnailUrlIndex = StatementColumns.columnIndex(statement, "thumbnailUrl");
-                    int albumIdIndex = StatementColumns.columnIndex(statement, "albumId");
-                    int albumNameIndex = StatementColumns.columnIndex(statement, "albumName");
-                    int artistNameIndex = StatementColumns.columnIndex(statement, "artistName");
-                    int explicitIndex = StatementColumns.columnIndex(statement, "explicit");
-                    int yearIndex = StatementColumns.columnIndex(statement, "year");
-                    int dateIndex = StatementColumns.columnIndex(statement, "date");
-                    int dateModifiedIndex = StatementColumns.columnIndex(statement, "dateModified");
-                    int likedIndex = StatementColumns.columnIndex(statement, "liked");
-                    int likedDateIndex = StatementColumns.columnIndex(statement, "likedDate");
-                    int totalPlayTimeIndex = StatementColumns.columnIndex(statement, "totalPlayTime");
-                    int inLibraryIndex = StatementColumns.columnIndex(statement, "inLibrary");
-                    int dateDownloadIndex = StatementColumns.columnIndex(statement, "dateDownload");
-                    int isLocalIndex = StatementColumns.columnIndex(statement, "isLocal");
-                    int romanizeLyricsIndex = StatementColumns.columnIndex(statement, "romanizeLyrics");
-                    int mediaStoreUriIndex = StatementColumns.columnIndex(statement, "mediaStoreUri");
-                    int localPathIndex = StatementColumns.columnIndex(statement, "localPath");
-                    int downloadUriIndex = StatementColumns.columnIndex(statement, "downloadUri");
-                    int isEpisodeIndex = StatementColumns.columnIndex(statement, "isEpisode");
-                    CompactMap artistsBySong = new CompactMap(0);
-                    CompactMap albumBySong = new CompactMap(0);
-                    CompactMap formatBySong = new CompactMap(0);
+                    int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                    int titleIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "title");
+                    int durationIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "duration");
+                    int thumbnailUrlIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "thumbnailUrl");
+                    int albumIdIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumId");
+                    int albumNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "albumName");
+                    int artistNameIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "artistName");
+                    int explicitIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "explicit");
+                    int yearIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "year");
+                    int dateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "date");
+                    int dateModifiedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateModified");
+                    int likedIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "liked");
+                    int likedDateIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "likedDate");
+                    int totalPlayTimeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "totalPlayTime");
+                    int inLibraryIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "inLibrary");
+                    int dateDownloadIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "dateDownload");
+                    int isLocalIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isLocal");
+                    int romanizeLyricsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "romanizeLyrics");
+                    int mediaStoreUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "mediaStoreUri");
+                    int localPathIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "localPath");
+                    int downloadUriIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "downloadUri");
+                    int isEpisodeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "isEpisode");
+                    vy artistsBySong = new vy(0);
+                    vy albumBySong = new vy(0);
+                    vy formatBySong = new vy(0);
                     // First pass collects the song ids so related rows can be loaded in bulk.
                     while (statement.step()) {
                         String songId = statement.getText(idIndex);
@@ -188,9 +190,9 @@ public final class SongQueryFunction implements Function1 {
                         formatBySong.put(statement.getText(idIndex), null);
                     }
                     statement.reset();
-                    relationLoader.loadArtistsForSongs(connection, artistsBySong);
-                    relationLoader.loadAlbumsForSongs(connection, albumBySong);
-                    relationLoader.loadFormatsForSongs(connection, formatBySong);
+                    relationLoader.loadSongArtists(connection, artistsBySong);
+                    relationLoader.loadSongAlbums(connection, albumBySong);
+                    relationLoader.loadFormats(connection, formatBySong);
                     ArrayList songs = new ArrayList();
                     while (statement.step()) {
                         String id = statement.getText(idIndex);

@@ -88,9 +88,9 @@ public final class SongQueryFunction2 implements Function1 {
                     final int _columnIndexOfIsEpisode = CursorUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
                     // Keyed by song id. The artist map holds a list per id, while the album and
                     // format maps start with null values for fetchAlbums and fetchFormats to fill.
-                    final CompactMap _collectionArtist = new CompactMap(0);
-                    final CompactMap _collectionAlbum = new CompactMap(0);
-                    final CompactMap _collectionFormat = new CompactMap(0);
+                    final vy _collectionArtist = new vy(0);
+                    final vy _collectionAlbum = new vy(0);
+                    final vy _collectionFormat = new vy(0);
                     // First pass collects the song ids so the related rows can be loaded in bulk.
                     while (_stmt.step()) {
                         final String _key = _stmt.getText(_columnIndexOfId);
@@ -113,9 +113,9 @@ public final class SongQueryFunction2 implements Function1 {
                     // These must run between the two passes: they read the keys gathered above and
                     // fill the maps in place, and the second pass reads its results from those
                     // same maps.
-                    relationLoader.fetchArtists(conn, _collectionArtist);
-                    relationLoader.fetchAlbums(conn, _collectionAlbum);
-                    relationLoader.fetchFormats(conn, _collectionFormat);
+                    relationLoader.loadSongArtists(conn, _collectionArtist);
+                    relationLoader.loadSongAlbums(conn, _collectionAlbum);
+                    relationLoader.loadFormats(conn, _collectionFormat);
                     final ArrayList<SongItem> _result = new ArrayList<SongItem>();
                     while (_stmt.step()) {
                         final String _tmpId;
@@ -309,9 +309,9 @@ public final class SongQueryFunction2 implements Function1 {
                     final int _columnIndexOfLocalPath = CursorUtil.getColumnIndexOrThrow(_stmt, "localPath");
                     final int _columnIndexOfDownloadUri = CursorUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
                     final int _columnIndexOfIsEpisode = CursorUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
-                    final CompactMap _collectionArtist = new CompactMap(0);
-                    final CompactMap _collectionAlbum = new CompactMap(0);
-                    final CompactMap _collectionFormat = new CompactMap(0);
+                    final vy _collectionArtist = new vy(0);
+                    final vy _collectionAlbum = new vy(0);
+                    final vy _collectionFormat = new vy(0);
                     // First pass collects the song ids so the related rows can be loaded in bulk.
                     while (_stmt.step()) {
                         final String _key = _stmt.getText(_columnIndexOfId);
@@ -324,9 +324,9 @@ public final class SongQueryFunction2 implements Function1 {
                         _collectionFormat.put(_key_2, null);
                     }
                     _stmt.reset();
-                    relationLoader.fetchArtists(conn, _collectionArtist);
-                    relationLoader.fetchAlbums(conn, _collectionAlbum);
-                    relationLoader.fetchFormats(conn, _collectionFormat);
+                    relationLoader.loadSongArtists(conn, _collectionArtist);
+                    relationLoader.loadSongAlbums(conn, _collectionAlbum);
+                    relationLoader.loadFormats(conn, _collectionFormat);
                     final ArrayList<SongItem> _result = new ArrayList<SongItem>();
                     while (_stmt.step()) {
                         final String _tmpId;

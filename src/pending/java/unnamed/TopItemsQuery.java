@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.garronix.music.db.DatabaseDao;
+
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -135,14 +139,14 @@ public final class TopItemsQuery implements Function1 {
 
                     // artist.* expands to the table's columns, so their positions are looked up by
                     // name.
-                    final int _columnIndexOfId = StatementColumns.columnIndexOf(_stmt2, "id");
-                    final int _columnIndexOfName = StatementColumns.columnIndexOf(_stmt2, "name");
-                    final int _columnIndexOfThumbnailUrl = StatementColumns.columnIndexOf(_stmt2, "thumbnailUrl");
-                    final int _columnIndexOfChannelId = StatementColumns.columnIndexOf(_stmt2, "channelId");
-                    final int _columnIndexOfLastUpdateTime = StatementColumns.columnIndexOf(_stmt2, "lastUpdateTime");
-                    final int _columnIndexOfBookmarkedAt = StatementColumns.columnIndexOf(_stmt2, "bookmarkedAt");
-                    final int _columnIndexOfSongCount = StatementColumns.columnIndexOf(_stmt2, "songCount");
-                    final int _columnIndexOfTimeListened = StatementColumns.columnIndexOf(_stmt2, "timeListened");
+                    final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    final int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "name");
+                    final int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "thumbnailUrl");
+                    final int _columnIndexOfChannelId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "channelId");
+                    final int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "lastUpdateTime");
+                    final int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "bookmarkedAt");
+                    final int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "songCount");
+                    final int _columnIndexOfTimeListened = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "timeListened");
 
                     final ArrayList<ArtistResult> arrayList2 = new ArrayList<ArtistResult>();
 
