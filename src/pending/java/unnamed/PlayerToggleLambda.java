@@ -47,7 +47,7 @@ public final class PlayerToggleLambda implements Function0 {
                 androidx.media3.session.MediaController exoPlayer = this.player;
                 if (exoPlayer != null) {
                     // Both bundles are empty; the command is identified by its name only.
-                    exoPlayer.e(new CustomCommand("TOGGLE_SHUFFLE", new Bundle()), new Bundle());
+                    exoPlayer.sendCustomCommand(new androidx.media3.session.SessionCommand("TOGGLE_SHUFFLE", new Bundle()), new Bundle());
                 }
 
                 this.state.setValue(!(Boolean) this.state.getValue());

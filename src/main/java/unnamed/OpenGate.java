@@ -9,7 +9,7 @@ import androidx.media3.common.util.Clock;
  * method synchronizes on this, the monitor that wait and notifyAll use.
  */
 public final class OpenGate {
-    public final DefaultClock clock = Clock.a;
+    public final Clock clock = Clock.DEFAULT;
     public boolean opened;
 
     public final synchronized void blockUninterruptibly() {

@@ -16,8 +16,8 @@ public final class MediaItemTimeline extends ForwardingTimeline {
         super.getWindow(windowIndex, window, positionProjection);
         MediaItem mediaItem = this.source;
         window.mediaItem = mediaItem;
-        MediaItem2 mediaItem2 = mediaItem.b_3;
-        window.b = mediaItem2 != null ? mediaItem2.h : null;
+        MediaItem.LocalConfiguration mediaItem2 = mediaItem.localConfiguration;
+        window.tag = mediaItem2 != null ? mediaItem2.tag : null;
         return window;
     }
 }
