@@ -338,7 +338,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * command.
      */
     @Override
-    public ListenableFuture onCustomCommand(androidx.media3.session.MediaController controller, CustomCommand command, Bundle bundle) {
+    public ListenableFuture onCustomCommand(androidx.media3.session.MediaController controller, androidx.media3.session.SessionCommand command, Bundle bundle) {
         CommandResult result = new CommandResult(-6);
         return new CompletedFuture(result);
     }

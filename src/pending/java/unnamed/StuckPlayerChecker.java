@@ -49,7 +49,7 @@ public final class StuckPlayerChecker {
         if (currentPeriodUid != null && currentAdGroupIndex == -1) {
             currentPosition -= AndroidUtilsKt.usToMs(timeline.getPeriodByUid(currentPeriodUid, this.owner.period).positionInWindowUs);
         }
-        DefaultClock clock = (DefaultClock) this.owner.clock;
+        androidx.media3.common.util.SystemClock clock = (androidx.media3.common.util.SystemClock) this.owner.clock;
         clock.getClass();
         long elapsedRealtime = SystemClock.elapsedRealtime();
         // Counts as stuck only while a check is active and all four values match the last
