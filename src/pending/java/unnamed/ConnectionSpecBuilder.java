@@ -93,7 +93,7 @@ public final class ConnectionSpecBuilder implements FutureCallback {
         PlaybackService playbackService = (PlaybackService) this.tlsVersionList;
         ServiceState serviceState = playbackService.serviceState;
         serviceState.getClass();
-        DownloadManagerImpl downloadManagerImpl = serviceState.manager;
+        androidx.media3.exoplayer.offline.DownloadManager downloadManagerImpl = serviceState.manager;
         List list = downloadManagerImpl.items;
         Notification notification = playbackService.buildNotification(downloadManagerImpl.notificationId, list);
         if (!this.isForeground) {

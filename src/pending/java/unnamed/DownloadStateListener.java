@@ -20,10 +20,10 @@ public final class DownloadStateListener implements DownloadManager.Listener {
     }
 
     @Override
-    public final void onDownloadChanged(DownloadManagerImpl manager, ContentValue content, Exception e) {
+    public final void onDownloadChanged(androidx.media3.exoplayer.offline.DownloadManager manager, androidx.media3.exoplayer.offline.Download content, Exception e) {
         manager.getClass();
         content.getClass();
-        DownloadRequestInfo request = content.request;
+        androidx.media3.exoplayer.offline.DownloadRequest request = content.request;
         DownloadUtil controller = this.controller;
         CoroutineScope2 scope = controller.scope;
         ConcurrentHashMap jobs = controller.jobs;
@@ -87,26 +87,26 @@ public final class DownloadStateListener implements DownloadManager.Listener {
      * No-op; only onDownloadChanged changes the published map or jobs.
      */
     @Override
-    public final void onDownloadRemoved(DownloadManagerImpl manager, ContentValue download) {
+    public final void onDownloadRemoved(androidx.media3.exoplayer.offline.DownloadManager manager, androidx.media3.exoplayer.offline.Download download) {
     }
 
     @Override
-    public final void onDownloadsPausedChanged(DownloadManagerImpl manager, boolean paused) {
+    public final void onDownloadsPausedChanged(androidx.media3.exoplayer.offline.DownloadManager manager, boolean paused) {
     }
 
     @Override
-    public final void onIdle(DownloadManagerImpl manager) {
+    public final void onIdle(androidx.media3.exoplayer.offline.DownloadManager manager) {
     }
 
     @Override
-    public final void onInitialized(DownloadManagerImpl manager) {
+    public final void onInitialized(androidx.media3.exoplayer.offline.DownloadManager manager) {
     }
 
     @Override
-    public final void onRequirementsStateChanged(DownloadManagerImpl manager, Requirements requirements, int notMetRequirements) {
+    public final void onRequirementsStateChanged(androidx.media3.exoplayer.offline.DownloadManager manager, Requirements requirements, int notMetRequirements) {
     }
 
     @Override
-    public final void onWaitingForRequirementsChanged(DownloadManagerImpl manager, boolean waitingForRequirements) {
+    public final void onWaitingForRequirementsChanged(androidx.media3.exoplayer.offline.DownloadManager manager, boolean waitingForRequirements) {
     }
 }

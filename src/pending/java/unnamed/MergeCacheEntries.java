@@ -17,7 +17,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * Merges incoming download progress into the existing map. The owner's cache keeps one converted
- * ContentValue per key, so unchanged progress is not rebuilt.
+ * androidx.media3.exoplayer.offline.Download per key, so unchanged progress is not rebuilt.
  */
 public final class MergeCacheEntries extends SuspendLambdaBase implements Function3 {
     public Map existing;
@@ -45,7 +45,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ContentValue contentValue;
+        androidx.media3.exoplayer.offline.Download contentValue;
         int state;
         Map map = this.existing;
         Map map2 = this.incoming;
@@ -94,7 +94,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
                 long size = downloadProgress.size;
                 // failureReason is 1 only for state 4; every other state gets 0.
                 int failureReason = state == 4 ? 1 : 0;
-                contentValue = new ContentValue(cacheRequest, state, 0L, currentTimeMillis, size, 0, failureReason);
+                contentValue = new androidx.media3.exoplayer.offline.Download(cacheRequest, state, 0L, currentTimeMillis, size, 0, failureReason);
                 concurrentHashMap.put(str, new CacheEntry(downloadProgress, contentValue));
             } else {
                 contentValue = cacheEntry.content;

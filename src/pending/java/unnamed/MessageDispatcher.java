@@ -32,7 +32,7 @@ public final class MessageDispatcher implements Handler.Callback {
         Object obj = this.target;
         switch (kind) {
             case 0:
-                DownloadManagerImpl manager = (DownloadManagerImpl) obj;
+                androidx.media3.exoplayer.offline.DownloadManager manager = (androidx.media3.exoplayer.offline.DownloadManager) obj;
                 CopyOnWriteArraySet copyOnWriteArraySet = manager.listeners;
                 int what = message.what;
                 // what 1 delivers the first download list and marks the manager initialized. 2
@@ -48,7 +48,7 @@ public final class MessageDispatcher implements Handler.Callback {
                             // The list is swapped before any listener runs, so callbacks already
                             // see the new downloads.
                             manager.downloads = Collections.unmodifiableList(result.items);
-                            ContentValue download = result.source;
+                            androidx.media3.exoplayer.offline.Download download = result.source;
                             // needsUpdate is read before listeners are notified. updateState runs
                             // afterwards only if it was true at that point.
                             boolean needsUpdate = manager.needsUpdate();

@@ -78,7 +78,7 @@ public final class RowDateLabelContent implements Function3 {
                 runtime.beginGroup(-1856754666);
                 Flow flow = ((DownloadUtil) runtime.readLocal(ComposeLocalKey.downloadUtil)).observe(song.id);
                 Integer status = null;
-                ContentValue value = (ContentValue) CursorUtil.collectState(flow, null, runtime, 48, 2).getValue();
+                androidx.media3.exoplayer.offline.Download value = (androidx.media3.exoplayer.offline.Download) CursorUtil.collectState(flow, null, runtime, 48, 2).getValue();
                 // Status precedence: a collected value wins. Otherwise a song that is not pending
                 // and has a non-empty path gets 3. Anything else stays null.
                 if (value != null) {

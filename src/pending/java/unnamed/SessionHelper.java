@@ -48,7 +48,7 @@ public final class SessionHelper {
         int downloadingCount = 0;
         boolean allFractionsUnknown = true;
         for (int index = 0; index < list.size(); index++) {
-            ContentValue contentValue = (ContentValue) list.get(index);
+            androidx.media3.exoplayer.offline.Download contentValue = (androidx.media3.exoplayer.offline.Download) list.get(index);
             int state = contentValue.state;
             // State 0 counts as queued, 5 as removing, and 2 and 7 as downloading. Any other state
             // is ignored.
@@ -57,14 +57,14 @@ public final class SessionHelper {
                     if (state == 5) {
                         removing = true;
                     } else {
-                        float fraction = contentValue.progress.fraction;
+                        float fraction = contentValue.getPercentDownloaded();
                         // A fraction of -1 means unknown and is left out of the sum, but the item
                         // still counts toward downloadingCount.
                         if (fraction != -1.0f) {
                             fractionSum += fraction;
                             allFractionsUnknown = false;
                         }
-                        hasBytes |= contentValue.progress.totalBytes > 0L;
+                        hasBytes |= contentValue.getBytesDownloaded() > 0L;
                         downloadingCount++;
                         downloading = true;
                     }

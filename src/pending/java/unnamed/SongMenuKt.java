@@ -63,7 +63,7 @@ public abstract class SongMenuKt {
             // The song row is read as state, starting from the null initial value passed here
             // until the query emits.
             MutableState collectAsState = CursorUtil.collectAsState(databaseDaoDelegate.dao.song(songId), null, appComposer, 48, 2);
-            ContentValue contentValue = (ContentValue) CursorUtil.collectAsState(downloadUtil.getSelection(songId), null, appComposer, 48, 2).getValue();
+            androidx.media3.exoplayer.offline.Download contentValue = (androidx.media3.exoplayer.offline.Download) CursorUtil.collectAsState(downloadUtil.getSelection(songId), null, appComposer, 48, 2).getValue();
             // songState takes the selection entry's count when one exists. Otherwise it is 3 only
             // when a song row exists, is not available and has a non-empty subtitle. Every other
             // case gives null.
