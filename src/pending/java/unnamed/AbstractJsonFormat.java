@@ -57,7 +57,7 @@ public abstract class AbstractJsonFormat implements SerialFormat {
 
         Registry composerCache = Registry.INSTANCE;
         synchronized (composerCache) {
-            CharArrayDeque arrayDeque = composerCache.entries;
+            kotlin.collections.ArrayDeque arrayDeque = composerCache.entries;
             cArr = arrayDeque.isEmpty() ? null : (char[]) arrayDeque.removeLast();
             if (cArr != null) {
                 composerCache.count -= cArr.length;

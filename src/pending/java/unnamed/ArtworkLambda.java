@@ -42,7 +42,7 @@ public final class ArtworkLambda implements Function2 {
             }
             ActiveComposer activeComposer = (ActiveComposer) composer;
             if (activeComposer.shouldExecute(intValue & 1, needsCompose)) {
-                String artworkUrl = mediaMetadata.artworkUrl;
+                String artworkUrl = mediaMetadata.thumbnailUrl;
                 ContentDefault contentDefault = SpringDefaults.DEFAULT;
                 // Media items always get 6-corner rounding at size 48, whatever their kind.
                 RoundShape shape = RoundShapes.rounded(6.0f);

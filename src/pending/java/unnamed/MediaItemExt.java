@@ -152,7 +152,7 @@ public abstract class MediaItemExt {
                 return ((MediaMetadata.Artist) obj).name;
             }
         }, 31) : str2;
-        String str3 = track.artworkUrl;
+        String str3 = track.thumbnailUrl;
         mediaMetadataBuilder.artworkUri = str3 != null ? Uri.parse(str3) : null;
         MediaMetadata.Album album = track.album;
         mediaMetadataBuilder.albumTitle = album != null ? album.title : null;

@@ -5,6 +5,6 @@ package unnamed;
  */
 public final class Registry {
    public static final Registry INSTANCE = new Registry();
-   public final CharArrayDeque entries = new CharArrayDeque();
+   public final kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque();
    public int count;
 }
