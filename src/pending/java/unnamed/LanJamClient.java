@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import java.io.PrintWriter;
@@ -28,7 +30,7 @@ public final class LanJamClient {
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         ContextJob contextJob = ByteUtil.defaultContext();
         applicationScope.getClass();
-        this.scope = CoroutineLauncher.scopeOf(kotlin.coroutines.e.d(applicationScope, contextJob));
+        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(applicationScope, contextJob));
         this.started = new AtomicBoolean(false);
     }
 
@@ -45,7 +47,7 @@ public final class LanJamClient {
         // Retries are reset and any earlier job is cancelled before launching. connectJob
         // therefore only ever refers to the latest attempt.
         client.retryCount = 0;
-        JobHandle job = client.connectJob;
+        Job job = client.connectJob;
         if (job != null) {
             job.cancel(null);
         }
@@ -59,7 +61,7 @@ public final class LanJamClient {
         // connected is cleared first so a later connect is accepted. Teardown then runs in a
         // DisconnectTask launched on the scope, not inline.
         this.connected = false;
-        JobHandle job = this.connectJob;
+        Job job = this.connectJob;
         if (job != null) {
             job.cancel(null);
         }
