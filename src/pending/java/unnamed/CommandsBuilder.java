@@ -46,8 +46,8 @@ public class CommandsBuilder {
      * Keys are appended in the flag set's index order.
      */
     public void addAllCommands(FlagSet flagSet) {
-        for (int i = 0; i < flagSet.array.size(); i++) {
-            addCommand(flagSet.keyAt(i));
+        for (int i = 0; i < flagSet.size(); i++) {
+            addCommand(flagSet.get(i));
         }
     }
 
@@ -61,7 +61,7 @@ public class CommandsBuilder {
         // build() succeeds once. The builder stays sealed until unlock() or reset() is called.
         StateChecks.checkState(!built);
         built = true;
-        return new FlagSet((SparseBooleanArray) target);
+        return FlagSets.of((SparseBooleanArray) target);
     }
 
     public void lock() {
