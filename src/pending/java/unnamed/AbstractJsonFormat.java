@@ -5,7 +5,12 @@ import kotlinx.serialization.SerialFormat;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.WriteMode;
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 /**
  * Base of the JSON format: holds the configuration and the serializers module,
@@ -21,11 +26,11 @@ public abstract class AbstractJsonFormat implements SerialFormat {
     /**
      * Serializers module of this instance.
      */
-    public final NamedHandle serializersModule;
+    public final SerializersModule serializersModule;
 
     public final VariantWrapper bufferPool;
 
-    public AbstractJsonFormat(JsonConfiguration configuration, NamedHandle module) {
+    public AbstractJsonFormat(JsonConfiguration configuration, SerializersModule module) {
         this.configuration = configuration;
         this.serializersModule = module;
         this.bufferPool =
@@ -72,7 +77,7 @@ public abstract class AbstractJsonFormat implements SerialFormat {
 
         try {
             WriteMode polyMode = WriteMode.OBJ;
-            JsonEncoder[] modeReuse = new JsonEncoder[WriteMode.ENTRIES.count()];
+            JsonEncoder[] modeReuse = new JsonEncoder[WriteMode.getEntries().size()];
             CommandsBuilder composer = configuration.prettyPrint ? new PrettyJsonStreamWriter(opts, this) : new CommandsBuilder(opts);
             CompositeEncoderImpl jsonOutput = new CompositeEncoderImpl(composer, this, polyMode, modeReuse);
             jsonOutput.encodeSerializableValue(strategy, intermediateOut);
@@ -99,6 +104,6 @@ public abstract class AbstractJsonFormat implements SerialFormat {
     static {
         DEFAULT = new ForwardingHolder(
                 new JsonConfiguration(false, false, false, false, false, true, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true),
-                DefaultModule.MODULE);
+                SerializersModuleKt.getEmptySerializersModule());
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 public final class ForwardingHolder extends AbstractJsonFormat {
 
 
-    public ForwardingHolder(JsonSettings settings, NamedHandle serializersModule) {
+    public ForwardingHolder(JsonConfiguration settings, kotlinx.serialization.modules.SerializersModule serializersModule) {
         super(settings,serializersModule);
 
     }
