@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChannelConfig extends ValueMapBuilder {
+public final class ChannelConfig extends ImageHolder {
    /**
     * Created once when the class loads and shared by every user.
     */

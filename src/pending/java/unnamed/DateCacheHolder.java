@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Locale;
 
 public final class DateCacheHolder
-extends ValueMapBuilder {
+extends ImageHolder {
     public ArrayList pendingEntries;
     public ArrayList staleEntries;
     public static final de.umass.lastfm.a CACHE_CONFIG = new de.umass.lastfm.a(2);

@@ -124,7 +124,7 @@ public final class Track2 extends MusicEntry {
         MessageDigest md5Digest = HashUtils.MD5_DIGEST;
         hashMap.put("chosenByUser", "1");
 
-        XmlResult xmlResult = ApiCaller.DEFAULT.call("track.scrobble", session.key, hashMap, session);
+        XmlResult xmlResult = ApiCaller.INSTANCE.call("track.scrobble", session.key, hashMap, session);
         return (CorrectedScrobbleResult) parseTracks(xmlResult, 2).get(0);
     }
 

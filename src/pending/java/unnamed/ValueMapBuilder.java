@@ -60,26 +60,6 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
        this.storage = initial;
    }
 
-    public static void parseImages(ValueMapBuilder builder, XmlElement element) {
-        for (XmlElement image : (ArrayList<XmlElement>) element.getChildren("image")) {
-            String size = image.getAttribute("size");
-            ImageSize imageSize;
-            if (size == null) {
-                imageSize = ImageSize.MEDIUM;
-            } else {
-                imageSize = null;
-                try {
-                    imageSize = ImageSize.valueOf(size.toUpperCase(Locale.ENGLISH));
-                } catch (IllegalArgumentException e) {
-                    // unknown sizes are skipped
-                }
-            }
-            if (imageSize != null) {
-                ((HashMap) builder.storage).put(imageSize, image.element.getTextContent());
-            }
-        }
-    }
-
     public GroupSourceInformation sourceInfoOf(Object child) {
         if (child instanceof Anchor) {
             return groupFor((Anchor) child);

@@ -23,7 +23,7 @@ import unnamed.MusicEntry;
 import unnamed.ResultPage;
 import unnamed.RfcDateItem;
 import unnamed.Track2;
-import unnamed.ValueMapBuilder;
+import unnamed.ImageHolder;
 import unnamed.XmlElement;
 
 /**
@@ -105,7 +105,7 @@ public final class a
             }
             case 2: {
                 DateCacheHolder e = new DateCacheHolder(1);
-                ValueMapBuilder.indexImageSources(e, pElement);
+                ImageHolder.parseImages(e, pElement);
                 // The id is required: if it is missing or not numeric, Integer.parseInt throws
                 // NumberFormatException and no event is returned.
                 Integer.parseInt(pElement.getChildText("id"));
@@ -123,7 +123,7 @@ public final class a
 
                 // Both dates share one try block, so a bad startDate also skips parsing endDate.
                 try {
-                    DateFormat dateFormat = DateCacheHolder.DATE_FORMAT;
+                    DateFormat dateFormat = DateCacheHolder.HTTP_DATE_FORMAT;
                     dateFormat.parse(pElement.getChildText("startDate"));
                     if (pElement.hasChild("endDate")) {
                         dateFormat.parse(pElement.getChildText("endDate"));
@@ -146,14 +146,14 @@ public final class a
                 pElement.getChildText("website");
                 // The ticket list is always set, so it is empty rather than null when there are no
                 // tickets.
-                e.ticketList = new ArrayList<>();
+                e.staleEntries = new ArrayList<>();
                 if (pElement.hasChild("tickets")) {
                     XmlElement ticketsElement = pElement.getChild("tickets");
                     for (XmlElement ene : (ArrayList<XmlElement>) ticketsElement.getChildren("ticket")) {
                         Object shared = MultiModeArranger.DEFAULT;
                         ene.getAttribute("supplier");
                         ene.element.getTextContent();
-                        e.ticketList.add(new MultiModeArranger(28));
+                        e.staleEntries.add(new MultiModeArranger(28));
                     }
 
                 }
@@ -234,7 +234,7 @@ public final class a
 
                 pElement.getChildText("title");
                 if (pElement.hasChild("size")) {
-                    f.sizeGiven = Integer.parseInt(pElement.getChildText("size"));
+                    f.count = Integer.parseInt(pElement.getChildText("size"));
                 }
 
                 pElement.getChildText("creator");
@@ -242,7 +242,7 @@ public final class a
                 XmlElement trackListElement = pElement.getChild("trackList");
                 if (trackListElement != null) {
                     for (XmlElement trackElement : (ArrayList<XmlElement>) trackListElement.getChildren("track")) {
-                        Object trackFactory = Track2.FACTORY;
+                        Object trackFactory = Track2.PARSER;
                         String title = trackElement.getChildText("title");
                         String identifier = trackElement.getChildText("identifier");
                         String creator = trackElement.getChildText("creator");
@@ -261,7 +261,7 @@ public final class a
                                 for (XmlElement child : (ArrayList<XmlElement>) extensionElement.getChildren("*")) {
                                     String tagName = child.element.getTagName();
                                     String textContent = child.element.getTextContent();
-                                    track.extensions.put(tagName, textContent);
+                                    track.params.put(tagName, textContent);
                                 }
                             }
                         }
@@ -270,8 +270,8 @@ public final class a
 
                     // The track count is used only when a trackList exists and size is missing or
                     // 0.
-                    if (f.sizeGiven == 0) {
-                        f.sizeGiven = f.items.size();
+                    if (f.count == 0) {
+                        f.count = f.items.size();
                     }
                 }
 
@@ -279,11 +279,11 @@ public final class a
             }
             case 5: {
                 try {
-                    LastFmDateFormats.DATE_FORMAT.parse(pElement.getChildText("date"));
+                    LastFmDateFormats.httpDateFormat.parse(pElement.getChildText("date"));
                 }
                 catch (ParseException ignored) {
                 }
-                Object dateFormat = LastFmDateFormats.DATE_FORMAT;
+                Object dateFormat = LastFmDateFormats.httpDateFormat;
 
                 pElement.getChildText("body");
                 pElement.getChildText("author");
@@ -321,7 +321,7 @@ public final class a
                         // The wiki date is tried first with WIKI_DATE_FORMAT, then with an RFC 822
                         // style pattern. Day and month names in that pattern are read in the
                         // default locale. If both fail, the date is ignored.
-                        RfcDateItem.WIKI_DATE_FORMAT.parse(published);
+                        RfcDateItem.rfc822DateFormat.parse(published);
                     }
                     catch (ParseException e) {
                         try {
@@ -407,7 +407,7 @@ public final class a
                     a.x = pElement.getChildText("realname");
                 }
 
-                ValueMapBuilder.indexImageSources(a, pElement);
+                ImageHolder.parseImages(a, pElement);
                 pElement.getChildText("lang");
 
                 a.y = pElement.getChildText("country");
@@ -457,7 +457,7 @@ public final class a
                 pElement.getChildText("url");
                 pElement.getChildText("phonenumber");
                 pElement.getChildText("website");
-                ValueMapBuilder.indexImageSources(venue, pElement);
+                ImageHolder.parseImages(venue, pElement);
 
                 XmlElement locationElement = pElement.getChild("location");
                 // The location child is required for a venue.

@@ -28,13 +28,13 @@ public final class b {
         b registry = new b();
         registry.a = new HashMap<>();
         registry.a(AlbumEntry.class, AlbumEntry.FACTORY);
-        registry.a(Track2.class, Track2.FACTORY);
+        registry.a(Track2.class, Track2.PARSER);
         registry.a(ArtistEntry.class, ArtistEntry.FACTORY);
         registry.a(RfcDateItem.class, RfcDateItem.sentinel);
         registry.a(ImageEntry.class, ImageEntry.FACTORY);
         registry.a(d.class, d.B);
         registry.a(DateCacheHolder.class, DateCacheHolder.CACHE_CONFIG);
-        registry.a(ChannelConfig.class, ChannelConfig.defaultConfig);
+        registry.a(ChannelConfig.class, ChannelConfig.SHARED_INSTANCE);
         registry.a(LastFmDateFormats.class, LastFmDateFormats.cache);
         registry.a(ResultPage.class, ResultPage.cache);
         b = registry;

@@ -8,7 +8,7 @@ import unnamed.ApiCaller;
 import unnamed.HashUtils;
 import unnamed.PaginatedResult;
 import unnamed.Track2;
-import unnamed.ValueMapBuilder;
+import unnamed.ImageHolder;
 import unnamed.XmlElement;
 import unnamed.XmlResult;
 
@@ -16,7 +16,7 @@ import unnamed.XmlResult;
  * Ein Benutzer.
  */
 public final class d
-    extends ValueMapBuilder
+    extends ImageHolder
 {
 
     /**
