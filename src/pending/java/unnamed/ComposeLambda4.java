@@ -1582,12 +1582,12 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i2, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
-                    LastFmImage c4 = ((LastFmState) x.getValue()).user;
+                    de.umass.lastfm.d c4 = ((LastFmState) x.getValue()).user;
                     String s2;
                     // The avatar is the MEDIUM entry of the image map. With no user, or no entry
                     // for that size, neither the image nor its 8 dp spacer is added.
                     if (c4 != null) {
-                        s2 = (String) ((HashMap) c4.imageUrls).get(LastFmImageSize.MEDIUM);
+                        s2 = (String) ((HashMap) c4.imageUrls).get(ImageSize.MEDIUM);
                     } else {
                         s2 = null;
                     }

@@ -1,6 +1,6 @@
 package unnamed
 
-import de.umass.lastfm.User
+import de.umass.lastfm.d as User
 import kotlinx.coroutines.CoroutineScope
 
 /** Variant 1 loads the Last.fm user info; the other variants refresh the client and sync when needed. */
@@ -27,7 +27,7 @@ class LastFmUserInfoCoroutine(
                         return Result.failure<User>(Exception("No username"))
                     }
 
-                    val info = User.getInfo(username, LastFmClient.apiKey)
+                    val info = User.G(username, LastFmClient.apiKey)
                     Result.success(info)
                 } catch (e: Exception) {
                     // Exceptions are logged and returned as a failed Result rather than thrown.
