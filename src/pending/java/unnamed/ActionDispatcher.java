@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function1 {
                     id3 = ((SongWrapper) data).id;
                     typeStr = "episode:";
                 } else if (data instanceof AlbumItem) {
-                    return "album:".concat(((AlbumItem) data).id);
+                    return "album:".concat(((AlbumItem) data).browseId);
                 } else if (data instanceof ArtistItem) {
                     id3 = ((ArtistItem) data).id;
                     typeStr = "artist:";

@@ -480,7 +480,7 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                AlbumPage page = (AlbumPage) this.second;
                AlbumItem album = page.album;
-               String albumId = album.id;
+               String albumId = album.browseId;
                String title = album.title;
                String thumbnailUrl = album.thumbnailUrl;
                Integer year = album.year;

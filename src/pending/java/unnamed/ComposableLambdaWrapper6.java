@@ -193,7 +193,7 @@ public final class ComposableLambdaWrapper6 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ItemLayouts.itemCard((ContentItem) this.first, (Modifier) this.second, (Function3) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
+                ItemLayouts.itemCard((GridItemData) this.first, (Modifier) this.second, (Function3) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             }
             case 11: {

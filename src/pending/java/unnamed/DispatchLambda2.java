@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 else if (gridItemData instanceof SongWrapper) {
-                    final Detail detail = ((SongWrapper)gridItemData).getDetail();
+                    final Detail detail = ((SongWrapper)gridItemData).toDetail();
                     final String id = detail.id;
                     final MediaMetadata value = (MediaMetadata)state.getValue();
                     if (px3.c(id, (value != null) ? value.id : null)) {

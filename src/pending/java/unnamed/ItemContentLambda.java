@@ -116,7 +116,7 @@ public final class ItemContentLambda
                     } else if (item instanceof AlbumItem) {
                         MediaMetadata metadata4 = (MediaMetadata)metadata.getValue();
                         String albumId = metadata4 != null && (metadata4.album != null) ? metadata4.album.id : null;
-                        selected = Intrinsics.areEqual(albumId, ((AlbumItem) item).id);
+                        selected = Intrinsics.areEqual(albumId, ((AlbumItem) item).browseId);
                     } else {
                         selected = false;
                     }
@@ -186,7 +186,7 @@ public final class ItemContentLambda
                     if (item instanceof AlbumItem) {
                         MediaMetadata metadata2 = (MediaMetadata)metadata.getValue();
                         String albumId = metadata2 != null && (metadata2.album != null) ? metadata2.album.id: null;
-                        selected = Intrinsics.areEqual(albumId, ((AlbumItem)item).id);
+                        selected = Intrinsics.areEqual(albumId, ((AlbumItem)item).browseId);
                     } else {
                         selected = false;
                     }

@@ -187,17 +187,17 @@ public final class ItemPropertyMapper implements Function1 {
             case 26: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
             case 27: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
             case 28: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
         }
 

@@ -106,7 +106,7 @@ public final class LazyItemRenderer3 implements Function4 {
                             } else {
                                 albumId = null;
                             }
-                            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) gridItemData).albumId);
+                            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) gridItemData).browseId);
                         } else {
                             isActive = false;
                         }

@@ -227,7 +227,7 @@ public final class LazyListContentLambda implements Function1 {
                         List currentArtists = (List) fourthArg;
                         ((SQLiteConnection) argument).getClass();
                         AlbumItem album = detail.album;
-                        String albumId = album.id;
+                        String albumId = album.browseId;
                         List artists = album.artists;
                         String title = album.title;
                         String playlistId = album.playlistId;

@@ -104,7 +104,7 @@ public final class LazyMediaItemContent implements Function4 {
 						id = album.id;
 					}
 				}
-				selected = Intrinsics.areEqual(id, ((AlbumItem) itemData).id);
+				selected = Intrinsics.areEqual(id, ((AlbumItem) itemData).browseId);
 			} else {
 				selected = false;
 			}

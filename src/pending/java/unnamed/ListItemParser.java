@@ -115,7 +115,7 @@ public abstract class ListItemParser {
         Runs thirdRuns;
         List thirdRunList;
         Run albumRun;
-        AlbumLink album;
+        Album album;
         // The album comes from the first run of the third flex column. Unlike an artist, it is
         // dropped entirely when it has no browseId.
         if (thirdColumn != null && (thirdRenderer = thirdColumn.renderer) != null && (thirdRuns = thirdRenderer.text) != null
@@ -125,7 +125,7 @@ public abstract class ListItemParser {
             BrowseEndpoint browse;
             String browseId;
             if (navigation != null && (browse = navigation.browseEndpoint) != null && (browseId = browse.browseId) != null) {
-                album = new AlbumLink(albumName, browseId);
+                album = new Album(albumName, browseId);
             } else {
                 album = null;
             }

@@ -30,15 +30,15 @@ public final class MediaItemClickHandler implements Function0 {
             Detail detail = (Detail) $item;
             // A plain Detail always gets a new endpoint built from its video id, with 62 and the
             // nulls passed unchanged.
-            listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.videoId, null, 62, null), TrackMapper.toTrack(detail)));
+            listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.id, null, 62, null), TrackMapper.toTrack(detail)));
         } else if ($item instanceof SongWrapper) {
             SongWrapper song = (SongWrapper) $item;
             PlayerStateListener listener2 = this.$player;
-            Detail detail2 = song.getDetail();
-            WatchEndpoint endpoint = detail2.watchEndpoint;
+            Detail detail2 = song.toDetail();
+            WatchEndpoint endpoint = detail2.endpoint;
             // A wrapped song keeps its own watch endpoint when it has one and otherwise falls back
             // to one built from the video id.
-            YouTubeQueue youTubeQueue = new YouTubeQueue(endpoint == null ? new WatchEndpoint(detail2.videoId, null, 62, null) : endpoint,
+            YouTubeQueue youTubeQueue = new YouTubeQueue(endpoint == null ? new WatchEndpoint(detail2.id, null, 62, null) : endpoint,
                     TrackMapper.toTrack(detail2));
             listener2.playQueue(youTubeQueue);
         } else {
@@ -46,7 +46,7 @@ public final class MediaItemClickHandler implements Function0 {
             if ($item instanceof AlbumItem) {
                 // The album route is concatenated directly; the other routes go through
                 // NavigationRoutes.open with a prefix and id.
-                Navigator2.navigate(navigator, "album/".concat(((AlbumItem) $item).albumId));
+                Navigator2.navigate(navigator, "album/".concat(((AlbumItem) $item).browseId));
             } else if ($item instanceof ArtistItem) {
                 NavigationRoutes.open(navigator, "artist/", ((ArtistItem) $item).id);
             } else if ($item instanceof PlaylistInfo2) {

@@ -41,7 +41,7 @@ public final class MediaItemRowContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope scope = (LazyItemScope) obj;
-        CatalogItem item = (CatalogItem) obj2;
+        GridItemData item = (GridItemData) obj2;
         Composer composer = (Composer) obj3;
         int changedFlags = (Integer) obj4;
         ComposerRuntime runtime = (ComposerRuntime) composer;
@@ -71,12 +71,12 @@ public final class MediaItemRowContent implements Function4 {
         String albumId = null;
         // The row is active when the current media (or its album) matches this item.
         boolean isActive;
-        if (item instanceof SongItem) {
+        if (item instanceof Detail) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((SongItem) item).id);
-        } else if (item instanceof EpisodeItem) {
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((Detail) item).id);
+        } else if (item instanceof SongWrapper) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
-            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((EpisodeItem) item).id);
+            isActive = Intrinsics.areEqual(metadata != null ? metadata.id : albumId, ((SongWrapper) item).id);
         } else if (item instanceof AlbumItem) {
             MediaMetadata metadata = (MediaMetadata) metadataState.getValue();
             if (metadata != null) {
@@ -85,7 +85,7 @@ public final class MediaItemRowContent implements Function4 {
                     albumId = album.id;
                 }
             }
-            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) item).albumId);
+            isActive = Intrinsics.areEqual(albumId, ((AlbumItem) item).browseId);
         } else {
             isActive = false;
         }

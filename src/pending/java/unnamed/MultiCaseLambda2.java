@@ -37,7 +37,7 @@ public final class MultiCaseLambda2 implements Function1 {
             case 0 -> {
                 // Null check only: getClass throws NullPointerException when p0 is null.
                 p0.getClass();
-                return ((GridItemData) p0).value();
+                return ((GridItemData) p0).getId();
             }
             case 1 -> {
                 p0.getClass();
@@ -143,7 +143,7 @@ public final class MultiCaseLambda2 implements Function1 {
             }
             case 18 -> {
                 p0.getClass();
-                return ((GridItemData) p0).value();
+                return ((GridItemData) p0).getId();
             }
             case 19 -> {
                 SearchSemanticsKeys.applyFlag((SemanticsPropertyReceiver) p0, 0);

@@ -205,7 +205,7 @@ public abstract class MusicItemMapper {
      * thumbnail are dereferenced without null checks in these branches, so they must be non-null
      * for those kinds.
      */
-    public static ContentItem mapTwoRowItem(MusicTwoRowItemRenderer renderer) {
+    public static GridItemData mapTwoRowItem(MusicTwoRowItemRenderer renderer) {
         Menu menu = renderer.menu;
         MusicResponsiveListItemRenderer.Overlay overlay = renderer.overlay;
         ThumbnailRenderer thumb = renderer.thumbnail;

@@ -48,7 +48,7 @@ public final class PlayRadioOnClick implements Function0 {
          }
       } else if (item instanceof SongWrapper) {
          // A SongWrapper is converted to a Detail and then handled exactly like a Detail.
-         Detail detail = ((SongWrapper) item).asDetail();
+         Detail detail = ((SongWrapper) item).toDetail();
          MediaMetadata current = (MediaMetadata) mediaMetadata.getValue();
          if (Intrinsics.areEqual(detail.id, current != null ? current.id : null)) {
             PlayerExtensions.togglePlayback(queueHost.player);

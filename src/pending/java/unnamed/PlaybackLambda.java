@@ -33,7 +33,7 @@ public final class PlaybackLambda implements Function1 {
                 PlaylistResult result = (PlaylistResult)arg;
                 result.getClass();
                 PlaylistInfo2 playlist = result.playlist;
-                WatchEndpoint playlistEndpoint = playlist.endpoint;
+                WatchEndpoint playlistEndpoint = playlist.playEndpoint;
                 // A playlist with an endpoint starts playback directly. Without one, its page is
                 // opened instead.
                 if (playlistEndpoint != null) {
@@ -59,7 +59,7 @@ public final class PlaybackLambda implements Function1 {
                     player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMetadata(song)));
                 } else if (item instanceof SongWrapper) {
                     // A wrapped song is handled exactly like a bare one.
-                    Detail wrappedSong = ((SongWrapper)item).getSong();
+                    Detail wrappedSong = ((SongWrapper)item).toDetail();
                     WatchEndpoint wrappedEndpoint = wrappedSong.endpoint;
                     if (wrappedEndpoint == null) {
                         wrappedEndpoint = new WatchEndpoint(wrappedSong.id, null, 62, null);

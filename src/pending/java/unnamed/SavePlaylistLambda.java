@@ -48,7 +48,7 @@ public final class SavePlaylistLambda implements Function1 {
                 WatchEndpoint watchEndpoint2 = playlistInfo2.shuffleEndpoint;
                 String str2 = watchEndpoint2 != null ? watchEndpoint2.params : null;
                 WatchEndpoint watchEndpoint3 = playlistInfo2.radioEndpoint;
-                PlaylistEntity playlist = new PlaylistEntity(null, playlistInfo2.name, playlistInfo2.browseId, playlistInfo2.thumbnailUrl, null, null, str, null, str2, watchEndpoint3 != null ? watchEndpoint3.params : null, 4825).normalized();
+                PlaylistEntity playlist = new PlaylistEntity(null, playlistInfo2.title, playlistInfo2.id, playlistInfo2.thumbnailUrl, null, null, str, null, str2, watchEndpoint3 != null ? watchEndpoint3.params : null, 4825).normalized();
                 database.dao.insert(playlist);
                 // Tracks are read from itemsState at call time. An empty list leaves a playlist
                 // row with no tracks or link rows.
@@ -86,8 +86,8 @@ public final class SavePlaylistLambda implements Function1 {
             default:
                 MusicDatabase database2 = (MusicDatabase) obj;
                 database2.getClass();
-                String str3 = playlistInfo2.name;
-                String str4 = playlistInfo2.browseId;
+                String str3 = playlistInfo2.title;
+                String str4 = playlistInfo2.id;
                 String str5 = playlistInfo2.thumbnailUrl;
                 WatchEndpoint watchEndpoint4 = playlistInfo2.playEndpoint;
                 String str6 = watchEndpoint4 != null ? watchEndpoint4.params : null;

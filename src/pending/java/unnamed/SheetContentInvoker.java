@@ -140,7 +140,7 @@ public final class SheetContentInvoker implements Function3 {
                         ((q23)composer).h0(-231601138);
                         // The wrapper is unwrapped to its Detail, so it gets the same song menu as
                         // a bare Detail.
-                        final Detail detail = ((SongWrapper)(Object)content).getDetail();
+                        final Detail detail = ((SongWrapper)(Object)content).toDetail();
                         final DialogState controller = this.controller;
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();
@@ -242,7 +242,7 @@ public final class SheetContentInvoker implements Function3 {
                             throw ComposeBranchErrors.noBranchMatched((q23)composer, -629957069, false);
                         }
                         ((q23)composer).h0(-629909177);
-                        final Detail detail = ((SongWrapper)(Object)content).getDetail();
+                        final Detail detail = ((SongWrapper)(Object)content).toDetail();
                         final DialogState controller = this.controller;
                         final boolean changed = ((q23)composer).h(controller);
                         Object remembered = ((q23)composer).V();

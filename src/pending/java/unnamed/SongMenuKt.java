@@ -31,7 +31,7 @@ public abstract class SongMenuKt {
      */
     public static final void SongMenu(Detail detail, Navigator2 navigator, Function0 function0, Composer composer, int i) {
         detail.getClass();
-        String songId = detail.songId;
+        String songId = detail.id;
         navigator.getClass();
         function0.getClass();
         AppComposer appComposer = (AppComposer) composer;

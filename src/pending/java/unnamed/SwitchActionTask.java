@@ -453,9 +453,9 @@ public final class SwitchActionTask implements Function0 {
                     // null instead of Unit.
                     if (item instanceof Detail) {
                         Detail song = (Detail) item;
-                        WatchEndpoint endpoint = song.watchEndpoint;
+                        WatchEndpoint endpoint = song.endpoint;
                         if (endpoint == null) {
-                            endpoint = new WatchEndpoint(song.videoId, null, 62, null);
+                            endpoint = new WatchEndpoint(song.id, null, 62, null);
                         }
                         player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
                     } else if (item instanceof AlbumItem) {
@@ -471,10 +471,10 @@ public final class SwitchActionTask implements Function0 {
                         String id3 = ((PodcastItem) item).id;
                         LazyListHelper.navigateWithPrefix(navController, "online_podcast/", id3);
                     } else if (item instanceof SongWrapper) {
-                        Detail song2 = ((SongWrapper) item).getSong();
-                        WatchEndpoint endpoint2 = song2.watchEndpoint;
+                        Detail song2 = ((SongWrapper) item).toDetail();
+                        WatchEndpoint endpoint2 = song2.endpoint;
                         if (endpoint2 == null) {
-                            endpoint2 = new WatchEndpoint(song2.videoId, null, 62, null);
+                            endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                         }
                         player.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
                     } else {
@@ -502,17 +502,17 @@ public final class SwitchActionTask implements Function0 {
                     if (item2 != null) {
                         if (item2 instanceof Detail) {
                             Detail song = (Detail) item2;
-                            WatchEndpoint endpoint = song.watchEndpoint;
+                            WatchEndpoint endpoint = song.endpoint;
                             if (endpoint == null) {
-                                endpoint = new WatchEndpoint(song.videoId, null, 62, null);
+                                endpoint = new WatchEndpoint(song.id, null, 62, null);
                             }
                             listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
                         }
                         else if (item2 instanceof SongWrapper) {
-                            Detail song2 = ((SongWrapper) item2).getSong();
-                            WatchEndpoint endpoint2 = song2.watchEndpoint;
+                            Detail song2 = ((SongWrapper) item2).toDetail();
+                            WatchEndpoint endpoint2 = song2.endpoint;
                             if (endpoint2 == null) {
-                                endpoint2 = new WatchEndpoint(song2.videoId, null, 62, null);
+                                endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                             }
                             listener.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
                         }

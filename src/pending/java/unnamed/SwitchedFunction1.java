@@ -460,7 +460,7 @@ public final class SwitchedFunction1 implements Function1 {
                String id = artist.id;
                String name = artist.name;
                String channelId = artist.channelId;
-               String thumbnailUrl = artist.thumbnailUrl;
+               String thumbnailUrl = artist.thumbnail;
                // ArtistEntity takes thumbnailUrl before channelId, which is a different order from
                // how the fields are read above.
                dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toDatabaseEntry());
