@@ -30,7 +30,7 @@ public final class MediaItemClickHandler implements Function0 {
             Detail detail = (Detail) $item;
             // A plain Detail always gets a new endpoint built from its video id, with 62 and the
             // nulls passed unchanged.
-            listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.id, null, 62, null), TrackMapper.toTrack(detail)));
+            listener.playQueue(new YouTubeQueue(new WatchEndpoint(detail.id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
         } else if ($item instanceof SongWrapper) {
             SongWrapper song = (SongWrapper) $item;
             PlayerStateListener listener2 = this.$player;
@@ -39,7 +39,7 @@ public final class MediaItemClickHandler implements Function0 {
             // A wrapped song keeps its own watch endpoint when it has one and otherwise falls back
             // to one built from the video id.
             YouTubeQueue youTubeQueue = new YouTubeQueue(endpoint == null ? new WatchEndpoint(detail2.id, null, 62, null) : endpoint,
-                    TrackMapper.toTrack(detail2));
+                    TrackMapper.toMediaMetadata(detail2));
             listener2.playQueue(youTubeQueue);
         } else {
             Navigator2 navigator = this.$navController;

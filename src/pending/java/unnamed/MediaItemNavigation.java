@@ -32,7 +32,7 @@ public final class MediaItemNavigation implements Function0 {
             if (endpoint == null) {
                 endpoint = new WatchEndpoint(detail.id, null, 62, null);
             }
-            queue.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMetadata(detail)));
+            queue.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(detail)));
         } else if (todo instanceof SongWrapper) {
             // A SongWrapper is turned into a Detail first and then follows the same path as a
             // Detail.
@@ -41,7 +41,7 @@ public final class MediaItemNavigation implements Function0 {
             if (endpoint == null) {
                 endpoint = new WatchEndpoint(song.id, null, 62, null);
             }
-            queue.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMetadata(song)));
+            queue.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
         } else if (todo instanceof AlbumItem) {
             // Albums are routed by browseId rather than id, joined with concat, so a null browseId
             // throws NullPointerException.

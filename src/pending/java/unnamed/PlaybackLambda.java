@@ -56,7 +56,7 @@ public final class PlaybackLambda implements Function1 {
                         endpoint = new WatchEndpoint(song.id, null, 62, null);
                     }
 
-                    player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMetadata(song)));
+                    player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                 } else if (item instanceof SongWrapper) {
                     // A wrapped song is handled exactly like a bare one.
                     Detail wrappedSong = ((SongWrapper)item).toDetail();
@@ -65,7 +65,7 @@ public final class PlaybackLambda implements Function1 {
                         wrappedEndpoint = new WatchEndpoint(wrappedSong.id, null, 62, null);
                     }
 
-                    player.playQueue(new YouTubeQueue(wrappedEndpoint, TrackMapper.toMetadata(wrappedSong)));
+                    player.playQueue(new YouTubeQueue(wrappedEndpoint, TrackMapper.toMediaMetadata(wrappedSong)));
                 } else if (item instanceof AlbumItem) {
                     Navigator2.navigate(navigator, "album/".concat(((AlbumItem)item).browseId));
                 } else if (item instanceof ArtistItem) {

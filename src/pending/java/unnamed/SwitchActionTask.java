@@ -457,7 +457,7 @@ public final class SwitchActionTask implements Function0 {
                         if (endpoint == null) {
                             endpoint = new WatchEndpoint(song.id, null, 62, null);
                         }
-                        player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
+                        player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                     } else if (item instanceof AlbumItem) {
                         String browseId = ((AlbumItem) item).browseId;
                         Navigator2.navigate(navController, "album/".concat(browseId));
@@ -476,7 +476,7 @@ public final class SwitchActionTask implements Function0 {
                         if (endpoint2 == null) {
                             endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                         }
-                        player.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
+                        player.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toMediaMetadata(song2)));
                     } else {
                         ErrorReporter.report();
                         return null;
@@ -506,7 +506,7 @@ public final class SwitchActionTask implements Function0 {
                             if (endpoint == null) {
                                 endpoint = new WatchEndpoint(song.id, null, 62, null);
                             }
-                            listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
+                            listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                         }
                         else if (item2 instanceof SongWrapper) {
                             Detail song2 = ((SongWrapper) item2).toDetail();
@@ -514,7 +514,7 @@ public final class SwitchActionTask implements Function0 {
                             if (endpoint2 == null) {
                                 endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                             }
-                            listener.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
+                            listener.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toMediaMetadata(song2)));
                         }
                         else if (item2 instanceof AlbumItem) {
                             String browseId = ((AlbumItem) item2).browseId;
