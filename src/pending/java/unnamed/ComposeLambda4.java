@@ -1456,7 +1456,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
             String s1 = StringResources.stringResource(com.garronix.music.R.string.episodes_for_later, q);
-            PlaylistRef value = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value = (PlaylistInfo2) y.getValue();
             String s2 = null;
             String e1;
             // The thumbnail comes first from the playlist, then from the first episode's entity,
@@ -1475,7 +1475,7 @@ public final class ComposeLambda4 implements Function3 {
                     e1 = null;
                 }
             }
-            PlaylistRef value1 = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value1 = (PlaylistInfo2) y.getValue();
             String d1;
             // The subtitle comes from the playlist when present. Otherwise it is the episode
             // count, or null when the list is empty. Each branch opens its own replace group so

@@ -612,9 +612,9 @@ public final class ComposeScreenLambda implements Function3 {
             String title = StringResources.string(com.garronix.music.R.string.new_episodes, impl);
             // podcastPlaylist is read twice. A null playlist passes null for both the title and
             // the thumbnail to the header.
-            PlaylistRef playlist = (PlaylistRef) podcastPlaylist.getValue();
+            PlaylistInfo2 playlist = (PlaylistInfo2) podcastPlaylist.getValue();
             String playlistTitle = playlist != null ? playlist.title : null;
-            PlaylistRef currentPlaylist = (PlaylistRef) podcastPlaylist.getValue();
+            PlaylistInfo2 currentPlaylist = (PlaylistInfo2) podcastPlaylist.getValue();
             String thumbnailUrl = currentPlaylist != null ? currentPlaylist.thumbnailUrl : null;
             boolean navigatorChanged = impl.j(navigator);
             Object onClick = impl.V();

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DatabaseAction implements Function1 {
     public final int caseIndex;
-    public final RemoteItem song;
+    public final Detail song;
 
-    public DatabaseAction(RemoteItem remoteItem, int variant) {
+    public DatabaseAction(Detail remoteItem, int variant) {
         this.caseIndex = variant;
         this.song = remoteItem;
     }
@@ -23,7 +23,7 @@ public final class DatabaseAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        RemoteItem remoteItem = this.song;
+        Detail remoteItem = this.song;
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
         switch (this.caseIndex) {
             case 0:

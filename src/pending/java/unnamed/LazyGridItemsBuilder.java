@@ -10,7 +10,7 @@ import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Emits one grid item per RemoteItem in source.items; other entries are dropped. The two kinds
+ * Emits one grid item per Detail in source.items; other entries are dropped. The two kinds
  * differ only in key selector, content type and the item content's kind.
  */
 public final class LazyGridItemsBuilder implements Function1 {
@@ -59,7 +59,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (next instanceof RemoteItem) {
+                    if (next instanceof Detail) {
                         remoteItems.add(next);
                     }
                 }
@@ -81,7 +81,7 @@ public final class LazyGridItemsBuilder implements Function1 {
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (next instanceof RemoteItem) {
+                    if (next instanceof Detail) {
                         remoteItems.add(next);
                     }
                 }

@@ -175,7 +175,7 @@ public final class LazyItemContent4 implements Function3 {
          case 4 -> {
 				Function0 onDismiss = (Function0)first;
 				ActionScope scope = (ActionScope)second;
-				PlaylistRef playlist = (PlaylistRef)third;
+				PlaylistInfo2 playlist = (PlaylistInfo2)third;
 				int flags = (Integer)variable3;
 				boolean changed = (flags & 17) != 16;
             ComposerImpl composer = (ComposerImpl)variable2;

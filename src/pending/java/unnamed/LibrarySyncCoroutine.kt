@@ -36,7 +36,7 @@ suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope):
         return playlistsResult
     }
     val remotePlaylists =
-        playlistsResult.getOrNull()!!.items.filterIsInstance<PlaylistRef>()
+        playlistsResult.getOrNull()!!.items.filterIsInstance<PlaylistInfo2>()
             .filter { it.id != "LM" && it.id != "SE" }.toList()
     val remotePlaylistIds = remotePlaylists.map { it.id }.toSet()
     val localPlaylists = database.dao.playlistsByNameAsc().first()

@@ -117,7 +117,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
             else -> MediaTaskContinuation(
                 primary as List<*>,
                 secondary as ActionDispatcher,
-                tertiary as PlaylistRef,
+                tertiary as PlaylistInfo2,
                 continuation,
                 6
             )
@@ -400,7 +400,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     songs = primary as List<*>
-                    val playlist = tertiary as PlaylistRef
+                    val playlist = tertiary as PlaylistInfo2
 
                     if (songs.isEmpty()) {
                         val playlistId = playlist.id
@@ -443,7 +443,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
 
                 val items = songs.map {
                     MediaMetadataMapper.fromRemoteItem(
-                        it as RemoteItem
+                        it as Detail
                     )
                 }
 

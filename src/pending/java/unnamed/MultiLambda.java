@@ -59,7 +59,7 @@ public final class MultiLambda implements Function1 {
         try {
             switch (this.caseId) {
                 case 0:
-                    return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((RemoteItem) obj).id);
+                    return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((Detail) obj).id);
                 case 1:
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.captured;
                     ModeType modeType = (ModeType) obj;

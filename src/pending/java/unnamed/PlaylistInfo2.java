@@ -14,6 +14,11 @@ public final class PlaylistInfo2 extends GridItemData {
     public final WatchEndpoint radioEndpoint;
     public final boolean isEditable;
 
+    public PlaylistInfo2(String id, String title, Artist2 author, String songCountText, String thumbnailUrl, WatchEndpoint playEndpoint,
+            WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean isEditable) {
+        this(id, title, author, songCountText, thumbnailUrl, playEndpoint, shuffleEndpoint, radioEndpoint, isEditable, 0);
+    }
+
     /** defaults marks the arguments left to their defaults; isEditable defaults to false. */
     public PlaylistInfo2(String id, String title, Artist2 author, String songCountText, String thumbnailUrl, WatchEndpoint playEndpoint,
             WatchEndpoint shuffleEndpoint, WatchEndpoint radioEndpoint, boolean isEditable, int defaults) {

@@ -19,9 +19,9 @@ internal class PlaylistSyncCoroutine(
         if (isEpisodeSection && result !is Failure) {
             // A non-failure episode response is assumed to be a plain item list; the cast throws
             // otherwise.
-            val episodes = result as List<RemoteItem>
+            val episodes = result as List<Detail>
             result = PlaylistResponse(
-                PlaylistRef("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
+                PlaylistInfo2("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
                     CollectionUtils.firstOrNull(episodes)?.thumbnail, null, null, null, false),
                 episodes, null, null
             )

@@ -190,7 +190,7 @@ internal class StateMachineLambda(
         for (metadata in items) {
             database.insert(metadata, SongEntityBlock(11))
         }
-        val playlist = fourthArg as PlaylistRef
+        val playlist = fourthArg as PlaylistInfo2
         // Positions follow list order from 0. For three songs they are 0, 1 and 2.
         val entries = items.mapIndexed { index, metadata ->
             PlaylistSongEntry(playlistId = playlist.id, songId = metadata.id, position = index)

@@ -205,7 +205,7 @@ public final class StateTask implements Function0 {
                         ArrayList converted = new ArrayList<>(z31.Z(items, 10));
                         Iterator iterator = items.iterator();
                         while(iterator.hasNext()) {
-                            converted.add(MediaItemExt.remoteToMediaItem((RemoteItem)iterator.next()));
+                            converted.add(MediaItemExt.remoteToMediaItem((Detail)iterator.next()));
                         }
                         List mediaItems = y31.S0(converted);
                         // Remote items are shuffled in place, so the list returned by y31.S0 must
@@ -442,7 +442,7 @@ public final class StateTask implements Function0 {
             }
             case 15: {
                 DownloadUtil downloadUtils = (DownloadUtil)callback;
-                RemoteItem remoteItem = (RemoteItem)source;
+                Detail remoteItem = (Detail)source;
                 CoroutineScope downloadProgress = (CoroutineScope)context;
                 MutableState isDownloading = (MutableState)state;
                 MutableState allInLibrary = (MutableState)stateValue;
@@ -463,7 +463,7 @@ public final class StateTask implements Function0 {
                 MutableState allInLibrary = (MutableState)source;
                 MutableState missingSongs = (MutableState)state;
                 MusicDatabase databaseDao = (MusicDatabase)sink;
-                RemoteItem media = (RemoteItem)stateValue;
+                Detail media = (Detail)stateValue;
                 // Same reset as branch 10, but for a remote item.
                 Boolean isDownloading$delegate = Boolean.TRUE;
                 isDownloading.setValue(isDownloading$delegate);
