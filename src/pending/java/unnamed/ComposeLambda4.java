@@ -1456,7 +1456,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
             String s1 = StringResources.stringResource(com.garronix.music.R.string.episodes_for_later, q);
-            PlaylistRef value = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value = (PlaylistInfo2) y.getValue();
             String s2 = null;
             String e1;
             // The thumbnail comes first from the playlist, then from the first episode's entity,
@@ -1475,7 +1475,7 @@ public final class ComposeLambda4 implements Function3 {
                     e1 = null;
                 }
             }
-            PlaylistRef value1 = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value1 = (PlaylistInfo2) y.getValue();
             String d1;
             // The subtitle comes from the playlist when present. Otherwise it is the episode
             // count, or null when the list is empty. Each branch opens its own replace group so
@@ -1582,12 +1582,12 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i2, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
-                    LastFmImage c4 = ((LastFmState) x.getValue()).user;
+                    de.umass.lastfm.d c4 = ((LastFmState) x.getValue()).user;
                     String s2;
                     // The avatar is the MEDIUM entry of the image map. With no user, or no entry
                     // for that size, neither the image nor its 8 dp spacer is added.
                     if (c4 != null) {
-                        s2 = (String) ((HashMap) c4.imageUrls).get(LastFmImageSize.MEDIUM);
+                        s2 = (String) ((HashMap) c4.imageUrls).get(ImageSize.MEDIUM);
                     } else {
                         s2 = null;
                     }
