@@ -19,4 +19,9 @@ public final class GeneralUtils {
     public static String appendTwoStrings(StringBuilder builder, String a, String b) {
         return builder.append(a).append(b).toString();
     }
+
+    /** A template with one int between a prefix and a suffix, as data classes' toString compile. */
+    public static String concatIntStrings(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }
