@@ -104,7 +104,7 @@ public final class ComposableRowContent implements Function3 {
                             groupKey = -384190430;
                             labelRes = com.garronix.music.R.string.jam_show_connection_history;
                         }
-                        TextStyleComposables.text(
+                        xf8.b(
                                 AppUtils.stringInGroup(composerState, groupKey, labelRes, composerState, false), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).typography.labelLarge,
@@ -129,7 +129,7 @@ public final class ComposableRowContent implements Function3 {
                                 : com.garronix.music.R.drawable.library_add, composerState, 0), null,
                                 SizeModifiers.size(modifierCompanion, 20.0F), 0L, composerState, 440, 8);
                         Spacers.spacer(composerState, SizeModifiers.size(modifierCompanion, 8.0F));
-                        TextStyleComposables.text(StringResources.string(expanded
+                        xf8.b(StringResources.string(expanded
                                 ? com.garronix.music.R.string.remove_from_library
                                 : com.garronix.music.R.string.add_to_library, composerState), null, 0L, 0L, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composerState, 0, 0, 262142);
@@ -161,7 +161,7 @@ public final class ComposableRowContent implements Function3 {
                             TextStyleValue titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
                                     .typography.titleStyle;
                             // The label is semi-bold, layered over the theme's title style.
-                            TextStyleComposables.text(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L,
+                            xf8.b(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
                             composerState.end(false);
                         }

@@ -296,7 +296,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer5;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer7;
                 if (composerImpl.Y(i, shouldRun)) {
                     // This renders the same text as case 18.
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.account, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -338,7 +338,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer8;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, composerImpl), null, 0L, 0L, null, null, 0L,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.use_login_for_browse, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -365,7 +365,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer10;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.ytm_sync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.ytm_sync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -392,7 +392,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer12;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.import_from_spotify, composerImpl), null, 0L, 0L, null, null, 0L,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.import_from_spotify, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -419,7 +419,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer14;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.discord_integration, composerImpl), null, 0L, 0L, null, null, 0L,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.discord_integration, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer16;
                 if (composerImpl.Y(i, shouldRun)) {
-                    TextComposables.text(StringResources.stringResource(com.garronix.music.R.string.avatar_source, composerImpl), null, 0L, 0L, null, null, 0L, null,
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.avatar_source, composerImpl), null, 0L, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -150,7 +150,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (albumWithSongs22 == null || (title = albumWithSongs22.a.c) == null) {
                         title = "";
                     }
-                    TextStyleComposables.StyledText(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
+                    xf8.b(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.
@@ -161,7 +161,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
                         String str2 = artistEntity.b;
-                        TextStyleComposables.StyledText(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
+                        xf8.b(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
                     Modifier modifierF = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(kVar, 1.0f), 0.0f, 12.0f, 0.0f, 0.0f, 13);

@@ -120,7 +120,7 @@ public final class ComposeContentLambda5 implements Function2 {
                 if (composerImpl13.Y(intValue5 & 1, changed5)) {
                     // The content function is called on every drawing pass. It must return a
                     // MediaMetadata, or this cast throws ClassCastException.
-                    TextStyleComposables.StyledText(((MediaMetadata) this.content.invoke()).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
+                    xf8.b(((MediaMetadata) this.content.invoke()).title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl13, 0, 0, 262142);
                 } else {
                     composerImpl13.b0();
                 }

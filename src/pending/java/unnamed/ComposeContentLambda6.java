@@ -153,7 +153,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     ct3.a("invalid weight; must be greater than zero");
                 }
-                TextStyleComposables.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
+                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 // The select-all action captures selectedCount and entries. It is rebuilt when
                 // either check is true or the slot holds qb1.a; otherwise the object read from the
@@ -186,7 +186,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     ct3.a("invalid weight; must be greater than zero");
                 }
-                TextStyleComposables.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
+                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.r(false);
             }
@@ -776,7 +776,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ld2 themeLocal = ThemeLocals.localTheme;
                         ug8 titleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelMedium;
-                        TextStyleComposables.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        xf8.b(title, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
@@ -862,7 +862,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.size(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
-                            TextStyleComposables.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
+                            xf8.b(StringResources.E(com.garronix.music.R.string.tap_to_set_background, composerImpl), null, 0L, 0L, null, null,
                                     0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium, composerImpl, 0, 0, 131070);
                             composerImpl.r(true);
                             composerImpl.r(false);
@@ -991,7 +991,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
                             io2.g(composerImpl, SizeModifiers.height(baseModifier, 16.0F));
                             ug8 messageStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyLarge;
-                            TextStyleComposables.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
+                            xf8.b("No recognition history", null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0,
                                     false, 0, 0, null, messageStyle, composerImpl, 6, 0, 131066);
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {

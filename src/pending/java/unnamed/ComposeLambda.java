@@ -89,7 +89,7 @@ public final class ComposeLambda implements Function2 {
                     String subtitleText = StringResources.getString(com.garronix.music.R.string.changelog_sheet_subtitle, composerImpl);
                     ug8 subtitleStyle = ResultUtils.currentTypography(composerImpl).subtitle;
 
-                    TextComponent.Text(subtitleText, null, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant, 0L, jz2.C, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572864, 0, 131002);
+                    xf8.b(subtitleText, null, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant, 0L, jz2.C, null, 0L, null, 0L, 0, false, 0, 0, null, subtitleStyle, composerImpl, 1572864, 0, 131002);
                     // Each branch opens a group with its own constant key and closes it at once,
                     // so the two branches stay apart and the calls stay balanced.
                     if (s != null) {
@@ -97,7 +97,7 @@ public final class ComposeLambda implements Function2 {
                         String string = StringResources.getStringWithArgs(com.garronix.music.R.string.changelog_last_updated, new Object[]{s}, composerImpl);
                         ug8 captionStyle = ResultUtils.currentTypography(composerImpl).caption;
                         long m2 = ColorComponents.withAlpha(0.9f, ResultUtils.currentColorScheme(composerImpl).onSurfaceVariant);
-                        TextComponent.Text(string, null, m2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
+                        xf8.b(string, null, m2, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(100365145);

@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o5);
                     }
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier8 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -352,7 +352,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o8);
                     }
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier13 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -408,7 +408,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o13);
                     }
                     SliderComposables.customSlider(c6, (Function1) o13, modifier18, false, null, null, null, 0, PaddingModifiers.thumbContent, PaddingModifiers.trackContent, a9, q, 905969712, 0, 248);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     // Closes the slim tile's column. The next end(true) closes the outer row
                     // opened at the start of this case.
                     q.end(true);
@@ -547,7 +547,7 @@ public final class ComposeLambda4 implements Function3 {
                     ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeights jz = FontWeights.titleWeight;
-                    TextComponent.text(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
+                    xf8.b(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
                     painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
@@ -626,10 +626,10 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
+                    xf8.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
                     ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
-                    TextComponent.text(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    xf8.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.arrow_forward, q, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 24.0F), 0L, q, 440, 8);
                     q.end(true);
@@ -811,16 +811,16 @@ public final class ComposeLambda4 implements Function3 {
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
-                    TextComponent.text(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
+                    xf8.b(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
                     ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
-                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
+                    xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
                     ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
-                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    xf8.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconButtonComposables.iconButton(function, null, false, null, null, ListItemIcons.actionContent, q, 1572864, 62);
                     q.end(true);
@@ -1010,7 +1010,7 @@ public final class ComposeLambda4 implements Function3 {
             ImageBitmapState ib = (ImageBitmapState) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
+            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
@@ -1551,7 +1551,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
-            TextComponent.text(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
+            xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
@@ -1617,7 +1617,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
                     ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
-                    TextComponent.text(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
+                    xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
                         q.startReplaceGroup(1855459975);
@@ -1628,7 +1628,7 @@ public final class ComposeLambda4 implements Function3 {
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
                         ClickEntry l3 = ComposeUtils.getTypography(q).captionStyle;
-                        TextComponent.text(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
+                        xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
                         // NullPointerException. The text is shown only when not blank.
@@ -1638,7 +1638,7 @@ public final class ComposeLambda4 implements Function3 {
                             String x3 = c5.x;
                             x3.getClass();
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1084805457);
@@ -1653,7 +1653,7 @@ public final class ComposeLambda4 implements Function3 {
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085140753);
@@ -1664,7 +1664,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085466129);
@@ -1688,7 +1688,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
                 ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
-                TextComponent.text(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
+                xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.

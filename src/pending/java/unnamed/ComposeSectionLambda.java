@@ -265,7 +265,7 @@ public final class ComposeSectionLambda implements Function3 {
                             textColor = ResultUtils.colorScheme(composerImpl).onSurface;
                             composerImpl.endGroup(false);
                         }
-                        TextStyleComposables.text(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+                        xf8.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                         // The address line is added only under a non-empty name, so the address
                         // never shows twice. The empty branch still opens and closes its own group
                         // to keep slot positions stable.
@@ -273,7 +273,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composerImpl.startReplaceGroup(-1141459521);
                             String address = host.address;
                             TypeStyle detailStyle = ResultUtils.typography(composerImpl).bodySmall;
-                            TextStyleComposables.text(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
+                            xf8.b(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
                                     0, 131066);
                             composerImpl.endGroup(false);
                         } else {
@@ -440,7 +440,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         String str2 = StringUtils.trimDelimiter(builder.toString(), " - ");
                         TypeStyle titleStyle = ResultUtils.typography(composerImpl).titleMedium;
-                        TextStyleComposables.text(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                        xf8.b(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                                 0, 131006);
                         // The 4dp spacer and the detail block appear only when at least one detail
                         // is non-empty; each detail is then checked on its own.
@@ -463,7 +463,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                TextStyleComposables.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {
@@ -483,7 +483,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                TextStyleComposables.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {

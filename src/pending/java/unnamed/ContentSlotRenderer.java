@@ -145,7 +145,7 @@ public final class ContentSlotRenderer implements Function2 {
                             String label = this.label;
                             if (label != null) {
                                 composerImpl.startReplaceGroup(-264504786);
-                                TextStyleComposables.StyledText(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
+                                xf8.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                         ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium,
                                         composerImpl, 0, 24960, 110590);
                                 // A 16-high gap between the label and the content.

@@ -99,7 +99,7 @@ public final class LambdaContent implements Function2 {
                         }
                         // The count drives both the plural form and the number shown. For example,
                         // 3 selected entries use the n_song form for 3 with 3 filled in.
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
+                        xf8.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount, new Object[]{Integer.valueOf(selectedCount)}, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
@@ -121,7 +121,7 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(-650680405);
-                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
+                        xf8.b(StringResources.getString(com.garronix.music.R.string.cached_playlist, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer, 0, 0, 131070);
                         composer.end(false);
                     }
                 } else {
@@ -179,7 +179,7 @@ public final class LambdaContent implements Function2 {
                             Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 8.0f);
                             CompositionLocalKey localAppColors = ThemeLocals.localTheme;
                             TextLayoutInput labelStyle = ((ThemeValues) composer2.consume(localAppColors)).typography.labelLarge;
-                            TextComponent.StyledText(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
+                            xf8.b(noDevicesText, padding, ((ThemeValues) composer2.consume(localAppColors)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 48, 0, 131064);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(-279871611);
@@ -248,7 +248,7 @@ public final class LambdaContent implements Function2 {
                                 }
                             }
                         }
-                        TextComponent.StyledText(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
+                        xf8.b(StringResources.getQuantityString(com.garronix.music.R.plurals.n_song, selectedCount3, new Object[]{Integer.valueOf(selectedCount3)}, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium, composer4, 0, 0, 131070);
                         composer4.end(false);
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
@@ -271,7 +271,7 @@ public final class LambdaContent implements Function2 {
                     } else {
                         composer4.startReplaceGroup(-1445209500);
                         // This title passes no explicit style, unlike the other two branches.
-                        TextComponent.StyledText(StringResources.getString(com.garronix.music.R.string.history, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                        xf8.b(StringResources.getString(com.garronix.music.R.string.history, composer4), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                         composer4.end(false);
                     }
                 } else {
@@ -360,7 +360,7 @@ public final class LambdaContent implements Function2 {
                         if (value2 == null || (title = value2.title) == null) {
                             title = "";
                         }
-                        TextComponent.StyledText(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
+                        xf8.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 262142);
                         composer7.end(false);
                     } else {
                         // This empty group keeps the group structure the same as in the other

@@ -188,7 +188,7 @@ public final class LambdaDispatcher implements Function2 {
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
                     FontWeightValue weight = FontWeightValue.BOLD;
-                    TextComponent.text(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
+                    xf8.b(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
                             0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 1572912, 0, 131000);
                 } else {
@@ -333,7 +333,7 @@ public final class LambdaDispatcher implements Function2 {
                     String label = slot.label;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_PRIMARY;
-                    TextComponent.text(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    xf8.b(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 432, 0, 131064);
                 } else {
@@ -351,7 +351,7 @@ public final class LambdaDispatcher implements Function2 {
                     String text = slice.text;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_SECONDARY;
-                    TextComponent.text(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    xf8.b(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, runtime,
                             432, 0, 131064);
                 } else {
@@ -408,7 +408,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // Shows the proxy type's enum name, such as DIRECT, HTTP or SOCKS.
-                    TextComponent.text(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    xf8.b(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
@@ -633,7 +633,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The instruction text is drawn at 16 sp and padded by the given padding
                     // values.
                     long fontSize = ResourceHelpers.sp(16);
-                    TextComponent.text(UiHelpers.stringResource(com.garronix.music.R.string.instruction_2, runtime),
+                    xf8.b(UiHelpers.stringResource(com.garronix.music.R.string.instruction_2, runtime),
                             LayoutModifiers.padding(modifierCompanion, values), 0L, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, runtime, 24624, 0, 262124);
                 } else {

@@ -240,7 +240,7 @@ public final class LazyItemRenderer2 implements Function4 {
                             nameColor = ResultUtils.colors(handle).onSurfaceVariant;
                         }
                         handle.endGroup(false);
-                        TextStyleComposables.StyledText(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        xf8.b(name, null, nameColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, labelStyle, handle, 0, 0, 131066);
                         // A caption appears only for the selected or connecting state, and
                         // selected wins if both flags are set. The empty third group keeps the
@@ -249,14 +249,14 @@ public final class LazyItemRenderer2 implements Function4 {
                             handle.startReplaceableGroup(-1929310633);
                             String stringResource = StringResources.stringResource(com.garronix.music.R.string.cast_connected, handle);
                             ug8 captionStyle = ResultUtils.typography(handle).captionStyle;
-                            TextStyleComposables.StyledText(stringResource, null, ResultUtils.colors(handle).primary, 0L, null,
+                            xf8.b(stringResource, null, ResultUtils.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else if (isConnecting) {
                             handle.startReplaceableGroup(-1928891978);
                             String stringResource2 = StringResources.stringResource(com.garronix.music.R.string.cast_connecting, handle);
                             ug8 captionStyle2 = ResultUtils.typography(handle).captionStyle;
-                            TextStyleComposables.StyledText(stringResource2, null, ResultUtils.colors(handle).primary, 0L, null,
+                            xf8.b(stringResource2, null, ResultUtils.colors(handle).primary, 0L, null,
                                     null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle2, handle, 0, 0, 131066);
                             handle.endGroup(false);
                         } else {

@@ -798,7 +798,7 @@ public final class MainContentLambda implements Function3 {
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
-                            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                            xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
@@ -809,12 +809,12 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            TextComposables.text(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             UiPrimitives.spacer(impl, new FillWeight(1.0F, true));
-                            TextComposables.text(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
+                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -963,7 +963,7 @@ public final class MainContentLambda implements Function3 {
                         Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleValue labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
-                        TextComposables.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
+                        xf8.b(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
@@ -1091,7 +1091,7 @@ public final class MainContentLambda implements Function3 {
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
                         TextStyleValue titleStyle = ThemeUtils.typography(impl).titleLarge;
-                        TextComposables.text(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
+                        xf8.b(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;
@@ -1117,7 +1117,7 @@ public final class MainContentLambda implements Function3 {
                             statusColor = ThemeUtils.colorScheme(impl).onSurfaceVariant;
                             impl.end(false);
                         }
-                        TextComposables.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
+                        xf8.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
                         impl.end(true);
                         impl.end(true);
                     } else {

@@ -238,7 +238,7 @@ public abstract class SettingsComposables {
             long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
             IconImage.b(painter, null, PaddingModifiers.padding(companion, 4.0F), tint, composerImpl, 440, 0);
             TextFieldColors textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodySmall;
-            TextStyleComposables.b(text, PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
+            xf8.b(text, PaddingModifiers.padding(companion, 4.0F, 0.0F, 2), 0L, 0L, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x30, 0, 131068);
             // Closes the row node opened above. Nothing may be emitted into the row after this.
             composerImpl.r(true);

@@ -66,7 +66,7 @@ public abstract class TextFieldComposables {
                 shape2 = shape;
                 contentPadding2 = contentPadding;
             } else {
-                textFieldColors2 = (TextFieldColors) composerImpl.l(TextStyleComposables.styleCache);
+                textFieldColors2 = (TextFieldColors) composerImpl.l(xf8.a);
                 PlainTransformation noTransformation = VisualTransformations.SERVICE_CALLBACK;
                 keyboardOptions2 = KeyboardOptions.DEFAULT;
                 keyboardActions2 = KeyboardActions.DEFAULT;
@@ -303,7 +303,7 @@ public abstract class TextFieldComposables {
                 if (readOnlyDefault != 0) {
                     readOnly = false;
                 }
-                textFieldColors2 = (TextFieldColors) composerImpl.l(TextStyleComposables.styleCache);
+                textFieldColors2 = (TextFieldColors) composerImpl.l(xf8.a);
                 // suffix2 starts as null and is set back to the caller's suffix unless its default
                 // flag is set.
                 suffix2 = null;

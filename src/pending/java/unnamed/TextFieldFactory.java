@@ -110,7 +110,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (defaultBits & 0x20) != 0 ? (ug8) composer2.l(TextStyleComposables.styleCache) : tColors;
+                tColors = (defaultBits & 0x20) != 0 ? (ug8) composer2.l(xf8.a) : tColors;
                 if (trailingIconDefault != 0) {
                     trailingIcon2 = null;
                 }
@@ -212,7 +212,7 @@ public abstract class TextFieldFactory {
                 shape2 = shape;
                 padding = contentPadding;
             } else {
-                tColors = (ug8) composer2.l(TextStyleComposables.styleCache);
+                tColors = (ug8) composer2.l(xf8.a);
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 keyboardOptions2 = b54.c;
                 keyboardActions2 = a54.c;

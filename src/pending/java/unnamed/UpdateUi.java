@@ -180,11 +180,11 @@ public abstract class UpdateUi {
          }
 
          TypeStyle titleStyle = ResultUtils.typography(composer).titleStyle;
-         TextStyleComposables.text(title, null, 0L, 0L, Arrays3.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+         xf8.b(title, null, 0L, 0L, Arrays3.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
          // The version shown is the literal "1.16.1", not a value passed in.
          String version = StringResources.formatted(R.string.current_version, new Object[]{"1.16.1"}, composer);
          TypeStyle bodyStyle = ResultUtils.typography(composer).bodyStyle;
-         TextStyleComposables.text(version, null, ResultUtils.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+         xf8.b(version, null, ResultUtils.colors(composer).muted, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
          composer.r(true);
       } else {
          composer.b0();

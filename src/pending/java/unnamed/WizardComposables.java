@@ -141,7 +141,7 @@ public abstract class WizardComposables {
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                    TextStyleComposables.StyledText(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
+                    xf8.b(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
                     // end(true) closes the node and end(false) closes its replace group. Ends must
                     // pair with starts in reverse order.
@@ -200,7 +200,7 @@ public abstract class WizardComposables {
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
-            TextStyleComposables.StyledText(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
+            xf8.b(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
             // dirty & 0xe passes query's slot as TextField's first argument. dirty >> 12 & 0x70
             // moves onQueryChange from bits 16-18 to bits 4-6, TextField's second slot.
@@ -249,7 +249,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                 String noModelsText = StringResources.getString(R.string.wizard_no_models, startRestartGroup);
                 TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                TextStyleComposables.StyledText(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
+                xf8.b(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
                         131066);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
