@@ -77,7 +77,7 @@ public abstract class AlbumScreenKt {
             }
             composerImpl.s();
             SharedController controller = (SharedController) composerImpl.l(SharedControllerLocals.current);
-            PlayerConnection connection = (PlayerConnection) composerImpl.l(AppLocals.playerConnection);
+            PlayerConnection connection = (PlayerConnection) composerImpl.l(ComposeLocalKey.playerConnection);
             // Nothing is drawn without a player connection. The early return still registers a
             // rerun, passing 1 rather than 0 as the last argument.
             if (connection == null) {
@@ -123,7 +123,7 @@ public abstract class AlbumScreenKt {
             Updaters.set(composerImpl, compositeKeyHash, NodeSetters.setCompositeKeyHash);
             Updaters.run(composerImpl, NodeSetters.onAttach);
             Updaters.set(composerImpl, materialized, NodeSetters.setModifier);
-            InsetPadding padding = Insets.asPaddingValues((WindowInsets) composerImpl.l(AppLocals.windowInsets), composerImpl);
+            InsetPadding padding = Insets.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl);
             // Uses | rather than ||, so every call runs even after an earlier one returns true.
             boolean invalid = composerImpl.h(albumState) | composerImpl.h(songsState) | composerImpl.f(totalDuration)
                     | composerImpl.j(connection) | composerImpl.h(controller) | composerImpl.j(navigator);

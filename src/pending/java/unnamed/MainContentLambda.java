@@ -628,7 +628,7 @@ public final class MainContentLambda implements Function3 {
                 titleValue = titleRes;
             }
             Integer titleRes = (Integer) titleValue;
-            LocalKey databaseLocal = AppLocals.localDatabase;
+            LocalKey databaseLocal = ComposeLocalKey.localDatabase;
             MusicDatabase database = activity.database;
             // Each of these activity fields must be set before composing. An unset one always ends
             // in an exception, from the check call or from the throw null after it.
@@ -652,16 +652,16 @@ public final class MainContentLambda implements Function3 {
                 impl.end(false);
             }
             ProvidedLocal contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
-            ProvidedLocal connectionProvided = AppLocals.localPlayerConnection.provides(activity.getPlayerConnection());
-            ProvidedLocal insetsProvided = AppLocals.localContentInsets.provides(contentInsets);
-            LocalKey downloadUtilLocal = AppLocals.localDownloadUtil;
+            ProvidedLocal connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
+            ProvidedLocal insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
+            LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
                 Checks.throwUninitialized("downloadUtil");
                 throw null;
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
-            LocalKey repositoryLocal = AppLocals.localDownloadLibraryRepository;
+            LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             DownloadLibraryRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Checks.throwUninitialized("downloadLibraryRepository");
@@ -669,7 +669,7 @@ public final class MainContentLambda implements Function3 {
             }
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
             ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
-            LocalKey syncUtilsLocal = AppLocals.localSyncUtils;
+            LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             SyncUtils syncUtils = activity.syncUtils;
             if (syncUtils == null) {
                 Checks.throwUninitialized("syncUtils");
@@ -869,7 +869,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         // Starts at false until the database flow emits, so the badge first
                         // renders as not downloaded.
-                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(AppLocals.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
+                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
                                 2);
                         // The explicit badge needs both the flag and a non-null explicit value.
                         if (online && albumItem.album.explicit != null) {
