@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Function1 with two behaviours picked by the constructor: mode 0 fills a graphics layer, mode 1
  * maps a TransitionState to a TransformOrigin. In mode 1 the fields are reused: alphaState holds a
- * TransformOrigin, scaleState a LayerSource and offsetState an ExitGuard.
+ * TransformOrigin, scaleState a EnterTransition and offsetState an ExitTransition.
  */
 public final class AnimatedGraphicsLayerBlock extends Lambda implements Function1 {
     public final int mode;
@@ -109,7 +109,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                     // stored origin. Ordinal 2 uses the guard's scale data, else model.lastOrigin.
                     // Any other ordinal reports a failure and returns null.
                     TransitionState transition = (TransitionState) input;
-                    ExitGuard guard = (ExitGuard) offsetState;
+                    ExitTransition guard = (ExitTransition) offsetState;
                     int ordinal = transition.ordinal();
                     TransformOrigin origin = null;
                     if (ordinal != 0) {
@@ -125,7 +125,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
                             origin = (TransformOrigin) alphaState;
                         }
                     } else {
-                        ScaleAnimationData data = ((LayerSource) scaleState).layer.scaleData;
+                        ScaleAnimationData data = ((EnterTransition) scaleState).layer.scaleData;
                         if (data != null) {
                             long packed = data.transformOrigin;
                             origin = new TransformOrigin(packed);
@@ -149,7 +149,7 @@ public final class AnimatedGraphicsLayerBlock extends Lambda implements Function
     /**
      * Mode 1 constructor; the arguments land in the reused fields described on the class.
      */
-    public AnimatedGraphicsLayerBlock(TransformOrigin origin, LayerSource layer, ExitGuard guard, GraphicsLayerModel model) {
+    public AnimatedGraphicsLayerBlock(TransformOrigin origin, EnterTransition layer, ExitTransition guard, GraphicsLayerModel model) {
         super(1);
         this.mode = 1;
         this.alphaState = origin;

@@ -267,8 +267,8 @@ public final class AnimatedVisibilityContent implements Function3 {
             // The effect is keyed on the icon flag, so it restarts each time that value flips.
             ComposeEffects.launchedEffect(activeComposer, iconVisible, (Function2) iconEffect);
             boolean showIcon = (Boolean) icon.getValue();
-            EnterSpec enter = TransitionSpecs.fadeIn(null, 3);
-            ExitSpec exit = TransitionSpecs.fadeOut(null, 3);
+            EnterTransition enter = TransitionSpecs.fadeIn(null, 3);
+            ExitTransition exit = TransitionSpecs.fadeOut(null, 3);
             // Fades the centred element in and out with the current icon flag. Its content lambda
             // captures the enabled state.
             VisibilityAnimations.animatedVisibility(showIcon, BoxScopes.INSTANCE.align(baseModifier, center), enter, exit, null, ComposableLambdas.rememberLambda(-81925132, new DetailsSectionContent(9, enabled), activeComposer), activeComposer, 200064, 16);

@@ -1045,8 +1045,8 @@ public final class ComposeContentLambda2 implements Function3 {
                         805306374, 508);
                   // Visibility follows expanded. The section fades in while expanding and fades
                   // out while shrinking.
-                  AnimatedVisibilityComposables.animatedVisibility((Boolean) expanded.getValue(), null, Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
-                        Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
+                  AnimatedVisibilityComposables.animatedVisibility((Boolean) expanded.getValue(), null, TransitionSpecs.fadeIn(null, 3).plus(TransitionSpecs.expandVertically(null, 15)),
+                        TransitionSpecs.fadeOut(null, 3).plus(TransitionSpecs.shrinkVertically(null, 15)), null,
                         ComposableLambdas.rememberComposableLambda(1834320847, new JamContentLambda(19, s, function, controller), composerImpl), composerImpl, 1600518, 18);
                   composerImpl.endReplaceableGroup(true);
                } else {

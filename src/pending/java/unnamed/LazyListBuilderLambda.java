@@ -233,7 +233,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 State animatedStates = (State) third;
                 State reverseState = (MutableState) second;
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
-                ContentTransform transform;
+                mh1 transform;
                 // Only transitions that start from a state listed in animatedStates get the custom
                 // transform. All others get the default transform with no enter or exit animation.
                 if (((List) animatedStates.getValue()).contains(transitionScope.getInitialState())) {
@@ -262,9 +262,9 @@ public final class LazyListBuilderLambda implements Function1 {
                     // The target key's z-index is stored so the next transition from it starts at
                     // this value. Values therefore drift by 1 per key change.
                     zIndexes.put(((SyncState) transitionScope.getTargetState()).key, zIndex);
-                    transform = new ContentTransform((EnterTransitions) enterFactory.invoke(transitionScope), (ExitGuard) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
+                    transform = new mh1((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
                 } else {
-                    transform = ContentDefaults.defaultTransform(EnterTransitions.NONE, ExitGuard.NONE);
+                    transform = ContentDefaults.defaultTransform(EnterTransition.NONE, ExitTransition.NONE);
                 }
                 return transform;
             }

@@ -314,7 +314,7 @@ public final class LyricsPanel implements Function3 {
             }
             // Enter slides in vertically while fading in. Exit below mirrors it with a slide out
             // and a fade out.
-            EnterTransitionSpec enterTransition = TransitionSpecs.slideInVertically((Function1) enterOffset).plus(TransitionSpecs.fadeIn(null, 3));
+            EnterTransition enterTransition = TransitionSpecs.slideInVertically((Function1) enterOffset).plus(TransitionSpecs.fadeIn(null, 3));
             Object exitOffset = composerImpl.rememberedValue();
             if (exitOffset == utils) {
                 exitOffset = new DispatchLambda1(14);

@@ -408,7 +408,7 @@ public final class QueuePanelContent implements Function3 {
                0L, 2, false, 2, 0, null, titleStyle, composerImpl, 0, 24960, 110588);
          // Selection controls show only while the panel is not expanded, sliding in and out.
          boolean notExpanded = !(Boolean) expandedState.getValue();
-         EnterSpec enter = TransitionSpecs.enterSpec(null, 3);
+         EnterTransition enter = TransitionSpecs.enterSpec(null, 3);
          Object enterOffset = composerImpl.rememberedValue();
          if (enterOffset == empty) {
             // The enter and exit offsets are remembered in separate slots, each built once.
@@ -416,8 +416,8 @@ public final class QueuePanelContent implements Function3 {
             composerImpl.updateRememberedValue(enterOffset);
          }
 
-         EnterSpec enterTransition = enter.plus(TransitionSpecs.slideInSpec((Function1) enterOffset));
-         ExitGuard exit = TransitionSpecs.exitSpec(null, 3);
+         EnterTransition enterTransition = enter.plus(TransitionSpecs.slideInSpec((Function1) enterOffset));
+         ExitTransition exit = TransitionSpecs.exitSpec(null, 3);
          Object exitOffset = composerImpl.rememberedValue();
          if (exitOffset == empty) {
             exitOffset = new SlideOffsetLambda(14);

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleAnimationData {
     public final FiniteAnimationSpec animationSpec;
     public final float scale;
@@ -25,10 +27,10 @@ public final class ScaleAnimationData {
         if (Float.compare(this.scale, data.scale) != 0) {
             return false;
         }
-        if (!TransformOrigins.areEqual(this.transformOrigin, data.transformOrigin)) {
+        if (!TransformOrigin.equals_impl0(this.transformOrigin, data.transformOrigin)) {
             return false;
         }
-        if (!Checks.areEqual(this.animationSpec, data.animationSpec)) {
+        if (!Intrinsics.areEqual(this.animationSpec, data.animationSpec)) {
             return false;
         }
         return true;
@@ -37,14 +39,14 @@ public final class ScaleAnimationData {
     @Override
     public final int hashCode() {
         int i = Float.floatToIntBits(this.scale) * 31;
-        int unsetValue = TransformOrigins.unset;
+        int unsetValue = TransformOrigin.Unset;
         long origin = this.transformOrigin;
         return this.animationSpec.hashCode() + ((int) (origin ^ origin >>> 32) + i) * 31;
     }
 
     @Override
     public final String toString() {
-        String origin = TransformOrigins.describe(this.transformOrigin);
+        String origin = TransformOrigin.packedToString(this.transformOrigin);
         return "Scale(scale=" + this.scale + ", transformOrigin=" + origin + ", animationSpec=" + this.animationSpec + ")";
     }
 }

@@ -241,20 +241,20 @@ public final class ShuffleHeaderContent implements Function3 {
                 composerImpl.s0(shuffleActionValue);
             }
             ActionButtons.floatingButton(boxScope, shuffleVisible, hostState, com.garronix.music.R.drawable.shuffle, (Function0) shuffleActionValue, composerImpl, scopeFlags, 0);
-            EnterAnimation headerFadeIn = Transitions.fadeIn(null, 3);
+            EnterAnimation headerFadeIn = TransitionSpecs.fadeIn(null, 3);
             Object headerSlideInValue = composerImpl.V();
             if (headerSlideInValue == emptySlot) {
                 headerSlideInValue = new SlideOffset(10);
                 composerImpl.s0(headerSlideInValue);
             }
-            EnterAnimation headerEnter = headerFadeIn.plus(Transitions.slideInVertically((Function1) headerSlideInValue));
-            ExitAnimation headerFadeOut = Transitions.fadeOut(null, 3);
+            EnterAnimation headerEnter = headerFadeIn.plus(TransitionSpecs.slideInVertically((Function1) headerSlideInValue));
+            ExitAnimation headerFadeOut = TransitionSpecs.fadeOut(null, 3);
             Object headerSlideOutValue = composerImpl.V();
             if (headerSlideOutValue == emptySlot) {
                 headerSlideOutValue = new SlideOffset(11);
                 composerImpl.s0(headerSlideOutValue);
             }
-            ExitAnimation headerExit = headerFadeOut.plus(Transitions.slideOutVertically((Function1) headerSlideOutValue));
+            ExitAnimation headerExit = headerFadeOut.plus(TransitionSpecs.slideOutVertically((Function1) headerSlideOutValue));
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             AlignmentBias cornerAlignment = androidx.compose.ui.b.i;
             Modifier cornerModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
@@ -278,13 +278,13 @@ public final class ShuffleHeaderContent implements Function3 {
                 navigatorSlideInValue = new BarSlideOffset(14);
                 composerImpl.s0(navigatorSlideInValue);
             }
-            EnterAnimation navigatorEnter = Transitions.slideInVertically((Function1) navigatorSlideInValue);
+            EnterAnimation navigatorEnter = TransitionSpecs.slideInVertically((Function1) navigatorSlideInValue);
             Object navigatorSlideOutValue = composerImpl.V();
             if (navigatorSlideOutValue == emptySlot) {
                 navigatorSlideOutValue = new BarSlideOffset(14);
                 composerImpl.s0(navigatorSlideOutValue);
             }
-            ExitAnimation navigatorExit = Transitions.slideOutVertically((Function1) navigatorSlideOutValue);
+            ExitAnimation navigatorExit = TransitionSpecs.slideOutVertically((Function1) navigatorSlideOutValue);
             Modifier navigatorModifier = scopeImpl.align(modifierCompanion, cornerAlignment);
             WindowInsets navigatorInsets = (WindowInsets) composerImpl.l(insetsLocal);
             AnimatedVisibilities.animatedVisibility(navigatorVisible, ModifierExtensions.windowInsetsPadding(navigatorModifier, new LimitedInsets(navigatorInsets, insetSides)), navigatorEnter, navigatorExit, null,

@@ -104,15 +104,15 @@ public final class StatusIconContent implements Function2 {
                     // The leading content is emitted before the animated part, so it comes first
                     // in the row.
                     leading.invoke(runtime, Integer.valueOf(0));
-                    EnterSpec enter = Transitions.fadeIn(MotionTokens.animationSpec(MotionSchemeKey.DefaultEffects, runtime), 2);
+                    EnterSpec enter = TransitionSpecs.fadeIn(MotionTokens.animationSpec(MotionSchemeKey.DefaultEffects, runtime), 2);
                     FiniteAnimationSpec spatialSpec = MotionTokens.animationSpec(MotionSchemeKey.FastSpatial, runtime);
                     androidx.compose.ui.d alignment = androidx.compose.ui.b.m;
                     // Enter fades in and expands from the same alignment that exit fades and
                     // shrinks toward, so the content grows and collapses at one edge; visibility
                     // follows expanded.
-                    AnimatedVisibilities.animatedVisibility(expanded, null, enter.plus(Transitions.expandIn(spatialSpec, alignment, 12)),
-                            Transitions.fadeOut(MotionTokens.animationSpec(MotionSchemeKey.FastEffects, runtime), 2)
-                                    .plus(Transitions.shrinkOut(MotionTokens.animationSpec(MotionSchemeKey.DefaultSpatial, runtime), alignment, 12)),
+                    AnimatedVisibilities.animatedVisibility(expanded, null, enter.plus(TransitionSpecs.expandIn(spatialSpec, alignment, 12)),
+                            TransitionSpecs.fadeOut(MotionTokens.animationSpec(MotionSchemeKey.FastEffects, runtime), 2)
+                                    .plus(TransitionSpecs.shrinkOut(MotionTokens.animationSpec(MotionSchemeKey.DefaultSpatial, runtime), alignment, 12)),
                             null, ComposeHelpers.rememberComposableLambda(-660008666, new AnimatedIconContent(11), runtime), runtime, 1572870);
                     runtime.end(true);
                 } else {

@@ -1,0 +1,22 @@
+// Stand-in for Compose animation's TransitionData: the parts of an enter or exit transition (fade, slide, size
+// change), any of them absent. (Scale, ScaleAnimationData, joins once that file compiles; no caller builds one yet.)
+package unnamed;
+
+public final class TransitionData {
+    public final Fade fade;
+    public final SlideParams slide;
+    public final ChangeSize changeSize;
+
+    public TransitionData(Fade fade, SlideParams slide, ChangeSize changeSize) {
+        this.fade = fade;
+        this.slide = slide;
+        this.changeSize = changeSize;
+    }
+
+    /** The parts of other where it has them, this one's otherwise. */
+    TransitionData plus(TransitionData other) {
+        return new TransitionData(other.fade != null ? other.fade : this.fade,
+                other.slide != null ? other.slide : this.slide,
+                other.changeSize != null ? other.changeSize : this.changeSize);
+    }
+}
