@@ -630,7 +630,7 @@ public final class MainContentLambda implements Function3 {
                 titleValue = titleRes;
             }
             Integer titleRes = (Integer) titleValue;
-            LocalKey databaseLocal = AppLocals.localDatabase;
+            LocalKey databaseLocal = ComposeLocalKey.localDatabase;
             MusicDatabase database = activity.database;
             // Each of these activity fields must be set before composing. An unset one always ends
             // in an exception, from the check call or from the throw null after it.
@@ -654,16 +654,16 @@ public final class MainContentLambda implements Function3 {
                 impl.end(false);
             }
             ProvidedLocal contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
-            ProvidedLocal connectionProvided = AppLocals.localPlayerConnection.provides(activity.getPlayerConnection());
-            ProvidedLocal insetsProvided = AppLocals.localContentInsets.provides(contentInsets);
-            LocalKey downloadUtilLocal = AppLocals.localDownloadUtil;
+            ProvidedLocal connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
+            ProvidedLocal insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
+            LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
                 Checks.throwUninitialized("downloadUtil");
                 throw null;
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
-            LocalKey repositoryLocal = AppLocals.localDownloadLibraryRepository;
+            LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             DownloadLibraryRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Checks.throwUninitialized("downloadLibraryRepository");
@@ -671,7 +671,7 @@ public final class MainContentLambda implements Function3 {
             }
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
             ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
-            LocalKey syncUtilsLocal = AppLocals.localSyncUtils;
+            LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             SyncUtils syncUtils = activity.syncUtils;
             if (syncUtils == null) {
                 Checks.throwUninitialized("syncUtils");
@@ -800,7 +800,7 @@ public final class MainContentLambda implements Function3 {
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
-                            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                            xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
@@ -811,12 +811,12 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            TextComposables.text(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             UiPrimitives.spacer(impl, new FillWeight(1.0F, true));
-                            TextComposables.text(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
+                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -871,7 +871,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         // Starts at false until the database flow emits, so the badge first
                         // renders as not downloaded.
-                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(AppLocals.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
+                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
                                 2);
                         // The explicit badge needs both the flag and a non-null explicit value.
                         if (online && albumItem.album.explicit != null) {
@@ -965,7 +965,7 @@ public final class MainContentLambda implements Function3 {
                         Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
-                        TextComposables.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
+                        xf8.b(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
@@ -1093,7 +1093,7 @@ public final class MainContentLambda implements Function3 {
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
                         TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
-                        TextComposables.text(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
+                        xf8.b(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;
@@ -1119,7 +1119,7 @@ public final class MainContentLambda implements Function3 {
                             statusColor = ThemeUtils.colorScheme(impl).onSurfaceVariant;
                             impl.end(false);
                         }
-                        TextComposables.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
+                        xf8.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
                         impl.end(true);
                         impl.end(true);
                     } else {
