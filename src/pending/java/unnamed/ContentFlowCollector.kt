@@ -47,7 +47,7 @@ class ContentFlowCollector(
                 val filter = current.second as SortOrder
                 // An empty query emits an empty result without calling the DAO.
                 if (query.isEmpty()) {
-                    Flow2(Pair2("", filter, EmptyResultList.INSTANCE), 4)
+                    SingleValueFlow(Pair2("", filter, EmptyResultList.INSTANCE), 4)
                 } else {
                     when (filter) {
                         // All combines the four searches, each capped at three rows.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
 import android.os.Build;
@@ -107,7 +108,7 @@ public final class DispatchingFunction1 implements Function1 {
                 MutableState callbackHolder = (MutableState) label;
                 String str = (String) object;
                 str.getClass();
-                DispatcherHandle dispatcher = DispatcherSet.primary;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // This only launches the job; the callback returns before any text is submitted.
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
                 return unitValue;

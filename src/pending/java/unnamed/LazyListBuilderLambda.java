@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -103,8 +105,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 // is true.
                 dialogVisible.setValue(Boolean.FALSE);
                 if (confirmed) {
-                    AppDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineLauncher.launch(scope, DispatcherSet.background, null, new BackgroundTaskCoroutine(firstState, secondState, colorScheme, thirdState, fourthState, null, 3), 2);
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    CoroutineLauncher.launch(scope, DefaultIoScheduler.INSTANCE, null, new BackgroundTaskCoroutine(firstState, secondState, colorScheme, thirdState, fourthState, null, 3), 2);
                 }
                 return unit;
             }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -113,8 +116,8 @@ public final class MediaStoreHelper {
    }
 
    public final Object saveAudio(File file, String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, ContinuationBase continuation) {
-      Dispatcher defaultDispatcher = DispatcherRegistry.current;
+      Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
       // The save runs on the background dispatcher rather than the caller's context.
-      return ContextSwitcher.withContext(DispatcherContexts.background, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index, null), continuation);
+      return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index, null), continuation);
    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.ContentUris
 import android.database.Cursor
 import android.graphics.drawable.BitmapDrawable
@@ -872,7 +873,7 @@ class MediaTaskCoroutine(
                         val records = (this.receiver as RecordController).records
                         val key = this.payload as String
                         this.label = 1
-                        if (ContextSwitch.run(DispatcherRegistry.background, RecordTaskLambda(records, key, null, 0), this) === suspended) return suspended
+                        if (ContextSwitch.run(Dispatchers.IO, RecordTaskLambda(records, key, null, 0), this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {

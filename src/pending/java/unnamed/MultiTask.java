@@ -55,7 +55,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
             Function2 block = (Function2)third;
             // The context may hold no Job. The listener built from it is registered on the future
             // only when the completer has one.
-            Job job = (Job)context.get(Jobs.KEY);
+            Job job = (Job)context.get(Job.Key);
             TaskRunner cancelOnJob = new TaskRunner(job, 28);
             CompleterFuture future = completer.future;
             if (future != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -85,7 +86,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         this.playerState = downloadUtil;
         DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         CoroutineScope2 baseScope = CoroutineLauncher.createScope(ScopeDispatcherHolder.dispatcher);
-        Job job = Jobs.newJob();
+        Job job = JobKt.Job((Job) null);
         // A fresh job is added to the base context, so coroutines launched from this callback run
         // under this callback's own job.
         this.scope = new CoroutineScope2(baseScope.coroutineContext.plus(job));

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.Context
 import com.garronix.music.models.PersistQueue
 import com.garronix.music.playback.MusicService
@@ -85,7 +86,7 @@ class PlaybackMonitorLoop(
                     if (restoreAutomixException != null) {
                         AppLogger.logger.warn(restoreAutomixException, "Failed to restore persistent automix queue")
                     }
-                    val dispatchers = DispatcherRegistry.instance
+                    val dispatchers = Dispatchers
                     val restoreBlock = RestoreQueueLambda(
                         queue,
                         persistAutomixQueue as? PersistQueue,

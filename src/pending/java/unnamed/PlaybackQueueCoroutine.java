@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.ResultKt;
 import androidx.media3.exoplayer.source.ShuffleOrder;
@@ -114,7 +115,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 MutableState mutableState = (MutableState) this.state;
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
-                SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
                 CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new ActionCoroutineBody(listState, (AlbumWithSongs2) this.extra, null, 3), 2);
                 // The returned ids come from the state as it stands after the transaction call and
                 // the launch above.
@@ -151,7 +152,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         databaseDaoDelegate.executeTransaction(new MoveItemTask(playlistViewModel, fromIndex, toIndex, 1));
                         if (playlistId != null) {
                             ViewModelCoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(playlistViewModel);
-                            SchedulerDispatcher dispatcher = DispatcherRegistry.dispatcher;
+                            Dispatchers dispatcher = Dispatchers.INSTANCE;
                             CoroutineBuilders.launchCoroutineDefaults(viewModelScope, DefaultIoScheduler.INSTANCE, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
                         }
                         // Clearing the pending move keeps the same move from being applied twice.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.app.Activity
 import android.content.Context
 import android.content.res.Configuration
@@ -130,7 +131,7 @@ companion object {
     override fun build(): LongUpDownCounter = noopCounter
 
     suspend fun awaitValue(audio: DecodedAudio, index: Int): Any? {
-        val outcome = CoroutineLauncher.withContext(DispatcherSet.background, ValueLoadTask(audio, index, null)) as Outcome
+        val outcome = CoroutineLauncher.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null)) as Outcome
         return outcome.value
     }
 
