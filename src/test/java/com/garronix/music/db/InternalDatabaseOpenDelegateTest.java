@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLite;
@@ -17,10 +16,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class InternalDatabaseOpenDelegateTest {
     private SQLiteConnection connection;
     private final InternalDatabaseOpenDelegate delegate = new InternalDatabaseOpenDelegate();
