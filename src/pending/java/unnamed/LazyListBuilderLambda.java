@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.Unit;
 import android.content.Context;
 
@@ -103,8 +105,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 // is true.
                 dialogVisible.setValue(Boolean.FALSE);
                 if (confirmed) {
-                    AppDispatcher dispatcher = DispatcherRegistry.primary;
-                    CoroutineLauncher.launch(scope, DispatcherSet.background, null, new BackgroundTaskCoroutine(firstState, secondState, colorScheme, thirdState, fourthState, null, 3), 2);
+                    Dispatchers dispatcher = Dispatchers.INSTANCE;
+                    CoroutineLauncher.launch(scope, DefaultIoScheduler.INSTANCE, null, new BackgroundTaskCoroutine(firstState, secondState, colorScheme, thirdState, fourthState, null, 3), 2);
                 }
                 return unit;
             }
@@ -233,7 +235,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 State animatedStates = (State) third;
                 State reverseState = (MutableState) second;
                 AnimatedContentTransitionScope transitionScope = (AnimatedContentTransitionScope) obj;
-                ContentTransform transform;
+                mh1 transform;
                 // Only transitions that start from a state listed in animatedStates get the custom
                 // transform. All others get the default transform with no enter or exit animation.
                 if (((List) animatedStates.getValue()).contains(transitionScope.getInitialState())) {
@@ -262,9 +264,9 @@ public final class LazyListBuilderLambda implements Function1 {
                     // The target key's z-index is stored so the next transition from it starts at
                     // this value. Values therefore drift by 1 per key change.
                     zIndexes.put(((SyncState) transitionScope.getTargetState()).key, zIndex);
-                    transform = new ContentTransform((EnterTransitions) enterFactory.invoke(transitionScope), (ExitGuard) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
+                    transform = new mh1((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
                 } else {
-                    transform = ContentDefaults.defaultTransform(EnterTransitions.NONE, ExitGuard.NONE);
+                    transform = ContentDefaults.defaultTransform(EnterTransition.NONE, ExitTransition.NONE);
                 }
                 return transform;
             }

@@ -33,7 +33,7 @@ public final class PlaybackLambda implements Function1 {
                 PlaylistResult result = (PlaylistResult)arg;
                 result.getClass();
                 PlaylistInfo2 playlist = result.playlist;
-                WatchEndpoint playlistEndpoint = playlist.endpoint;
+                WatchEndpoint playlistEndpoint = playlist.playEndpoint;
                 // A playlist with an endpoint starts playback directly. Without one, its page is
                 // opened instead.
                 if (playlistEndpoint != null) {
@@ -56,16 +56,16 @@ public final class PlaybackLambda implements Function1 {
                         endpoint = new WatchEndpoint(song.id, null, 62, null);
                     }
 
-                    player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMetadata(song)));
+                    player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                 } else if (item instanceof SongWrapper) {
                     // A wrapped song is handled exactly like a bare one.
-                    Detail wrappedSong = ((SongWrapper)item).getSong();
+                    Detail wrappedSong = ((SongWrapper)item).toDetail();
                     WatchEndpoint wrappedEndpoint = wrappedSong.endpoint;
                     if (wrappedEndpoint == null) {
                         wrappedEndpoint = new WatchEndpoint(wrappedSong.id, null, 62, null);
                     }
 
-                    player.playQueue(new YouTubeQueue(wrappedEndpoint, TrackMapper.toMetadata(wrappedSong)));
+                    player.playQueue(new YouTubeQueue(wrappedEndpoint, TrackMapper.toMediaMetadata(wrappedSong)));
                 } else if (item instanceof AlbumItem) {
                     Navigator2.navigate(navigator, "album/".concat(((AlbumItem)item).browseId));
                 } else if (item instanceof ArtistItem) {
