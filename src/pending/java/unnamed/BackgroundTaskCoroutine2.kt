@@ -45,7 +45,7 @@ suspend fun FavoritesEntityUi.loadCookieAlbum(albumState: MutableState<CookieEnt
     val token = favorites.token ?: return
     val currentAlbum = albumState.value ?: return
     val albumId = currentAlbum.album.browseId ?: return
-    CookieRepository.createAlbum(token, albumId)
+    YouTube.createAlbum(token, albumId)
 }
 
 suspend fun MusicDatabase.insertSong(song: Track) = run {
@@ -55,5 +55,5 @@ suspend fun MusicDatabase.insertSong(song: Track) = run {
 
 suspend fun FavoritesEntityUi.removeSongFromAlbum(song: Track) {
     val token = favorites.token ?: return
-    CookieRepository.deleteAlbum(token, song.id)
+    YouTube.deleteAlbum(token, song.id)
 }

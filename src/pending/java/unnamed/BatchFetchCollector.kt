@@ -34,7 +34,7 @@ internal class BatchFetchCollector(
     private suspend fun processAlbums(list: List<AlbumWithSongs>, code: Int) {
         list.filter { album -> album.entity.status == 0 }
             .forEach { album ->
-                val apiResult = HomeRepository.fetchAlbum(album.entity.id)
+                val apiResult = YouTube.fetchAlbum(album.entity.id)
                 apiResult.onSuccess { sink.dispatch(EmitResultTask(album, it, code)) }
                 val err = apiResult.exceptionOrNull()
                 if (err != null) {
@@ -57,7 +57,7 @@ internal class BatchFetchCollector(
                 age > Duration.ofDays(10L)
             }
             .forEach { artist ->
-                val apiResult = HomeRepository.fetchArtist(artist.id)
+                val apiResult = YouTube.fetchArtist(artist.id)
                 apiResult.onSuccess { sink.dispatch(NotifyTask(artist, it, code)) }
             }
     }

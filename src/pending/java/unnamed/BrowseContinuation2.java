@@ -6,14 +6,14 @@ import com.garronix.innertube.models.response.BrowseResponse;
 public final class BrowseContinuation2 extends ContinuationBase {
     public boolean loadMore;
     public int label;
-    public final CookieRepository owner;
+    public final YouTube owner;
     public String browseId;
-    public CookieRepository params;
+    public YouTube params;
     public BrowseResponse response;
     public BrowseSection section;
     public Object result;
 
-    public BrowseContinuation2(CookieRepository cookieRepository, ContinuationBase continuationBase) {
+    public BrowseContinuation2(YouTube cookieRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = cookieRepository;
     }

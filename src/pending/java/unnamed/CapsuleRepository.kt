@@ -193,7 +193,7 @@ class CapsuleRepository(
                 Duration.between(artist.lastUpdateTime, LocalDateTime.now()) > Duration.ofDays(10)
 
             if (needsRefresh) {
-                CookieRepository.artist(artist.id)
+                YouTube.artist(artist.id)
                     .onSuccess { artistPage ->
                         database.query { update(artist, artistPage) }
                         // Bumping this counter makes the combined flow emit the same events again,

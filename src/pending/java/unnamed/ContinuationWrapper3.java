@@ -6,9 +6,9 @@ public final class ContinuationWrapper3 extends ContinuationBase {
 
     public Object result;
     public int label;
-    public final CookieRepository owner;
+    public final YouTube owner;
 
-    public ContinuationWrapper3(CookieRepository cookieRepository, ContinuationBase continuation) {
+    public ContinuationWrapper3(YouTube cookieRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }

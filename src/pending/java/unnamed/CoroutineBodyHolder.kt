@@ -221,7 +221,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     album = entity as AlbumWithSongs2?
                     first = album
                     label = 2
-                    fetched = HomeRepository.fetchAlbum(albumId, this)
+                    fetched = YouTube.fetchAlbum(albumId, this)
                     if (fetched === coroutineSuspended) return coroutineSuspended
                 }
                 // When the fetch is not an n57, the playlist id and songs are published first, and
@@ -398,7 +398,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val artist = third as ArtistEntity
                 val bookmarkedAt = artist.bookmarkedAt
                 val scope = second as CoroutineScope
-                val repository: HomeRepository
+                val repository: YouTube
                 val channelId: Any?
                 when (label) {
                     0 -> {
@@ -413,13 +413,13 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val subscribe = if (null == bookmarkedAt) true else false
                             second = scope
                             label = 3
-                            if (HomeRepository.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
+                            if (YouTube.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             ScopeUtils.cancel(scope, null)
                             return unit
                         }
-                        repository = HomeRepository
+                        repository = YouTube
                         val artistId = artist.id
                         second = scope
                         first = repository
@@ -428,7 +428,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (channelId === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        repository = first as HomeRepository
+                        repository = first as YouTube
                         ResultUtils.throwOnFailure(result)
                         channelId = result
                     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class InvokeSuspendContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository repository;
+    public final YouTube repository;
 
-    public InvokeSuspendContinuation(CookieRepository repository, ContinuationBase completion) {
+    public InvokeSuspendContinuation(YouTube repository, ContinuationBase completion) {
         super(completion);
         this.repository = repository;
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScope): Result<*> {
-    val songsResult = MusicApi.browse("FEmusic_liked_videos").completeLibraryPages()
+    val songsResult = YouTube.browse("FEmusic_liked_videos").completeLibraryPages()
     if (songsResult.isFailure) {
         return songsResult
     }
@@ -31,7 +31,7 @@ suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScop
 }
 
 suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope): Result<*> {
-    val playlistsResult = MusicApi.browse("FEmusic_liked_playlists").completeLibraryPages()
+    val playlistsResult = YouTube.browse("FEmusic_liked_playlists").completeLibraryPages()
     if (playlistsResult.isFailure) {
         return playlistsResult
     }
@@ -58,7 +58,7 @@ suspend fun LibrarySyncRepository.syncPlaylists(coroutineScope: CoroutineScope):
 }
 
 suspend fun LibrarySyncRepository.syncAlbums(coroutineScope: CoroutineScope): Result<*> {
-    val albumsResult = MusicApi.browse("FEmusic_liked_albums").completeLibraryPages()
+    val albumsResult = YouTube.browse("FEmusic_liked_albums").completeLibraryPages()
     if (albumsResult.isFailure) {
         return albumsResult
     }
@@ -84,7 +84,7 @@ suspend fun LibrarySyncRepository.syncAlbums(coroutineScope: CoroutineScope): Re
 }
 
 suspend fun LibrarySyncRepository.syncSongs(coroutineScope: CoroutineScope): Result<*> {
-    val songsResult = MusicApi.playlist("LM").completePlaylistPages()
+    val songsResult = YouTube.playlist("LM").completePlaylistPages()
     if (songsResult.isFailure) {
         return songsResult
     }

@@ -6,9 +6,9 @@ public final class LoadContinuation extends ContinuationBase {
     public String savedText;
     public Object result;
     public int label;
-    public final CookieRepository repository;
+    public final YouTube repository;
 
-    public LoadContinuation(CookieRepository repository, ContinuationBase completion) {
+    public LoadContinuation(YouTube repository, ContinuationBase completion) {
         super(completion);
         this.repository = repository;
     }

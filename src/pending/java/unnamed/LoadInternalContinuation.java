@@ -4,13 +4,13 @@ package unnamed;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class LoadInternalContinuation extends ContinuationBase {
 
-    public final CookieRepository owner;
+    public final YouTube owner;
 
     public Object result;
 
     public int label;
 
-    public LoadInternalContinuation(CookieRepository owner, ContinuationBase completion) {
+    public LoadInternalContinuation(YouTube owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

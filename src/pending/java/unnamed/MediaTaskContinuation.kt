@@ -406,7 +406,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                         val playlistId = playlist.id
 
                         label = 1
-                        loaded = HomeRepository.instance.fetchPlaylist(playlistId, this)
+                        loaded = YouTube.instance.fetchPlaylist(playlistId, this)
                         if (loaded == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return loaded
                         }

@@ -29,7 +29,7 @@ public final class MultiCaseFunction implements Function1 {
                 str.getClass();
                 Locale locale = Locale.getDefault();
                 String baseTag = h38.X(locale.toLanguageTag(), "-Hant", "", false);
-                CookieHolder cookieHolder = HomeRepository.cookieHolder;
+                CookieHolder cookieHolder = YouTube.cookieHolder;
                 YouTubeLocale youTubeLocale = cookieHolder.locale;
                 // "SYSTEM_DEFAULT" becomes null, which starts the fallback chain. The callback
                 // still receives the raw string.
@@ -55,7 +55,7 @@ public final class MultiCaseFunction implements Function1 {
                 String str2 = (String) obj;
                 str2.getClass();
                 Locale locale2 = Locale.getDefault();
-                CookieHolder cookieHolder2 = HomeRepository.cookieHolder;
+                CookieHolder cookieHolder2 = YouTube.cookieHolder;
                 YouTubeLocale youTubeLocale2 = cookieHolder2.locale;
                 String gl = str2.equals("SYSTEM_DEFAULT") ? null : str2;
                 // Fall back to the system country, then to "US".
@@ -74,7 +74,7 @@ public final class MultiCaseFunction implements Function1 {
             case 2: {
                 Boolean bool = (Boolean) obj;
                 // The holder flag is updated before the callback runs.
-                HomeRepository.cookieHolder.enabled = bool.booleanValue();
+                YouTube.cookieHolder.enabled = bool.booleanValue();
                 this.callback.invoke(bool);
                 return bw8.a;
             }

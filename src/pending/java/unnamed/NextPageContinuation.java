@@ -11,18 +11,18 @@ import java.util.ArrayList;
  * queue, page index and response.
  */
 public final class NextPageContinuation extends ContinuationBase {
-   public HomeRepository repository;
+   public YouTube repository;
    public WatchEndpoint endpoint;
    public WatchEndpoint initialEndpoint;
    public String videoId;
    public ArrayList queue;
    public Integer pageIndex;
    public NextResponse response;
-   public final HomeRepository owner;
+   public final YouTube owner;
    public Object result;
    public int label;
 
-   public NextPageContinuation(HomeRepository owner, ContinuationBase continuation) {
+   public NextPageContinuation(YouTube owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }

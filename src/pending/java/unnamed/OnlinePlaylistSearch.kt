@@ -17,7 +17,7 @@ class OnlinePlaylistSearch(
 ) {
     suspend fun search() {
         try {
-            val searchResult = CookieRepository.search(query, EncodedToken.searchToken)
+            val searchResult = YouTube.search(query, EncodedToken.searchToken)
             if (searchResult !is Failure) {
                 searchResult as SearchResultPage
                 val grid =

@@ -16,7 +16,7 @@ class PlaylistSongSearch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            CookieRepository.search(query, EncodedToken.tokenB).onSuccess { response ->
+            YouTube.search(query, EncodedToken.tokenB).onSuccess { response ->
                 val items = response.items
 
                 val distinct = items.distinctBy { it.id }

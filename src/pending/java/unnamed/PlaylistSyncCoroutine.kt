@@ -12,7 +12,7 @@ internal class PlaylistSyncCoroutine(
     private suspend fun invokeSuspend(): ResultWrapper<*>  {
         // These three keys are served by the new-episodes call instead of a playlist lookup.
         val isEpisodeSection = playlistKey == "RDPN" || playlistKey == "VLRDPN" || playlistKey == "FEmusic_new_episodes"
-        val response = if (!isEpisodeSection) HomeRepository.instance.playlist(playlistKey) else HomeRepository.instance.newEpisodes()
+        val response = if (!isEpisodeSection) YouTube.instance.playlist(playlistKey) else YouTube.instance.newEpisodes()
 
         var result: Any? = response
         // Episode sections arrive as a plain item list and are wrapped into a playlist page here

@@ -4,11 +4,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 public final class ResultContinuation extends ContinuationBase {
-    public final HomeRepository owner;
+    public final YouTube owner;
     public Object result;
     public int label;
 
-    public ResultContinuation(HomeRepository homeRepository, ContinuationBase continuationBase) {
+    public ResultContinuation(YouTube homeRepository, ContinuationBase continuationBase) {
         this.owner = homeRepository;
         super(continuationBase);
     }

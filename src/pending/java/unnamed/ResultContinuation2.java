@@ -6,8 +6,8 @@ public final class ResultContinuation2 extends ContinuationBase
 {
   public Object result;
   public int labelBits;
-  public final CookieRepository owner;
-  public ResultContinuation2(CookieRepository owner, ContinuationBase continuation)
+  public final YouTube owner;
+  public ResultContinuation2(YouTube owner, ContinuationBase continuation)
   {
     super(continuation);
     this.owner = owner;

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultContinuation3 extends ContinuationBase {
-    public final HomeRepository owner;
+    public final YouTube owner;
     public Object result;
     public int resumeLabel;
 
-    public ResultContinuation3(HomeRepository homeRepository, ContinuationBase continuation) {
+    public ResultContinuation3(YouTube homeRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = homeRepository;
     }

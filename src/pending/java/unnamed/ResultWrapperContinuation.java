@@ -6,9 +6,9 @@ import java.io.Serializable;
 public final class ResultWrapperContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public final HomeRepository target;
+    public final YouTube target;
 
-    public ResultWrapperContinuation(HomeRepository homeRepository, ContinuationBase suspendLambda) {
+    public ResultWrapperContinuation(YouTube homeRepository, ContinuationBase suspendLambda) {
         super(suspendLambda);
         this.target = homeRepository;
     }

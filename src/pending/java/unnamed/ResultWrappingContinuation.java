@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResultWrappingContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository repository;
+    public final YouTube repository;
 
-    public ResultWrappingContinuation(CookieRepository cookieRepository, ContinuationBase continuationBase) {
+    public ResultWrappingContinuation(YouTube cookieRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = cookieRepository;
     }

@@ -33,7 +33,7 @@ public final class StringFilterCollector implements FlowCollector {
         }
         String removePrefix;
         String value = (String) s;
-        CookieRepository rep = CookieRepository.instance;
+        YouTube rep = YouTube.instance;
         if (value != null) {
             // A value that does not end with "||" is stored unchanged.
             if (!StringUtils.endsWith(value, "||", false))
@@ -55,7 +55,7 @@ public final class StringFilterCollector implements FlowCollector {
         } else
             removePrefix = null;
         // The cache is always overwritten, and a null value clears it.
-        CookieRepository.cache.value = removePrefix;
+        YouTube.cache.value = removePrefix;
         return unitValue;
     }
 }

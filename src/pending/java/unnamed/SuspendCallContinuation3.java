@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendCallContinuation3 extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository repository;
+    public final YouTube repository;
 
-    public SuspendCallContinuation3(CookieRepository cookieRepository, ContinuationBase continuationBase) {
+    public SuspendCallContinuation3(YouTube cookieRepository, ContinuationBase continuationBase) {
         super(continuationBase);
         this.repository = cookieRepository;
     }

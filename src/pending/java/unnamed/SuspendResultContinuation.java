@@ -7,9 +7,9 @@ public final class SuspendResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public final CookieRepository repository;
+    public final YouTube repository;
 
-    public SuspendResultContinuation(CookieRepository cookieRepository, ContinuationBase continuation) {
+    public SuspendResultContinuation(YouTube cookieRepository, ContinuationBase continuation) {
         super(continuation);
         this.repository = cookieRepository;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingCallContinuation2 extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository source;
+    public final YouTube source;
 
-    public SuspendingCallContinuation2(CookieRepository repository, ContinuationBase continuation) {
+    public SuspendingCallContinuation2(YouTube repository, ContinuationBase continuation) {
         super(continuation);
         this.source = repository;
     }

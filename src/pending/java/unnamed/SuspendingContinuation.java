@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class SuspendingContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository owner;
+    public final YouTube owner;
 
-    public SuspendingContinuation(CookieRepository owner, ContinuationBase completion) {
+    public SuspendingContinuation(YouTube owner, ContinuationBase completion) {
         super(completion);
         this.owner = owner;
     }

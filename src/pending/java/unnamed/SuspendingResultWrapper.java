@@ -4,16 +4,16 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.io.Serializable;
 
 /**
- * Continuation frame for HomeRepository.fetchResult that stores the resumed value and then
+ * Continuation frame for YouTube.fetchResult that stores the resumed value and then
  * re-enters that method.
  */
 public final class SuspendingResultWrapper extends ContinuationBase {
 
     public Object result;
-    public final HomeRepository owner;
+    public final YouTube owner;
     public int label;
 
-    public SuspendingResultWrapper(final HomeRepository owner, final ContinuationBase continuation) {
+    public SuspendingResultWrapper(final YouTube owner, final ContinuationBase continuation) {
         super(continuation);
         this.owner = owner;
     }

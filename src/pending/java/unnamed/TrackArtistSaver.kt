@@ -21,7 +21,7 @@ class TrackArtistSaver(
 
         // A failed or empty search ends the call with nothing stored and no progress event
         // emitted.
-        val response = HomeRepository.search(query, SearchFilter.FILTER_SONG).getOrNull() ?: return
+        val response = YouTube.search(query, SearchFilter.FILTER_SONG).getOrNull() ?: return
         if (response.items.isEmpty()) return
         val musicTrack = response.items.first()
 
@@ -31,7 +31,7 @@ class TrackArtistSaver(
                     if (!localStore.dispatcher.artistIdExists(artistId)) {
                         // If this lookup fails, no artist row is added, but the song-artist link
                         // below is still inserted.
-                        HomeRepository.artist(artistId).onSuccess { artistResult ->
+                        YouTube.artist(artistId).onSuccess { artistResult ->
                             localStore.dispatcher.insert(
                                 ArtistEntity(
                                     id = artistId,

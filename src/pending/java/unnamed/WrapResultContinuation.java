@@ -3,9 +3,9 @@ package unnamed;
 public final class WrapResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final CookieRepository owner;
+    public final YouTube owner;
 
-    public WrapResultContinuation(CookieRepository cookieRepository, ContinuationBase continuation) {
+    public WrapResultContinuation(YouTube cookieRepository, ContinuationBase continuation) {
         super(continuation);
         this.owner = cookieRepository;
     }

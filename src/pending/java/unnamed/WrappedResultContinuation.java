@@ -3,12 +3,12 @@ package unnamed;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class WrappedResultContinuation extends ContinuationBase {
-   public final HomeRepository owner;
+   public final YouTube owner;
    public Object result;
    public String name;
    public int label;
 
-   public WrappedResultContinuation(HomeRepository owner, ContinuationBase continuation) {
+   public WrappedResultContinuation(YouTube owner, ContinuationBase continuation) {
       super(continuation);
       this.owner = owner;
    }
