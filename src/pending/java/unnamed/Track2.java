@@ -43,10 +43,10 @@ public final class Track2 extends MusicEntry {
             list.add(result);
         } else if (mode == 2) {
             CorrectedScrobbleResult result = new CorrectedScrobbleResult(response);
-            fillTrack(firstChild.child("scrobble"), result);
+            fillTrack(firstChild.getChild("scrobble"), result);
             list.add(result);
         } else if (mode == 3) {
-            for (XmlElement scrobble : firstChild.children("scrobble")) {
+            for (XmlElement scrobble : (ArrayList<XmlElement>) firstChild.getChildren("scrobble")) {
                 CorrectedScrobbleResult result = new CorrectedScrobbleResult(response);
                 fillTrack(scrobble, result);
                 list.add(result);
@@ -60,32 +60,32 @@ public final class Track2 extends MusicEntry {
      * albumArtist, and ignoredMessage must carry a numeric code attribute, or parsing throws.
      */
     public static void fillTrack(XmlElement element, CorrectedScrobbleResult result) {
-        XmlElement trackElement = element.child("track");
+        XmlElement trackElement = element.getChild("track");
         result.track = trackElement.element.getTextContent();
-        String corrected = trackElement.attribute("corrected");
+        String corrected = trackElement.getAttribute("corrected");
         MessageDigest md5Digest = HashUtils.MD5_DIGEST;
         result.artistCorrected = "1".equals(corrected);
 
-        XmlElement artistElement = element.child("artist");
+        XmlElement artistElement = element.getChild("artist");
         result.artist = artistElement.element.getTextContent();
-        result.artistCorrected = "1".equals(artistElement.attribute("corrected"));
+        result.artistCorrected = "1".equals(artistElement.getAttribute("corrected"));
 
-        XmlElement albumElement = element.child("album");
+        XmlElement albumElement = element.getChild("album");
         result.album = albumElement.element.getTextContent();
-        result.albumCorrected = "1".equals(albumElement.attribute("corrected"));
+        result.albumCorrected = "1".equals(albumElement.getAttribute("corrected"));
 
-        XmlElement albumArtistElement = element.child("albumArtist");
+        XmlElement albumArtistElement = element.getChild("albumArtist");
         result.albumArtist = albumArtistElement.element.getTextContent();
-        result.albumArtistCorrected = "1".equals(albumArtistElement.attribute("corrected"));
+        result.albumArtistCorrected = "1".equals(albumArtistElement.getAttribute("corrected"));
 
         // A missing timestamp leaves result.timestamp as it was.
-        String timestamp = element.text("timestamp");
+        String timestamp = element.getChildText("timestamp");
         if (timestamp != null) {
             result.timestamp = Integer.parseInt(timestamp);
         }
 
-        XmlElement ignoredMessageElement = element.child("ignoredMessage");
-        int code = Integer.parseInt(ignoredMessageElement.attribute("code"));
+        XmlElement ignoredMessageElement = element.getChild("ignoredMessage");
+        int code = Integer.parseInt(ignoredMessageElement.getAttribute("code"));
         // Any positive code marks the scrobble ignored, even a code absent from BY_CODE. Only
         // known codes also get the code and message copied; unknown codes are just logged.
         if (code > 0) {
