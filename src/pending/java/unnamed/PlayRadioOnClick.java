@@ -65,8 +65,8 @@ public final class PlayRadioOnClick implements Function0 {
          } else if (item instanceof ArtistItem) {
             Navigator2.navigate(navigator, "artist/" + ((ArtistItem) item).id);
             onPlayed.invoke();
-         } else if (item instanceof PlaylistInfo) {
-            Navigator2.navigate(navigator, "online_playlist/" + ((PlaylistInfo) item).id);
+         } else if (item instanceof PlaylistInfo2) {
+            Navigator2.navigate(navigator, "online_playlist/" + ((PlaylistInfo2) item).id);
             onPlayed.invoke();
          } else {
             // Any other item type is reported, and the handler returns null instead of Unit.

@@ -35,11 +35,11 @@ class PodcastSyncer @Inject constructor(
     val subscribedPodcasts = database.dao.subscribedPodcasts()
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    val sePlaylistState = MutableStateFlow<PlaylistInfo?>(null)
-    val sePlaylist: StateFlow<PlaylistInfo?> = sePlaylistState.asStateFlow()
+    val sePlaylistState = MutableStateFlow<PlaylistInfo2?>(null)
+    val sePlaylist: StateFlow<PlaylistInfo2?> = sePlaylistState.asStateFlow()
 
-    val rdpnPlaylistState = MutableStateFlow<PlaylistInfo?>(null)
-    val rdpnPlaylist: StateFlow<PlaylistInfo?> = rdpnPlaylistState.asStateFlow()
+    val rdpnPlaylistState = MutableStateFlow<PlaylistInfo2?>(null)
+    val rdpnPlaylist: StateFlow<PlaylistInfo2?> = rdpnPlaylistState.asStateFlow()
 
     val podcastChannelsState = MutableStateFlow<List<ArtistItem>>(emptyList())
 
@@ -130,7 +130,7 @@ class PodcastSyncer @Inject constructor(
         YouTube.playlist()
             .onSuccess { info ->
                 rdpnPlaylistState.value = info
-                AppLogger.logChannel.info("[PODCAST] RDPN playlist: ${info.title}, thumbnail: ${info.thumbnail}")
+                AppLogger.logChannel.info("[PODCAST] RDPN playlist: ${info.title}, thumbnail: ${info.thumbnailUrl}")
             }
             .onFailure { throwable ->
                 AppLogger.logChannel.error(throwable, "[PODCAST] Failed to fetch RDPN playlist info")
@@ -141,7 +141,7 @@ class PodcastSyncer @Inject constructor(
         YouTube.likedPlaylists("FEmusic_liked_playlists")
             .completed()
             .onSuccess { playlists ->
-                val seLiked = playlists.items.filterIsInstance<PlaylistInfo>()
+                val seLiked = playlists.items.filterIsInstance<PlaylistInfo2>()
                     .firstOrNull { it.id == "SE" }
                 sePlaylistState.value = seLiked
             }
