@@ -180,15 +180,15 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 20: {
                 AlbumItem album = (AlbumItem) input;
-                return album.c;
+                return album.title;
             }
             case 21: {
                 Detail detail = (Detail) input;
-                return detail.a;
+                return detail.id;
             }
             case 22: {
                 Detail detail = (Detail) input;
-                return detail.a;
+                return detail.id;
             }
             case 23: {
                 ModelWrapper wrapper = (ModelWrapper) input;

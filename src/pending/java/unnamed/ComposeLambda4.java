@@ -1480,7 +1480,7 @@ public final class ComposeLambda4 implements Function3 {
             // The subtitle comes from the playlist when present. Otherwise it is the episode
             // count, or null when the list is empty. Each branch opens its own replace group so
             // the two layouts keep separate slots.
-            if (value1 == null || (d1 = value1.subtitle) == null) {
+            if (value1 == null || (d1 = value1.songCountText) == null) {
                 if (!((List) z.getValue()).isEmpty()) {
                     q.startReplaceGroup(-110051871);
                     s2 = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_episode, ((List) z.getValue()).size(), new Object[]{((List) z.getValue()).size()}, q);

@@ -65,7 +65,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 6: {
                 AlbumItem album = (AlbumItem) value;
                 album.getClass();
-                return album.key;
+                return album.browseId;
             }
             case 7: {
                 ArtistItem artist = (ArtistItem) value;
@@ -107,7 +107,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 11: {
                 AlbumItem album = (AlbumItem) value;
                 album.getClass();
-                return album.key;
+                return album.browseId;
             }
             case 12: {
                 float number = (Float) value;

@@ -537,7 +537,7 @@ public final class MultiActionLambda implements Function1 {
                             PodcastEntity current = (PodcastEntity) found;
                             String id = item.id;
                             String title = item.title;
-                            PodcastAuthor author = item.author;
+                            Artist2 author = item.author;
                             String authorName = author != null ? author.name : null;
                             String thumbnailUrl = item.thumbnailUrl;
                             String description = item.description;

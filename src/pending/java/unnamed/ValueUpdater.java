@@ -27,7 +27,7 @@ public final class ValueUpdater implements Function0 {
             case 0: {
                 DownloadUtil downloadUtil = this.target;
                 Detail detail = this.source;
-                downloadUtil.handle(detail.value);
+                downloadUtil.handle(detail.id);
                 break;
             }
             default: {
