@@ -30,14 +30,14 @@ public final class DatabaseAction implements Function1 {
                 actionDispatcher.inLibrary(remoteItem.id, null);
                 break;
             case 1:
-                actionDispatcher.insert(TrackMapper.toMetadata(remoteItem), new ItemFactory(11));
+                actionDispatcher.insert(TrackMapper.toMediaMetadata(remoteItem), new ItemFactory(11));
                 actionDispatcher.inLibrary(remoteItem.id, LocalDateTime.now());
                 break;
             case 2:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
             default:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
         }
         return unitValue;

@@ -305,7 +305,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
                     }
                     else {
-                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
                     }
                 }
                 else if (gridItemData instanceof SongWrapper) {
@@ -316,7 +316,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
                     }
                     else {
-                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
                     }
                 }
                 else if (gridItemData instanceof AlbumItem) {

@@ -748,7 +748,7 @@ public final class LambdaDispatch implements Function1 {
                 int n = CollectionUtils2.Z(items, 10);
                 ArrayList<MediaMetadata> songs = new ArrayList<>(n);
                 for (Detail av : (Iterable<Detail>) items) {
-                    MediaMetadata m = TrackMapper.b(av);
+                    MediaMetadata m = TrackMapper.toMediaMetadata(av);
                     songs.add(m);
                 }
 
@@ -954,7 +954,7 @@ public final class LambdaDispatch implements Function1 {
                 ArrayList list = new ArrayList(n);
                 for (Object obj : songs) {
                     Detail av = (Detail) obj;
-                    MediaMetadata m = TrackMapper.b(av);
+                    MediaMetadata m = TrackMapper.toMediaMetadata(av);
                     list.add(m);
                 }
 

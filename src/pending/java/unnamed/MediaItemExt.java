@@ -100,7 +100,7 @@ public abstract class MediaItemExt {
         mediaItemBuilder.mediaId = str;
         mediaItemBuilder.uri = Uri.parse(str);
         mediaItemBuilder.tag = str;
-        mediaItemBuilder.metadata = TrackMapper.fromRemote(track);
+        mediaItemBuilder.metadata = TrackMapper.toMediaMetadata(track);
         MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
         mediaMetadataBuilder.title = track.title;
         mediaMetadataBuilder.subtitle = CollectionUtils.joinToString(track.artists, null, null, null, new Function1() {

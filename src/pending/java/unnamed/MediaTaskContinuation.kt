@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.tracing.PropagationToken
 import com.garronix.music.models.MediaMetadata
-import com.garronix.music.models.MediaMetadataMapper
+import com.garronix.music.models.TrackMapper
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
@@ -442,7 +442,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                 }
 
                 val items = songs.map {
-                    MediaMetadataMapper.fromRemoteItem(
+                    TrackMapper.toMediaMetadata(
                         it as Detail
                     )
                 }

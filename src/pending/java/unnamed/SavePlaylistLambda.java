@@ -56,7 +56,7 @@ public final class SavePlaylistLambda implements Function1 {
                 ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(TrackMapper.toMediaMetadata((AudioEntity) it.next()));
+                    arrayList.add(TrackMapper.toMediaMetadata((Detail) it.next()));
                 }
                 Iterator it2 = arrayList.iterator();
                 while (it2.hasNext()) {
@@ -96,9 +96,9 @@ public final class SavePlaylistLambda implements Function1 {
                 WatchEndpoint watchEndpoint6 = playlistInfo2.radioEndpoint;
                 PlaylistEntity playlistEntity = new PlaylistEntity(null, str3, str4, str5, null, null, str6, null, str7, watchEndpoint6 != null ? watchEndpoint6.params : null, 4825).normalized();
                 database2.dao.insert(playlistEntity);
-                List<AudioEntity> list = (List) value.getValue();
+                List<Detail> list = (List) value.getValue();
                 ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
-                for (AudioEntity audioEntity : list) {
+                for (Detail audioEntity : list) {
                     arrayList3.add(TrackMapper.toMediaMetadata(audioEntity));
                 }
                 for (MediaMetadata mediaMetadata : (ArrayList<MediaMetadata>) arrayList3) {
