@@ -53,9 +53,9 @@ public final class DependencyFactory implements Provider {
             case 2:
                 return new GoogleAuthManager(dependencies2.contextModule.context);
             case 3:
-                return new PlaylistRepository((ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (LastFmUserSource) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
+                return new PlaylistRepository((ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
             case 4:
-                return new LastFmUserSource(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
+                return new LastFmClient(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
             case 5:
                 return DataStoreFactory.getDataStore(dependencies2.contextModule.context);
             case 6:

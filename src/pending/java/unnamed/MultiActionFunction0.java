@@ -250,10 +250,10 @@ public final class MultiActionFunction0 implements Function0 {
                     // 0 or 1.
                     if (((LastFmSettings) state.getValue()).enabled && ((LastFmSettings) state.getValue()).syncLikes) {
                         if (endpoint.liked) {
-                            LastFmUserSource lastFmUserSource = settingsViewModel.lastFm;
+                            LastFmClient lastFmUserSource = settingsViewModel.lastFm;
                             CoroutineBuilders.launch(lastFmUserSource.scope, null, null, new LastFmJob(lastFmUserSource, songItem, null, 0), 3);
                         } else {
-                            LastFmUserSource lastFmUserSource2 = settingsViewModel.lastFm;
+                            LastFmClient lastFmUserSource2 = settingsViewModel.lastFm;
                             CoroutineBuilders.launch(lastFmUserSource2.scope, null, null, new LastFmJob(lastFmUserSource2, songItem, null, 1), 3);
                         }
                     }

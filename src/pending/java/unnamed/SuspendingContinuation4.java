@@ -2,7 +2,7 @@ package unnamed;
 
 public final class SuspendingContinuation4 extends ContinuationBase {
     public Object result;
-    public final LastFmUserSource stateMachine;
+    public final LastFmClient stateMachine;
     public int label;
 
     @Override
@@ -14,7 +14,7 @@ public final class SuspendingContinuation4 extends ContinuationBase {
         return this.stateMachine.load(this);
     }
 
-    public SuspendingContinuation4(final LastFmUserSource stateMachine, final ContinuationBase baseImplementation) {
+    public SuspendingContinuation4(final LastFmClient stateMachine, final ContinuationBase baseImplementation) {
         super(baseImplementation);
         this.stateMachine = stateMachine;
     }
