@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -137,13 +139,13 @@ public final class MainContentLambda implements Function3 {
             }
             List mainTabs = (List) tabsValue;
             // Slim bar defaults to off and bar spacing to on when the preferences are unset.
-            boolean slimNavBar = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.SLIM_NAV_BAR, Boolean.FALSE, impl, 48).state.getValue();
-            boolean navBarSpacing = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.NAV_BAR_SPACING, Boolean.TRUE, impl, 48).state.getValue();
+            boolean slimNavBar = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SLIM_NAV_BAR, Boolean.FALSE, impl, 48).state.getValue();
+            boolean navBarSpacing = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.NAV_BAR_SPACING, Boolean.TRUE, impl, 48).state.getValue();
             Object defaultTabValue = impl.rememberedValue();
             if (defaultTabValue == empty) {
                 // Read synchronously, once, on the first pass. Later changes to the preference do
                 // not move the start tab while this composable stays in composition.
-                String savedTab = (String) DataStoreProvider.get(DataStoreProvider.dataStore(activity), PreferenceKeys.DEFAULT_OPEN_TAB);
+                String savedTab = (String) DataStoreFactory.get(DataStoreFactory.dataStore(activity), PreferenceKeys.DEFAULT_OPEN_TAB);
                 NavigationTab tab = NavigationTab.HOME;
                 if (savedTab != null) {
                     try {
@@ -224,7 +226,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(activeChangeValue);
             }
             Function1 onActiveChange = (Function1) activeChangeValue;
-            PreferenceKey connectionKey = PreferenceKeys.CONNECTION_MODE;
+            Preferences.Key connectionKey = PreferenceKeys.CONNECTION_MODE;
             Context currentContext = (Context) impl.consume(AndroidLocals.localContext);
             Object scopeValue = impl.rememberedValue();
             if (scopeValue == empty) {
@@ -236,7 +238,7 @@ public final class MainContentLambda implements Function3 {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // Read on every pass, but it only serves as the starting value until the flow below
             // emits. A missing or unknown stored value gives ONLINE.
-            String savedMode = (String) DataStoreProvider.get(DataStoreProvider.dataStore(currentContext), connectionKey);
+            String savedMode = (String) DataStoreFactory.get(DataStoreFactory.dataStore(currentContext), connectionKey);
             ConnectionMode initialMode = ConnectionMode.ONLINE;
             if (savedMode != null) {
                 try {
@@ -247,7 +249,7 @@ public final class MainContentLambda implements Function3 {
             }
             Object modeFlowValue = impl.rememberedValue();
             if (modeFlowValue == empty) {
-                Flow data = DataStoreProvider.dataStore(currentContext).getData();
+                Flow data = DataStoreFactory.dataStore(currentContext).getData();
                 // distinctUntilChanged drops repeats, so preference writes that leave the mode
                 // unchanged do not emit again.
                 modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceFlow(data, connectionKey, 17));
@@ -286,7 +288,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(openSearchValue);
             }
             MutableState openSearchState = (MutableState) openSearchValue;
-            PreferenceState autoOpenPreference = DataStoreProvider.rememberPreference(PreferenceKeys.PLAYER_AUTO_OPEN, Boolean.FALSE, impl, 48);
+            PreferenceState autoOpenPreference = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYER_AUTO_OPEN, Boolean.FALSE, impl, 48);
             boolean searchActiveValue = (Boolean) searchActive.getValue();
             BackStackEntry currentEntry = (BackStackEntry) backStackState.getValue();
             boolean topBarChanged = impl.changed(searchActiveValue) | impl.changed(currentEntry);
@@ -628,7 +630,7 @@ public final class MainContentLambda implements Function3 {
                 titleValue = titleRes;
             }
             Integer titleRes = (Integer) titleValue;
-            LocalKey databaseLocal = AppLocals.localDatabase;
+            LocalKey databaseLocal = ComposeLocalKey.localDatabase;
             MusicDatabase database = activity.database;
             // Each of these activity fields must be set before composing. An unset one always ends
             // in an exception, from the check call or from the throw null after it.
@@ -652,16 +654,16 @@ public final class MainContentLambda implements Function3 {
                 impl.end(false);
             }
             ProvidedLocal contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
-            ProvidedLocal connectionProvided = AppLocals.localPlayerConnection.provides(activity.getPlayerConnection());
-            ProvidedLocal insetsProvided = AppLocals.localContentInsets.provides(contentInsets);
-            LocalKey downloadUtilLocal = AppLocals.localDownloadUtil;
+            ProvidedLocal connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
+            ProvidedLocal insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
+            LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
                 Checks.throwUninitialized("downloadUtil");
                 throw null;
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
-            LocalKey repositoryLocal = AppLocals.localDownloadLibraryRepository;
+            LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             DownloadLibraryRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Checks.throwUninitialized("downloadLibraryRepository");
@@ -669,7 +671,7 @@ public final class MainContentLambda implements Function3 {
             }
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
             ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
-            LocalKey syncUtilsLocal = AppLocals.localSyncUtils;
+            LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             SyncUtils syncUtils = activity.syncUtils;
             if (syncUtils == null) {
                 Checks.throwUninitialized("syncUtils");
@@ -798,8 +800,8 @@ public final class MainContentLambda implements Function3 {
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
-                            TextComposables.text(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
+                            xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
                             Object artistName = impl.rememberedValue();
@@ -809,14 +811,14 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            TextComposables.text(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             UiPrimitives.spacer(impl, new FillWeight(1.0F, true));
-                            TextComposables.text(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
+                            xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyleValue.copyWith(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             // The first end closes the column node, and the second closes the
                             // online replace group.
@@ -869,7 +871,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         // Starts at false until the database flow emits, so the badge first
                         // renders as not downloaded.
-                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(AppLocals.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
+                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
                                 2);
                         // The explicit badge needs both the flag and a non-null explicit value.
                         if (online && albumItem.album.explicit != null) {
@@ -962,8 +964,8 @@ public final class MainContentLambda implements Function3 {
                         impl.end(false);
                         Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
-                        TextStyleValue labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
-                        TextComposables.text(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
+                        TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
+                        xf8.b(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
@@ -1090,8 +1092,8 @@ public final class MainContentLambda implements Function3 {
                         impl.end(true);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
-                        TextStyleValue titleStyle = ThemeUtils.typography(impl).titleLarge;
-                        TextComposables.text(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
+                        TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
+                        xf8.b(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;
@@ -1106,7 +1108,7 @@ public final class MainContentLambda implements Function3 {
                             statusRes = com.garronix.music.R.string.jam_offline;
                         }
                         String status = NodeHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
-                        TextStyleValue statusStyle = ThemeUtils.typography(impl).bodyLarge;
+                        TextStyleSpec statusStyle = ThemeValues.typography(impl).bodyLarge;
                         long statusColor;
                         if (online) {
                             impl.startReplaceGroup(-1201819407);
@@ -1117,7 +1119,7 @@ public final class MainContentLambda implements Function3 {
                             statusColor = ThemeUtils.colorScheme(impl).onSurfaceVariant;
                             impl.end(false);
                         }
-                        TextComposables.text(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
+                        xf8.b(status, null, statusColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, statusStyle, impl, 0, 0, 131066);
                         impl.end(true);
                         impl.end(true);
                     } else {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.Dispatchers
 import android.content.ContentUris
 import android.database.Cursor
 import android.graphics.drawable.BitmapDrawable
@@ -107,7 +108,7 @@ class MediaTaskCoroutine(
                 // list gives "".
                 val joinQueueIds = (this.receiver as List<*>).joinToString(";") { it.toString() }
                 val context = (this.payload as QueueSettings).context
-                val provider = DataStoreProvider.get(context)
+                val provider = DataStoreFactory.dataStore(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
                 if (SuspendExtensions.updateSetting(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -872,7 +873,7 @@ class MediaTaskCoroutine(
                         val records = (this.receiver as RecordController).records
                         val key = this.payload as String
                         this.label = 1
-                        if (ContextSwitch.run(DispatcherRegistry.background, RecordTaskLambda(records, key, null, 0), this) === suspended) return suspended
+                        if (ContextSwitch.run(Dispatchers.IO, RecordTaskLambda(records, key, null, 0), this) === suspended) return suspended
                     }
                     1 -> ResultUtils.check(result)
                     else -> {
