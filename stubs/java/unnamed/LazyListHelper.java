@@ -1,16 +1,23 @@
 // Stand-in for Compose UI's intrinsic measuring (NodeMeasuringIntrinsics / MeasuringIntrinsics):
 // a layout modifier node or measure policy answers an intrinsic size by measuring with each child
-// standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest).
+// standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
+// name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.node.LayoutModifierNode;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public final class LazyListHelper {
     private LazyListHelper() {
@@ -55,5 +62,28 @@ public final class LazyListHelper {
         }
         MeasureResult result = policy.measure_3p2s80s(new MeasureScopeWrapper(scope, scope.getLayoutDirection()), requests, constraintsFor(size, width));
         return width ? result.getWidth() : result.getHeight();
+    }
+
+    /** LazyListScope.item with the arguments whose bit is set in mask (1 key, 2 content type) left out. */
+    public static void item(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
+        scope.addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : contentType, content);
+    }
+
+    public static void addItem(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
+        item(scope, key, contentType, content, mask);
+    }
+
+    public static void listItem(LazyListScope scope, Object key, Object contentType, Function3 content, int mask) {
+        item(scope, key, contentType, content, mask);
+    }
+
+    /** LazyListScope.items(count, key) with no content type; bit 2 of mask leaves the key out. */
+    public static void addItems(LazyListScope scope, int count, Function1 key, Function4 itemContent, int mask) {
+        scope.addItems(count, (mask & 2) != 0 ? null : key, null, itemContent);
+    }
+
+    /** LazyGridScope.item with the arguments whose bit is set in mask (1 key, 2 span, 4 content type) left out. */
+    public static void gridItem(LazyGridScope scope, Object key, Function1 span, Object contentType, Function3 content, int mask) {
+        scope.addItem((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, (mask & 4) != 0 ? null : contentType, content);
     }
 }

@@ -289,7 +289,7 @@ public final class DispatchLambda implements Function1 {
             ListItemAccessor key = new ListItemAccessor(2, items);
             ListItemContent listItem = new ListItemContent(items, handler, state, refresh, onClick, 3);
             ComposableBlock content = new ComposableBlock(listItem, true, 802480018);
-            ((LazyListScope2) LazyColumn).items(size, null, key, content);
+            ((ListScopeImpl) LazyColumn).items(size, null, key, content);
             return unitValue;
          }
          case 8: {

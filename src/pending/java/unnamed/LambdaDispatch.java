@@ -578,7 +578,7 @@ public final class LambdaDispatch implements Function1 {
                 ListTypeProvider key = new ListTypeProvider(6, displayed);
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
-                ((LazyListScope2) listCtx).d0(size, null, key, content);
+                ((ListScopeImpl) listCtx).d0(size, null, key, content);
                 return Unit.INSTANCE;
             }
 

@@ -88,7 +88,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                     } else if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
                         androidx.compose.runtime.a composition = androidComposeViewImpl.innerComposition;
                         ContentLambda contentLambda = new ContentLambda(helper, androidComposeViewImpl, function2);
-                        composition.A(new BadgeContent(contentLambda, true, -1723985096));
+                        composition.A(new ComposableLambda(contentLambda, true, -1723985096));
                     }
                 }
                 return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class LazyContentBuilder implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 unit = Unit.INSTANCE;
                 int i = 0;
-                LazyListScope2 lazyListScope2 = (LazyListScope2) lazyListScope;
+                ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                 // The "filter" and "header" keys are fixed, so these rows keep their identity and
                 // state as the items list changes.
                 lazyListScope2.addItem("filter", Integer.valueOf(0),
@@ -85,7 +85,7 @@ public final class LazyContentBuilder implements Function1 {
                 // Each fixed grid cell gets its own span lambda, passed ahead of its content type.
                 IndexedLambda spanProvider = new IndexedLambda(15);
                 ComposableLambda filterSection = new ComposableLambda(new ComposeContentLambda7(filterContent, 11), true, 756691297);
-                LazyGridScope2 lazyGridScope2 = (LazyGridScope2) lazyGridScope;
+                GridScopeImpl lazyGridScope2 = (GridScopeImpl) lazyGridScope;
                 lazyGridScope2.addItem("filter", spanProvider, Integer.valueOf(0), filterSection);
 
                 IndexedLambda typeProviderSection = new IndexedLambda(16);

@@ -67,7 +67,7 @@ public final class LazyLayoutAdapter implements Function1 {
                     }
                     // Each item is cast to String, so a non-String item throws ClassCastException.
                     ItemContent content = new ItemContent(index, coroutineScope, context, selectionState, padding, (String) item);
-                    LazyListHelper.addItem(lazyRowScope, null, null, new TrackedComposableLambda(content, true, -1189771040), 3);
+                    LazyListHelper.addItem(lazyRowScope, null, null, new ComposableLambda(content, true, -1189771040), 3);
                     index = nextIndex;
                 }
                 return unit;

@@ -51,7 +51,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyItemContent2 lazyItemContent2 = new LazyItemContent2(0, items);
                 ComposableLambda composableLambda = new ComposableLambda(lazyItemContent2, true, 802480018);
 
-                LazyListScope2 lazyListScope2 = (LazyListScope2) boringLazyListBuilder;
+                ListScopeImpl lazyListScope2 = (ListScopeImpl) boringLazyListBuilder;
                 // Adds one entry per element of the list that was just read.
                 lazyListScope2.items(size, null, contentType, composableLambda);
 
@@ -100,7 +100,7 @@ public final class LazyListBuilder implements Function1 {
                 LazyItemContent2 lazyItemContent2YAL = new LazyItemContent2(5, itemsList);
                 final ComposableLambda composableLambdaYAL = new ComposableLambda(lazyItemContent2YAL, true, 802480018);
 
-                LazyListScope2 lastLazyListScope2 = (LazyListScope2) yetAnotherLazyListBuilder;
+                ListScopeImpl lastLazyListScope2 = (ListScopeImpl) yetAnotherLazyListBuilder;
                 lastLazyListScope2.items(itemCount, null, listItemAccessor, composableLambdaYAL);
 
                 return unitValue;
@@ -118,7 +118,7 @@ public final class LazyListBuilder implements Function1 {
 
                 final ComposableLambda forComposableLambda = new ComposableLambda(forLazyItemContent2, true, 802480018);
 
-                LazyListScope2 forLastLazyListScope2 = (LazyListScope2) finalLazyListBuilder;
+                ListScopeImpl forLastLazyListScope2 = (ListScopeImpl) finalLazyListBuilder;
                 forLastLazyListScope2.items(forItemCount, null, forListItemAccessor, forComposableLambda);
 
                 return unitValue;

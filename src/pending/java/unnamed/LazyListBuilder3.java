@@ -99,9 +99,9 @@ public final class LazyListBuilder3 implements Function1 {
                 // The first header item is added only while coreCount is false. The second header
                 // item is always added when there is data.
                 if (!((Boolean) this.coreCount.getValue()).booleanValue()) {
-                    LazyListHelper.item(lazyListScope, (Object) null, (Object) null, new TrackedComposableLambda(new ComposeContentLambda2(listState, this.supportsGyro, this.currentTemperature, this.ramAvailable, this.totalRam, this.totalStorage, 6), true, 908947428), 3);
+                    LazyListHelper.item(lazyListScope, (Object) null, (Object) null, new ComposableLambda(new ComposeContentLambda2(listState, this.supportsGyro, this.currentTemperature, this.ramAvailable, this.totalRam, this.totalStorage, 6), true, 908947428), 3);
                 }
-                LazyListHelper.item(lazyListScope, (Object) null, (Object) null, new TrackedComposableLambda(new ListContentHost(this.charging, this.supportsGamepad, this.supportsProximity, this.deviceLabel, this.textZoomSp, this.uptimeSeconds), true, 408509023), 3);
+                LazyListHelper.item(lazyListScope, (Object) null, (Object) null, new ComposableLambda(new ListContentHost(this.charging, this.supportsGamepad, this.supportsProximity, this.deviceLabel, this.textZoomSp, this.uptimeSeconds), true, 408509023), 3);
             }
         }
         MutableState mutableState = this.rootProvider;
@@ -113,14 +113,14 @@ public final class LazyListBuilder3 implements Function1 {
             // The count is taken once here, and the key and type providers index into this same
             // list, so all three must share one list.
             int size = dragCallbacks.size();
-            ((LazyListScope2) lazyListScope).items(size, new ListItemProvider(listKeyFactory, dragCallbacks, 26), new ListTypeProvider(20, dragCallbacks), new TrackedComposableLambda(new LazyListItemContent(dragCallbacks, this.bpuCoreCount, this.timerRunning, this.capacity, this.step, this.rootActive, this.textZoomSp, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, dragCallbacks, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.hardwareName, this.isRoot, this.charging, this.uptimeSeconds, this.coreCount), true, 2039820996));
+            ((ListScopeImpl) lazyListScope).items(size, new ListItemProvider(listKeyFactory, dragCallbacks, 26), new ListTypeProvider(20, dragCallbacks), new ComposableLambda(new LazyListItemContent(dragCallbacks, this.bpuCoreCount, this.timerRunning, this.capacity, this.step, this.rootActive, this.textZoomSp, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, dragCallbacks, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.hardwareName, this.isRoot, this.charging, this.uptimeSeconds, this.coreCount), true, 2039820996));
         } else {
             List s = ((Boolean) this.coreCount.getValue()).booleanValue() ? this.bpuClusterSha : this.minFrequency;
             // The key factory variant and the provider variants differ from the other branch (1,
             // 26, 20 there; 0, 25, 19 here). Keep each branch's set together.
             ListKeyFactory listKeyFactory2 = new ListKeyFactory(0);
             int size2 = s.size();
-            ((LazyListScope2) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListTypeProvider(19, s), new TrackedComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
+            ((ListScopeImpl) lazyListScope).items(size2, new ListItemProvider(listKeyFactory2, s, 25), new ListTypeProvider(19, s), new ComposableLambda(new LazyListItemContent(s, this.bpuCoreCount, this.timerRunning, this.capacity, this.hardwareName, this.step, this.rootActive, this.sortType, this.supportsGyro, this.editMode, this.playbackParameters, this.parent, this.currentTemperature, this.markParentDirty, this.maxFrequency, this.qualifier, mutableState, this.getKeyToDirectDependenciesMap, this.isRoot, this.charging, this.textZoomSp, this.uptimeSeconds, this.coreCount), true, 2039820996));
         }
         return Unit.INSTANCE;
     }

@@ -64,36 +64,36 @@ public final class LazyListContent implements Function1 {
                 // items must not be null here. An empty list leaves out only this first row, and
                 // the later rows are still added.
                 if (!list.isEmpty()) {
-                    LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new ListItemContent(function0, list, playerStateListener, function02), true, 277057094), 3);
+                    LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new ListItemContent(function0, list, playerStateListener, function02), true, 277057094), 3);
                 }
                 // These three rows share the same captured values and differ only in the last
                 // ListItemContent argument, 1 to 3.
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new ListItemContent(function0, playerStateListener, list2, function02, 1), true, -1490845503), 3);
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new ListItemContent(function0, playerStateListener, list2, function02, 2), true, -384144918), 3);
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new ListItemContent(function0, playerStateListener, list2, function02, 3), true, -1058211703), 3);
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new DetailsSectionContent(2, this.selection), true, -1732278488), 3);
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new LazyItemContent4(databaseDaoDelegate, this.visible, list2), true, 1888622023), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new ListItemContent(function0, playerStateListener, list2, function02, 1), true, -1490845503), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new ListItemContent(function0, playerStateListener, list2, function02, 2), true, -384144918), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new ListItemContent(function0, playerStateListener, list2, function02, 3), true, -1058211703), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new DetailsSectionContent(2, this.selection), true, -1732278488), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new LazyItemContent4(databaseDaoDelegate, this.visible, list2), true, 1888622023), 3);
                 // flagState, errorState and titleState are MutableState only for kinds 0 and 1.
                 // Kind 2 reuses those fields for other types.
-                LazyListHelper.addItem(lazyListScope, null, null, new TrackedComposable(new QueueItemContent(this.scope, list2, databaseDaoDelegate, this.loading, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState, (MutableState) this.titleState, 0), true, 1214555238), 3);
+                LazyListHelper.addItem(lazyListScope, null, null, new ComposableLambda(new QueueItemContent(this.scope, list2, databaseDaoDelegate, this.loading, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState, (MutableState) this.titleState, 0), true, 1214555238), 3);
                 return Unit.INSTANCE;
             case 1:
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 AlbumItem albumItem = (AlbumItem) this.items;
                 PlayerStateListener playerStateListener2 = this.owner;
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new LazyItemContent4(7, playerStateListener2, albumItem, this.onClick), true, 2031328809), 3);
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new LazyItemContent3(this.selection, playerStateListener2, this.onClick, 3), true, -665403310), 3);
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new LazyItemContent3(this.selection, playerStateListener2, this.onClick, 4), true, -1080730127), 3);
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new DetailsSectionContent(10, this.visible), true, -1496056944), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new LazyItemContent4(7, playerStateListener2, albumItem, this.onClick), true, 2031328809), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new LazyItemContent3(this.selection, playerStateListener2, this.onClick, 3), true, -665403310), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new LazyItemContent3(this.selection, playerStateListener2, this.onClick, 4), true, -1080730127), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new DetailsSectionContent(10, this.visible), true, -1496056944), 3);
                 DownloadUtil downloadUtil = (DownloadUtil) this.payload;
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new ShareDialogLambda(downloadUtil, this.selection, this.loading, this.scope, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState), true, -1911383761), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new ShareDialogLambda(downloadUtil, this.selection, this.loading, this.scope, this.progress, this.selectedId, (MutableState) this.flagState, (MutableState) this.errorState), true, -1911383761), 3);
                 // For kind 1, entries may be null. The row is then skipped, while the last row is
                 // still added after it.
                 List list3 = albumItem.entries;
                 if (list3 != null) {
-                    LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new ItemList(0, (Navigator2) this.config, (MutableState) this.titleState, list3, this.onClick), true, -835711460), 3);
+                    LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new ItemList(0, (Navigator2) this.config, (MutableState) this.titleState, list3, this.onClick), true, -835711460), 3);
                 }
-                LazyListHelper.addItem(lazyListScope2, null, null, new TrackedComposable(new LazyItemContent4(8, albumItem, (Context) this.context, this.onClick), true, 1968256718), 3);
+                LazyListHelper.addItem(lazyListScope2, null, null, new ComposableLambda(new LazyItemContent4(8, albumItem, (Context) this.context, this.onClick), true, 1968256718), 3);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 lands here. Only the first constructor sets kind 2.
             default:
@@ -101,24 +101,24 @@ public final class LazyListContent implements Function1 {
                 List list4 = (List) this.items;
                 // detail must not be null, because detail.album is read below.
                 Detail detail = (Detail) this.payload;
-                LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ClickableHeader(this.owner, detail, this.onClick, 0), true, 1873957263), 3);
-                LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ClickableHeader(this.owner, detail, this.onClick, 1), true, -1596880890), 3);
+                LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new ClickableHeader(this.owner, detail, this.onClick, 0), true, 1873957263), 3);
+                LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new ClickableHeader(this.owner, detail, this.onClick, 1), true, -1596880890), 3);
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) this.context;
-                LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(11, this.progress, databaseDaoDelegate2, detail), true, 874899143), 3);
-                LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ShareDialogLambda((Integer) this.config, (DownloadUtil) this.flagState, detail, this.selection, this.scope, databaseDaoDelegate2, this.visible, this.loading, 11), true, -948288120), 3);
+                LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new LazyItemContent4(11, this.progress, databaseDaoDelegate2, detail), true, 874899143), 3);
+                LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new ShareDialogLambda((Integer) this.config, (DownloadUtil) this.flagState, detail, this.selection, this.scope, databaseDaoDelegate2, this.visible, this.loading, 11), true, -948288120), 3);
                 Navigator2 navigator2 = (Navigator2) this.errorState;
                 // items must not be null for kind 2. An empty list drops only this row.
                 if (!list4.isEmpty()) {
-                    LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new ItemList(1, navigator2, this.selectedId, list4, this.onClick), true, 1748206890), 3);
+                    LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new ItemList(1, navigator2, this.selectedId, list4, this.onClick), true, 1748206890), 3);
                 }
                 Function0 function03 = this.onClick;
                 album = detail.album;
                 // Without an album this row is left out. The final row that follows does not
                 // depend on it.
                 if (album != null) {
-                    LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(12, navigator2, album, function03), true, 199065625), 3);
+                    LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new LazyItemContent4(12, navigator2, album, function03), true, 199065625), 3);
                 }
-                LazyListHelper.addItem(lazyListScope3, null, null, new TrackedComposable(new LazyItemContent4(13, function03, (VisibilityHolder) this.titleState, detail), true, 1523491913), 3);
+                LazyListHelper.addItem(lazyListScope3, null, null, new ComposableLambda(new LazyItemContent4(13, function03, (VisibilityHolder) this.titleState, detail), true, 1523491913), 3);
                 return Unit.INSTANCE;
         }
     }

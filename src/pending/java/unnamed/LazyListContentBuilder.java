@@ -117,18 +117,18 @@ public final class LazyListContentBuilder implements Function1 {
                 Context context = (Context) sizeRef;
                 // The first two items both use LazyItemContent3 and differ only in its last
                 // argument, 0 or 1.
-                BadgeContent firstHeader = new BadgeContent(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 0), true, -236925266);
+                ComposableLambda firstHeader = new ComposableLambda(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 0), true, -236925266);
                 // receiver must be a LazyListScope, or the cast throws ClassCastException.
                 LazyListScope contentListScope = (LazyListScope) receiver;
                 // Items are appended in call order, so moving any of these seven calls reorders
                 // the list.
-                DpConverter.addItem(contentListScope, null, null, firstHeader, 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 1), true, -78620393), 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new SpacerLambda(4, this.expandedState), true, -1735626634), 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new ItemContentLambda3(this.pagerState, onAction, this.dragState, this.contentScope, this.scrollState, this.selectionState, this.pressState, this.measureState, (MutableState) hapticRequestRef, 0), true, 902334421), 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new ComposeContentLambda6(albumWithSongs, this.itemStore, onAction, (MutableState) this.itemCount, 4), true, -754671820), 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new EmptyStateLambda(launchScope, albumWithSongs, this.lazyCallbacks, floatState, this.listState, 0), true, 1883289235), 3);
-                DpConverter.addItem(contentListScope, null, null, new BadgeContent(new SlotArguments(1, onAction, albumWithSongs, context), true, 226282994), 3);
+                LazyListHelper.item(contentListScope, null, null, firstHeader, 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new LazyItemContent3(onAction, this.feedbackSettings, this.selectionState, 1), true, -78620393), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new SpacerLambda(4, this.expandedState), true, -1735626634), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new ItemContentLambda3(this.pagerState, onAction, this.dragState, this.contentScope, this.scrollState, this.selectionState, this.pressState, this.measureState, (MutableState) hapticRequestRef, 0), true, 902334421), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new ComposeContentLambda6(albumWithSongs, this.itemStore, onAction, (MutableState) this.itemCount, 4), true, -754671820), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new EmptyStateLambda(launchScope, albumWithSongs, this.lazyCallbacks, floatState, this.listState, 0), true, 1883289235), 3);
+                LazyListHelper.item(contentListScope, null, null, new ComposableLambda(new SlotArguments(1, onAction, albumWithSongs, context), true, 226282994), 3);
                 return unitValue;
             default:
                 ItemList itemList = (ItemList) actionRef;
@@ -140,9 +140,9 @@ public final class LazyListContentBuilder implements Function1 {
                 // or empty selection falls through to the single spec9 item.
                 DetailRowUiProvider detailRowUiProvider = (DetailRowUiProvider) this.selectionState.getValue();
                 if (detailRowUiProvider != null && !detailRowUiProvider.songs.isEmpty()) {
-                    BadgeContent detailHeader = new BadgeContent(new LazyListItemContent3(detailRowUiProvider, this.itemStore, this.lazyCallbacks, this.pagerState, this.expandedState, this.contentScope, booleanSetter, this.listState, this.dragState, this.scrollState, this.pressState, this.feedbackSettings, this.itemCount), true, -1289011943);
+                    ComposableLambda detailHeader = new ComposableLambda(new LazyListItemContent3(detailRowUiProvider, this.itemStore, this.lazyCallbacks, this.pagerState, this.expandedState, this.contentScope, booleanSetter, this.listState, this.dragState, this.scrollState, this.pressState, this.feedbackSettings, this.itemCount), true, -1289011943);
                     LazyListScope detailListScope = (LazyListScope) receiver;
-                    DpConverter.addItem(detailListScope, null, null, detailHeader, 3);
+                    LazyListHelper.item(detailListScope, null, null, detailHeader, 3);
                     ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(2);
                     // The item count is read once here. addItems gets this count together with
                     // index callbacks built over the same itemList.
@@ -150,18 +150,18 @@ public final class LazyListContentBuilder implements Function1 {
                     IndexedInvokeCallback indexedInvokeCallback = new IndexedInvokeCallback(composableSwitchLambda, itemList, 6);
                     ContentTypeProvider contentTypeProvider = new ContentTypeProvider(7, itemList);
                     ItemRangeLambda itemRangeLambda = new ItemRangeLambda(itemList, contextState, this.feedbackSettings, this.itemCount, detailRowUiProvider, hapticFeedback, itemList, this.visibleState, this.measureState, booleanSetter, this.itemStore);
-                    ((LazyItemsContent) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new BadgeContent(itemRangeLambda, true, 2039820996));
+                    ((LazyItemsContent) detailListScope).addItems(size, indexedInvokeCallback, contentTypeProvider, new ComposableLambda(itemRangeLambda, true, 2039820996));
                     // The spec7 item and the StickyHeaderLambda item are appended after the list
                     // items, and only when the extra items list is non-empty.
                     if (!((List) extraItemsState.getValue()).isEmpty()) {
-                        DpConverter.addItem(detailListScope, null, null, DefaultSpecs.spec7, 3);
-                        DpConverter.addItem(detailListScope, null, null, new BadgeContent(new StickyHeaderLambda(0, booleanSetter, this.itemStore, extraItemsState, contextState, this.visibleState, hapticFeedback, this.contentScope), true, 1773599751), 3);
+                        LazyListHelper.item(detailListScope, null, null, DefaultSpecs.spec7, 3);
+                        LazyListHelper.item(detailListScope, null, null, new ComposableLambda(new StickyHeaderLambda(0, booleanSetter, this.itemStore, extraItemsState, contextState, this.visibleState, hapticFeedback, this.contentScope), true, 1773599751), 3);
                         return unitValue;
                     }
                     return unitValue;
                 }
                 // Reached when nothing is selected or the selection has no songs.
-                DpConverter.addItem((LazyListScope) receiver, null, null, DefaultSpecs.spec9, 3);
+                LazyListHelper.item((LazyListScope) receiver, null, null, DefaultSpecs.spec9, 3);
                 return unitValue;
         }
     }

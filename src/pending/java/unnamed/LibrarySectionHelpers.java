@@ -22,9 +22,9 @@ public abstract class LibrarySectionHelpers {
         if (items.isEmpty()) {
             return;
         }
-        DpConverter.item(lazyListScope, str.concat("_title"), null, new BadgeContent(new TitleContent(i), true, -602989835), 2);
+        DpConverter.item(lazyListScope, str.concat("_title"), null, new ComposableLambda(new TitleContent(i), true, -602989835), 2);
         LazyListItemContent4 lazyListItemContent4 = new LazyListItemContent4(items, i2, rangeHolder, flingBehavior, horizontalPadding, favoriteIconRes, z, onItem, onSecondaryAction, onItemAction);
-        DpConverter.item(lazyListScope, str.concat("_content"), null, new BadgeContent(lazyListItemContent4, true, 1357680286), 2);
+        DpConverter.item(lazyListScope, str.concat("_content"), null, new ComposableLambda(lazyListItemContent4, true, 1357680286), 2);
     }
 
     public static final void librarySectionGrid(List items, int i, RangeHolder rangeHolder, FlingBehavior gridState, float f, String str, boolean z, Function1 contentPadding, Function1 onItem, Function1 onItemAction, Modifier modifier, Composer composer, int i2) {

@@ -126,7 +126,7 @@ public final class LyricsLazyListBuilder implements Function1 {
             // Each line item gets the index chosen above, so the index choice affects every row.
             LyricLineItem lyricLineItem = new LyricLineItem(list, this.dragCallbacks, this.selectionState, this.firstOption, this.firstItemState, this.playerStateListener, this.coroutineScope, this.itemPlaceable, this.density, this.secondOption, this.longState, i, this.thirdOption, this.enumStateHolder, this.fourthOption, this.secondItemState, this.placeholderState, this.longValue, this.onAction, this.fifthOption, this.fontFamilies, this.thirdItemState, this.firstColors, this.secondColors, this.fourthItemState, this.thirdColors, this.fourthColors, this.fifthColors, this.sixthColors, this.seventhColors, this.eighthColors, this.ninthColors, this.tenthColors);
             composableBlock = new ComposableBlock(lyricLineItem, true, 2039820996);
-            ((LazyListScope2) lazyListScope).items(size, listItemProvider, listTypeProvider, composableBlock);
+            ((ListScopeImpl) lazyListScope).items(size, listItemProvider, listTypeProvider, composableBlock);
         }
         return Unit.INSTANCE;
     }

@@ -147,7 +147,7 @@ public final class MultiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     lazyListScope.getClass();
                     ItemList itemList = spotifyTrackSyncer.items;
-                    LazyListScope2 lazyListScope2 = (LazyListScope2) lazyListScope;
+                    ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
                     lazyListScope2.items(itemList.size(), null, new ListTypeProvider(5, itemList), new ComposableItemLambda(new LazyItemContent2(2, itemList), true, 802480018));

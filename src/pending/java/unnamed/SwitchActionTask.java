@@ -644,7 +644,7 @@ public final class SwitchActionTask implements Function0 {
                     ItemPlaceable placeable = (ItemPlaceable) second;
                     
                     ItemFactory itemContentFactory = (ItemFactory) third;
-                    LazyListScope2 intervals = (LazyListScope2) keysProvider.getValue();
+                    ListScopeImpl intervals = (ListScopeImpl) keysProvider.getValue();
                     
                     IntProgressionRange nearestRange = (IntProgressionRange) placeable.lazyState.itemsState.getValue();
                     KeyIndexMap intervalContentState = new KeyIndexMap(nearestRange, intervals);
