@@ -93,7 +93,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -105,7 +105,7 @@ class MultiSuspendLambda(
                 if (label == 0) {
                     ResultUtils.throwOnFailure(result)
                 } else if (label != 1) {
-                    Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -156,7 +156,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -165,7 +165,7 @@ class MultiSuspendLambda(
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val dataStore = DataStoreFactory.getDataStore(captured as MusicService)
+                        val dataStore = DataStoreFactory.dataStore(captured as MusicService)
                         // The edit carries value into the preference transform and completes
                         // before this coroutine finishes.
                         val transform = PreferenceEditLambda(value, null)
@@ -181,7 +181,7 @@ class MultiSuspendLambda(
                         Unit
                     }
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         null
                     }
                 }
@@ -200,7 +200,7 @@ class MultiSuspendLambda(
                     }
                     1 -> ResultUtils.throwOnFailure(result)
                     else -> {
-                        Logger3.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 }
