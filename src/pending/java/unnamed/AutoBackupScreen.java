@@ -94,7 +94,7 @@ public final class AutoBackupScreen implements Function3 {
             // The insets local is read a second time for the top spacer, which uses side flags 16
             // instead of the column's 32.
             WindowInsets headerInsets = (WindowInsets)composerImpl.l(insetsLocal);
-            AppUtilities.spacer(composerImpl, AbstractCasUpdater.insetsPadding(baseModifier, new SidedWindowInsets(headerInsets, 16)));
+            AppUtilities.setupComposeUiNode(composerImpl, AbstractCasUpdater.insetsPadding(baseModifier, new SidedWindowInsets(headerInsets, 16)));
             PreferenceComposables.groupTitle(StringResources.load(com.garronix.music.R.string.auto_backup, composerImpl), null, composerImpl, 0);
             ComposableLambda autoBackupTitle = CompletionFactory.autoBackupTitle;
             String autoBackupDesc = StringResources.load(com.garronix.music.R.string.auto_backup_settings_desc, composerImpl);

@@ -321,8 +321,8 @@ public abstract class BackupRestoreUi {
             WindowInsets insets = (WindowInsets) composerImpl.consume(ComposeLocalKey.windowInsets);
             UnitValueInsets paddedInsets = new UnitValueInsets(insets, 16);
             Modifier.Companion companion = Modifier.Companion;
-            ModalSheet.spacer(composerImpl, InsetsModifiers.windowInsetsPadding(companion, paddedInsets));
-            ModalSheet.spacer(composerImpl, SizeModifiers.height(companion, 8.0F));
+            AppUtilities.setupComposeUiNode(composerImpl, InsetsModifiers.windowInsetsPadding(companion, paddedInsets));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 8.0F));
             SectionDivider(0, composerImpl);
             // i3 & 14 forwards only navigator2's slot; the other arguments are compared inside.
             AutoBackupOptions(navigator2, booleanValue, toggle, composerImpl, i3 & 14);
@@ -374,7 +374,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.startReplaceableGroup(1017313837);
                 composerImpl.end(false);
             }
-            ModalSheet.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 24.0F));
             // Closes the column; the dialog, effect and scaffold below sit outside it.
             composerImpl.end(true);
             boolean dialogShown = (Boolean) dialogVisible.getValue();

@@ -92,7 +92,7 @@ public final class ComposableRowContent implements Function3 {
                         // An 18 dp icon, followed by the standard icon spacing before the label.
                         IconImage.vectorIcon(PointerInputChangeUtils.icon(), null,
                                 SizeModifiers.size(modifierCompanion, 18.0F), 0L, composerState, 432, 8);
-                        Spacers.spacer(composerState, SizeModifiers.size(modifierCompanion, ButtonMetrics.iconSpacing));
+                        AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, ButtonMetrics.iconSpacing));
                         int groupKey;
                         int labelRes;
                         // Each label uses its own group key, so toggling expanded swaps the string
@@ -128,7 +128,7 @@ public final class ComposableRowContent implements Function3 {
                                 ? com.garronix.music.R.drawable.library_add_check
                                 : com.garronix.music.R.drawable.library_add, composerState, 0), null,
                                 SizeModifiers.size(modifierCompanion, 20.0F), 0L, composerState, 440, 8);
-                        Spacers.spacer(composerState, SizeModifiers.size(modifierCompanion, 8.0F));
+                        AppUtilities.setupComposeUiNode(composerState, SizeModifiers.size(modifierCompanion, 8.0F));
                         xf8.b(StringResources.string(expanded
                                 ? com.garronix.music.R.string.remove_from_library
                                 : com.garronix.music.R.string.add_to_library, composerState), null, 0L, 0L, null, null,

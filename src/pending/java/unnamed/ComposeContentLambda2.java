@@ -669,7 +669,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ButtonComposables.button((Function0) remembered, modifier5, false, shape, colors, null, null,
                         ComposableLambdas.rememberComposableLambda(-596245961, new ArrayLambda(artistState, 1), composerImpl), composerImpl, 805306416, 484);
                   // The weight 1 spacer pushes the action row to the end.
-                  SpacerHelper.spacer(composerImpl, new WeightElement(1.0F, true));
+                  AppUtilities.setupComposeUiNode(composerImpl, new WeightElement(1.0F, true));
                   // 16 dp gaps between children, aligned to the end.
                   RowMeasurePolicy row1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
                   long keyHash3 = composerImpl.compositeKeyHash;
@@ -763,7 +763,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // Closes the inner row, the outer row and the text column nodes in one call; the
                   // line after it closes the outer column.
                   ItemScopeModifierFactory.endNodes(composerImpl, true, true, true);
-                  SpacerHelper.spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
+                  AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 16.0F));
                   composerImpl.endReplaceableGroup(true);
                } else {
                   composerImpl.skipToGroupEnd();
@@ -941,12 +941,12 @@ public final class ComposeContentLambda2 implements Function3 {
                   ButtonComposables.button((Function0) remembered, null, !(Boolean) scanningState.getValue(), null, null, null, null,
                         ComposableLambdas.rememberComposableLambda(2138194577, new ArrayLambda(scanningState, 3), composerImpl), composerImpl, 805306368, 506);
                   composerImpl.endReplaceableGroup(true);
-                  SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
+                  AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 8.0F));
                   String s2 = StringResources.stringResource(com.garronix.music.R.string.jam_select_host, composerImpl);
                   TextStyleSpec bodyStyle = ThemeValues.typography(composerImpl).body;
                   StyledText.styleText(s2, null, ThemeAccessors.colors(composerImpl).textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0,
                         131066);
-                  SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+                  AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                   // Three exclusive outcomes: scanning takes priority over the host list;
                   // otherwise an empty list shows a message and a non-empty one shows the lazy
                   // list. Each outcome has its own group key.
@@ -986,7 +986,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ConfigureBothHelper.configureBoth(hash3, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier6, setModifier);
                      ProgressComposables.circularProgress(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
-                     SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                      StyledText.styleText(StringResources.stringResource(com.garronix.music.R.string.jam_scanning_network, composerImpl), null, 0L, 0L, null, null,
                            0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).body, composerImpl, 0, 0, 131070);
                      // Closes both nodes and the scanning group.
@@ -1030,7 +1030,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      LazyColumns.lazyColumn(modifier4, null, null, null, null, null, false, null, (Function1) remembered1, composerImpl, 6, 510);
                      composerImpl.endReplaceableGroup(false);
                   }
-                  SpacerHelper.spacer(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
+                  AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                   // The toggle action is remembered once; it flips the expanded state captured on
                   // first composition.
                   Object remembered2 = composerImpl.rememberedValue();

@@ -352,7 +352,7 @@ public final class ComposeLabelProvider implements Function3 {
                     ComposerSetters.set(composerImpl, modifier, ComposeNodeSetters.SET_MODIFIER);
                     // The row's children are a 12 dp spacer first and then the shared content, so
                     // the content sits after the gap.
-                    AppUtilities.spacer(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.size(emptyModifier, 12.0F));
                     content.invoke(composerImpl, Integer.valueOf(0));
                     // Closes the node group opened by startNode. Only this call passes true; every
                     // other branch closes its group with false.

@@ -610,7 +610,7 @@ public final class ComposeLambda4 implements Function3 {
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
-                    ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
+                    AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
@@ -793,7 +793,7 @@ public final class ComposeLambda4 implements Function3 {
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
-                    ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
+                    AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
@@ -1013,7 +1013,7 @@ public final class ComposeLambda4 implements Function3 {
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
             xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
@@ -1028,7 +1028,7 @@ public final class ComposeLambda4 implements Function3 {
             // The value range is 5 to 120. If 22 is the slider's step count, 22 intermediate stops
             // give 24 positions, 115 / 23 = 5 apart: 5, 10, ..., 120.
             SliderComposables.slider(c3, (Function1) o3, modifier1, false, a, 22, null, null, null, q, 197040, 456);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 8.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 8.0F));
             boolean z2 = q.changed(x) | q.changedInstance(y);
             Object o4 = q.rememberedValue();
             if (z2 || o4 == a1) {
@@ -1554,7 +1554,7 @@ public final class ComposeLambda4 implements Function3 {
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
             xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 8.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
             boolean a = ((LastFmState) x.getValue()).loggedIn;
@@ -1599,7 +1599,7 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         q.startReplaceGroup(-1056043729);
                         ItemScopeModifierFactory.asyncImage(s2, StringResources.stringResource(com.garronix.music.R.string.lastfm_profile_picture, q), ButtonColors.clip(SizeModifiers.size(q1, 48.0F), ComposerTokens.circle), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), q, 36864, 0, 65504);
-                        ItemScopeModifierFactory.spacer(q, PaddingModifiers.padding(q1, 8.0F));
+                        AppUtilities.setupComposeUiNode(q, PaddingModifiers.padding(q1, 8.0F));
                         q.end(false);
                     }
                     ColumnMeasurePolicy n1 = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
@@ -1676,7 +1676,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     ColumnScopeModifierFactory.endGroups(q, true, true, false);
                 }
-                ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+                AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, so the action keeps the y instance it was first built
                 // with.
@@ -1691,7 +1691,7 @@ public final class ComposeLambda4 implements Function3 {
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
                 ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
                 xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
-                ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+                AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.
                 if (o3 == a1) {
@@ -1751,7 +1751,7 @@ public final class ComposeLambda4 implements Function3 {
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
             TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
             // The submit button is enabled only when the text has a non-whitespace character.
             boolean z2 = !StringUtils.isBlank(x);
             Modifier modifier3 = SizeModifiers.fillMaxWidth(q1, 1.0F);

@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
             // outer row, innermost first. Adding or removing a layout here needs both ends
             // changed.
             impl.r(true);
-            IconComponent.spacer(impl, SizeModifiers.width(companion, 15.0F));
+            AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 15.0F));
             // The label takes 0.75 of the remaining width and the switch is pushed to the far end
             // by spaceBetween.
             xf8.b(StringResources.string(com.garronix.music.R.string.liked_songs, impl),
@@ -422,7 +422,7 @@ public final class ComposeScreenLambda implements Function3 {
             ButtonColors.iconButton((Function0) onClear, SizeModifiers.size(companion, 36.0F), false, null, null,
                     ButtonColors.clearIcon, impl, 1572912, 60);
             impl.r(true);
-            IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
+            AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
             // The list has a fixed height of 200 dp, whatever the number of entries.
             Modifier listModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 200.0F);
             boolean historyChanged = impl.j(history);
@@ -486,7 +486,7 @@ public final class ComposeScreenLambda implements Function3 {
             TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
             xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 1572864, 0, 131006);
-            IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
+            AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
             // Three states are shown in priority order: a spinner and progress bar while syncing;
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
@@ -511,14 +511,14 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposerSetters.update(impl, rowMaterialized, setModifier);
                 CircularProgress.circularIndicator(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
-                IconComponent.spacer(impl, PaddingModifiers.padding(companion, 8.0F));
+                AppUtilities.setupComposeUiNode(impl, PaddingModifiers.padding(companion, 8.0F));
                 xf8.b(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,
                         0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(impl).bodyMedium,
                         impl, 0, 0, 131070);
                 // Closes the spinner row. The linear indicator below sits in the outer column, not
                 // in that row.
                 impl.r(true);
-                IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
+                AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                 CircularProgress.linearIndicator(SizeModifiers.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, impl, 6);
                 impl.r(false);
             } else {
@@ -531,7 +531,7 @@ public final class ComposeScreenLambda implements Function3 {
                     TextStyleSpec bodyStyle = ThemeValues.typography(impl).bodyMedium;
                     xf8.b(pendingText, null, ThemeAccess.colors(impl).tertiary, 0L, null, null, 0L, null,
                             0L, 0, false, 0, 0, null, bodyStyle, impl, 0, 0, 131066);
-                    IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
+                    AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.j, impl, 0);
                     long rowKey = impl.T;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements Function3 {
                     MaterialButtons.button(primaryClick,
                             new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                             null, null, null, ScrobbleLabels.primaryLabel, impl, 805306368, 508);
-                    IconComponent.spacer(impl, PaddingModifiers.padding(companion, 4.0F));
+                    AppUtilities.setupComposeUiNode(impl, PaddingModifiers.padding(companion, 4.0F));
                     boolean secondaryChanged = impl.j(viewModel);
                     Object onSecondary = impl.V();
                     if (secondaryChanged || onSecondary == empty) {
@@ -660,7 +660,7 @@ public final class ComposeScreenLambda implements Function3 {
             ComposerSetters.update(impl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
             ComposerSetters.runAttach(impl, ComposeNodeSetters.attach);
             ComposerSetters.update(impl, materialized, ComposeNodeSetters.setModifier);
-            IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
+            AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 12.0F));
             float elevation = ScaffoldHost.defaultElevation;
             ChipColorSet chipColors = ScaffoldHost.chipColors(
                     ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.surfaceContainer, impl);
@@ -1124,12 +1124,12 @@ public final class ComposeScreenLambda implements Function3 {
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.secondary;
                         IconImage.iconPainter(personIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
-                        IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
+                        AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 12.0F));
                         String title = section.title;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
                         xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, impl, 1572864, 0, 131006);
-                        IconComponent.spacer(impl, SizeModifiers.width(companion, 8.0F));
+                        AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 8.0F));
                         Surfaces.surface(null, CornerShapes.circle,
                                 ((ThemeValues) impl.l(themeLocal)).colors.surfaceVariant, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.rememberLambda(-1466737284, new ContentLambda(section, 2), impl),
@@ -1182,7 +1182,7 @@ public final class ComposeScreenLambda implements Function3 {
                             }
                             impl.r(false);
                             impl.r(true);
-                            IconComponent.spacer(impl, SizeModifiers.height(companion, 12.0F));
+                            AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 12.0F));
                         }
                         // Ends the loop over rows begun by impl.h0 above, then closes the outer
                         // column.
@@ -1257,7 +1257,7 @@ public final class ComposeScreenLambda implements Function3 {
                         long iconTint = ((ThemeValues) impl.l(themeLocal)).colors.primary;
                         IconImage.iconPainter(linksIcon, iconDescription, SizeModifiers.size(companion, 24.0F),
                                 iconTint, impl, 392, 0);
-                        IconComponent.spacer(impl, SizeModifiers.width(companion, 12.0F));
+                        AppUtilities.setupComposeUiNode(impl, SizeModifiers.width(companion, 12.0F));
                         String title = linkItem.title;
                         TextStyleSpec titleStyle = ((ThemeValues) impl.l(themeLocal)).typography.titleLarge;
                         xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1268,7 +1268,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Iterator iterator = linkItem.links.iterator();
                         while (iterator.hasNext()) {
                             LinkCards.linkRow((LinkEntry) iterator.next(), uriHandler, impl, 0);
-                            IconComponent.spacer(impl, SizeModifiers.height(companion, 8.0F));
+                            AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(companion, 8.0F));
                         }
                         impl.r(false);
                         impl.r(true);

@@ -227,7 +227,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         IconImage.draw(icon, null, SizeModifiers.size(modifierRoot, 24.0F), j2, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
-                        AppUtilities.spacer(composerImpl, SizeModifiers.width(modifierRoot, 16.0F));
+                        AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 16.0F));
                         float weight = 1.0F;
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE; the
                         // constant 1.0 passes both checks unchanged.
@@ -406,7 +406,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Function1 toggleCallback = (Function1) onToggle;
                         boolean z8 = this.selected;
                         SelectionControls.toggle(z8, toggleCallback, null, false, null, composerImpl, 0);
-                        AppUtilities.spacer(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
+                        AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long columnHash = composerImpl.compoundKeyHash;
@@ -446,7 +446,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // is non-empty; each detail is then checked on its own.
                         if (profile.primaryDetail().length() > 0 || profile.secondaryDetail().length() > 0) {
                             composerImpl.startReplaceGroup(-729463609);
-                            AppUtilities.spacer(composerImpl, SizeModifiers.height(modifierRoot, 4.0F));
+                            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierRoot, 4.0F));
                             if (profile.primaryDetail().length() > 0) {
                                 composerImpl.startReplaceGroup(-729334339);
                                 String detail = profile.primaryDetail();

@@ -149,7 +149,7 @@ public final class ContentSlotRenderer implements Function2 {
                                         ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyMedium,
                                         composerImpl, 0, 24960, 110590);
                                 // A 16-high gap between the label and the content.
-                                SpacerComposables.Spacer(composerImpl, SizeModifiers.height(companion, 16.0F));
+                                AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 16.0F));
                                 composerImpl.end(false);
                             } else {
                                 // An empty group keeps the group structure the same whether or not

@@ -112,7 +112,7 @@ public final class CustomizeColorsContent implements Function3 {
             NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
             xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
-            AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.
             Modifier previewModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 8.0f);
@@ -146,7 +146,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 18.0f));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 18.0f));
             xf8.b(StringResources.stringResource(R.string.background_color, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.labelLarge, composerImpl, 0, 0, 131070);
             Modifier backgroundRowModifier = PaddingModifiers.padding(companion, 0.0f, 8.0f, 1);
             ColumnArrangement columnArrangement = new ColumnArrangement(8.0f, true, new ArrangementHelper());
@@ -323,7 +323,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             composerImpl.end(false);
             composerImpl.end(true);
-            AppUtilities.spacer(composerImpl, SizeModifiers.height(companion, 12.0f));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             CoroutineScope coroutineScope = this.scope;
             // Bitwise | rather than || makes every changed() call run and record its value each
             // pass. Short-circuiting would skip slots and misalign later ones. Only these eight

@@ -172,13 +172,13 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     colorInfo.end(false);
                 } else {
                     colorInfo.startReplaceGroup(1324041361);
-                    HorizontalDividers.divider(ComposeStateFactory2.padding(ColorScheme.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
+                    HorizontalDividers.divider(ComposeStateFactory2.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
                     colorInfo.end(false);
                 }
             } else {
                 colorInfo.startReplaceGroup(1566722658);
                 IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.offline, colorInfo, 0), null,
-                        ComposeStateFactory2.padding(ColorScheme.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                        ComposeStateFactory2.padding(SizeModifiers.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
                 colorInfo.end(false);
             }
         } else {
@@ -199,7 +199,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         // Bit 0 of the caller's flags forces execution even when the composer could skip.
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.explicit, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -218,7 +218,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // The tint is read from the local app colors on every execution, so a palette change
             // recomposes this icon with the new accent.
             long j = ((AppColors) colorInfo.consume(AppTriggerKt.localAppColors)).palette.accent;
-            IconComponent.painterIcon(painter, null, ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
+            IconComponent.painterIcon(painter, null, ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -289,7 +289,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         int changed = i & 1;
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.library_add_check, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 modifier1 = companion;
             }
             colorInfo.endDefaults();
-            Modifier boxModifier = ColorScheme.minimumSize(modifier1, 20.0f, 20.0f, 0.0f, 12);
+            Modifier boxModifier = SizeModifiers.sizeIn(modifier1, 20.0f, 20.0f, 0.0f, 12);
             colorInfo.startReplaceableGroup(733328855);
             AlignmentBias defaultAlignment = androidx.compose.ui.b.a;
             AlignmentBias contentAlignment = androidx.compose.ui.b.e;
@@ -388,7 +388,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             content.invoke(new NodeUpdater(colorInfo), colorInfo, Integer.valueOf(0));
             colorInfo.startReplaceableGroup(2058660585);
-            Modifier sizedModifier = ColorScheme.sizeWithHeight(companion, FloatBits.width(size), FloatBits.height(size));
+            Modifier sizedModifier = SizeModifiers.size(companion, FloatBits.width(size), FloatBits.height(size));
             float width = FloatBits.width(size);
             FloatFormatter widthValue = new FloatFormatter(width);
             float height = FloatBits.height(size);
@@ -405,7 +405,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 indication = new RippleIndication(radius, colorState);
                 colorInfo.updateRememberedValue(indication);
             }
-            ModalSheet.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
+            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
             // These four ends close, in reverse, the replaceable group, the node (hence true), and
             // the two outer groups. They must mirror the starts exactly.
             colorInfo.end(false);
@@ -489,7 +489,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // Flatten the squiggle while the slider is pressed
             State c = FloatAnimations.animateFloatAsState(((Boolean) rememberUpdatedCustomValue.getValue()).booleanValue() ? 0.0f : squigglesSpec.amplitude,
                     AnimationUtils.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
-            Modifier l = ColorScheme.height(ColorScheme.fillMaxWidth(modifier2, 1.0f), f);
+            Modifier l = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), f);
             colorInfo.startReplaceableGroup(-272183859);
             // The draw block is rebuilt when the drag state, spec, phase, either track color or
             // the animated amplitude changes. Otherwise the remembered one is reused.
@@ -503,7 +503,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             Function1 drawBlock = (Function1) composer3;
             colorInfo.end(false);
-            ModalSheet.setupComposeUiNode(colorInfo, EmptyContinuations.drawBehind(l, drawBlock));
+            AppUtilities.setupComposeUiNode(colorInfo, EmptyContinuations.drawBehind(l, drawBlock));
         }
         ScopeUpdateScope scope = colorInfo.endRestartGroup();
         if (scope != null) {

@@ -205,7 +205,7 @@ public abstract class ExploreScreenKt {
             ComposeHelpers.updateKeyHash(i7, composerImpl, sessionConfig3, composerImpl, compositeKeyHashSetter);
             ComposerSetters.set(composerImpl, H2, sessionConfig4);
             // The top spacer is as tall as the top padding of the window insets.
-            LayoutComponents.spacer(composerImpl, SizeModifiers.height(modifier, CharClasses.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl).calculateTopPadding_D9Ej5fM()));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifier, CharClasses.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl).calculateTopPadding_D9Ej5fM()));
             // Real content appears only after loading has finished and both pages are non-null. In
             // any other case the placeholder is drawn instead.
             if (!((Boolean) isLoadingState.getValue()) && (ChartsPage) state.getValue() != null && (ExplorePage) explorePageState.getValue() != null) {
@@ -361,7 +361,7 @@ public abstract class ExploreScreenKt {
                 composerImpl.r(false);
             }
             // The bottom spacer is as tall as the bottom padding of the window insets.
-            LayoutComponents.spacer(composerImpl, SizeModifiers.height(modifier, CharClasses.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl).calculateBottomPadding_D9Ej5fM()));
+            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifier, CharClasses.asPaddingValues((WindowInsets) composerImpl.l(ComposeLocalKey.windowInsets), composerImpl).calculateBottomPadding_D9Ej5fM()));
             // The first call closes the column node and the second closes the box node, the
             // reverse of the order they were opened.
             composerImpl.r(true);

@@ -235,7 +235,7 @@ public final class FormatInfoContent implements Function2 {
                     xf8.b(hint, null, hintColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composerImpl, 0, 0, 131066);
                     composerImpl.r(true);
                     // A fixed gap of 12 separates the details column from the trailing surface.
-                    AppUtilities.spacer(composerImpl, SizeModifiers.width(kVar, 12.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(kVar, 12.0f));
                     SurfaceComposables.surface(null, CornerShapes.circle, ColorComponents.withAlpha(0.6f, ResultUtils.colors(composerImpl).mutedColor), 0L, 0.0f, 0.0f, null, gx3.p, composerImpl, 12582912, 121);
                     composerImpl.r(true);
                 } else {

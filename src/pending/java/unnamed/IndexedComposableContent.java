@@ -464,9 +464,9 @@ public final class IndexedComposableContent implements Function3 {
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
                     // filled with the theme content color.
-                    ModalSheet.spacer(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, ShapeConstants.defaultShape));
+                    AppUtilities.setupComposeUiNode(composerImpl, BackgroundModifiers.background(BorderModifiers.clip(SizeModifiers.size(baseModifier, 144.0f), ComposeDpFactory.roundedShape(6.0f)), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, ShapeConstants.defaultShape));
                     // A 16-wide gap between the artwork block and the placeholder lines.
-                    ModalSheet.spacer(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 16.0f));
 
                     // placeholder lines beside the artwork
                     ColumnMeasurePolicy linesPolicy = ColumnMeasurePolicies.columnPolicy(ArrangementDefaults.columnAlternate, horizontalAlignment, composerImpl, 6);
@@ -492,7 +492,7 @@ public final class IndexedComposableContent implements Function3 {
                     composerImpl.r(true);
                     composerImpl.r(true);
                     // Spacer with 8 padding between the header and the row of weighted spacers.
-                    ModalSheet.spacer(composerImpl, PaddingModifiers.padding(baseModifier, 8.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, PaddingModifiers.padding(baseModifier, 8.0f));
 
                     // row of two equally weighted spacers
                     RowMeasurePolicy buttonsPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.j, composerImpl, 0);
@@ -520,7 +520,7 @@ public final class IndexedComposableContent implements Function3 {
                     // Two weight-1 spacers on either side of a fixed 12-wide gap, so each gets an
                     // equal share of the width the gap leaves.
                     SpacerLayout.spacer(new FillWeight(weight, true), composerImpl, 0);
-                    ModalSheet.spacer(composerImpl, SizeModifiers.width(baseModifier, 12.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 12.0f));
                     if (!(1.0f > 0.0d)) {
                         RequireErrors.fail("invalid weight; must be greater than zero");
                     }

@@ -392,7 +392,7 @@ public final class LyricsPanel implements Function3 {
                         composerImpl.updateRememberedValue(closeAction);
                     }
                     EmptySerializers.iconButton((Function0) closeAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-833564175, new IconButtonContent(tint, 1, (byte) 0), composerImpl), composerImpl, 1572864, 62);
-                    IconComponent.spacer(composerImpl, SizeModifiers.width(q, 8.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(q, 8.0f));
                     // lines is compared by instance, metadata and isFocusedState by value. A
                     // change in any of them rebuilds the action.
                     boolean changedSelection = composerImpl.changedInstance(lines) | composerImpl.changed(metadata) | composerImpl.changed(isFocusedState);

@@ -815,7 +815,7 @@ public final class MainContentLambda implements Function3 {
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
-                            UiPrimitives.spacer(impl, new FillWeight(1.0F, true));
+                            AppUtilities.setupComposeUiNode(impl, new FillWeight(1.0F, true));
                             xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
@@ -1090,12 +1090,12 @@ public final class MainContentLambda implements Function3 {
                         // Closes the indicator box. The two ends at the bottom close the column
                         // and then the outer box.
                         impl.end(true);
-                        UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 16.0F));
+                        AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
                         TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
                         xf8.b(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
-                        UiPrimitives.spacer(impl, SizeModifiers.height(modifierCompanion, 8.0F));
+                        AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;
                         int statusRes;
                         // Online and offline use different string resources under different group

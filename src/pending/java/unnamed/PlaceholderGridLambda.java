@@ -56,7 +56,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 }
                 q23 composerImpl = (q23) composerArg;
                 if (composerImpl.shouldExecute((changed & 1) != 0 ? 1 : 0, z)) {
-                    Modifier rowModifier = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
+                    Modifier rowModifier = TextBox.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl, 48);
                     long composition = composerImpl.compoundKeyHash;
                     // Folds the 64-bit compound key hash into an int by XOR-ing its halves. For
@@ -91,7 +91,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ColorSet colorScheme = ComposeColors.defaults;
                     // A 48x48 thumbnail clipped to 4-unit rounded corners. The clip wraps the
                     // size, so the background added next is filled inside the rounded shape.
-                    Modifier thumbnailModifier = BorderModifiers.clip(ColorScheme.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
+                    Modifier thumbnailModifier = BorderModifiers.clip(SizeModifiers.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
                     AppColorsLocal colorsLocal = ThemeLocals.localTheme;
                     // The placeholder color is read through the composer from the theme's colors
                     // local, and read again for each bar below.
@@ -99,7 +99,7 @@ public final class PlaceholderGridLambda implements Function4 {
                     ColorBrush colorPainter = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier, placeholderColor, colorPainter), composerImpl, 0);
                     // An 8-wide gap between the thumbnail and the text column.
-                    ModalSheet.setupComposeUiNode(composerImpl, ColorScheme.width(emptyModifier, 8.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(emptyModifier, 8.0f));
                     ContentAlignment factory = ColorScheme.fillWidth;
                     // The column opens inside the still-open row, so both nodes stay open until
                     // the two end(true) calls.
@@ -120,9 +120,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     // Two bars stand in for text lines: 120 by 16, then 80 by 12, separated by an
                     // 8-high gap.
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
-                    ModalSheet.setupComposeUiNode(composerImpl, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
+                    AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(emptyModifier, 8.0f));
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl.consume(colorsLocal)).colors.surfaceVariant, colorPainter), composerImpl, 0);
                     // These close the column and then the row, in reverse of the order they were
                     // opened. Dropping either call leaves the node groups unbalanced.
                     composerImpl.end(true);
@@ -144,7 +144,7 @@ public final class PlaceholderGridLambda implements Function4 {
                 }
                 q23 composerImpl3 = (q23) composerArg2;
                 if (composerImpl3.shouldExecute((changed2 & 1) != 0 ? 1 : 0, z2)) {
-                    Modifier rowModifier2 = TextBox.padding(ColorScheme.width(emptyModifier, padding), 8.0f);
+                    Modifier rowModifier2 = TextBox.padding(SizeModifiers.width(emptyModifier, padding), 8.0f);
                     RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(spacingType, rowAlignment, composerImpl3, 48);
                     long composition3 = composerImpl3.compoundKeyHash;
                     int compositieKeyHash3 = (int) (composition3 ^ (composition3 >>> 32));
@@ -170,12 +170,12 @@ public final class PlaceholderGridLambda implements Function4 {
                     NodeSetter setModifier2 = ComposeUiNodeSetters.setModifier;
                     ComposerSetters.set(composerImpl3, materialized3, setModifier2);
                     ColorSet colorScheme2 = ComposeColors.defaults;
-                    Modifier thumbnailModifier2 = BorderModifiers.clip(ColorScheme.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
+                    Modifier thumbnailModifier2 = BorderModifiers.clip(SizeModifiers.size(emptyModifier, 48.0f), ComposeDpFactory.roundedShape(4.0f));
                     AppColorsLocal colorsLocal2 = ThemeLocals.localTheme;
                     long placeholderColor2 = ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant;
                     ColorBrush colorPainter2 = ColorTokens.defaultShape;
                     BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(thumbnailModifier2, placeholderColor2, colorPainter2), composerImpl3, 0);
-                    ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.width(emptyModifier, 8.0f));
+                    AppUtilities.setupComposeUiNode(composerImpl3, SizeModifiers.width(emptyModifier, 8.0f));
                     ContentAlignment factory2 = ColorScheme.fillWidth;
                     ColumnMeasurePolicy columnPolicy2 = ColumnMeasurePolicies.columnPolicy(verticalArrangement, modifierCurrent, composerImpl3, 6);
                     long composition4 = composerImpl3.compoundKeyHash;
@@ -192,9 +192,9 @@ public final class PlaceholderGridLambda implements Function4 {
                     ComposerSetters.set(composerImpl3, localMap4, setLocalMap2);
                     ComposerHelpers.configureBoth(compositieKeyHash4, composerImpl3, setKeyHash2, composerImpl3, keyHashSetter2);
                     ComposerSetters.set(composerImpl3, materialized4, setModifier2);
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
-                    ModalSheet.setupComposeUiNode(composerImpl3, ColorScheme.height(emptyModifier, 8.0f));
-                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(ColorScheme.width(ColorScheme.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 16.0f), 120.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
+                    AppUtilities.setupComposeUiNode(composerImpl3, SizeModifiers.height(emptyModifier, 8.0f));
+                    BoxMeasurePolicy.BoxLayout(BackgroundModifiers.background(SizeModifiers.width(SizeModifiers.height(emptyModifier, 12.0f), 80.0f), ((ThemeValues) composerImpl3.consume(colorsLocal2)).colors.surfaceVariant, colorPainter2), composerImpl3, 0);
                     composerImpl3.end(true);
                     composerImpl3.end(true);
                 } else {
@@ -238,7 +238,7 @@ public final class PlaceholderGridLambda implements Function4 {
                         // ColorValue or the casts throw.
                         ComposeStatePair[] stops = list.size() >= 3 ? new ComposeStatePair[]{new ComposeStatePair(zero, list.get(0)), new ComposeStatePair(Float.valueOf(0.5f), list.get(1)), new ComposeStatePair(one, list.get(2))} : new ComposeStatePair[]{new ComposeStatePair(zero, list.get(0)), new ComposeStatePair(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.7f, ((ColorValue) list.get(0)).value))), new ComposeStatePair(one, new ColorValue(ColorValue.baseColor))};
                         // Here padding serves as the alpha of the full-size backdrop.
-                        Modifier backdrop = AnimationUtils.alpha(ColorScheme.fillSize, padding);
+                        Modifier backdrop = AnimationUtils.alpha(SizeModifiers.FILL_MAX_SIZE, padding);
                         ComposeStatePair[] stopsCopy = Arrays.copyOf(stops, stops.length);
                         ComposeStatePair[] stopsCopy2 = Arrays.copyOf(stopsCopy, stopsCopy.length);
                         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.

@@ -299,7 +299,7 @@ public abstract class PlayerSettings {
          ComposerSetters.apply($composer2, ComposeNodeSetters.applyOnAttach);
          ComposerSetters.set($composer2, materializedModifier, ComposeNodeSetters.setModifier);
          WindowInsets spacerInsets = (WindowInsets) $composer2.l(localInsets);
-         Spacers.spacer($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedInsets(spacerInsets, 16)));
+         AppUtilities.setupComposeUiNode($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedInsets(spacerInsets, 16)));
          PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.player, $composer2), null, $composer2, 0);
          ComposableLambda playerModeTitle = ColorPalette3.playerModeTitle;
          ComposableLambda playerModeIcon = ColorPalette3.playerModeIcon;

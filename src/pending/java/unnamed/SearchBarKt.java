@@ -94,7 +94,7 @@ public abstract class SearchBarKt {
             // null and non-null then swaps groups instead of misaligning the slot table.
             if (leadingIcon != null) {
                 composerState.startReplaceGroup(-1994228468);
-                Spacers.spacer(composerState, SizeModifiers.width(modifierCompanion, 4.0F));
+                AppUtilities.setupComposeUiNode(composerState, SizeModifiers.width(modifierCompanion, 4.0F));
                 // Moves leadingIcon's slot bits down to the first slot for the icon call.
                 SlotHelpers.invokeAndEnd(dirtyFull >> 24 & 0xe, leadingIcon, composerState, false);
             } else {
@@ -167,7 +167,7 @@ public abstract class SearchBarKt {
             if (trailingIcon != null) {
                 composerState.startReplaceGroup(-1991946837);
                 trailingIcon.invoke(composerState, dirtyFull >> 27 & 0xe);
-                Spacers.spacer(composerState, SizeModifiers.width(modifierCompanion, 4.0F));
+                AppUtilities.setupComposeUiNode(composerState, SizeModifiers.width(modifierCompanion, 4.0F));
                 composerState.end(false);
             } else {
                 composerState.startReplaceGroup(-1991855542);

@@ -225,7 +225,7 @@ public abstract class SongMenuKt {
             ButtonKt.SongMenuScaffold(ComposableLambdas.composableLambda(-1650853800, new SlotLambda(detail, 2), appComposer), null, ComposableLambdas.composableLambda(-155128549, new SlotLambda(detail, 0), appComposer), ComposableLambdas.composableLambda(1775102300, new SlotLambda(detail, 1), appComposer), ComposableLambdas.composableLambda(-589634147, new ActionLambda(detail, databaseDaoDelegate, collectAsState, librarySyncRepository, 13), appComposer), null, appComposer, 224262, 454);
             Objects2.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-            SpacerKt.Spacer(appComposer, SizeModifiers.height(kVar, 12.0f));
+            AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));
             VisibilityState visibilityState = (VisibilityState) appComposer.consume(VisibilityLocal.local);
             Modifier modifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share

@@ -229,7 +229,7 @@ public abstract class SuggestionComposables {
             IconComposables.icon(icon, null, SizeModifiers.size(modifier, 16.0f), tint, impl, 432, 0);
             // This closes the circle box. The spacer that follows sits in the row, not in the box.
             impl.r(true);
-            SpacerComposables.spacer(impl, SizeModifiers.size(modifier, 12.0f));
+            AppUtilities.setupComposeUiNode(impl, SizeModifiers.size(modifier, 12.0f));
 
             // Weight 1 gives the text column the row width left after the circle, spacer and
             // optional tag.

@@ -137,7 +137,7 @@ public abstract class WizardComposables {
                     ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                     ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                     CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
-                    AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
+                    AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
@@ -206,7 +206,7 @@ public abstract class WizardComposables {
             // moves onQueryChange from bits 16-18 to bits 4-6, TextField's second slot.
             SingleValueAnimation.TextField(query, onQueryChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null, DefaultModule.DEFAULT_PLACEHOLDER_COLORS, DefaultModule.DEFAULT_TEXT_COLORS, DefaultModule.DEFAULT_ICON_CONTENT, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, startRestartGroup, dirty & 0xe | 0x6d80180 | dirty >> 12 & 0x70, 12582912, 8257080);
-            AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
+            AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
             // Loading takes priority. The empty-result message shows only when models is empty and
             // query is not blank; an empty list with a blank query falls through to an empty
             // LazyColumn.
