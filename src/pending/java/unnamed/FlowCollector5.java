@@ -2,7 +2,10 @@ package unnamed;
 
 import androidx.datastore.preferences.core.Preferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -10,6 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * More preference flows of the library and account screens, like Flow2: each Preferences the
  * DataStore emits becomes the enum constant stored by name under key, or the case's default.
+ * collect suspends and resumes through its FlowCollectContinuation2 frame.
  */
 public final class FlowCollector5 implements Flow {
     public final int caseIndex;
@@ -24,6 +28,18 @@ public final class FlowCollector5 implements Flow {
 
     @Override // kotlinx.coroutines.flow.Flow
     public final Object collect(FlowCollector collector, Continuation continuation) {
+        FlowCollectContinuation2 frame;
+        if (continuation instanceof FlowCollectContinuation2 && (((FlowCollectContinuation2) continuation).labelBits & Integer.MIN_VALUE) != 0) {
+            frame = (FlowCollectContinuation2) continuation;
+            frame.labelBits -= Integer.MIN_VALUE;
+        } else {
+            frame = new FlowCollectContinuation2(this, continuation);
+        }
+        if (frame.labelBits == 1) {
+            // Resumed after the DataStore's collection ended; a failure is rethrown to the caller.
+            ResultKt.throwOnFailure(frame.result);
+            return Unit.INSTANCE;
+        }
         Enum fallback;
         switch (this.caseIndex) {
             case 0:
@@ -41,6 +57,10 @@ public final class FlowCollector5 implements Flow {
             default:
                 throw new IllegalStateException("FlowCollector5 has no case " + this.caseIndex);
         }
-        return this.data.collect((value, cont) -> collector.emit(Flow2.storedEnum((Preferences) value, this.key, fallback), cont), continuation);
+        frame.labelBits = 1;
+        if (this.data.collect((value, cont) -> collector.emit(Flow2.storedEnum((Preferences) value, this.key, fallback), cont), frame) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return CoroutineSingletons.COROUTINE_SUSPENDED;
+        }
+        return Unit.INSTANCE;
     }
 }
