@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -181,7 +182,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   current.skipToGroupEnd();
                }
 
-               return UnitResult.VALUE;
+               return Unit.INSTANCE;
             }
          default:
             {
@@ -250,7 +251,7 @@ public final class CacheSettingsContent2 implements Function2 {
                   current.skipToGroupEnd();
                }
 
-               return UnitResult.VALUE;
+               return Unit.INSTANCE;
             }
       }
    }

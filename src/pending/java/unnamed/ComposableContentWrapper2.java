@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -45,6 +46,6 @@ public final class ComposableContentWrapper2 implements Function2 {
         // from the same changed mask.
         final int updateChangedFlags = ComposeUtils2.updateChangedFlags(1);
         SwitchContent.render(this.colorsPrimary, this.colorsSecondary, this.state, this.modifier, this.activeColor, this.inactiveColor, this.trackColor, this.disabledColor, this.contentColor, this.enabled, this.onClick, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

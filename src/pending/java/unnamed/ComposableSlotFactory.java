@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Function2 that draws one small fixed composable, chosen by classId. It takes the composer as the
  * first argument and the changed-flags int as the second. Every branch returns
- * UnitResult.INSTANCE, whether it draws or skips.
+ * Unit.INSTANCE, whether it draws or skips.
  */
 public final class ComposableSlotFactory implements Function2 {
     /**
@@ -36,7 +37,7 @@ public final class ComposableSlotFactory implements Function2 {
         androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
         // Shared by all branches, so the result never depends on which slot ran or whether it was
         // skipped.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each id renders one fixed slot: an icon, a text or a progress indicator.
         switch (id) {
             // Cases 0, 1, 5 and 6 draw the same overflow icon, and cases 3 and 10 the same back

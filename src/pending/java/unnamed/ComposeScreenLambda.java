@@ -668,14 +668,14 @@ public final class ComposeScreenLambda implements Function3 {
             ChipContent.filterChip(true, onSelectedChange, ColorTokens.chipLabel, null, false, ColorTokens.chipIcon,
                     chipShape, chipColors, null, null, null, null, impl, 196998, 0, 15960);
             String likedLabel = StringResources.string(com.garronix.music.R.string.filter_liked, impl);
-            ComposeStatePair liked = new ComposeStatePair(LibraryFilter.LIKED, likedLabel);
+            Pair2 liked = new Pair2(LibraryFilter.LIKED, likedLabel);
             String libraryLabel = StringResources.string(com.garronix.music.R.string.filter_library, impl);
-            ComposeStatePair library = new ComposeStatePair(LibraryFilter.LIBRARY, libraryLabel);
+            Pair2 library = new Pair2(LibraryFilter.LIBRARY, libraryLabel);
             String downloadedLabel = StringResources.string(com.garronix.music.R.string.filter_downloaded, impl);
             // The order of this list, LIKED, LIBRARY, DOWNLOADED, is the order in which the chips
             // appear.
-            List filters = CollectionUtils.listOf(new ComposeStatePair[]{liked, library,
-                    new ComposeStatePair(LibraryFilter.DOWNLOADED, downloadedLabel)});
+            List filters = CollectionUtils.listOf(new Pair2[]{liked, library,
+                    new Pair2(LibraryFilter.DOWNLOADED, downloadedLabel)});
             LibraryFilter selected = (LibraryFilter) selectedFilter.getValue();
             boolean filterChanged = impl.h(selectedFilter);
             Object onSelect = impl.V();

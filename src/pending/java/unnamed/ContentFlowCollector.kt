@@ -35,14 +35,14 @@ class ContentFlowCollector(
             }
             2 -> {
                 // Value is a pair of sort mode and descending flag.
-                val current = value as ComposeStatePair
+                val current = value as Pair2
                 val sort = current.first as SortMode
                 val descending = current.second as Boolean
                 collector.emitAll(repository.playlists(sort, descending))
             }
             else -> {
                 // Value is a pair of query text and filter.
-                val current = value as ComposeStatePair
+                val current = value as Pair2
                 val query = current.first as String
                 val filter = current.second as SortOrder
                 // An empty query emits an empty result without calling the DAO.

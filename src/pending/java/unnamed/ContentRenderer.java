@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +34,7 @@ public final class ContentRenderer implements Function2 {
    @Override
    public final Object invoke(Object o, Object o1) {
       int variant = this.variant;
-      UnitResult done = UnitResult.VALUE;
+      Unit done = Unit.INSTANCE;
       switch (variant) {
          case 0:
             {

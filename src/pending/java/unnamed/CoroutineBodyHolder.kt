@@ -322,7 +322,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val pair = first as ComposeStatePair
+                        val pair = first as Pair2
                         // first holds a pair of anchors and a target, and both are passed to the
                         // block along with the drag scope.
                         val anchors = pair.first as DraggableAnchors<*>
@@ -940,7 +940,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     gradientColors = (suspend { gradientDeferred.await() }).startCoroutineUninterceptedOrReturn(this)
                     if (gradientColors === coroutineSuspended) return coroutineSuspended
                 }
-                return ComposeStatePair(albumArt, gradientColors)
+                return Pair2(albumArt, gradientColors)
             }
             17 -> {
                 val receiver = first as CoroutineScope?

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -40,7 +41,7 @@ public final class DialogLambda implements Function3 {
     */
    @Override
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposeDefaults.EMPTY;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();

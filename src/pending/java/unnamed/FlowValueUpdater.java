@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -26,7 +27,7 @@ public final class FlowValueUpdater extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FlowValueUpdater updater = (FlowValueUpdater) create((CoroutineScope) obj, (Continuation) obj2);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The body never suspends, so invoke runs it on a new instance and always returns unit.
         updater.invokeSuspend(unit);
         return unit;
@@ -42,6 +43,6 @@ public final class FlowValueUpdater extends SuspendLambdaBase implements Functio
             Integer boxInt = value;
             TimerState.ticks.setValue(boxInt);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -321,7 +321,7 @@ public final class LambdaDispatcher implements Function2 {
                 }
                 // Returns the newly built anchors together with the value the sheet should settle
                 // on.
-                return new ComposeStatePair(anchors, targetValue);
+                return new Pair2(anchors, targetValue);
             }
             case 9: {
                 ContentSlot slot = (ContentSlot) target;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class LanJamClient {
     public final MusicServiceListener listener;
     public final String name;
-    public LaunchedJob connectJob;
+    public Job connectJob;
     public boolean connected;
     public PrintWriter writer;
     public final CoroutineScope2 scope

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one row of a lazy list. The classId picks the row kind, and items must hold the matching
- * element type: 0, 4 and 5 take SongItem; 1 takes ComposeStatePair of two Strings; 2 takes String;
+ * element type: 0, 4 and 5 take SongItem; 1 takes Pair2 of two Strings; 2 takes String;
  * 3 takes JamConnection; any other value takes MediaMetadata. A mismatch fails with
  * ClassCastException when the row is drawn.
  */
@@ -79,7 +79,7 @@ public final class LazyItemContent2 implements Function4 {
                     flags2 |= composerImpl.changed(index2) ? 32 : 16;
                 }
                 if (composerImpl.Y(flags2 & 1, (flags2 & 147) != 146)) {
-                    ComposeStatePair composeStatePair = (ComposeStatePair) this.items.get(index2);
+                    Pair2 composeStatePair = (Pair2) this.items.get(index2);
                     composerImpl.h0(-1282297398);
                     // The pair's first value is the first string shown, and its second value is
                     // the second.

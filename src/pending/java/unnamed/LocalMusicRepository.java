@@ -29,7 +29,7 @@ public final class LocalMusicRepository {
     public final MediaStoreHelper mediaStore;
     public final CoroutineScope2 scope;
     public final SyncLock lock;
-    public LaunchedJob syncJob;
+    public Job syncJob;
 
     public LocalMusicRepository(Context context, MusicDatabase prefs) {
         Object result;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -92,7 +93,7 @@ public final class MainContentLambda implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         boolean execute = impl.shouldExecute(forceFlag, shouldRender);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             FocusManager focusManager = (FocusManager) impl.consume(ComposeCompositionHelper.localFocusManager);
             Density density = (Density) impl.consume(ComposeCompositionHelper.localDensity);
@@ -713,7 +714,7 @@ public final class MainContentLambda implements Function3 {
         VerticalArrangement top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean notRendered = false;
         switch (caseIndex) {

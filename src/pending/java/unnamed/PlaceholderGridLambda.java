@@ -236,11 +236,11 @@ public final class PlaceholderGridLambda implements Function4 {
                         // the rest are ignored. With one or two, the first color sits at 0, the
                         // same color at 70% alpha at 0.6, and baseColor at 1. Elements must be
                         // ColorValue or the casts throw.
-                        ComposeStatePair[] stops = list.size() >= 3 ? new ComposeStatePair[]{new ComposeStatePair(zero, list.get(0)), new ComposeStatePair(Float.valueOf(0.5f), list.get(1)), new ComposeStatePair(one, list.get(2))} : new ComposeStatePair[]{new ComposeStatePair(zero, list.get(0)), new ComposeStatePair(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.7f, ((ColorValue) list.get(0)).value))), new ComposeStatePair(one, new ColorValue(ColorValue.baseColor))};
+                        Pair2[] stops = list.size() >= 3 ? new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.5f), list.get(1)), new Pair2(one, list.get(2))} : new Pair2[]{new Pair2(zero, list.get(0)), new Pair2(Float.valueOf(0.6f), new ColorValue(ColorValue.withAlpha(0.7f, ((ColorValue) list.get(0)).value))), new Pair2(one, new ColorValue(ColorValue.baseColor))};
                         // Here padding serves as the alpha of the full-size backdrop.
                         Modifier backdrop = AnimationUtils.alpha(ColorScheme.fillSize, padding);
-                        ComposeStatePair[] stopsCopy = Arrays.copyOf(stops, stops.length);
-                        ComposeStatePair[] stopsCopy2 = Arrays.copyOf(stopsCopy, stopsCopy.length);
+                        Pair2[] stopsCopy = Arrays.copyOf(stops, stops.length);
+                        Pair2[] stopsCopy2 = Arrays.copyOf(stopsCopy, stopsCopy.length);
                         // Offsets are packed as two floats: x in the high 32 bits, y in the low 32 bits.
                         long startOffset = (long) Float.floatToRawIntBits(0.0f) << 32
                                 | Float.floatToRawIntBits(0.0f) & 0xffffffffL;
@@ -249,13 +249,13 @@ public final class PlaceholderGridLambda implements Function4 {
                         long endOffset = (long) Float.floatToRawIntBits(0.0f) << 32
                                 | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
                         ArrayList colors = new ArrayList(stopsCopy2.length);
-                        for (ComposeStatePair stop : stopsCopy2) {
+                        for (Pair2 stop : stopsCopy2) {
                             ColorValue color = (ColorValue) stop.second;
                             long value = color.value;
                             colors.add(color);
                         }
                         ArrayList positions = new ArrayList(stopsCopy2.length);
-                        for (ComposeStatePair stop : stopsCopy2) {
+                        for (Pair2 stop : stopsCopy2) {
                             positions.add(Float.valueOf(((Number) stop.first).floatValue()));
                         }
                         LinearGradientBrush linearGradientBrush = new LinearGradientBrush(startOffset, endOffset, colors, positions);

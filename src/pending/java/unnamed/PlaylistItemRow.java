@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.media3.session.SessionCommand;
 import android.content.Context;
@@ -240,6 +241,6 @@ public final class PlaylistItemRow implements Function3 {
             // Nothing changed, so the previous output is kept.
             slotComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

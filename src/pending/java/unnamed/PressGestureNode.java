@@ -22,16 +22,16 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	public final LongObjectMap downPressJobs;
 	public final LongObjectMap pressInteractions;
 	public PointerInputChange lastPointerChange;
-	public LaunchedJob pressJob;
-	public LaunchedJob doubleTapJob;
+	public Job pressJob;
+	public Job doubleTapJob;
 	public boolean pressTimeoutPending;
 	public boolean longPressStarted;
 	public boolean hapticEnabled;
 	public long lastPressTime;
 	public boolean doubleTapMissed;
 	public PointerInputRecord firstPointerChange;
-	public LaunchedJob firstPressJob;
-	public LaunchedJob secondPressJob;
+	public Job firstPressJob;
+	public Job secondPressJob;
 	public boolean secondDownPending;
 	public boolean secondDownStarted;
 	public long lastTapTime;
@@ -91,12 +91,12 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	public final void resetState(boolean indirect) {
 		if (indirect) {
 			this.firstPointerChange = null;
-			DeferredJob firstJob = this.firstPressJob;
+			Job firstJob = this.firstPressJob;
 			if (firstJob != null) {
 				firstJob.cancel(null);
 			}
 			this.firstPressJob = null;
-			DeferredJob secondJob = this.secondPressJob;
+			Job secondJob = this.secondPressJob;
 			if (secondJob != null) {
 				secondJob.cancel(null);
 			}
@@ -107,12 +107,12 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 			this.secondTapMissed = false;
 		} else {
 			this.lastPointerChange = null;
-			DeferredJob pressJob = this.pressJob;
+			Job pressJob = this.pressJob;
 			if (pressJob != null) {
 				pressJob.cancel(null);
 			}
 			this.pressJob = null;
-			DeferredJob doubleTapJob = this.doubleTapJob;
+			Job doubleTapJob = this.doubleTapJob;
 			if (doubleTapJob != null) {
 				doubleTapJob.cancel(null);
 			}
@@ -136,7 +136,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		this.firstPointerChange = null;
 		this.secondTapMissed = false;
 		this.secondDownPending = false;
-		DeferredJob firstJob = this.firstPressJob;
+		Job firstJob = this.firstPressJob;
 		if (firstJob != null) {
 			firstJob.cancel(null);
 		}
@@ -155,7 +155,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		this.lastPointerChange = null;
 		this.doubleTapMissed = false;
 		this.pressTimeoutPending = false;
-		DeferredJob pressJob = this.pressJob;
+		Job pressJob = this.pressJob;
 		if (pressJob != null) {
 			pressJob.cancel(null);
 		}
@@ -253,7 +253,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 						record.consumed = true;
 						this.firstPointerChange = record;
 						if (enabled) {
-							DeferredJob secondJob = this.secondPressJob;
+							Job secondJob = this.secondPressJob;
 							if (secondJob != null && secondJob.isActive()) {
 								long doubleTapMinTimeMillis = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
 								if (record.time - this.lastTapTime < doubleTapMinTimeMillis) {
@@ -261,7 +261,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 									return;
 								}
 								this.secondDownPending = true;
-								DeferredJob secondJobToCancel = this.secondPressJob;
+								Job secondJobToCancel = this.secondPressJob;
 								if (secondJobToCancel != null) {
 									secondJobToCancel.cancel(null);
 								}
@@ -350,7 +350,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				boolean isDown = event.type == 2;
 				List changes = event.changes;
 				if (isDown && !this.longPressStarted && enabled && this.onLongPress != null) {
-					DeferredJob pressJob = this.pressJob;
+					Job pressJob = this.pressJob;
 					if (pressJob != null) {
 						pressJob.cancel(null);
 					}
@@ -410,7 +410,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 				change.consume();
 				this.lastPointerChange = change;
 				if (enabled) {
-					DeferredJob doubleTapJob = this.doubleTapJob;
+					Job doubleTapJob = this.doubleTapJob;
 					if (doubleTapJob != null && doubleTapJob.isActive()) {
 						long doubleTapMinTimeMillis = ((ViewConfiguration) BackgroundModifiers.getLocal(this, CompositionLocals.LocalViewConfiguration)).getDoubleTapMinTimeMillis();
 						if (change.uptimeMillis - this.lastPressTime < doubleTapMinTimeMillis) {
@@ -418,7 +418,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 							return;
 						}
 						this.pressTimeoutPending = true;
-						DeferredJob doubleTapJobToCancel = this.doubleTapJob;
+						Job doubleTapJobToCancel = this.doubleTapJob;
 						if (doubleTapJobToCancel != null) {
 							doubleTapJobToCancel.cancel(null);
 						}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +25,7 @@ public final class ScopedCollectTask implements Function0 {
     @Override
     public final Object invoke() {
         final int branch = this.branch;
-        final UnitResult instance = UnitResult.INSTANCE;
+        final Unit instance = Unit.INSTANCE;
         switch (branch) {
             case 0: {
                 final Function0 function0 = this.action;

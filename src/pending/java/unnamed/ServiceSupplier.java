@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import com.garronix.innertube.models.BadgesSerializer;
 import com.garronix.innertube.models.ButtonSerializer;
 import com.garronix.innertube.models.ContinuationSerializer;
@@ -46,7 +47,7 @@ public final class ServiceSupplier implements Function0 {
     @Override
     public final Object invoke() {
         // Variants 0 and 1 return unit, as does any value outside 0 to 28.
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
             case 1:

@@ -17,31 +17,31 @@ public final class SettingsSections {
         // List. The final int differs for every entry: 29 and 26 to 28 for SectionReference, 0 to
         // 7 for SimpleSectionReference.
         SectionReference appearance = new SectionReference(1, sections, SettingsSections.class, "appearance", "appearance(Landroid/content/Context;)Ljava/util/List;", 0, 29);
-        ComposeStatePair appearancePair = new ComposeStatePair("appearance", appearance);
+        Pair2 appearancePair = new Pair2("appearance", appearance);
         SimpleSectionReference account = new SimpleSectionReference(1, sections, SettingsSections.class, "account", "account(Landroid/content/Context;)Ljava/util/List;", 0, 0);
-        ComposeStatePair accountPair = new ComposeStatePair("account", account);
+        Pair2 accountPair = new Pair2("account", account);
         SimpleSectionReference lastfm = new SimpleSectionReference(1, sections, SettingsSections.class, "lastfm", "lastfm(Landroid/content/Context;)Ljava/util/List;", 0, 1);
-        ComposeStatePair lastfmPair = new ComposeStatePair("lastfm", lastfm);
+        Pair2 lastfmPair = new Pair2("lastfm", lastfm);
         SimpleSectionReference content = new SimpleSectionReference(1, sections, SettingsSections.class, "content", "content(Landroid/content/Context;)Ljava/util/List;", 0, 2);
-        ComposeStatePair contentPair = new ComposeStatePair("content", content);
+        Pair2 contentPair = new Pair2("content", content);
         SimpleSectionReference player = new SimpleSectionReference(1, sections, SettingsSections.class, "player", "player(Landroid/content/Context;)Ljava/util/List;", 0, 3);
-        ComposeStatePair playerPair = new ComposeStatePair("player", player);
+        Pair2 playerPair = new Pair2("player", player);
         SimpleSectionReference jam = new SimpleSectionReference(1, sections, SettingsSections.class, "jam", "jam(Landroid/content/Context;)Ljava/util/List;", 0, 4);
-        ComposeStatePair jamPair = new ComposeStatePair("jam", jam);
+        Pair2 jamPair = new Pair2("jam", jam);
         SimpleSectionReference privacy = new SimpleSectionReference(1, sections, SettingsSections.class, "privacy", "privacy(Landroid/content/Context;)Ljava/util/List;", 0, 5);
-        ComposeStatePair privacyPair = new ComposeStatePair("privacy", privacy);
+        Pair2 privacyPair = new Pair2("privacy", privacy);
         SimpleSectionReference storage = new SimpleSectionReference(1, sections, SettingsSections.class, "storage", "storage(Landroid/content/Context;)Ljava/util/List;", 0, 6);
-        ComposeStatePair storagePair = new ComposeStatePair("storage", storage);
+        Pair2 storagePair = new Pair2("storage", storage);
         SimpleSectionReference backup = new SimpleSectionReference(1, sections, SettingsSections.class, "backup", "backup(Landroid/content/Context;)Ljava/util/List;", 0, 7);
-        ComposeStatePair backupPair = new ComposeStatePair("backup", backup);
+        Pair2 backupPair = new Pair2("backup", backup);
         SectionReference update = new SectionReference(1, sections, SettingsSections.class, "update", "update(Landroid/content/Context;)Ljava/util/List;", 0, 26);
-        ComposeStatePair updatePair = new ComposeStatePair("update", update);
+        Pair2 updatePair = new Pair2("update", update);
         SectionReference changelog = new SectionReference(1, sections, SettingsSections.class, "changelog", "changelog(Landroid/content/Context;)Ljava/util/List;", 0, 27);
-        ComposeStatePair changelogPair = new ComposeStatePair("changelog", changelog);
+        Pair2 changelogPair = new Pair2("changelog", changelog);
         SectionReference about = new SectionReference(1, sections, SettingsSections.class, "about", "about(Landroid/content/Context;)Ljava/util/List;", 0, 28);
         // Each map key repeats the name string given to its reference, so a renamed method needs
         // both changed. There are twelve sections, and the about pair is built inline.
-        sectionsByKey = CollectionUtils.mapOf(appearancePair, accountPair, lastfmPair, contentPair, playerPair, jamPair, privacyPair, storagePair, backupPair, updatePair, changelogPair, new ComposeStatePair("about", about));
+        sectionsByKey = CollectionUtils.mapOf(appearancePair, accountPair, lastfmPair, contentPair, playerPair, jamPair, privacyPair, storagePair, backupPair, updatePair, changelogPair, new Pair2("about", about));
     }
 
     /**

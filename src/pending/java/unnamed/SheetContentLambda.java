@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
@@ -40,7 +41,7 @@ public final class SheetContentLambda implements Function3 {
         DialogState controller2 = this.controller;
         SongItem colors2 = this.colors;
         Navigator2 shape2 = this.shape;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Sentinel that rememberedValue returns when nothing is stored yet. It is compared by
         // identity, never with equals.
         CompositeUtils empty = BufferPoolHolder.pool;

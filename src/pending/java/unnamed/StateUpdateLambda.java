@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.material3.MotionScheme;
 
@@ -52,7 +53,7 @@ public final class StateUpdateLambda implements Function0 {
                     node.attach(pressState);
                     node.pressState = pressState;
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 MotionScheme motionScheme = ((ThemeValues) CharClasses.findNode(node, ThemeLocals.localTheme)).motionScheme;
