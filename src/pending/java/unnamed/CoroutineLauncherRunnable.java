@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.ContinuationInterceptor;
 public final class CoroutineLauncherRunnable implements Runnable {
     public final ObserverHolder observer;
@@ -13,7 +14,7 @@ public final class CoroutineLauncherRunnable implements Runnable {
         try {
             // Blocks the calling thread until the block ends. A failure cancels the scope instead
             // of reaching the thread.
-            CoroutineRunner.runBlocking(scope.coroutineContext.minusKey(ContinuationInterceptor.Key), new ObserveBlock(handler, scope, observer, null));
+            BuildersKt.runBlocking(scope.coroutineContext.minusKey(ContinuationInterceptor.Key), new ObserveBlock(handler, scope, observer, null));
         } catch (final Throwable t) {
             scope.cancel(t);
         }
