@@ -108,7 +108,7 @@ class MediaTaskCoroutine(
                 // list gives "".
                 val joinQueueIds = (this.receiver as List<*>).joinToString(";") { it.toString() }
                 val context = (this.payload as QueueSettings).context
-                val provider = DataStoreProvider.get(context)
+                val provider = DataStoreFactory.dataStore(context)
                 val preference = SetStringLambda(10, joinQueueIds, null)
                 this.label = 1
                 if (SuspendExtensions.updateSetting(provider, preference, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

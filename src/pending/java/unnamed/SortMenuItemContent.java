@@ -142,7 +142,7 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         // Built once per slot, so the click lambda given to the label keeps its
                         // identity across recompositions and does not force the clickable to be
@@ -152,7 +152,7 @@ public final class SortMenuItemContent implements Function3 {
                             rememberedOpen = new ToggledState(0, menuState);
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
-                        TextStyleComposables.StyledText(label,
+                        xf8.b(label,
                                 PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,
@@ -285,14 +285,14 @@ public final class SortMenuItemContent implements Function3 {
                         String label = StringResources.stringResource(labelRes, activeComposer);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
                         long textColor = ((ThemeValues) activeComposer.consume(themeLocal)).colors.onSurface;
-                        TextAppearance textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
+                        TextStyleSpec textStyle = ((ThemeValues) activeComposer.consume(themeLocal)).typography.textFieldColors;
                         RippleIndication indication = InteractionSourceFactory.create(false, 0.0F, 0L, null, 254);
                         Object rememberedOpen = activeComposer.rememberedValue();
                         if (rememberedOpen == empty) {
                             rememberedOpen = new ToggledState(0, menuState);
                             activeComposer.updateRememberedValue(rememberedOpen);
                         }
-                        TextStyleComposables.StyledText(label,
+                        xf8.b(label,
                                 PaddingModifiers.padding(TvModifiers.tvClickable(modifierCompanion, false, null,
                                         indication, null, (Function0) rememberedOpen, activeComposer, 191), 4.0F, 8.0F),
                                 textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, activeComposer, 0,
