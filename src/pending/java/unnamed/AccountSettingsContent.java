@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -249,7 +250,7 @@ public final class AccountSettingsContent implements Function3 {
             Object rememberedValue10 = composerImpl.rememberedValue();
             if (rememberedValue10 == BufferPoolHolder.pool) {
                 Flow data = DataStoreFactory.dataStore(localContext).getData();
-                rememberedValue10 = DefaultModule.wrapFlow(new FlowCollector5(data, avatarSourceKey, 0));
+                rememberedValue10 = FlowKt.distinctUntilChanged(new FlowCollector5(data, avatarSourceKey, 0));
                 composerImpl.updateRememberedValue(rememberedValue10);
             }
             MutableState collectedState = CursorUtil.collectAsState((Flow) rememberedValue10, providerType, composerImpl, 0, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
@@ -303,7 +304,7 @@ public abstract class ArtistScreenComponents {
             o2 = composerImpl.V();
             if (o2 == empty) {
                 // Created once; the value read at 421 only seeds the state's initial value.
-                o2 = DefaultModule.q(new Flow2(DataStoreFactory.d(context).getData(), layoutModeKey, 4));
+                o2 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context).getData(), layoutModeKey, 4));
                 composerImpl.s0(o2);
             }
             final MutableState layoutModeState = CursorUtil.j((Flow) o2, layoutMode, composerImpl, 0, 2);
@@ -336,7 +337,7 @@ public abstract class ArtistScreenComponents {
             }
             o4 = composerImpl.V();
             if (o4 == empty) {
-                o4 = DefaultModule.q(new Flow2(DataStoreFactory.d(context2).getData(), sortFieldKey, 5));
+                o4 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context2).getData(), sortFieldKey, 5));
                 composerImpl.s0(o4);
             }
             final MutableState sortFieldState = CursorUtil.j((Flow) o4, name, composerImpl, 0, 2);
@@ -374,7 +375,7 @@ public abstract class ArtistScreenComponents {
 
             Object o6 = composerImpl.V();
             if (o6 == empty) {
-                o6 = DefaultModule.q(new Flow2(DataStoreFactory.d(context3).getData(), preferenceKey, 6));
+                o6 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context3).getData(), preferenceKey, 6));
                 composerImpl.s0(o6);
             }
             final MutableState thumbnailSizeState = CursorUtil.j((Flow) o6, thumbnailSize, composerImpl, 0, 2);

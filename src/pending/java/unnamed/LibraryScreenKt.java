@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.collections.EmptyList;
@@ -100,7 +101,7 @@ public abstract class LibraryScreenKt {
                 Flow data = DataStoreFactory.dataStore(context).getData();
                 // The flow is built once. distinctUntilChanged stops unrelated DataStore writes
                 // from updating this state.
-                V3 = DefaultModule.distinctUntilChanged(new FlowCollector5(data, preferenceKey, 26));
+                V3 = FlowKt.distinctUntilChanged(new FlowCollector5(data, preferenceKey, 26));
                 composerImpl.updateRememberedValue(V3);
             }
             // The state starts at the synchronously read value until the flow emits.
@@ -131,7 +132,7 @@ public abstract class LibraryScreenKt {
             Object V6 = composerImpl.rememberedValue();
             if (V6 == emptyMarker) {
                 Flow data2 = DataStoreFactory.dataStore(context2).getData();
-                V6 = DefaultModule.distinctUntilChanged(new FlowCollector5(data2, preferenceKey2, 27));
+                V6 = FlowKt.distinctUntilChanged(new FlowCollector5(data2, preferenceKey2, 27));
                 composerImpl.updateRememberedValue(V6);
             }
             MutableState j3 = CursorUtil.collectAsState((Flow) V6, sortOrder, composerImpl, 0, 2);
@@ -172,7 +173,7 @@ public abstract class LibraryScreenKt {
             Object V9 = composerImpl.rememberedValue();
             if (V9 == emptyMarker) {
                 Flow data3 = DataStoreFactory.dataStore(context3).getData();
-                V9 = DefaultModule.distinctUntilChanged(new FlowCollector5(data3, preferenceKey3, 28));
+                V9 = FlowKt.distinctUntilChanged(new FlowCollector5(data3, preferenceKey3, 28));
                 composerImpl.updateRememberedValue(V9);
             }
             MutableState j4 = CursorUtil.collectAsState((Flow) V9, thumbnailSize, composerImpl, 0, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -180,7 +181,7 @@ public abstract class LocalMusicKt {
             Object rememberedViewTypeFlow = composerImpl.V();
             if (rememberedViewTypeFlow == empty) {
                 Flow data = DataStoreFactory.dataStore(viewTypeContext).getData();
-                rememberedViewTypeFlow = sc0.q(new Flow2(data, viewTypeKey, 7));
+                rememberedViewTypeFlow = FlowKt.distinctUntilChanged(new Flow2(data, viewTypeKey, 7));
                 composerImpl.s0(rememberedViewTypeFlow);
             }
             MutableState viewTypeState = ck2.j((Flow) rememberedViewTypeFlow, initialViewType, composerImpl, 0, 2);
@@ -214,7 +215,7 @@ public abstract class LocalMusicKt {
             Object rememberedSortTypeFlow = composerImpl.V();
             if (rememberedSortTypeFlow == empty) {
                 Flow data = DataStoreFactory.dataStore(sortTypeContext).getData();
-                rememberedSortTypeFlow = sc0.q(new Flow2(data, sortTypeKey, 8));
+                rememberedSortTypeFlow = FlowKt.distinctUntilChanged(new Flow2(data, sortTypeKey, 8));
                 composerImpl.s0(rememberedSortTypeFlow);
             }
             MutableState sortTypeState = ck2.j((Flow) rememberedSortTypeFlow, initialSortType, composerImpl, 0, 2);
@@ -255,7 +256,7 @@ public abstract class LocalMusicKt {
             Object rememberedGridSizeFlow = composerImpl.V();
             if (rememberedGridSizeFlow == empty) {
                 Flow data = DataStoreFactory.dataStore(gridSizeContext).getData();
-                rememberedGridSizeFlow = sc0.q(new Flow2(data, gridSizeKey, 9));
+                rememberedGridSizeFlow = FlowKt.distinctUntilChanged(new Flow2(data, gridSizeKey, 9));
                 composerImpl.s0(rememberedGridSizeFlow);
             }
             MutableState gridSizeState = ck2.j((Flow) rememberedGridSizeFlow, initialGridSize, composerImpl, 0, 2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,7 +67,7 @@ public abstract class PlayerSettings {
             Flow data = DataStoreFactory.dataStore(context).getData();
             // The flow is remembered so recomposition does not resubscribe. distinctUntilChanged
             // drops repeated equal emissions.
-            playerModeFlow = DefaultModule.distinctUntilChanged(new Flow2(data, playerModeKey, 24));
+            playerModeFlow = FlowKt.distinctUntilChanged(new Flow2(data, playerModeKey, 24));
             $composer2.s0(playerModeFlow);
          }
 
@@ -139,7 +140,7 @@ public abstract class PlayerSettings {
          Object closeActionFlow = $composer2.V();
          if (closeActionFlow == empty) {
             Flow data = DataStoreFactory.dataStore(closeContext).getData();
-            closeActionFlow = DefaultModule.distinctUntilChanged(new Flow2(data, closeActionKey, 25));
+            closeActionFlow = FlowKt.distinctUntilChanged(new Flow2(data, closeActionKey, 25));
             $composer2.s0(closeActionFlow);
          }
 

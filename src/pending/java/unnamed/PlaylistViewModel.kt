@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 import com.garronix.music.db.DatabaseDao
 
@@ -38,7 +39,7 @@ class PlaylistViewModel(
         // Starts as an empty list; songs are recomputed from the raw flow together with settings,
         // and repeated settings values are ignored.
         playlistSongsFlow = StateFlows.stateIn(
-            TransformingFlow(rawSongsFlow, DefaultModule.distinctUntilChanged(Flow4(settingsFlow, 10)), BufferConfig(3, 4, null), 3),
+            TransformingFlow(rawSongsFlow, Flow4(settingsFlow, 10).distinctUntilChanged(), BufferConfig(3, 4, null), 3),
             ContinuationStatus.viewModelScope(this),
             IoDispatchers.started,
             EmptyList.INSTANCE

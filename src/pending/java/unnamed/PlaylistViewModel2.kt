@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 
 class PlaylistViewModel2(
@@ -21,7 +22,7 @@ class PlaylistViewModel2(
     
     val playlistSnapshot: ex6 = iw2.b(
         zv2.a(
-            sc0.q(MappedFlow(DataStoreFactory.dataStore(context).data, 4)),
+            MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
         x59.o(this),

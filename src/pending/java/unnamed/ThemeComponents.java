@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -384,7 +385,7 @@ public abstract class ThemeComponents {
                 Flow rememberedValue3 = DataStoreFactory.dataStore(context).getData();
                 Flow2 mapped = new Flow2(rememberedValue3, darkModeKey, 27);
 
-                rememberedValue2 = sc0.q(mapped);
+                rememberedValue2 = FlowKt.distinctUntilChanged(mapped);
                 c.s0(rememberedValue2);
             }
             Flow flow = (Flow) rememberedValue2;
@@ -469,7 +470,7 @@ public abstract class ThemeComponents {
                 Flow2 mapped2 = new Flow2(rememberedValue7, paletteKey, 28);
 
 
-                rememberedValue6 = sc0.q(mapped2);
+                rememberedValue6 = FlowKt.distinctUntilChanged(mapped2);
                 c.s0(rememberedValue6);
             }
 
