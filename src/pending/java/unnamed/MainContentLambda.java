@@ -1,7 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.datastore.preferences.core.Preferences;
-
 import androidx.compose.foundation.layout.Arrangement;
 
 import android.content.Context;
@@ -94,7 +94,7 @@ public final class MainContentLambda implements Function3 {
         int forceFlag = changed & 1;
         ComposerImpl impl = (ComposerImpl) composer;
         boolean execute = impl.shouldExecute(forceFlag, shouldRender);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (execute) {
             FocusManager focusManager = (FocusManager) impl.consume(ComposeCompositionHelper.localFocusManager);
             Density density = (Density) impl.consume(ComposeCompositionHelper.localDensity);
@@ -715,7 +715,7 @@ public final class MainContentLambda implements Function3 {
         VerticalArrangement top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         boolean notRendered = false;
         switch (caseIndex) {
