@@ -12,11 +12,11 @@ import dagger.internal.Provider;
  */
 public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl selfComponent = this;
-    public final ApplicationComponentImpl applicationComponent;
+    public final AppComponentImpl applicationComponent;
     public final Provider provider;
 
-    public ActivityRetainedComponentImpl(ApplicationComponentImpl applicationComponentImpl) {
-        this.applicationComponent = applicationComponentImpl;
+    public ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
+        this.applicationComponent = appComponentImpl;
         this.provider = SingletonProvider.of(new ComponentProviderFactory());
     }
 }

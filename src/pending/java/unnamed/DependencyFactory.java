@@ -20,21 +20,21 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Dagger provider dispatching on id. Most ids construct a new object on every get() call, and
- * sharing is left to the providers held in Dependencies.
+ * sharing is left to the providers held in AppComponentImpl.
  */
 public final class DependencyFactory implements Provider {
-    public final Dependencies dependencies;
+    public final AppComponentImpl dependencies;
     public final int id;
 
-    public DependencyFactory(Dependencies dependencies2, int i) {
+    public DependencyFactory(AppComponentImpl dependencies2, int i) {
         this.dependencies = dependencies2;
         this.id = i;
     }
 
     @Override
     public Object get() {
-        Dependencies dependencies2 = this.dependencies;
-        // Ids must match those Dependencies assigns. Any other id throws AssertionError.
+        AppComponentImpl dependencies2 = this.dependencies;
+        // Ids must match those AppComponentImpl assigns. Any other id throws AssertionError.
         switch (this.id) {
             case 0:
                 return new DependencyProvider(this, 0);

@@ -5,6 +5,7 @@ import android.app.Application;
 import com.garronix.music.App;
 import com.garronix.music.App_GeneratedInjector;
 
+import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.internal.Provider;
 
@@ -14,7 +15,7 @@ import dagger.internal.Provider;
  */
 public abstract class HiltMusicApplication extends Application implements GeneratedComponentManager {
     public boolean injected = false;
-    public final AppComponentManager componentManager = new AppComponentManager(new ComponentSupplier(this, 13));
+    public final ApplicationComponentManager componentManager = new ApplicationComponentManager(new ComponentSupplier(this, 13));
 
     @Override
     public final Object generatedComponent() {

@@ -69,14 +69,14 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // The entry point is looked up on the Application, so this path needs an
                 // Application that exposes it.
-                SingletonComponentImpl singletonComponent = (SingletonComponentImpl) (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
+                AppComponentImpl singletonComponent = (AppComponentImpl) (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
                         ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
                 singletonComponent.getClass();
                 RetainedComponentBuilderImpl builder = new RetainedComponentBuilderImpl(singletonComponent.singletonComponent);
                 builder.extrasHolder = holder;
                 // The holder must be set on the builder before the retained component is built.
                 BuilderChecks.requireSet((ExtrasHolder) builder.extrasHolder, ExtrasHolder.class);
-                RetainedComponentImpl retainedComponent = new RetainedComponentImpl((SingletonComponentImpl) builder.singletonComponent);
+                ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl((AppComponentImpl) builder.singletonComponent);
                 // The holder keeps the retained component together with the extras it was created
                 // with.
                 model = new RetainedComponentHolder(retainedComponent, holder);
@@ -91,8 +91,8 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 builder.lifecycle = lifecycle;
                 BuilderChecks.requireSet((StateHandle) builder.stateHandle, StateHandle.class);
                 BuilderChecks.requireSet((ViewModelLifecycle) builder.lifecycle, ViewModelLifecycle.class);
-                ViewModelComponentImpl component = new ViewModelComponentImpl((SingletonComponentImpl) builder.singletonComponent,
-                        (RetainedComponentImpl) builder.retainedComponent, (StateHandle) builder.stateHandle);
+                ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) builder.singletonComponent,
+                        (ActivityRetainedComponentImpl) builder.retainedComponent, (StateHandle) builder.stateHandle);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPointLookup.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 entryPoint.getClass();

@@ -12,9 +12,9 @@ import dagger.hilt.internal.GeneratedComponent;
  * the singleton component it was built from as its parent.
  */
 public final class ServiceComponentImpl implements ExoDownloadService_GeneratedInjector, MediaStoreDownloadService_GeneratedInjector, MusicService_GeneratedInjector, ServiceComponent, GeneratedComponent {
-    public final SingletonComponentImpl singletonComponent;
+    public final AppComponentImpl singletonComponent;
 
-    public ServiceComponentImpl(SingletonComponentImpl singletonComponent) {
+    public ServiceComponentImpl(AppComponentImpl singletonComponent) {
         this.singletonComponent = singletonComponent;
     }
 }
