@@ -1,8 +1,9 @@
 package unnamed;
 
+import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
-import dagger.hilt.android.internal.managers.ActivityComponentManager$ActivityComponentBuilderEntryPoint;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
 
@@ -10,7 +11,7 @@ import dagger.internal.Provider;
  * Hilt component for the activity-retained scope. It keeps its parent application component and
  * builds its provider once, in the constructor.
  */
-public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager$ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager$ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
+public final class ActivityRetainedComponentImpl implements ActivityRetainedComponent, ActivityComponentManager.ActivityComponentBuilderEntryPoint, ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, GeneratedComponent {
     public final ActivityRetainedComponentImpl selfComponent = this;
     public final AppComponentImpl applicationComponent;
     public final Provider provider;
@@ -18,5 +19,10 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
     public ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
         this.applicationComponent = appComponentImpl;
         this.provider = SingletonProvider.of(new ComponentProviderFactory());
+    }
+
+    @Override
+    public final ActivityRetainedLifecycle getActivityRetainedLifecycle() {
+        return (ActivityRetainedLifecycle) this.provider.get();
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.ViewModelLifecycle;
+import dagger.hilt.android.lifecycle.RetainedLifecycle;
 
 import java.util.HashSet;
 import java.util.Iterator;
@@ -25,5 +26,15 @@ public final class LifecycleCallbackRegistry implements ActivityRetainedLifecycl
 			return;
 		}
 		Logger3.logError("Must be called on the Main thread.");
+	}
+
+	@Override
+	public final void addOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+		this.listeners.add(listener);
+	}
+
+	@Override
+	public final void removeOnClearedListener(RetainedLifecycle.OnClearedListener listener) {
+		this.listeners.remove(listener);
 	}
 }

@@ -83,7 +83,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 return model;
             }
             case 1: {
-                ViewModelLifecycleImpl lifecycle = new ViewModelLifecycleImpl();
+                LifecycleCallbackRegistry lifecycle = new LifecycleCallbackRegistry();
                 ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) argument;
                 // Both the state handle and the lifecycle must be set before the component is
                 // built, and the two checks below enforce that.
@@ -193,7 +193,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // Clearing the view model closes this closeable, and closing it forwards onCleared
                 // to the lifecycle given to the component.
-                model.addCloseable((Closeable) lifecycle::dispatchOnCleared);
+                model.addCloseable((Closeable) lifecycle::dispatchCleared);
                 return model;
             }
             default: {
