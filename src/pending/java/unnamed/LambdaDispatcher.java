@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -188,7 +190,7 @@ public final class LambdaDispatcher implements Function2 {
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
                     FontWeightValue weight = FontWeightValue.BOLD;
-                    TextComponent.text(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
+                    xf8.b(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
                             0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 1572912, 0, 131000);
                 } else {
@@ -333,7 +335,7 @@ public final class LambdaDispatcher implements Function2 {
                     String label = slot.label;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_PRIMARY;
-                    TextComponent.text(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    xf8.b(label, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 432, 0, 131064);
                 } else {
@@ -351,7 +353,7 @@ public final class LambdaDispatcher implements Function2 {
                     String text = slice.text;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).typography.labelMedium;
                     long color = BasicColors.LABEL_TEXT_SECONDARY;
-                    TextComponent.text(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
+                    xf8.b(text, LayoutModifiers.paddingSymmetric(modifierCompanion, 10.0F, 4.0F), color, 0L,
                             null, null, 0L, null, 0L, 0, false, 0, 0, null, style, runtime,
                             432, 0, 131064);
                 } else {
@@ -408,7 +410,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // Shows the proxy type's enum name, such as DIRECT, HTTP or SOCKS.
-                    TextComponent.text(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                    xf8.b(type.name(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             runtime, 0, 0, 262142);
                 } else {
                     runtime.skipToGroupEnd();
@@ -633,7 +635,7 @@ public final class LambdaDispatcher implements Function2 {
                     // The instruction text is drawn at 16 sp and padded by the given padding
                     // values.
                     long fontSize = ResourceHelpers.sp(16);
-                    TextComponent.text(UiHelpers.stringResource(com.garronix.music.R.string.instruction_2, runtime),
+                    xf8.b(UiHelpers.stringResource(com.garronix.music.R.string.instruction_2, runtime),
                             LayoutModifiers.padding(modifierCompanion, values), 0L, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, runtime, 24624, 0, 262124);
                 } else {
@@ -740,13 +742,13 @@ public final class LambdaDispatcher implements Function2 {
                         CoroutineScopeFactory.launchedEffect(runtime, unit, (Function2) launchEffect);
                         // This preference defaults to true on API 33 and above, and to false
                         // below.
-                        PreferenceState systemFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState systemFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.systemFeatureEnabled, Build.VERSION.SDK_INT >= 33, runtime, 48);
-                        PreferenceState optionalFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState optionalFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.optionalFeatureEnabled, Boolean.FALSE, runtime, 48);
-                        PreferenceState themeFeature = DataStoreProvider.rememberPreference(
+                        PreferenceState themeFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.themeFeatureEnabled, Boolean.TRUE, runtime, 48);
-                        PreferenceKey paletteKey = PreferenceKeys.themePalette;
+                        Preferences.Key paletteKey = PreferenceKeys.themePalette;
                         Context context = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object paletteScopeValue = runtime.rememberedValue();
                         // Remembered without a key, so the scope is created on the first pass only
@@ -759,7 +761,7 @@ public final class LambdaDispatcher implements Function2 {
                         // Reads the stored palette name synchronously to get the initial value. A
                         // null or unknown name falls back to LAVENDER, because the
                         // IllegalArgumentException from valueOf is swallowed.
-                        String storedPalette = (String) DataStoreProvider.read(DataStoreProvider.dataStore(context),
+                        String storedPalette = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context),
                                 paletteKey);
                         ThemePalette palette = ThemePalette.LAVENDER;
                         if (storedPalette != null) {
@@ -769,7 +771,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Object paletteFlow = runtime.rememberedValue();
                         if (paletteFlow == empty) {
-                            Flow data = DataStoreProvider.dataStore(context).getData();
+                            Flow data = DataStoreFactory.dataStore(context).getData();
                             // The distinct flow is remembered once with no key. Recomposition then
                             // keeps collecting the same flow instead of starting a new one.
                             paletteFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, paletteKey, 15));
@@ -783,12 +785,12 @@ public final class LambdaDispatcher implements Function2 {
                             runtime.updateRememberedValue(paletteHolder);
                         }
                         PalettePreference palettePreference = (PalettePreference) paletteHolder;
-                        PreferenceState themeColor = DataStoreProvider.rememberPreference(PreferenceKeys.themeColor,
+                        PreferenceState themeColor = DataStoreFactory.rememberPreference(PreferenceKeys.themeColor,
                                 -5005861, runtime, 0);
                         Integer seedColor = (Integer) ThemeStates.seedColor.getValue();
                         Boolean seedEnabled = (Boolean) ThemeStates.seedEnabled.getValue();
                         boolean seedEnabledValue = seedEnabled;
-                        PreferenceKey darkModeKey = PreferenceKeys.darkMode;
+                        Preferences.Key darkModeKey = PreferenceKeys.darkMode;
                         Context darkModeContext = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object darkModeScopeValue = runtime.rememberedValue();
                         if (darkModeScopeValue == empty) {
@@ -798,8 +800,8 @@ public final class LambdaDispatcher implements Function2 {
                         CoroutineScope darkModeScope = (CoroutineScope) darkModeScopeValue;
                         // Same pattern as the palette read. A missing or unknown stored name
                         // starts the mode at AUTO.
-                        String storedDarkMode = (String) DataStoreProvider.read(
-                                DataStoreProvider.dataStore(darkModeContext), darkModeKey);
+                        String storedDarkMode = (String) DataStoreFactory.get(
+                                DataStoreFactory.dataStore(darkModeContext), darkModeKey);
                         DarkMode auto = DarkMode.AUTO;
                         DarkMode initialDarkMode;
                         if (storedDarkMode != null) {
@@ -813,7 +815,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         Object darkModeFlow = runtime.rememberedValue();
                         if (darkModeFlow == empty) {
-                            Flow data = DataStoreProvider.dataStore(darkModeContext).getData();
+                            Flow data = DataStoreFactory.dataStore(darkModeContext).getData();
                             darkModeFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, darkModeKey, 16));
                             runtime.updateRememberedValue(darkModeFlow);
                         }
@@ -870,7 +872,7 @@ public final class LambdaDispatcher implements Function2 {
                         // darkVariant is true only when its preference is set and dark mode is in
                         // effect. The inline rememberPreference call still takes its slot in call
                         // order.
-                        boolean darkVariant = (Boolean) DataStoreProvider.rememberPreference(PreferenceKeys.darkVariant,
+                        boolean darkVariant = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.darkVariant,
                                 Boolean.FALSE, runtime, 48).state.getValue() && useDarkValue;
                         // With no inputs, the saved state is never reset by a key change and keeps
                         // its value across passes.
