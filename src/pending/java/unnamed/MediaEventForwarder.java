@@ -3,12 +3,21 @@ package unnamed;
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
+import androidx.media3.exoplayer.drm.DrmSessionEventListener;
+import androidx.media3.exoplayer.source.MediaSourceEventListener;
+
+import java.util.Objects;
+
+import java.io.IOException;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * One class serves two jobs. As a Consumer, target must be a d. As a ListenerSet event, target
  * must be an androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime. Any other target fails at the cast.
+ * Made from a child source, it forwards the child's load and DRM events to the parent source's
+ * listeners. Window index, period id and media times are mapped through the parent using id.
  */
-public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
+public final class MediaEventForwarder implements ListenerSet.Event, Consumer, MediaSourceEventListener, DrmSessionEventListener {
 
     public final int kind;
 
@@ -23,6 +32,8 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
         this.target = eventTime;
         this.value = value;
         this.time = time;
+        this.id = null;
+        this.source = null;
     }
 
     public MediaEventForwarder(Object obj, long j, int i, int i2) {
@@ -30,6 +41,8 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
         this.target = obj;
         this.time = j;
         this.value = i;
+        this.id = null;
+        this.source = null;
     }
 
     @Override
@@ -76,5 +89,138 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer {
                 analyticsListener.onVideoFrameProcessingOffset(eventTime, j, i2);
                 return;
         }
+    }
+
+    public final Object id;
+    public DrmEventDispatcher drmDispatch;
+    public KeyIndexMap mediaSourceDispatch;
+    public final androidx.media3.exoplayer.source.d source;
+
+    public MediaEventForwarder(androidx.media3.exoplayer.source.d mediaSource, Object childId) {
+        this.source = mediaSource;
+        KeyIndexMap keyIndexMap = mediaSource.c;
+        // The starting dispatchers share the parent's listener lists, with window 0 and no period.
+        // updateMediaPeriod replaces them as events arrive.
+        this.mediaSourceDispatch = new KeyIndexMap((CopyOnWriteArrayList) keyIndexMap.listeners, 0, null);
+        DrmEventDispatcher drmEventDispatcher = mediaSource.d;
+        this.drmDispatch = new DrmEventDispatcher(drmEventDispatcher.listeners, 0, null);
+        this.id = childId;
+        this.kind = 0;
+        this.target = null;
+        this.time = 0L;
+        this.value = 0;
+    }
+
+    /**
+     * Returns false when a non-null period id has no mapping in the parent, and the caller then
+     * drops the event. A null period id is always forwarded, with a null period.
+     */
+    public final boolean updateMediaPeriod(int i, MediaPeriodId mediaPeriodId) {
+        Object childId = this.id;
+        androidx.media3.exoplayer.source.d mediaSource = this.source;
+        MediaPeriodId childPeriodId = mediaPeriodId != null ? mediaSource.n(childId, mediaPeriodId) : null;
+        if (mediaPeriodId == null || childPeriodId != null) {
+            int windowIndex = mediaSource.p(i, childId);
+            KeyIndexMap keyIndexMap = this.mediaSourceDispatch;
+            // The dispatcher is rebuilt only when the window or period differs from the last
+            // event's, so a run of events for the same period reuses one dispatcher.
+            if (keyIndexMap.windowIndex != windowIndex || !Objects.equals((MediaPeriodId) keyIndexMap.mediaPeriodId, childPeriodId)) {
+                KeyIndexMap sourceDispatch = mediaSource.c;
+                this.mediaSourceDispatch = new KeyIndexMap((CopyOnWriteArrayList) sourceDispatch.listeners, windowIndex, childPeriodId);
+            }
+            DrmEventDispatcher drmEventDispatcher = this.drmDispatch;
+            if (drmEventDispatcher.windowIndex != windowIndex || !Objects.equals(drmEventDispatcher.mediaPeriodId, childPeriodId)) {
+                DrmEventDispatcher sourceDrmDispatch = mediaSource.d;
+                this.drmDispatch = new DrmEventDispatcher(sourceDrmDispatch.listeners, windowIndex, childPeriodId);
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
+    public final void onDownstreamFormatChanged(int i, MediaPeriodId mediaPeriodId, MediaLoadTimes mediaLoadTimes) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.mediaSourceDispatch.dispatch(new MultiTaskHandler(this.mediaSourceDispatch, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 23));
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId) {
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmKeysLoaded(int i, MediaPeriodId mediaPeriodId, DrmKeysResult drmKeysResult) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.drmDispatch.dispatchEvent(drmKeysResult);
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmKeysRestored(int i, MediaPeriodId mediaPeriodId) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.drmDispatch.notifyDrmKeysRestored();
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmSessionAcquired(int i, MediaPeriodId mediaPeriodId, int state) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.drmDispatch.notifyDrmSessionAcquired(state);
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmSessionManagerError(int i, MediaPeriodId mediaPeriodId, Exception exc) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.drmDispatch.notifyDrmSessionError(exc);
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.drm.DrmSessionEventListener
+    public final void onDrmSessionReleased(int i, MediaPeriodId mediaPeriodId) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.drmDispatch.notifyDrmKeysLoaded();
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
+    public final void onLoadCanceled(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 1));
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
+    public final void onLoadCompleted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.mediaSourceDispatch.dispatch(new LoadEventConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), 0));
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
+    public final void onLoadError(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes, IOException iOException, boolean wasCanceled) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.mediaSourceDispatch.dispatch(new LoadErrorConsumer(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), iOException, wasCanceled));
+        }
+    }
+
+    @Override // androidx.media3.exoplayer.source.MediaSourceEventListener
+    public final void onLoadStarted(int i, MediaPeriodId mediaPeriodId, LoadEventInfo loadEventInfo, MediaLoadTimes mediaLoadTimes, int retryCount) {
+        if (updateMediaPeriod(i, mediaPeriodId)) {
+            this.mediaSourceDispatch.dispatch(new AnalyticsEventDispatch(this.mediaSourceDispatch, loadEventInfo, adjustLoadTimes(mediaLoadTimes, mediaPeriodId), retryCount, 2));
+        }
+    }
+
+    /**
+     * Maps the start and end media times through the parent source. If neither value changes, the
+     * same instance is returned and nothing is allocated.
+     */
+    public final MediaLoadTimes adjustLoadTimes(MediaLoadTimes mediaLoadTimes, MediaPeriodId mediaPeriodId) {
+        Object childId = this.id;
+        androidx.media3.exoplayer.source.d mediaSource = this.source;
+        long startTime = mediaSource.o(mediaLoadTimes.mediaStartTimeMs, childId);
+        long endTime = mediaSource.o(mediaLoadTimes.mediaEndTimeMs, childId);
+        return (startTime == mediaLoadTimes.mediaStartTimeMs && endTime == mediaLoadTimes.mediaEndTimeMs) ? mediaLoadTimes : new MediaLoadTimes(mediaLoadTimes.dataType, mediaLoadTimes.trackType, startTime, endTime);
     }
 }
