@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.preferences.core.Preferences;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -276,7 +279,7 @@ public abstract class ArtistScreenComponents {
             sb.append(((List) songsState.getValue()).size());
             logChannel.b(sb.toString());
 
-            final PreferenceKey layoutModeKey = PreferencesKeys.o1;
+            final Preferences.Key layoutModeKey = PreferencesKeys.o1;
             final Context context = (Context) composerImpl.l(AndroidLocals.b);
 
             Object o2 = composerImpl.V();
@@ -301,7 +304,7 @@ public abstract class ArtistScreenComponents {
             o2 = composerImpl.V();
             if (o2 == empty) {
                 // Created once; the value read at 421 only seeds the state's initial value.
-                o2 = DefaultModule.q(new Flow2(DataStoreFactory.d(context).getData(), layoutModeKey, 4));
+                o2 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context).getData(), layoutModeKey, 4));
                 composerImpl.s0(o2);
             }
             final MutableState layoutModeState = CursorUtil.j((Flow) o2, layoutMode, composerImpl, 0, 2);
@@ -312,7 +315,7 @@ public abstract class ArtistScreenComponents {
             }
             final LayoutModePreference layoutModePreference = (LayoutModePreference) o3;
 
-            final PreferenceKey sortFieldKey = PreferencesKeys.X0;
+            final Preferences.Key sortFieldKey = PreferencesKeys.X0;
             final Context context2 = (Context) composerImpl.l(AndroidLocals.b);
             Object o4 = composerImpl.V();
             if (o4 == empty) {
@@ -334,7 +337,7 @@ public abstract class ArtistScreenComponents {
             }
             o4 = composerImpl.V();
             if (o4 == empty) {
-                o4 = DefaultModule.q(new Flow2(DataStoreFactory.d(context2).getData(), sortFieldKey, 5));
+                o4 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context2).getData(), sortFieldKey, 5));
                 composerImpl.s0(o4);
             }
             final MutableState sortFieldState = CursorUtil.j((Flow) o4, name, composerImpl, 0, 2);
@@ -349,7 +352,7 @@ public abstract class ArtistScreenComponents {
             final ep1 descendingPreference = DataStoreFactory.e(PreferencesKeys.Y0, Boolean.FALSE, composerImpl, 48);
             final boolean booleanValue = (Boolean) descendingPreference.q.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);
-            final PreferenceKey preferenceKey = PreferencesKeys.l;
+            final Preferences.Key preferenceKey = PreferencesKeys.l;
             final Context context3 = (Context) composerImpl.l(AndroidLocals.b);
             Object o5 = composerImpl.V();
             if (o5 == empty) {
@@ -372,7 +375,7 @@ public abstract class ArtistScreenComponents {
 
             Object o6 = composerImpl.V();
             if (o6 == empty) {
-                o6 = DefaultModule.q(new Flow2(DataStoreFactory.d(context3).getData(), preferenceKey, 6));
+                o6 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context3).getData(), preferenceKey, 6));
                 composerImpl.s0(o6);
             }
             final MutableState thumbnailSizeState = CursorUtil.j((Flow) o6, thumbnailSize, composerImpl, 0, 2);

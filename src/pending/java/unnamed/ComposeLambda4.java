@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -303,7 +305,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o5);
                     }
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier8 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -352,7 +354,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o8);
                     }
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier13 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -408,7 +410,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o13);
                     }
                     SliderComposables.customSlider(c6, (Function1) o13, modifier18, false, null, null, null, 0, PaddingModifiers.thumbContent, PaddingModifiers.trackContent, a9, q, 905969712, 0, 248);
-                    TextComponent.text(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
                     // Closes the slim tile's column. The next end(true) closes the outer row
                     // opened at the start of this case.
                     q.end(true);
@@ -547,7 +549,7 @@ public final class ComposeLambda4 implements Function3 {
                     ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeights jz = FontWeights.titleWeight;
-                    TextComponent.text(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
+                    xf8.b(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
                     painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
@@ -608,7 +610,7 @@ public final class ComposeLambda4 implements Function3 {
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
-                    ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
+                    AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
@@ -626,10 +628,10 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    TextComponent.text(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
+                    xf8.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
                     ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
-                    TextComponent.text(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    xf8.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconImage.icon(DrawableResources.painterResource(com.garronix.music.R.drawable.arrow_forward, q, 0), null, SizeModifiers.size(androidx.compose.ui.k.q, 24.0F), 0L, q, 440, 8);
                     q.end(true);
@@ -791,7 +793,7 @@ public final class ComposeLambda4 implements Function3 {
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
-                    ItemScopeModifierFactory.spacer(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
+                    AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
@@ -811,16 +813,16 @@ public final class ComposeLambda4 implements Function3 {
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
-                    TextComponent.text(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
+                    xf8.b(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
                     ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
-                    TextComponent.text(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
+                    xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
                     ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
-                    TextComponent.text(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
+                    xf8.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
                     IconButtonComposables.iconButton(function, null, false, null, null, ListItemIcons.actionContent, q, 1572864, 62);
                     q.end(true);
@@ -909,7 +911,7 @@ public final class ComposeLambda4 implements Function3 {
             // the account icon below.
             String value = (String) PreferenceUtils.rememberPreference(PreferenceKeys.primaryValueKey, "", q, 48).state.getValue();
             String value1 = (String) PreferenceUtils.rememberPreference(PreferenceKeys.secondaryValueKey, "", q, 48).state.getValue();
-            PreferenceKey jo = PreferenceKeys.sourceKey;
+            Preferences.Key jo = PreferenceKeys.sourceKey;
             Context context = (Context) q.consume(AndroidLocals.localContext);
             Object o6 = q.rememberedValue();
             if (o6 == a) {
@@ -1010,8 +1012,8 @@ public final class ComposeLambda4 implements Function3 {
             ImageBitmapState ib = (ImageBitmapState) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            TextComponent.text(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
+            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
             Modifier modifier1 = SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F);
@@ -1026,7 +1028,7 @@ public final class ComposeLambda4 implements Function3 {
             // The value range is 5 to 120. If 22 is the slider's step count, 22 intermediate stops
             // give 24 positions, 115 / 23 = 5 apart: 5, 10, ..., 120.
             SliderComposables.slider(c3, (Function1) o3, modifier1, false, a, 22, null, null, null, q, 197040, 456);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(androidx.compose.ui.k.q, 8.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 8.0F));
             boolean z2 = q.changed(x) | q.changedInstance(y);
             Object o4 = q.rememberedValue();
             if (z2 || o4 == a1) {
@@ -1456,7 +1458,7 @@ public final class ComposeLambda4 implements Function3 {
         ComposerImpl q = (ComposerImpl) composer;
         if (q.shouldExecute(i, z1)) {
             String s1 = StringResources.stringResource(com.garronix.music.R.string.episodes_for_later, q);
-            PlaylistRef value = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value = (PlaylistInfo2) y.getValue();
             String s2 = null;
             String e1;
             // The thumbnail comes first from the playlist, then from the first episode's entity,
@@ -1475,12 +1477,12 @@ public final class ComposeLambda4 implements Function3 {
                     e1 = null;
                 }
             }
-            PlaylistRef value1 = (PlaylistRef) y.getValue();
+            PlaylistInfo2 value1 = (PlaylistInfo2) y.getValue();
             String d1;
             // The subtitle comes from the playlist when present. Otherwise it is the episode
             // count, or null when the list is empty. Each branch opens its own replace group so
             // the two layouts keep separate slots.
-            if (value1 == null || (d1 = value1.subtitle) == null) {
+            if (value1 == null || (d1 = value1.songCountText) == null) {
                 if (!((List) z.getValue()).isEmpty()) {
                     q.startReplaceGroup(-110051871);
                     s2 = StringResources.pluralStringResource(com.garronix.music.R.plurals.n_episode, ((List) z.getValue()).size(), new Object[]{((List) z.getValue()).size()}, q);
@@ -1551,8 +1553,8 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
-            TextComponent.text(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 8.0F));
+            xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
             boolean a = ((LastFmState) x.getValue()).loggedIn;
@@ -1582,12 +1584,12 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i2, q, g, q, h);
                     ComposerSetters.set(q, modifier2, d1);
-                    LastFmImage c4 = ((LastFmState) x.getValue()).user;
+                    de.umass.lastfm.d c4 = ((LastFmState) x.getValue()).user;
                     String s2;
                     // The avatar is the MEDIUM entry of the image map. With no user, or no entry
                     // for that size, neither the image nor its 8 dp spacer is added.
                     if (c4 != null) {
-                        s2 = (String) ((HashMap) c4.imageUrls).get(LastFmImageSize.MEDIUM);
+                        s2 = (String) ((HashMap) c4.imageUrls).get(ImageSize.MEDIUM);
                     } else {
                         s2 = null;
                     }
@@ -1597,7 +1599,7 @@ public final class ComposeLambda4 implements Function3 {
                     } else {
                         q.startReplaceGroup(-1056043729);
                         ItemScopeModifierFactory.asyncImage(s2, StringResources.stringResource(com.garronix.music.R.string.lastfm_profile_picture, q), ButtonColors.clip(SizeModifiers.size(q1, 48.0F), ComposerTokens.circle), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), q, 36864, 0, 65504);
-                        ItemScopeModifierFactory.spacer(q, PaddingModifiers.padding(q1, 8.0F));
+                        AppUtilities.setupComposeUiNode(q, PaddingModifiers.padding(q1, 8.0F));
                         q.end(false);
                     }
                     ColumnMeasurePolicy n1 = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
@@ -1617,7 +1619,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
                     ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
-                    TextComponent.text(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
+                    xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
                         q.startReplaceGroup(1855459975);
@@ -1628,7 +1630,7 @@ public final class ComposeLambda4 implements Function3 {
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
                         ClickEntry l3 = ComposeUtils.getTypography(q).captionStyle;
-                        TextComponent.text(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
+                        xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
                         // NullPointerException. The text is shown only when not blank.
@@ -1638,7 +1640,7 @@ public final class ComposeLambda4 implements Function3 {
                             String x3 = c5.x;
                             x3.getClass();
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1084805457);
@@ -1653,7 +1655,7 @@ public final class ComposeLambda4 implements Function3 {
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085140753);
@@ -1664,7 +1666,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
                             ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
-                            TextComponent.text(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085466129);
@@ -1674,7 +1676,7 @@ public final class ComposeLambda4 implements Function3 {
                     }
                     ColumnScopeModifierFactory.endGroups(q, true, true, false);
                 }
-                ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+                AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, so the action keeps the y instance it was first built
                 // with.
@@ -1688,8 +1690,8 @@ public final class ComposeLambda4 implements Function3 {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
                 ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
-                TextComponent.text(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
-                ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+                xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
+                AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.
                 if (o3 == a1) {
@@ -1749,7 +1751,7 @@ public final class ComposeLambda4 implements Function3 {
                     0L, 0L, 0L, 0L, a1, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, q, 3072, 2139092735,
                     4095);
             TextFieldComposables.textField(x, y, modifier2, false, false, null, IconButtonComposables.inputLabel, null, IconButtonComposables.inputLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, rd, q, 102236544, 12582912, 4062904);
-            ItemScopeModifierFactory.spacer(q, SizeModifiers.height(q1, 16.0F));
+            AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
             // The submit button is enabled only when the text has a non-whitespace character.
             boolean z2 = !StringUtils.isBlank(x);
             Modifier modifier3 = SizeModifiers.fillMaxWidth(q1, 1.0F);

@@ -227,7 +227,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         IconImage.draw(icon, null, SizeModifiers.size(modifierRoot, 24.0F), j2, composerImpl, 432, 0);
                         composerImpl.endGroup(true);
-                        AppUtilities.spacer(composerImpl, SizeModifiers.width(modifierRoot, 16.0F));
+                        AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 16.0F));
                         float weight = 1.0F;
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE; the
                         // constant 1.0 passes both checks unchanged.
@@ -265,7 +265,7 @@ public final class ComposeSectionLambda implements Function3 {
                             textColor = ResultUtils.colorScheme(composerImpl).onSurface;
                             composerImpl.endGroup(false);
                         }
-                        TextStyleComposables.text(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
+                        xf8.b(str, null, textColor, 0L, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131002);
                         // The address line is added only under a non-empty name, so the address
                         // never shows twice. The empty branch still opens and closes its own group
                         // to keep slot positions stable.
@@ -273,7 +273,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composerImpl.startReplaceGroup(-1141459521);
                             String address = host.address;
                             TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
-                            TextStyleComposables.text(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
+                            xf8.b(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
                                     0, 131066);
                             composerImpl.endGroup(false);
                         } else {
@@ -406,7 +406,7 @@ public final class ComposeSectionLambda implements Function3 {
                         Function1 toggleCallback = (Function1) onToggle;
                         boolean z8 = this.selected;
                         SelectionControls.toggle(z8, toggleCallback, null, false, null, composerImpl, 0);
-                        AppUtilities.spacer(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
+                        AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(modifierRoot, 12.0F));
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                         long columnHash = composerImpl.compoundKeyHash;
@@ -440,13 +440,13 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         String str2 = StringUtils.trimDelimiter(builder.toString(), " - ");
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
-                        TextStyleComposables.text(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                        xf8.b(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                                 0, 131006);
                         // The 4dp spacer and the detail block appear only when at least one detail
                         // is non-empty; each detail is then checked on its own.
                         if (profile.primaryDetail().length() > 0 || profile.secondaryDetail().length() > 0) {
                             composerImpl.startReplaceGroup(-729463609);
-                            AppUtilities.spacer(composerImpl, SizeModifiers.height(modifierRoot, 4.0F));
+                            AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierRoot, 4.0F));
                             if (profile.primaryDetail().length() > 0) {
                                 composerImpl.startReplaceGroup(-729334339);
                                 String detail = profile.primaryDetail();
@@ -463,7 +463,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                TextStyleComposables.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {
@@ -483,7 +483,7 @@ public final class ComposeSectionLambda implements Function3 {
                                     detailColor = ResultUtils.colorScheme(composerImpl).onSurfaceVariant;
                                 }
                                 composerImpl.endGroup(false);
-                                TextStyleComposables.text(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
+                                xf8.b(detail, null, detailColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0, 0,
                                         131066);
                                 composerImpl.endGroup(false);
                             } else {

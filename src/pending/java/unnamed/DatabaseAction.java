@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class DatabaseAction implements Function1 {
     public final int caseIndex;
-    public final RemoteItem song;
+    public final Detail song;
 
-    public DatabaseAction(RemoteItem remoteItem, int variant) {
+    public DatabaseAction(Detail remoteItem, int variant) {
         this.caseIndex = variant;
         this.song = remoteItem;
     }
@@ -23,21 +23,21 @@ public final class DatabaseAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unitValue = Unit.INSTANCE;
-        RemoteItem remoteItem = this.song;
+        Detail remoteItem = this.song;
         ActionDispatcher actionDispatcher = (ActionDispatcher) obj;
         switch (this.caseIndex) {
             case 0:
                 actionDispatcher.inLibrary(remoteItem.id, null);
                 break;
             case 1:
-                actionDispatcher.insert(TrackMapper.toMetadata(remoteItem), new ItemFactory(11));
+                actionDispatcher.insert(TrackMapper.toMediaMetadata(remoteItem), new ItemFactory(11));
                 actionDispatcher.inLibrary(remoteItem.id, LocalDateTime.now());
                 break;
             case 2:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
             default:
-                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMetadata(remoteItem));
+                ComposerHelpers.insertMetadata(actionDispatcher, TrackMapper.toMediaMetadata(remoteItem));
                 break;
         }
         return unitValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.ColorInfo;
 import android.app.Activity;
@@ -170,13 +172,13 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     colorInfo.end(false);
                 } else {
                     colorInfo.startReplaceGroup(1324041361);
-                    HorizontalDividers.divider(ComposeStateFactory2.padding(ColorScheme.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
+                    HorizontalDividers.divider(ComposeStateFactory2.padding(SizeModifiers.size(companion, 16.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, colorInfo, 390, 58);
                     colorInfo.end(false);
                 }
             } else {
                 colorInfo.startReplaceGroup(1566722658);
                 IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.offline, colorInfo, 0), null,
-                        ComposeStateFactory2.padding(ColorScheme.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                        ComposeStateFactory2.padding(SizeModifiers.size(companion, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
                 colorInfo.end(false);
             }
         } else {
@@ -197,7 +199,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         // Bit 0 of the caller's flags forces execution even when the composer could skip.
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.explicit, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -216,7 +218,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // The tint is read from the local app colors on every execution, so a palette change
             // recomposes this icon with the new accent.
             long j = ((AppColors) colorInfo.consume(AppTriggerKt.localAppColors)).palette.accent;
-            IconComponent.painterIcon(painter, null, ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
+            IconComponent.painterIcon(painter, null, ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), j, colorInfo, 440, 0);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -287,7 +289,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         int changed = i & 1;
         if (colorInfo.shouldExecute(changed, changed != 0)) {
             IconComponent.painterIcon(DrawableResources.loadPainter(com.garronix.music.R.drawable.library_add_check, colorInfo, 0), null,
-                    ComposeStateFactory2.padding(ColorScheme.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
+                    ComposeStateFactory2.padding(SizeModifiers.size(androidx.compose.ui.k.q, 18.0f), 0.0f, 0.0f, 2.0f, 0.0f, 11), 0L, colorInfo, 440, 8);
         } else {
             colorInfo.skipToGroupEnd();
         }
@@ -339,7 +341,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 modifier1 = companion;
             }
             colorInfo.endDefaults();
-            Modifier boxModifier = ColorScheme.minimumSize(modifier1, 20.0f, 20.0f, 0.0f, 12);
+            Modifier boxModifier = SizeModifiers.sizeIn(modifier1, 20.0f, 20.0f, 0.0f, 12);
             colorInfo.startReplaceableGroup(733328855);
             AlignmentBias defaultAlignment = androidx.compose.ui.b.a;
             AlignmentBias contentAlignment = androidx.compose.ui.b.e;
@@ -386,7 +388,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             content.invoke(new NodeUpdater(colorInfo), colorInfo, Integer.valueOf(0));
             colorInfo.startReplaceableGroup(2058660585);
-            Modifier sizedModifier = ColorScheme.sizeWithHeight(companion, FloatBits.width(size), FloatBits.height(size));
+            Modifier sizedModifier = SizeModifiers.size(companion, FloatBits.width(size), FloatBits.height(size));
             float width = FloatBits.width(size);
             FloatFormatter widthValue = new FloatFormatter(width);
             float height = FloatBits.height(size);
@@ -403,7 +405,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 indication = new RippleIndication(radius, colorState);
                 colorInfo.updateRememberedValue(indication);
             }
-            ModalSheet.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
+            AppUtilities.setupComposeUiNode(colorInfo, BackgroundModifiers.background(AnimationUtils.interactive(IndicationModifierKt.indication(sizedModifier, interactionSource, (RippleIndication) indication), interactionSource), isInteractionActive ? colorScheme.thumbColor : colorScheme.disabledThumbColor, shape1));
             // These four ends close, in reverse, the replaceable group, the node (hence true), and
             // the two outer groups. They must mirror the starts exactly.
             colorInfo.end(false);
@@ -487,7 +489,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             // Flatten the squiggle while the slider is pressed
             State c = FloatAnimations.animateFloatAsState(((Boolean) rememberUpdatedCustomValue.getValue()).booleanValue() ? 0.0f : squigglesSpec.amplitude,
                     AnimationUtils.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);
-            Modifier l = ColorScheme.height(ColorScheme.fillMaxWidth(modifier2, 1.0f), f);
+            Modifier l = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier2, 1.0f), f);
             colorInfo.startReplaceableGroup(-272183859);
             // The draw block is rebuilt when the drag state, spec, phase, either track color or
             // the animated amplitude changes. Otherwise the remembered one is reused.
@@ -501,7 +503,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             }
             Function1 drawBlock = (Function1) composer3;
             colorInfo.end(false);
-            ModalSheet.setupComposeUiNode(colorInfo, EmptyContinuations.drawBehind(l, drawBlock));
+            AppUtilities.setupComposeUiNode(colorInfo, EmptyContinuations.drawBehind(l, drawBlock));
         }
         ScopeUpdateScope scope = colorInfo.endRestartGroup();
         if (scope != null) {
@@ -686,31 +688,31 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                     case -1:
                         throw new PreferencesCorruption("Value case is null.", null);
                     case 1:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getBoolean());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getBoolean());
                         continue;
                     case 2:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getFloat());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getFloat());
                         continue;
                     case 3:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getDouble());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getDouble());
                         continue;
                     case 4:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getInteger());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getInteger());
                         continue;
                     case 5:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getLong());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getLong());
                         continue;
                     case 6:
-                        requestPhoneLauncher.setUnchecked(new PreferenceKey(key), value.getString());
+                        requestPhoneLauncher.setUnchecked(new Preferences.Key(key), value.getString());
                         continue;
                     case 7: {
-                        PreferenceKey preferenceKeyG = new PreferenceKey(key);
+                        Preferences.Key preferenceKeyG = new Preferences.Key(key);
                         Internal$ProtobufList stringsList = value.getStringSet().getStringsList();
                         requestPhoneLauncher.setUnchecked(preferenceKeyG, CollectionUtils.toSet(stringsList));
                         continue;
                     }
                     case 8: {
-                        PreferenceKey preferenceKeyG2 = new PreferenceKey(key);
+                        Preferences.Key preferenceKeyG2 = new Preferences.Key(key);
                         androidx.datastore.preferences.protobuf.c byteString = value.getBytes();
                         int length = byteString.size();
                         byte[] bArr;
@@ -785,7 +787,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         Map mapA = ((RequestDefaultImpl) obj).asMap();
         androidx.datastore.preferences.protobuf.g gVarP = PreferenceMapProto.newBuilder();
         for (Map.Entry entry : (Set<Map.Entry>) mapA.entrySet()) {
-            PreferenceKey key = (PreferenceKey) entry.getKey();
+            Preferences.Key key = (Preferences.Key) entry.getKey();
             Object value = entry.getValue();
             String name = key.name;
             PreferenceValueProto valueProto;

@@ -305,18 +305,18 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
                     }
                     else {
-                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
                     }
                 }
                 else if (gridItemData instanceof SongWrapper) {
-                    final Detail detail = ((SongWrapper)gridItemData).getDetail();
+                    final Detail detail = ((SongWrapper)gridItemData).toDetail();
                     final String id = detail.id;
                     final MediaMetadata value = (MediaMetadata)state.getValue();
                     if (px3.c(id, (value != null) ? value.id : null)) {
                         AnimationSpecs.seekToDefaultPosition(playerStateListener2.player);
                     }
                     else {
-                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaItems(detail)));
+                        playerStateListener2.playQueue(new YouTubeQueue(new WatchEndpoint(id, null, 62, null), TrackMapper.toMediaMetadata(detail)));
                     }
                 }
                 else if (gridItemData instanceof AlbumItem) {

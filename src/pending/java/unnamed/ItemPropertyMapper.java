@@ -65,7 +65,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 6: {
                 AlbumItem album = (AlbumItem) value;
                 album.getClass();
-                return album.key;
+                return album.browseId;
             }
             case 7: {
                 ArtistItem artist = (ArtistItem) value;
@@ -107,7 +107,7 @@ public final class ItemPropertyMapper implements Function1 {
             case 11: {
                 AlbumItem album = (AlbumItem) value;
                 album.getClass();
-                return album.key;
+                return album.browseId;
             }
             case 12: {
                 float number = (Float) value;
@@ -187,17 +187,17 @@ public final class ItemPropertyMapper implements Function1 {
             case 26: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
             case 27: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
             case 28: {
                 GridItemData data = (GridItemData) value;
                 data.getClass();
-                return data.getKey();
+                return data.getId();
             }
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.room.util.SQLiteStatementUtil;
+
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -54,28 +56,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             // These three objects are filled with ids on the first pass and handed to
             // loadArtistsForSongs, loadAlbumsForSongs and loadFormatsForSongs. The second pass
             // reads the results back from these same objects, so the loaders must fill them in
@@ -106,9 +108,9 @@ public final class LibraryQuery2 implements Function1 {
             // both passes read the same query on the same connection.
             _stmt.reset();
             // The loaders run between the two passes, on the same connection the main query used.
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             // Second pass. Builds one SongItem per row in ORDER BY sequence. Rows that share an id
             // would share one artist list, since both lookups hit the same key.
@@ -202,28 +204,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -238,9 +240,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -310,28 +312,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -346,9 +348,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -426,18 +428,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             // Album rows need a single relation: one list per album id, filled by
             // loadArtistsForAlbums.
             vy _relationMap = new vy(0);
@@ -450,7 +452,7 @@ public final class LibraryQuery2 implements Function1 {
             _stmt.reset();
             // The list filled here becomes the second constructor argument of AlbumWithSongs2. The
             // last two arguments are null in every album reader in this class.
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -511,18 +513,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -531,7 +533,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -593,28 +595,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -629,9 +631,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -701,28 +703,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -737,9 +739,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -809,18 +811,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -829,7 +831,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -883,28 +885,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -919,9 +921,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -992,28 +994,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -1028,9 +1030,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1121,18 +1123,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1141,7 +1143,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1197,20 +1199,20 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfName = Utils.getColumnIndex(_stmt, "name");
-            int _columnIndexOfBrowseId = Utils.getColumnIndex(_stmt, "browseId");
-            int _columnIndexOfCreatedAt = Utils.getColumnIndex(_stmt, "createdAt");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfIsEditable = Utils.getColumnIndex(_stmt, "isEditable");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfRemoteSongCount = Utils.getColumnIndex(_stmt, "remoteSongCount");
-            int _columnIndexOfPlayEndpointParams = Utils.getColumnIndex(_stmt, "playEndpointParams");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfShuffleEndpointParams = Utils.getColumnIndex(_stmt, "shuffleEndpointParams");
-            int _columnIndexOfRadioEndpointParams = Utils.getColumnIndex(_stmt, "radioEndpointParams");
-            int _columnIndexOfBackgroundImageUrl = Utils.getColumnIndex(_stmt, "backgroundImageUrl");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfBrowseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "browseId");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfIsEditable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEditable");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfRemoteSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remoteSongCount");
+            int _columnIndexOfPlayEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playEndpointParams");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfShuffleEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shuffleEndpointParams");
+            int _columnIndexOfRadioEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "radioEndpointParams");
+            int _columnIndexOfBackgroundImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundImageUrl");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
             // PlaylistEntity rows need a single relation: loadPlaylistThumbnails fills one list per
             // playlist id.
             vy _relationMap = new vy(0);
@@ -1281,28 +1283,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -1317,9 +1319,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1389,20 +1391,20 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfName = Utils.getColumnIndex(_stmt, "name");
-            int _columnIndexOfBrowseId = Utils.getColumnIndex(_stmt, "browseId");
-            int _columnIndexOfCreatedAt = Utils.getColumnIndex(_stmt, "createdAt");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfIsEditable = Utils.getColumnIndex(_stmt, "isEditable");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfRemoteSongCount = Utils.getColumnIndex(_stmt, "remoteSongCount");
-            int _columnIndexOfPlayEndpointParams = Utils.getColumnIndex(_stmt, "playEndpointParams");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfShuffleEndpointParams = Utils.getColumnIndex(_stmt, "shuffleEndpointParams");
-            int _columnIndexOfRadioEndpointParams = Utils.getColumnIndex(_stmt, "radioEndpointParams");
-            int _columnIndexOfBackgroundImageUrl = Utils.getColumnIndex(_stmt, "backgroundImageUrl");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+            int _columnIndexOfBrowseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "browseId");
+            int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfIsEditable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEditable");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfRemoteSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remoteSongCount");
+            int _columnIndexOfPlayEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playEndpointParams");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfShuffleEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shuffleEndpointParams");
+            int _columnIndexOfRadioEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "radioEndpointParams");
+            int _columnIndexOfBackgroundImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundImageUrl");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1465,18 +1467,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1485,7 +1487,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1543,18 +1545,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1563,7 +1565,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1615,18 +1617,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1635,7 +1637,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1692,28 +1694,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -1728,9 +1730,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1799,28 +1801,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -1835,9 +1837,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1911,18 +1913,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -1931,7 +1933,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -1987,18 +1989,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -2007,7 +2009,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2077,18 +2079,18 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfPlaylistId = Utils.getColumnIndex(_stmt, "playlistId");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfThemeColor = Utils.getColumnIndex(_stmt, "themeColor");
-            int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-            int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfPlaylistId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playlistId");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfThemeColor = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "themeColor");
+            int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+            int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
             vy _relationMap = new vy(0);
             while (_stmt.step()) {
                 String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -2097,7 +2099,7 @@ public final class LibraryQuery2 implements Function1 {
                 }
             }
             _stmt.reset();
-            relations.loadArtistsForAlbums(_connection1, _relationMap);
+            relations.loadAlbumArtists(_connection1, _relationMap);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2154,28 +2156,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -2190,9 +2192,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2261,28 +2263,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -2297,9 +2299,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2371,28 +2373,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -2407,9 +2409,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2480,28 +2482,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -2516,9 +2518,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2588,28 +2590,28 @@ public final class LibraryQuery2 implements Function1 {
         String _sql = _sb.toString();
         SQLiteStatement _stmt = _connection1.prepare(_sql);
         try {
-            int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-            int _columnIndexOfTitle = Utils.getColumnIndex(_stmt, "title");
-            int _columnIndexOfDuration = Utils.getColumnIndex(_stmt, "duration");
-            int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-            int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt, "albumId");
-            int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt, "albumName");
-            int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt, "artistName");
-            int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt, "explicit");
-            int _columnIndexOfYear = Utils.getColumnIndex(_stmt, "year");
-            int _columnIndexOfDate = Utils.getColumnIndex(_stmt, "date");
-            int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt, "dateModified");
-            int _columnIndexOfLiked = Utils.getColumnIndex(_stmt, "liked");
-            int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt, "likedDate");
-            int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt, "totalPlayTime");
-            int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt, "inLibrary");
-            int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt, "dateDownload");
-            int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt, "isLocal");
-            int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt, "romanizeLyrics");
-            int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt, "mediaStoreUri");
-            int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt, "localPath");
-            int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt, "downloadUri");
-            int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt, "isEpisode");
+            int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+            int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "title");
+            int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "duration");
+            int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+            int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumId");
+            int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "albumName");
+            int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "artistName");
+            int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "explicit");
+            int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "year");
+            int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "date");
+            int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateModified");
+            int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "liked");
+            int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "likedDate");
+            int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "totalPlayTime");
+            int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "inLibrary");
+            int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "dateDownload");
+            int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isLocal");
+            int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "romanizeLyrics");
+            int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "mediaStoreUri");
+            int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "localPath");
+            int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadUri");
+            int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEpisode");
             vy _relationMap = new vy(0);
             vy _relationMap_1 = new vy(0);
             vy _relationMap_2 = new vy(0);
@@ -2624,9 +2626,9 @@ public final class LibraryQuery2 implements Function1 {
                 _relationMap_2.put(_tmpKey_2, null);
             }
             _stmt.reset();
-            relations.loadArtistsForSongs(_connection1, _relationMap);
-            relations.loadAlbumsForSongs(_connection1, _relationMap_1);
-            relations.loadFormatsForSongs(_connection1, _relationMap_2);
+            relations.loadSongArtists(_connection1, _relationMap);
+            relations.loadSongAlbums(_connection1, _relationMap_1);
+            relations.loadFormats(_connection1, _relationMap_2);
             ArrayList _result = new ArrayList();
             while (_stmt.step()) {
                 String _tmpId = _stmt.getText(_columnIndexOfId);
@@ -2707,20 +2709,20 @@ public final class LibraryQuery2 implements Function1 {
                 String _sql = _sb.toString();
                 SQLiteStatement _stmt = _connection1.prepare(_sql);
                 try {
-                    int _columnIndexOfId = Utils.getColumnIndex(_stmt, "id");
-                    int _columnIndexOfName = Utils.getColumnIndex(_stmt, "name");
-                    int _columnIndexOfBrowseId = Utils.getColumnIndex(_stmt, "browseId");
-                    int _columnIndexOfCreatedAt = Utils.getColumnIndex(_stmt, "createdAt");
-                    int _columnIndexOfLastUpdateTime = Utils.getColumnIndex(_stmt, "lastUpdateTime");
-                    int _columnIndexOfIsEditable = Utils.getColumnIndex(_stmt, "isEditable");
-                    int _columnIndexOfBookmarkedAt = Utils.getColumnIndex(_stmt, "bookmarkedAt");
-                    int _columnIndexOfRemoteSongCount = Utils.getColumnIndex(_stmt, "remoteSongCount");
-                    int _columnIndexOfPlayEndpointParams = Utils.getColumnIndex(_stmt, "playEndpointParams");
-                    int _columnIndexOfThumbnailUrl = Utils.getColumnIndex(_stmt, "thumbnailUrl");
-                    int _columnIndexOfShuffleEndpointParams = Utils.getColumnIndex(_stmt, "shuffleEndpointParams");
-                    int _columnIndexOfRadioEndpointParams = Utils.getColumnIndex(_stmt, "radioEndpointParams");
-                    int _columnIndexOfBackgroundImageUrl = Utils.getColumnIndex(_stmt, "backgroundImageUrl");
-                    int _columnIndexOfSongCount = Utils.getColumnIndex(_stmt, "songCount");
+                    int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+                    int _columnIndexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "name");
+                    int _columnIndexOfBrowseId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "browseId");
+                    int _columnIndexOfCreatedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "createdAt");
+                    int _columnIndexOfLastUpdateTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "lastUpdateTime");
+                    int _columnIndexOfIsEditable = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "isEditable");
+                    int _columnIndexOfBookmarkedAt = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "bookmarkedAt");
+                    int _columnIndexOfRemoteSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "remoteSongCount");
+                    int _columnIndexOfPlayEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "playEndpointParams");
+                    int _columnIndexOfThumbnailUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "thumbnailUrl");
+                    int _columnIndexOfShuffleEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "shuffleEndpointParams");
+                    int _columnIndexOfRadioEndpointParams = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "radioEndpointParams");
+                    int _columnIndexOfBackgroundImageUrl = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "backgroundImageUrl");
+                    int _columnIndexOfSongCount = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "songCount");
                     vy _relationMap = new vy(0);
                     while (_stmt.step()) {
                         String _tmpKey = _stmt.getText(_columnIndexOfId);
@@ -2785,28 +2787,28 @@ public final class LibraryQuery2 implements Function1 {
                 String _sql2 = _sb2.toString();
                 SQLiteStatement _stmt2 = _connection2.prepare(_sql2);
                 try {
-                    int _columnIndexOfId2 = Utils.getColumnIndex(_stmt2, "id");
-                    int _columnIndexOfTitle = Utils.getColumnIndex(_stmt2, "title");
-                    int _columnIndexOfDuration = Utils.getColumnIndex(_stmt2, "duration");
-                    int _columnIndexOfThumbnailUrl2 = Utils.getColumnIndex(_stmt2, "thumbnailUrl");
-                    int _columnIndexOfAlbumId = Utils.getColumnIndex(_stmt2, "albumId");
-                    int _columnIndexOfAlbumName = Utils.getColumnIndex(_stmt2, "albumName");
-                    int _columnIndexOfArtistName = Utils.getColumnIndex(_stmt2, "artistName");
-                    int _columnIndexOfExplicit = Utils.getColumnIndex(_stmt2, "explicit");
-                    int _columnIndexOfYear = Utils.getColumnIndex(_stmt2, "year");
-                    int _columnIndexOfDate = Utils.getColumnIndex(_stmt2, "date");
-                    int _columnIndexOfDateModified = Utils.getColumnIndex(_stmt2, "dateModified");
-                    int _columnIndexOfLiked = Utils.getColumnIndex(_stmt2, "liked");
-                    int _columnIndexOfLikedDate = Utils.getColumnIndex(_stmt2, "likedDate");
-                    int _columnIndexOfTotalPlayTime = Utils.getColumnIndex(_stmt2, "totalPlayTime");
-                    int _columnIndexOfInLibrary = Utils.getColumnIndex(_stmt2, "inLibrary");
-                    int _columnIndexOfDateDownload = Utils.getColumnIndex(_stmt2, "dateDownload");
-                    int _columnIndexOfIsLocal = Utils.getColumnIndex(_stmt2, "isLocal");
-                    int _columnIndexOfRomanizeLyrics = Utils.getColumnIndex(_stmt2, "romanizeLyrics");
-                    int _columnIndexOfMediaStoreUri = Utils.getColumnIndex(_stmt2, "mediaStoreUri");
-                    int _columnIndexOfLocalPath = Utils.getColumnIndex(_stmt2, "localPath");
-                    int _columnIndexOfDownloadUri = Utils.getColumnIndex(_stmt2, "downloadUri");
-                    int _columnIndexOfIsEpisode = Utils.getColumnIndex(_stmt2, "isEpisode");
+                    int _columnIndexOfId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "id");
+                    int _columnIndexOfTitle = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "title");
+                    int _columnIndexOfDuration = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "duration");
+                    int _columnIndexOfThumbnailUrl2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "thumbnailUrl");
+                    int _columnIndexOfAlbumId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "albumId");
+                    int _columnIndexOfAlbumName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "albumName");
+                    int _columnIndexOfArtistName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "artistName");
+                    int _columnIndexOfExplicit = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "explicit");
+                    int _columnIndexOfYear = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "year");
+                    int _columnIndexOfDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "date");
+                    int _columnIndexOfDateModified = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "dateModified");
+                    int _columnIndexOfLiked = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "liked");
+                    int _columnIndexOfLikedDate = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "likedDate");
+                    int _columnIndexOfTotalPlayTime = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "totalPlayTime");
+                    int _columnIndexOfInLibrary = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "inLibrary");
+                    int _columnIndexOfDateDownload = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "dateDownload");
+                    int _columnIndexOfIsLocal = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "isLocal");
+                    int _columnIndexOfRomanizeLyrics = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "romanizeLyrics");
+                    int _columnIndexOfMediaStoreUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "mediaStoreUri");
+                    int _columnIndexOfLocalPath = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "localPath");
+                    int _columnIndexOfDownloadUri = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "downloadUri");
+                    int _columnIndexOfIsEpisode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt2, "isEpisode");
                     // Same three relations as the song readers, in the same order: the first for
                     // artists, then album, then format.
                     vy _relationMap_1 = new vy(0);
@@ -2825,9 +2827,9 @@ public final class LibraryQuery2 implements Function1 {
                     // The second pass starts from the first row again. The loaders fill all three
                     // objects before any SongItem is built.
                     _stmt2.reset();
-                    dao.loadArtistsForSongs(_connection2, _relationMap_1);
-                    dao.loadAlbumsForSongs(_connection2, _relationMap_2);
-                    dao.loadFormatsForSongs(_connection2, _relationMap_3);
+                    dao.loadSongArtists(_connection2, _relationMap_1);
+                    dao.loadSongAlbums(_connection2, _relationMap_2);
+                    dao.loadFormats(_connection2, _relationMap_3);
                     ArrayList _result = new ArrayList();
                     while (_stmt2.step()) {
                         String _tmpId2 = _stmt2.getText(_columnIndexOfId2);
@@ -2953,28 +2955,28 @@ public final class LibraryQuery2 implements Function1 {
                 String _sql3 = _sb3.toString();
                 SQLiteStatement _stmt3 = _connection3.prepare(_sql3);
                 try {
-                    int _columnIndexOfId3 = Utils.getColumnIndex(_stmt3, "id");
-                    int _columnIndexOfTitle2 = Utils.getColumnIndex(_stmt3, "title");
-                    int _columnIndexOfDuration2 = Utils.getColumnIndex(_stmt3, "duration");
-                    int _columnIndexOfThumbnailUrl3 = Utils.getColumnIndex(_stmt3, "thumbnailUrl");
-                    int _columnIndexOfAlbumId2 = Utils.getColumnIndex(_stmt3, "albumId");
-                    int _columnIndexOfAlbumName2 = Utils.getColumnIndex(_stmt3, "albumName");
-                    int _columnIndexOfArtistName2 = Utils.getColumnIndex(_stmt3, "artistName");
-                    int _columnIndexOfExplicit2 = Utils.getColumnIndex(_stmt3, "explicit");
-                    int _columnIndexOfYear2 = Utils.getColumnIndex(_stmt3, "year");
-                    int _columnIndexOfDate2 = Utils.getColumnIndex(_stmt3, "date");
-                    int _columnIndexOfDateModified2 = Utils.getColumnIndex(_stmt3, "dateModified");
-                    int _columnIndexOfLiked2 = Utils.getColumnIndex(_stmt3, "liked");
-                    int _columnIndexOfLikedDate2 = Utils.getColumnIndex(_stmt3, "likedDate");
-                    int _columnIndexOfTotalPlayTime2 = Utils.getColumnIndex(_stmt3, "totalPlayTime");
-                    int _columnIndexOfInLibrary2 = Utils.getColumnIndex(_stmt3, "inLibrary");
-                    int _columnIndexOfDateDownload2 = Utils.getColumnIndex(_stmt3, "dateDownload");
-                    int _columnIndexOfIsLocal2 = Utils.getColumnIndex(_stmt3, "isLocal");
-                    int _columnIndexOfRomanizeLyrics2 = Utils.getColumnIndex(_stmt3, "romanizeLyrics");
-                    int _columnIndexOfMediaStoreUri2 = Utils.getColumnIndex(_stmt3, "mediaStoreUri");
-                    int _columnIndexOfLocalPath2 = Utils.getColumnIndex(_stmt3, "localPath");
-                    int _columnIndexOfDownloadUri2 = Utils.getColumnIndex(_stmt3, "downloadUri");
-                    int _columnIndexOfIsEpisode2 = Utils.getColumnIndex(_stmt3, "isEpisode");
+                    int _columnIndexOfId3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "id");
+                    int _columnIndexOfTitle2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "title");
+                    int _columnIndexOfDuration2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "duration");
+                    int _columnIndexOfThumbnailUrl3 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "thumbnailUrl");
+                    int _columnIndexOfAlbumId2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "albumId");
+                    int _columnIndexOfAlbumName2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "albumName");
+                    int _columnIndexOfArtistName2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "artistName");
+                    int _columnIndexOfExplicit2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "explicit");
+                    int _columnIndexOfYear2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "year");
+                    int _columnIndexOfDate2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "date");
+                    int _columnIndexOfDateModified2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "dateModified");
+                    int _columnIndexOfLiked2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "liked");
+                    int _columnIndexOfLikedDate2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "likedDate");
+                    int _columnIndexOfTotalPlayTime2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "totalPlayTime");
+                    int _columnIndexOfInLibrary2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "inLibrary");
+                    int _columnIndexOfDateDownload2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "dateDownload");
+                    int _columnIndexOfIsLocal2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "isLocal");
+                    int _columnIndexOfRomanizeLyrics2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "romanizeLyrics");
+                    int _columnIndexOfMediaStoreUri2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "mediaStoreUri");
+                    int _columnIndexOfLocalPath2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "localPath");
+                    int _columnIndexOfDownloadUri2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "downloadUri");
+                    int _columnIndexOfIsEpisode2 = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt3, "isEpisode");
                     // These holders and keys are numbered _4 to _6 for the same shared-scope
                     // reason, since case 1 already declared _relationMap_1 to _relationMap_3.
                     vy _relationMap_4 = new vy(0);
@@ -2992,9 +2994,9 @@ public final class LibraryQuery2 implements Function1 {
                     }
                     // Rewinds before the loaders and the second pass, as in the private readers.
                     _stmt3.reset();
-                    dao.loadArtistsForSongs(_connection3, _relationMap_4);
-                    dao.loadAlbumsForSongs(_connection3, _relationMap_5);
-                    dao.loadFormatsForSongs(_connection3, _relationMap_6);
+                    dao.loadSongArtists(_connection3, _relationMap_4);
+                    dao.loadSongAlbums(_connection3, _relationMap_5);
+                    dao.loadFormats(_connection3, _relationMap_6);
                     ArrayList _result_1 = new ArrayList();
                     while (_stmt3.step()) {
                         String _tmpId3 = _stmt3.getText(_columnIndexOfId3);

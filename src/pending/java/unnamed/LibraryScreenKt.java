@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
 import android.content.Context;
@@ -75,7 +78,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V);
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
-            PreferenceKey preferenceKey = PreferencesKeys.VIEW_MODE;
+            Preferences.Key preferenceKey = PreferencesKeys.VIEW_MODE;
             Context context = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V2 = composerImpl.rememberedValue();
             if (V2 == emptyMarker) {
@@ -98,7 +101,7 @@ public abstract class LibraryScreenKt {
                 Flow data = DataStoreFactory.dataStore(context).getData();
                 // The flow is built once. distinctUntilChanged stops unrelated DataStore writes
                 // from updating this state.
-                V3 = DefaultModule.distinctUntilChanged(new FlowCollector5(data, preferenceKey, 26));
+                V3 = FlowKt.distinctUntilChanged(new FlowCollector5(data, preferenceKey, 26));
                 composerImpl.updateRememberedValue(V3);
             }
             // The state starts at the synchronously read value until the flow emits.
@@ -109,7 +112,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V4);
             }
             SavedEnumState savedEnumState = (SavedEnumState) V4;
-            PreferenceKey preferenceKey2 = PreferencesKeys.SORT_ORDER;
+            Preferences.Key preferenceKey2 = PreferencesKeys.SORT_ORDER;
             Context context2 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V5 = composerImpl.rememberedValue();
             if (V5 == emptyMarker) {
@@ -129,7 +132,7 @@ public abstract class LibraryScreenKt {
             Object V6 = composerImpl.rememberedValue();
             if (V6 == emptyMarker) {
                 Flow data2 = DataStoreFactory.dataStore(context2).getData();
-                V6 = DefaultModule.distinctUntilChanged(new FlowCollector5(data2, preferenceKey2, 27));
+                V6 = FlowKt.distinctUntilChanged(new FlowCollector5(data2, preferenceKey2, 27));
                 composerImpl.updateRememberedValue(V6);
             }
             MutableState j3 = CursorUtil.collectAsState((Flow) V6, sortOrder, composerImpl, 0, 2);
@@ -146,7 +149,7 @@ public abstract class LibraryScreenKt {
             PreferenceState e = DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
             boolean booleanValue = (Boolean) e.state.getValue();
             StateAccessor stateAccessor = new StateAccessor(e, 20);
-            PreferenceKey preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
+            Preferences.Key preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
             Context context3 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V8 = composerImpl.rememberedValue();
             if (V8 == emptyMarker) {
@@ -170,7 +173,7 @@ public abstract class LibraryScreenKt {
             Object V9 = composerImpl.rememberedValue();
             if (V9 == emptyMarker) {
                 Flow data3 = DataStoreFactory.dataStore(context3).getData();
-                V9 = DefaultModule.distinctUntilChanged(new FlowCollector5(data3, preferenceKey3, 28));
+                V9 = FlowKt.distinctUntilChanged(new FlowCollector5(data3, preferenceKey3, 28));
                 composerImpl.updateRememberedValue(V9);
             }
             MutableState j4 = CursorUtil.collectAsState((Flow) V9, thumbnailSize, composerImpl, 0, 2);
@@ -209,7 +212,7 @@ public abstract class LibraryScreenKt {
             String cachedTitle = StringResources.stringResource(R.string.cached_playlist, composerImpl);
             Playlist cachedPlaylist = new Playlist(id5, cachedTitle, null, false, null, null, null, null, null, null, 8188);
             ListState listState4 = new ListState(cachedPlaylist, 0, empty);
-            PreferenceKey preferenceKey4 = PreferencesKeys.SHOW_LIKED;
+            Preferences.Key preferenceKey4 = PreferencesKeys.SHOW_LIKED;
             Boolean defaultTrue = Boolean.TRUE;
             boolean booleanValue2 = (Boolean) DataStoreFactory.rememberPreference(preferenceKey4, defaultTrue, composerImpl, 48).state.getValue();
             boolean booleanValue3 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_DOWNLOADED, defaultTrue, composerImpl, 48).state.getValue();

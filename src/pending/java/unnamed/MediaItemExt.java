@@ -100,7 +100,7 @@ public abstract class MediaItemExt {
         mediaItemBuilder.mediaId = str;
         mediaItemBuilder.uri = Uri.parse(str);
         mediaItemBuilder.tag = str;
-        mediaItemBuilder.metadata = TrackMapper.fromRemote(track);
+        mediaItemBuilder.metadata = TrackMapper.toMediaMetadata(track);
         MediaMetadataBuilder mediaMetadataBuilder = new MediaMetadataBuilder();
         mediaMetadataBuilder.title = track.title;
         mediaMetadataBuilder.subtitle = CollectionUtils.joinToString(track.artists, null, null, null, new Function1() {
@@ -152,7 +152,7 @@ public abstract class MediaItemExt {
                 return ((MediaMetadata.Artist) obj).name;
             }
         }, 31) : str2;
-        String str3 = track.artworkUrl;
+        String str3 = track.thumbnailUrl;
         mediaMetadataBuilder.artworkUri = str3 != null ? Uri.parse(str3) : null;
         MediaMetadata.Album album = track.album;
         mediaMetadataBuilder.albumTitle = album != null ? album.title : null;

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.tracing.PropagationToken
 import com.garronix.music.models.MediaMetadata
-import com.garronix.music.models.MediaMetadataMapper
+import com.garronix.music.models.TrackMapper
 import java.io.FileInputStream
 import java.io.FileNotFoundException
 import kotlin.coroutines.Continuation
@@ -117,7 +117,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
             else -> MediaTaskContinuation(
                 primary as List<*>,
                 secondary as ActionDispatcher,
-                tertiary as PlaylistRef,
+                tertiary as PlaylistInfo2,
                 continuation,
                 6
             )
@@ -400,13 +400,13 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                 if (this.label == 0) {
                     ResultUtils.throwOnFailure(result)
                     songs = primary as List<*>
-                    val playlist = tertiary as PlaylistRef
+                    val playlist = tertiary as PlaylistInfo2
 
                     if (songs.isEmpty()) {
                         val playlistId = playlist.id
 
                         label = 1
-                        loaded = HomeRepository.instance.fetchPlaylist(playlistId, this)
+                        loaded = YouTube.instance.fetchPlaylist(playlistId, this)
                         if (loaded == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return loaded
                         }
@@ -442,8 +442,8 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
                 }
 
                 val items = songs.map {
-                    MediaMetadataMapper.fromRemoteItem(
-                        it as RemoteItem
+                    TrackMapper.toMediaMetadata(
+                        it as Detail
                     )
                 }
 

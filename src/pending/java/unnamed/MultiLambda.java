@@ -59,7 +59,7 @@ public final class MultiLambda implements Function1 {
         try {
             switch (this.caseId) {
                 case 0:
-                    return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((RemoteItem) obj).id);
+                    return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((Detail) obj).id);
                 case 1:
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.captured;
                     ModeType modeType = (ModeType) obj;
@@ -147,7 +147,7 @@ public final class MultiLambda implements Function1 {
                     LazyListScope lazyListScope = (LazyListScope) obj;
                     lazyListScope.getClass();
                     ItemList itemList = spotifyTrackSyncer.items;
-                    LazyListScope2 lazyListScope2 = (LazyListScope2) lazyListScope;
+                    ListScopeImpl lazyListScope2 = (ListScopeImpl) lazyListScope;
                     // The item count is read from the list when items is called, so later changes
                     // to the list are not reflected here.
                     lazyListScope2.items(itemList.size(), null, new ListTypeProvider(5, itemList), new ComposableItemLambda(new LazyItemContent2(2, itemList), true, 802480018));
@@ -481,7 +481,7 @@ public final class MultiLambda implements Function1 {
                     ((ClosableResource) this.captured).close();
                     return Unit.INSTANCE;
                 default:
-                    return GeneralUtils.concat3(((NamespacedPath) this.captured).namespace, "/", ((GridItemData) obj).key());
+                    return GeneralUtils.concat3(((NamespacedPath) this.captured).namespace, "/", ((GridItemData) obj).getId());
             }
         } catch (Throwable th5) {
             // Checked exceptions thrown inside a case reach the caller unwrapped.

@@ -48,7 +48,7 @@ public final class PlayRadioOnClick implements Function0 {
          }
       } else if (item instanceof SongWrapper) {
          // A SongWrapper is converted to a Detail and then handled exactly like a Detail.
-         Detail detail = ((SongWrapper) item).asDetail();
+         Detail detail = ((SongWrapper) item).toDetail();
          MediaMetadata current = (MediaMetadata) mediaMetadata.getValue();
          if (Intrinsics.areEqual(detail.id, current != null ? current.id : null)) {
             PlayerExtensions.togglePlayback(queueHost.player);
@@ -65,8 +65,8 @@ public final class PlayRadioOnClick implements Function0 {
          } else if (item instanceof ArtistItem) {
             Navigator2.navigate(navigator, "artist/" + ((ArtistItem) item).id);
             onPlayed.invoke();
-         } else if (item instanceof PlaylistInfo) {
-            Navigator2.navigate(navigator, "online_playlist/" + ((PlaylistInfo) item).id);
+         } else if (item instanceof PlaylistInfo2) {
+            Navigator2.navigate(navigator, "online_playlist/" + ((PlaylistInfo2) item).id);
             onPlayed.invoke();
          } else {
             // Any other item type is reported, and the handler returns null instead of Unit.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.media3.session.SessionCommand;
 import android.content.Context;
@@ -158,7 +159,7 @@ public final class PlaylistItemRow implements Function3 {
                 slotComposer.end(true);
                 slotComposer.end(false);
             }
-            AppUtilities.Spacer(slotComposer, SizeModifiers.height(companion, 12.0f));
+            AppUtilities.setupComposeUiNode(slotComposer, SizeModifiers.height(companion, 12.0f));
             // A weight of 1 with fill true gives the text column all width left over after the
             // index, the artwork and the button.
             final WeightModifier weight = new WeightModifier(1.0f, true);
@@ -240,6 +241,6 @@ public final class PlaylistItemRow implements Function3 {
             // Nothing changed, so the previous output is kept.
             slotComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

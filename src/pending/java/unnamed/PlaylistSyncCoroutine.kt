@@ -12,16 +12,16 @@ internal class PlaylistSyncCoroutine(
     private suspend fun invokeSuspend(): ResultWrapper<*>  {
         // These three keys are served by the new-episodes call instead of a playlist lookup.
         val isEpisodeSection = playlistKey == "RDPN" || playlistKey == "VLRDPN" || playlistKey == "FEmusic_new_episodes"
-        val response = if (!isEpisodeSection) HomeRepository.instance.playlist(playlistKey) else HomeRepository.instance.newEpisodes()
+        val response = if (!isEpisodeSection) YouTube.instance.playlist(playlistKey) else YouTube.instance.newEpisodes()
 
         var result: Any? = response
         // Episode sections arrive as a plain item list and are wrapped into a playlist page here
         if (isEpisodeSection && result !is Failure) {
             // A non-failure episode response is assumed to be a plain item list; the cast throws
             // otherwise.
-            val episodes = result as List<RemoteItem>
+            val episodes = result as List<Detail>
             result = PlaylistResponse(
-                PlaylistRef("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
+                PlaylistInfo2("RDPN", "New Episodes", null, ComposerHelpers.concat(episodes.size, " episodes"),
                     CollectionUtils.firstOrNull(episodes)?.thumbnail, null, null, null, false),
                 episodes, null, null
             )

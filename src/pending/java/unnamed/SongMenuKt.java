@@ -31,7 +31,7 @@ public abstract class SongMenuKt {
      */
     public static final void SongMenu(Detail detail, Navigator2 navigator, Function0 function0, Composer composer, int i) {
         detail.getClass();
-        String songId = detail.songId;
+        String songId = detail.id;
         navigator.getClass();
         function0.getClass();
         AppComposer appComposer = (AppComposer) composer;
@@ -63,7 +63,7 @@ public abstract class SongMenuKt {
             // The song row is read as state, starting from the null initial value passed here
             // until the query emits.
             MutableState collectAsState = CursorUtil.collectAsState(databaseDaoDelegate.dao.song(songId), null, appComposer, 48, 2);
-            ContentValue contentValue = (ContentValue) CursorUtil.collectAsState(downloadUtil.getSelection(songId), null, appComposer, 48, 2).getValue();
+            androidx.media3.exoplayer.offline.Download contentValue = (androidx.media3.exoplayer.offline.Download) CursorUtil.collectAsState(downloadUtil.getSelection(songId), null, appComposer, 48, 2).getValue();
             // songState takes the selection entry's count when one exists. Otherwise it is 3 only
             // when a song row exists, is not available and has a non-empty subtitle. Every other
             // case gives null.
@@ -225,7 +225,7 @@ public abstract class SongMenuKt {
             ButtonKt.SongMenuScaffold(ComposableLambdas.composableLambda(-1650853800, new SlotLambda(detail, 2), appComposer), null, ComposableLambdas.composableLambda(-155128549, new SlotLambda(detail, 0), appComposer), ComposableLambdas.composableLambda(1775102300, new SlotLambda(detail, 1), appComposer), ComposableLambdas.composableLambda(-589634147, new ActionLambda(detail, databaseDaoDelegate, collectAsState, librarySyncRepository, 13), appComposer), null, appComposer, 224262, 454);
             Objects2.divider(null, 0.0f, 0L, appComposer, 0, 7);
             androidx.compose.ui.k kVar = androidx.compose.ui.k.q;
-            SpacerKt.Spacer(appComposer, SizeModifiers.height(kVar, 12.0f));
+            AppUtilities.setupComposeUiNode(appComposer, SizeModifiers.height(kVar, 12.0f));
             VisibilityState visibilityState = (VisibilityState) appComposer.consume(VisibilityLocal.local);
             Modifier modifier = PaddingModifiers.paddingLtrb(SizeModifiers.fillMaxWidth(kVar, 1.0f), 24.0f, 8.0f, 24.0f, 8.0f);
             // A row of three buttons spaced 8dp apart. Each button takes weight 1, so they share
@@ -292,7 +292,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_play, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource = StringResources.stringResource(R.string.play_next, appComposer);
             TextStyleSpec textFieldColors = ThemeValues.typography(appComposer).body;
-            TextStyleComposables.StyledText(stringResource, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
+            xf8.b(stringResource, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors, appComposer, 48, 0, 130044);
             // Closes this button's column node; each button opens and closes exactly one node.
             appComposer.endGroup(true);
             Modifier clipped2 = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));
@@ -321,7 +321,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_add, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource2 = StringResources.stringResource(R.string.add_to_playlist, appComposer);
             TextStyleSpec textFieldColors2 = ThemeValues.typography(appComposer).body;
-            TextStyleComposables.StyledText(stringResource2, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
+            xf8.b(stringResource2, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors2, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
             Modifier clipped3 = ClipModifiers.clip(TextButton.shapedBackground(rowScopeInstance.weight(kVar, 1.0f, true), ResultUtils.colors(appComposer).surface, AddItem.roundedCorner(8.0f)), AddItem.roundedCorner(8.0f));
             boolean changed9 = appComposer.changedInstance(detail) | appComposer.changedInstance(context) | i4 == 256;
@@ -349,7 +349,7 @@ public abstract class SongMenuKt {
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.share, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource3 = StringResources.stringResource(R.string.share, appComposer);
             TextStyleSpec textFieldColors3 = ThemeValues.typography(appComposer).body;
-            TextStyleComposables.StyledText(stringResource3, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
+            xf8.b(stringResource3, PaddingModifiers.paddingBox(DefaultModule.fillWidth(kVar), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, textFieldColors3, appComposer, 48, 0, 130044);
             appComposer.endGroup(true);
             // The second close ends the button row.
             appComposer.endGroup(true);

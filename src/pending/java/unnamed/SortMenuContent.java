@@ -185,7 +185,7 @@ public final class SortMenuContent implements Function2 {
                   openAction = new MenuExpandedToggle(0, menuExpanded);
                   composer.updateRememberedValue(openAction);
                }
-               TextComposables.text(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
+               xf8.b(label, PaddingModifiers.padding(ClickableModifiers.clickable(modifierBase, false, null, ripple, null, (Function0) openAction, composer, 191), 4.0F, 8.0F), textColor, 0L,
                      null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131064);
                boolean expanded = SortHeaderState.isExpanded(menuExpanded);
                Object dismissAction = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class SortMenuContent implements Function2 {
                composer.endGroup(true);
                // A weight of 1 fills the leftover width and pushes the menu button to the row's
                // end.
-               AppUtilities.spacer(composer, new WeightModifier(1.0F, true));
+               AppUtilities.setupComposeUiNode(composer, new WeightModifier(1.0F, true));
                boolean stateChanged = composer.changed(menuState);
                Object menuAction = composer.rememberedValue();
                // Unlike the toggles above, this action is rebuilt whenever menuState changes so it

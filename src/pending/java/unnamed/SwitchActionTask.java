@@ -453,11 +453,11 @@ public final class SwitchActionTask implements Function0 {
                     // null instead of Unit.
                     if (item instanceof Detail) {
                         Detail song = (Detail) item;
-                        WatchEndpoint endpoint = song.watchEndpoint;
+                        WatchEndpoint endpoint = song.endpoint;
                         if (endpoint == null) {
-                            endpoint = new WatchEndpoint(song.videoId, null, 62, null);
+                            endpoint = new WatchEndpoint(song.id, null, 62, null);
                         }
-                        player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
+                        player.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                     } else if (item instanceof AlbumItem) {
                         String browseId = ((AlbumItem) item).browseId;
                         Navigator2.navigate(navController, "album/".concat(browseId));
@@ -471,12 +471,12 @@ public final class SwitchActionTask implements Function0 {
                         String id3 = ((PodcastItem) item).id;
                         LazyListHelper.navigateWithPrefix(navController, "online_podcast/", id3);
                     } else if (item instanceof SongWrapper) {
-                        Detail song2 = ((SongWrapper) item).getSong();
-                        WatchEndpoint endpoint2 = song2.watchEndpoint;
+                        Detail song2 = ((SongWrapper) item).toDetail();
+                        WatchEndpoint endpoint2 = song2.endpoint;
                         if (endpoint2 == null) {
-                            endpoint2 = new WatchEndpoint(song2.videoId, null, 62, null);
+                            endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                         }
-                        player.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
+                        player.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toMediaMetadata(song2)));
                     } else {
                         ErrorReporter.report();
                         return null;
@@ -502,19 +502,19 @@ public final class SwitchActionTask implements Function0 {
                     if (item2 != null) {
                         if (item2 instanceof Detail) {
                             Detail song = (Detail) item2;
-                            WatchEndpoint endpoint = song.watchEndpoint;
+                            WatchEndpoint endpoint = song.endpoint;
                             if (endpoint == null) {
-                                endpoint = new WatchEndpoint(song.videoId, null, 62, null);
+                                endpoint = new WatchEndpoint(song.id, null, 62, null);
                             }
-                            listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toTrack(song)));
+                            listener.playQueue(new YouTubeQueue(endpoint, TrackMapper.toMediaMetadata(song)));
                         }
                         else if (item2 instanceof SongWrapper) {
-                            Detail song2 = ((SongWrapper) item2).getSong();
-                            WatchEndpoint endpoint2 = song2.watchEndpoint;
+                            Detail song2 = ((SongWrapper) item2).toDetail();
+                            WatchEndpoint endpoint2 = song2.endpoint;
                             if (endpoint2 == null) {
-                                endpoint2 = new WatchEndpoint(song2.videoId, null, 62, null);
+                                endpoint2 = new WatchEndpoint(song2.id, null, 62, null);
                             }
-                            listener.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toTrack(song2)));
+                            listener.playQueue(new YouTubeQueue(endpoint2, TrackMapper.toMediaMetadata(song2)));
                         }
                         else if (item2 instanceof AlbumItem) {
                             String browseId = ((AlbumItem) item2).browseId;
@@ -644,7 +644,7 @@ public final class SwitchActionTask implements Function0 {
                     ItemPlaceable placeable = (ItemPlaceable) second;
                     
                     ItemFactory itemContentFactory = (ItemFactory) third;
-                    LazyListScope2 intervals = (LazyListScope2) keysProvider.getValue();
+                    ListScopeImpl intervals = (ListScopeImpl) keysProvider.getValue();
                     
                     IntProgressionRange nearestRange = (IntProgressionRange) placeable.lazyState.itemsState.getValue();
                     KeyIndexMap intervalContentState = new KeyIndexMap(nearestRange, intervals);

@@ -137,11 +137,11 @@ public abstract class WizardComposables {
                     ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                     ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                     CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
-                    AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
+                    AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
                     TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                    TextStyleComposables.StyledText(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
+                    xf8.b(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
                     // end(true) closes the node and end(false) closes its replace group. Ends must
                     // pair with starts in reverse order.
@@ -200,13 +200,13 @@ public abstract class WizardComposables {
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
-            TextStyleComposables.StyledText(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
+            xf8.b(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
             // dirty & 0xe passes query's slot as TextField's first argument. dirty >> 12 & 0x70
             // moves onQueryChange from bits 16-18 to bits 4-6, TextField's second slot.
             SingleValueAnimation.TextField(query, onQueryChange, SizeModifiers.fillMaxWidth(companion, 1.0F), false, false, null, DefaultModule.DEFAULT_PLACEHOLDER_COLORS, DefaultModule.DEFAULT_TEXT_COLORS, DefaultModule.DEFAULT_ICON_CONTENT, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, startRestartGroup, dirty & 0xe | 0x6d80180 | dirty >> 12 & 0x70, 12582912, 8257080);
-            AlertModifiers.Spacer(startRestartGroup, SizeModifiers.height(companion, 16.0F));
+            AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
             // Loading takes priority. The empty-result message shows only when models is empty and
             // query is not blank; an empty list with a blank query falls through to an empty
             // LazyColumn.
@@ -249,7 +249,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                 String noModelsText = StringResources.getString(R.string.wizard_no_models, startRestartGroup);
                 TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
-                TextStyleComposables.StyledText(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
+                xf8.b(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
                         131066);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
