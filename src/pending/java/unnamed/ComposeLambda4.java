@@ -305,7 +305,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o5);
                     }
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier8 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -354,7 +354,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o8);
                     }
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier13 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -410,7 +410,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.updateRememberedValue(o13);
                     }
                     SliderComposables.customSlider(c6, (Function1) o13, modifier18, false, null, null, null, 0, PaddingModifiers.thumbContent, PaddingModifiers.trackContent, a9, q, 905969712, 0, 248);
-                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ComposeUtils.getTypography(q).labelStyle, q, 0, 0, 131070);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.slim, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     // Closes the slim tile's column. The next end(true) closes the outer row
                     // opened at the start of this case.
                     q.end(true);
@@ -1552,7 +1552,7 @@ public final class ComposeLambda4 implements Function3 {
             NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
-            ClickEntry h1 = ComposeUtils.getTypography(q).titleStyle;
+            ClickEntry h1 = ThemeValues.typography(q).titleStyle;
             xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
@@ -1618,7 +1618,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i3, q, g, q, h);
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
-                    ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
+                    ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
                     xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
@@ -1629,7 +1629,7 @@ public final class ComposeLambda4 implements Function3 {
                         // The play count line is shown whenever user data exists, with no check on
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
-                        ClickEntry l3 = ComposeUtils.getTypography(q).captionStyle;
+                        ClickEntry l3 = ThemeValues.typography(q).captionStyle;
                         xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
@@ -1639,7 +1639,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1084590472);
                             String x3 = c5.x;
                             x3.getClass();
-                            ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
+                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1654,7 +1654,7 @@ public final class ComposeLambda4 implements Function3 {
                             String y2 = c5.y;
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
-                            ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
+                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1665,7 +1665,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (c5.z > 0) {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
-                            ClickEntry l4 = ComposeUtils.getTypography(q).captionStyle;
+                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1689,7 +1689,7 @@ public final class ComposeLambda4 implements Function3 {
             } else {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
-                ClickEntry k1 = ComposeUtils.getTypography(q).subtitleStyle;
+                ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
                 xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
