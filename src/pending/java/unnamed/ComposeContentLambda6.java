@@ -1314,7 +1314,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // The only kind that returns a Modifier rather than bw8.a. obj3 is unboxed only.
             default:
                 {
-                    tu7 textDelegate = (tu7) first;
+                    SolidColor textDelegate = (SolidColor) first;
                     TextFieldHolder fieldState = (TextFieldHolder) second;
                     lf8 state = (lf8) fourth;
                     OffsetMapping offsetMapping = (OffsetMapping) third;
@@ -1335,7 +1335,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     wl1 selectionManager = (wl1) objV;
                     // selectable is 0 only when textDelegate.a equals 16L, and 1 (enabledFlag) in
                     // every other case.
-                    int selectable = textDelegate.a == 16L ? 0 : enabledFlag;
+                    int selectable = textDelegate.color == 16L ? 0 : enabledFlag;
                     // All four conditions must hold before the selection block is added; if any
                     // one fails, nothing is added.
                     if (((re4) (WindowInfo) composerImpl.l(LocalContext2.u)).a() && fieldState.b() && mg8.c(state.b) && selectable != 0) {

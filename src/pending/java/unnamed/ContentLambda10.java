@@ -515,7 +515,7 @@ public final class ContentLambda10 implements Function3 {
                             // fresh cache.
                             tn3 builder = new tn3("Rounded.Build", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            tu7 fill = new tu7(e41.b);
+                            SolidColor fill = new SolidColor(e41.b);
                             g87 path = new g87(24);
                             path.t(12.09F, 2.91F);
                             path.e(10.08F, 0.9F, 7.07F, 0.49F, 4.65F, 1.67F);
@@ -541,7 +541,7 @@ public final class ContentLambda10 implements Function3 {
                         if (verifiedIcon == null) {
                             tn3 builder = new tn3("Rounded.Verified", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            tu7 fill = new tu7(e41.b);
+                            SolidColor fill = new SolidColor(e41.b);
                             g87 path = new g87(24);
                             path.t(23.0F, 12.0F);
                             path.s(-2.44F, -2.79F);
@@ -590,7 +590,7 @@ public final class ContentLambda10 implements Function3 {
                         if (devicesIcon == null) {
                             tn3 builder = new tn3("Rounded.Devices", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             int defaultFillType = d19.a;
-                            tu7 fill = new tu7(e41.b);
+                            SolidColor fill = new SolidColor(e41.b);
                             g87 path = new g87(24);
                             path.t(4.0F, 7.0F);
                             path.f(0.0F, -0.55F, 0.45F, -1.0F, 1.0F, -1.0F);
@@ -708,7 +708,7 @@ public final class ContentLambda10 implements Function3 {
                             tn3 builder = new tn3("AutoMirrored.Rounded.OpenInNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L,
                                     0, true, 96);
                             int defaultFillType = d19.a;
-                            tu7 fill = new tu7(e41.b);
+                            SolidColor fill = new SolidColor(e41.b);
                             g87 path = new g87(24);
                             path.t(18.0F, 19.0F);
                             path.o(6.0F);

@@ -26,7 +26,7 @@ public final class TextFieldContent implements Function2 {
     public final VisualTransformation visualTransformation;
     public final Function1 onTextLayout;
     public final MutableInteractionSource interactionSource;
-    public final tu7 cursorBrush;
+    public final SolidColor cursorBrush;
     public final d81 decorationBox;
     /**
      * These three flag words are stored as given. Only the first two pass through vl2.J when
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, tu7 cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContent(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

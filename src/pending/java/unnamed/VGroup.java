@@ -159,7 +159,7 @@ public final class VGroup extends DrawableBase {
 
     /**
      * For a path, the fill and then the stroke are checked. Null brushes are skipped, and any
-     * brush other than tu7 ends uniformity. A child group that is not uniform makes this group
+     * brush other than SolidColor ends uniformity. A child group that is not uniform makes this group
      * non-uniform. Other node types leave the tint unchanged.
      */
     public final void mergeTint(DrawableBase drawableBase) {
@@ -180,8 +180,8 @@ public final class VGroup extends DrawableBase {
         PathNode pathNode = (PathNode) drawableBase;
         BrushStyle2 brushStyle2 = pathNode.fill;
         if (this.uniformTint && brushStyle2 != null) {
-            if (brushStyle2 instanceof tu7) {
-                updateTint(((tu7) brushStyle2).a);
+            if (brushStyle2 instanceof SolidColor) {
+                updateTint(((SolidColor) brushStyle2).color);
             } else {
                 this.uniformTint = false;
                 this.tint = ColorComponents.UNSPECIFIED;
@@ -189,8 +189,8 @@ public final class VGroup extends DrawableBase {
         }
         BrushStyle2 brushStyle22 = pathNode.stroke;
         if (this.uniformTint && brushStyle22 != null) {
-            if (brushStyle22 instanceof tu7) {
-                updateTint(((tu7) brushStyle22).a);
+            if (brushStyle22 instanceof SolidColor) {
+                updateTint(((SolidColor) brushStyle22).color);
             } else {
                 this.uniformTint = false;
                 this.tint = ColorComponents.UNSPECIFIED;

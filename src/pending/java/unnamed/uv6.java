@@ -69,18 +69,18 @@ public final class uv6 extends vm7 implements Interpolatable {
 
     @Override
     public final Object lerp(Object other, float fraction) {
-        // A null target is treated as a tu7 built from e41.l.
+        // A null target is treated as a SolidColor built from e41.l.
         if (other == null) {
-            other = new tu7(e41.l);
+            other = new SolidColor(e41.l);
         }
-        boolean solid = other instanceof tu7;
+        boolean solid = other instanceof SolidColor;
         List colors = this.c;
         if (solid) {
             ArrayList list = new ArrayList<>(colors.size());
             int size = colors.size();
             for (int i = 0; i < size; i++) {
                 long ownColor = ((e41) colors.get(i)).a;
-                long solidColor = ((tu7) other).a;
+                long solidColor = ((SolidColor) other).color;
                 list.add(new e41(solidColor));
             }
             // A solid target becomes a gradient with one copy of its color per own color, and this
