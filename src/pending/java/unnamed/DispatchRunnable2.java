@@ -316,7 +316,7 @@ public final class DispatchRunnable2 implements Runnable {
 				return;
 			}
 			case 9: {
-				final androidx.activity.b b3 = (androidx.activity.b)this.first;
+				final androidx.activity.ComponentActivity b3 = (androidx.activity.ComponentActivity)this.first;
 				final LifecycleTarget lifecycleTarget = (LifecycleTarget)this.second;
 				b3.getLifecycle().a(new LifecycleHookObserver(lifecycleTarget, b3, 0));
 				return;

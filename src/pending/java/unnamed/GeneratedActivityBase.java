@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garronix.music.MainActivity;
@@ -12,7 +13,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import java.util.Objects;
 
 /** Activity base that lazily creates the generated component manager. */
-public abstract class GeneratedActivityBase extends BaseActivity
+public abstract class GeneratedActivityBase extends ComponentActivity
     implements GeneratedComponentManager {
   public GeneratedActivityBase() {
     // The cast means only a MainActivity can run this constructor; any other subclass fails with

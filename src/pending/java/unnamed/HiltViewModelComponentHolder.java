@@ -15,10 +15,10 @@ public final class HiltViewModelComponentHolder implements GeneratedComponentMan
      */
     public volatile ActivityRetainedComponentImpl component;
     public final Object lock = new Object();
-    public final androidx.activity.b owner;
-    public final androidx.activity.b ownerRef;
+    public final androidx.activity.ComponentActivity owner;
+    public final androidx.activity.ComponentActivity ownerRef;
 
-    public HiltViewModelComponentHolder(androidx.activity.b activity) {
+    public HiltViewModelComponentHolder(androidx.activity.ComponentActivity activity) {
         this.owner = activity;
         this.ownerRef = activity;
     }

@@ -13,14 +13,14 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class KeyboardHideObserver implements LifecycleEventObserver {
     public static final SynchronizedLazy managerCache;
-    public final androidx.activity.b activity;
+    public final androidx.activity.ComponentActivity activity;
 
     static {
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(3);
         managerCache = new SynchronizedLazy(defaultValueFactory);
     }
 
-    public KeyboardHideObserver(androidx.activity.b activity) {
+    public KeyboardHideObserver(androidx.activity.ComponentActivity activity) {
         this.activity = activity;
     }
 
