@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -69,8 +69,8 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // The entry point is looked up on the Application, so this path needs an
                 // Application that exposes it.
-                AppComponentImpl singletonComponent = (AppComponentImpl) (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
-                        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
+                AppComponentImpl singletonComponent = (AppComponentImpl) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
+                        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class);
                 singletonComponent.getClass();
                 RetainedComponentBuilderImpl builder = new RetainedComponentBuilderImpl(singletonComponent.singletonComponent);
                 builder.extrasHolder = holder;
