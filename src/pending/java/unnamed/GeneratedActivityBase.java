@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.garronix.music.MainActivity;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
@@ -34,7 +35,7 @@ public abstract class GeneratedActivityBase extends ComponentActivity
     FactoryBundle bundle =
         ((ActivityEntryPointImpl)
                 (DefaultViewModelFactories.ActivityEntryPoint)
-                    CharClasses.getEntryPoint(
+                    EntryPoints.get(
                         this, DefaultViewModelFactories.ActivityEntryPoint.class))
             .factoryBundle();
     return new dagger.hilt.android.internal.lifecycle.a(

@@ -7,6 +7,7 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -69,7 +70,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // The entry point is looked up on the Application, so this path needs an
                 // Application that exposes it.
-                AppComponentImpl singletonComponent = (AppComponentImpl) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
+                AppComponentImpl singletonComponent = (AppComponentImpl) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(application,
                         HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class);
                 singletonComponent.getClass();
                 RetainedComponentBuilderImpl builder = new RetainedComponentBuilderImpl(singletonComponent.singletonComponent);
@@ -93,7 +94,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 BuilderChecks.requireSet((ViewModelLifecycle) builder.lifecycle, ViewModelLifecycle.class);
                 ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) builder.singletonComponent,
                         (ActivityRetainedComponentImpl) builder.retainedComponent, (StateHandle) builder.stateHandle);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPointLookup.get(component,
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 entryPoint.getClass();
                 // 42 matches the number of put calls below. Adding or removing a binding means
@@ -158,8 +159,8 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 // The provider is null when the requested class has no plain binding in the map.
                 Provider provider = (Provider) new ClassKeyMap(map).get(modelClass);
                 // Extras are dereferenced here, so this path needs non-null extras.
-                Function1 callback = (Function1) extras.get(dagger.hilt.android.internal.lifecycle.a.d);
-                ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPointLookup.get(component,
+                Function1 callback = (Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+                ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
                 Object assistedFactory = CompactMap.EMPTY.get(modelClass);
                 // Exactly one creation route must apply. With no assisted factory, there must be
