@@ -39,20 +39,20 @@ public final class BooleanCallbackTask implements Function0 {
                 function1.invoke(Boolean.FALSE);
                 return unitValue;
             case 4:
-                int i2 = MainActivity.initToken;
+                int i2 = MainActivity.$stable;
                 // A fresh IdentifiedText with an empty string is built on every call.
                 function1.invoke(new IdentifiedText(0L, "", 6));
                 return unitValue;
             case 5:
-                int i3 = MainActivity.initToken;
+                int i3 = MainActivity.$stable;
                 function1.invoke(Boolean.TRUE);
                 return unitValue;
             case 6:
-                int i4 = MainActivity.initToken;
+                int i4 = MainActivity.$stable;
                 function1.invoke(Boolean.FALSE);
                 return unitValue;
             case 7:
-                int i5 = MainActivity.initToken;
+                int i5 = MainActivity.$stable;
                 function1.invoke(Boolean.FALSE);
                 return unitValue;
             case 8:

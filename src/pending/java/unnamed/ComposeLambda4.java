@@ -877,7 +877,7 @@ public final class ComposeLambda4 implements Function3 {
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
-        int i = MainActivity.STABILITY;
+        int i = MainActivity.$stable;
         scope.getClass();
         boolean z1 = (intValue & 0x11) != 16;
         int i1 = intValue & 1;

@@ -118,7 +118,7 @@ public final class ComposeLambda5 implements Function2 {
                 EnumStateHolder3 holder = (EnumStateHolder3) this.captured3;
                 MainActivity activity = (MainActivity) this.captured4;
                 int flags = ((Integer) obj2).intValue();
-                int unused = MainActivity.STABILITY;
+                int unused = MainActivity.$stable;
                 ComposerInternals composer = (ComposerInternals) obj;
                 // The low bits of flags decide whether to draw. When shouldRender says no, the
                 // group is skipped.

@@ -87,23 +87,23 @@ public final class CompositionDefaults implements Function0 {
                 HttpClientEngine engine = engineFactory.create((Function1) engineRegistry.hooks);
                 return new HttpClientHolder(engine, engineRegistry);
             case 17: {
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 return ResultUtils.just("home");
             }
             case 18: {
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 return ResultUtils.just(new TextInputState(0L, null, 7));
             }
             case 19: {
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 return ResultUtils.just(Boolean.FALSE);
             }
             case 20: {
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 return ResultUtils.just(Boolean.FALSE);
             }
             case 21: {
-                int stability = MainActivity.STABILITY;
+                int stability = MainActivity.$stable;
                 long color = ColorDefaults.DEFAULT_COLOR;
                 return ResultUtils.just(new ColorComponents(color));
             }

@@ -545,7 +545,7 @@ public final class DatabaseQuery implements Function1 {
             // id 0.
             default: {
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
-                int flags = MainActivity.FLAGS;
+                int flags = MainActivity.$stable;
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(new SearchHistoryEntity(0L, this.argument));
                 return Unit.INSTANCE;

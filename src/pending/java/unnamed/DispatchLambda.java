@@ -194,7 +194,7 @@ public final class DispatchLambda implements Function1 {
             State lyricsState = (State) stateAValue;
             Boolean isFocused = (Boolean) arg;
             boolean focused = isFocused;
-            int stability = MainActivity.STABILITY;
+            int stability = MainActivity.$stable;
             state.setValue(isFocused);
             // Losing focus clears it and calls onTerminate at most once, on the first route that
             // equals the current destination route. Gaining focus only updates the state.

@@ -370,7 +370,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return bw8.a;
             }
             case 14: {
-                final int initValue = MainActivity.initValue;
+                final int initValue = MainActivity.$stable;
                 // The loop runs only while the State holds false. AnimationUtils.finish is called
                 // only when no tab route equals the current route, and at once for an empty list.
                 if (!(Boolean)((State)this.second).getValue()) {

@@ -22,7 +22,7 @@ public final class IntentResultConsumer implements Consumer {
     @Override
     public final void accept(Object obj) {
         Intent intent = (Intent) obj;
-        int i = MainActivity.stabilityFlags;
+        int i = MainActivity.$stable;
         // A null intent fails here with NullPointerException before handleIntent runs.
         intent.getClass();
         this.activity.handleIntent(intent, this.navigator);

@@ -301,7 +301,7 @@ public final class LambdaContent implements Function2 {
                 AlbumShareHelper onShare = (AlbumShareHelper) this.fifth;
                 ComposerImpl composer6 = (ComposerImpl) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                int marker = MainActivity.marker;
+                int marker = MainActivity.$stable;
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Two remembered values are read one after the other from consecutive slots,
                     // so their order must not change. The confirm action is keyed on all five

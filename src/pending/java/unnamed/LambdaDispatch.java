@@ -812,7 +812,7 @@ public final class LambdaDispatch implements Function1 {
                 MutableState player = (MutableState) first;
                 PendingAction actions = (PendingAction) second;
 
-                int n = MainActivity.J;
+                int n = MainActivity.$stable;
 
                 Object rawPlayer = player.getValue();
                 Object result;

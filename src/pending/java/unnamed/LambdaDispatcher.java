@@ -689,7 +689,7 @@ public final class LambdaDispatcher implements Function2 {
                 MainActivity activity = (MainActivity) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
-                int stableFlags = MainActivity.stableFlags;
+                int stableFlags = MainActivity.$stable;
                 boolean shouldRun = (changed & 3) != 2;
                 int forced = changed & 1;
                 RuntimeComposer runtime = (RuntimeComposer) composer;

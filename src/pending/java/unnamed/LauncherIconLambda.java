@@ -68,7 +68,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
-                int launchCount = MainActivity.launchCount;
+                int launchCount = MainActivity.$stable;
                 boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
                 // Below API 33 the launcher aliases are left untouched.
                 if (Build.VERSION.SDK_INT >= 33) {
@@ -97,7 +97,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                int launchCountValue = MainActivity.launchCount;
+                int launchCountValue = MainActivity.$stable;
                 mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
                 return unit;
         }

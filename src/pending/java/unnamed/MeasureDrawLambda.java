@@ -90,7 +90,7 @@ public final class MeasureDrawLambda implements Function1 {
                 PendingAction pendingAction = (PendingAction) obj3;
                 State state = (State) obj2;
                 Density density = (Density) obj;
-                int i = MainActivity.J;
+                int i = MainActivity.$stable;
                 density.getClass();
                 int roundToPx;
                 // A state of 0 dp gives threshold plus 80 dp. Otherwise the result blends both

@@ -169,24 +169,24 @@ public final class MusicLambda implements Function1 {
                 int value = (Integer)object;
                 // Reading the static forces MainActivity to initialize; the value itself is
                 // unused.
-                int ignored = MainActivity.staticValue;
+                int ignored = MainActivity.$stable;
                 // Integer division truncates toward zero, so 7 gives 3 and -7 gives -3.
                 return value / 2;
             }
             case 18: {
                 int value = (Integer)object;
-                int ignored = MainActivity.staticValue;
+                int ignored = MainActivity.$stable;
                 return value / 2;
             }
             case 19: {
                 int value = (Integer)object;
-                int ignored = MainActivity.staticValue;
+                int ignored = MainActivity.$stable;
                 // 7 gives -3. Integer.MIN_VALUE negates to itself and gives -1073741824.
                 return -value / 2;
             }
             case 20: {
                 int value = (Integer)object;
-                int ignored = MainActivity.staticValue;
+                int ignored = MainActivity.$stable;
                 return -value / 2;
             }
             case 21: {

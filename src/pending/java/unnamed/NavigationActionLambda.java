@@ -56,7 +56,7 @@ public final class NavigationActionLambda implements Function1
             case 3: {
                 final QueueState queueState = (QueueState)o;
                 // reading a static field makes sure MainActivity is initialized
-                final int initMarker = MainActivity.initMarker;
+                final int initMarker = MainActivity.$stable;
                 Intrinsics.checkNotNullParameter((Object)queueState, "it");
                 // Resets the queue state to the start destination of the navigator's graph, marked
                 // done, first and last.

@@ -43,7 +43,7 @@ public final class SearchBarContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int i = MainActivity.stable;
+        int i = MainActivity.$stable;
         // A value of 2 in the low two bits means the inputs are unchanged. When shouldExecute
         // declines, the group is skipped and the earlier output kept.
         boolean changed = (intValue & 3) != 2;

@@ -96,7 +96,7 @@ public final class SearchContent implements Function2 {
     public final Object invoke(Object newValue, Object changedValue) {
         Composer composer = (Composer) newValue;
         int intValue = (Integer) changedValue;
-        int marker = MainActivity.instanceMarker;
+        int marker = MainActivity.$stable;
         // changed is false only when the two low bits are exactly binary 10. For example, 2 gives
         // false, while 0, 1 and 3 give true. Bit 0 is passed separately as skipFlag.
         boolean changed = (intValue & 3) != 2;

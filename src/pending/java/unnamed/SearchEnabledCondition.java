@@ -25,7 +25,7 @@ public final class SearchEnabledCondition implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                int i = MainActivity.stability;
+                int i = MainActivity.$stable;
                 uq5 syncState = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode = syncState != null ? syncState.x : null;
                 String route = stateObserverNode != null ? (String) stateObserverNode.x.e : null;
@@ -37,7 +37,7 @@ public final class SearchEnabledCondition implements Function0 {
                 }
                 return true;
             case 1:
-                int i2 = MainActivity.stability;
+                int i2 = MainActivity.$stable;
                 uq5 syncState2 = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode2 = syncState2 != null ? syncState2.x : null;
                 String route2 = stateObserverNode2 != null ? (String) stateObserverNode2.x.e : null;
@@ -46,7 +46,7 @@ public final class SearchEnabledCondition implements Function0 {
                 }
                 return true;
             default:
-                int i3 = MainActivity.stability;
+                int i3 = MainActivity.$stable;
                 uq5 syncState3 = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode3 = syncState3 != null ? syncState3.x : null;
                 String route3 = stateObserverNode3 != null ? (String) stateObserverNode3.x.e : null;
