@@ -80,7 +80,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             // Show the badge only when the reported version differs from the installed one
-            if (!px3.c((String) activity.latestVersion.getValue(), "1.16.1")) {
+            if (!px3.c((String) activity.latestVersionName.getValue(), "1.16.1")) {
                 // Both branches call h0 with a different integer followed by r(false), so the
                 // calls stay balanced whichever branch runs.
                 composerImpl.h0(-132503620);
