@@ -578,7 +578,7 @@ public final class LambdaDispatch implements Function1 {
                 ListTypeProvider key = new ListTypeProvider(6, displayed);
                 ItemRenderer render = new ItemRenderer(2, self, synced, displayed);
                 ComposableLambda content = new ComposableLambda(render, true, 802480018);
-                ((LazyListScope2) listCtx).d0(size, null, key, content);
+                ((ListScopeImpl) listCtx).d0(size, null, key, content);
                 return Unit.INSTANCE;
             }
 
@@ -748,7 +748,7 @@ public final class LambdaDispatch implements Function1 {
                 int n = CollectionUtils2.Z(items, 10);
                 ArrayList<MediaMetadata> songs = new ArrayList<>(n);
                 for (Detail av : (Iterable<Detail>) items) {
-                    MediaMetadata m = TrackMapper.b(av);
+                    MediaMetadata m = TrackMapper.toMediaMetadata(av);
                     songs.add(m);
                 }
 
@@ -954,7 +954,7 @@ public final class LambdaDispatch implements Function1 {
                 ArrayList list = new ArrayList(n);
                 for (Object obj : songs) {
                     Detail av = (Detail) obj;
-                    MediaMetadata m = TrackMapper.b(av);
+                    MediaMetadata m = TrackMapper.toMediaMetadata(av);
                     list.add(m);
                 }
 
