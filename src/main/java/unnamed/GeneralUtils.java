@@ -24,4 +24,9 @@ public final class GeneralUtils {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Long.hashCode (as the first commit's GeneralUtils.kt has it). */
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
 }
