@@ -271,7 +271,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             ExitTransition exit = TransitionSpecs.fadeOut(null, 3);
             // Fades the centred element in and out with the current icon flag. Its content lambda
             // captures the enabled state.
-            VisibilityAnimations.animatedVisibility(showIcon, BoxScopes.INSTANCE.align(baseModifier, center), enter, exit, null, ComposableLambdas.rememberLambda(-81925132, new DetailsSectionContent(9, enabled), activeComposer), activeComposer, 200064, 16);
+            VisibilityAnimations.animatedVisibility(showIcon, BoxScopeImpl.INSTANCE.align(baseModifier, center), enter, exit, null, ComposableLambdas.rememberLambda(-81925132, new DetailsSectionContent(9, enabled), activeComposer), activeComposer, 200064, 16);
             // Same paired replace-group keys as the hover overlay, here selected by whether the
             // tag value is null.
             if ((String) tag.getValue() == null) {

@@ -73,7 +73,7 @@ public final class ComposableRowContent implements Function3 {
                         AlignmentBias center = androidx.compose.ui.b.e;
                         // The icon is centered in the box and tinted with the theme's content
                         // color.
-                        IconImage.painterIcon(painter, null, BoxScopes.instance.align(modifierCompanion, center), tint,
+                        IconImage.painterIcon(painter, null, BoxScopeImpl.INSTANCE.align(modifierCompanion, center), tint,
                                 composerState, 56, 0);
                         composerState.end(true);
                     } else {

@@ -282,7 +282,7 @@ public final class ComposableSwitchLambda implements Function2 {
                             ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant, composerImpl, 440, 0);
                     // The surface matches the parent box's size and is emitted after the 48 dp
                     // icon, so it is drawn above it with 16 dp rounded corners.
-                    BorderedSurface.Surface(BoxScope2.INSTANCE.matchParentSize(kVar), CornerShapes.rounded(16.0F), ColorComponents.overlay, 0L, 0.0F, 0.0F, null, CharClasses.content, composerImpl, 12583296, 120);
+                    BorderedSurface.Surface(BoxScopeImpl.INSTANCE.matchParentSize(kVar), CornerShapes.rounded(16.0F), ColorComponents.overlay, 0L, 0.0F, 0.0F, null, CharClasses.content, composerImpl, 12583296, 120);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

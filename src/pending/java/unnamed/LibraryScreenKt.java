@@ -377,7 +377,7 @@ public abstract class LibraryScreenKt {
                     composerImpl.updateRememberedValue(V17);
                 }
                 Function0 showDialog = (Function0) V17;
-                LibraryWidgets.listFab(BoxScopes.instance, false, fabState, R.drawable.add, showDialog, composerImpl, 6, 1);
+                LibraryWidgets.listFab(BoxScopeImpl.INSTANCE, false, fabState, R.drawable.add, showDialog, composerImpl, 6, 1);
                 composerImpl.end(false);
             }
             // This closes the node group opened by startReusableNode.

@@ -178,7 +178,7 @@ public abstract class QueueSwipeScreenKt {
             TopAppBarKt.topAppBar(ComposableLambdas.composableLambda(-2003168878, new ComposableLambdaHost(queueState, 1), composerImpl), null, ComposableLambdas.composableLambda(528972692, new NavBarComposable(navigator2, 4), composerImpl), null, 0.0f, null, null, chainedInterceptor, null, composerImpl, ((dirtyFlags << 18) & 29360128) | 390, 378);
             Modifier insetsModifier = AbstractCasUpdater.windowInsetsPadding(androidx.compose.ui.k.q, (WindowInsets) composerImpl.l(requestCreator));
             AlignmentBias alignmentHorizontal = androidx.compose.ui.b.h;
-            Modifier align = BoxScope2.INSTANCE.align(insetsModifier, alignmentHorizontal);
+            Modifier align = BoxScopeImpl.INSTANCE.align(insetsModifier, alignmentHorizontal);
             // The indicator is emitted last so it draws over the grid. It is inset from the window
             // edges.
             AnimationRunner.render(indicatorState, align, null, composerImpl, 6);
