@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.List;
+
 /** Shared helpers that the compiled code calls from many places. */
 public final class GeneralUtils {
     private GeneralUtils() {
@@ -23,5 +28,22 @@ public final class GeneralUtils {
     /** A template with one int between a prefix and a suffix, as data classes' toString compile. */
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** MeasurePolicy's default intrinsics: the policy measured with each child standing in at its intrinsic size. */
+    public static int minIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return LazyListHelper.intrinsic(policy, scope, measurables, height, false, true);
+    }
+
+    public static int maxIntrinsicWidth(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int height) {
+        return LazyListHelper.intrinsic(policy, scope, measurables, height, true, true);
+    }
+
+    public static int minIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return LazyListHelper.intrinsic(policy, scope, measurables, width, false, false);
+    }
+
+    public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
+        return LazyListHelper.intrinsic(policy, scope, measurables, width, true, false);
     }
 }
