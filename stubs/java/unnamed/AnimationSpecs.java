@@ -141,4 +141,9 @@ public final class AnimationSpecs {
             return (Float.hashCode(dampingRatio) * 31 + Float.hashCode(stiffness)) * 31 + Float.hashCode(threshold);
         }
     }
+
+    // Kotlin's emptySet.
+    public static <T> java.util.Set<T> emptySet() {
+        return java.util.Collections.emptySet();
+    }
 }

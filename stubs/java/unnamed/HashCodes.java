@@ -53,4 +53,11 @@ public final class HashCodes {
     public static String finishToString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // Appends the list's toString and the suffix, and returns the whole text.
+    public static String joinParts(StringBuilder builder, java.util.List value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -196,4 +196,9 @@ public final class PaddingModifiers {
             return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
         }
     }
+
+    // Kotlin's hexAddress: the identity hash code in hexadecimal.
+    public static String identityHashOf(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
 }

@@ -10,4 +10,10 @@ public final class StringBuilderUtil {
     public static String concat3Strings(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String appendLongAndString(StringBuilder builder, long value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

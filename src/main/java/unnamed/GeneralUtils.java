@@ -24,4 +24,12 @@ public final class GeneralUtils {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }

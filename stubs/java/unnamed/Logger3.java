@@ -1,0 +1,85 @@
+// Stand-in for a merged class of library throw helpers, as the callers name it (Kotlin's error and
+// require, Tink's GeneralSecurityException throws, collection checks): each method throws with the
+// given message.
+package unnamed;
+
+import java.security.GeneralSecurityException;
+import java.util.ConcurrentModificationException;
+
+public final class Logger3 {
+    private Logger3() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void h(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logWarning(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void report(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warn(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void warning(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void failInvalid(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void logUnknown(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+
+    public static void onConcurrentModification() {
+        throw new ConcurrentModificationException();
+    }
+
+    // Builds "<prefix><maximum><middle><minimum><end>", as Kotlin's coerceIn reports an empty range.
+    public static void throwEmptyRange(String prefix, Object maximum, String middle, Object minimum, int end) {
+        throw new IllegalArgumentException(prefix + maximum + middle + minimum + (char) end);
+    }
+
+    public static void throwSecurityError(String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message);
+    }
+
+    public static void throwSecurityErrorWith(Object value, String prefix) throws GeneralSecurityException {
+        throw new GeneralSecurityException(prefix + value);
+    }
+
+    public static void throwSecurityErrorForClass(Class<?> type, String prefix) throws GeneralSecurityException {
+        throw new GeneralSecurityException(prefix + type.getName());
+    }
+}
