@@ -60,4 +60,10 @@ public final class FloatRange implements ClosedFloatingPointRange {
         }
         return (Float.floatToIntBits(this.start) * 31) + Float.floatToIntBits(this.endInclusive);
     }
+
+    @Override
+    public final boolean contains(Comparable comparable) {
+        float value = ((Number) comparable).floatValue();
+        return value >= this.start && value <= this.endInclusive;
+    }
 }
