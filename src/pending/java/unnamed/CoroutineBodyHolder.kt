@@ -223,7 +223,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     album = entity as AlbumWithSongs2?
                     first = album
                     label = 2
-                    fetched = HomeRepository.fetchAlbum(albumId, this)
+                    fetched = YouTube.fetchAlbum(albumId, this)
                     if (fetched === coroutineSuspended) return coroutineSuspended
                 }
                 // When the fetch is not an n57, the playlist id and songs are published first, and
@@ -324,7 +324,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val pair = first as ComposeStatePair
+                        val pair = first as Pair2
                         // first holds a pair of anchors and a target, and both are passed to the
                         // block along with the drag scope.
                         val anchors = pair.first as DraggableAnchors<*>
@@ -400,7 +400,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val artist = third as ArtistEntity
                 val bookmarkedAt = artist.bookmarkedAt
                 val scope = second as CoroutineScope
-                val repository: HomeRepository
+                val repository: YouTube
                 val channelId: Any?
                 when (label) {
                     0 -> {
@@ -415,13 +415,13 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                             val subscribe = if (null == bookmarkedAt) true else false
                             second = scope
                             label = 3
-                            if (HomeRepository.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
+                            if (YouTube.subscribeChannel(knownChannelId, subscribe, this) === coroutineSuspended) {
                                 return coroutineSuspended
                             }
                             ScopeUtils.cancel(scope, null)
                             return unit
                         }
-                        repository = HomeRepository
+                        repository = YouTube
                         val artistId = artist.id
                         second = scope
                         first = repository
@@ -430,7 +430,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         if (channelId === coroutineSuspended) return coroutineSuspended
                     }
                     1 -> {
-                        repository = first as HomeRepository
+                        repository = first as YouTube
                         ResultUtils.throwOnFailure(result)
                         channelId = result
                     }
@@ -942,7 +942,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     gradientColors = (suspend { gradientDeferred.await() }).startCoroutineUninterceptedOrReturn(this)
                     if (gradientColors === coroutineSuspended) return coroutineSuspended
                 }
-                return ComposeStatePair(albumArt, gradientColors)
+                return Pair2(albumArt, gradientColors)
             }
             17 -> {
                 val receiver = first as CoroutineScope?

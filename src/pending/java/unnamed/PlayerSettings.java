@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -66,7 +67,7 @@ public abstract class PlayerSettings {
             Flow data = DataStoreFactory.dataStore(context).getData();
             // The flow is remembered so recomposition does not resubscribe. distinctUntilChanged
             // drops repeated equal emissions.
-            playerModeFlow = DefaultModule.distinctUntilChanged(new Flow2(data, playerModeKey, 24));
+            playerModeFlow = FlowKt.distinctUntilChanged(new Flow2(data, playerModeKey, 24));
             $composer2.s0(playerModeFlow);
          }
 
@@ -139,7 +140,7 @@ public abstract class PlayerSettings {
          Object closeActionFlow = $composer2.V();
          if (closeActionFlow == empty) {
             Flow data = DataStoreFactory.dataStore(closeContext).getData();
-            closeActionFlow = DefaultModule.distinctUntilChanged(new Flow2(data, closeActionKey, 25));
+            closeActionFlow = FlowKt.distinctUntilChanged(new Flow2(data, closeActionKey, 25));
             $composer2.s0(closeActionFlow);
          }
 
@@ -299,7 +300,7 @@ public abstract class PlayerSettings {
          ComposerSetters.apply($composer2, ComposeNodeSetters.applyOnAttach);
          ComposerSetters.set($composer2, materializedModifier, ComposeNodeSetters.setModifier);
          WindowInsets spacerInsets = (WindowInsets) $composer2.l(localInsets);
-         Spacers.spacer($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedInsets(spacerInsets, 16)));
+         AppUtilities.setupComposeUiNode($composer2, AbstractCasUpdater.windowInsetsPadding(modifierCompanion, new SidedInsets(spacerInsets, 16)));
          PreferenceWidgets.groupTitle(StringResources.stringResource(R.string.player, $composer2), null, $composer2, 0);
          ComposableLambda playerModeTitle = ColorPalette3.playerModeTitle;
          ComposableLambda playerModeIcon = ColorPalette3.playerModeIcon;
