@@ -6,23 +6,43 @@ import androidx.compose.runtime.Composer;
 import com.garronix.music.R;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function2 class serves many composable lambdas. index picks the content that invoke emits,
  * and any index outside 0 to 28, negative ones included, falls to the default case.
+ *
+ * Also backs two composable calls, chosen by kind. Kind 0 calls ContentDefaults.Content and
+ * kind 1 calls ContentHelpers.SlotContent.
  */
-public final class ComposableContentLambda implements Function2 {
+public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int index;
 
     /**
      * index is fixed at construction, so one instance always renders the same case.
      */
     public ComposableContentLambda(int index) {
+        super(2);
         this.index = index;
+        this.restart = false;
+        this.composable = null;
+        this.flags = 0;
+        this.content = null;
+        this.alignment = null;
+        this.kind = 0;
+        this.owner = null;
+        this.argument = null;
+        this.modifier = null;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
+        if (this.restart) {
+            return invokeSlot((Composer) p1, (Integer) p2);
+        }
         int changed1Shift = index;
         // Always false. It is passed as the eleventh argument to every TextStyleComposables.text
         // call below.
@@ -480,6 +500,78 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return finishText;
             }
+        }
+    }
+
+    public final ComposableLambda composable;
+    public final int flags;
+    public final Function1 content;
+    /**
+     * Typed Object because its type depends on kind: Alignment for kind 0, ExitGuard for kind 1.
+     */
+    public final Object alignment;
+    public final int kind;
+    public final PlaybackStateHolder owner;
+    /**
+     * Function1 for kind 0, SlotCallback for kind 1. The casts in invoke rely on this pairing.
+     */
+    public final Object argument;
+    public final Modifier modifier;
+    // True when made by one of the two slot constructors below.
+    public final boolean restart;
+
+    public ComposableContentLambda(PlaybackStateHolder playbackState, Modifier modifier, Function1 function1, Alignment vertical, Function1 function12, ComposableLambda composableLambda, int flags) {
+        super(2);
+        this.index = 0;
+        this.restart = true;
+        this.owner = playbackState;
+        this.modifier = modifier;
+        this.content = function1;
+        this.alignment = vertical;
+        this.argument = function12;
+        this.composable = composableLambda;
+        this.flags = flags;
+        this.kind = 0;
+    }
+
+    public ComposableContentLambda(PlaybackStateHolder playbackState, Function1 function1, Modifier modifier, SlotCallback slotCallback, ExitGuard exitGuard, ComposableLambda composableLambda, int flags) {
+        super(2);
+        this.index = 0;
+        this.restart = true;
+        this.kind = 1;
+        this.owner = playbackState;
+        this.content = function1;
+        this.modifier = modifier;
+        this.argument = slotCallback;
+        this.alignment = exitGuard;
+        this.composable = composableLambda;
+        this.flags = flags;
+    }
+
+    private Unit invokeSlot(Composer composer, Integer num) {
+        Unit unit = Unit.INSTANCE;
+        int i = this.flags;
+        Object obj = this.alignment;
+        Object obj2 = this.argument;
+        switch (this.kind) {
+            case 0:
+                Composer composer2 = composer;
+                // Result discarded. A null num throws here.
+                num.intValue();
+                Alignment alignment = (Alignment) obj;
+                Function1 function1 = (Function1) obj2;
+                // The low bit is set on the stored flags before updateChangedFlags adjusts them
+                // for the call.
+                ContentDefaults.Content(this.owner, this.modifier, this.content, alignment, function1, this.composable, composer2, ComposeFlags.updateChangedFlags(i | 1));
+                return unit;
+            // Every kind other than 0 takes the slot branch.
+            default:
+                Composer composer3 = composer;
+                num.intValue();
+                ExitGuard exitGuard = (ExitGuard) obj;
+                SlotCallback slotCallback = (SlotCallback) obj2;
+                ContentHelpers.SlotContent(this.owner, this.content, this.modifier, slotCallback, exitGuard, this.composable, composer3, ComposeFlags.updateChangedFlags(i | 1));
+                return unit;
         }
     }
 }
