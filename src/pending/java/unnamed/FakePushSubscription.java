@@ -9,7 +9,7 @@ public final class FakePushSubscription extends PushSubscriptionBase {
 
     // 伴生对象
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
 
 public abstract class DefaultTransformersLog {
    public static final Logger log;
@@ -8,7 +9,7 @@ public abstract class DefaultTransformersLog {
    static {
       // If LoggerSource returns null, the getClass call makes class initialisation fail
       // immediately.
-      Logger logger = LoggerSource.forName("io.ktor.client.plugins.defaultTransformers");
+      Logger logger = LoggerFactory.getLogger("io.ktor.client.plugins.defaultTransformers");
       logger.getClass();
       log = logger;
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlin.text.StringsKt;
+
 public final class LocalIdFactory {
     public static final String LOCAL_PREFIX = "local-";
     public static final LocalIdFactory INSTANCE = new LocalIdFactory();
@@ -17,6 +19,6 @@ public final class LocalIdFactory {
     }
 
     public final boolean isLocalId(String str) {
-        return StringMatcher.startsWith(str, LOCAL_PREFIX, false);
+        return StringsKt.startsWith(str, LOCAL_PREFIX, false);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.container.Mp4Box;
 import androidx.media3.extractor.SniffFailure;
 
 public final class AtomTooSmallSniffFailure implements SniffFailure {
@@ -22,7 +23,7 @@ public final class AtomTooSmallSniffFailure implements SniffFailure {
     public String toString() {
         switch (this.kind) {
             case 0:
-                return "AtomSizeTooSmall{type=" + AtomTypes.typeName(this.type) + ", size=" + this.size + ", minHeaderSize=" + this.minHeaderSize + '}';
+                return "AtomSizeTooSmall{type=" + Mp4Box.getBoxTypeString(this.type) + ", size=" + this.size + ", minHeaderSize=" + this.minHeaderSize + '}';
             default:
                 return super.toString();
         }

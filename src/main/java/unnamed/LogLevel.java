@@ -30,7 +30,7 @@ public enum LogLevel {
 
     // 伴生对象
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 
