@@ -51,4 +51,12 @@ public final class GeneralUtils {
     public static int maxIntrinsicHeight(MeasurePolicy policy, IntrinsicMeasureScope scope, List measurables, int width) {
         return LazyListHelper.intrinsic(policy, scope, measurables, width, true, false);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
 }
