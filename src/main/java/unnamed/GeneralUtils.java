@@ -24,4 +24,24 @@ public final class GeneralUtils {
     public static String concatIntStrings(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Joins two strings, as a template of a literal and one value compiles. */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** A template with one float between a prefix and a suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** A template of two ints: prefix, first, separator, second, suffix. */
+    public static String joinInts(int first, String prefix, String separator, int second, String suffix) {
+        return prefix + first + separator + second + suffix;
+    }
+
+    /** Data-class toString tail: appends the last int and the closing character. */
+    public static String appendAndFinish(StringBuilder builder, int value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

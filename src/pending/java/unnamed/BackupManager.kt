@@ -35,7 +35,7 @@ class BackupManager(
     stateHandle: us1,
     private val dispatcher: LibrarySyncRepository,
     private val appContext: Context,
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     private val syncFlow = settings.accountStateFlow
 
     private val isSyncing = MutableStateFlow(false)

@@ -1,6 +1,6 @@
 package unnamed
 
-class BrowseViewModel(savedStateHandle: SyncProvider) : BaseViewModel() {
+class BrowseViewModel(savedStateHandle: SyncProvider) : androidx.lifecycle.ViewModel() {
     /**
      * The cast accepts null; any non-String value throws ClassCastException.
      */

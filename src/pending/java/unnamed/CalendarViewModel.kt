@@ -4,7 +4,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
-class CalendarViewModel(database: ActionDispatcher) : BaseViewModel() {
+class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewModel() {
     val source: RequestEvent = ContinuationStatus.mutableStateFlow(DataSource.LOCAL)
 
     /**

@@ -35,7 +35,7 @@ public final class ConnectivityObserver extends BroadcastStateTracker {
         // Other actions are ignored. The state is re-read from the ConnectivityManager rather than
         // taken from the intent.
         if (Intrinsics.areEqual(intent.getAction(), "android.net.conn.CONNECTIVITY_CHANGE")) {
-            WorkLogger logger = WorkLogger.getInstance();
+            androidx.work.Logger logger = androidx.work.Logger.get();
             String str = StorageKeys.TAG;
             logger.getClass();
             setState(StorageKeys.readNetworkState(this.connectivityManager, false));

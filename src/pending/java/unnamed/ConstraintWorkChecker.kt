@@ -4,7 +4,7 @@ abstract class ConstraintWorkChecker {
 
     companion object {
         @JvmField
-        val TAG: String = WorkLogger.tagWithPrefix("ConstraintTrkngWrkr")
+        val TAG: String = androidx.work.Logger.tagWithPrefix("ConstraintTrkngWrkr")
 
         /**
          * Suspends until the tracker reports unmet constraints for [workSpec] and returns their reason.

@@ -8,7 +8,7 @@ public abstract class ConstraintsTrackerHelper {
     static {
         UNUSED_INDEX = 0;
         // The log tag is built once, when the class is loaded.
-        WorkLogger.tagWithPrefix("WorkConstraintsTracker");
+        androidx.work.Logger.tagWithPrefix("WorkConstraintsTracker");
     }
 
     /**

@@ -7,7 +7,7 @@ class DualCacheViewModel(
     private val primaryCacheFactory: SimpleCache,
     private val fallbackCacheFactory: SimpleCache,
     private val dispatcher: DownloadUtil,
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
   /**
    * Starts at DEFAULT, and the init launch runs on the background dispatcher, so early readers see
    * DEFAULT.

@@ -93,17 +93,17 @@ public final class FolderItemMapper implements Function1 {
             case 20:
                 return StringHelpers.withPrefix(((Pair2) obj).path, "folder_");
             case 21:
-                return StringHelpers.concat("artist_", ((ArtistResult) obj).artist.id);
+                return GeneralUtils.concat("artist_", ((ArtistResult) obj).artist.id);
             case 22:
                 ((ArtistResult) obj).getClass();
                 return 3;
             case 23:
-                return StringHelpers.concat("album_", ((AlbumWithSongs2) obj).album.id);
+                return GeneralUtils.concat("album_", ((AlbumWithSongs2) obj).album.id);
             case 24:
                 ((AlbumWithSongs2) obj).getClass();
                 return 4;
             case 25:
-                return StringHelpers.concat("song_", ((SongItem) obj).song.id);
+                return GeneralUtils.concat("song_", ((SongItem) obj).song.id);
             case 26:
                 ((SongItem) obj).getClass();
                 return 2;

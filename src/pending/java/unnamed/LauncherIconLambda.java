@@ -72,8 +72,8 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
                 boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
                 // Below API 33 the launcher aliases are left untouched.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ComponentName dynamicLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
-                    ComponentName defaultLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDefault"));
+                    ComponentName dynamicLauncher = new ComponentName(mainActivity, GeneralUtils.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
+                    ComponentName defaultLauncher = new ComponentName(mainActivity, GeneralUtils.concat(mainActivity.getPackageName(), ".MainActivityLauncherDefault"));
                     // 1 = enabled, 2 = disabled; the flag 1 keeps the app from being killed
                     int dynamicState = dynamicEnabled ? 1 : 2;
                     // Exactly one alias is enabled: the default alias takes the opposite state of

@@ -371,7 +371,7 @@ public final class MediaActionLambda implements Function0 {
                 ProgressData progress = (ProgressData) thirdCapture;
                 String workerTag = WorkerRunner.TAG;
                 String idString = uuid.toString();
-                WorkLogger logger = WorkLogger.getInstance();
+                androidx.work.Logger logger = androidx.work.Logger.get();
                 uuid.toString();
                 Objects.toString(progress);
                 logger.getClass();
@@ -392,12 +392,12 @@ public final class MediaActionLambda implements Function0 {
                         progressDao.getClass();
                         DBUtil.performBlocking(progressDao.database, false, true, new SwitchedFunction1(progressDao, update, 20));
                     } else {
-                        WorkLogger.getInstance().warning(workerTag, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
+                        androidx.work.Logger.get().warning(workerTag, "Ignoring setProgressAsync(...). WorkSpec (" + idString + ") is not in a RUNNING state.");
                     }
                     database.setTransactionSuccessful();
                 } catch (Throwable e) {
                     try {
-                        WorkLogger.getInstance().errorWithThrowable(workerTag, "Error updating Worker progress", e);
+                        androidx.work.Logger.get().error(workerTag, "Error updating Worker progress", e);
                         // Rethrown after logging, so callers see the original failure.
                         throw e;
                     } finally {

@@ -69,7 +69,7 @@ public final class MediaActionTask implements Function0 {
             Map listeners = SharedNetworkCallback.listeners;
             listeners.remove(listener);
             if (listeners.isEmpty()) {
-                WorkLogger logger = WorkLogger.getInstance();
+                androidx.work.Logger logger = androidx.work.Logger.get();
                 int level = ConstraintsTrackerHelper.UNUSED_INDEX;
                 logger.getClass();
                 connectivityManager.unregisterNetworkCallback(SharedNetworkCallback.callback);

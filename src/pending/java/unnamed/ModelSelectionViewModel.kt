@@ -6,7 +6,7 @@ import java.io.File
 internal class ModelSelectionViewModel(
     context: Context,
     private val repository: ModelRepository
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Declared above init, and Kotlin runs initializers in source order. Moving it below init
      * would leave it unset when init reads it.

@@ -40,7 +40,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // Throws NullPointerException for a null network before anything is emitted.
                 network.getClass();
                 int tagId = ConnectivityLogging.TAG_ID;
-                WorkLogger.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 target.invoke(new ErrorSignal(7));
                 return;
             }
@@ -48,7 +48,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 ModernStorage modernStorage = (ModernStorage) this.target;
                 network.getClass();
                 String tag = StorageKeys.TAG;
-                WorkLogger.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 // A lost network is reported with all five flags false, including the blocked
                 // flag.
                 modernStorage.emit(new NetworkInfo(false, false, false, false, false));
@@ -93,7 +93,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 network.getClass();
                 networkCapabilities.getClass();
                 int tagId = ConnectivityLogging.TAG_ID;
-                WorkLogger.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 ((SyncAction) this.target).invoke(Signal.DEFAULT);
                 return;
             }
@@ -102,7 +102,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 networkCapabilities.getClass();
                 String tag = StorageKeys.TAG;
                 networkCapabilities.toString();
-                WorkLogger.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 ModernStorage modernStorage = (ModernStorage) this.target;
                 modernStorage.emit(StorageKeys.networkStateOf(modernStorage.connectivityManager, modernStorage.blocked));
                 return;
@@ -142,7 +142,7 @@ public final class NetworkCallbackAdapter extends ConnectivityManager.NetworkCal
                 // Networks other than the active one are ignored.
                 if (network.equals(((ModernStorage) target).connectivityManager.getActiveNetwork())) {
                     String tag = StorageKeys.TAG;
-                    WorkLogger.getInstance().getClass();
+                    androidx.work.Logger.get().getClass();
                     ModernStorage storage = (ModernStorage) target;
                     // Falls back to a freshly created state when nothing is cached. The other four
                     // flags are copied from that state.

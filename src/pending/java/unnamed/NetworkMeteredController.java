@@ -4,7 +4,7 @@ import android.os.Build;
 
 public final class NetworkMeteredController extends ConstraintControllerBase {
     static {
-        WorkLogger.tagWithPrefix("NetworkMeteredCtrlr");
+        androidx.work.Logger.tagWithPrefix("NetworkMeteredCtrlr");
     }
 
     @Override
@@ -22,7 +22,7 @@ public final class NetworkMeteredController extends ConstraintControllerBase {
         boolean isRoaming = value2.roaming;
         boolean isConnected = value2.connected;
         if (Build.VERSION.SDK_INT < 26) {
-            WorkLogger.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
             if (!isConnected || isRoaming) {
                 return true;
             }

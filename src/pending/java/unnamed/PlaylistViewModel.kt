@@ -7,7 +7,7 @@ class PlaylistViewModel(
     context: Context,
     dispatcher: ActionDispatcher,
     savedState: SyncProvider
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     val playlistId: String
 
     val playlistFlow: SyncValue<PlaylistDetail>

@@ -28,7 +28,7 @@ class PodcastSyncer @Inject constructor(
     @ApplicationContext context: Context,
     val database: MusicDatabase,
     repository: LibrarySyncRepository,
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Collection starts at once, so the value is an empty list until the database emits.
      */

@@ -161,7 +161,7 @@ internal class StateMachineLambda(
                     ") but did not provide ForegroundInfo"
             )
         ForegroundLog.level
-        WorkLogger.get()
+        androidx.work.Logger.get()
         val future = (thirdArg as ForegroundNotifier).setForegroundAsync(fourthArg as Context, worker.id, foregroundInfo)
         return future.await()
     }

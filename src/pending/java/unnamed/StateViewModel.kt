@@ -3,7 +3,7 @@ package unnamed
 class StateViewModel(
     @JvmField val dataSource: EqDataSource,
     @JvmField val scheduler: EqScheduler
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
 
     @JvmField
     val mutableState = ContinuationStatus.stateFlowOf(EqUiState(emptyList(), null, null, null))

@@ -35,8 +35,8 @@ public final class StopWorkRunnable implements Runnable {
         } else {
             this.processor.stopWork(this.workSpec, this.reason);
         }
-        WorkLogger workLogger = WorkLogger.getInstance();
-        WorkLogger.tagWithPrefix("StopWorkRunnable");
+        androidx.work.Logger workLogger = androidx.work.Logger.get();
+        androidx.work.Logger.tagWithPrefix("StopWorkRunnable");
         String str3 = this.workSpec.delegate.id;
         workLogger.getClass();
     }

@@ -610,7 +610,7 @@ public final class SwitchActionTask implements Function0 {
                     NetworkCallbackAdapter callback4 = (NetworkCallbackAdapter) third;
                     // The callback is unregistered only if a connection was seen.
                     if (hasConnected.value) {
-                        WorkLogger logger = WorkLogger.getInstance();
+                        androidx.work.Logger logger = androidx.work.Logger.get();
                         int uid = ConstraintsTrackerHelper.UNUSED_INDEX;
                         connectivityManager.unregisterNetworkCallback(callback4);
                     }

@@ -135,7 +135,7 @@ public final class TaskRunnable2 implements Runnable {
             if (foregroundProcessor.getRunning(workSpecId) == foregroundInfo) {
                 foregroundProcessor.removeRunning(workSpecId);
             }
-            WorkLogger.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
             // Listeners are called while the processor lock is still held.
             for (ExecutionListener listener : (ArrayList<ExecutionListener>) foregroundProcessor.executionListeners) {
                 listener.onExecuted(generationalId, executionResult);

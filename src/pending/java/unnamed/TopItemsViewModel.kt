@@ -12,7 +12,7 @@ class TopItemsViewModel(
     context: Context,
     ik: ActionDispatcher,
     ja: SyncProvider,
-) : BaseViewModel() {
+) : androidx.lifecycle.ViewModel() {
     /**
      * Construction fails with IllegalArgumentException when the "top" argument is absent.
      */

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class WorkDiagnostics {
-    public static final String TAG = WorkLogger.tagWithPrefix("DiagnosticsWrkr");
+    public static final String TAG = androidx.work.Logger.tagWithPrefix("DiagnosticsWrkr");
 
     /**
      * One tab-separated line per work spec: id, attempts, system id, state name, names and tags.

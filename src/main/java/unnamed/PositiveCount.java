@@ -4,7 +4,7 @@ public final class PositiveCount {
     public final int count;
 
     /**
-     * The field is set before the check; zero or a negative count goes to Assertions.fail.
+     * The field is set before the check; zero or a negative count goes to Checks.fail.
      */
     public PositiveCount(int i) {
         this.count = i;
@@ -15,7 +15,7 @@ public final class PositiveCount {
             z = false;
         }
         if (!z) {
-            Assertions.fail("Provided count should be larger than zero");
+            Checks.fail("Provided count should be larger than zero");
         }
     }
 

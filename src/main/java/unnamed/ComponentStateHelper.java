@@ -5,7 +5,7 @@ import android.content.Context;
 
 public abstract class ComponentStateHelper {
     static {
-        WorkLogger.tagWithPrefix("PackageManagerHelper");
+        androidx.work.Logger.tagWithPrefix("PackageManagerHelper");
     }
 
     public static void setComponentEnabled(Context context, Class<?> cls, boolean enabled) {
@@ -15,14 +15,14 @@ public abstract class ComponentStateHelper {
             // Compares against the PackageManager state, where 1 is enabled. The default state 0
             // counts as not enabled, so enabling from the default still writes.
             if (enabled == (componentState != 0 && componentState == 1)) {
-                WorkLogger.getInstance().getClass();
+                androidx.work.Logger.get().getClass();
                 return;
             }
             // Writes 1 (enabled) or 2 (disabled) with flag 1 so the app is not killed.
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, cls.getName()), enabled ? 1 : 2, 1);
-            WorkLogger.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
         } catch (Exception e) {
-            WorkLogger.getInstance().getClass();
+            androidx.work.Logger.get().getClass();
         }
     }
 }

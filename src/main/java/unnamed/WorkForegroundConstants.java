@@ -6,6 +6,6 @@ public abstract class WorkForegroundConstants {
     static {
         NONE = 0;
         // Runs once when the class initializes. NONE is always 0.
-        WorkLogger.tagWithPrefix("WorkForegroundRunnable");
+        androidx.work.Logger.tagWithPrefix("WorkForegroundRunnable");
     }
 }

@@ -27,6 +27,6 @@ public final class RelativeVerticalOffset extends DefaultedFlags {
 
     @Override
     public final String toString() {
-        return ItemScopeModifierFactory.concat("RelativeVerticalTo(dy=", this.dy, ")");
+        return GeneralUtils.concat("RelativeVerticalTo(dy=", this.dy, ")");
     }
 }

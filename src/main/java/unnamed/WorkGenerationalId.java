@@ -45,6 +45,6 @@ public final class WorkGenerationalId
         final StringBuilder sb = new StringBuilder("WorkGenerationalId(workSpecId=");
         sb.append(this.workSpecId);
         sb.append(", generation=");
-        return DpConverter.appendAndFinish(sb, this.generation, ')');
+        return GeneralUtils.appendAndFinish(sb, this.generation, ')');
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class OrderedMapStore extends BaseViewModel {
+public final class OrderedMapStore extends androidx.lifecycle.ViewModel {
     /**
      * LinkedHashMap iterates its entries in insertion order.
      */

@@ -4,9 +4,9 @@ public abstract class ConstraintTrackerConstants {
     public static final int initialValue;
 
     static {
-        // Always 0. The static block also calls WorkLogger.tagWithPrefix once, when the class
+        // Always 0. The static block also calls androidx.work.Logger.tagWithPrefix once, when the class
         // loads.
         initialValue = 0;
-        WorkLogger.tagWithPrefix("ConstraintTracker");
+        androidx.work.Logger.tagWithPrefix("ConstraintTracker");
     }
 }

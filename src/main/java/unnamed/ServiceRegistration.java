@@ -21,7 +21,7 @@ public abstract class ServiceRegistration {
      * Class overload.
      */
     public final <TService> ServiceRegistration provides() {
-        Objects2.fail();
+        kotlin.jvm.internal.Intrinsics.throwUndefinedForReified();
         throw null;
     }
 

@@ -72,7 +72,7 @@ public final class NextResult {
         String title = this.title;
         // Fields are folded in the order title, items, currentIndex, lyricsEndpoint,
         // relatedEndpoint, continuation, with a factor of 31 between them. A null field adds 0.
-        int result = HashUtils.combineHash((title == null ? 0 : title.hashCode()) * 31, 31, items);
+        int result = HashCodes.mixHash((title == null ? 0 : title.hashCode()) * 31, 31, items);
         Integer currentIndex = this.currentIndex;
         int withIndex = (result + (currentIndex == null ? 0 : currentIndex.hashCode())) * 31;
         BrowseEndpoint lyricsEndpoint = this.lyricsEndpoint;

@@ -75,7 +75,7 @@ public final class Section {
         sb.append(", endpoint=");
         sb.append(this.endpoint);
         sb.append(", items=");
-        return HashCodes.appendItemsAndClose(sb, this.items, ")");
+        return HashCodes.finishToString(sb, this.items, ")");
     }
 
     /**

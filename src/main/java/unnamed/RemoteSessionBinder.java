@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing of its own; all three arguments go unchanged to BinderProxyBase.
+ * Adds nothing of its own; all three arguments go unchanged to BaseBinderProxy.
  */
-public final class RemoteSessionBinder extends BinderProxyBase {
+public final class RemoteSessionBinder extends BaseBinderProxy {
     public RemoteSessionBinder(IBinder iBinder, String str, int i) {
         super(iBinder, str, i);
     }
