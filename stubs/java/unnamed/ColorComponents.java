@@ -46,6 +46,11 @@ public class ColorComponents {
         return ((long) argb) << 32;
     }
 
+    /** Color(Int) and Color(Long): the low 32 bits as sRGB ARGB. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
     private static boolean isSrgb(long color) {
         return (color & 0x3fL) == 0;
     }

@@ -169,7 +169,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.startReplaceGroup(-572724877);
             // The five fixed colors are listed ahead of the palette entries. An empty palette
             // still yields those five swatches.
-            List backgroundColors = CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorConverter.fromArgb(4280558628L)), new ColorComponents(ColorConverter.fromArgb(4279374354L)), new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4294309365L))}), this.colorPalette);
+            List backgroundColors = CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.fromArgb(4280558628L)), new ColorComponents(ColorComponents.fromArgb(4279374354L)), new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorComponents.fromArgb(4294309365L))}), this.colorPalette);
             // distinct colors, at most eight swatches
             Iterator it = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(backgroundColors)), 8).iterator();
             while (true) {
@@ -236,7 +236,7 @@ public final class CustomizeColorsContent implements Function3 {
             composerImpl.startReplaceGroup(-2068881456);
             // Same pattern as the background row: three fixed colors, then the palette,
             // deduplicated and capped at eight. A tap stores the color in secondaryColorState.
-            Iterator it2 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), this.colorPalette))), 8).iterator();
+            Iterator it2 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.white), new ColorComponents(ColorComponents.black), new ColorComponents(ColorComponents.fromArgb(4280138068L))}), this.colorPalette))), 8).iterator();
             while (true) {
                 if (!it2.hasNext()) {
                     break;
@@ -296,7 +296,7 @@ public final class CustomizeColorsContent implements Function3 {
             // White and black are dimmed to 70% like the palette, while the third fixed color
             // keeps full alpha. A dimmed swatch is highlighted only when the stored color has
             // exactly that alpha.
-            Iterator it4 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.white)), new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.black)), new ColorComponents(ColorConverter.fromArgb(4280138068L))}), dimmedPalette))), 8).iterator();
+            Iterator it4 = CollectionUtils.take(CollectionUtils.toList(CollectionUtils.toMutableSet(CollectionUtils.plus(CollectionUtils.listOf(new ColorComponents[]{new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.white)), new ColorComponents(ColorComponents.copyAlpha(0.7f, ColorComponents.black)), new ColorComponents(ColorComponents.fromArgb(4280138068L))}), dimmedPalette))), 8).iterator();
             while (it4.hasNext()) {
                 long secondaryColor = ((ColorComponents) it4.next()).value;
                 Modifier secondarySwatch = CharClasses.background(SizeModifiers.size(companion, 32.0f), secondaryColor, RoundedShapes.roundedCorner(8.0f));

@@ -43,14 +43,14 @@ public final class SharedFileHandle implements Closeable {
         try {
             switch (this.mode) {
                 case 0:
-                    // Detaches once; a second close logs instead of throwing, and openCount
+                    // Detaches once; a second close throws IllegalStateException; openCount
                     // returns to -1.
                     if (this.lock != null) {
                         this.lock = null;
                         this.file = null;
                         this.openCount = -1;
                     } else {
-                        Logger3.log("not attached to a buffer");
+                        StateChecks.fail("not attached to a buffer");
                     }
                     return;
                 default:

@@ -89,7 +89,7 @@ public final class TransitionUtils {
      * If v is not attached, output is left untouched.
      */
     public static void getBoundsOnScreen(View v, Rect output) {
-        WeakHashMap viewMap = ViewMaps.weakMap;
+        WeakHashMap viewMap = TransitionNames.NAMES;
         if (!v.isAttachedToWindow()) {
             return;
         }

@@ -13,7 +13,7 @@ public final class OtlpProtoWriter {
         try {
             // An empty property, or any failure while reading or parsing it, gives a 51200-byte
             // buffer.
-            String strP = ko9.p("otel.experimental.otlp.buffer-size", "");
+            String strP = io.opentelemetry.api.internal.ConfigUtil.getString("otel.experimental.otlp.buffer-size", "");
             if (!strP.isEmpty()) {
                 i2 = Integer.parseInt(strP);
             } else {

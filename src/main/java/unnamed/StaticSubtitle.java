@@ -30,7 +30,7 @@ public final class StaticSubtitle implements Subtitle {
 
     @Override
     public long getEventTime(int index) {
-        hj2.p(index == 0);
+        androidx.media3.common.util.Assertions.checkArgument(index == 0);
         return 0;
     }
 

@@ -29,7 +29,7 @@ public final class PlayerToggleLambda implements Function0 {
             case 0:
                 // The state flip below runs even when player is null, so the flag can change
                 // without any change in playback.
-                if (PlaybackHelper.isPlaying(this.state)) {
+                if (StateToggler.isToggled(this.state)) {
                     androidx.media3.session.MediaController exoPlayer = this.player;
                     if (exoPlayer != null) {
                         exoPlayer.pause();

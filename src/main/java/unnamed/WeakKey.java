@@ -10,8 +10,8 @@ public final class WeakKey {
         if (other instanceof WeakKey) {
             return ((WeakKey) other).target == this.target;
         }
-        // Anything else must be a ReferenceHolder. Targets match by identity, not equals.
-        return ((ReferenceHolder) other).get() == this.target;
+        // Anything else must be a Reference. Targets match by identity, not equals.
+        return ((java.lang.ref.Reference) other).get() == this.target;
     }
 
     @Override

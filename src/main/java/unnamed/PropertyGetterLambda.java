@@ -218,7 +218,7 @@ public final class PropertyGetterLambda implements Function1 {
                color = new ColorValue(unspecified);
             } else {
                arg.getClass();
-               long argb = ColorConverter.fromArgb((Integer) arg);
+               long argb = ColorComponents.fromArgb((Integer) arg);
                color = new ColorValue(argb);
             }
             return color;

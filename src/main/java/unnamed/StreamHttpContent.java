@@ -33,7 +33,7 @@ public abstract class StreamHttpContent implements HttpContent {
 
     @Override // com.google.api.client.http.HttpContent
     public final void writeTo(OutputStream outputStream) throws IOException {
-        DrawableResources.copyStream(openInputStream(), outputStream, this.closeInputStream);
+        com.google.api.client.util.IOUtils.copy(openInputStream(), outputStream, this.closeInputStream);
         // The output stream is flushed but never closed here. The caller keeps ownership of it.
         outputStream.flush();
     }
