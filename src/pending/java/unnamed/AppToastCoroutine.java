@@ -21,9 +21,9 @@ public final class AppToastCoroutine extends SuspendLambdaBase implements Functi
     public final App app;
 
     public AppToastCoroutine(App app, Continuation continuation, int i) {
+        super(2, continuation);
         this.selector = i;
         this.app = app;
-        super(2, continuation);
     }
 
     @Override

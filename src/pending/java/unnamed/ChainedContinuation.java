@@ -7,8 +7,8 @@ public final class ChainedContinuation extends ContinuationBase {
    public Object result;
 
    public ChainedContinuation(PlayerController channel, ContinuationBase completion) {
-      this.channel = channel;
       super(completion);
+      this.channel = channel;
    }
 
    @Override

@@ -8,8 +8,8 @@ public final class CollectSuspendContinuation extends ContinuationBase {
     public final FlowOperator this$0_placeholder;
 
     public CollectSuspendContinuation(FlowOperator this$0, Continuation continuation_placeholder) {
-        this.this$0_placeholder = this$0;
         super(continuation_placeholder);
+        this.this$0_placeholder = this$0;
     }
 
     /**

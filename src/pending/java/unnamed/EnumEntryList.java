@@ -14,8 +14,8 @@ public final class EnumEntryList extends IndexedCollection implements EnumEntrie
     public final Enum[] entries;
 
     public EnumEntryList(Enum[] entries) {
-        entries.getClass();
         super(0);
+        entries.getClass();
         this.entries = entries;
     }
 

@@ -8,8 +8,8 @@ public final class FlowCollectContinuation10 extends ContinuationBase {
     public int label;
 
     public FlowCollectContinuation10(Flow4 flow, Continuation continuation) {
-        this.flow = flow;
         super(continuation);
+        this.flow = flow;
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class FlowCollectContinuation8 extends ContinuationBase {
    public final SourceFlow flow;
 
    public FlowCollectContinuation8(SourceFlow flow, Continuation continuation) {
-      this.flow = flow;
       super(continuation);
+      this.flow = flow;
    }
 
    public final Object invokeSuspend(Object result) {

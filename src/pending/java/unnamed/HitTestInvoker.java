@@ -22,6 +22,7 @@ public final class HitTestInvoker extends Lambda implements Function0 {
    public final float distance;
 
    public HitTestInvoker(LayoutNodeInternal coordinator, ModifierNode hitTestResult, NodeCoordinator$HitTestSource hitTestSource, long pointerPosition, HitTestParams hitTestParams, int depth, boolean isInLayer, float distance) {
+      super(0);
       this.coordinator = coordinator;
       this.hitTestResult = hitTestResult;
       this.hitTestSource = hitTestSource;
@@ -30,7 +31,6 @@ public final class HitTestInvoker extends Lambda implements Function0 {
       this.depth = depth;
       this.isInLayer = isInLayer;
       this.distance = distance;
-      super(0);
    }
 
    @Override

@@ -12,8 +12,8 @@ public class KeySortedSetView extends BaseSetView implements SortedSet {
     public final MultimapOwner owner;
 
     public KeySortedSetView(MultimapOwner multimapOwner, SortedMap sortedMap) {
-        this.owner = multimapOwner;
         super(multimapOwner, sortedMap);
+        this.owner = multimapOwner;
     }
 
     public SortedMap getBackingMap() {

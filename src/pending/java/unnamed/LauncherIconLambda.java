@@ -23,10 +23,10 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
     public final IconSettings settings;
 
     public LauncherIconLambda(MainActivity mainActivity, IconSettings iconSettings, Continuation continuation, int i) {
+        super(2, continuation);
         this.variant = i;
         this.activity = mainActivity;
         this.settings = iconSettings;
-        super(2, continuation);
     }
 
     @Override
