@@ -2,17 +2,19 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.garronix.music.MainActivity;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponentManager;
 
 import java.util.Objects;
 
 /** Activity base that lazily creates the generated component manager. */
-public abstract class GeneratedActivityBase extends BaseActivity
+public abstract class GeneratedActivityBase extends ComponentActivity
     implements GeneratedComponentManager {
   public GeneratedActivityBase() {
     // The cast means only a MainActivity can run this constructor; any other subclass fails with
@@ -33,7 +35,7 @@ public abstract class GeneratedActivityBase extends BaseActivity
     FactoryBundle bundle =
         ((ActivityEntryPointImpl)
                 (DefaultViewModelFactories.ActivityEntryPoint)
-                    CharClasses.getEntryPoint(
+                    EntryPoints.get(
                         this, DefaultViewModelFactories.ActivityEntryPoint.class))
             .factoryBundle();
     return new dagger.hilt.android.internal.lifecycle.a(

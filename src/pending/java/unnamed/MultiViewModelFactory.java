@@ -7,9 +7,10 @@ import android.content.ContextWrapper;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.EntryPoints;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
 import java.io.Closeable;
 import java.util.Arrays;
@@ -69,8 +70,8 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 }
                 // The entry point is looked up on the Application, so this path needs an
                 // Application that exposes it.
-                AppComponentImpl singletonComponent = (AppComponentImpl) (ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) EntryPointLookup.get(application,
-                        ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint.class);
+                AppComponentImpl singletonComponent = (AppComponentImpl) (HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint) EntryPoints.get(application,
+                        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint.class);
                 singletonComponent.getClass();
                 RetainedComponentBuilderImpl builder = new RetainedComponentBuilderImpl(singletonComponent.singletonComponent);
                 builder.extrasHolder = holder;
@@ -93,7 +94,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 BuilderChecks.requireSet((ViewModelLifecycle) builder.lifecycle, ViewModelLifecycle.class);
                 ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) builder.singletonComponent,
                         (ActivityRetainedComponentImpl) builder.retainedComponent, (StateHandle) builder.stateHandle);
-                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPointLookup.get(component,
+                ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 entryPoint.getClass();
                 // 42 matches the number of put calls below. Adding or removing a binding means
@@ -158,8 +159,8 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 // The provider is null when the requested class has no plain binding in the map.
                 Provider provider = (Provider) new ClassKeyMap(map).get(modelClass);
                 // Extras are dereferenced here, so this path needs non-null extras.
-                Function1 callback = (Function1) extras.get(dagger.hilt.android.internal.lifecycle.a.d);
-                ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPointLookup.get(component,
+                Function1 callback = (Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
+                ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
                 Object assistedFactory = CompactMap.EMPTY.get(modelClass);
                 // Exactly one creation route must apply. With no assisted factory, there must be
