@@ -22,12 +22,12 @@ import java.util.ArrayList;
 public class AppRenderersFactory implements RenderersFactory {
 
     public final Context context;
-    public final androidx.media3.exoplayer.mediacodec.f mediaCodecSelector;
+    public final androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory mediaCodecSelector;
 
     public AppRenderersFactory(Context context) {
         this.context = context;
         // One codec selector is shared by the video and audio renderers.
-        this.mediaCodecSelector = new androidx.media3.exoplayer.mediacodec.f(context);
+        this.mediaCodecSelector = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context);
     }
 
     /**

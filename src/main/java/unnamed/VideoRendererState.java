@@ -15,12 +15,12 @@ public final class VideoRendererState {
     public boolean enabled;
     public int droppedFrames;
     public VideoRendererEventListener eventListener;
-    public androidx.media3.exoplayer.mediacodec.f codecAdapterFactory;
+    public androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory codecAdapterFactory;
 
     public VideoRendererState(Context context) {
         this.context = context;
         // The codec adapter factory is created from the context right away, so it starts out
         // non-null.
-        this.codecAdapterFactory = new androidx.media3.exoplayer.mediacodec.f(context);
+        this.codecAdapterFactory = new androidx.media3.exoplayer.mediacodec.DefaultMediaCodecAdapterFactory(context);
     }
 }

@@ -13,12 +13,12 @@ public abstract class Scte35SpliceCommandEntry implements Metadata.Entry {
     }
 
     @Override // androidx.media3.common.Metadata$Entry
-    public final MetadataFormat getWrappedMetadataFormat() {
+    public final androidx.media3.common.Format getWrappedMetadataFormat() {
         return null;
     }
 
     @Override // androidx.media3.common.Metadata$Entry
-    public final void populateMediaMetadata(MediaMetadataBuilder mediaMetadataBuilder) {
+    public final void populateMediaMetadata(androidx.media3.common.MediaMetadata.Builder mediaMetadataBuilder) {
     }
 
     public String toString() {
