@@ -44,4 +44,25 @@ public final class GeneralUtils {
     public static String appendAndFinish(StringBuilder builder, int value, char end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** A long's hash, as Long.hashCode: the two halves xor-ed. */
+    public static int hashLong(long value) {
+        return (int) (value ^ (value >>> 32));
+    }
+
+    /** Data-class hashCode step for a float field: adds its bits to the running hash, times the factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.floatToIntBits(value)) * factor;
+    }
+
+    /** The first five parts of a data class's toString, left open for more. */
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        return builder.append(b).append(c).append(d).append(e);
+    }
+
+    /** Appends the last four parts of a data class's toString and returns the string. */
+    public static String finish(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }

@@ -57,7 +57,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         ValueAnimatable contentWidth = this.contentWidth;
         AnimatableAnimator animatableAnimator = this.offsetAnimatable;
         float floatValue;
-        if (FloatFormatter.compare(this.velocity, 0.0f) > 0) {
+        if (Dp.compare(this.velocity, 0.0f) > 0) {
             int ordinal = ((NodeDrawScope) contentDrawScope).getLayoutDirection().ordinal();
             if (ordinal == 0) {
                 floatValue = ((Number) animatableAnimator.currentValue()).floatValue();

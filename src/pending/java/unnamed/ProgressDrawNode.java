@@ -111,8 +111,8 @@ public final class ProgressDrawNode extends ContinuationBase2 {
             return;
         }
         // Animates only when both stepSize and totalLength compare greater than zero.
-        if (FloatFormatter.compareFloats(this.stepSize, 0.0f) > 0
-                && FloatFormatter.compareFloats(this.totalLength, 0.0f) > 0) {
+        if (Dp.compare(this.stepSize, 0.0f) > 0
+                && Dp.compare(this.totalLength, 0.0f) > 0) {
             z = true;
         }
         if (z) {

@@ -29,7 +29,7 @@ public final class RippleConfiguration {
     public final int hashCode() {
         int result = ColorValue.stable;
         // The two absent fields count as zero: hash(color) * 31 * 31 + 0.
-        return (StringBuilderUtil.hashLong(this.color) * 31 * 31) + 0;
+        return (GeneralUtils.hashLong(this.color) * 31 * 31) + 0;
     }
 
     public final String toString() {

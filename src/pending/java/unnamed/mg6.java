@@ -29,7 +29,7 @@ public final class mg6 implements Indication {
 
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof mg6) && FloatFormatter.isEqual(this.a, ((mg6) obj).a) && this.b.equals(((mg6) obj).b);
+            return (obj instanceof mg6) && Dp.areEqual(this.a, ((mg6) obj).a) && this.b.equals(((mg6) obj).b);
         }
         return true;
     }

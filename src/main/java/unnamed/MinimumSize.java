@@ -5,11 +5,11 @@ public final class MinimumSize {
 
     public MinimumSize(float value) {
         this.value = value;
-        // Only strictly positive sizes pass. Zero and negative values reach require.
-        if (FloatFormatter.compareFloats(value, 0.0F) > 0) {
+        // Only strictly positive sizes pass. Zero and negative values reach Checks.fail.
+        if (Dp.compare(value, 0.0F) > 0) {
             return;
         }
-        Preconditions3.require("Provided min size should be larger than zero.");
+        Checks.fail("Provided min size should be larger than zero.");
     }
 
     @Override
@@ -18,7 +18,7 @@ public final class MinimumSize {
         boolean equals;
         if (other instanceof MinimumSize) {
             f = ((MinimumSize) other).value;
-            equals = FloatFormatter.isEqual(this.value, f);
+            equals = Dp.areEqual(this.value, f);
             if (equals) {
                 return true;
             }

@@ -29,9 +29,9 @@ public final class SquigglesSpec {
         if (this == obj) return true;
         if (!(obj instanceof SquigglesSpec)) return false;
         SquigglesSpec other = (SquigglesSpec) obj;
-        return FloatFormatter.isEqual(this.strokeWidth, other.strokeWidth)
-                && FloatFormatter.isEqual(this.wavelength, other.wavelength)
-                && FloatFormatter.isEqual(this.amplitude, other.amplitude);
+        return Dp.areEqual(this.strokeWidth, other.strokeWidth)
+                && Dp.areEqual(this.wavelength, other.wavelength)
+                && Dp.areEqual(this.amplitude, other.amplitude);
     }
 
     @Override
@@ -39,19 +39,19 @@ public final class SquigglesSpec {
         // Fields fold in the order strokeWidth, wavelength, amplitude with multiplier 31. Changing
         // this order changes every hash.
         int result = Float.floatToIntBits(strokeWidth) * 31;
-        result = FloatHashes.combine(wavelength, result, 31);
+        result = GeneralUtils.hashFloat(wavelength, result, 31);
         return Float.floatToIntBits(amplitude) + result;
     }
 
     @Override
     public String toString() {
-        return StringBuilderUtil.appendTwoStrings(
-                ComposerHelpers.buildFourStrings("SquigglesSpec(strokeWidth=",
-                        FloatFormatter.formatDp(strokeWidth),
+        return GeneralUtils.appendTwoStrings(
+                GeneralUtils.start("SquigglesSpec(strokeWidth=",
+                        Dp.asString(strokeWidth),
                         ", wavelength=",
-                        FloatFormatter.formatDp(wavelength),
+                        Dp.asString(wavelength),
                         ", amplitude="),
-                FloatFormatter.formatDp(amplitude), ")");
+                Dp.asString(amplitude), ")");
     }
 
     public SquigglesSpec(float strokeWidth, float wavelength, float amplitude) {
