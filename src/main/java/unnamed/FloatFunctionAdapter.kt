@@ -10,8 +10,7 @@ internal class FloatFunctionAdapter(private val function: Function0<Any?>) : Flo
         return other is FloatProducer && other is FunctionAdapter && this.function == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun hashCode(): Int {
         return this.function.hashCode()

@@ -6,7 +6,7 @@ class RetryDelayCollector {
 
     // Logs the failure, then waits with a delay that grows per attempt up to a cap before retrying.
     suspend operator fun invoke(collector: FlowCollector<*>, e: Throwable, attempts: Long): Boolean {
-        WorkLogger.getInstance().errorWithThrowable(
+        androidx.work.Logger.get().error(
             TagsKt.tag,
             "Cannot check for unfinished work",
             e,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 /**
  * Passes delayMillis straight to delay and does nothing else.
  */

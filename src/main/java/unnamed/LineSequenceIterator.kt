@@ -13,7 +13,7 @@ class LineSequenceIterator(private val text: CharSequence) : Iterator<String> {
     private var lineEnd = 0
     private var delimiterLength = 0
 
-    override fun hasNext(): Boolean = when (state) {
+    override fun hasNext(): Boolean { return when (state) {
         0 -> {
             // A negative length means the last line had no delimiter, so iteration ends.
             if (delimiterLength < 0) {
@@ -46,7 +46,7 @@ class LineSequenceIterator(private val text: CharSequence) : Iterator<String> {
 
         1 -> true
         else -> false
-    }
+    } }
 
     override fun next(): String {
         if (hasNext()) {
