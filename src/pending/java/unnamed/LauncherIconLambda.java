@@ -68,12 +68,12 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
-                int launchCount = MainActivity.launchCount;
+                int launchCount = MainActivity.$stable;
                 boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
                 // Below API 33 the launcher aliases are left untouched.
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ComponentName dynamicLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
-                    ComponentName defaultLauncher = new ComponentName(mainActivity, ItemScopeModifierFactory.concat(mainActivity.getPackageName(), ".MainActivityLauncherDefault"));
+                    ComponentName dynamicLauncher = new ComponentName(mainActivity, GeneralUtils.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
+                    ComponentName defaultLauncher = new ComponentName(mainActivity, GeneralUtils.concat(mainActivity.getPackageName(), ".MainActivityLauncherDefault"));
                     // 1 = enabled, 2 = disabled; the flag 1 keeps the app from being killed
                     int dynamicState = dynamicEnabled ? 1 : 2;
                     // Exactly one alias is enabled: the default alias takes the opposite state of
@@ -97,7 +97,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
                 return unit;
             default:
                 ResultKt.throwOnFailure(obj);
-                int launchCountValue = MainActivity.launchCount;
+                int launchCountValue = MainActivity.$stable;
                 mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
                 return unit;
         }
