@@ -31,7 +31,7 @@ public final class BackStackEntryState {
         this.arguments = syncState.arguments;
         this.maxLifecycleState = syncState.maxLifecycle;
         this.viewModelStoreProvider = syncState.viewModelStoreProvider;
-        this.route = syncState.route;
+        this.route = syncState.id;
         this.savedState = syncState.savedState;
         this.savedStateController = new SavedStateController(new ComposeUtils(syncState, new IndexedAction(syncState, 23)));
         SynchronizedLazy synchronizedLazy = new SynchronizedLazy(new IndexedFactory(19));

@@ -239,7 +239,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 // Only transitions that start from a state listed in animatedStates get the custom
                 // transform. All others get the default transform with no enter or exit animation.
                 if (((List) animatedStates.getValue()).contains(transitionScope.getInitialState())) {
-                    String initialKey = ((SyncState) transitionScope.getInitialState()).key;
+                    String initialKey = ((SyncState) transitionScope.getInitialState()).id;
                     int index = zIndexes.indexOf(initialKey);
                     float zIndex;
                     // A key seen for the first time starts at z-index 0 and is recorded with that
@@ -251,7 +251,7 @@ public final class LazyListBuilderLambda implements Function1 {
                         zIndex = 0.0F;
                     }
                     // moving to another key puts the new content above or below the old one
-                    if (!((SyncState) transitionScope.getTargetState()).key.equals(((SyncState) transitionScope.getInitialState()).key)) {
+                    if (!((SyncState) transitionScope.getTargetState()).id.equals(((SyncState) transitionScope.getInitialState()).id)) {
                         // Example: the initial key is at 0 with neither expanded nor reverse set,
                         // so the target gets 1. If either flag is true, the target gets -1. A
                         // transition to the same key keeps the value unchanged.
@@ -263,7 +263,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     }
                     // The target key's z-index is stored so the next transition from it starts at
                     // this value. Values therefore drift by 1 per key change.
-                    zIndexes.put(((SyncState) transitionScope.getTargetState()).key, zIndex);
+                    zIndexes.put(((SyncState) transitionScope.getTargetState()).id, zIndex);
                     transform = new mh1((EnterTransition) enterFactory.invoke(transitionScope), (ExitTransition) exitFactory.invoke(transitionScope), zIndex, (SizeTransform) sizeFactory.invoke(transitionScope));
                 } else {
                     transform = ContentDefaults.defaultTransform(EnterTransition.NONE, ExitTransition.NONE);

@@ -188,8 +188,8 @@ public final class MultiActionFunction0 implements Function0 {
                         SyncState syncState = (SyncState) mutableState6.getValue();
                         StateObserverNodeBase node;
                         String key;
-                        if (syncState != null && (node = syncState.node) != null) {
-                            key = (String) node.data.key;
+                        if (syncState != null && (node = syncState.destination) != null) {
+                            key = (String) node.route;
                         } else {
                             key = null;
                         }

@@ -77,14 +77,14 @@ public final class NavigationTransitionSpecs implements Function1 {
                 slideInVertically.getClass();
                 // Both animations use a 250 ms tween. The slide is added only when the initial or
                 // target route is not in routes; moving between two listed routes gets no slide.
-                return CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInVertically.getInitialState()).navEntry.destination.route) && CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInVertically.getTargetState()).navEntry.destination.route) ? TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2) : TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2).plus(TransitionSpecs.slideIn(new OffsetFunction(18)));
+                return CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInVertically.getInitialState()).destination.route) && CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInVertically.getTargetState()).destination.route) ? TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2) : TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2).plus(TransitionSpecs.slideIn(new OffsetFunction(18)));
             case 4:
                 AnimatedContentTransitionScope slideOutVertically = (AnimatedContentTransitionScope) obj;
                 int i2 = MainActivity.$stable;
                 slideOutVertically.getClass();
                 // Mirrors kind 3 for exit with a 200 ms tween: there is no slide when both routes
                 // are listed.
-                return CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutVertically.getInitialState()).navEntry.destination.route) && CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutVertically.getTargetState()).navEntry.destination.route) ? TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2) : TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2).plus(TransitionSpecs.slideOut(new OffsetFunction(19)));
+                return CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutVertically.getInitialState()).destination.route) && CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutVertically.getTargetState()).destination.route) ? TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2) : TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2).plus(TransitionSpecs.slideOut(new OffsetFunction(19)));
             case 5:
                 AnimatedContentTransitionScope slideInHorizontally = (AnimatedContentTransitionScope) obj;
                 int i3 = MainActivity.$stable;
@@ -92,13 +92,13 @@ public final class NavigationTransitionSpecs implements Function1 {
                 // The slide is skipped only when the target route is listed and the initial route
                 // is either listed or starts with "search/". A null initial route that is not
                 // listed always slides.
-                return !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInHorizontally.getInitialState()).navEntry.destination.route) && ((String) ((SyncState) slideInHorizontally.getInitialState()).navEntry.destination.route == null || !StringUtils2.startsWith((String) ((SyncState) slideInHorizontally.getInitialState()).navEntry.destination.route, "search/", false)) || !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInHorizontally.getTargetState()).navEntry.destination.route) ? TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2).plus(TransitionSpecs.slideIn(new OffsetFunction(20))) : TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2);
+                return !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInHorizontally.getInitialState()).destination.route) && ((String) ((SyncState) slideInHorizontally.getInitialState()).destination.route == null || !StringUtils2.startsWith((String) ((SyncState) slideInHorizontally.getInitialState()).destination.route, "search/", false)) || !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideInHorizontally.getTargetState()).destination.route) ? TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2).plus(TransitionSpecs.slideIn(new OffsetFunction(20))) : TransitionSpecs.enterWith(AnimationSpecs.tween(250, 0, null, 6), 2);
             default:
                 AnimatedContentTransitionScope slideOutHorizontally = (AnimatedContentTransitionScope) obj;
                 int i4 = MainActivity.$stable;
                 slideOutHorizontally.getClass();
                 // Exit counterpart of kind 5, with the same slide rule and a 200 ms tween.
-                return !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutHorizontally.getInitialState()).navEntry.destination.route) && ((String) ((SyncState) slideOutHorizontally.getInitialState()).navEntry.destination.route == null || !StringUtils2.startsWith((String) ((SyncState) slideOutHorizontally.getInitialState()).navEntry.destination.route, "search/", false)) || !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutHorizontally.getTargetState()).navEntry.destination.route) ? TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2).plus(TransitionSpecs.slideOut(new OffsetFunction(17))) : TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2);
+                return !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutHorizontally.getInitialState()).destination.route) && ((String) ((SyncState) slideOutHorizontally.getInitialState()).destination.route == null || !StringUtils2.startsWith((String) ((SyncState) slideOutHorizontally.getInitialState()).destination.route, "search/", false)) || !CollectionUtils.containsValue(this.routes, (String) ((SyncState) slideOutHorizontally.getTargetState()).destination.route) ? TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2).plus(TransitionSpecs.slideOut(new OffsetFunction(17))) : TransitionSpecs.exitWith(AnimationSpecs.tween(200, 0, null, 6), 2);
         }
     }
 }

@@ -132,7 +132,7 @@ public final class SearchBarContent implements Function2 {
                 SyncState syncState = (SyncState) resultState.getValue();
                 StateObserverNodeBase node;
                 String str;
-                if (syncState == null || (node = syncState.node) == null || (str = (String) node.entry.value) == null
+                if (syncState == null || (node = syncState.destination) == null || (str = (String) node.route) == null
                         || !StringUtils2.startsWith(str, "search/", false)) {
                     composerImpl.startReplaceGroup(-1320305368);
                     composerImpl.end(false);

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Bundle;
+
+/** A navigation destination: a node of the navigation graph, found by its route. */
+public class StateObserverNodeBase {
+    /** Read before walking a destination's hierarchy; it only makes sure this class is set up. */
+    public static final int DEFAULT_INDEX = 0;
+
+    /** The route pattern this destination is registered under, such as "album/{albumId}". */
+    public String route;
+
+    /**
+     * The arguments an entry for this destination is created with: a copy of the given ones, or
+     * null when none are given.
+     */
+    public Bundle withArguments(Bundle args) {
+        if (args == null) {
+            return null;
+        }
+        Bundle result = new Bundle();
+        result.putAll(args);
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + " route=" + this.route;
+    }
+}

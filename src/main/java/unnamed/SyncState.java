@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.navigation.NavViewModelStoreProvider;
+
+/** A navigation back-stack entry: one visit of a destination, with its arguments and saved state. */
+public final class SyncState {
+    public final StateObserverNodeBase destination;
+    public final Bundle arguments;
+    public final Lifecycle.State maxLifecycle;
+    public final NavViewModelStoreProvider viewModelStoreProvider;
+    /** Unique per entry; screens key their transitions and saved state by it. */
+    public final String id;
+    public final Bundle savedState;
+
+    public SyncState(StateObserverNodeBase destination, Bundle arguments, Lifecycle.State maxLifecycle,
+            NavViewModelStoreProvider viewModelStoreProvider, String id, Bundle savedState) {
+        this.destination = destination;
+        this.arguments = arguments;
+        this.maxLifecycle = maxLifecycle;
+        this.viewModelStoreProvider = viewModelStoreProvider;
+        this.id = id;
+        this.savedState = savedState;
+    }
+}
