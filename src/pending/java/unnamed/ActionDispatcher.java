@@ -94,8 +94,8 @@ public final class ActionDispatcher implements Function1 {
                 } else if (source2 instanceof ArtistResult) {
                     id = ((ArtistResult) source2).artist.id;
                     type = "artist:";
-                } else if (source2 instanceof ListState) {
-                    id = ((ListState) source2).playlist.id;
+                } else if (source2 instanceof Playlist) {
+                    id = ((Playlist) source2).playlist.id;
                     type = "playlist:";
                 } else {
                     // null is returned only if noMatch returns normally.

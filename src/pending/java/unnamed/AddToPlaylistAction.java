@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AddToPlaylistAction implements Function1 {
     public final int kind;
-    public final ListState song;
+    public final Playlist song;
     public final List songs;
 
-    public AddToPlaylistAction(ListState listState, List list, int i) {
+    public AddToPlaylistAction(Playlist listState, List list, int i) {
         this.kind = i;
         this.song = listState;
         this.songs = list;
@@ -25,7 +25,7 @@ public final class AddToPlaylistAction implements Function1 {
         int i = this.kind;
         Unit unitValue = Unit.INSTANCE;
         List list = this.songs;
-        ListState listState = this.song;
+        Playlist listState = this.song;
         MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
         switch (i) {
             case 0:

@@ -54,7 +54,7 @@ public final class CollatorComparator implements Comparator {
             }
             case 9:
                 // Mode 9 compares playlist names.
-                return this.collator.compare(((ListState) obj).playlist.name, ((ListState) obj2).playlist.name);
+                return this.collator.compare(((Playlist) obj).playlist.name, ((Playlist) obj2).playlist.name);
             case 10:
                 return this.collator.compare(((SongItem) obj).song.title, ((SongItem) obj2).song.title);
             case 11:
@@ -80,9 +80,9 @@ public final class CollatorComparator implements Comparator {
                 ActionSource first = (ActionSource) obj;
                 // Albums use their title, artists their name and playlists their name. Any other
                 // source gets an empty key, so two such sources compare equal.
-                String firstName = first instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) first).album.title : first instanceof ArtistResult ? ((ArtistResult) first).artist.name : first instanceof ListState ? ((ListState) first).playlist.name : "";
+                String firstName = first instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) first).album.title : first instanceof ArtistResult ? ((ArtistResult) first).artist.name : first instanceof Playlist ? ((Playlist) first).playlist.name : "";
                 ActionSource second = (ActionSource) obj2;
-                return this.collator.compare(firstName, second instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) second).album.title : second instanceof ArtistResult ? ((ArtistResult) second).artist.name : second instanceof ListState ? ((ListState) second).playlist.name : "");
+                return this.collator.compare(firstName, second instanceof AlbumWithSongs2 ? ((AlbumWithSongs2) second).album.title : second instanceof ArtistResult ? ((ArtistResult) second).artist.name : second instanceof Playlist ? ((Playlist) second).playlist.name : "");
             }
             case 17: {
                 String firstName = ((SongItem) obj).song.artistName;

@@ -192,26 +192,26 @@ public abstract class LibraryScreenKt {
             String id2 = UUID.randomUUID().toString();
             id2.getClass();
             String likedTitle = StringResources.stringResource(R.string.liked, composerImpl);
-            Playlist likedPlaylist = new Playlist(id2, likedTitle, null, false, null, null, null, null, null, null, 8188);
+            PlaylistEntity likedPlaylist = new PlaylistEntity(id2, likedTitle, null, false, null, null, null, null, null, null, 8188);
             EmptyList empty = EmptyList.INSTANCE;
-            ListState listState = new ListState(likedPlaylist, 0, empty);
+            Playlist listState = new Playlist(likedPlaylist, 0, empty);
             String id3 = UUID.randomUUID().toString();
             id3.getClass();
             String offlineTitle = StringResources.stringResource(R.string.offline, composerImpl);
-            Playlist offlinePlaylist = new Playlist(id3, offlineTitle, null, false, null, null, null, null, null, null, 8188);
-            ListState listState2 = new ListState(offlinePlaylist, size, empty);
+            PlaylistEntity offlinePlaylist = new PlaylistEntity(id3, offlineTitle, null, false, null, null, null, null, null, null, 8188);
+            Playlist listState2 = new Playlist(offlinePlaylist, size, empty);
             String id4 = UUID.randomUUID().toString();
             id4.getClass();
             // The title includes the current limit. For example, if my_top is "My top" and the
             // limit is 50, the title is "My top 50".
             String topTitle = StringResources.stringResource(R.string.my_top, composerImpl) + " " + j5.getValue();
-            Playlist topPlaylist = new Playlist(id4, topTitle, null, false, null, null, null, null, null, null, 8188);
-            ListState listState3 = new ListState(topPlaylist, 0, empty);
+            PlaylistEntity topPlaylist = new PlaylistEntity(id4, topTitle, null, false, null, null, null, null, null, null, 8188);
+            Playlist listState3 = new Playlist(topPlaylist, 0, empty);
             String id5 = UUID.randomUUID().toString();
             id5.getClass();
             String cachedTitle = StringResources.stringResource(R.string.cached_playlist, composerImpl);
-            Playlist cachedPlaylist = new Playlist(id5, cachedTitle, null, false, null, null, null, null, null, null, 8188);
-            ListState listState4 = new ListState(cachedPlaylist, 0, empty);
+            PlaylistEntity cachedPlaylist = new PlaylistEntity(id5, cachedTitle, null, false, null, null, null, null, null, null, 8188);
+            Playlist listState4 = new Playlist(cachedPlaylist, 0, empty);
             Preferences.Key preferenceKey4 = PreferencesKeys.SHOW_LIKED;
             Boolean defaultTrue = Boolean.TRUE;
             boolean booleanValue2 = (Boolean) DataStoreFactory.rememberPreference(preferenceKey4, defaultTrue, composerImpl, 48).state.getValue();

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function2;
  * name and on the trending flag.
  */
 public final class SongStatusIcon implements Function2 {
-    public final ListState listState;
+    public final Playlist listState;
     public final boolean trending;
     public final float size;
 
-    public SongStatusIcon(ListState listState, boolean trending, float size) {
+    public SongStatusIcon(Playlist listState, boolean trending, float size) {
         this.listState = listState;
         this.trending = trending;
         this.size = size;
