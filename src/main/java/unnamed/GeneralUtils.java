@@ -65,4 +65,15 @@ public final class GeneralUtils {
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
+
+    /** The opening of a toString with two float fields, left open for more. */
+    public static StringBuilder start(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        return builder.append(b).append(c).append(d).append(e);
+    }
+
+    /** An unsigned long in the given radix, as Kotlin's ULong.toString(radix). */
+    public static String toUnsignedString(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
 }

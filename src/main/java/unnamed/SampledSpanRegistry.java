@@ -11,13 +11,13 @@ public final class SampledSpanRegistry {
 
     static {
         Map map = Collections.EMPTY_MAP;
-        DefaultLayoutMeasure.e(map, "numbersOfLatencySampledSpans");
+        java.util.Objects.requireNonNull(map, "numbersOfLatencySampledSpans");
         Map unmodifiableMap = Collections.unmodifiableMap(new HashMap(map));
         Map unmodifiableMap2 = Collections.unmodifiableMap(new HashMap(map));
         if (unmodifiableMap == null) {
-            Nulls.reportNull("Null numbersOfLatencySampledSpans");
+            NullChecks.throwNullPointer("Null numbersOfLatencySampledSpans");
         } else if (unmodifiableMap2 == null) {
-            Nulls.reportNull("Null numbersOfErrorSampledSpans");
+            NullChecks.throwNullPointer("Null numbersOfErrorSampledSpans");
         }
     }
 }

@@ -42,7 +42,7 @@ public final class TaskStackBuilder implements Iterable {
         int size = arrayList.size();
         try {
             // parents are inserted before the intents already added, so the root ends up first
-            for (Intent intent = Preconditions2.getParentActivityIntent(context, sourceActivityName); intent != null; intent = Preconditions2.getParentActivityIntent(context, intent.getComponent())) {
+            for (Intent intent = androidx.core.app.NavUtils.getParentActivityIntent(context, sourceActivityName); intent != null; intent = androidx.core.app.NavUtils.getParentActivityIntent(context, intent.getComponent())) {
                 arrayList.add(size, intent);
             }
         } catch (PackageManager.NameNotFoundException e) {
@@ -55,9 +55,9 @@ public final class TaskStackBuilder implements Iterable {
 
     public final void startActivities() {
         ArrayList arrayList = this.intents;
-        // With no intents, this logs and returns without starting anything.
+        // With no intents, this throws IllegalStateException without starting anything.
         if (arrayList.isEmpty()) {
-            Logger3.error("No intents added to TaskStackBuilder; cannot startActivities");
+            StateChecks.fail("No intents added to TaskStackBuilder; cannot startActivities");
             return;
         }
         Intent[] intentArr = (Intent[]) arrayList.toArray(new Intent[0]);

@@ -21,7 +21,7 @@ public final class UrlProtocol implements Serializable {
         // earlier one.
         Iterable<UrlProtocol> protocols = CollectionUtils.listOf(new UrlProtocol[]{HTTP, new UrlProtocol("https", 443),
                 new UrlProtocol("ws", 80), new UrlProtocol("wss", 443), new UrlProtocol("socks", 1080)});
-        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionUtils2.sizeOrDefault(protocols, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(protocols, 10));
         // Small maps still get a capacity of 16.
         if (capacity < 16) {
             capacity = 16;
@@ -43,7 +43,7 @@ public final class UrlProtocol implements Serializable {
             // A character counts as lower case when toLowerCase leaves it unchanged, so digits and
             // symbols pass.
             if (Character.toLowerCase(charAt) != charAt) {
-                Errors.fail("All characters should be lower case");
+                Checks.fail("All characters should be lower case");
                 throw null;
             }
         }
@@ -74,6 +74,6 @@ public final class UrlProtocol implements Serializable {
         StringBuilder sb = new StringBuilder("URLProtocol(name=");
         sb.append(this.name);
         sb.append(", defaultPort=");
-        return LazyListHelper.appendAndClose(sb, this.defaultPort, ')');
+        return GeneralUtils.appendAndFinish(sb, this.defaultPort, ')');
     }
 }

@@ -37,6 +37,6 @@ public final class UnsignedLong implements Comparable {
 
     @Override
     public final String toString() {
-        return DragTraversal.toUnsignedString(10, value);
+        return GeneralUtils.toUnsignedString(10, value);
     }
 }

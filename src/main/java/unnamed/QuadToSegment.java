@@ -42,7 +42,7 @@ public final class QuadToSegment extends DefaultedFlags {
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(this.y2) + DpConverter.s(this.x2, DpConverter.s(this.y1, Float.floatToIntBits(this.x1) * 31, 31), 31);
+        return Float.floatToIntBits(this.y2) + GeneralUtils.hashFloat(this.x2, GeneralUtils.hashFloat(this.y1, Float.floatToIntBits(this.x1) * 31, 31), 31);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class QuadToSegment extends DefaultedFlags {
         float y1 = this.y1;
         float x2 = this.x2;
         float y2 = this.y2;
-        StringBuilder builder = DpConverter.B("QuadTo(x1=", x1, ", y1=", y1, ", x2=");
+        StringBuilder builder = GeneralUtils.start("QuadTo(x1=", x1, ", y1=", y1, ", x2=");
         builder.append(x2);
         builder.append(", y2=");
         builder.append(y2);
