@@ -76,4 +76,9 @@ public final class GeneralUtils {
     public static String toUnsignedString(int radix, long value) {
         return Long.toUnsignedString(value, radix);
     }
+
+    /** A template with one long between a prefix and a suffix. */
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -90,7 +90,7 @@ public final class MediaStoreHelper {
 
       // A name that is blank or all dots falls back to one built from the current time.
       if(StringUtils.isBlank(result)) {
-         result = LazyListHelper.wrap(System.currentTimeMillis(), "audio_", ".opus");
+         result = GeneralUtils.wrap(System.currentTimeMillis(), "audio_", ".opus");
       }
 
       return result;

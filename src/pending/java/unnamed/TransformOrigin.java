@@ -28,7 +28,7 @@ public final class TransformOrigin {
     }
 
     public static String packedToString(long packedValue) {
-        return LazyListHelper.wrap(packedValue, "TransformOrigin(packedValue=", ")");
+        return GeneralUtils.wrap(packedValue, "TransformOrigin(packedValue=", ")");
     }
 
     public final boolean equals(Object obj) {
