@@ -80,11 +80,6 @@ public final class GeneralUtils {
         return builder.append(value).append(end).toString();
     }
 
-    /** A long's hash, as Long.hashCode: the two halves xor-ed. */
-    public static int hashLong(long value) {
-        return (int) (value ^ (value >>> 32));
-    }
-
     /** Data-class hashCode step for a float field: adds its bits to the running hash, times the factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
