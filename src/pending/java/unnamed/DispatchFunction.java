@@ -149,13 +149,13 @@ public final class DispatchFunction implements Function0 {
                return new ServiceComponent(service).create();
             }
             case 9: {
-               EntryState state = ((SyncState) payload).entryState;
+               BackStackEntryState state = ((SyncState) payload).entryState;
                // An entry not yet on the back stack is reported before a destroyed one. The
                // trailing return null is reached only if the throw helpers return.
                if (state.initialized) {
                   if (state.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
                      SyncState entry = state.entry;
-                     ViewModelProvider$Factory factory = (ViewModelProvider$Factory) state.lazyViewModel.getValue();
+                     ViewModelProvider$Factory factory = (ViewModelProvider$Factory) state.lazyViewModel$delegate.getValue();
                      CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(entry);
                      factory.getClass();
                      extras.getClass();

@@ -456,7 +456,7 @@ public final class MultiLambda implements Function1 {
                     DestinationNavigator navigator = (DestinationNavigator) this.captured;
                     SyncState syncState = (SyncState) obj;
                     syncState.getClass();
-                    EntryState entryState = syncState.backStackEntry;
+                    BackStackEntryState entryState = syncState.entryState;
                     StateObserverNodeBase destination = syncState.destination;
                     if (destination == null) {
                         destination = null;

@@ -97,7 +97,7 @@ public final class ScreenContentFunction implements Function4 {
 
                     // The folder path arrives URL-encoded and is decoded as UTF-8, so
                     // "%2Fmusic%2Frock" becomes "/music/rock" and "My+Songs" becomes "My Songs".
-                    BaseBundle args = bundle.entryState.getArguments();
+                    BaseBundle args = bundle.entryState.copyArguments();
                     String encodedPath;
                     String folderPath;
                     // A missing argument bundle or a missing key falls back to an empty path

@@ -698,9 +698,9 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
      */
     public StateHolder2(SyncState syncState, int i) {
         kind = 3;
-        this.target = syncState.entryId;
+        this.target = syncState.id;
         this.size = i;
-        EntryStateHolder entryState = syncState.entryState;
+        BackStackEntryState entryState = syncState.entryState;
         this.name = entryState.copyArguments();
         Bundle h = CharClasses.bundleOf(Arrays.copyOf(new Pair2[0], 0));
         this.extra = h;
