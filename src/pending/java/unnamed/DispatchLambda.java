@@ -207,10 +207,10 @@ public final class DispatchLambda implements Function1 {
                   // The current entry is read again on every iteration, and a missing entry or
                   // destination counts as no match.
                   SyncState entry = (SyncState) lyricsState.getValue();
-                  DestinationNode destination;
+                  StateObserverNodeBase destination;
                   String currentRoute;
                   if (entry != null && (destination = entry.destination) != null) {
-                     currentRoute = (String) destination.descriptor.route;
+                     currentRoute = (String) destination.route;
                   } else {
                      currentRoute = null;
                   }
