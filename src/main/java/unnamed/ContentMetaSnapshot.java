@@ -52,7 +52,7 @@ public final class ContentMetaSnapshot {
 
     @Override
     public final int hashCode() {
-        int r = HashCodes.r(this.allLocalItems.hashCode() * 31, 31, this.allYtItems);
+        int r = HashCodes.mixHash(this.allLocalItems.hashCode() * 31, 31, this.allYtItems);
         ChipSelection chipSelection = this.selectedChip;
         // A null chip adds 0. 1231 and 1237 are the values Boolean.hashCode gives for true and
         // false, so the flags hash the same way boxed Booleans would.
