@@ -21,8 +21,8 @@ public final class HistoricalChange {
     @Override
     public final String toString() {
         // Packed offsets are decoded only for display; focusOffset is left out of the text.
-        String positionText = PackedOffset.toDisplayString(position);
-        String panOffsetText = PackedOffset.toDisplayString(panOffset);
+        String positionText = PackedOffset.formatOffset(position);
+        String panOffsetText = PackedOffset.formatOffset(panOffset);
         return "HistoricalChange(uptimeMillis=" + uptimeMillis + ", position=" + positionText + ", scaleFactor="
                 + scaleFactor + ", panOffset=" + panOffsetText + ")";
     }
