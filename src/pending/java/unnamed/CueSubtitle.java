@@ -295,7 +295,7 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
 				if (autofillManager != null) {
 					AndroidComposeView autofillView = autofillManager.view;
 					AutofillCallback autofillCallback = autofillManager.callback;
-					AutofillIdSet autofillIdSet = autofillManager.trackedIds;
+					androidx.collection.MutableIntSet autofillIdSet = autofillManager.trackedIds;
 					// Move the autofill tracking from the old id to the new one.
 					if (autofillIdSet.remove(oldId)) {
 						autofillCallback.notifyVisibilityChanged(autofillView, oldId, false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongList;
+
 public abstract class EmptyArrays2 {
     public static final long[] EMPTY_LONG_ARRAY;
 
@@ -8,7 +10,7 @@ public abstract class EmptyArrays2 {
 
     static {
         // Built only for its construction side effects; the instance is discarded.
-        new MutableLongCollection(0);
+        new MutableLongList(0);
         EMPTY_LONG_ARRAY = new long[0];
     }
 }
