@@ -3,6 +3,6 @@ package unnamed
 internal class LibraryDescriptor : androidx.lifecycle.ViewModel() {
     init {
         // Runs once for each new instance, always with LibraryTab.LIBRARY.
-        gl2.H(LibraryTab.LIBRARY)
+        SnapshotStates.mutableStateOf(LibraryTab.LIBRARY)
     }
 }
