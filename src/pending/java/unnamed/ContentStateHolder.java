@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentStateHolder {
     public final MutableVector items = new MutableVector(new AnimatedFloatState[16]);
-    public final ObservableState isExpanded = ResultUtils.mutableStateOf(false);
+    public final ParcelableSnapshotMutableState isExpanded = ResultUtils.mutableStateOf(false);
     public long lastFrameTime = Long.MIN_VALUE;
-    public final ObservableState isVisible = ResultUtils.mutableStateOf(true);
+    public final ParcelableSnapshotMutableState isVisible = ResultUtils.mutableStateOf(true);
 
     public final void renderContent(int changed, Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;

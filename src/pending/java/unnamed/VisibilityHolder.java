@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class VisibilityHolder {
-    public final ObservableState isVisible;
-    public final ObservableState content;
+    public final ParcelableSnapshotMutableState isVisible;
+    public final ParcelableSnapshotMutableState content;
 
     /**
      * Starts hidden with the default content. Nothing in this class sets isVisible back to false.
