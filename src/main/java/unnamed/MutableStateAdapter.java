@@ -41,7 +41,7 @@ public final class MutableStateAdapter implements MutableState {
 
   @Override
   public final Function1 component2() {
-    return new StateSetterFunction(this, 26);
+    return new SetterLambda(this, 26);
   }
 
   @Override
