@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * An int value computed on demand by a function held in state.
  */
 public final class DeferredIntValue extends LazyItemConfig {
-    public final PositionState lazy;
+    public final ParcelableSnapshotMutableState lazy;
 
     static {
         final ComposableSwitchLambda composableSwitchLambda = new ComposableSwitchLambda(10);

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.input.InputModeManager;
 
 public final class InputModeManagerImpl implements InputModeManager {
-    public final PositionState inputModeState;
+    public final ParcelableSnapshotMutableState inputModeState;
 
     public InputModeManagerImpl(final int n) {
         // Starts in mode n, wrapped in an InputSource and held in state.
