@@ -41,8 +41,8 @@ public final class EnumStateHolder3 implements MutableState {
       Preferences.Key callback = this.callback;
       Context context = this.context;
       // The new value is persisted asynchronously in the given scope.
-      PreferenceWriteTask task = new PreferenceWriteTask(context, callback, enumValue, null, 15);
-      BuildersKt.launch$default(this.scope, null, null, task, 3);
+      DataStoreWriter task = new DataStoreWriter(context, callback, enumValue, null, 15);
+      CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, task, 3);
    }
 
    @Override
@@ -52,6 +52,6 @@ public final class EnumStateHolder3 implements MutableState {
 
    @Override
    public Function1 component2() {
-      return new EnumStateSetter(this, 19);
+      return new SetterLambda(this, 19);
    }
 }

@@ -39,7 +39,7 @@ public final class SavedEnumState implements MutableState {
 
     @Override
     public final Function1 component2() {
-        return new ValueHandler(this, 27);
+        return new SetterLambda(this, 27);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class SavedEnumState implements MutableState {
     @Override
     public final void setValue(Object value) {
         Enum newValue = (Enum) value;
-        CoroutineBlock block = new CoroutineBlock(context, preferenceKey, newValue, null, 26);
-        CoroutineHelpers.launch(scope, null, null, block, 3);
+        DataStoreWriter block = new DataStoreWriter(context, preferenceKey, newValue, null, 26);
+        CoroutineBuilders.launch(scope, null, null, block, 3);
     }
 }
