@@ -54,7 +54,7 @@ public final class SavedEnumState implements MutableState {
     @Override
     public final void setValue(Object value) {
         Enum newValue = (Enum) value;
-        DataStoreWriter block = new DataStoreWriter(context, preferenceKey, newValue, null, 26);
+        StoreWriteCoroutine block = new StoreWriteCoroutine(context, preferenceKey, newValue, null, 26);
         CoroutineBuilders.launch(scope, null, null, block, 3);
     }
 }

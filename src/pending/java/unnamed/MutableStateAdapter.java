@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Reads always come from the wrapped state. Writes never change it directly; they launch a
- * DataStoreWriter in scope. getValue keeps returning the old value until something updates the
+ * StoreWriteCoroutine in scope. getValue keeps returning the old value until something updates the
  * wrapped state.
  */
 public final class MutableStateAdapter implements MutableState {
@@ -58,6 +58,6 @@ public final class MutableStateAdapter implements MutableState {
     Enum newValue = (Enum) value;
     newValue.getClass();
     CoroutineBuilders.launchCoroutineDefaults(
-        scope, null, null, new DataStoreWriter(context, store, newValue, null, 20), 3);
+        scope, null, null, new StoreWriteCoroutine(context, store, newValue, null, 20), 3);
   }
 }

@@ -59,7 +59,7 @@ public final class EnumPreferenceState2 implements MutableState {
         Preferences.Key preferences = this.preferences;
         Context context = this.context;
 
-        DataStoreWriter writer = new DataStoreWriter(context, preferences, enumValue, null, 8);
+        StoreWriteCoroutine writer = new StoreWriteCoroutine(context, preferences, enumValue, null, 8);
         CoroutineBuilders.launchCoroutineDefaults(scope, null, null, writer, 3);
     }
 }

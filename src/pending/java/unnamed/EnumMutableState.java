@@ -47,7 +47,7 @@ public final class EnumMutableState implements MutableState {
     public final void setValue(Object obj) {
         // The value must be an Enum, or the cast throws.
         Enum value = (Enum) obj;
-        DataStoreWriter storeWriteCoroutine = new DataStoreWriter(this.context, this.onChange, value, null, 18);
+        StoreWriteCoroutine storeWriteCoroutine = new StoreWriteCoroutine(this.context, this.onChange, value, null, 18);
         // getValue may still return the old value right after this returns, until the launched
         // write is reflected in the wrapped state.
         CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, storeWriteCoroutine, 3);

@@ -41,7 +41,7 @@ public final class EnumStateHolder3 implements MutableState {
       Preferences.Key callback = this.callback;
       Context context = this.context;
       // The new value is persisted asynchronously in the given scope.
-      DataStoreWriter task = new DataStoreWriter(context, callback, enumValue, null, 15);
+      StoreWriteCoroutine task = new StoreWriteCoroutine(context, callback, enumValue, null, 15);
       CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, task, 3);
    }
 
