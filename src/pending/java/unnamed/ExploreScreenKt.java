@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -270,7 +271,7 @@ public abstract class ExploreScreenKt {
                     SettingsItems.settingsRow(E2, null, null, null, (Function0) V5, null, composerImpl, 0, 46);
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
-                    ContentPadding d2 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
+                    PaddingValues d2 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
                     // A change in any captured value rebuilds the row builder: the list, either
                     // player state, navigator, haptics, dialog state or scope.
                     boolean j2 = composerImpl.j(list2) | composerImpl.h(mediaMetadataState) | composerImpl.h(isPlayingState) | composerImpl.j(navigator) | composerImpl.j(hapticFeedback) | composerImpl.h(dialogState) | composerImpl.j(coroutineScope);
@@ -312,7 +313,7 @@ public abstract class ExploreScreenKt {
                     SettingsItems.settingsRow(StringResources.string(R.string.top_music_videos, composerImpl), null, null, null, null, null, composerImpl, 0, 62);
                     WeakHashMap viewMap = InsetsHolder.viewMap;
                     SystemInsets systemBars = InsetsHolders.current(composerImpl).systemBars;
-                    ContentPadding d3 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
+                    PaddingValues d3 = CharClasses.asPaddingValues(new LimitedInsets(systemBars, 15), composerImpl);
                     boolean j3 = composerImpl.j(topSection) | composerImpl.h(mediaMetadataState) | composerImpl.h(isPlayingState) | composerImpl.j(playerStateListener) | composerImpl.j(hapticFeedback) | composerImpl.h(dialogState) | composerImpl.j(navigator)
                             | composerImpl.j(coroutineScope);
                     Object V7 = composerImpl.V();

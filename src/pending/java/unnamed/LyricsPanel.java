@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.Unit;
@@ -183,7 +184,7 @@ public final class LyricsPanel implements Function3 {
             SidedWindowInsets insets = new SidedWindowInsets(barInsets, 16);
             BoxConstraintsScope constraintsScope = (BoxConstraintsScope) boxWithConstraintsScope;
             // Half the available height above and below, so the active line can sit in the middle
-            final ContentPadding brush = CharClasses.paddingValues(constraintsScope.getMaxHeight() / 2.0f, constraintsScope.getMaxHeight() / 2.0f, 5);
+            final PaddingValues brush = CharClasses.paddingValues(constraintsScope.getMaxHeight() / 2.0f, constraintsScope.getMaxHeight() / 2.0f, 5);
             // Combines the window insets with the half-height padding from above, so the first and
             // last lines can still scroll to the middle. For example, a max height of 800dp gives
             // 400dp on each side.
