@@ -80,7 +80,6 @@ public final class GeneralUtils {
         return builder.append(value).append(end).toString();
     }
 
-
     /** Data-class hashCode step for a float field: adds its bits to the running hash, times the factor. */
     public static int hashFloat(float value, int hash, int factor) {
         return (hash + Float.floatToIntBits(value)) * factor;
@@ -95,5 +94,21 @@ public final class GeneralUtils {
     /** Appends the last four parts of a data class's toString and returns the string. */
     public static String finish(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
+    }
+
+    /** The opening of a toString with two float fields, left open for more. */
+    public static StringBuilder start(String a, float b, String c, float d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        return builder.append(b).append(c).append(d).append(e);
+    }
+
+    /** An unsigned long in the given radix, as Kotlin's ULong.toString(radix). */
+    public static String toUnsignedString(int radix, long value) {
+        return Long.toUnsignedString(value, radix);
+    }
+
+    /** A template with one long between a prefix and a suffix. */
+    public static String wrap(long value, String prefix, String suffix) {
+        return prefix + value + suffix;
     }
 }
