@@ -34,7 +34,7 @@ public final class MutableEnumState implements MutableState {
 
     @Override // androidx.compose.runtime.MutableState
     public final Function1 component2() {
-        return new SetterLambda(this, 1);
+        return new SortChangeAction(this, 1);
     }
 
     @Override // androidx.compose.runtime.State
@@ -49,6 +49,6 @@ public final class MutableEnumState implements MutableState {
         value.getClass();
         // The backing state is not written directly, so getValue keeps returning the old value
         // until the state itself changes.
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new DataStoreWriter(this.context, this.viewModel, value, null, 0), 3);
+        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.viewModel, value, null, 0), 3);
     }
 }
