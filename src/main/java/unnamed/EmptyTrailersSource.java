@@ -4,7 +4,7 @@ import okhttp3.Headers;
 import okhttp3.TrailersSource;
 
 /**
- * Declares no methods, so only the interface's default behaviour applies.
+ * A source with no trailers.
  */
 public final class EmptyTrailersSource implements TrailersSource {
     public EmptyTrailersSource() {
