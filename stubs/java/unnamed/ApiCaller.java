@@ -30,14 +30,6 @@ public final class ApiCaller {
      * signed with its secret.
      */
     public XmlResult call(String method, String apiKey, Map params, ApiSession session) {
-        try {
-            return send(method, apiKey, params, session);
-        } catch (java.security.NoSuchAlgorithmException e) {
-            return new XmlResult(e.toString());
-        }
-    }
-
-    private XmlResult send(String method, String apiKey, Map params, ApiSession session) throws java.security.NoSuchAlgorithmException {
         TreeMap<String, String> all = new TreeMap<>();
         for (Object entry : params.entrySet()) {
             Map.Entry e = (Map.Entry) entry;
@@ -51,8 +43,7 @@ public final class ApiCaller {
             for (Map.Entry<String, String> e : all.entrySet()) {
                 toSign.append(e.getKey()).append(e.getValue());
             }
-            byte[] digest = MessageDigest.getInstance("MD5").digest(toSign.append(session.secret).toString().getBytes(StandardCharsets.UTF_8));
-            all.put("api_sig", HexFormat.of().formatHex(digest));
+            all.put("api_sig", md5Hex(toSign.append(session.secret).toString()));
         }
         StringBuilder body = new StringBuilder();
         for (Map.Entry<String, String> e : all.entrySet()) {
@@ -97,5 +88,13 @@ public final class ApiCaller {
         }
         result.httpErrorCode = httpCode;
         return result;
+    }
+
+    private static String md5Hex(String text) {
+        try {
+            return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
