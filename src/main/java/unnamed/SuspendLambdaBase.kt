@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.FunctionBase
 import kotlin.jvm.internal.Reflection
 
-abstract class SuspendLambdaBase(
+abstract class SuspendLambdaBase<R>(
     final override val arity: Int,
     completion: Continuation<Any?>?
-) : ContinuationBase(completion), FunctionBase<Any?> {
+) : ContinuationBase(completion), FunctionBase<R> {
     /**
      * Final, so subclasses keep this lambda-versus-continuation rendering.
      */
