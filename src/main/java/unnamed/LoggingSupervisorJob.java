@@ -2,14 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class LoggingSupervisorJob extends CoroutineBase {
+import kotlinx.coroutines.AbstractCoroutine;
+import kotlinx.coroutines.CoroutineExceptionHandlerKt;
+
+public class LoggingSupervisorJob extends AbstractCoroutine {
     public LoggingSupervisorJob(CoroutineContext context, boolean parent, boolean isCancelling) {
         super(context, parent, isCancelling);
     }
 
     @Override
     public final boolean handleJobException(Throwable exception) {
-        CoroutineExceptions.handleCoroutineException(this.context, exception);
+        CoroutineExceptionHandlerKt.handleCoroutineException(this.getContext(), exception);
         return true;
     }
 }
