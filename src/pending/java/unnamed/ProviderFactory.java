@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import com.garronix.innertube.models.Context;
 import com.garronix.innertube.models.ContinuationSerializer;
@@ -125,9 +126,9 @@ public final class ProviderFactory implements Function0 {
             case 24:
                 return null;
             case 25:
-                // Never returns normally: if fail does not throw, SuspendStopException is thrown.
+                // Never returns normally: if fail does not throw, KotlinNothingValueException is thrown.
                 ErrorHelper.fail("Unexpected call to default provider");
-                throw new SuspendStopException();
+                throw new KotlinNothingValueException();
             case 26:
                 int token = SemaphoreConfig.initToken;
                 // Each call creates a new PermitSemaphore with 100.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -91,7 +92,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
                return;
             }
             if (ordinal != 2) {
-               throw new SuspendStopException();
+               throw new NoWhenBranchMatchedException();
             }
          }
 
