@@ -21,6 +21,11 @@ public final class Errors {
         throw new AssertionError();
     }
 
+    /** A null required value: throws NullPointerException with the message. */
+    public static void reportNull(String message) {
+        throw new NullPointerException(message);
+    }
+
     public static Void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }

@@ -96,6 +96,11 @@ public final class GeneralUtils {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 
+    /** A builder holding prefix, the number and suffix, left open for more. */
+    public static StringBuilder newBuilderWithInt(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
+
     /** The opening of a toString with two float fields, left open for more. */
     public static StringBuilder start(String a, float b, String c, float d, String e) {
         StringBuilder builder = new StringBuilder(a);

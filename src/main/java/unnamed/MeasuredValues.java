@@ -42,8 +42,8 @@ public final class MeasuredValues {
         if (this.startMillis != other2.startMillis ||
                 this.totalBytes != other2.totalBytes ||
                 this.lastUpdateMillis != other2.lastUpdateMillis ||
-                !PackedIntOffset.isEqual(this.downloadedBytes, other2.downloadedBytes) ||
-                !PackedIntOffset.isEqual(this.endMillis, other2.endMillis) ||
+                !PackedIntOffset.equalsPacked(this.downloadedBytes, other2.downloadedBytes) ||
+                !PackedIntOffset.equalsPacked(this.endMillis, other2.endMillis) ||
                 !(currentSamples == null ? otherSamples == null : currentSamples != null
                         ? currentSamples.equals(otherSamples) : false) ||
                 !this.state.equals(other2.state)) {

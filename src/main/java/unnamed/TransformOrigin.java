@@ -14,7 +14,7 @@ public final class TransformOrigin {
     /**
      * Both coordinates are 0.5.
      */
-    public static final long Center = AppUtilities.packFloatPair(0.5f, 0.5f);
+    public static final long Center = DensityConversions.pack(0.5f, 0.5f);
 
     public TransformOrigin(long packedValue) {
         this.packedValue = packedValue;

@@ -38,7 +38,7 @@ public final class RippleAlpha {
     public final int hashCode() {
         // Folds the fields in order: draggedAlpha first, then focusedAlpha and hoveredAlpha, with
         // pressedAlpha added last and no multiplier.
-        return LazyListHelper.hashCombine(this.hoveredAlpha, LazyListHelper.hashCombine(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31)
+        return GeneralUtils.hashFloat(this.hoveredAlpha, GeneralUtils.hashFloat(this.focusedAlpha, Float.floatToIntBits(this.draggedAlpha) * 31, 31), 31)
                 + Float.floatToIntBits(this.pressedAlpha);
     }
 
@@ -46,7 +46,7 @@ public final class RippleAlpha {
     public final String toString() {
         // Produces text like RippleAlpha(draggedAlpha=0.1, focusedAlpha=0.1, hoveredAlpha=0.1,
         // pressedAlpha=0.1).
-        StringBuilder builder = LazyListHelper.startBuilder("RippleAlpha(draggedAlpha=", this.draggedAlpha,
+        StringBuilder builder = GeneralUtils.start("RippleAlpha(draggedAlpha=", this.draggedAlpha,
                 ", focusedAlpha=", this.focusedAlpha, ", hoveredAlpha=");
         builder.append(this.hoveredAlpha);
         builder.append(", pressedAlpha=");

@@ -9,7 +9,7 @@ public final class mg8 {
     static {
         c = 0;
         // b is the packed (0, 0) pair.
-        b = ComposeHelpers.packInts(0, 0);
+        b = ModelHolder.offset(0, 0);
     }
 
     public mg8(long a) {
@@ -54,7 +54,7 @@ public final class mg8 {
     }
 
     public static String h(long packed) {
-        return StringBuilderUtil.concatMixed5((int) (packed >> 32), "TextRange(", ", ", (int) (packed & 4294967295L), ")");
+        return GeneralUtils.joinInts((int) (packed >> 32), "TextRange(", ", ", (int) (packed & 4294967295L), ")");
     }
 
     public final boolean equals(Object obj) {
