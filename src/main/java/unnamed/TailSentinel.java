@@ -4,12 +4,12 @@ public final class TailSentinel extends ModifierNode {
     public boolean attached;
 
     @Override
-    public final void onInserted() {
+    public final void onAttach() {
         this.attached = true;
     }
 
     @Override
-    public final void onRemoved() {
+    public final void onDetach() {
         this.attached = false;
     }
 
