@@ -24,7 +24,7 @@ public final class ArrayPartition extends AbstractImmutableList {
     @Override
 	public final Object get(int n) {
         // The index is checked against length before the array is read.
-        IndexChecks.checkElementIndex(n, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(n, this.length);
         // Elements sit every second slot from offset: with offset 1, index 2 reads array[5]. A
         // null slot throws.
         n = (n + n + this.offset);

@@ -24,7 +24,7 @@ public final class StridedArrayList extends com.google.common.collect.b {
     @Override
     public final Object get(int i) {
         // Checked against length, not the array size. With offset 1, index 2 reads slot 5.
-        IndexChecks.checkElementIndex(i, this.length);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.length);
         // Entries sit at every second slot, starting at the offset.
         Object obj = this.elements[(i * 2) + this.offset];
         // A null in a slot that is read throws instead of being returned.

@@ -10,7 +10,7 @@ public final class Absent extends OptionalValue {
 
     @Override
     public final Object orNull(final CastMediaOptions castMediaOptions) {
-        IndexChecks.checkNotNull(castMediaOptions, "use Optional.orNull() instead of Optional.or(null)");
+        com.google.common.base.Preconditions.checkNotNull(castMediaOptions, "use Optional.orNull() instead of Optional.or(null)");
         return castMediaOptions;
     }
 
