@@ -331,7 +331,7 @@ public final class MediaActionTask implements Function0 {
                         if (mapped != 1) {
                             if (mapped != 2) {
                                 if (mapped != 3) {
-                                    c.b();
+                                    ErrorReporter.b();
                                     return null;
                                 }
                                 Errors.illegalState("SelectionContainer does not support cursor");

@@ -16,7 +16,7 @@ public enum LibraryViewMode {
             return LIST;
         }
         // Unreachable for the declared constants.
-        c.b();
+        ErrorReporter.b();
         return null;
     }
 }
