@@ -10,7 +10,7 @@ public final class ClientNotificationClient extends com.google.android.gms.commo
 
     static {
         // API is built once when the class loads and is shared by every client instance.
-        ProviderInfo providerInfo = new ProviderInfo();
+        Api.ClientKey providerInfo = new Api.ClientKey();
         ClientFactory clientFactory = new ClientFactory(0);
         API = new ApiInfo("ClientNotification.API", clientFactory, providerInfo);
     }

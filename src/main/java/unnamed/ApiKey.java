@@ -33,7 +33,7 @@ public final class ApiKey {
             if (!(obj instanceof ApiKey)) { return false; }
             ApiKey apiKey = (ApiKey) obj;
             // Two keys match only when api, options and tag all match.
-            return FlowAwaiter.equal(this.api, apiKey.api) && FlowAwaiter.equal(this.options, apiKey.options) && FlowAwaiter.equal(this.tag, apiKey.tag) && FlowAwaiter.equal(null, null);
+            return com.google.android.gms.common.internal.Objects.equal(this.api, apiKey.api) && com.google.android.gms.common.internal.Objects.equal(this.options, apiKey.options) && com.google.android.gms.common.internal.Objects.equal(this.tag, apiKey.tag) && com.google.android.gms.common.internal.Objects.equal(null, null);
         }
     }
 

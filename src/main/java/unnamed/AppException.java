@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The three constructors pass a message, a message with a cause, or a cause alone straight to tt1.
  */
-public final class AppException extends tt1 {
+public final class AppException extends androidx.media3.decoder.DecoderException {
     public AppException(String message) {
         super(message);
     }
