@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackHolder extends BaseNode {
+public final class CallbackHolder extends io.ktor.client.engine.HttpClientEngineConfig {
     /**
      * The callback is public and mutable. It is null until assigned.
      */
