@@ -12,6 +12,11 @@ public final class ResultChecks {
         ResultKt.throwOnFailure(result);
     }
 
+    /** The stored form of a failed Result holding exception. */
+    public static Object failure(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
+
     public static void throwIfFailure(Object result) {
         throwOnFailure(result);
     }

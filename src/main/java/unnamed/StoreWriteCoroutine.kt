@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 import kotlinx.coroutines.CoroutineScope
 
@@ -33,15 +34,15 @@ class StoreWriteCoroutine(
      * create always yields a new instance, so each invoke starts from state 0.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = UnitHolder.INSTANCE
+        val unit = Unit
         val scope = o as CoroutineScope?
         val continuation = o1 as Continuation<*>?
         return (create(scope, continuation) as StoreWriteCoroutine).invokeSuspend(unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        var outcome: Any? = UnitHolder.INSTANCE
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        var outcome: Any? = Unit
+        val suspended = COROUTINE_SUSPENDED
         val invokeCount = this.invokeCount
         if (invokeCount != 0) {
             if (invokeCount == 1) {
