@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 
 public final class SuspendedEmitContinuation extends ContinuationBase {
     public int label;
-    public final FlowCollector7 delegate;
+    public final FlowCollector2 delegate;
     public Object result;
 
-    public SuspendedEmitContinuation(FlowCollector7 flowCollector, Continuation continuation) {
+    public SuspendedEmitContinuation(FlowCollector2 flowCollector, Continuation continuation) {
         super(continuation);
         this.delegate = flowCollector;
     }

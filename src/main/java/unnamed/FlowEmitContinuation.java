@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspended state of FlowCollector4.emit. Each resume re-enters emit with this same continuation.
+ * Suspended state of FlowCollector2.emit. Each resume re-enters emit with this same continuation.
  */
 public final class FlowEmitContinuation extends ContinuationBase {
    public Object result;
    public int label;
-   public final FlowCollector4 collector;
+   public final FlowCollector2 collector;
 
-   public FlowEmitContinuation(FlowCollector4 collector, Continuation continuation) {
+   public FlowEmitContinuation(FlowCollector2 collector, Continuation continuation) {
       super(continuation);
       this.collector = collector;
    }
