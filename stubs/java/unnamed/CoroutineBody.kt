@@ -26,6 +26,9 @@ abstract class CoroutineBody(final override val arity: Int, completion: Continua
     open fun create(value: Any?, completion: Continuation<*>?): Continuation<*> =
         throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
+    open fun create(completion: Continuation<*>?): Continuation<*> =
+        throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
     override fun resumeWith(result: Result<Any?>) {
         // Nothing intercepts this frame on suspension, so a resume moves to the dispatcher here.
         val context = context

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
  * Animates one of state's animatables to value. Kind 0 picks secondAnimatable and every other kind
  * picks firstAnimatable.
  */
-class AnimateValueSuspend : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class AnimateValueSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope
  * 0 adds songs to a playlist, 1 derives a colour from the current cast artwork,
  * 2 keeps polling the cache sizes and 3 refreshes the cache sizes once.
  */
-class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
+class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
     /**
      * The resume point inside invokeSuspend; 0 always means a fresh start, and any value a variant
      * does not expect is rejected as a state error.
@@ -64,7 +64,7 @@ class CastComposeCoroutine : ContinuationLambda, Function2<Any?, Any?, Any?> {
         capturedFourth = state4
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>?): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Any?> {
         val variant = this.variant
         val fourth = capturedFourth
         val third = capturedThird

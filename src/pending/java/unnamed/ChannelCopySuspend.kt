@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * Kind 1 copies a ChannelSource into a ByteWriteChannel and then completes it. Kind 0 runs
  * CopyBlock in targetContext and returns its result.
  */
-class ChannelCopySuspend : CoroutineLambda, Function2<Any?, Any?, Any?> {
+class ChannelCopySuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     @JvmField
     var label: Int = 0
 

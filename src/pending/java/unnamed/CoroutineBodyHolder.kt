@@ -47,7 +47,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * Suspend lambda bodies for several call sites. [caseId] selects the body, and
  * [first], [second] and [third] hold the values it captured.
  */
-class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
+class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     /**
      * Resume point of the current body. 0 means a fresh start, and each suspending call first

@@ -14,7 +14,7 @@ class DelayedActionLambda private constructor(
     private val reversed: Boolean,
     private val delayMillis: Long,
     continuation: Continuation<*>?
-): SuspendLambdaBase(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
+): CoroutineBody(2, continuation), Function2<CoroutineScope, Continuation<*>, Any?> {
     private var label: Int = 0
 
     constructor(source: DelayedSource, reversed: Boolean, delayMillis: Long, continuation: Continuation<*>?) :
@@ -24,7 +24,7 @@ class DelayedActionLambda private constructor(
         this(0, source, reversed, delayMillis, continuation)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         return when (caseIndex) {
             0 -> DelayedActionLambda(reversed, source as TimedSource, delayMillis, completion)
             else -> DelayedActionLambda(source as DelayedSource, reversed, delayMillis, completion)

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
  * classifies the press. Case 1 returns the first change at or after the double-tap minimum time
  * measured from firstUp.
  */
-class DoubleTapAwaitSuspend : RestrictedCoroutineLambda, Function2<Any?, Any?, Any?> {
+class DoubleTapAwaitSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 

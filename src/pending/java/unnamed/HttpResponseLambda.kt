@@ -12,7 +12,7 @@ import org.slf4j.Logger
  * The receiver, input and captured fields carry different objects per variant, and a variant may
  * write them before it suspends so its resumed step can read them back.
  */
-class HttpResponseLambda : SuspendLambdaBase, Function3<Any?, Any?, Any?, Any?> {
+class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField var receiver: Any? = null
     // Selects which of the merged lambda bodies this instance runs

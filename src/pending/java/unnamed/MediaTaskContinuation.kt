@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4
  * that body resumes. primary, secondary and tertiary hold the captured values and any locals that
  * must survive a suspension.
  */
-class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?> {
+class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
     var label: Int = 0
     val state: Int
     var primary: Any? = null
@@ -69,7 +69,7 @@ class MediaTaskContinuation : SuspendLambdaBase, Function1<Continuation<*>, Any?
      * Builds a fresh instance for the same state from the captured fields. Each branch's casts
      * must match what the matching constructor stored.
      */
-    override fun create(continuation: Continuation<*>): Continuation<*> {
+    override fun create(continuation: Continuation<*>?): Continuation<*> {
         return when (this.state) {
             0 -> MediaTaskContinuation(
                 primary as ProcessingStep,

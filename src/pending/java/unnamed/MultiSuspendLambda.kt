@@ -15,7 +15,7 @@ class MultiSuspendLambda(
     @JvmField val value: Int,
     completion: Continuation<Any?>,
     @JvmField val caseId: Int
-) : SuspendLambdaBase(2, completion), Function2<Any, Any, Any?> {
+) : CoroutineBody(2, completion), Function2<Any, Any, Any?> {
     /**
      * Resume point of the state machine: 0 runs the body from the start, 1 resumes after the
      * single suspension, and any other value is rejected.
@@ -27,7 +27,7 @@ class MultiSuspendLambda(
      * Builds a fresh instance with the same captured object, value and caseId, so each invocation
      * has its own label. The cast fails fast if the captured object does not match the case.
      */
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val value = this.value
         val captured = this.captured
         val completion = completion as Continuation<Any?>

@@ -17,7 +17,7 @@ import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallb
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider
 
 // Several suspend lambdas share this class; _uninterceptedCompletion selects which body runs.
-class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val _uninterceptedCompletion: Int) : SuspendLambdaBase(1, completion), Function1<Continuation<*>, Any?> {
+class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?, completion: Continuation<Any?>?, @JvmField val _uninterceptedCompletion: Int) : CoroutineBody(1, completion), Function1<Continuation<*>, Any?> {
     /**
      * Records which suspension point a resume continues from: 0 is a fresh start, and any value a
      * branch doesn't handle throws.
@@ -26,7 +26,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<kotlin.Unit> {
+    override fun create(completion: kotlin.coroutines.Continuation<*>?): kotlin.coroutines.Continuation<kotlin.Unit> {
         // The copy keeps first, second and the selector but starts with label 0, so each
         // invocation has its own resume state.
         return MultiSuspendLambda2(first, second, completion as Continuation<Any?>, _uninterceptedCompletion)

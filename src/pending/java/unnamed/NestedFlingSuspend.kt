@@ -16,7 +16,7 @@ class NestedFlingSuspend(
     @JvmField val thresholdPx: Float,
     @JvmField val scroller: NestedFlingState,
     continuation: Continuation<*>?,
-) : CoroutineLambda(2, continuation), Function2<Any?, Any?, Any?> {
+) : CoroutineBody(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField
     var scope: Any? = null
 

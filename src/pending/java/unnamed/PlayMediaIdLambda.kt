@@ -9,14 +9,14 @@ class PlayMediaIdLambda(
     val service: MusicService,
     val mediaId: String,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+) : CoroutineBody(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     /**
      * Resume point: 0 before the first run, 1 after playMediaId has been called; any other value
      * is rejected as an invalid resume.
      */
     var label: Int = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         @Suppress("UNCHECKED_CAST")
         return PlayMediaIdLambda(this.service, this.mediaId, completion as Continuation<Any?>)
     }

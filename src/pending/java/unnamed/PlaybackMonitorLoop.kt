@@ -13,7 +13,7 @@ class PlaybackMonitorLoop(
     val type: Int,
     val service: MusicService,
     completion: Continuation<Any?>?
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
+) : CoroutineBody(2, completion), Function2<CoroutineScope, Continuation<Any?>?, Any?> {
     var label: Int = 0
     /**
      * Holds the scope handed to create; it is stored again before each suspension so a resumed
@@ -21,7 +21,7 @@ class PlaybackMonitorLoop(
      */
     var scopeValue: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         @Suppress("UNCHECKED_CAST")
         val lambda = PlaybackMonitorLoop(this.type, this.service, completion as Continuation<Any?>)
         lambda.scopeValue = value

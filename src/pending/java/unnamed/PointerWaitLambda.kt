@@ -9,14 +9,14 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * kind picks one of three gesture bodies. label is the resume point and scope holds the pointer
  * scope across suspensions.
  */
-class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val callback: Function1<Any?, Unit>) : SuspendLambdaBase(2, completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
+class PointerWaitLambda(val kind: Int, completion: Continuation<Any?>?, val callback: Function1<Any?, Unit>) : CoroutineBody(2, completion), Function2<AwaitPointerEventScope, Continuation<Any?>, Any?> {
     // Suspension point to resume from.
     var label = 0
 
     // Pointer scope kept across suspensions.
     var scope: Any? = null
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<Unit> {
         val l = PointerWaitLambda(kind, completion as Continuation<Any?>, callback)
         l.scope = value
         return l as Continuation<Unit>

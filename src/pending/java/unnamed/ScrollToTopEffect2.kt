@@ -14,10 +14,10 @@ class ScrollToTopEffect2(
     continuation: Continuation<*>?,
     // Selects which of the merged, identical lambda bodies this instance stands for
     @JvmField val variant: Int,
-) : SuspendLambdaBase(2, continuation), Function2<Any?, Any?, Any?> {
+) : CoroutineBody(2, continuation), Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
 
-    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         // Any variant outside 0..3 is copied as 4, so a copy always holds a value in 0..4; for
         // example, variant 7 yields a copy with variant 4.
         val copyVariant = when (variant) {

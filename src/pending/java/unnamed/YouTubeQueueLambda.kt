@@ -19,7 +19,7 @@ class YouTubeQueueLambda private constructor(
     private val input: Any?,
     private val extra: Any?,
     continuation: Continuation<*>?
-) : SuspendLambdaBase(1, continuation), Function1<Continuation<*>, Any?> {
+) : CoroutineBody(1, continuation), Function1<Continuation<*>, Any?> {
     private var label: Int = 0
 
     constructor(
@@ -39,7 +39,7 @@ class YouTubeQueueLambda private constructor(
         this(0, null, null, fileInfo, extra, continuation)
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(completion: Continuation<*>): Continuation<Unit> {
+    override fun create(completion: Continuation<*>?): Continuation<Unit> {
         return when (caseIndex) {
             // The casts must follow each constructor's argument order. Case 1 reads clientValue as
             // a YouTubeClient and input as a List. Case 2 swaps them, reading clientValue as the
