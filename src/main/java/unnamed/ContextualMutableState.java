@@ -54,7 +54,7 @@ public final class ContextualMutableState implements MutableState {
         Preferences.Key prefKey = this.onValueChange;
 
         // The new value is persisted asynchronously on the supplied scope.
-        CoroutineBuilders.launchCoroutineDefaults(
+        CoroutineLauncher.launchCoroutineDefaults(
                 this.scope,
                 null,
                 null,

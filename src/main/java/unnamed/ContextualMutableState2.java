@@ -41,7 +41,7 @@ public final class ContextualMutableState2 implements MutableState {
         Enum e = (Enum) value;
         // A null value throws NullPointerException before any coroutine starts.
         e.getClass();
-        CoroutineBuilders.launch(scope, null, null, new StoreWriteCoroutine(this.context, this.setting, e, null, 0), 3);
+        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new StoreWriteCoroutine(this.context, this.setting, e, null, 0), 3);
     }
 
     public ContextualMutableState2(MutableState state, CoroutineScope scope, Context context, Preferences.Key setting) {

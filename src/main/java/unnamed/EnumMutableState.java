@@ -50,6 +50,6 @@ public final class EnumMutableState implements MutableState {
         StoreWriteCoroutine storeWriteCoroutine = new StoreWriteCoroutine(this.context, this.onChange, value, null, 18);
         // getValue may still return the old value right after this returns, until the launched
         // write is reflected in the wrapped state.
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, storeWriteCoroutine, 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, storeWriteCoroutine, 3);
     }
 }

@@ -51,6 +51,6 @@ public final class EnumPreferenceState implements MutableState {
       Enum selected = (Enum)value;
       // The delegate is never written here, so getValue keeps returning the old value until the
       // delegate itself changes after the write.
-      CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.preferenceKey, selected, null, 14), 3);
+      CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.preferenceKey, selected, null, 14), 3);
    }
 }

@@ -60,6 +60,6 @@ public final class EnumPreferenceState2 implements MutableState {
         Context context = this.context;
 
         StoreWriteCoroutine writer = new StoreWriteCoroutine(context, preferences, enumValue, null, 8);
-        CoroutineBuilders.launchCoroutineDefaults(scope, null, null, writer, 3);
+        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, writer, 3);
     }
 }

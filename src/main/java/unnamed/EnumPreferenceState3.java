@@ -52,6 +52,6 @@ public final class EnumPreferenceState3 implements MutableState {
         StoreWriteCoroutine storeWriteCoroutine = new StoreWriteCoroutine(this.context, this.prefs, newValue, null, 16);
         // setValue returns right after launching. The write runs later in scope, and nothing here
         // waits for it.
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, storeWriteCoroutine, 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, storeWriteCoroutine, 3);
     }
 }

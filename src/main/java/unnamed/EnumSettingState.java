@@ -47,7 +47,7 @@ public final class EnumSettingState implements MutableState {
         ((Enum)value).getClass();
         StoreWriteCoroutine writeCoroutine = new StoreWriteCoroutine(context, store,
                 (Enum)value, null, 21);
-        CoroutineBuilders.launchCoroutineDefaults(scope,null,null,
+        CoroutineLauncher.launchCoroutineDefaults(scope,null,null,
                 writeCoroutine,3);
     }
 }

@@ -49,6 +49,6 @@ public final class EnumStateHolder implements MutableState {
         Enum value = (Enum) obj;
         // A null value throws NullPointerException before any coroutine starts.
         value.getClass();
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.launcher, value, null, 24), 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.launcher, value, null, 24), 3);
     }
 }

@@ -43,7 +43,7 @@ public final class EnumStateHolder2 implements MutableState {
         Enum value = (Enum) obj;
         // A null value throws here before any write is launched.
         value.getClass();
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.key, value, null, 12), 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.key, value, null, 12), 3);
     }
 
     @Override // androidx.compose.runtime.MutableState

@@ -42,7 +42,7 @@ public final class EnumStateHolder3 implements MutableState {
       Context context = this.context;
       // The new value is persisted asynchronously in the given scope.
       StoreWriteCoroutine task = new StoreWriteCoroutine(context, callback, enumValue, null, 15);
-      CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, task, 3);
+      CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, task, 3);
    }
 
    @Override

@@ -50,6 +50,6 @@ public final class EnumStateHolder4 implements MutableState {
         // A null value throws here, before anything is launched.
         newValue.getClass();
         StoreWriteCoroutine write = new StoreWriteCoroutine(this.context, this.key, newValue, null, 8);
-        CoroutineBuilders.launch(this.scope, null, null, write, 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, write, 3);
     }
 }

@@ -49,6 +49,6 @@ public final class MutableEnumState implements MutableState {
         value.getClass();
         // The backing state is not written directly, so getValue keeps returning the old value
         // until the state itself changes.
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.viewModel, value, null, 0), 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.viewModel, value, null, 0), 3);
     }
 }

@@ -57,7 +57,7 @@ public final class MutableStateAdapter implements MutableState {
   public final void setValue(Object value) {
     Enum newValue = (Enum) value;
     newValue.getClass();
-    CoroutineBuilders.launchCoroutineDefaults(
+    CoroutineLauncher.launchCoroutineDefaults(
         scope, null, null, new StoreWriteCoroutine(context, store, newValue, null, 20), 3);
   }
 }

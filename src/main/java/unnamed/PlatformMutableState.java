@@ -49,6 +49,6 @@ public final class PlatformMutableState implements MutableState {
     public final void setValue(Object value) {
         // A non-Enum value fails here, before any coroutine is launched.
         Enum newValue = (Enum) value;
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.handler, newValue, null, 24), 3);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new StoreWriteCoroutine(this.context, this.handler, newValue, null, 24), 3);
     }
 }

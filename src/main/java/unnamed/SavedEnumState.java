@@ -55,6 +55,6 @@ public final class SavedEnumState implements MutableState {
     public final void setValue(Object value) {
         Enum newValue = (Enum) value;
         StoreWriteCoroutine block = new StoreWriteCoroutine(context, preferenceKey, newValue, null, 26);
-        CoroutineBuilders.launch(scope, null, null, block, 3);
+        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, block, 3);
     }
 }

@@ -67,7 +67,7 @@ public final class AlbumEntity {
     public final AlbumEntity bookmarkAndSync() {
         AlbumEntity bookmarked = bookmark();
         CoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
-        CoroutineBuilders.launch(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
+        CoroutineLauncher.launchCoroutineDefaults(CoroutineScopeKt.CoroutineScope(DefaultIoScheduler.INSTANCE), null, null, new SuspendBlock(this, null, 2), 3);
         return bookmarked;
     }
 

@@ -238,7 +238,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
                     Drawable drawableResolveDrawable = ImageRequestUtils.resolveDrawable(requestParamsBuild, num);
                     this.updateState(new LoadingState(drawableResolveDrawable != null ? this.createPainter(drawableResolveDrawable) : null));
                 } else {
-                    CoroutineBuilders.launchCoroutineDefaults(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             coroutineScope2,
                             null,
                             null,

@@ -38,7 +38,7 @@ public final class BackgroundTaskAction implements Function0 {
                 if (chart != null) {
                     final String songId = chart.songId;
                     if (songId != null) {
-                        CoroutineBuilders.launchCoroutineDefaults(
+                        CoroutineLauncher.launchCoroutineDefaults(
                                 this.scope,
                                 null,
                                 null,
@@ -52,7 +52,7 @@ public final class BackgroundTaskAction implements Function0 {
             default: {
                 // Every kind other than 0 always launches the state effect without inspecting the
                 // entries.
-                CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null,
+                CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null,
                         new StateEffect(this.viewModel, this.store, this.appContext, this.settings, null, 25), 3);
                 return Unit.INSTANCE;
             }

@@ -10,6 +10,6 @@ class BrowseViewModel(savedStateHandle: SyncProvider) : androidx.lifecycle.ViewM
 
     init {
         // Runs once per instance, at construction.
-        CoroutineBuilders.launchCoroutineDefaults(ContinuationStatus.scopeOf(this), null, null, ViewModelTask(this, null, 23), 3)
+        CoroutineLauncher.launchCoroutineDefaults(ContinuationStatus.scopeOf(this), null, null, ViewModelTask(this, null, 23), 3)
     }
 }

@@ -122,7 +122,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     ActivityResultData result = (ActivityResultData) executionId;
                     // Only launches the work in the view model scope and returns at once; the
                     // result is handled asynchronously.
-                    CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.getViewModelScope(scope), null, null, new BackupResultLambda(scope, result, null, 18), 3);
                     return Unit.INSTANCE;
                 }
             case 8:

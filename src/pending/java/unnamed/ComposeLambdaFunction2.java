@@ -257,8 +257,8 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 String secondText = (String) p2;
                 // Both coroutines are launched into the service scope, and the call returns
                 // without waiting for either.
-                CoroutineBuilders.launchCoroutineDefaults(musicService.scope, null, null, new EffectFactory2(musicService, firstText, secondText, null, 20), 3);
-                CoroutineBuilders.launchCoroutineDefaults(musicService.scope, null, null, new ServiceAction(10, musicService, null), 3);
+                CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new EffectFactory2(musicService, firstText, secondText, null, 20), 3);
+                CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new ServiceAction(10, musicService, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 final IndicatorInteractionSource interactionSource = (IndicatorInteractionSource) this.target;
@@ -362,7 +362,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 float floatValue2 = ((Float) p2).floatValue();
                 // Returns true at once; the scroll to the two given floats runs later in the
                 // controller's scope.
-                CoroutineBuilders.launchCoroutineDefaults(scrollController.getScope(), null, null, new ScrollToLambda(scrollController, floatValue, floatValue2, null), 3);
+                CoroutineLauncher.launchCoroutineDefaults(scrollController.getScope(), null, null, new ScrollToLambda(scrollController, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 9:
                 FrameState frameState = (FrameState) this.target;

@@ -20,6 +20,6 @@ public abstract class ConstraintsTrackerHelper {
         coroutineElement.getClass();
         onConstraintsStateChangedListener.getClass();
         CoroutineScope2 scope = CoroutineLauncher.createScope(coroutineElement);
-        return CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ConstraintsTrackingAction(headingBuilder, workSpecRecord, onConstraintsStateChangedListener, null, 20), 3);
+        return CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new ConstraintsTrackingAction(headingBuilder, workSpecRecord, onConstraintsStateChangedListener, null, 20), 3);
     }
 }

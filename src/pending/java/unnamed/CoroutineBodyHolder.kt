@@ -913,8 +913,8 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                             // Both async tasks are started before either is awaited, so they run
                             // concurrently. The album art result comes first, and the gradient
                             // result is awaited second.
-                            val albumArtDeferred = CoroutineBuilders.startAsync(scope, null, ArtworkTask(2, 1, null), 3)
-                            gradientDeferred = CoroutineBuilders.startAsync(scope, null, ArtworkTask(2, 0, null), 3)
+                            val albumArtDeferred = CoroutineLauncher.launch(scope, null, ArtworkTask(2, 1, null), 3)
+                            gradientDeferred = CoroutineLauncher.launch(scope, null, ArtworkTask(2, 0, null), 3)
                             // The scope in third is no longer needed once both tasks are running,
                             // and the gradient Deferred is kept in first across the suspension.
                             third = null
@@ -1182,7 +1182,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         if (!sendResult.isFailure) {
             // The first pending message starts the consumer.
             if ((queue.remainingMessages.counter as AtomicInteger).getAndIncrement() == 0) {
-                CoroutineBuilders.startJob(queue.scope, null, null, QueueConsumer(queue, null, 11), 3)
+                CoroutineLauncher.launchCoroutineDefaults(queue.scope, null, null, QueueConsumer(queue, null, 11), 3)
             }
             first = null
             label = 1
@@ -1436,7 +1436,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         label = 1
         // The write to the repository runs on the IO dispatcher. This body resumes at label 1 once
         // that write has finished.
-        val saved = CoroutineBuilders.switchContext(
+        val saved = CoroutineLauncher.withContextSuspend(
             kotlinx.coroutines.Dispatchers.IO, SetStringLambda(repository, profile, null, 13), this
         )
         val coroutineSuspended = xj1.COROUTINE_SUSPENDED
@@ -1488,7 +1488,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 // The active profile is cleared in the repository even when no processor was
                 // present.
                 label = 1
-                val saved = CoroutineBuilders.switchContext(
+                val saved = CoroutineLauncher.withContextSuspend(
                     kotlinx.coroutines.Dispatchers.IO, ActiveProfileWriteTask(repository, null, null, 1), this
                 )
                 if ((if (saved !== coroutineSuspended) unit else saved) !== coroutineSuspended) {
@@ -1546,7 +1546,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             if (outcome !is n57) {
                 first = outcome
                 label = 2
-                val saved = CoroutineBuilders.switchContext(
+                val saved = CoroutineLauncher.withContextSuspend(
                     kotlinx.coroutines.Dispatchers.IO, ActiveProfileWriteTask(repository, profileId, null, 1), this
                 )
                 if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {

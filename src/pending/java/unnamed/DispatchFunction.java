@@ -123,7 +123,7 @@ public final class DispatchFunction implements Function0 {
                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                // The block is launched in the ViewModel's own scope, on
                // DefaultIoScheduler.INSTANCE.
-               return CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(viewModel, null, 26), 2);
+               return CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(viewModel, null, 26), 2);
             }
             case 6:
                return (MediaMetadata) payload;

@@ -110,7 +110,7 @@ public final class DispatchingFunction1 implements Function1 {
                 str.getClass();
                 Dispatchers dispatcher = Dispatchers.INSTANCE;
                 // This only launches the job; the callback returns before any text is submitted.
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
                 return unitValue;
             case 2:
                 ScrollController2 scrollController2 = (ScrollController2) target;

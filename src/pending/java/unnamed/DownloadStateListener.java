@@ -66,7 +66,7 @@ public final class DownloadStateListener implements DownloadManager.Listener {
                     boolean needsRestart = job == null || !job.isActive();
                     if (needsRestart) {
                         jobs.remove(id);
-                        jobs.put(id, CoroutineBuilders.launchCoroutineDefaults(scope, null, null,
+                        jobs.put(id, CoroutineLauncher.launchCoroutineDefaults(scope, null, null,
                                 new DownloadJobLambda(controller, id, null, 1), 3));
                     }
                 }
@@ -77,7 +77,7 @@ public final class DownloadStateListener implements DownloadManager.Listener {
                 Job job = (Job) jobs.remove(id);
                 if (job != null) job.cancel(null);
                 // This job is not stored in jobs, so nothing here cancels it later.
-                CoroutineBuilders.launchCoroutineDefaults(scope, null, null,
+                CoroutineLauncher.launchCoroutineDefaults(scope, null, null,
                         new DownloadJobLambda(controller, id, null, 0), 3);
             }
         }

@@ -160,7 +160,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                   // Every artist name gets a leading space. Title "T" with artists X and Y gives
                   // "T -  X Y", with two spaces.
                   String query = item.entity.title + " - " + artistNames;
-                  CoroutineBuilders.launchCoroutineDefaults(
+                  CoroutineLauncher.launchCoroutineDefaults(
                      (CoroutineScope)this.capturedB,
                      null,
                      null,

@@ -61,7 +61,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
                     this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
-                    CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 0), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 0), 3);
                 }
                 break;
             case 1:
@@ -78,7 +78,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
                     this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
-                    CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList2, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 4), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList2, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 4), 3);
                 }
                 break;
             default:
@@ -105,7 +105,7 @@ public final class ItemFilterAction implements Function0 {
                     this.$isSearching$delegate.setValue(Boolean.TRUE);
                     this.$isGeneratingResults$delegate.setValue(Boolean.TRUE);
                     this.$generatedResults$delegate.setValue(EmptyList.INSTANCE);
-                    CoroutineBuilders.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList3, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 8), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(this.$scope, null, null, new LoadListCoroutine(mutableList3, this.$generatedResults$delegate, this.$isGeneratingResults$delegate, null, 8), 3);
                     break;
                 }
                 break;

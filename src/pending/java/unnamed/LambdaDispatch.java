@@ -436,7 +436,7 @@ public final class LambdaDispatch implements Function1 {
                         FontLoaderScope scope = new FontLoaderScope(
                                 async, any, event, fromCache, onAsyncCompletion, typefaceLoader
                         );
-                        CoroutineBuilders.c(
+                        CoroutineLauncher.launchCoroutineDefaults(
                                 asyncLoader.b,
                                 null,
                                 CoroutineStart.UNDISPATCHED,
@@ -720,7 +720,7 @@ public final class LambdaDispatch implements Function1 {
                     logger.b("LocalMusicViewModel: refreshPermissionState() = " + permissionGranted + " (was " + permissionFlow.getValue() + ")");
                     permissionFlow.h(null, permissionGranted);
 
-                    CoroutineBuilders.c(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             ui,
                             null,
                             null,

@@ -51,7 +51,7 @@ public final class LanJamClient {
         if (job != null) {
             job.cancel(null);
         }
-        client.connectJob = CoroutineBuilders.launchCoroutineDefaults(client.scope, null, null, new EffectFactory2(client, null, 11), 3);
+        client.connectJob = CoroutineLauncher.launchCoroutineDefaults(client.scope, null, null, new EffectFactory2(client, null, 11), 3);
     }
 
     public final void disconnect() {
@@ -68,6 +68,6 @@ public final class LanJamClient {
         DefaultScheduler dispatcher = Dispatcher2.Default;
         DefaultIoScheduler applicationScope = DefaultIoScheduler.INSTANCE;
         DisconnectTask disconnectTask = new DisconnectTask(this, null, 0);
-        CoroutineBuilders.launchCoroutineDefaults(this.scope, applicationScope, null, disconnectTask, 2);
+        CoroutineLauncher.launchCoroutineDefaults(this.scope, applicationScope, null, disconnectTask, 2);
     }
 }

@@ -36,12 +36,12 @@ public final class LaunchAndInvoke implements Function0 {
             case 0:
                 // The launched coroutine is not awaited. onDismiss runs right after the launch
                 // call returns.
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LaunchedUpdate(this.target, this.artistResult, this.daoDelegate, null, 0), 3);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new LaunchedUpdate(this.target, this.artistResult, this.daoDelegate, null, 0), 3);
                 function0.invoke();
                 return unitValue;
             // Every kind other than 0 uses update variant 1.
             default:
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LaunchedUpdate(this.target, this.artistResult, this.daoDelegate, null, 1), 3);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new LaunchedUpdate(this.target, this.artistResult, this.daoDelegate, null, 1), 3);
                 function0.invoke();
                 return unitValue;
         }

@@ -168,7 +168,7 @@ public final class LazyListContentLambda implements Function1 {
                             value.cancel(null);
                         }
                         state1.setValue(activity != null
-                                ? CoroutineBuilders.launch(LifecycleScopes.lifecycleScope(activity), null, null,
+                                ? CoroutineLauncher.launchCoroutineDefaults(LifecycleScopes.lifecycleScope(activity), null, null,
                                         new PlaybackTask(controller, floatValue, null, 2), 3)
                                 : absent);
                         return unit;
@@ -393,7 +393,7 @@ public final class LazyListContentLambda implements Function1 {
                         // PlaylistEntity object.
                         database.transaction(new MultiLambda(playlist, 9));
                         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null,
+                        CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null,
                                 new BackgroundTaskCoroutine(database, playlist, function, function1, null), 2);
                         return unit;
                     }
@@ -721,7 +721,7 @@ public final class LazyListContentLambda implements Function1 {
                         function.invoke();
                         database.executeTransaction(new SyncAction(listState, name, 14));
                         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                        CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new ListUpdateCoroutine(listState, name, null, 29), 2);
                         return unit;
                     }
                 case 18:

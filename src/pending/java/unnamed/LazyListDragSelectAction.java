@@ -79,7 +79,7 @@ public final class LazyListDragSelectAction implements Function2
             if (m != ((AnimatedIntValue)indexState).getIntValue() || n4 != ((AnimatedIntValue)offsetState).getIntValue()) {
                 ((AnimatedIntValue)indexState).setIntValue(m);
                 ((AnimatedIntValue)offsetState).setIntValue(n4);
-                CoroutineBuilders.launch(this.coroutineScope, null, null, new ScrollToItemAction(m, listState, null), 3);
+                CoroutineLauncher.launchCoroutineDefaults(this.coroutineScope, null, null, new ScrollToItemAction(m, listState, null), 3);
             }
         }
         return a;

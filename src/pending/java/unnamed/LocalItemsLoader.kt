@@ -32,7 +32,7 @@ suspend fun loadLocalItems(
             // Cleared before the launch below, which is handed this state.
             songsState2.value = emptyList()
 
-            CoroutineBuilders.launchCoroutineDefaults(
+            CoroutineLauncher.launchCoroutineDefaults(
                 scope,
                 null,
                 null,

@@ -174,7 +174,7 @@ public final class LocalMusicRepository {
                     // refers to the latest request.
                     job.cancel(null);
                 }
-                this.syncJob = CoroutineBuilders.launchCoroutineDefaults(this.scope, null, null, new SyncCoroutine(description, this, null, 1), 3);
+                this.syncJob = CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, new SyncCoroutine(description, this, null, 1), 3);
                 return;
             }
             AppLogger.INSTANCE.info("LocalMusic: skip scheduled sync (%s) - permission missing", new Object[]{description});
@@ -182,14 +182,14 @@ public final class LocalMusicRepository {
     }
 
     public final Object refreshLibrary(ContinuationBase continuation) {
-        Object result = CoroutineBuilders.withContextSuspend(DefaultIoScheduler.INSTANCE, new StateEffect(this, null, 16), continuation);
+        Object result = CoroutineLauncher.withContextSuspend(DefaultIoScheduler.INSTANCE, new StateEffect(this, null, 16), continuation);
         // The suspend marker is passed up unchanged so the caller suspends. Otherwise the block's
         // result is dropped and Unit is returned.
         return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object syncLibrary(StateEffect stateEffect) {
-        Object result = CoroutineBuilders.withContextSuspend(DefaultIoScheduler.INSTANCE, new LoadingEffect(this, null, 13), stateEffect);
+        Object result = CoroutineLauncher.withContextSuspend(DefaultIoScheduler.INSTANCE, new LoadingEffect(this, null, 13), stateEffect);
         return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

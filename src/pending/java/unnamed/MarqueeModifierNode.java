@@ -46,7 +46,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
             previousJob.cancel(null);
         }
         if (this.isAttached) {
-            this.job = CoroutineBuilders.launch(getCoroutineScope(), null, null, new MarqueeAnimationBlock(previousJob, this, null, 9), 3);
+            this.job = CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new MarqueeAnimationBlock(previousJob, this, null, 9), 3);
         }
     }
 

@@ -201,7 +201,7 @@ public final class MediaActionLambda implements Function0 {
                 PlayerStateListener listener = (PlayerStateListener) thirdCapture;
                 // The completion handler is attached to the launched job, so it runs when the job
                 // ends, including by failure or cancellation.
-                CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new MultiCaseSuspendLambda(placeable, listener, null, 1), 3).invokeOnCompletion(new PlayQueueAction(listener, 4));
+                CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new MultiCaseSuspendLambda(placeable, listener, null, 1), 3).invokeOnCompletion(new PlayQueueAction(listener, 4));
                 return unit;
             }
             case 11: {
@@ -217,7 +217,7 @@ public final class MediaActionLambda implements Function0 {
                 MusicDatabase delegate = (MusicDatabase) thirdCapture;
                 MutableState state = (MutableState) secondCapture;
                 DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
-                CoroutineBuilders.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new LoadingEffect(delegate, null, 16), 2);
+                CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new LoadingEffect(delegate, null, 16), 2);
                 // The flag is cleared right after launching and does not wait for the launched
                 // work.
                 state.setValue(Boolean.FALSE);

@@ -205,7 +205,7 @@ class MediaTaskContinuation : CoroutineBody, Function1<Continuation<*>, Any?> {
                         // 2 resumes.
                         primary = completion
                         label = 2
-                        val r = CoroutineBuilders.runWithContext(mergedContext, task, this)
+                        val r = CoroutineLauncher.withContextSuspend(mergedContext, task, this)
                         if (r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
                             return r
                         }

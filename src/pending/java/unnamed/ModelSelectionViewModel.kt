@@ -43,7 +43,7 @@ internal class ModelSelectionViewModel(
     }
 
     private fun loadModels() {
-        CoroutineBuilders.launchCoroutineDefaults(
+        CoroutineLauncher.launchCoroutineDefaults(
             ViewModelScopes.viewModelScope(this),
             block = InitialModelLoad(0, this, null)
         )
@@ -53,6 +53,6 @@ internal class ModelSelectionViewModel(
      * Each call launches a separate coroutine. Nothing here waits for or cancels earlier searches.
      */
     fun search(query: String) {
-        CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.viewModelScope(this), block = SearchBlock(this, query, null, 1))
+        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.viewModelScope(this), block = SearchBlock(this, query, null, 1))
     }
 }

@@ -106,7 +106,7 @@ public final class MultiActionFunction0 implements Function0 {
                 SchedulerDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
                 // The choice is fixed here, before the job starts, so the coroutine never
                 // re-checks which list is empty.
-                CoroutineBuilders.launch(coroutineScope, DefaultDispatcher.dispatcher, null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultDispatcher.dispatcher, null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
                 return unitValue;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -115,7 +115,7 @@ public final class MultiActionFunction0 implements Function0 {
                 PlaylistRepository playlistRepository2 = (PlaylistRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
                 SchedulerDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
-                CoroutineBuilders.launch(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
                 // The callback runs right after the launch. It does not wait for the repository
                 // job to finish.
                 function04.invoke();
@@ -134,7 +134,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // caller.
                 ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
                 SchedulerDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
-                CoroutineBuilders.launch(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
                 return unitValue;
             case 4:
@@ -146,8 +146,8 @@ public final class MultiActionFunction0 implements Function0 {
                 SchedulerDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
                 // The two jobs run on different dispatchers and are not ordered relative to each
                 // other.
-                CoroutineBuilders.launch(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
-                CoroutineBuilders.launch(coroutineScope4, DefaultDispatcher.dispatcher, null, new PairedJob(contextAction, context, null, 3), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultDispatcher.dispatcher, null, new PairedJob(contextAction, context, null, 3), 2);
                 return unitValue;
             case 5:
                 Function0 function0 = (Function0) obj6;
@@ -232,7 +232,7 @@ public final class MultiActionFunction0 implements Function0 {
                 callback2.invoke();
                 databaseDaoDelegate5.transaction(new PlaylistAction(playlistDetail2, 1));
                 SchedulerDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
-                CoroutineBuilders.launch(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
                 return unitValue;
             case 9:
                 SongItem songItem = (SongItem) obj6;
@@ -251,10 +251,10 @@ public final class MultiActionFunction0 implements Function0 {
                     if (((LastFmSettings) state.getValue()).enabled && ((LastFmSettings) state.getValue()).syncLikes) {
                         if (endpoint.liked) {
                             LastFmClient lastFmUserSource = settingsViewModel.lastFm;
-                            CoroutineBuilders.launch(lastFmUserSource.scope, null, null, new LastFmJob(lastFmUserSource, songItem, null, 0), 3);
+                            CoroutineLauncher.launchCoroutineDefaults(lastFmUserSource.scope, null, null, new LastFmJob(lastFmUserSource, songItem, null, 0), 3);
                         } else {
                             LastFmClient lastFmUserSource2 = settingsViewModel.lastFm;
-                            CoroutineBuilders.launch(lastFmUserSource2.scope, null, null, new LastFmJob(lastFmUserSource2, songItem, null, 1), 3);
+                            CoroutineLauncher.launchCoroutineDefaults(lastFmUserSource2.scope, null, null, new LastFmJob(lastFmUserSource2, songItem, null, 1), 3);
                         }
                     }
                 }
@@ -272,7 +272,7 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState9.setValue(bool);
                 mutableState10.setValue(bool);
                 mutableState11.setValue(EmptyItems.INSTANCE);
-                CoroutineBuilders.launch(coroutineScope6, null, null, new ListReloadJob(songItem2, mutableState11, mutableState10, null, 1), 3);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope6, null, null, new ListReloadJob(songItem2, mutableState11, mutableState10, null, 1), 3);
                 return unitValue;
             case 11:
                 MusicDatabase databaseDaoDelegate7 = (MusicDatabase) obj2;

@@ -70,7 +70,7 @@ public final class MultiLambda implements Function1 {
                     if (modeType == ModeType.REMOTE) {
                         // A refresh runs on the IO dispatcher only when switching to REMOTE. Other
                         // modes just update the state.
-                        CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
                     }
                     return Unit.INSTANCE;
                 case 2:

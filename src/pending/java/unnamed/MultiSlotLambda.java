@@ -595,7 +595,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                } else {
                   // Outside both zones, a coroutine is launched on the auto-scroll scope and this
                   // event counts as not scrolling.
-                  CoroutineBuilders.launchCoroutineDefaults(autoScroll.scope, null, null, new SuspendActionCoroutine(autoScroll, null, 1), 3);
+                  CoroutineLauncher.launchCoroutineDefaults(autoScroll.scope, null, null, new SuspendActionCoroutine(autoScroll, null, 1), 3);
                   scrolling = false;
                }
 
@@ -612,7 +612,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                      // The visible items list must be an ArrayList, or the cast throws.
                      LazyCollectionItemInfo targetItem = LazyReorderController.findTarget(controller, draggedBounds, (ArrayList) visibleItems, null, itemMatcher, 4);
                      if (targetItem != null) {
-                        CoroutineBuilders.launchCoroutineDefaults(controller.scope, null, null, new ReorderItemAction(controller, itemInfo, targetItem, null, 1), 3);
+                        CoroutineLauncher.launchCoroutineDefaults(controller.scope, null, null, new ReorderItemAction(controller, itemInfo, targetItem, null, 1), 3);
                      }
                   }
 

@@ -63,7 +63,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
             }
 
             // The result of the launch becomes the resolver's description.
-            return CoroutineBuilders.launchCoroutineDefaults(CoroutineLauncher.scope(context), null, start, new EffectFactory2(block, completer, null, 14), 1);
+            return CoroutineLauncher.launchCoroutineDefaults(CoroutineLauncher.scope(context), null, start, new EffectFactory2(block, completer, null, 14), 1);
          }
          default: {
             Executor executor = (Executor)first;

@@ -94,14 +94,14 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 // does nothing.
                 if (metadata != null) {
                     TaskDispatcher defaultDispatcher = Dispatching.DEFAULT;
-                    CoroutineBuilders.launchCoroutineDefaults(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             service.scope,
                             DefaultIoScheduler.INSTANCE,
                             null,
                             new MetadataTask(service, metadata, null, 15),
                             2
                     );
-                    CoroutineBuilders.launchCoroutineDefaults(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             service.scope,
                             DefaultIoScheduler.INSTANCE,
                             null,
@@ -186,7 +186,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 // This runs for every change, including a null song, before either branch.
                 service.handleSongChange();
                 if (song != null) {
-                    CoroutineBuilders.launchCoroutineDefaults(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             service.scope,
                             null,
                             null,

@@ -77,11 +77,11 @@ public final class MusicServiceListener implements Function1 {
                     if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !StringUtils2.startsWith(songEntity.id, "LOCAL_", false)) {
                         CoroutineScope2 coroutineScope2 = musicService.scope;
                         DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                        CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
                         // The follow-up runs only inside the download branch; its preference also
                         // defaults to false.
                         if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferencesKeys.likeFollowUpKey, bool)).booleanValue()) {
-                            CoroutineBuilders.launchCoroutineDefaults(musicService.scope, null, null, new SongBackgroundTask(musicService, songEntity, null, 16), 3);
+                            CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new SongBackgroundTask(musicService, songEntity, null, 16), 3);
                         }
                     }
                 }
@@ -94,7 +94,7 @@ public final class MusicServiceListener implements Function1 {
                 if (Intrinsics.areEqual(message, "PING")) {
                     CoroutineScope2 coroutineScope2 = musicService.scope;
                     DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new ServiceCoroutineLambda(15, musicService, null), 2);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new ServiceCoroutineLambda(15, musicService, null), 2);
                 } else if (!musicService.ignoreNextQueue) {
                     try {
                         PersistQueue persistQueue = QueueJsonSerializer.decode(message);
@@ -129,7 +129,7 @@ public final class MusicServiceListener implements Function1 {
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;
                                 DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                                CoroutineBuilders.launchCoroutineDefaults(coroutineScope2, DefaultDispatcher.dispatcher, null, new JamCommandTask(lanJamCommands$Command, musicService, null), 2);
+                                CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultDispatcher.dispatcher, null, new JamCommandTask(lanJamCommands$Command, musicService, null), 2);
                             }
                         } catch (Exception unused) {
                         }

@@ -116,7 +116,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 databaseDaoDelegate.executeTransaction(new SetStateAction(0, mutableState));
                 CoroutineScope coroutineScope = (CoroutineScope) this.secondary;
                 Dispatchers dispatcher = Dispatchers.INSTANCE;
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new ActionCoroutineBody(listState, (AlbumWithSongs2) this.extra, null, 3), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new ActionCoroutineBody(listState, (AlbumWithSongs2) this.extra, null, 3), 2);
                 // The returned ids come from the state as it stands after the transaction call and
                 // the launch above.
                 Iterable<SongItem> iterable = (List) mutableState.getValue();
@@ -130,10 +130,10 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 ResultKt.throwOnFailure(result);
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) this.primary;
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new CoroutineBodyHolder(bringIntoViewNode, (LayoutCoordinates) this.secondary, (Function0) this.state, null, 14), 3);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new CoroutineBodyHolder(bringIntoViewNode, (LayoutCoordinates) this.secondary, (Function0) this.state, null, 14), 3);
                 // The result is the job of the second launch only; the first runs alongside it in
                 // the same scope.
-                return CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new ActionCoroutineBody(bringIntoViewNode, (SwitchActionTask) this.extra, null, 22), 3);
+                return CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new ActionCoroutineBody(bringIntoViewNode, (SwitchActionTask) this.extra, null, 22), 3);
             }
             case 2: {
                 MutableState mutableState = (MutableState) this.state;
@@ -153,7 +153,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         if (playlistId != null) {
                             ViewModelCoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(playlistViewModel);
                             Dispatchers dispatcher = Dispatchers.INSTANCE;
-                            CoroutineBuilders.launchCoroutineDefaults(viewModelScope, DefaultIoScheduler.INSTANCE, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
+                            CoroutineLauncher.launchCoroutineDefaults(viewModelScope, DefaultIoScheduler.INSTANCE, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
                         }
                         // Clearing the pending move keeps the same move from being applied twice.
                         mutableState.setValue(null);
@@ -203,7 +203,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         // Listeners are notified of the move only when the service reports both
                         // the player and the queue as ready.
                         if (musicService.isPlayerReady && musicService.isQueueReady) {
-                            CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new QueueMoveCoroutine(3, playerStateListener, null), 3);
+                            CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new QueueMoveCoroutine(3, playerStateListener, null), 3);
                         }
                         mutableState.setValue(null);
                     }

@@ -56,7 +56,7 @@ public final class PlayerRemovalHandler implements Function1 {
                 job.cancel(null);
             }
             BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(this.animationState, this.context, listener, this.dragCallbacks, playerState, null, 15);
-            jobState.setValue(CoroutineBuilders.launch(this.scope, null, null, backgroundTaskCoroutine, 3));
+            jobState.setValue(CoroutineLauncher.launchCoroutineDefaults(this.scope, null, null, backgroundTaskCoroutine, 3));
         }
         // Returns TRUE for every value, including ones that remove nothing.
         return Boolean.TRUE;

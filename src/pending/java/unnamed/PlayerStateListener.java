@@ -84,7 +84,7 @@ public final class PlayerStateListener implements Player.Listener {
         // Called with the same player: the listener is removed and re-added, and every mirrored
         // value is refreshed.
         setPlayer(player);
-        CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new SyncLambda(0, this, null), 3);
+        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new SyncLambda(0, this, null), 3);
     }
 
     /**
@@ -371,7 +371,7 @@ public final class PlayerStateListener implements Player.Listener {
         // only for playlist changes while auto-play and radio are both on.
         if (reason == 0 && service.autoPlayEnabled && service.radioEnabled) {
             SyncLambda lambda = new SyncLambda(1, this, null);
-            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, lambda, 3);
+            CoroutineLauncher.launchCoroutineDefaults(scope, null, null, lambda, 3);
         }
     }
 

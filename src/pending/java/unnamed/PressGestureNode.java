@@ -60,7 +60,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		boolean handled = false;
 		LongObjectMap downPressJobs;
 		if (onLongPress != null && (downPressJobs = this.downPressJobs).get(keyId) == null) {
-			downPressJobs.put(keyId, CoroutineBuilders.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 2), 3));
+			downPressJobs.put(keyId, CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 2), 3));
 			handled = true;
 		}
 		PressInteraction interaction = (PressInteraction) pressInteractions.get(keyId);
@@ -270,7 +270,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 							this.secondDownStarted = false;
 							startIndirectPress(record);
 							if (this.onLongPress != null) {
-								this.firstPressJob = CoroutineBuilders.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 1), 3);
+								this.firstPressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 1), 3);
 								return;
 							}
 						}
@@ -427,7 +427,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 					this.longPressStarted = false;
 					startPress(change);
 					if (this.onLongPress != null) {
-						this.pressJob = CoroutineBuilders.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 0), 3);
+						this.pressJob = CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 0), 3);
 						return;
 					}
 				}

@@ -121,7 +121,7 @@ public final class ProgressDrawNode extends ContinuationBase2 {
             // For example, totalLength 300 and stepSize 100 give 3000, while 1 and 100 give 10,
             // which is raised to 50.
             this.animationJob =
-                    CoroutineBuilders.launchCoroutineDefaults(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             coroutineScope(),
                             null,
                             null,

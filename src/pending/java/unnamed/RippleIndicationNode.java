@@ -54,7 +54,7 @@ public final class RippleIndicationNode extends ContinuationBase2 implements Com
     @Override
     public final void onAttach() {
         // A new job is launched on every attach, and the previous value of job is overwritten.
-        this.job = CoroutineBuilders.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 2), 3);
+        this.job = CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 2), 3);
         // The color animation is created only on the first attach. Later attaches keep it even if
         // the theme or the configuration changed since.
         if (this.animatedColor == null) {
@@ -72,8 +72,8 @@ public final class RippleIndicationNode extends ContinuationBase2 implements Com
     public final void restartRipples() {
         // Launches variants 0 and 1 of the ripple coroutine. Variant 2 is the one started on
         // attach.
-        CoroutineBuilders.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 0), 3);
-        CoroutineBuilders.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 1), 3);
+        CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 0), 3);
+        CoroutineLauncher.launchCoroutineDefaults(getCoroutineScope(), null, null, new RippleCoroutine(this, null, 1), 3);
     }
 
     public final Object collectInteractions(SuspendLambda continuation) {

@@ -31,7 +31,7 @@ public final class SaveToHistoryAction extends FunctionReferenceBase implements 
       UpdateLambda update = new UpdateLambda(this.database, result, null, 6);
       // Fire and forget. Unit is returned at once, and the database update runs later in the
       // launched coroutine.
-      CoroutineBuilders.launchCoroutineDefaults(this.scope, context, null, update, 2);
+      CoroutineLauncher.launchCoroutineDefaults(this.scope, context, null, update, 2);
       return Unit.INSTANCE;
    }
 }

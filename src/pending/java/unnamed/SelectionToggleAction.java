@@ -82,7 +82,7 @@ public final class SelectionToggleAction implements Function0 {
 
             // seekPosition is reset right after launching the coroutine, not when the coroutine
             // finishes.
-            CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null,
+            CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null,
                     new PlaybackCoroutine(playbackController, index, density, playbackState,
                             autoPlay, null), 3);
             ((SnapshotLongState) seekPosition).setLong(0L);

@@ -67,7 +67,7 @@ object ServerStartCoroutine {
                         logger.tag("LanJamServer")
                         logger.log("El servidor ya está en ejecución")
                     } else {
-                        CoroutineBuilders.launch(commandSender.scope as LaunchScope, null, null, LoadingEffect(commandSender, null, 8), 3)
+                        CoroutineLauncher.launchCoroutineDefaults(commandSender.scope as LaunchScope, null, null, LoadingEffect(commandSender, null, 8), 3)
                     }
                     return
                 } catch (e: Exception) {
@@ -85,7 +85,7 @@ object ServerStartCoroutine {
                 LanJamClient.connect(updateListEffect)
             } catch (e: Exception) {
             }
-            CoroutineBuilders.launch(msc.serviceScope, null, null, ServiceLaunchTask(11, msc, null), 3)
+            CoroutineLauncher.launchCoroutineDefaults(msc.serviceScope, null, null, ServiceLaunchTask(11, msc, null), 3)
         }
     }
 }

@@ -26,7 +26,7 @@ public final class ServiceStopAction implements Function0 {
          }
 
          default: {
-            CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(service), null, null, new ServiceStopCoroutine(service, null, 2), 3);
+            CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(service), null, null, new ServiceStopCoroutine(service, null, 2), 3);
             return unit;
          }
       }

@@ -38,7 +38,7 @@ public final class SheetExpandTask implements Function0 {
                 // The hide animation starts only if confirmValueChange accepts Hidden. If it is
                 // refused, nothing runs and onComplete is not called.
                 if (((Boolean) sheetState.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 6), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 1));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 6), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 1));
                 }
                 return unitValue;
             case 1:
@@ -47,9 +47,9 @@ public final class SheetExpandTask implements Function0 {
                 int ordinal = sheetState.currentValue().ordinal();
                 if (ordinal != 1) {
                     if (ordinal != 2) {
-                        CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 3), 3);
+                        CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 3), 3);
                     } else {
-                        CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 2), 3);
+                        CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 2), 3);
                     }
                 } else {
                     function0.invoke();
@@ -57,7 +57,7 @@ public final class SheetExpandTask implements Function0 {
                 return unitValue;
             case 2:
                 if (((Boolean) sheetState.confirmValueChange.invoke(sheetValue)).booleanValue()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 8), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 2));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 8), 3).invokeOnCompletion(new CopyTask(sheetState, function0, 2));
                 }
                 return unitValue;
             default:
@@ -65,9 +65,9 @@ public final class SheetExpandTask implements Function0 {
                 // has such a state. Otherwise it runs animation 10 and calls onComplete when that
                 // job completes.
                 if (sheetState.currentValue() == SheetValue.Expanded && sheetState.hasPartiallyExpandedState()) {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 9), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 9), 3);
                 } else {
-                    CoroutineBuilders.launch(coroutineScope, null, null, new SheetAnimation(sheetState, null, 10), 3).invokeOnCompletion(new CompletionCallback(4, function0));
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetState, null, 10), 3).invokeOnCompletion(new CompletionCallback(4, function0));
                 }
                 return unitValue;
         }

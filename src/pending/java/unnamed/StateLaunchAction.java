@@ -43,7 +43,7 @@ public final class StateLaunchAction implements Function0 {
       this.state.setValue(this.listState);
       DefaultScheduler defaultDispatcher = DefaultScheduler.INSTANCE;
       LaunchContext launchContext = LaunchContext.INSTANCE;
-      CoroutineBuilders.launchCoroutineDefaults(
+      CoroutineLauncher.launchCoroutineDefaults(
               this.scope,
               launchContext,
               null,

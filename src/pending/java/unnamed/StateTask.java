@@ -129,7 +129,7 @@ public final class StateTask implements Function0 {
                 Function1 secondHandler = (Function1)stateValue;
                 MusicDatabase databaseDao = (MusicDatabase)sink;
                 ry1 dispatcherRef = f52.a;
-                CoroutineBuilders.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -159,7 +159,7 @@ public final class StateTask implements Function0 {
                     // The pending list is reset before the launch, so results from an earlier run
                     // are not shown while loading.
                     pendingSongs.setValue(items);
-                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(selectable, pendingSongs, isLoading, null, 1), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(selectable, pendingSongs, isLoading, null, 1), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -178,7 +178,7 @@ public final class StateTask implements Function0 {
                 selectedPlaylistId$delegate.setValue("");
                 selectedPlaylist$delegate.setValue(null);
                 ry1 dispatcherRef = f52.a;
-                CoroutineBuilders.launchCoroutineDefaults(playlistPickScope, DefaultIoScheduler.INSTANCE, null, new ReleaseInfoFetcher(2, 10, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(playlistPickScope, DefaultIoScheduler.INSTANCE, null, new ReleaseInfoFetcher(2, 10, null), 2);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -230,7 +230,7 @@ public final class StateTask implements Function0 {
                 // set before the launch, so loading shows at once.
                 if(!a38.p0((String)account.getValue()) && !a38.p0((String)cookie.getValue())) {
                     isLoading.setValue(Boolean.TRUE);
-                    CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new BackgroundTaskCoroutine(viewModel, account, cookie, isLoading, resultState, null, 8), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new BackgroundTaskCoroutine(viewModel, account, cookie, isLoading, resultState, null, 8), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -336,7 +336,7 @@ public final class StateTask implements Function0 {
                 isDownloading.setValue(downloading$delegate);
                 allInLibrary.setValue(downloading$delegate);
                 missingSongs.setValue(items);
-                CoroutineBuilders.launchCoroutineDefaults(downloadScope, null, null, new EffectFactory2(metadata, missingSongs, allInLibrary, null, 27), 3);
+                CoroutineLauncher.launchCoroutineDefaults(downloadScope, null, null, new EffectFactory2(metadata, missingSongs, allInLibrary, null, 27), 3);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -351,7 +351,7 @@ public final class StateTask implements Function0 {
                 isDownloading.setValue(isLoading$delegate);
                 allInLibrary.setValue(isLoading$delegate);
                 missingSongs.setValue(items);
-                CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new StateEffect(databaseDao, metadata, missingSongs, allInLibrary, null, 20), 3);
+                CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new StateEffect(databaseDao, metadata, missingSongs, allInLibrary, null, 20), 3);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -419,7 +419,7 @@ public final class StateTask implements Function0 {
                     dialogVisible.setValue(isImportingOrder$delegate);
                     isLoading.setValue(isImportingOrder$delegate);
                     pendingSongs.setValue(items);
-                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(songs, pendingSongs, isLoading, null, 6), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new LoadListCoroutine(songs, pendingSongs, isLoading, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -437,7 +437,7 @@ public final class StateTask implements Function0 {
                 isDownloading.setValue(operationId$delegate);
                 allArtwork.setValue(operationId$delegate);
                 missingArtwork.setValue(items);
-                CoroutineBuilders.launchCoroutineDefaults(downloadOperation, null, null, new ListReloadJob(songItem, missingArtwork, allArtwork, null, 0), 3);
+                CoroutineLauncher.launchCoroutineDefaults(downloadOperation, null, null, new ListReloadJob(songItem, missingArtwork, allArtwork, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -454,7 +454,7 @@ public final class StateTask implements Function0 {
                 isDownloading.setValue(isDownloading$delegate);
                 allInLibrary.setValue(isDownloading$delegate);
                 missingSongs.setValue(items);
-                CoroutineBuilders.launchCoroutineDefaults(downloadProgress, null, null, new RemoteDownloadTask(remoteItem, missingSongs, allInLibrary, null, 22), 3);
+                CoroutineLauncher.launchCoroutineDefaults(downloadProgress, null, null, new RemoteDownloadTask(remoteItem, missingSongs, allInLibrary, null, 22), 3);
                 return Unit.INSTANCE;
             }
             default: {
@@ -469,7 +469,7 @@ public final class StateTask implements Function0 {
                 isDownloading.setValue(isDownloading$delegate);
                 allInLibrary.setValue(isDownloading$delegate);
                 missingSongs.setValue(items);
-                CoroutineBuilders.launchCoroutineDefaults(youTubeItemScope, null, null, new StateMachineLambda(databaseDao, media, missingSongs, allInLibrary, null, 7), 3);
+                CoroutineLauncher.launchCoroutineDefaults(youTubeItemScope, null, null, new StateMachineLambda(databaseDao, media, missingSongs, allInLibrary, null, 7), 3);
                 return Unit.INSTANCE;
             }
         }

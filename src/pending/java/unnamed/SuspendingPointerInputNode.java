@@ -211,7 +211,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
       if (this.job == null) {
          CoroutineScope scope = this.getCoroutineScope();
          TaskCoroutine task = new TaskCoroutine(this, null, 21);
-         this.job = CoroutineBuilders.launchCoroutineDefaults(scope, null, LaunchMode.UNDISPATCHED, task, 1);
+         this.job = CoroutineLauncher.launchCoroutineDefaults(scope, null, LaunchMode.UNDISPATCHED, task, 1);
       }
 
       this.dispatchToHandlers(event, pass);

@@ -58,7 +58,7 @@ public final class SwipeDismissHandler implements Function1 {
             int index = this.position;
             DismissCoroutine dismissCoroutine = new DismissCoroutine(dismissState, context, callbackHolder, anchorState, index, null, 0);
             // The new job is stored in jobState so the next dismissal can cancel it.
-            state.setValue(CoroutineBuilders.launchCoroutineDefaults(scope, null, null, dismissCoroutine, 3));
+            state.setValue(CoroutineLauncher.launchCoroutineDefaults(scope, null, null, dismissCoroutine, 3));
         }
         // Always returns TRUE, including for directions that triggered nothing.
         return Boolean.TRUE;

@@ -62,17 +62,17 @@ public final class SwipeQueueAction extends SuspendLambdaBase implements Functio
             }
             // The toast is shown whether or not $queue is present.
             Toast.makeText(context, com.garronix.music.R.string.play_next, 0).show();
-            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
+            CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
         } else if (((Number) $offsetX.getValue()).floatValue() <= -300f) {
             if ($queue != null) {
                 List list = CollectionUtils.listOf($track);
                 $queue.player.addToQueue(list);
             }
             Toast.makeText(context, com.garronix.music.R.string.add_to_queue, 0).show();
-            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
+            CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
         } else {
             // ListHandler is launched on offsetX in every branch, including below the threshold.
-            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
+            CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new ListHandler($offsetX, null, 4), 3);
         }
         return Unit.INSTANCE;
     }

@@ -192,7 +192,7 @@ public final class SwitchActionTask implements Function0 {
                     // Nothing happens unless the connection is up. The slider is hidden only after
                     // the load has been launched.
                     if (connection.isConnected()) {
-                        CoroutineBuilders.launchCoroutineDefaults(scope, null, null, 
+                        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, 
                             new LoadingEffect(connection, null, 0), 3);
                         MutableState showSliderToSet = showSlider;
                         Boolean falseValue = Boolean.FALSE;
@@ -211,7 +211,7 @@ public final class SwitchActionTask implements Function0 {
                     // Expanded. The case returns TRUE either way.
                     boolean canCollapse = ((Boolean) confirmValueChange.invoke(SheetPosition.Expanded)).booleanValue();
                     if (canCollapse) {
-                        CoroutineBuilders.launchCoroutineDefaults(scope2, null, null, 
+                        CoroutineLauncher.launchCoroutineDefaults(scope2, null, null, 
                             new SheetAnimation(state3, null, 4), 3);
                     }
                     return Boolean.TRUE;
@@ -596,7 +596,7 @@ public final class SwitchActionTask implements Function0 {
                         
                         // The completion handler receives the syncer, the status callback and the
                         // Context.
-                        CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.viewModelScope(syncer), null, null, 
+                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.viewModelScope(syncer), null, null, 
                             new MediaTaskCoroutine(syncer, null, 22), 3)
                             .invokeOnCompletion(new MultiActionLambda(3, syncer, onStatusChange, context4));
                     }
@@ -622,7 +622,7 @@ public final class SwitchActionTask implements Function0 {
                     SettingsViewModel viewModel2 = (SettingsViewModel) second;
                     
                     MutableState setDiscordName = (MutableState) third;
-                    CoroutineBuilders.launchCoroutineDefaults(scope, 
+                    CoroutineLauncher.launchCoroutineDefaults(scope, 
                         null, null, new MediaTaskCoroutine(viewModel2, setDiscordName, null, 24), 3);
                     return unit;
                 }
@@ -687,7 +687,7 @@ public final class SwitchActionTask implements Function0 {
                     if (!alreadySyncing) {
                         Boolean trueValue = Boolean.TRUE;
                         syncingRef.setValue(trueValue);
-                        CoroutineBuilders.launchCoroutineDefaults(scope2, 
+                        CoroutineLauncher.launchCoroutineDefaults(scope2, 
                             null, null, new SyncPodcastsCoroutine(syncer2, syncingRef, null, 0), 3);
                     }
                     return unit;

@@ -114,7 +114,7 @@ public final class SwitchLambda implements Function0 {
                 if (!((Boolean) ((State) second).getValue()).booleanValue()) {
                     CloseableScope scope = ViewModelScopes.scopeOf(backupManager);
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
-                    CoroutineBuilders.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(backupManager, null, 19), 2);
+                    CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(backupManager, null, 19), 2);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -231,7 +231,7 @@ public final class SwitchLambda implements Function0 {
                 }
                 return current;
             case 19:
-                CoroutineBuilders.launchCoroutineDefaults((CoroutineScope) first, null, null, new TooltipShowLoop((TooltipState) second, null, 0), 3);
+                CoroutineLauncher.launchCoroutineDefaults((CoroutineScope) first, null, null, new TooltipShowLoop((TooltipState) second, null, 0), 3);
                 return Boolean.TRUE;
             case 20:
                 BottomSheetModel sheetModel = (BottomSheetModel) first;
@@ -239,14 +239,14 @@ public final class SwitchLambda implements Function0 {
                 // TRUE is returned even when confirmChange refuses the move; in that case no
                 // animation is launched.
                 if (((Boolean) sheetModel.confirmChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
-                    CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetModel, null, 5), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetModel, null, 5), 3);
                 }
                 return Boolean.TRUE;
             case 21:
                 WindowInsetsHelper windowInsetsHelper = (WindowInsetsHelper) first;
                 PendingAction pendingAction = (PendingAction) second;
                 ((InsetsAnimator) windowInsetsHelper.controller).stop();
-                CoroutineBuilders.launchCoroutineDefaults(pendingAction.scope, null, null, new PendingAction2(pendingAction, pendingAction.target, null, 1), 3);
+                CoroutineLauncher.launchCoroutineDefaults(pendingAction.scope, null, null, new PendingAction2(pendingAction, pendingAction.target, null, 1), 3);
                 return Unit.INSTANCE;
             case 22:
                 ((CollectionHolder) first).entries.remove((String) second);

@@ -107,7 +107,7 @@ public final class SwitchedFunction0 implements Function0 {
                     BackupManager backupManager = (BackupManager) target;
                     // Starts the backup task on the scope returned by ViewModelScopes.scopeOf and
                     // returns at once. It does not wait for the task.
-                    CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(backupManager), null, null, new BackupManagerTask(backupManager, null, 1), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(backupManager), null, null, new BackupManagerTask(backupManager, null, 1), 3);
                     return Unit.INSTANCE;
                 }
                 case 7 -> {

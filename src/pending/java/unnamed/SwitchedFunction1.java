@@ -66,7 +66,7 @@ public final class SwitchedFunction1 implements Function1 {
             ConnectionState state = (ConnectionState)this.capturedA;
             ByteWriteChannel channel = (ByteWriteChannel)this.capturedB;
             Throwable cause = (Throwable)arg;
-            CoroutineBuilders.launchCoroutineDefaults(state, new sj1("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
+            CoroutineLauncher.launchCoroutineDefaults(state, new sj1("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -287,7 +287,7 @@ public final class SwitchedFunction1 implements Function1 {
             CoroutineScope scope = (CoroutineScope)this.capturedA;
             kr8 transition = (kr8)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
-            CoroutineBuilders.launchCoroutineDefaults(
+            CoroutineLauncher.launchCoroutineDefaults(
                scope, null, yj1.UNDISPATCHED, new PlaybackSuspendLambda(transition, null), 1
             );
             return new NoopLambda(7);
@@ -317,7 +317,7 @@ public final class SwitchedFunction1 implements Function1 {
             if (ownerThread == Thread.currentThread()) {
                action.invoke();
             } else {
-               CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new LoadingEffect(action, null, 18), 3);
+               CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new LoadingEffect(action, null, 18), 3);
             }
 
             return Unit.INSTANCE;

@@ -71,6 +71,6 @@ public final class TextFieldInputNode extends ModifierNode implements PlatformTe
         CoroutineScope coroutineScope = getCoroutineScope();
         MediaTaskCoroutine mediaTaskCoroutine = new MediaTaskCoroutine(this, function2, null, 27);
         // UNDISPATCHED runs the coroutine on the calling thread until its first suspension.
-        return CoroutineBuilders.launchCoroutineDefaults(coroutineScope, null, CoroutineStart.UNDISPATCHED, mediaTaskCoroutine, 1);
+        return CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, CoroutineStart.UNDISPATCHED, mediaTaskCoroutine, 1);
     }
 }

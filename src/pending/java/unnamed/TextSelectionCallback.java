@@ -64,7 +64,7 @@ public final class TextSelectionCallback implements Function1 {
                 if (uri != null) {
                     // Mask 3 leaves the first two launch arguments at their defaults, so only the
                     // export block is supplied.
-                    CoroutineBuilders.launchDefaults$default(coroutineScope, null, null, new BackupExportAction(backupManager, context, uri, this.enabled, mutableState, mutableFloatState, null, 0), 3);
+                    CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new BackupExportAction(backupManager, context, uri, this.enabled, mutableState, mutableFloatState, null, 0), 3);
                 }
                 break;
             default:

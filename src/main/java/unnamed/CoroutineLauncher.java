@@ -10,7 +10,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.internal.ThreadContextKt;
 
 import sun.misc.Unsafe;
 
@@ -65,12 +68,12 @@ public abstract class CoroutineLauncher {
             }
             // Checked before any path starts the block, so an inactive merged context never runs
             // it.
-            ActiveChecker.ensureActive(newContext);
+            JobKt.ensureActive(newContext);
             Object object;
             // The context is unchanged, so the block runs directly in this frame.
             if (newContext == oldContext) {
                 ScopedCoroutine scopedCoroutine = new ScopedCoroutine(frame, newContext);
-                object = ButtonUtils.runSuspendBlock(scopedCoroutine, true, scopedCoroutine, function2);
+                object = CoroutineIntrinsics.runSuspendBlock(scopedCoroutine, true, scopedCoroutine, function2);
             } else {
                 ContinuationInterceptor.Key key = ContinuationInterceptor.Key;
                 // A different element under ContinuationInterceptor.Key starts the block as a separate
@@ -97,8 +100,8 @@ public abstract class CoroutineLauncher {
                         if (state != 0) {
                             if (state == 2) {
                                 object = CoroutineSingletons2.unwrapResult(suspendState.getResult());
-                                if (object instanceof FailedResult) {
-                                    throw ((FailedResult) object).cause;
+                                if (object instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) object).cause;
                                 }
                                 return object;
                             }
@@ -112,11 +115,11 @@ public abstract class CoroutineLauncher {
                 // context elements installed, and the finally restores them even on failure.
                 ThreadContextCoroutine threadContextCoroutine = new ThreadContextCoroutine(frame, newContext);
                 CoroutineContext context = threadContextCoroutine.context;
-                Object object2 = ThreadContextUtils.updateThreadContext2(context, null);
+                Object object2 = ThreadContextKt.updateThreadContext(context, null);
                 try {
-                    object = ButtonUtils.runSuspendBlock(threadContextCoroutine, true, threadContextCoroutine, function2);
+                    object = CoroutineIntrinsics.runSuspendBlock(threadContextCoroutine, true, threadContextCoroutine, function2);
                 } finally {
-                    ThreadContextUtils.restoreThreadContext2(context, object2);
+                    ThreadContextKt.restoreThreadContext(context, object2);
                 }
             }
             return object;

@@ -1,0 +1,25 @@
+// Stand-in for the sun.misc.Unsafe holder that the decompiled lock-free code reads (as in kotlinx and protobuf internals).
+package unnamed;
+
+import java.lang.reflect.Field;
+
+import sun.misc.Unsafe;
+
+public final class UnsafeAccess {
+    public static final Unsafe UNSAFE;
+    public static final Unsafe unsafe;
+
+    static {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            UNSAFE = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+        unsafe = UNSAFE;
+    }
+
+    private UnsafeAccess() {
+    }
+}
