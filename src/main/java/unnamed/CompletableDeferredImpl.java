@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
 
 public final class CompletableDeferredImpl extends DeferredJob implements CompletableDeferred {
 	

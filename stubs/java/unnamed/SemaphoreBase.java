@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines' SemaphoreImpl (private to kotlinx): a semaphore with the given permits, none acquired.
+package unnamed;
+
+import kotlinx.coroutines.sync.SemaphoreAndMutexImpl;
+
+public class SemaphoreBase extends SemaphoreAndMutexImpl {
+    public SemaphoreBase(int permits) {
+        super(permits, 0);
+    }
+}
