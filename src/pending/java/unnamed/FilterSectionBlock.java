@@ -112,7 +112,7 @@ public final class FilterSectionBlock implements Function1 {
                     builder.item("header", contentType, new ComposableLambda(header, true, 1535435554));
                     KeySelectorLambda keySelector = new KeySelectorLambda(24);
                     int size = ((DragCallbacks) scope).size();
-                    ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, (DragCallbacks) scope, 20);
+                    ListItemLambda itemKey = new ListItemLambda(keySelector, (DragCallbacks) scope, 20);
                     ContentTypeLambda itemContentType = new ContentTypeLambda(10, (DragCallbacks) scope);
                     // The DragCallbacks object is passed in two argument positions.
                     ItemRangeLambda itemContent = new ItemRangeLambda((DragCallbacks) scope, (State) stateB, (PlayerStateListener) ci, (Context) cache, (ArrayList) payload, (HapticFeedback) md, (DragCallbacks) scope, (State) d1, (MutableState) stateA, (DialogState) ke, (Navigator2) d2);

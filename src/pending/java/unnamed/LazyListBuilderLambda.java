@@ -121,7 +121,7 @@ public final class LazyListBuilderLambda implements Function1 {
                 LazyListScope listScope = (LazyListScope) obj;
                 ItemKeyFactory keyFactory = new ItemKeyFactory(20);
                 int size = list.size();
-                ItemKeyLambda keys = new ItemKeyLambda(keyFactory, list, 0);
+                ListItemLambda keys = new ListItemLambda(keyFactory, list, 0);
                 ContentTypeProvider contentTypes = new ContentTypeProvider(25, list);
                 ListItemContentLambda itemContent = new ListItemContentLambda(list, navigator, haptics, dialogState, scope, firstState, secondState, 2);
                 ComposableBlock content = new ComposableBlock(itemContent, true, 802480018);
@@ -155,8 +155,8 @@ public final class LazyListBuilderLambda implements Function1 {
                 ItemKeyProvider keyProvider = new ItemKeyProvider(6);
                 ItemKeyProvider typeProvider = new ItemKeyProvider(7);
                 int size = items.size();
-                ItemKeyLambda keys = new ItemKeyLambda(keyProvider, items, 12);
-                ItemKeyLambda contentTypes = new ItemKeyLambda(typeProvider, items, 13);
+                ListItemLambda keys = new ListItemLambda(keyProvider, items, 12);
+                ListItemLambda contentTypes = new ListItemLambda(typeProvider, items, 13);
                 ListContentLambda itemContent = new ListContentLambda(items, navigator, dialogState, firstState, secondState);
                 builder.addItems(size, keys, contentTypes, new ComposableBlock(itemContent, true, 802480018));
                 return unit;

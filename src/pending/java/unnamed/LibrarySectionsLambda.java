@@ -100,7 +100,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     List items = (List) itemsState.getValue();
                     ListKeySelector keySelector = new ListKeySelector(5);
                     int size = items.size();
-                    ItemKeyLambda keys = new ItemKeyLambda(keySelector, items, 16);
+                    ListItemLambda keys = new ListItemLambda(keySelector, items, 16);
                     ContentTypeLambda types = new ContentTypeLambda(13, items);
                     ItemRowContent row = new ItemRowContent(items, sourceState, config, context, itemsState, feedback, actions, handlers, extraState, 2);
                     // An empty list adds no rows, but the header is still shown.
@@ -129,7 +129,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     List items = (List) itemsState.getValue();
                     FilterKeySelector keySelector = new FilterKeySelector(26);
                     int size = items.size();
-                    ItemLambda keys = new ItemLambda(keySelector, items, 1);
+                    ListItemLambda keys = new ListItemLambda(keySelector, items, 1);
                     ItemTypeLambda types = new ItemTypeLambda(13, items);
                     FilteredRowContent row = new FilteredRowContent(items, sourceState, config, text, itemsState, extraState, actions, handlers);
                     listScope.addItems(size, keys, types, new ComposableBlock(row, true, 2039820996));
@@ -173,8 +173,8 @@ public final class LibrarySectionsLambda implements Function1 {
                         IndexedSelector keySelector = new IndexedSelector(8);
                         IndexedSelector typeSelector = new IndexedSelector(9);
                         int size = albums.size();
-                        ItemLambda keys = new ItemLambda(keySelector, albums, 8);
-                        ItemLambda types = new ItemLambda(typeSelector, albums, 9);
+                        ListItemLambda keys = new ListItemLambda(keySelector, albums, 8);
+                        ListItemLambda types = new ListItemLambda(typeSelector, albums, 9);
                         AlbumCellContent cell = new AlbumCellContent(albums, actions, handlers, coroutineScope);
                         gridScope.addItems(size, keys, null, types, new ComposableBlock(cell, true, -1117249557));
                     }
@@ -219,8 +219,8 @@ public final class LibrarySectionsLambda implements Function1 {
                             IndexedSelector keySelector = new IndexedSelector(21);
                             IndexedSelector typeSelector = new IndexedSelector(22);
                             int size = artists.size();
-                            ItemLambda keys = new ItemLambda(keySelector, artists, 15);
-                            ItemLambda types = new ItemLambda(typeSelector, artists, 16);
+                            ListItemLambda keys = new ListItemLambda(keySelector, artists, 15);
+                            ListItemLambda types = new ListItemLambda(typeSelector, artists, 16);
                             SimpleRowContent row = new SimpleRowContent(artists, itemHandlers, 4);
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }
@@ -231,8 +231,8 @@ public final class LibrarySectionsLambda implements Function1 {
                             IndexedSelector keySelector = new IndexedSelector(23);
                             IndexedSelector typeSelector = new IndexedSelector(24);
                             int size = albums.size();
-                            ItemLambda keys = new ItemLambda(keySelector, albums, 17);
-                            ItemLambda types = new ItemLambda(typeSelector, albums, 18);
+                            ListItemLambda keys = new ListItemLambda(keySelector, albums, 17);
+                            ListItemLambda types = new ListItemLambda(typeSelector, albums, 18);
                             AlbumRowContent row = new AlbumRowContent(albums, feedback, itemActions, itemHandlers);
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }
@@ -241,8 +241,8 @@ public final class LibrarySectionsLambda implements Function1 {
                             IndexedSelector keySelector = new IndexedSelector(25);
                             IndexedSelector typeSelector = new IndexedSelector(26);
                             int size = songs.size();
-                            ItemLambda keys = new ItemLambda(keySelector, songs, 19);
-                            ItemLambda types = new ItemLambda(typeSelector, songs, 20);
+                            ListItemLambda keys = new ListItemLambda(keySelector, songs, 19);
+                            ListItemLambda types = new ListItemLambda(typeSelector, songs, 20);
                             SongRowContent row = new SongRowContent(songs, feedback, itemActions, itemHandlers, config);
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }
@@ -263,7 +263,7 @@ public final class LibrarySectionsLambda implements Function1 {
                                 List folders = (List) foldersState.getValue();
                                 IndexedSelector keySelector = new IndexedSelector(29);
                                 int size = folders.size();
-                                ItemLambda keys = new ItemLambda(keySelector, folders, 21);
+                                ListItemLambda keys = new ListItemLambda(keySelector, folders, 21);
                                 ItemTypeLambda types = new ItemTypeLambda(17, folders);
                                 SimpleRowContent row = new SimpleRowContent(folders, itemHandlers, 5);
                                 listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
@@ -278,8 +278,8 @@ public final class LibrarySectionsLambda implements Function1 {
                             IndexedSelector keySelector = new IndexedSelector(27);
                             IndexedSelector typeSelector = new IndexedSelector(28);
                             int size = artists.size();
-                            ItemLambda keys = new ItemLambda(keySelector, artists, 13);
-                            ItemLambda types = new ItemLambda(typeSelector, artists, 14);
+                            ListItemLambda keys = new ListItemLambda(keySelector, artists, 13);
+                            ListItemLambda types = new ListItemLambda(typeSelector, artists, 14);
                             TrackRowContent row = new TrackRowContent(artists, feedback, itemHandlers, 0);
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }

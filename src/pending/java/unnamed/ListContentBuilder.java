@@ -391,8 +391,8 @@ public final class ListContentBuilder implements Function1 {
                 ItemKeyLambda itemKeyLambda3 = new ItemKeyLambda(4);
                 ItemKeyLambda itemKeyLambda4 = new ItemKeyLambda(5);
                 int size = list.size();
-                IndexedLambda indexedLambda = new IndexedLambda(itemKeyLambda3, list, 14);
-                IndexedLambda indexedLambda2 = new IndexedLambda(itemKeyLambda4, list, 15);
+                ListItemLambda indexedLambda = new ListItemLambda(itemKeyLambda3, list, 14);
+                ListItemLambda indexedLambda2 = new ListItemLambda(itemKeyLambda4, list, 15);
                 MusicGridItemContent musicGridItemContent = new MusicGridItemContent(list, navigator2, dialogState, coroutineScope, this.secondState, selectionState, 1);
                 lazyGridScopeWrapper.items(size, indexedLambda, null, indexedLambda2, new ComposableLambda(musicGridItemContent, true, -1117249557));
                 return unitValue;
@@ -420,7 +420,7 @@ public final class ListContentBuilder implements Function1 {
                 List list = (List) listState.getValue();
                 ItemDefaultKey itemDefaultKey = new ItemDefaultKey(25);
                 int size = list.size();
-                IndexedLambda indexedLambda = new IndexedLambda(itemDefaultKey, list, 29);
+                ListItemLambda indexedLambda = new ListItemLambda(itemDefaultKey, list, 29);
                 ListTypeProvider listTypeProvider = new ListTypeProvider(11, list);
                 LazyItemRenderer2 lazyItemRenderer2 = new LazyItemRenderer2(list, navigator2, dialogState, menuHost, 3);
                 lazyListScopeWrapper.items(size, indexedLambda, listTypeProvider, new ComposableLambda(lazyItemRenderer2, true, 2039820996));

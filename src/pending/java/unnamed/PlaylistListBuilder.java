@@ -141,8 +141,8 @@ public final class PlaylistListBuilder implements Function1 {
                     int size = list.size();
                     // Keys and content types are computed per index from the same list that
                     // supplies the row count.
-                    IndexedLambda keys = new IndexedLambda(keyLambda, list, 21);
-                    IndexedLambda types = new IndexedLambda(typeLambda, list, 22);
+                    ListItemLambda keys = new ListItemLambda(keyLambda, list, 21);
+                    ListItemLambda types = new ListItemLambda(typeLambda, list, 22);
                     // The trailing 3 selects the list variant of the row content, and the grid
                     // branch passes 4.
                     PlaylistRowContent row = new PlaylistRowContent(list, controller, haptics, actions, scope,
@@ -200,8 +200,8 @@ public final class PlaylistListBuilder implements Function1 {
                     ItemLambda typeLambda = new ItemLambda(18);
                     List list = items;
                     int size = list.size();
-                    IndexedLambda keys = new IndexedLambda(keyLambda, list, 23);
-                    IndexedLambda types = new IndexedLambda(typeLambda, list, 24);
+                    ListItemLambda keys = new ListItemLambda(keyLambda, list, 23);
+                    ListItemLambda types = new ListItemLambda(typeLambda, list, 24);
                     PlaylistRowContent row = new PlaylistRowContent(list, controller, haptics, actions, scope,
                             listState, gridState, 4);
                     // A null span leaves each playlist row at the default single-cell span.
