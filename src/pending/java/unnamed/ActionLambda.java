@@ -161,8 +161,8 @@ public final class ActionLambda implements Function1 {
                         ItemSelector keySelector = new ItemSelector(0);
                         ItemSelector typeSelector = new ItemSelector(1);
                         int size = list.size();
-                        IndexedListLambda keyLambda = new IndexedListLambda(keySelector, list, 0);
-                        IndexedListLambda typeLambda = new IndexedListLambda(typeSelector, list, 1);
+                        ListItemLambda keyLambda = new ListItemLambda(keySelector, list, 0);
+                        ListItemLambda typeLambda = new ListItemLambda(typeSelector, list, 1);
                         GridItemContent content = new GridItemContent(list, options, list, handler);
                         ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(content, true, -1117249557);
                         ((GridScopeImpl) scope).addItems(size, keyLambda, null, typeLambda, contentLambda);
@@ -1055,7 +1055,7 @@ public final class ActionLambda implements Function1 {
                         scope.getClass();
                         KeyLambda keyLambda = new KeyLambda(13);
                         int size = list.size();
-                        IndexedListLambda keySelector = new IndexedListLambda(keyLambda, list, 28);
+                        ListItemLambda keySelector = new ListItemLambda(keyLambda, list, 28);
                         ContentTypeLambda contentType = new ContentTypeLambda(24, list);
                         ItemContentLambda content = new ItemContentLambda(0, integer, function, list);
                         ComposableLambdaHolder contentLambda = new ComposableLambdaHolder(content, true, 802480018);

@@ -92,7 +92,7 @@ public final class LazyListContentLambda implements Function1 {
                         List songs = album.songs;
                         KeyLambda keyLambda = new KeyLambda(10);
                         int size = songs.size();
-                        ListKeyAdapter keyAdapter = new ListKeyAdapter(keyLambda, songs, 5);
+                        ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, songs);
                         ItemContentLambda itemContent = new ItemContentLambda(0, navigator, state, songs, function);
                         ComposableLambdaWrapper content = new ComposableLambdaWrapper(itemContent, true, 802480018);
@@ -184,7 +184,7 @@ public final class LazyListContentLambda implements Function1 {
                         List value = (List) state.getValue();
                         IdKeyLambda keyLambda = new IdKeyLambda(24);
                         int size = value.size();
-                        ListKeyAdapter keyAdapter = new ListKeyAdapter(keyLambda, value, 21);
+                        ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 21);
                         ContentTypeLambda contentType = new ContentTypeLambda(19, value);
                         RowContentLambda rowContent = new RowContentLambda(value, router, context, state1, 1);
                         ComposableLambdaWrapper content = new ComposableLambdaWrapper(rowContent, true, 802480018);
