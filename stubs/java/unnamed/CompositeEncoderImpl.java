@@ -49,6 +49,10 @@ public class CompositeEncoderImpl extends AbstractEncoder {
         return this;
     }
 
+    public CompositeEncoder beginSizedCollection(SerialDescriptor descriptor, int size) {
+        return beginCollection(descriptor, size);
+    }
+
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         int[] top = open.pop();

@@ -27,6 +27,10 @@ public final class ListSerializerWrapper implements KSerializer {
         return list.deserialize(decoder);
     }
 
+    public Object decode(Decoder decoder) {
+        return deserialize(decoder);
+    }
+
     @Override
     public void serialize(Encoder encoder, Object value) {
         list.serialize(encoder, value);

@@ -62,6 +62,11 @@ public final class MusicTwoRowItemRenderer {
         return result;
     }
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /** The page type of the browse page this item opens, or null when it opens none. */
     private String pageType() {
         BrowseEndpoint browse = navigationEndpoint.browseEndpoint;

@@ -52,6 +52,8 @@ public final class MediaMetadata {
     public final boolean explicit;
     public final boolean liked;
     public final boolean isEpisode;
+    /** Not part of the serialized form and set by no caller; readers fall back to id while it is null. */
+    public final String preferredId = null;
     public static final kotlin.Lazy[] serializers = {null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.music.models.MediaMetadataItemSerializer.INSTANCE)), null, null, null, null, null, null, null, null};
 
     public MediaMetadata(int seen, String id, String title, java.util.List artists, String artistName, int duration, String thumbnailUrl, com.garronix.music.models.MediaMetadata.Album album, String setVideoId, boolean explicit, boolean liked, boolean isEpisode) {

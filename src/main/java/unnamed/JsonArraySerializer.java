@@ -10,6 +10,8 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 
 /**
  * Serializer for {@link JsonArray} that reads and writes the array element by element.
@@ -21,9 +23,9 @@ public final class JsonArraySerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Rejects decoders that are not JSON decoders before any element is read.
-        JsonCodecChecks.checkJsonDecoder(decoder);
-        JsonElementCodec elementSerializer = JsonElementCodec.INSTANCE;
-        List list = (List) new ListElementsSerializer(elementSerializer, 0).decode(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
+        JsonElementSerializer elementSerializer = JsonElementSerializer.INSTANCE;
+        List list = (List) new ListSerializerWrapper(elementSerializer, 0).decode(decoder);
         return new JsonArray(list);
     }
 
@@ -36,17 +38,17 @@ public final class JsonArraySerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // Throws ClassCastException unless value is a JsonArray.
         Collection collection = (JsonArray) value;
-        JsonCodecChecks.checkJsonEncoder(encoder);
-        KSerializer elementSerializer = JsonElementCodec.INSTANCE;
+        JsonElementSerializersKt.asJsonEncoder(encoder);
+        KSerializer elementSerializer = JsonElementSerializer.INSTANCE;
         ListElementDescriptor listDescriptor = new ListElementDescriptor(elementSerializer.getDescriptor(), 1);
         int size = collection.size();
         // The size is declared up front, so exactly that many elements must follow. The loop
         // counts by size rather than hasNext and indexes elements from 0.
-        CompositeEncoder elementEncoder = ((JsonStreamEncoder) encoder).beginSizedCollection(listDescriptor, size);
+        CompositeEncoder elementEncoder = ((CompositeEncoderImpl) encoder).beginSizedCollection(listDescriptor, size);
         Iterator iterator = collection.iterator();
         for (int i = 0; i < size; i++) {
             Object element = iterator.next();
-            ((JsonStreamEncoder) elementEncoder).writeElement(listDescriptor, i, elementSerializer, element);
+            ((CompositeEncoderImpl) elementEncoder).writeElement(listDescriptor, i, elementSerializer, element);
         }
         // Closes the collection opened by beginSizedCollection, which is also needed for an empty
         // array.

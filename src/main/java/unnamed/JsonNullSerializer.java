@@ -2,21 +2,24 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonNull;
+import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Serializer for the JsonNull singleton. It always writes null and reads back only a null literal.
  */
 public final class JsonNullSerializer implements KSerializer {
     public static final JsonNullSerializer INSTANCE = new JsonNullSerializer();
-    public static final BuiltSerialDescriptor descriptor = ComposerSetters.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKind.INSTANCE, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", SerialKind.ENUM.INSTANCE, new SerialDescriptor[0]);
 
     @Override
     public final Object deserialize(Decoder decoder) {
         decoder.getClass();
-        ExceptionFactory.verifyDecoder(decoder);
+        JsonElementSerializersKt.asJsonDecoder(decoder);
         // A true not-null mark means the next value is not null. That value is rejected with a
         // JsonException.
         if (decoder.decodeNotNullMark()) {
@@ -37,7 +40,7 @@ public final class JsonNullSerializer implements KSerializer {
         JsonNull jsonNull = (JsonNull) value;
         encoder.getClass();
         jsonNull.getClass();
-        ExceptionFactory.verifyEncoder(encoder);
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         encoder.encodeNull();
     }
 }
