@@ -134,6 +134,10 @@ public final class Action {
             this.addedFullListId = addedFullListId;
         }
 
+        public AddPlaylistAction(String addedFullListId) {
+            this("ACTION_ADD_PLAYLIST", addedFullListId);
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -321,6 +325,10 @@ public final class Action {
             this.removedVideoId = removedVideoId;
         }
 
+        public RemoveVideoAction(String setVideoId, String removedVideoId) {
+            this("ACTION_REMOVE_VIDEO", setVideoId, removedVideoId);
+        }
+
         @Override
         public boolean equals(Object other) {
             if (this == other) {
@@ -360,6 +368,10 @@ public final class Action {
             this.action = action;
             this.setVideoId = setVideoId;
             this.movedSetVideoIdSuccessor = movedSetVideoIdSuccessor;
+        }
+
+        public MoveVideoAction(String setVideoId, String movedSetVideoIdSuccessor) {
+            this("ACTION_MOVE_VIDEO_BEFORE", setVideoId, movedSetVideoIdSuccessor);
         }
 
         @Override
