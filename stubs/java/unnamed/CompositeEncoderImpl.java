@@ -5,6 +5,8 @@ package unnamed;
 
 import java.util.ArrayDeque;
 
+import kotlin.Unit;
+
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialKind;
@@ -12,10 +14,15 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.encoding.AbstractEncoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.JsonKt;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
-public class CompositeEncoderImpl extends AbstractEncoder {
+public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder {
     private static final int OBJ = 0;
     private static final int LIST = 1;
     private static final int MAP = 2;
@@ -27,6 +34,7 @@ public class CompositeEncoderImpl extends AbstractEncoder {
     // one entry per open structure: {mode, elements written}
     private final ArrayDeque<int[]> open = new ArrayDeque<>();
     private String pendingKey;
+    private Json json;
 
     public CompositeEncoderImpl(StringBuilder out, boolean encodeDefaults, boolean explicitNulls) {
         this.out = out;
@@ -37,6 +45,24 @@ public class CompositeEncoderImpl extends AbstractEncoder {
     @Override
     public SerializersModule getSerializersModule() {
         return module;
+    }
+
+    // The JSON element serializers check for a JSON encoder and may ask for its settings.
+    @Override
+    public Json getJson() {
+        if (json == null) {
+            json = JsonKt.Json(Json.Default, builder -> {
+                builder.setEncodeDefaults(encodeDefaults);
+                builder.setExplicitNulls(explicitNulls);
+                return Unit.INSTANCE;
+            });
+        }
+        return json;
+    }
+
+    @Override
+    public void encodeJsonElement(JsonElement element) {
+        encodeSerializableValue(JsonElementSerializer.INSTANCE, element);
     }
 
     @Override
