@@ -69,4 +69,8 @@ public final class AppUtils {
     public static String finishString(StringBuilder builder, String separator, String value, String suffix) {
         return builder.append(separator).append(value).append(suffix).toString();
     }
+
+    public static String concat2(String s1, String s2) {
+        return new StringBuilder(s1).append(s2).toString();
+    }
 }

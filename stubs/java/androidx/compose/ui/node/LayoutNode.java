@@ -23,7 +23,12 @@ import unnamed.DensityImpl;
 import unnamed.LayoutDirectionType;
 import unnamed.LayoutNodeInternal;
 import unnamed.ModifierNode;
+import unnamed.AndroidViewHolder;
+import unnamed.ModifierNode2;
+import unnamed.NodeLayer;
 import unnamed.PlaceableBase;
+import unnamed.SemanticsConfig;
+import unnamed.SemanticsIds;
 
 public class LayoutNode implements ComposeUiNode {
     private static final Density DEFAULT_DENSITY = new DensityImpl(1f, 1f);
@@ -31,9 +36,7 @@ public class LayoutNode implements ComposeUiNode {
         throw new IllegalStateException("Undefined measure and it is required");
     };
 
-    private static int lastSemanticsId;
-
-    public final int semanticsId = ++lastSemanticsId;
+    public int semanticsId = SemanticsIds.lastId.addAndGet(1);
     public LayoutNode parentNode;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
     public MeasurePolicy measurePolicy = UNDEFINED;
@@ -50,6 +53,14 @@ public class LayoutNode implements ComposeUiNode {
     private final ArrayList<ModifierNode> chain = new ArrayList<>();
     public final LayoutNodeInternal innerCoordinator = new LayoutNodeInternal.Inner(this);
     public LayoutNodeInternal outerCoordinator = innerCoordinator;
+    /** The modifier nodes from head to tail. */
+    public final ModifierNode2 nodes = new ModifierNode2(this);
+    public AndroidViewHolder interopViewFactoryHolder;
+    public NodeLayer subcompositionsState;
+    /** Set while the semantics configuration is being collected. */
+    public boolean P;
+    private SemanticsConfig semanticsConfig;
+    private boolean semanticsValid;
 
     public LayoutNode() {
     }
@@ -315,16 +326,21 @@ public class LayoutNode implements ComposeUiNode {
         chain.clear();
         chain.addAll(newChain);
         ModifierNode previous = null;
+        nodes.head = null;
         for (ModifierNode node : chain) {
             if (node != null) {
                 node.parent = previous;
                 node.child = null;
                 if (previous != null) {
                     previous.child = node;
+                } else {
+                    nodes.head = node;
                 }
                 previous = node;
             }
         }
+        nodes.tail = previous;
+        invalidateSemantics();
         syncCoordinators();
         if (owner != null) {
             for (ModifierNode node : chain) {
@@ -391,6 +407,40 @@ public class LayoutNode implements ComposeUiNode {
         public int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
             return element.maxIntrinsicHeight(scope, measurable, width);
         }
+    }
+
+    /** The semantics the chain's semantics nodes set, or null when it has none. */
+    public SemanticsConfig u() {
+        if (!semanticsValid) {
+            SemanticsConfig config = null;
+            P = true;
+            try {
+                for (ModifierNode node = nodes.head; node != null; node = node.child) {
+                    if (node instanceof SemanticsModifierNode) {
+                        if (config == null) {
+                            config = new SemanticsConfig();
+                        }
+                        ((SemanticsModifierNode) node).applySemantics(config);
+                    }
+                }
+            } finally {
+                P = false;
+            }
+            semanticsConfig = config;
+            semanticsValid = true;
+        }
+        return semanticsConfig;
+    }
+
+    /** Drops the collected semantics: they are collected again when next asked for. */
+    public void invalidateSemantics() {
+        semanticsValid = false;
+        semanticsConfig = null;
+    }
+
+    /** Asks for the node to be measured and placed again. */
+    public static void Y(LayoutNode node) {
+        node.requestRemeasure();
     }
 
     @Override

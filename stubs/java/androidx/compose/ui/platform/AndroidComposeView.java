@@ -15,9 +15,12 @@ import androidx.compose.ui.unit.Density;
 
 import java.lang.reflect.Method;
 
+import unnamed.AutofillCallback;
+import unnamed.AutofillManager;
 import unnamed.Constraints2;
 import unnamed.DensityImpl;
 import unnamed.LayoutDirectionType;
+import unnamed.RectManager;
 
 public class AndroidComposeView extends ViewGroup implements Owner {
     // Reflection handles for the "debug.layout" system property and the accessibility view id,
@@ -32,6 +35,8 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     private boolean showLayoutBounds;
     private boolean measureRequested;
     private long lastConstraints = -1L;
+    private final RectManager rectManager = new RectManager();
+    private AutofillManager autofillManager;
 
     public AndroidComposeView(Context context) {
         super(context);
@@ -67,6 +72,26 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return layoutNodes;
     }
 
+    /** Whether the platform has autofill (API 26 and up). */
+    public static boolean d() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** The autofill bridge over the platform's autofill manager, or null when there is none. */
+    public AutofillManager getAutofillManager_2() {
+        if (autofillManager == null && d()) {
+            android.view.autofill.AutofillManager platform = getContext().getSystemService(android.view.autofill.AutofillManager.class);
+            if (platform != null) {
+                autofillManager = new AutofillManager(this, new AutofillCallback(platform));
+            }
+        }
+        return autofillManager;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }
@@ -78,11 +103,13 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     @Override
     public void onAttach(LayoutNode layoutNode) {
         layoutNodes.set(layoutNode.semanticsId, layoutNode);
+        rectManager.addNode(layoutNode);
     }
 
     @Override
     public void onDetach(LayoutNode layoutNode) {
         layoutNodes.remove(layoutNode.semanticsId);
+        rectManager.removeNode(layoutNode);
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.text.Cue;
-
 import android.graphics.Bitmap;
 import android.text.Layout;
 import android.view.View;
@@ -10,9 +8,11 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.media3.common.util.Assertions;
 import androidx.media3.extractor.text.Subtitle;
 
 import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.Collections;
 
@@ -143,8 +143,8 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
     public long getEventTime(int index) {
 		long[] times = (long[]) this.eventTimes;
 		// index must lie in [0, getEventTimeCount()).
-		Preconditions2.checkArgument(index >= 0);
-		Preconditions2.checkArgument(index < times.length);
+		Assertions.checkArgument(index >= 0);
+		Assertions.checkArgument(index < times.length);
 		return times[index];
 	}
 
@@ -183,7 +183,7 @@ public final class CueSubtitle implements Applier, Subtitle, OnCompleteListener 
 	}
 
 	@Override
-    public void onComplete(CompletedTask task) {
+    public void onComplete(Task task) {
 		SubtitleStore subtitleStore = (SubtitleStore) this.cues;
 		String selectedLanguage = (String) this.current;
 		ScheduledFuture future = (ScheduledFuture) this.eventTimes;

@@ -1,0 +1,39 @@
+// Stand-in for Compose UI's NodeChain: a layout node's modifier nodes from head (outermost) to tail.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+
+public final class ModifierNode2 {
+    /** Compose's kind bit of semantics nodes. */
+    public static final int KIND_SEMANTICS = 8;
+
+    public final LayoutNode layoutNode;
+    public ModifierNode head;
+    public ModifierNode tail;
+
+    public ModifierNode2(LayoutNode layoutNode) {
+        this.layoutNode = layoutNode;
+    }
+
+    /** Whether a node of the chain is of a kind in mask. */
+    public boolean hasCapability(int mask) {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            int kinds = node.kindSet | (node instanceof SemanticsModifierNode ? KIND_SEMANTICS : 0);
+            if ((kinds & mask) != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Marks the nodes not attached yet as attached to the layout node, which must be in the tree. */
+    public void onLayoutAttach() {
+        for (ModifierNode node = head; node != null; node = node.child) {
+            if (!node.isAttached) {
+                node.markAsAttached(layoutNode);
+                node.runAttachLifecycle();
+            }
+        }
+    }
+}
