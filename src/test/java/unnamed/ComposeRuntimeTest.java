@@ -7,103 +7,33 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.a;
-import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.AndroidComposeView;
 
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+/**
+ * Composes through the first commit's UI applier (CueSubtitle over the host view's root node) a
+ * first-commit Column (ComposeContentLambda7, kind 25) that emits a layout node measured by the
+ * column policy, with leaves below it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    /** The first commit's own LayoutNode applier (CueSubtitle) is not in the build yet; this one does its job. */
-    static final class NodeApplier implements Applier {
-        final LayoutNode root;
-        final ArrayList<Object> stack = new ArrayList<>();
-        Object current;
-
-        NodeApplier(LayoutNode root) {
-            this.root = root;
-            this.current = root;
-        }
-
-        @Override
-        public Object getCurrent() {
-            return current;
-        }
-
-        @Override
-        public void down(Object node) {
-            stack.add(current);
-            current = node;
-        }
-
-        @Override
-        public void up() {
-            current = stack.remove(stack.size() - 1);
-        }
-
-        @Override
-        public void insertTopDown(int index, Object node) {
-        }
-
-        @Override
-        public void insertBottomUp(int index, Object node) {
-            ((LayoutNode) current).insertAt(index, (LayoutNode) node);
-        }
-
-        @Override
-        public void remove(int index, int count) {
-            ((LayoutNode) current).removeAt(index, count);
-        }
-
-        @Override
-        public void move(int from, int to, int count) {
-            ((LayoutNode) current).move(from, to, count);
-        }
-
-        @Override
-        public void clear() {
-            stack.clear();
-            current = root;
-            root.removeAll();
-        }
-    }
-
-    /** Lays children out left to right. */
-    static final MeasurePolicy ROW = (scope, measurables, constraints) -> {
-        List placeables = new ArrayList();
-        int width = 0;
-        int height = 0;
-        for (Object m : measurables) {
-            PlaceableBase p = ((Measurable) m).measure_BRTryo0(constraints);
-            placeables.add(p);
-            width += p.measuredWidth;
-            height = Math.max(height, p.measuredHeight);
-        }
-        return scope.layout(width, height, Collections.emptyMap(), placement -> {
-            int x = 0;
-            for (Object p : placeables) {
-                ModelHolder.place((ModelHolder) placement, (PlaceableBase) p, x, 0);
-                x += ((PlaceableBase) p).measuredWidth;
-            }
-            return Unit.INSTANCE;
-        });
-    };
-
     static MeasurePolicy fixedSize(int width, int height) {
         return (scope, measurables, constraints) -> scope.layout(width, height, Collections.emptyMap(), placement -> Unit.INSTANCE);
     }
@@ -114,7 +44,7 @@ public class ComposeRuntimeTest {
     int boxRuns;
     int labelRuns;
 
-    /** A restartable composable emitting one layout node as the decompiled code does: width from a state. */
+    /** A restartable leaf emitting one layout node as the decompiled code does: width from a state. */
     void box(MutableState width, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1001);
         int dirty = changed | (c.changed(width) ? 4 : 2);
@@ -122,14 +52,7 @@ public class ComposeRuntimeTest {
             boxRuns++;
             int w = (Integer) width.getValue();
             int h = (Integer) c.consume(LOCAL_HEIGHT);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(ComposeNodeSetters.constructor);
-            } else {
-                c.useNode();
-            }
-            ComposerSetters.set(c, fixedSize(w, h), ComposeNodeSetters.setMeasurePolicy);
-            c.end(true);
+            emit(c, fixedSize(w, h));
         } else {
             c.skipToGroupEnd();
         }
@@ -142,19 +65,12 @@ public class ComposeRuntimeTest {
         }
     }
 
-    /** A composable that reads no state: it is skipped when its parent recomposes. */
+    /** A leaf that reads no state: it is skipped when its parent recomposes. */
     void label(Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1002);
         if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
             labelRuns++;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(ComposeNodeSetters.constructor);
-            } else {
-                c.useNode();
-            }
-            ComposerSetters.set(c, fixedSize(7, 3), ComposeNodeSetters.setMeasurePolicy);
-            c.end(true);
+            emit(c, fixedSize(7, 3));
         } else {
             c.skipToGroupEnd();
         }
@@ -167,50 +83,73 @@ public class ComposeRuntimeTest {
         }
     }
 
-    private static final long CONSTRAINTS = gf1.a(0, 1000, 0, 1000);
+    private static void emit(ComposerImpl c, MeasurePolicy policy) {
+        c.startReusableNode();
+        if (c.inserting) {
+            c.createNode(ComposeNodeSetters.constructor);
+        } else {
+            c.useNode();
+        }
+        ComposerSetters.set(c, policy, ComposeNodeSetters.setMeasurePolicy);
+        c.end(true);
+    }
+
+    /** The first commit's Column over content. */
+    static Function3 column(Function3 content) {
+        return new ComposeContentLambda7(new ComposableLambda(content, true, 77), 25);
+    }
+
+    private static int spec(int size) {
+        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST);
+    }
 
     @Test
-    public void layoutNodesAreComposedMeasuredAndRecomposedWhenTheirStateChanges() {
-        LayoutNode root = new LayoutNode();
-        root.setMeasurePolicy(ROW);
+    public void columnNodesAreComposedMeasuredPlacedAndRecomposedWhenTheirStateChanges() {
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
         MutableState width = ResultUtils.mutableStateOf(20);
-        a composition = new a(new NodeApplier(root));
+        a composition = new a(new CueSubtitle(view.getRoot()));
+        Function3 column = column((scope, inner, flags) -> {
+            label((Composer) inner, 0);
+            box(width, (Composer) inner, 0);
+            return Unit.INSTANCE;
+        });
         composition.setContent((composer, changed) -> {
-            CompositionLocals.provide(LOCAL_HEIGHT.provides(9), ComposableLambdas.rememberComposableLambda(77, (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                label((Composer) inner, 0);
-                box(width, (Composer) inner, 0);
+            CompositionLocals.provide(LOCAL_HEIGHT.provides(9), (kotlin.jvm.functions.Function2) (inner, flags) -> {
+                column.invoke(ColumnScope2.INSTANCE, inner, 0);
                 return Unit.INSTANCE;
-            }, (Composer) composer), (Composer) composer, 0);
+            }, (Composer) composer, 0);
             return Unit.INSTANCE;
         });
 
-        assertEquals(2, root.children.size());
-        LayoutNode labelNode = root.children.get(0);
-        LayoutNode boxNode = root.children.get(1);
-        root.measureAndLayout(CONSTRAINTS);
-        assertEquals(27, root.getWidth());
-        assertEquals(9, root.getHeight());
-        assertEquals(20, boxNode.getWidth());
+        LayoutNode columnNode = view.getRoot().children.get(0);
+        assertEquals(2, columnNode.children.size());
+        LayoutNode labelNode = columnNode.children.get(0);
+        LayoutNode boxNode = columnNode.children.get(1);
+        view.measure(spec(1000), spec(1000));
+        // The column stacks the label (7x3) over the box (20x9), one under the other.
+        assertEquals(20, view.getMeasuredWidth());
+        assertEquals(12, view.getMeasuredHeight());
+        assertEquals(3, (int) boxNode.outerCoordinator.placedPosition);
 
         width.setValue(35);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Only the box read the state: it ran again on the same node, the label was skipped.
+        // Only the box read the state: it ran again on the same node, the label was skipped, and
+        // the host measured the tree again when the applier finished.
         assertEquals(2, boxRuns);
         assertEquals(1, labelRuns);
-        assertSame(labelNode, root.children.get(0));
-        assertSame(boxNode, root.children.get(1));
-        root.measureAndLayout(CONSTRAINTS);
+        assertSame(labelNode, columnNode.children.get(0));
+        assertSame(boxNode, columnNode.children.get(1));
         assertEquals(35, boxNode.getWidth());
-        assertEquals(42, root.getWidth());
+        assertEquals(35, columnNode.getWidth());
     }
 
     @Test
     public void anExceptionInAComposableReachesTheCallerAndTheComposerStaysUsable() {
-        LayoutNode root = new LayoutNode();
-        root.setMeasurePolicy(ROW);
+        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
+        LayoutNode root = view.getRoot();
         MutableState width = ResultUtils.mutableStateOf(4);
-        a composition = new a(new NodeApplier(root));
+        a composition = new a(new CueSubtitle(root));
         IllegalStateException failure = new IllegalStateException("composable failed");
         try {
             composition.setContent((composer, changed) -> {
@@ -221,7 +160,7 @@ public class ComposeRuntimeTest {
         } catch (IllegalStateException e) {
             assertSame(failure, e);
         }
-        // The half-done composition was dropped, nodes included.
+        // The half-done composition was dropped through the applier's clear, nodes included.
         assertTrue(root.children.isEmpty());
 
         composition.setContent((composer, changed) -> {
@@ -229,7 +168,7 @@ public class ComposeRuntimeTest {
             return Unit.INSTANCE;
         });
         assertEquals(1, root.children.size());
-        root.measureAndLayout(CONSTRAINTS);
-        assertEquals(4, root.getWidth());
+        view.measure(spec(1000), spec(1000));
+        assertEquals(4, view.getMeasuredWidth());
     }
 }

@@ -13,7 +13,17 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.unit.Density;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import unnamed.ModelHolder;
+import unnamed.PlaceableBase;
 
 import unnamed.AutofillCallback;
 import unnamed.AutofillManager;
@@ -29,6 +39,25 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public static Method f1;
     public static Method k1;
 
+    /** The root's policy: each child under the view's constraints at the origin, the root as large as the largest. */
+    private static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        ArrayList<PlaceableBase> placeables = new ArrayList<>(measurables.size());
+        int width = Constraints2.getMinWidth(constraints);
+        int height = Constraints2.getMinHeight(constraints);
+        for (Object measurable : measurables) {
+            PlaceableBase placeable = ((Measurable) measurable).measure_BRTryo0(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.measuredWidth);
+            height = Math.max(height, placeable.measuredHeight);
+        }
+        return scope.layout(width, height, Collections.emptyMap(), placement -> {
+            for (PlaceableBase placeable : placeables) {
+                ModelHolder.place((ModelHolder) placement, placeable, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    };
+
     private final LayoutNode root = new LayoutNode();
     private final MutableIntObjectMap<LayoutNode> layoutNodes = new MutableIntObjectMap<>();
     private Density density;
@@ -42,6 +71,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         super(context);
         setWillNotDraw(false);
         this.density = densityOf(context);
+        root.setMeasurePolicy(ROOT_POLICY);
         root.setDensity(density);
         root.setLayoutDirection(getLayoutDirection_2());
         root.attach(this);
