@@ -21,7 +21,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer {
+public class ComposerImpl implements Composer, androidx.compose.runtime.CompositionLocalAccessorScope {
     static final int NODE_KEY = 125;
     static final int PROVIDER_KEY = 201;
     static final int DEFAULTS_KEY = -127;
@@ -742,6 +742,11 @@ public class ComposerImpl implements Composer {
     /** Reads a composition local: the provided value, else the local's default. */
     public Object consume(StateHolderBase local) {
         return local.read(this.top.locals);
+    }
+
+    @Override
+    public Object getCurrentValue(StateHolderBase local) {
+        return consume(local);
     }
 
     /** Opens a provider group whose content sees values added to the current locals. */

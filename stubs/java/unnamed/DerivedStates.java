@@ -10,11 +10,11 @@ public final class DerivedStates {
     private DerivedStates() {
     }
 
-    public static State derivedStateOf(Function0 calculation) {
-        return calculation::invoke;
+    public static androidx.compose.runtime.c derivedStateOf(Function0 calculation) {
+        return new androidx.compose.runtime.c(calculation);
     }
 
-    public static State derivedState(Function0 calculation) {
+    public static androidx.compose.runtime.c derivedState(Function0 calculation) {
         return derivedStateOf(calculation);
     }
 }

@@ -27,6 +27,11 @@ public final class ModifierNode2 {
         return false;
     }
 
+    /** hasCapability. */
+    public boolean c(int mask) {
+        return hasCapability(mask);
+    }
+
     /** Marks the nodes not attached yet as attached to the layout node, which must be in the tree. */
     public void onLayoutAttach() {
         for (ModifierNode node = head; node != null; node = node.child) {

@@ -50,7 +50,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
             parent = parent.s();
         }
         if (parent != null) {
-            num = parent.x;
+            num = parent.semanticsId;
         }
         // The semantics root and a missing ancestor both become -1. With View.NO_ID, setParent
         // makes the host view itself the parent.
@@ -65,7 +65,7 @@ public final class AccessibilityNodeDelegate extends AccessibilityDelegateBase {
         int i = info.parentId = num;
         androidx.compose.ui.platform.AndroidComposeView view = this.$view;
         accessibilityNodeInfo.setParent(view, i);
-        int i2 = bVar.x;
+        int i2 = bVar.semanticsId;
         // -1 means this node has no traversal-before entry.
         int d = accessibilityDelegate.traversalBefore.getOrMissing(i2);
         ViewHolderMap viewHolderMap = this.$currentSemanticsNodes;

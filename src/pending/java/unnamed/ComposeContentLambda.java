@@ -108,7 +108,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (remembered2 == compositeUtils) {
                     // Derived state over function0, so readers follow its result rather than the
                     // call itself.
-                    remembered2 = DerivedStateObserverPool.derivedState(function0);
+                    remembered2 = DerivedStates.derivedState(function0);
                     composerImpl2.updateRememberedValue(remembered2);
                 }
                 final State state2 = (State) remembered2;

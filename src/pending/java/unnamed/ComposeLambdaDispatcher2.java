@@ -312,7 +312,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         // The derived State over provider.data() is recreated only when provider
                         // changes. Each run reads its current value for the menu content.
                         if (providerChanged || remembered == empty) {
-                            remembered = DerivedStateObserverPool.derivedState(new DelegateInvoker(0, provider,
+                            remembered = DerivedStates.derivedState(new DelegateInvoker(0, provider,
                                     TextContextMenuDataProvider.class, "data",
                                     "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                     0));

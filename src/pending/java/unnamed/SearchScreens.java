@@ -251,7 +251,7 @@ public abstract class SearchScreens {
             if (reorderableItems9 == empty) {
                 // Remembered without keys, so it keeps reading the FabState from the first
                 // composition.
-                reorderableItems9 = DerivedStateObserverPool.derivedState(new ResultLauncher(LocalFabState, 6));
+                reorderableItems9 = DerivedStates.derivedState(new ResultLauncher(LocalFabState, 6));
                 $composer.updateRememberedValue(reorderableItems9);
             }
             State isDownloadScheduled$delegate = (State) reorderableItems9;

@@ -146,11 +146,11 @@ public final class SessionHelper {
         ObjectVector mutableVector = new ObjectVector(new CaptureCandidate[16]);
         IconComposables.collectInto(view.nodes(), 0, new ContinuationLambda(1, mutableVector, ObjectVector.class, "add", "add(Ljava/lang/Object;)Z", 8, 0));
         Function1[] function12 = {ScopeAction.Action23, ScopeAction.Action24};
-        Arrays.sort(mutableVector.items, 0, mutableVector.size, new SortComparator(function12, 0));
+        Arrays.sort(mutableVector.content, 0, mutableVector.size, new SortComparator(function12, 0));
         int i3 = mutableVector.size;
         // The last element after sorting wins. With no candidates, nothing is passed to the
         // consumer.
-        CaptureCandidate candidate = (CaptureCandidate) (i3 == 0 ? null : mutableVector.items[i3 - 1]);
+        CaptureCandidate candidate = (CaptureCandidate) (i3 == 0 ? null : mutableVector.content[i3 - 1]);
         if (candidate == null) {
             return;
         }

@@ -18,7 +18,7 @@ public final class ShaderTextStyle extends CharacterStyle implements UpdateAppea
         this.brush = brushHolder;
         this.alpha = f;
         this.color = ResultUtils.mutableStateOf(new PackedValue(9205357640488583168L));
-        this.shader = DerivedStateObserverPool.derivedState(new DispatchFunction(this, 28));
+        this.shader = DerivedStates.derivedState(new DispatchFunction(this, 28));
     }
 
     @Override

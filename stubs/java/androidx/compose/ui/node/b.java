@@ -1,7 +1,16 @@
 // Stand-in for Compose UI's LayoutNode under its obfuscated name, as the node factory makes it.
 package androidx.compose.ui.node;
 
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+
+import unnamed.ModifierNode2;
+
 public class b extends LayoutNode {
+    /** The modifier node chain (nodes). */
+    public final ModifierNode2 b0 = nodes;
+
     /** mask 3: both constructor parameters (isVirtual, semanticsId) at their defaults. */
     public b(int mask) {
     }
@@ -18,5 +27,40 @@ public class b extends LayoutNode {
     /** requestRelayout with default arguments: placement is redone with the next measure pass. */
     public static void V(b node, boolean forceRequest, int mask) {
         node.requestRemeasure();
+    }
+
+    /** isAttached. */
+    public final boolean G() {
+        return isAttached();
+    }
+
+    /** setModifier. */
+    public final void f0(Modifier modifier) {
+        setModifier(modifier);
+    }
+
+    /** The children as measurables. */
+    public final List k() {
+        return childMeasurables();
+    }
+
+    /** invalidateSemantics. */
+    public final void E() {
+        invalidateSemantics();
+    }
+
+    /** requestLookaheadRemeasure: the stand-in measures once, so a lookahead remeasure is a remeasure. */
+    public final void W(boolean forceRequest) {
+        requestRemeasure();
+    }
+
+    /** requestLookaheadRelayout: placement is redone with the next measure pass. */
+    public final void U(boolean forceRequest) {
+        requestRemeasure();
+    }
+
+    /** Fails with the error a layout step of this node threw, naming the node. */
+    public final void a0(Throwable error) {
+        throw new IllegalStateException("Error in " + this, error);
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
+// make, and the group ends a composable closes in a row (end(isNode) three times), with content run before an end.
+package unnamed;
+
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ItemScopeModifierFactory {
+    private ItemScopeModifierFactory() {
+    }
+
+    /** Whether the applier is the UI applier that layout nodes are emitted through. */
+    public static boolean checkApplier(Applier applier) {
+        return applier instanceof CueSubtitle;
+    }
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static void y(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void finishGroup(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    /** Runs content with its changed flags, then ends the group (a node when isNode) it runs in. */
+    public static void w(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((ComposerImpl) composer).end(isNode);
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for Compose runtime's MutableVector: a growable array whose backing array (content) and
+// size the callers read directly.
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ObjectVector {
+    public Object[] content;
+    public int size;
+
+    public ObjectVector(Object[] content) {
+        this.content = content;
+    }
+
+    private void ensureCapacity(int capacity) {
+        if (capacity > content.length) {
+            content = Arrays.copyOf(content, Math.max(capacity, content.length * 2));
+        }
+    }
+
+    public boolean add(Object element) {
+        ensureCapacity(size + 1);
+        content[size++] = element;
+        return true;
+    }
+
+    /** Inserts the other vector's elements at index. */
+    public boolean addAll(int index, ObjectVector other) {
+        if (other.size == 0) {
+            return false;
+        }
+        ensureCapacity(size + other.size);
+        System.arraycopy(content, index, content, index + other.size, size - index);
+        System.arraycopy(other.content, 0, content, index, other.size);
+        size += other.size;
+        return true;
+    }
+
+    public int indexOf(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+}
