@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class c implements State {
+public class c implements DerivedSnapshotState {
     private final Function0 calculation;
 
     public c(Function0 calculation) {
