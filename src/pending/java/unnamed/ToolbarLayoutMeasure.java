@@ -17,21 +17,21 @@ public final class ToolbarLayoutMeasure implements Function1 {
     public final int titleTop;
     public final int layoutWidth;
     public final int layoutHeight;
-    public final MeasuredChild content;
-    public final MeasuredChild contentOverlay;
-    public final MeasuredChild navigationIcon;
-    public final MeasuredChild actions;
-    public final MeasuredChild leading;
-    public final MeasuredChild trailing;
-    public final MeasuredChild background;
-    public final MeasuredChild bottom;
+    public final PlaceableBase content;
+    public final PlaceableBase contentOverlay;
+    public final PlaceableBase navigationIcon;
+    public final PlaceableBase actions;
+    public final PlaceableBase leading;
+    public final PlaceableBase trailing;
+    public final PlaceableBase background;
+    public final PlaceableBase bottom;
     public final float fraction;
     public final MeasureScope measureScope;
 
     public ToolbarLayoutMeasure(BringIntoViewSpec2 titleHolder, ToolbarLayoutData layoutData, int centerHeight,
-            int titleTop, int layoutWidth, int layoutHeight, MeasuredChild content, MeasuredChild contentOverlay,
-            MeasuredChild navigationIcon, MeasuredChild actions, MeasuredChild leading, MeasuredChild trailing,
-            MeasuredChild background, MeasuredChild bottom, float fraction, MeasureScope measureScope) {
+            int titleTop, int layoutWidth, int layoutHeight, PlaceableBase content, PlaceableBase contentOverlay,
+            PlaceableBase navigationIcon, PlaceableBase actions, PlaceableBase leading, PlaceableBase trailing,
+            PlaceableBase background, PlaceableBase bottom, float fraction, MeasureScope measureScope) {
         this.titleHolder = titleHolder;
         this.layoutData = layoutData;
         this.centerHeight = centerHeight;
@@ -60,21 +60,21 @@ public final class ToolbarLayoutMeasure implements Function1 {
         Object titleValue = holder.titlePlaceable;
         int width = layoutWidth;
         int height = layoutHeight;
-        MeasuredChild content = this.content;
-        MeasuredChild contentOverlay = this.contentOverlay;
-        MeasuredChild navigationIcon = this.navigationIcon;
-        MeasuredChild actions = this.actions;
-        MeasuredChild leading = this.leading;
-        MeasuredChild trailing = this.trailing;
-        MeasuredChild background = this.background;
-        MeasuredChild bottom = this.bottom;
-        // A non-null titlePlaceable is cast to MeasuredChild below, so it must be one.
+        PlaceableBase content = this.content;
+        PlaceableBase contentOverlay = this.contentOverlay;
+        PlaceableBase navigationIcon = this.navigationIcon;
+        PlaceableBase actions = this.actions;
+        PlaceableBase leading = this.leading;
+        PlaceableBase trailing = this.trailing;
+        PlaceableBase background = this.background;
+        PlaceableBase bottom = this.bottom;
+        // A non-null titlePlaceable is cast to PlaceableBase below, so it must be one.
         if (titleValue != null) {
             boolean centered = data.useMeasured;
             int top = this.titleTop;
             int titleY;
             if (centered) {
-                int titleHeight = ((MeasuredChild) titleValue).measuredHeight;
+                int titleHeight = ((PlaceableBase) titleValue).measuredHeight;
                 // Centres the title inside centerHeight. For example, centerHeight 64 and title
                 // height 20 give round(44 / 2) = 22.
                 titleY = Math.round((centerHeight - titleHeight) / 2.0F * 1.0F);
@@ -84,7 +84,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
                 // titleTop is added.
                 titleY = DensityUtils.roundToPx(offset, scope) + top;
             }
-            MeasuredChild title = (MeasuredChild) holder.titlePlaceable;
+            PlaceableBase title = (PlaceableBase) holder.titlePlaceable;
             // Leading, content, overlay and trailing all share this y, which is the title's height
             // added to titleTop.
             int itemY = title.measuredHeight + top;
