@@ -8,8 +8,8 @@ import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.Job;
 
 public abstract class JobUtilsKt {
-    public static ChannelClosable createEmptyHolder() {
-        return new ChannelClosable(null);
+    public static CompletionHandle createEmptyHolder() {
+        return new CompletionHandle(null);
     }
 
     /**
@@ -23,7 +23,7 @@ public abstract class JobUtilsKt {
     }
 
     public static final void cancelWithMessage(Job job, String message, Throwable cause) {
-        CancellationException exception = ExceptionFactory.create(message, cause);
+        CancellationException exception = kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
         job.cancel(exception);
     }
 
@@ -53,8 +53,8 @@ public abstract class JobUtilsKt {
      * callback. isOnCancelling decides whether it fires on cancelling or only on completion.
      */
     public static final DisposableHandle invokeOnCompletion(Job job, boolean invokeImmediately, CompletionNode handler) {
-        if (job instanceof NodeJob) {
-            return ((NodeJob) job).invokeOnCompletionInternal(invokeImmediately, handler);
+        if (job instanceof JobSupportBase) {
+            return ((JobSupportBase) job).invokeOnCompletionInternal(invokeImmediately, handler);
         }
         boolean onCancelling = handler.isOnCancelling();
         FunctionReferenceAdapter callback = new FunctionReferenceAdapter(1, handler, CompletionNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0, 24);
