@@ -40,4 +40,16 @@ public final class ComposeUtils2 {
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    public static int stateBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changed(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int bitFlag(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
 }
