@@ -105,6 +105,11 @@ public class ComposableLambda implements Function2, Function3, Function4, Functi
         return call(new Object[] {p1, p2, composer, changed});
     }
 
+    /** invoke with two parameters, the changed flags as an int. */
+    public final Object c(Object p1, Object p2, Composer composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
         return call(new Object[] {p1, p2, p3, composer, changed});

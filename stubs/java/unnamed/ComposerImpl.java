@@ -740,6 +740,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     }
 
     /** Reads a composition local: the provided value, else the local's default. */
+    @Override
     public Object consume(StateHolderBase local) {
         return local.read(this.top.locals);
     }

@@ -34,6 +34,9 @@ public interface Composer {
 
     PersistentCompositionLocalMap getCurrentCompositionLocalMap();
 
+    /** Reads a composition local: the provided value, else the local's default. */
+    Object consume(unnamed.StateHolderBase local);
+
     void startReusableNode();
 
     boolean getInserting();
