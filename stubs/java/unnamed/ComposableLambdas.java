@@ -48,6 +48,14 @@ public final class ComposableLambdas {
         return rememberComposableLambda(key, block, composer);
     }
 
+    public static d81 lambdaFor(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
+    public static d81 constructorImpl(int key, Object block, Composer composer) {
+        return rememberComposableLambda(key, block, composer);
+    }
+
     /** remember { derivedStateOf(calculation) }: a state computed from the states it reads, read through. */
     public static State derivedState(Function0 calculation, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
