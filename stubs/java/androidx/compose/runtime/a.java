@@ -38,9 +38,14 @@ public class a implements ControlledComposition {
     }
 
     @Override
-    public void setContent(Function2 content) {
+    public void b(Function2 content) {
         this.content = content;
         run(true);
+    }
+
+    /** setContent. */
+    public final void A(Function2 content) {
+        b(content);
     }
 
     /** Recomposes the invalidated scopes now; true when there was something to do. */
@@ -124,8 +129,13 @@ public class a implements ControlledComposition {
         }
     }
 
+    /** dispose. */
+    public final void m() {
+        a();
+    }
+
     @Override
-    public void dispose() {
+    public void a() {
         if (!this.disposed) {
             this.disposed = true;
             this.composer.abandonPassOnError(null);
