@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's MutableVector: a growable array whose backing array (content) and
+// Stand-in for Compose runtime's MutableVector (the files also name it MutableVector): a growable array whose backing array (content) and
 // size the callers read directly.
 package unnamed;
 
@@ -33,6 +33,17 @@ public final class ObjectVector {
         System.arraycopy(content, index, content, index + other.size, size - index);
         System.arraycopy(other.content, 0, content, index, other.size);
         size += other.size;
+        return true;
+    }
+
+    /** Removes the first element equal to element; false when there is none. */
+    public boolean remove(Object element) {
+        int index = indexOf(element);
+        if (index < 0) {
+            return false;
+        }
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
         return true;
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the visibility and expansion flags that decide whether renderContent starts its effect.
  */
 public final class ContentStateHolder {
-    public final MutableVector items = new MutableVector(new AnimatedFloatState[16]);
+    public final ObjectVector items = new ObjectVector(new AnimatedFloatState[16]);
     public final ParcelableSnapshotMutableState isExpanded = ResultUtils.mutableStateOf(false);
     public long lastFrameTime = Long.MIN_VALUE;
     public final ParcelableSnapshotMutableState isVisible = ResultUtils.mutableStateOf(true);

@@ -21,7 +21,7 @@ public final class ContinuationLambda extends FunctionReferenceBase implements F
         switch(which) {
             case 0:
                 ScrollCaptureCandidate candidate = (ScrollCaptureCandidate)arg;
-                MutableVector candidates = (MutableVector)receiver;
+                ObjectVector candidates = (ObjectVector)receiver;
                 // Case 0 only collects candidates into the receiver vector.
                 candidates.add(candidate);
                 return unit;

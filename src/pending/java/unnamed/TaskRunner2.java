@@ -43,7 +43,7 @@ public final class TaskRunner2 implements Function0 {
                         if (!registry.notifying) {
                             registry.notifying = true;
                             try {
-                                MutableVector mutableVector = registry.scopes;
+                                ObjectVector mutableVector = registry.scopes;
                                 Object[] items = mutableVector.content;
                                 int i = mutableVector.size;
                                 for (int i2 = 0; i2 < i; i2++) {
