@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasureResult;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 
 import java.util.Map;
 
@@ -107,7 +107,7 @@ public final class MeasureResultWrapper implements MeasureResult {
                                 if ((0xffL & word) < 128L) {
                                     int slotIndex = (i << 3) + j;
                                     Object entry = table.keys[slotIndex];
-                                    SubcomposeLayoutState$PrecomposedSlotHandle slot = (SubcomposeLayoutState$PrecomposedSlotHandle) table.values[slotIndex];
+                                    SubcomposeLayoutState.PrecomposedSlotHandle slot = (SubcomposeLayoutState.PrecomposedSlotHandle) table.values[slotIndex];
                                     int index = slotIds.indexOf(entry);
 
                                     if (index < 0 || index >= state.postLookaheadIndex) {

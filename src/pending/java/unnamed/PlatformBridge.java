@@ -29,8 +29,8 @@ import android.widget.AbsSeekBar;
 import androidx.appcompat.view.ActionMode$Callback;
 import androidx.compose.runtime.ShouldPauseCallback;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PausedPrecomposition;
-import androidx.compose.ui.layout.SubcomposeLayoutState$PrecomposedSlotHandle;
+
+import androidx.compose.ui.layout.SubcomposeLayoutState;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 import androidx.media3.common.util.BitmapLoader;
 import androidx.media3.extractor.DefaultExtractorsFactory;
@@ -86,7 +86,7 @@ import kotlinx.serialization.internal.SerializerCache;
  */
 public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callback,
         SQLiteDriver, BitmapLoader, SerializerCache,
-        ServiceComponentBuilder, SubcomposeLayoutState$PausedPrecomposition,
+        ServiceComponentBuilder, SubcomposeLayoutState.PausedPrecomposition,
         SubcomposeSlotReusePolicy {
     public Object auxiliary;
     public Object target;
@@ -606,7 +606,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         }
     }
 
-    public SubcomposeLayoutState$PrecomposedSlotHandle apply() {
+    public SubcomposeLayoutState.PrecomposedSlotHandle apply() {
         return ((PrecomposeHolder) this.target).createSlot(this.auxiliary);
     }
 
