@@ -1,9 +1,7 @@
 package unnamed;
 
-import androidx.compose.animation.core.FiniteAnimationSpec;
-
 public abstract class SpringDefaults {
-    public static final FiniteAnimationSpec defaultSpring;
+    public static final ContentDefault defaultSpring;
 
     static {
         // One shared spring spec, created once at class load.

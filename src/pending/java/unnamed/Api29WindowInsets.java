@@ -1,15 +1,17 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 /**
  * The three inset kinds are converted from platformInsets on first read. After that the cached
- * Insets2 is returned.
+ * Insets is returned.
  */
 public class Api29WindowInsets extends WindowInsetsBase {
-    public Insets2 systemGestureInsets = null;
-    public Insets2 mandatorySystemGestureInsets = null;
-    public Insets2 tappableElementInsets = null;
+    public Insets systemGestureInsets = null;
+    public Insets mandatorySystemGestureInsets = null;
+    public Insets tappableElementInsets = null;
 
     public Api29WindowInsets(RulerOwner rulerOwner, WindowInsets windowInsets) {
         super(rulerOwner, windowInsets);
@@ -23,7 +25,7 @@ public class Api29WindowInsets extends WindowInsetsBase {
      * Overridden as a no-op, so stable insets set here are dropped.
      */
     @Override
-    public void setStableInsets(Insets2 insets) {
+    public void setStableInsets(Insets insets) {
     }
 
     @Override
@@ -34,27 +36,27 @@ public class Api29WindowInsets extends WindowInsetsBase {
     }
 
     @Override
-    public Insets2 getMandatorySystemGestureInsets() {
-        // null means not yet read. After the first call the same Insets2 object is returned every
+    public Insets getMandatorySystemGestureInsets() {
+        // null means not yet read. After the first call the same Insets object is returned every
         // time.
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = Insets2.of(this.platformInsets.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = Insets.toCompatInsets(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
 
     @Override
-    public Insets2 getSystemGestureInsets() {
+    public Insets getSystemGestureInsets() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = Insets2.of(this.platformInsets.getSystemGestureInsets());
+            this.systemGestureInsets = Insets.toCompatInsets(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
 
     @Override
-    public Insets2 getTappableElementInsets() {
+    public Insets getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = Insets2.of(this.platformInsets.getTappableElementInsets());
+            this.tappableElementInsets = Insets.toCompatInsets(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }

@@ -43,7 +43,7 @@ public final class ArtworkLambda implements Function2 {
             ActiveComposer activeComposer = (ActiveComposer) composer;
             if (activeComposer.shouldExecute(intValue & 1, needsCompose)) {
                 String artworkUrl = mediaMetadata.thumbnailUrl;
-                ContentDefault contentDefault = SpringDefaults.DEFAULT;
+                ContentDefault contentDefault = SpringDefaults.defaultSpring;
                 // Media items always get 6-corner rounding at size 48, whatever their kind.
                 RoundShape shape = RoundShapes.rounded(6.0f);
                 Modifier.Companion companion = Modifier.Companion;
@@ -67,7 +67,7 @@ public final class ArtworkLambda implements Function2 {
             String artworkUrl = gridItemData.getArtworkUrl();
             // Artists get a circular artwork, everything else rounded corners.
             RoundShape shape = gridItemData instanceof ArtistItem ? RoundShapes.circle : RoundShapes.rounded(6.0f);
-            ContentDefault contentDefault = SpringDefaults.DEFAULT;
+            ContentDefault contentDefault = SpringDefaults.defaultSpring;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.size(companion, 48.0f);
             // Passes 0 where the other variant passes 196608, so the two branches do not send the

@@ -104,7 +104,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     NodeSetter sessionConfig4 = ComposeNodeSetters.d;
                     ComposerSetters.X((ComposerImpl) composer, modifierForStyle, sessionConfig4);
                     Modifier modifierK = SizeModifiers.size(kVar, 200.0f);
-                    ContentDefault contentDefault = SpringDefaults.a;
+                    ContentDefault contentDefault = SpringDefaults.defaultSpring;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
                     ThemeLocal themeLocals = ThemeLocals.localTheme;
                     Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
@@ -67,7 +69,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         boolean z2 = false;
         // Before any insets were stored, skip updates where every inset type is empty
         if (getCurrentInsets() == null) {
-            Insets2 of = Insets2.NONE;
+            Insets of = Insets.NONE;
             Integer[] numArr = INSET_TYPE_FLAGS;
             int i = 0;
             int length = numArr.length;
@@ -77,7 +79,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
                 }
                 int intValue = numArr[i].intValue();
                 // Type 8 is read with getInsets; every other type is read ignoring visibility.
-                Insets2 insets = intValue == 8 ? rulerOwner.impl.getInsets(intValue) : rulerOwner.impl.getInsetsIgnoringVisibility(intValue);
+                Insets insets = intValue == 8 ? rulerOwner.impl.getInsets(intValue) : rulerOwner.impl.getInsetsIgnoringVisibility(intValue);
                 // The first non-empty type ends the scan, and the update is stored.
                 if (!Intrinsics.areEqual(insets, of)) {
                     break;
@@ -151,8 +153,8 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         if (windowInsetsAnimationCompat.impl.getDuration() > 0 && rulerOwner != null) {
             int typeMask = windowInsetsAnimationCompat.impl.getTypeMask();
             RulerOwner currentInsets = getCurrentInsets();
-            Insets2 insets = currentInsets != null ? currentInsets.impl.getInsets(typeMask) : null;
-            Insets2 insets3 = rulerOwner.impl.getInsets(typeMask);
+            Insets insets = currentInsets != null ? currentInsets.impl.getInsets(typeMask) : null;
+            Insets insets3 = rulerOwner.impl.getInsets(typeMask);
             if (!Intrinsics.areEqual(insets3, insets) && insets != null) {
                 this.animatingTypes = typeMask | this.animatingTypes;
                 getVisibleStateFor(typeMask).setValue(windowInsetsAnimationCompat);

@@ -395,7 +395,7 @@ public final class MainContentLambda implements Function3 {
             // Target height in dp for the animated bar: 80 when shown, 0 when hidden. The shared
             // spring animates between them.
             if (showNavBar) {
-                SpringSpec spring = AnimationDefaults.SPRING;
+                ContentDefault spring = AnimationDefaults.SPRING;
                 navBarTarget = 80.0F;
             } else {
                 navBarTarget = 0.0F;
@@ -907,7 +907,7 @@ public final class MainContentLambda implements Function3 {
                         float maxWidth = ((ConstraintsScope) scope).maxWidth();
                         List items = content.items();
                         ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
-                        SpringSpec spring = AnimationDefaults.SPRING;
+                        ContentDefault spring = AnimationDefaults.SPRING;
                         GridLayouts.grid(items, maxWidth, itemContent, Shapes.rounded(6.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();

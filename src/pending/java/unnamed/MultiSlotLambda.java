@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import android.graphics.Rect;
@@ -82,7 +84,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             RulerKey k;
             RulerResult result;
             RectRulers ry;
-            Insets2 insets;
+            Insets insets;
             if (mask >= 0) {
                int group = 0;
 
@@ -113,7 +115,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                               k = ((InsetsRulerEntry) rulers).key;
                               WindowInsetsRulers.Companion.getClass();
                               // The ROOT entry takes the whole result's insets. A missing result
-                              // still places Insets2.EMPTY, so its rulers always get a value once
+                              // still places Insets.NONE, so its rulers always get a value once
                               // current insets exist. With no current insets nothing is placed.
                               if (rulers == InsetsRulerDefaults.ROOT) {
                                  RulerOwner y1 = listener.getCurrentInsets();
@@ -128,7 +130,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                     return Unit.INSTANCE;
                                  }
 
-                                 InsetsRulerResolver.apply(scope, k, Insets2.EMPTY);
+                                 InsetsRulerResolver.apply(scope, k, Insets.NONE);
                                  return Unit.INSTANCE;
                               }
 
@@ -164,7 +166,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                     return Unit.INSTANCE;
                                  }
 
-                                 InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
+                                 InsetsRulerResolver.apply(scope, ry, Insets.NONE);
                                  return Unit.INSTANCE;
                               }
 
@@ -205,7 +207,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                           return Unit.INSTANCE;
                                        }
 
-                                       InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
+                                       InsetsRulerResolver.apply(scope, ry, Insets.NONE);
                                        return Unit.INSTANCE;
                                     }
 
@@ -243,7 +245,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                           return Unit.INSTANCE;
                                        }
 
-                                       InsetsRulerResolver.apply(scope, ry, Insets2.EMPTY);
+                                       InsetsRulerResolver.apply(scope, ry, Insets.NONE);
                                        return Unit.INSTANCE;
                                     }
 
@@ -293,7 +295,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                if (owner1 != null) {
                   result = owner1.source.getResult();
                   if (result == null) {
-                     insets = Insets2.EMPTY;
+                     insets = Insets.NONE;
                      InsetsRulerResolver.apply(scope, k, insets);
                      return Unit.INSTANCE;
                   }
@@ -316,7 +318,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                      }
 
-                     InsetsRulerResolver.apply(scope, ry1, Insets2.EMPTY);
+                     InsetsRulerResolver.apply(scope, ry1, Insets.NONE);
                      return Unit.INSTANCE;
                   }
 

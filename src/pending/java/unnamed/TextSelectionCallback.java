@@ -98,7 +98,7 @@ public final class TextSelectionCallback implements Function1 {
                         textLayoutHolder.startHandleVisible$delegate.setValue(Boolean.valueOf(startHandleVisible));
                         boolean endHandleVisible = ResultUtils.isHandleVisible(suspendingHandler, false);
                         textLayoutHolder.endHandleVisible$delegate.setValue(Boolean.valueOf(endHandleVisible));
-                        cursorCollapsedState.setValue(Boolean.valueOf(mg8.c(textFieldState.selection)));
+                        cursorCollapsedState.setValue(Boolean.valueOf(mg8.c(textFieldState.b)));
                     } else if (textLayoutHolder.getSelectionMode() == s73.Cursor) {
                         // In cursor mode the collapsed flag follows start-handle visibility, not
                         // the selection.

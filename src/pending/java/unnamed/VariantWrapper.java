@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Rect;
@@ -560,7 +562,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                 Rect rect2 = activityDelegate.tempRect2;
                 rect.set(rootInsets.getSystemWindowInsets().left, rootInsets.getSystemWindowInsets().top,
                         rootInsets.getSystemWindowInsets().right, rootInsets.getSystemWindowInsets().bottom);
-                Insets2 systemBars = rootInsets.getInsets(2);
+                Insets systemBars = rootInsets.getInsets(2);
                 ViewGroup viewGroup = activityDelegate.subDecor;
                 int sdk = Build.VERSION.SDK_INT;
                 changed = 1;
@@ -597,7 +599,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                 // Margins are the system-bar insets minus what the decor consumes, floored at 0.
                 // For example, a left bar of 48 with rect2.left 0 gives leftMargin 48. If the
                 // decor consumed 60, the margin would be 0, not -12.
-                Insets2 margins = Insets2.of(Math.max(0, systemBars.left - left), Math.max(0, systemBars.top - top),
+                Insets margins = Insets.of(Math.max(0, systemBars.left - left), Math.max(0, systemBars.top - top),
                         Math.max(0, systemBars.right - right), Math.max(0, systemBars.bottom - bottom));
                 int rightMargin = margins.right;
                 int leftMargin = margins.left;
@@ -637,7 +639,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
             int bottom = rootInsets.getSystemWindowInsets().bottom;
             int sdk = Build.VERSION.SDK_INT;
             WindowInsetsBuilderImpl insetsBuilder = sdk >= 36 ? new InsetsBuilder36(insets) : sdk >= 35 ? new InsetsBuilder35(insets) : sdk >= 34 ? new InsetsBuilder34(insets) : sdk >= 31 ? new InsetsBuilder31(insets) : sdk >= 30 ? new InsetsBuilder30(insets) : sdk >= 29 ? new InsetsBuilder29(insets) : new InsetsBuilderLegacy(insets);
-            insetsBuilder.setSystemWindowInsets(Insets2.of(left, newTop, right, bottom));
+            insetsBuilder.setSystemWindowInsets(Insets.of(left, newTop, right, bottom));
             result = insetsBuilder.build();
         }
         WeakHashMap viewMap = ViewSupport.viewMap;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 public class WindowInsetsApplier extends WindowInsetsBuilderBase {
     public WindowInsetsApplier() {
     }
 
     @Override
-    public void applyInsets(int i, Insets2 insets) {
+    public void applyInsets(int i, Insets insets) {
         // Both the type index and the insets are converted to platform form first.
         this.platformBuilder.setInsets(InsetsTypeMapper.toPlatformType(i), insets.toPlatformInsets());
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.graphics.Rect;
 
 import java.util.List;
 
 public abstract class WindowInsetsBuilderImpl {
-   public Insets2[] insets;
+   public Insets[] insets;
    public final Rect[][] primaryRects;
    public final Rect[][] secondaryRects;
    public final RulerOwner source;
@@ -23,27 +25,27 @@ public abstract class WindowInsetsBuilderImpl {
    }
 
    public final void applyInsets() {
-      Insets2[] insets = this.insets;
+      Insets[] insets = this.insets;
       if (insets != null) {
          // Missing entries for types 1 and 2 fall back to the source's insets before being
          // combined.
-         Insets2 first = insets[0];
-         Insets2 second = insets[1];
+         Insets first = insets[0];
+         Insets second = insets[1];
          RulerOwner source = this.source;
-         Insets2 secondInsets = second;
+         Insets secondInsets = second;
          if (second == null) {
             secondInsets = source.impl.getInsets(2);
          }
 
-         Insets2 firstInsets = first;
+         Insets firstInsets = first;
          if (first == null) {
             firstInsets = source.impl.getInsets(1);
          }
 
-         this.setSystemWindowInsets(Insets2.combine(firstInsets, secondInsets));
+         this.setSystemWindowInsets(Insets.max(firstInsets, secondInsets));
          // Types 16, 32 and 64 are forwarded only when set; a null slot means the setter is not
          // called.
-         Insets2 typeInsets = this.insets[HeadersUtil.indexOf(16)];
+         Insets typeInsets = this.insets[HeadersUtil.indexOf(16)];
          if (typeInsets != null) {
             this.setSystemGesturesInsets(typeInsets);
          }
@@ -85,10 +87,10 @@ public abstract class WindowInsetsBuilderImpl {
    /**
     * Every set bit gets the same value, so mask 3 fills the slots for types 1 and 2.
     */
-   public void setInsets(int typeMask, Insets2 value) {
+   public void setInsets(int typeMask, Insets value) {
       // Created lazily; applyInsets does nothing until this has run once.
       if (this.insets == null) {
-         this.insets = new Insets2[10];
+         this.insets = new Insets[10];
       }
 
       for(int type = 1; type <= 512; type <<= 1) {
@@ -99,16 +101,16 @@ public abstract class WindowInsetsBuilderImpl {
 
    }
 
-   public void setMandatorySystemGesturesInsets(Insets2 value) {
+   public void setMandatorySystemGesturesInsets(Insets value) {
    }
 
-   public abstract void setStableInsets(Insets2 value);
+   public abstract void setStableInsets(Insets value);
 
-   public void setSystemGesturesInsets(Insets2 value) {
+   public void setSystemGesturesInsets(Insets value) {
    }
 
-   public abstract void setSystemWindowInsets(Insets2 value);
+   public abstract void setSystemWindowInsets(Insets value);
 
-   public void setTappableElementInsets(Insets2 value) {
+   public void setTappableElementInsets(Insets value) {
    }
 }

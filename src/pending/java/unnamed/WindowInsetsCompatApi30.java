@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 import android.view.WindowInsets;
 
@@ -26,13 +28,13 @@ public class WindowInsetsCompatApi30 extends Api29WindowInsets {
     }
 
     @Override
-    public Insets2 getInsets(final int typeMask) {
-        return Insets2.toCompatInsets(this.platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
+    public Insets getInsets(final int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsets(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 
     @Override
-    public Insets2 getInsetsIgnoringVisibility(final int typeMask) {
-        return Insets2.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
+    public Insets getInsetsIgnoringVisibility(final int typeMask) {
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(InsetsTypeMapper.toPlatformType(typeMask)));
     }
 
     @Override

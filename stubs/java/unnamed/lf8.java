@@ -1,0 +1,43 @@
+// Stand-in for Compose foundation's TextFieldValue (lf8): a field's text (a), its selection (b) and
+// its composition range (c, or null), both ranges packed as in mg8 and kept within the text.
+package unnamed;
+
+import androidx.compose.ui.text.AnnotatedString;
+
+public final class lf8 {
+    public final AnnotatedString a;
+    public final long b;
+    public final mg8 c;
+
+    public lf8(AnnotatedString text, long selection, mg8 composition) {
+        this.a = text;
+        int length = text.x.length();
+        this.b = coerce(selection, length);
+        this.c = composition == null ? null : new mg8(coerce(composition.a, length));
+    }
+
+    /** TextFieldValue(text): mask bit 2 leaves the selection at (0, 0), bit 4 the composition at null. */
+    public lf8(long selection, String text, int mask) {
+        this(new AnnotatedString(text), (mask & 2) != 0 ? mg8.b : selection, null);
+    }
+
+    private static long coerce(long range, int length) {
+        int start = Math.max(0, Math.min((int) (range >> 32), length));
+        int end = Math.max(0, Math.min((int) (range & 4294967295L), length));
+        return ModelHolder.offset(start, end);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof lf8)) {
+            return false;
+        }
+        lf8 value = (lf8) other;
+        return value.b == b && value.a.equals(a) && java.util.Objects.equals(value.c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return (a.hashCode() * 31 + Long.hashCode(b)) * 31 + (c == null ? 0 : c.hashCode());
+    }
+}
