@@ -4,6 +4,9 @@ package unnamed;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 public abstract class Painter {
+    private float alpha = 1.0f;
+    private DrawStyle colorFilter;
+
     public abstract long getIntrinsicSize();
 
     public final long intrinsicSize() {
@@ -21,5 +24,29 @@ public abstract class Painter {
     }
 
     public void setAlpha(float alpha) {
+    }
+
+    /** Applies a color filter (null for none) to what the painter draws. */
+    public void setColorFilter(DrawStyle colorFilter) {
+    }
+
+    /**
+     * Draws into the scope with the alpha and color filter, handing each to the painter only when
+     * it changed; nothing is drawn for an empty size.
+     */
+    public final void draw(DrawScope drawScope, long size, float alpha, DrawStyle colorFilter) {
+        if (alpha != this.alpha) {
+            applyAlpha(alpha);
+            setAlpha(alpha);
+            this.alpha = alpha;
+        }
+        if (!java.util.Objects.equals(colorFilter, this.colorFilter)) {
+            setColorFilter(colorFilter);
+            this.colorFilter = colorFilter;
+        }
+        if (Float.intBitsToFloat((int) (size >> 32)) > 0.0f && Float.intBitsToFloat((int) size) > 0.0f) {
+            onDraw(drawScope);
+            drawPainter(drawScope);
+        }
     }
 }

@@ -101,7 +101,7 @@ public final class AboutSectionContent implements Function3 {
          Updaters.set(composer, rowLocals, setLocalMap);
          CompositeKeyHelper.setKeyHash(rowKeyHash, composer, setKeyHash, composer, reuseCheck);
          Updaters.set(composer, rowModifier, setModifier);
-         ImagePainter icon = PainterResources.painterResource(R.drawable.info, composer, 0);
+         Painter icon = PainterResources.painterResource(R.drawable.info, composer, 0);
          long iconTint = ResultUtils.getCurrentColors(composer).primary;
          IconComposables.icon(icon, null, SizeModifiers.size(modifierCompanion, 18.0F), iconTint, composer, 440, 0);
          String title = StringResources.stringResource(R.string.about_artist, composer);

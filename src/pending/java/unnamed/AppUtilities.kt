@@ -629,8 +629,8 @@ abstract class AppUtilities {
             data: Any?,
             contentDescription: String?,
             modifier: Modifier,
-            placeholder: ImagePainter? = null,
-            error: ImagePainter?,
+            placeholder: Painter? = null,
+            error: Painter?,
             contentScale: ContentScale = ContentScales.standard,
             alpha: Float = 1.0f
         ) {

@@ -695,7 +695,7 @@ public final class CastControlsContent implements Function2 {
                 ComposerSetters.setCompositeKey(composerImpl, innerCompositeKeySetter);
                 NodeSetter innerModifierSetter = ComposeNodeSetters.modifierSetter;
                 ComposerSetters.set(composerImpl, queueMaterialized, innerModifierSetter);
-                IconPainter queueIcon = DrawableResources.painterResource(com.garronix.music.R.drawable.queue_music, composerImpl, 0);
+                Painter queueIcon = DrawableResources.painterResource(com.garronix.music.R.drawable.queue_music, composerImpl, 0);
                 String manageQueue = StringResources.stringResource(com.garronix.music.R.string.manage_queue, composerImpl);
                 long queueTint = ResultUtils.currentColors(composerImpl).onSurfaceVariant;
                 IconImage.painterIcon(queueIcon, manageQueue, SizeModifiers.size(emptyModifier, 24.0F), queueTint, composerImpl, 392, 0);

@@ -67,7 +67,7 @@ public final class ComposableRowContent implements Function3 {
                         ComposerSetters.set(composerState, hash, ComposeNodeSetters.setKeyHash);
                         ComposerSetters.update(composerState, ComposeNodeSetters.attachCallback);
                         ComposerSetters.set(composerState, materialized, ComposeNodeSetters.setModifier);
-                        PainterValue painter = DrawableResources.painter(com.garronix.music.R.drawable.info,
+                        Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.info,
                                 composerState, 0);
                         long tint = ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.onSurface;
                         AlignmentBias center = androidx.compose.ui.b.e;

@@ -472,7 +472,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, map1, setLocals);
                   ConfigureBothHelper.configureBoth(hash1, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier5, setModifier);
-                  PainterValue painter = DrawableResources.painterResource(com.garronix.music.R.drawable.favorite, composerImpl, 0);
+                  Painter painter = DrawableResources.painterResource(com.garronix.music.R.drawable.favorite, composerImpl, 0);
                   Modifier modifier6 = SizeModifiers.size(companion, 40.0F);
                   // The tint is read from the theme local, so a theme change recomposes the icon.
                   long tint = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurfaceVariant;

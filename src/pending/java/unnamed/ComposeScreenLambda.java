@@ -1117,7 +1117,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         section.getClass();
-                        ResourcePainter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
+                        Painter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
                                 impl, 0);
                         String iconDescription = section.title;
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -1250,7 +1250,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         linkItem.getClass();
-                        ResourcePainter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
+                        Painter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
                                 0);
                         String iconDescription = linkItem.title;
                         ThemeLocal themeLocal = ThemeLocals.localTheme;

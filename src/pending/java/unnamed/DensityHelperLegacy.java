@@ -214,7 +214,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
         colorInfo.startRestartGroup(-1399804202);
         int changed = i & 1;
         if (colorInfo.shouldExecute(changed, changed != 0)) {
-            ResourcePainter painter = DrawableResources.loadPainter(com.garronix.music.R.drawable.favorite, colorInfo, 0);
+            Painter painter = DrawableResources.loadPainter(com.garronix.music.R.drawable.favorite, colorInfo, 0);
             // The tint is read from the local app colors on every execution, so a palette change
             // recomposes this icon with the new accent.
             long j = ((AppColors) colorInfo.consume(AppTriggerKt.localAppColors)).palette.accent;

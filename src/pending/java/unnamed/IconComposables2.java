@@ -127,7 +127,7 @@ public final class IconComposables2 implements Function2 {
           int force = intValue & 1;
           ComposerState state = (ComposerState) composer;
           if (state.shouldExecute(force, changed)) {
-            IconPainter painter =
+            Painter painter =
                 DrawableResources.getPainter(
                     com.garronix.music.R.drawable.library_music_outlined, state, 0);
             // Tint comes from the theme's iconTint, where the other icon cases pass 0L.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ImageWithPainter implements Function2 {
     public final Modifier modifier;
-    public final ImagePainter painter;
+    public final Painter painter;
     public final String contentDescription;
     public final Alignment alignment;
     public final ContentScale contentScale;
@@ -23,7 +23,7 @@ public final class ImageWithPainter implements Function2 {
 
     public ImageWithPainter(
         Modifier modifier,
-        ImagePainter painter,
+        Painter painter,
         String contentDescription,
         Alignment alignment,
         ContentScale contentScale,

@@ -208,7 +208,7 @@ public final class LambdaDispatcher implements Function2 {
                     // A non-null likedDate marks the album as liked. It then shows the filled icon
                     // tinted with the theme error color; otherwise it shows the outline icon in
                     // the current content color.
-                    IconPainter painter = DrawableResources.painterResource(album.likedDate != null
+                    Painter painter = DrawableResources.painterResource(album.likedDate != null
                             ? com.garronix.music.R.drawable.favorite
                             : com.garronix.music.R.drawable.favorite_border, runtime, 0);
                     long tint;
@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
-                    IconPainter painter = DrawableResources.painterResource(album.likedDate != null
+                    Painter painter = DrawableResources.painterResource(album.likedDate != null
                             ? com.garronix.music.R.drawable.favorite
                             : com.garronix.music.R.drawable.favorite_border, runtime, 0);
                     long tint;

@@ -1072,7 +1072,7 @@ public final class MainContentLambda implements Function3 {
                         NodeHelpers.setHashAndInit(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
                         BoxHelpers.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
-                        PainterValue note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
+                        Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
                         if (online) {

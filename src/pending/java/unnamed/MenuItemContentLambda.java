@@ -52,7 +52,7 @@ public final class MenuItemContentLambda implements Function2 {
                 int forced = flags & 1;
                 ComposerState state = (ComposerState) composer;
                 if (state.shouldExecute(forced, changed)) {
-                    IconPainter painterResource = DrawableResources.painterResource(com.garronix.music.R.drawable.close, state, 0);
+                    Painter painterResource = DrawableResources.painterResource(com.garronix.music.R.drawable.close, state, 0);
                     long primary = ((ThemeValues) state.consume(ThemeLocals.localTheme)).colors.primary;
                     TintColorFilter tint = new TintColorFilter(primary, 5);
                     IconStyle iconStyle = IconStyles.DEFAULT;

@@ -127,7 +127,7 @@ public final class StatusIconContent implements Function2 {
                 int forceFlag = changed & 1;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
-                    ImagePainter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
+                    Painter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
                     long tint;
                     if (active) {
                         // Each branch opens its own replace group with a distinct key so toggling
@@ -168,7 +168,7 @@ public final class StatusIconContent implements Function2 {
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // Same as variant 2 apart from group keys, except the icon gets no size
                     // modifier.
-                    ImagePainter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
+                    Painter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1213978967);
@@ -200,7 +200,7 @@ public final class StatusIconContent implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(forceFlag, shouldRun)) {
                     // Identical to variant 4 apart from the group keys.
-                    ImagePainter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
+                    Painter painter = PainterResources.painterResource(active ? com.garronix.music.R.drawable.favorite : borderIcon, runtime, 0);
                     long tint;
                     if (active) {
                         runtime.startReplaceGroup(1270431008);

@@ -99,7 +99,7 @@ public final class StorageOverviewContent implements Function3 {
             CommonUtils.setNodeValue(composerCore, rowLocals, setLocalMap);
             KeyHashUpdater.updateKeyHash(rowKey, composerCore, setCompositeKeyHash, composerCore, attachAction);
             CommonUtils.setNodeValue(composerCore, materializedRow, setModifier);
-            ResourcePainter storageIcon = DrawableResources.painter(com.garronix.music.R.drawable.storage, composerCore, 0);
+            Painter storageIcon = DrawableResources.painter(com.garronix.music.R.drawable.storage, composerCore, 0);
             LocalKey localTheme = ThemeLocals.localTheme;
             IconImage.icon(storageIcon, null, null, ((ThemeValues) composerCore.consume(localTheme)).colors.primary, composerCore, 56, 4);
             String title = StringResources.getString(com.garronix.music.R.string.storage_overview, composerCore);

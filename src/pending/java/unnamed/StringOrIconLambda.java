@@ -137,7 +137,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
+                    final Painter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
                     final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {
@@ -152,7 +152,7 @@ public final class StringOrIconLambda implements Function2 {
                 final boolean parametersChanged = (changed & 3) != 2;
                 final int flags = changed & 1;
                 if (composer.shouldExecute(flags, parametersChanged)) {
-                    final IconPainter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
+                    final Painter painter = Resource.painterResource(com.garronix.music.R.drawable.shuffle, composer, 0);
                     final long tint = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).colors.onPrimary;
                     IconImage.Icon(painter, "Shuffle", SizeModifiers.size(modifier, 20.0f), tint, composer, 440, 0);
                 } else {

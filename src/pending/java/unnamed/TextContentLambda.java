@@ -246,15 +246,15 @@ public final class TextContentLambda implements Function2 {
                         RequestParams imageRequest = imageRequestBuilder.build();
                         // Both painters come from the person drawable, so the fallback and loading
                         // states look the same.
-                        ImagePainter painter = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
-                        ImagePainter loading = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
+                        Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
+                        Painter loading = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
                         ContentDefault defaultSpring = SpringDefaults.defaultSpring;
                         // A 48-unit avatar clipped to a circle.
                         AppUtilities.imageWithLoaderAndScale(imageRequest, null, AnimatableUtils.clip(Sizes.size(modifier, 48.0f), CornerShapes.circle), painter, loading, composer, 36912, 6, 64480);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1125440877);
-                        ImagePainter painter = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
+                        Painter painter = DrawableResources.painter(com.garronix.music.R.drawable.person, composer, 0);
                         ContentDefault defaultSpring = SpringDefaults.defaultSpring;
                         // Without a string, a 48-unit person icon keeps the same footprint as the
                         // avatar.

@@ -2,4 +2,5 @@
 package androidx.compose.ui.graphics.drawscope;
 
 public interface ContentDrawScope extends DrawScope {
+    void drawContent();
 }
