@@ -46,6 +46,10 @@ public abstract class ModelHolder {
         placeReal(placeable, offset(x, y), 0f, null);
     }
 
+    public static void place(ModelHolder scope, PlaceableBase placeable, long offset) {
+        placeReal(placeable, offset, 0f, null);
+    }
+
     public static void placeAt(ModelHolder scope, PlaceableBase placeable, long offset) {
         placeReal(placeable, offset, 0f, null);
     }

@@ -9,13 +9,13 @@ import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Holds cached BoxAlignmentPolicy instances for the nine standard alignments, one map for each
+ * Holds cached BoxMeasurePolicy instances for the nine standard alignments, one map for each
  * flag value, so lookups can share instances.
  */
 public abstract class BoxPolicies {
     public static final HashKeyMap matchParentPolicies = BoxPolicies.createAlignmentPolicies(true);
     public static final HashKeyMap wrappedPolicies = BoxPolicies.createAlignmentPolicies(false);
-    public static final BoxAlignmentPolicy centerPolicy = new BoxAlignmentPolicy(androidx.compose.ui.b.a, false);
+    public static final BoxMeasurePolicy centerPolicy = new BoxMeasurePolicy(androidx.compose.ui.b.a, false);
     /**
      * BoxLayout uses this policy, so an empty box takes the minimum constraints.
      */
@@ -68,30 +68,30 @@ public abstract class BoxPolicies {
     public static final HashKeyMap createAlignmentPolicies(boolean bl) {
         HashKeyMap policies = new HashKeyMap(9);
         AlignmentBias alignment = androidx.compose.ui.b.a;
-        policies.set(alignment, new BoxAlignmentPolicy(alignment, bl));
+        policies.set(alignment, new BoxMeasurePolicy(alignment, bl));
         AlignmentBias alignment1 = androidx.compose.ui.b.b;
-        policies.set(alignment1, new BoxAlignmentPolicy(alignment1, bl));
+        policies.set(alignment1, new BoxMeasurePolicy(alignment1, bl));
         AlignmentBias alignment2 = androidx.compose.ui.b.c;
-        policies.set(alignment2, new BoxAlignmentPolicy(alignment2, bl));
+        policies.set(alignment2, new BoxMeasurePolicy(alignment2, bl));
         AlignmentBias alignment3 = androidx.compose.ui.b.d;
-        policies.set(alignment3, new BoxAlignmentPolicy(alignment3, bl));
+        policies.set(alignment3, new BoxMeasurePolicy(alignment3, bl));
         AlignmentBias alignment4 = androidx.compose.ui.b.e;
-        policies.set(alignment4, new BoxAlignmentPolicy(alignment4, bl));
+        policies.set(alignment4, new BoxMeasurePolicy(alignment4, bl));
         AlignmentBias alignment5 = androidx.compose.ui.b.f;
-        policies.set(alignment5, new BoxAlignmentPolicy(alignment5, bl));
+        policies.set(alignment5, new BoxMeasurePolicy(alignment5, bl));
         AlignmentBias alignment6 = androidx.compose.ui.b.g;
-        policies.set(alignment6, new BoxAlignmentPolicy(alignment6, bl));
+        policies.set(alignment6, new BoxMeasurePolicy(alignment6, bl));
         AlignmentBias alignment7 = androidx.compose.ui.b.h;
-        policies.set(alignment7, new BoxAlignmentPolicy(alignment7, bl));
+        policies.set(alignment7, new BoxMeasurePolicy(alignment7, bl));
         AlignmentBias alignment8 = androidx.compose.ui.b.i;
-        policies.set(alignment8, new BoxAlignmentPolicy(alignment8, bl));
+        policies.set(alignment8, new BoxMeasurePolicy(alignment8, bl));
         return policies;
     }
 
     public static final MeasurePolicy measurePolicyFor(Alignment alignment, boolean bl) {
         MeasurePolicy measurePolicy = (MeasurePolicy) (bl ? matchParentPolicies : wrappedPolicies).get(alignment);
         // Alignments missing from the cache get a new policy on every call.
-        return measurePolicy == null ? new BoxAlignmentPolicy(alignment, bl) : measurePolicy;
+        return measurePolicy == null ? new BoxMeasurePolicy(alignment, bl) : measurePolicy;
     }
 
     /**
@@ -100,14 +100,14 @@ public abstract class BoxPolicies {
     public static final void placeChild(ModelHolder modelHolder, PlaceableBase placeable, Measurable measurable,
             LayoutDirectionType layoutDirection, int width, int height, Alignment alignment) {
         Object parentData = measurable.getParentData();
-        BoxChildParentData childData;
-        if (parentData instanceof BoxChildParentData) {
-            childData = (BoxChildParentData) parentData;
+        nk0 childData;
+        if (parentData instanceof nk0) {
+            childData = (nk0) parentData;
         } else {
             childData = null;
         }
         Alignment childAlignment;
-        // An alignment from the child's BoxChildParentData overrides the box alignment.
+        // An alignment from the child's nk0 overrides the box alignment.
         if (childData == null || (childAlignment = childData.alignment) == null) {
             childAlignment = alignment;
         }
