@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 internal class AnimateValueCoroutine(
-    private val animatable: fp,
+    private val animatable: AnimatableAnimator,
     private val initialValue: Any?,
     private val target: qb8,
     private val timeout: Long,

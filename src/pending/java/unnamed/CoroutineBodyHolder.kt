@@ -738,7 +738,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 try {
                     if (flow != null) {
-                        val collector = ModelWrapper(third as fp, 1)
+                        val collector = ModelWrapper(third as AnimatableAnimator, 1)
                         label = 1
                         if ((suspend { flow.collect(collector) }).startCoroutineUninterceptedOrReturn(this) === coroutineSuspended) {
                             return coroutineSuspended
@@ -753,7 +753,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 label = 2
                 // Label 2 resumes after this animation and returns without invoking second.
-                if (fp.a(third as fp, 0.0f, null, null, null, this, 14) !== coroutineSuspended) {
+                if (AnimatableAnimator.animateTo(third as AnimatableAnimator, 0.0f, null, null, null, this, 14) !== coroutineSuspended) {
                     return unit
                 }
                 return coroutineSuspended
@@ -1381,7 +1381,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val snapImmediately = (second as MutableState<*>).value as Boolean
-                val animatable = first as fp
+                val animatable = first as AnimatableAnimator
                 val coroutineSuspended = xj1.COROUTINE_SUSPENDED
                 // When second is true, the target value is applied with f and no spring is used.
                 // Otherwise it animates with the spring spec, and both paths resume at labels 1
@@ -1396,7 +1396,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     val value = (target.value as Number).toFloat()
                     val spec = AnimationSpecs.springSpec(0.0f, 300.0f, null, 5)
                     label = 2
-                    if (fp.a(animatable, value, spec, null, null, this, 12) === coroutineSuspended) {
+                    if (AnimatableAnimator.animateTo(animatable, value, spec, null, null, this, 12) === coroutineSuspended) {
                         return coroutineSuspended
                     }
                 }

@@ -100,7 +100,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
      * Here the coroutine scope always lands in fourth and the animatable in second, whatever
      * caseId is passed.
      */
-    public DispatchLambda2(final Object first, final CoroutineScope coroutineScope, final fp animatable, final Function function, final int caseId) {
+    public DispatchLambda2(final Object first, final CoroutineScope coroutineScope, final AnimatableAnimator animatable, final Function function, final int caseId) {
         this.caseId = caseId;
         this.first = first;
         this.fourth = coroutineScope;
@@ -490,7 +490,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final Long value = (Long)pendingValue.getValue();
                 if (value != null) {
                     final long longValue = value.longValue();
-                    qm0.c((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((fp)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
+                    qm0.c((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((AnimatableAnimator)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
                 }
                 pendingValue.setValue(null);
                 return bw8.a;
@@ -550,7 +550,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // handler.
                 if (sheetState.c() == mo7.Expanded && sheetState.d()) {
                     qm0.c(scope, null, null, new tj0(sheetState, null, 0), 3);
-                    qm0.c(scope, null, null, new uj0((fp)this.second, null, 0), 3);
+                    qm0.c(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }
                 else {
                     qm0.c(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));

@@ -110,7 +110,7 @@ public final class MeasureDrawLambda implements Function1 {
                 PlaceableBase placeableBase = (PlaceableBase) obj3;
                 MeasureConfig measureConfig = (MeasureConfig) obj2;
                 ModelHolder modelHolder = (ModelHolder) obj;
-                fp animator = measureConfig.animator;
+                AnimatableAnimator animator = measureConfig.animator;
                 if (animator != null) {
                     // A present animator overrides the threshold. The cast then truncates toward
                     // zero.

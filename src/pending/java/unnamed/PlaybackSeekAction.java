@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class PlaybackSeekAction implements Function0 {
     public final int kind;
-    public final fp dragState;
+    public final AnimatableAnimator dragState;
     public final int threshold;
     public final PlayerStateListener playerHolder;
     public final CoroutineScope scope;
@@ -24,7 +24,7 @@ public final class PlaybackSeekAction implements Function0 {
     public final State hasNext;
     public final ContentDefault progressState;
 
-    public PlaybackSeekAction(fp dragState, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableFloatState mutableFloatState, ep1 speedScale, State state, State state2, ContentDefault contentDefault, int i2) {
+    public PlaybackSeekAction(AnimatableAnimator dragState, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableFloatState mutableFloatState, ep1 speedScale, State state, State state2, ContentDefault contentDefault, int i2) {
         this.kind = i2;
         this.dragState = dragState;
         this.threshold = i;
@@ -51,7 +51,7 @@ public final class PlaybackSeekAction implements Function0 {
         CoroutineScope coroutineScope = scope;
         PlayerStateListener playerStateListener = playerHolder;
         int i2 = threshold;
-        fp dragState = this.dragState;
+        AnimatableAnimator dragState = this.dragState;
         float floatValue;
         float f;
         boolean z;

@@ -700,7 +700,7 @@ class ProcessingStep(
                         result.throwOnFailure()
                         val owner = target as uo7
                         state = 1
-                        if (fp.a(owner.g, 1.0f, owner.a, null, null, this, 12) === COROUTINE_SUSPENDED) {
+                        if (AnimatableAnimator.animateTo(owner.g, 1.0f, owner.a, null, null, this, 12) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -94,7 +94,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         } else {
             mRadius = drawScope.toPx_0680j_4(radius);
         }
-        float mRippleAlpha = ((Number) ((fp) this.rippleAlpha.y).d()).floatValue();
+        float mRippleAlpha = ((Number) ((AnimatableAnimator) this.rippleAlpha.y).d()).floatValue();
         // The overlay is skipped when the alpha is zero or negative.
         if (mRippleAlpha > 0.0F) {
             u11.i(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);

@@ -1,0 +1,34 @@
+// Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf) under the name
+// ValueAnimatable, with the int readers and writers its callers use.
+package unnamed;
+
+public class ValueAnimatable extends MutableStateImpl {
+    public ValueAnimatable(int value) {
+        super(value, ca7.b0);
+    }
+
+    public int c() {
+        return getIntValue();
+    }
+
+    public int currentValue() {
+        return getIntValue();
+    }
+
+    public int value() {
+        return getIntValue();
+    }
+
+    public int intValue() {
+        return getIntValue();
+    }
+
+    /** The value read as a set of bit flags. */
+    public int flags() {
+        return getIntValue();
+    }
+
+    public void setValue(int value) {
+        setIntValue(value);
+    }
+}
