@@ -1,6 +1,6 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
-// given tables changes (the other merged members belong to the Compose parts).
+// given tables changes; and material3's Icon (see IconImage). Other merged members belong to the Compose parts.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -20,5 +20,16 @@ public final class IconComposables {
     /** Runs the read-only query block on a pooled connection; suspends until it is done. */
     static Object runQuery(RoomDatabase db, boolean inTransaction, Function1 block, Continuation continuation) {
         return DBUtil.performSuspending(db, true, inTransaction, block, continuation);
+    }
+
+    /** Compose material3's Icon (painter form) under this merged name; see IconImage. */
+    public static void Icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }
