@@ -214,7 +214,7 @@ public final class CastControlsContent implements Function2 {
             ComposerSetters.set(composerImpl, headerMaterialized, modifierSetter);
             // The cancel and disconnect buttons share one 20 dp rounded shape and one background
             // color at 12 percent alpha, so the two stay visually matched.
-            ComposeDp headerButtonShape = RoundedShapes.cornerRadius(20.0F);
+            ShapeValue headerButtonShape = RoundedShapes.cornerRadius(20.0F);
             long headerButtonColor = ColorComponents.withAlpha(0.12F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
             Modifier cancelBackground = CharClasses.background(headerButtonColor, AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 42.0F), headerButtonShape));
             Function0 onCancel = this.onCancel;
@@ -621,7 +621,7 @@ public final class CastControlsContent implements Function2 {
                     rememberedQueueShape = RoundedShapes.cornerRadii(50.0F, 10.0F, 10.0F, 50.0F);
                     composerImpl.updateRememberedValue(rememberedQueueShape);
                 }
-                ComposeDp queueShape = (ComposeDp) rememberedQueueShape;
+                ShapeValue queueShape = (ShapeValue) rememberedQueueShape;
                 long queueBorderColor = ColorComponents.withAlpha(0.35F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
                 boolean countChanged = composerImpl.changed(controller);
                 Object rememberedCount = composerImpl.rememberedValue();
@@ -762,7 +762,7 @@ public final class CastControlsContent implements Function2 {
                     rememberedToggleShape = RoundedShapes.cornerRadius(14.0F);
                     composerImpl.updateRememberedValue(rememberedToggleShape);
                 }
-                ComposeDp toggleShape = (ComposeDp) rememberedToggleShape;
+                ShapeValue toggleShape = (ShapeValue) rememberedToggleShape;
                 long toggleBorderColor = ColorComponents.withAlpha(0.35F, ResultUtils.currentColors(composerImpl).onSurfaceVariant);
                 Modifier repeatBorder = ColorSpaceHolder.shadow(AnimatableUtils.clip(SizeModifiers.size(emptyModifier, 48.0F), toggleShape), 1.0F, toggleBorderColor, toggleShape);
                 boolean repeatChanged = composerImpl.changedInstance(controller);

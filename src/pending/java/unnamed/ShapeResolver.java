@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Shape;
 
@@ -43,14 +45,14 @@ public abstract class ShapeResolver {
          case 8:
             // The final argument flags which corner arguments stay unchanged. Here 6 is binary
             // 0110, marking the second and third corners, which are the ones passed as null.
-            shape = CornerShape.copyWithCorners(shapes.large, CornerDefaults.noCorner, (ComposeDp)null, (ComposeDp)null, CornerDefaults.noCorner, 6);
+            shape = CornerShape.copyWithCorners(shapes.large, CornerDefaults.noCorner, (CornerSize) null, (CornerSize) null, CornerDefaults.noCorner, 6);
             break;
          case 9:
             shape = shapes.largeIncreased;
             break;
          case 10:
             // 9 is binary 1001, which keeps the first and fourth corners, the null arguments here.
-            shape = CornerShape.copyWithCorners(shapes.large, (ComposeDp)null, CornerDefaults.noCorner, CornerDefaults.noCorner, (ComposeDp)null, 9);
+            shape = CornerShape.copyWithCorners(shapes.large, (CornerSize) null, CornerDefaults.noCorner, CornerDefaults.noCorner, (CornerSize) null, 9);
             break;
          case 11:
             shape = roundBottomCorners(shapes.large);
@@ -85,6 +87,6 @@ public abstract class ShapeResolver {
    // Replaces both bottom corners of the given shape.
    public static CornerShape roundBottomCorners(CornerShape shape) {
       // 3 is binary 0011, which keeps the first two corners unchanged.
-      return CornerShape.copyWithCorners(shape, (ComposeDp)null, (ComposeDp)null, CornerDefaults.noCorner, CornerDefaults.noCorner, 3);
+      return CornerShape.copyWithCorners(shape, (CornerSize) null, (CornerSize) null, CornerDefaults.noCorner, CornerDefaults.noCorner, 3);
    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for Compose UI's TextUnit builders under the merged class name AnimationRunner: Int.sp
+// (as dp, sp and toUnit) and TextUnit(value, type) (textUnitOf), packed as the unit type (1 Sp,
+// 2 Em, in bits 32 and up) with the value's float bits below.
+package unnamed;
+
+public final class AnimationRunner {
+    private static final long SP = 0x100000000L;
+
+    private AnimationRunner() {
+    }
+
+    public static long textUnitOf(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    public static long sp(int value) {
+        return textUnitOf(value, SP);
+    }
+
+    public static long dp(int value) {
+        return textUnitOf(value, SP);
+    }
+
+    public static long toUnit(int value) {
+        return textUnitOf(value, SP);
+    }
+}
