@@ -250,7 +250,7 @@ public final class ComposeLambda4 implements Function3 {
                     RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
                     RowScopeInstance a3 = RowScopeInstance.INSTANCE;
-                    Modifier modifier3 = ButtonColors.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
+                    Modifier modifier3 = ClipModifiers.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a4;
                     // The selected style's tile gets the accent color and the others get the
                     // outline color. Each branch uses its own replace group key, closed by the
@@ -308,7 +308,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
-                    Modifier modifier8 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
+                    Modifier modifier8 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a6;
                     if (ds == TextStyleAlias.SQUIGGLY) {
                         q.startReplaceGroup(1727029522);
@@ -357,7 +357,7 @@ public final class ComposeLambda4 implements Function3 {
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
                     RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
-                    Modifier modifier13 = ButtonColors.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
+                    Modifier modifier13 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a8;
                     if (ds == TextStyleAlias.SLIM) {
                         q.startReplaceGroup(1727078354);
@@ -792,7 +792,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier1, d1);
-                    ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ButtonColors.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
+                    ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
                     FractionalWidth xa = new FractionalWidth(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
@@ -1598,7 +1598,7 @@ public final class ComposeLambda4 implements Function3 {
                         q.end(false);
                     } else {
                         q.startReplaceGroup(-1056043729);
-                        ItemScopeModifierFactory.asyncImage(s2, StringResources.stringResource(com.garronix.music.R.string.lastfm_profile_picture, q), ButtonColors.clip(SizeModifiers.size(q1, 48.0F), ComposerTokens.circle), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), q, 36864, 0, 65504);
+                        ItemScopeModifierFactory.asyncImage(s2, StringResources.stringResource(com.garronix.music.R.string.lastfm_profile_picture, q), ClipModifiers.clip(SizeModifiers.size(q1, 48.0F), ComposerTokens.circle), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), DrawableResources.painterResource(com.garronix.music.R.drawable.person, q, 0), q, 36864, 0, 65504);
                         AppUtilities.setupComposeUiNode(q, PaddingModifiers.padding(q1, 8.0F));
                         q.end(false);
                     }

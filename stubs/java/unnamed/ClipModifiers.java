@@ -1,0 +1,79 @@
+// Stand-in for Compose UI's Modifier.clip(shape) under the merged class name ClipModifiers: the
+// content is drawn clipped to the shape's outline at the node's size (a RoundedCornerShape's
+// corners in px, start corners on the left; any other shape clips to the bounds).
+package unnamed;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return modifier.then(new ClipElement(shape));
+    }
+
+    static final class ClipElement extends ModifierNodeElement<ClipNode> {
+        final Shape shape;
+
+        ClipElement(Shape shape) {
+            this.shape = shape;
+        }
+
+        @Override
+        public ClipNode create() {
+            ClipNode node = new ClipNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(ClipNode node) {
+            node.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof ClipElement && ((ClipElement) other).shape.equals(shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return shape.hashCode();
+        }
+    }
+
+    static final class ClipNode extends ModifierNode implements DrawModifierNode {
+        Shape shape;
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            long size = scope.getSize_NH_jbRc();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            Path path = new Path();
+            if (shape instanceof ShapeValue) {
+                ShapeValue rounded = (ShapeValue) shape;
+                float topLeft = rounded.topStart.toPx_TmRCtEA(size, scope);
+                float topRight = rounded.topEnd.toPx_TmRCtEA(size, scope);
+                float bottomRight = rounded.bottomEnd.toPx_TmRCtEA(size, scope);
+                float bottomLeft = rounded.bottomStart.toPx_TmRCtEA(size, scope);
+                path.addRoundRect(new RectF(0f, 0f, width, height),
+                        new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+            } else {
+                path.addRect(0f, 0f, width, height, Path.Direction.CW);
+            }
+            CanvasWrapper canvas = (CanvasWrapper) scope.getDrawContext().getCanvas();
+            canvas.save();
+            canvas.canvas.clipPath(path);
+            scope.drawContent();
+            canvas.restore();
+        }
+    }
+}
