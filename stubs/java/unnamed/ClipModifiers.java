@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.unit.Density;
 
 public final class ClipModifiers {
     private ClipModifiers() {
@@ -17,6 +18,25 @@ public final class ClipModifiers {
 
     public static Modifier clip(Modifier modifier, Shape shape) {
         return modifier.then(new ClipElement(shape));
+    }
+
+    /** The outline of the shape at a packed size, as a platform path. */
+    static Path outline(Shape shape, long size, Density density) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        Path path = new Path();
+        if (shape instanceof ShapeValue) {
+            ShapeValue rounded = (ShapeValue) shape;
+            float topLeft = rounded.topStart.toPx_TmRCtEA(size, density);
+            float topRight = rounded.topEnd.toPx_TmRCtEA(size, density);
+            float bottomRight = rounded.bottomEnd.toPx_TmRCtEA(size, density);
+            float bottomLeft = rounded.bottomStart.toPx_TmRCtEA(size, density);
+            path.addRoundRect(new RectF(0f, 0f, width, height),
+                    new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
+        } else {
+            path.addRect(0f, 0f, width, height, Path.Direction.CW);
+        }
+        return path;
     }
 
     static final class ClipElement extends ModifierNodeElement<ClipNode> {
@@ -54,21 +74,7 @@ public final class ClipModifiers {
 
         @Override
         public void draw(ContentDrawScope scope) {
-            long size = scope.getSize_NH_jbRc();
-            float width = Float.intBitsToFloat((int) (size >> 32));
-            float height = Float.intBitsToFloat((int) size);
-            Path path = new Path();
-            if (shape instanceof ShapeValue) {
-                ShapeValue rounded = (ShapeValue) shape;
-                float topLeft = rounded.topStart.toPx_TmRCtEA(size, scope);
-                float topRight = rounded.topEnd.toPx_TmRCtEA(size, scope);
-                float bottomRight = rounded.bottomEnd.toPx_TmRCtEA(size, scope);
-                float bottomLeft = rounded.bottomStart.toPx_TmRCtEA(size, scope);
-                path.addRoundRect(new RectF(0f, 0f, width, height),
-                        new float[] {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft}, Path.Direction.CW);
-            } else {
-                path.addRect(0f, 0f, width, height, Path.Direction.CW);
-            }
+            Path path = outline(shape, scope.getSize_NH_jbRc(), scope);
             CanvasWrapper canvas = (CanvasWrapper) scope.getDrawContext().getCanvas();
             canvas.save();
             canvas.canvas.clipPath(path);

@@ -1,0 +1,69 @@
+// Stand-in for Compose foundation's Modifier.background(color, shape) under the merged class name
+// BackgroundModifiers: the shape's outline filled with the color behind the content.
+package unnamed;
+
+import android.graphics.Paint;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
+
+public final class BackgroundModifiers {
+    private BackgroundModifiers() {
+    }
+
+    public static Modifier background(Modifier modifier, long color, Shape shape) {
+        return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    static final class BackgroundElement extends ModifierNodeElement<BackgroundNode> {
+        final long color;
+        final Shape shape;
+
+        BackgroundElement(long color, Shape shape) {
+            this.color = color;
+            this.shape = shape;
+        }
+
+        @Override
+        public BackgroundNode create() {
+            BackgroundNode node = new BackgroundNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(BackgroundNode node) {
+            node.color = color;
+            node.shape = shape;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof BackgroundElement && ((BackgroundElement) other).color == color
+                    && java.util.Objects.equals(((BackgroundElement) other).shape, shape);
+        }
+
+        @Override
+        public int hashCode() {
+            return Long.hashCode(color) * 31 + java.util.Objects.hashCode(shape);
+        }
+    }
+
+    static final class BackgroundNode extends ModifierNode implements DrawModifierNode {
+        long color;
+        Shape shape;
+
+        @Override
+        public void draw(ContentDrawScope scope) {
+            if (color != TextStyleSpec.UNSPECIFIED_COLOR) {
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setColor(PaintBuilder.toArgb(color));
+                CanvasWrapper canvas = (CanvasWrapper) scope.getDrawContext().getCanvas();
+                canvas.canvas.drawPath(ClipModifiers.outline(shape, scope.getSize_NH_jbRc(), scope), paint);
+            }
+            scope.drawContent();
+        }
+    }
+}
