@@ -34,7 +34,7 @@ public abstract class ArtistScreenComponents {
      * parameter from bit 1. Each check below gives the parameter's "different" value (4, shifted 3
      * per slot) when true and its "same" value (2, shifted) otherwise.
      */
-    public static final void ViewModeChips(final int n, final LibrarySortField librarySortField, final boolean b, final Function1 function1, final ComposeLambdaDispatcher composeLambdaDispatcher, final LayoutMode layoutMode, final Function0 function0, final Modifier modifier, final Composer composer, final int n2) {
+    public static final void ViewModeChips(final int n, final LibrarySortField librarySortField, final boolean b, final Function1 function1, final ComposeLambdaDispatcher composeLambdaDispatcher, final LibraryViewMode layoutMode, final Function0 function0, final Modifier modifier, final Composer composer, final int n2) {
         final q23 composerImpl = (q23) composer;
         composerImpl.j0(-769302068);
         int i;
@@ -288,17 +288,17 @@ public abstract class ArtistScreenComponents {
                 composerImpl.s0(o2);
             }
             final CoroutineScope coroutineScope3 = (CoroutineScope) o2;
-            // A missing or unrecognised stored name falls back to GRID, so renaming a LayoutMode
+            // A missing or unrecognised stored name falls back to GRID, so renaming a LibraryViewMode
             // constant resets saved choices.
             final String s = (String) DataStoreFactory.b(DataStoreFactory.d(context), layoutModeKey);
-            LayoutMode layoutMode;
+            LibraryViewMode layoutMode;
             if (s == null) {
-                layoutMode = LayoutMode.GRID;
+                layoutMode = LibraryViewMode.GRID;
             } else {
                 try {
-                    layoutMode = LayoutMode.valueOf(s);
+                    layoutMode = LibraryViewMode.valueOf(s);
                 } catch (final IllegalArgumentException ignored) {
-                    layoutMode = LayoutMode.GRID;
+                    layoutMode = LibraryViewMode.GRID;
                 }
             }
             o2 = composerImpl.V();
@@ -436,7 +436,7 @@ public abstract class ArtistScreenComponents {
 
             // Ordinal 1 builds the grid, 0 the scrollable column; any other ordinal throws through
             // GeneralUtils.p.
-            final int ordinal2 = ((LayoutMode) layoutModePreference.getValue()).ordinal();
+            final int ordinal2 = ((LibraryViewMode) layoutModePreference.getValue()).ordinal();
             if (ordinal2 != 0) {
                 if (ordinal2 != 1) {
                     throw GeneralUtils.p(composerImpl, -482312658, false);

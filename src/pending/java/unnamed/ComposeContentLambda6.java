@@ -1096,7 +1096,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         String nameValue = (String) editName.getValue();
                         rd8 colors = o76.c(6, composerImpl);
-                        b54 keyboardOptions = new b54(7, 119);
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(7, 119);
                         // The done action also captures editName, but is rebuilt only when
                         // onRename or onConfirm changes.
                         boolean zH = composerImpl.h(onRename) | composerImpl.h(onConfirm);
@@ -1106,7 +1106,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV);
                         }
                         Function1 onDone = (Function1) objV;
-                        a54 keyboardActions = new a54(onDone, null, 62);
+                        KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
                         Modifier fullWidth = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {

@@ -45,7 +45,7 @@ public final class Flow2 implements Flow {
         switch (this.caseIndex) {
             case 4:
             case 7:
-                fallback = LayoutMode.GRID;
+                fallback = LibraryViewMode.GRID;
                 break;
             case 5:
                 fallback = LibrarySortField.NAME;

@@ -46,7 +46,7 @@ public final class FlowCollector5 implements Flow {
                 fallback = ProviderType.YOUTUBE;
                 break;
             case 26:
-                fallback = LayoutMode.GRID;
+                fallback = LibraryViewMode.GRID;
                 break;
             case 27:
                 fallback = SortOrder.CREATE_DATE;

@@ -653,7 +653,7 @@ public final class LambdaDispatcher implements Function2 {
                 return unit;
             }
             case 26: {
-                LayoutMode mode = (LayoutMode) target;
+                LibraryViewMode mode = (LibraryViewMode) target;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean shouldRun = (changed & 3) != 2;

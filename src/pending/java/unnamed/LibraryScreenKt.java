@@ -89,10 +89,10 @@ public abstract class LibraryScreenKt {
             // The stored mode is read synchronously so the first frame already uses it. A missing
             // or unknown name makes valueOf throw, and the mode falls back to GRID.
             String b = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), preferenceKey);
-            LayoutMode layoutMode = LayoutMode.GRID;
+            LibraryViewMode layoutMode = LibraryViewMode.GRID;
             if (b != null) {
                 try {
-                    layoutMode = LayoutMode.valueOf(b);
+                    layoutMode = LibraryViewMode.valueOf(b);
                 } catch (IllegalArgumentException unused) {
                 }
             }
@@ -325,7 +325,7 @@ public abstract class LibraryScreenKt {
             NodeUpdater.init(composerImpl, UiNodeOps.onAttach);
             NodeUpdater.set(composerImpl, modifier, UiNodeOps.setModifier);
             // Ordinal 0 lays out a list and ordinal 1 a grid. Any other ordinal throws.
-            int ordinal = ((LayoutMode) savedEnumState.getValue()).ordinal();
+            int ordinal = ((LibraryViewMode) savedEnumState.getValue()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     throw ComposeErrors.invalidBranch(composerImpl, -423297275, false);

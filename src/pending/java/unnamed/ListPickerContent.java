@@ -68,7 +68,7 @@ public final class ListPickerContent implements Function3 {
             boolean z = this.isList;
             MutableState mutableState = this.modeState;
             // isList forces the list layout and ignores modeState.
-            LayoutMode layoutMode = z ? LayoutMode.LIST : (LayoutMode) mutableState.getValue();
+            LibraryViewMode layoutMode = z ? LibraryViewMode.LIST : (LibraryViewMode) mutableState.getValue();
             int ordinal = layoutMode.ordinal();
             // Ordinal 0 takes the column path below and ordinal 1 the grid. Any other mode throws.
             if (ordinal != 0) {

@@ -169,11 +169,11 @@ public abstract class LocalMusicKt {
             CoroutineScope viewTypeScope = (CoroutineScope) rememberedViewTypeScope;
             String storedViewType = (String) DataStoreFactory.get(DataStoreFactory.dataStore(viewTypeContext), viewTypeKey);
             // This is the starting value for viewTypeState until the flow delivers. GRID is used
-            // when nothing is stored or the stored name is not a LayoutMode constant.
-            LayoutMode initialViewType = LayoutMode.GRID;
+            // when nothing is stored or the stored name is not a LibraryViewMode constant.
+            LibraryViewMode initialViewType = LibraryViewMode.GRID;
             if (storedViewType != null) {
                 try {
-                    initialViewType = LayoutMode.valueOf(storedViewType);
+                    initialViewType = LibraryViewMode.valueOf(storedViewType);
                 } catch (IllegalArgumentException e) {
                     // unknown stored name: keep the default
                 }

@@ -9,7 +9,7 @@ class ScrollToTopEffect2(
     @JvmField val scrollEnabled: State<Boolean>?,
     @JvmField val scroller: ItemPlaceable,
     @JvmField val lazyListState: bc4,
-    @JvmField val modeState: MutableState<LayoutMode>,
+    @JvmField val modeState: MutableState<LibraryViewMode>,
     @JvmField val scrollToTopRequest: MutableState<SyncState?>,
     continuation: Continuation<*>?,
     // Selects which of the merged, identical lambda bodies this instance stands for

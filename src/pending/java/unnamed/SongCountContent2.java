@@ -80,7 +80,7 @@ public final class SongCountContent2 implements Function2 {
                     MutableState mutableState = this.selectedItem;
                     lf8 textFieldState = (lf8) mutableState.getValue();
                     TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
-                    b54 keyboardOptions = new b54(3, 119);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long j = ColorComponents.baseColor;
                     ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
                     Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);
@@ -135,7 +135,7 @@ public final class SongCountContent2 implements Function2 {
                 MutableState mutableState = this.selectedItem;
                 lf8 textFieldState = (lf8) mutableState.getValue();
                 TextStyleSpec textFieldColors = ((ThemeValues) composerImpl.readLocal(ThemeLocals.localTheme)).typography.bodyMedium;
-                b54 keyboardOptions = new b54(3, 119);
+                KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                 long j = ColorComponents.baseColor;
                 ContentPadding contentPadding = TextFieldDecorator.build(0L, 0L, 0L, j, j, 0L, 0L, null, j, j, j, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2147469263, 4095);
                 Modifier fieldModifier = ColorSpaceHolder.withBehavior(SizeModifiers.fillMaxWidth(companion, 1.0f), this.modifier);

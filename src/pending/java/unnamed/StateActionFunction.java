@@ -102,10 +102,10 @@ public final class StateActionFunction implements Function0 {
             case 22:
                 return new td4((Function1) mutableState.getValue());
             case 23:
-                mutableState.setValue(((LayoutMode) mutableState.getValue()).toggle());
+                mutableState.setValue(((LibraryViewMode) mutableState.getValue()).toggle());
                 return unitValue;
             case 24:
-                mutableState.setValue(((LayoutMode) mutableState.getValue()).toggle());
+                mutableState.setValue(((LibraryViewMode) mutableState.getValue()).toggle());
                 return unitValue;
             case 25:
                 mutableState.setValue(Boolean.FALSE);
@@ -114,13 +114,13 @@ public final class StateActionFunction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             case 27:
-                mutableState.setValue(((LayoutMode) mutableState.getValue()).toggle());
+                mutableState.setValue(((LibraryViewMode) mutableState.getValue()).toggle());
                 return unitValue;
             case 28:
                 mutableState.setValue(Boolean.FALSE);
                 return unitValue;
             default:
-                mutableState.setValue(((LayoutMode) mutableState.getValue()).toggle());
+                mutableState.setValue(((LibraryViewMode) mutableState.getValue()).toggle());
                 return unitValue;
         }
     }

@@ -18,8 +18,8 @@ public final class TextFieldContent implements Function2 {
     public final Modifier modifier;
     public final boolean enabled;
     public final TextStyleSpec textStyle;
-    public final b54 keyboardOptions;
-    public final a54 keyboardActions;
+    public final KeyboardOptions keyboardOptions;
+    public final KeyboardActions keyboardActions;
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
@@ -36,7 +36,7 @@ public final class TextFieldContent implements Function2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldContent(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
+    public TextFieldContent(lf8 value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, SolidColor cursorBrush, d81 decorationBox, int changed, int changed1, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

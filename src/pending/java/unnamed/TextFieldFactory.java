@@ -19,7 +19,7 @@ public abstract class TextFieldFactory {
      * Each parameter owns a group of bits in changed or changed1. defaultBits marks the parameters
      * the caller left out, which are filled in further down.
      */
-    public static void outlinedTextFieldContent(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
+    public static void outlinedTextFieldContent(lf8 textFieldState, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyleSpec colors, Function2 leadingIcon, Function2 trailingIcon, Function2 label, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int changed, int changed1, int defaultBits) {
         q23 composer2 = (q23) composer;
         composer2.j0(-1126989771);
         // Each check below puts one of two values into the parameter's bit group, picked by the
@@ -72,7 +72,7 @@ public abstract class TextFieldFactory {
         // The constant covers slots for parameters in changed1 that are never checked one by one.
         int dirty3 = changed1 | 0x6db6;
         int keyboardOptionsDefault = defaultBits & 0x8000;
-        b54 keyboardOptions2;
+        KeyboardOptions keyboardOptions2;
         if (keyboardOptionsDefault != 0) {
             dirty3 = 0x36db6 | changed1;
             keyboardOptions2 = keyboardOptions;
@@ -93,7 +93,7 @@ public abstract class TextFieldFactory {
                 | ((defaultBits & 0x40000) == 0 && composer2.f(maxLines) ? 67108864 : 33554432) | 0x30000000;
         int dirty6 = 6 | ((defaultBits & 0x200000) == 0 && composer2.h(shape) ? 32 : 16) | ((defaultBits & 0x400000) == 0 && composer2.h(contentPadding) ? 256 : 128);
         VisualTransformation visualTransformation2;
-        a54 keyboardActions2;
+        KeyboardActions keyboardActions2;
         Shape shape2;
         ContentPadding contentPadding2;
         // The body runs when any masked bit word differs from the compared value. Otherwise the
@@ -119,10 +119,10 @@ public abstract class TextFieldFactory {
                 }
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
                 if (keyboardOptionsDefault != 0) {
-                    keyboardOptions2 = b54.c;
+                    keyboardOptions2 = KeyboardOptions.DEFAULT;
                 }
                 if (keyboardActionsDefault != 0) {
-                    keyboardActions2 = a54.c;
+                    keyboardActions2 = KeyboardActions.DEFAULT;
                 } else {
                     keyboardActions2 = keyboardActions;
                 }
@@ -184,16 +184,16 @@ public abstract class TextFieldFactory {
      * Works like outlinedTextFieldContent but adds readOnly and has no singleLine. It has no
      * defaultBits word, and its one bit word is diag.
      */
-    public static void labeledTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textFieldColors, Function2 leadingIcon, VisualTransformation visualTransformation, b54 keyboardOptions, a54 keyboardActions, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int diag) {
+    public static void labeledTextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyleSpec textFieldColors, Function2 leadingIcon, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, int maxLines, int minLines, Shape shape, ContentPadding contentPadding, Composer composer, int diag) {
         q23 composer2 = (q23) composer;
         composer2.j0(-154966360);
         // Only value, onValueChange and readOnly are checked. The constants fill the slots of the
         // other parameters.
         int dirty = diag | (composer2.h(value) ? 4 : 2) | (composer2.j(onValueChange) ? 32 : 16) | 0xc00 | (composer2.i(readOnly) ? 16384 : 8192) | 0x36c10000;
         boolean enabled2 = true;
-        b54 keyboardOptions2;
+        KeyboardOptions keyboardOptions2;
         VisualTransformation visualTransformation2;
-        a54 keyboardActions2;
+        KeyboardActions keyboardActions2;
         TextStyleSpec tColors;
         ContentPadding padding;
         boolean enabled3;
@@ -214,8 +214,8 @@ public abstract class TextFieldFactory {
             } else {
                 tColors = (TextStyleSpec) composer2.l(xf8.a);
                 InsetsBuilder defaultTransformation = RpcBundleHook.SERVICE_CALLBACK;
-                keyboardOptions2 = b54.c;
-                keyboardActions2 = a54.c;
+                keyboardOptions2 = KeyboardOptions.DEFAULT;
+                keyboardActions2 = KeyboardActions.DEFAULT;
                 shape2 = ShapeResolver.rememberShape(BuiltinSerializers.defaultShapes, composer2);
                 padding = TextFieldDecorator.rememberStateHolder(composer2);
                 maxLines = Integer.MAX_VALUE;
