@@ -395,7 +395,7 @@ public final class MainContentLambda implements Function3 {
             // Target height in dp for the animated bar: 80 when shown, 0 when hidden. The shared
             // spring animates between them.
             if (showNavBar) {
-                SpringSpec spring = AnimationDefaults.SPRING;
+                ContentDefault spring = AnimationDefaults.SPRING;
                 navBarTarget = 80.0F;
             } else {
                 navBarTarget = 0.0F;
@@ -907,7 +907,7 @@ public final class MainContentLambda implements Function3 {
                         float maxWidth = ((ConstraintsScope) scope).maxWidth();
                         List items = content.items();
                         ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
-                        SpringSpec spring = AnimationDefaults.SPRING;
+                        ContentDefault spring = AnimationDefaults.SPRING;
                         GridLayouts.grid(items, maxWidth, itemContent, Shapes.rounded(6.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
@@ -1072,7 +1072,7 @@ public final class MainContentLambda implements Function3 {
                         NodeHelpers.setHashAndInit(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
                         BoxHelpers.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
-                        PainterValue note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
+                        Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
                         if (online) {
