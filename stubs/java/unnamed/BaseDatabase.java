@@ -1,11 +1,14 @@
 // Stand-in for Room's RoomDatabase under the app's obfuscated names (BaseDatabase, BaseDatabase): the served
-// androidx.room.RoomDatabase plus the two executor fields the app reads directly.
+// androidx.room.RoomDatabase plus the two executor fields the app reads directly, and
+// runInTransaction for a Kotlin function (the app's transaction blocks).
 package unnamed;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Executor;
+
+import kotlin.jvm.functions.Function0;
 
 public abstract class BaseDatabase extends RoomDatabase {
     /** Set by init; null until the builder has configured the database. */
@@ -17,5 +20,10 @@ public abstract class BaseDatabase extends RoomDatabase {
         super.init(configuration);
         internalQueryExecutor = getQueryExecutor();
         internalTransactionExecutor = new TransactionQueueExecutor(getTransactionExecutor());
+    }
+
+    /** Runs body in a transaction, as runInTransaction(Callable) does, and returns its result. */
+    public Object runInTransaction(Function0 body) {
+        return runInTransaction((java.util.concurrent.Callable<Object>) body::invoke);
     }
 }

@@ -29,4 +29,15 @@ public final class ArtistEntity {
     public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime bookmarkedAt, int defaults) {
         this(id, name, (defaults & 4) != 0 ? null : thumbnailUrl, (defaults & 8) != 0 ? null : channelId, LocalDateTime.now(), (defaults & 32) != 0 ? null : bookmarkedAt);
     }
+
+    /**
+     * A copy of artist with the given values; each set bit in mask keeps artist's own value
+     * instead: 1 id, 2 name, 4 thumbnailUrl, 8 channelId, 16 lastUpdateTime, 32 bookmarkedAt.
+     */
+    public static ArtistEntity copy(ArtistEntity artist, String name, String thumbnailUrl, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, int mask) {
+        return new ArtistEntity(artist.id, (mask & 2) != 0 ? artist.name : name,
+                (mask & 4) != 0 ? artist.thumbnailUrl : thumbnailUrl, artist.channelId,
+                (mask & 16) != 0 ? artist.lastUpdateTime : lastUpdateTime,
+                (mask & 32) != 0 ? artist.bookmarkedAt : bookmarkedAt);
+    }
 }

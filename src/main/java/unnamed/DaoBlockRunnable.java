@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A block queued on one of the database's executors: 0 runs it with the database wrapper as its
- * argument, outside any transaction.
+ * A block run with the database wrapper as its argument: 0 queued on one of the database's
+ * executors, outside any transaction; 1 inside the transaction MusicDatabase.executeTransaction opens.
  */
 public final class DaoBlockRunnable implements Runnable {
     public final Function1 block;

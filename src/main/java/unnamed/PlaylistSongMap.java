@@ -17,4 +17,9 @@ public final class PlaylistSongMap {
         this.position = position;
         this.setVideoId = setVideoId;
     }
+
+    /** Set bits in defaults replace the argument: 1 makes id 0 (generated on insert), 16 makes setVideoId null. */
+    public PlaylistSongMap(String playlistId, String songId, int position, String setVideoId, int defaults) {
+        this(0, playlistId, songId, position, (defaults & 16) != 0 ? null : setVideoId);
+    }
 }

@@ -35,9 +35,11 @@ import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.mediarouter.media.MediaRouteSelector;
 import androidx.mediarouter.media.MediaRouter;
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
+import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.utils.DownloadExportHelper;
 
@@ -775,23 +777,23 @@ public final class ActionLambda implements Function1 {
                 case 17:
                     {
                         DatabaseDao dao = (DatabaseDao) first;
-                        ArtistRecord artist = (ArtistRecord) second;
-                        ArtistPageResult page = (ArtistPageResult) third;
+                        ArtistEntity artist = (ArtistEntity) second;
+                        ValueResult page = (ValueResult) third;
                         ((SQLiteConnection) o).getClass();
                         Integer integer = 544;
-                        ArtistInfo info = page.artist;
-                        String title = info.title;
+                        ArtistItem info = page.artist;
+                        String title = info.name;
                         String thumbnail = info.thumbnail;
                         // The thumbnail is requested at 544x544. A missing thumbnail stays null.
                         String resized = thumbnail != null ? ThumbnailUtils.resize(thumbnail, integer, integer) : null;
                         LocalDateTime time = LocalDateTime.now();
                         time.getClass();
-                        dao.update(ArtistRecord.copy(artist, title, resized, time, null, 41));
+                        dao.update(ArtistEntity.copy(artist, title, resized, time, null, 41));
                         return unit;
                     }
                 case 18:
                     {
-                        DatabaseDao dao = (DatabaseDao) first;
+                        SongDao dao = (SongDao) first;
                         SongItem songItem = (SongItem) second;
                         MediaMetadata metadata = (MediaMetadata) third;
                         ((SQLiteConnection) o).getClass();
@@ -805,9 +807,9 @@ public final class ActionLambda implements Function1 {
                                 null, null, null, false, null, null, false, 4194241));
                         // Each link currently mapped to the song is handed to its own blocking
                         // database action before the artist list is rebuilt from the metadata.
-                        for (SongArtistLink link : (List<SongArtistLink>) dao.songArtistMap(song.id)) {
+                        for (SongArtistMap link : (List<SongArtistMap>) dao.songArtistMap(song.id)) {
                             link.getClass();
-                            DbUtils.performBlocking(dao.roomDatabase, false, true, new DaoAction(dao, link, 0));
+                            DBUtil.performBlocking(dao.database, false, true, new ConnectionDispatcher(dao, link, 0));
                         }
                         for (Object item : metadata.artists) {
                             int next = counter + 1;
@@ -822,7 +824,7 @@ public final class ActionLambda implements Function1 {
                             // An artist without an id reuses the id of an artist with the same
                             // name, or else gets a fresh random id prefixed with "LA".
                             if (artistId == null) {
-                                ArtistRecord existing = dao.artistByName(artist.name);
+                                ArtistEntity existing = dao.artistByName(artist.name);
                                 if (existing != null) {
                                     artistId = existing.id;
                                 } else {
@@ -836,16 +838,16 @@ public final class ActionLambda implements Function1 {
                             // The artist row is inserted for every artist, existing or new. The
                             // link records the artist's index in the metadata list as its
                             // position.
-                            dao.insert(new ArtistRecord(artistId, name, null, null, null, 60));
+                            dao.insert(new ArtistEntity(artistId, name, null, null, null, 60));
                             String songId = song.id;
-                            dao.insert(new SongArtistLink(songId, artistId, counter));
+                            dao.insert(new SongArtistMap(songId, artistId, counter));
                             counter = next;
                         }
                         return unit;
                     }
                 case 19:
                     {
-                        DatabaseDao dao = (DatabaseDao) first;
+                        SongDao dao = (SongDao) first;
                         MediaMetadata metadata = (MediaMetadata) second;
                         Function1 function = (Function1) third;
                         ((SQLiteConnection) o).getClass();
@@ -863,13 +865,13 @@ public final class ActionLambda implements Function1 {
                                 }
                                 MediaMetadata.Artist artist = (MediaMetadata.Artist) item;
                                 String artistId = artist.id;
-                                ArtistRecord existing;
+                                ArtistEntity existing;
                                 // An artist is looked up by id, then by name. If neither matches,
                                 // a new "LA"-prefixed random id is used even when the metadata
                                 // gave an id.
                                 if (artistId != null) {
                                     artistId.getClass();
-                                    existing = (ArtistRecord) DbUtils.performBlocking(dao.roomDatabase, true, false, new DaoQuery(9, dao, artistId));
+                                    existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DaoQuery(9, dao, artistId));
                                     if (existing == null) {
                                         existing = dao.artistByName(artist.name);
                                     }
@@ -885,10 +887,10 @@ public final class ActionLambda implements Function1 {
                                 // metadata list.
                                 if (existing == null) {
                                     String name = artist.name;
-                                    dao.insert(new ArtistRecord(resolvedId, name, null, null, null, 60));
+                                    dao.insert(new ArtistEntity(resolvedId, name, null, null, null, 60));
                                 }
                                 String songId = metadata.id;
-                                dao.insert(new SongArtistLink(songId, resolvedId, position));
+                                dao.insert(new SongArtistMap(songId, resolvedId, position));
                                 position = next;
                             }
                         }
@@ -897,7 +899,7 @@ public final class ActionLambda implements Function1 {
                 case 20:
                     {
                         DatabaseDao dao = (DatabaseDao) second;
-                        PlaylistItem playlistItem = (PlaylistItem) third;
+                        Playlist playlistItem = (Playlist) third;
                         Iterable iterable = (List) first;
                         ((SQLiteConnection) o).getClass();
                         // New songs are appended after the playlist's current song count. With 5
@@ -912,7 +914,7 @@ public final class ActionLambda implements Function1 {
                             String s = (String) iterator.next();
                             String playlistId = playlistItem.playlist.id;
                             position = current + 1;
-                            dao.insert(new PlaylistSongLink(playlistId, s, current, null, 17));
+                            dao.insert(new PlaylistSongMap(playlistId, s, current, null, 17));
                         }
                     }
                 case 21:

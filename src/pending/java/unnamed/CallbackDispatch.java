@@ -423,7 +423,7 @@ public final class CallbackDispatch implements Function1 {
                SQLiteStatement statement = connection.prepare(sql);
                int count;
                try {
-                  ((StatementBinder) writer.binder).invoke(statement);
+                  ((Function1) writer.binder).invoke(statement);
                   // A query with no result row yields 0. Otherwise the first column is read as a
                   // long and narrowed to int. The statement is closed even if binding or stepping
                   // throws.
@@ -438,7 +438,7 @@ public final class CallbackDispatch implements Function1 {
                SongDao songDao = (SongDao) this.first;
                RelatedSongMap relatedSongMap = (RelatedSongMap) this.second;
                SQLiteConnection connection = (SQLiteConnection) argument;
-               songDao.localSongCollectQuery.insert(connection, relatedSongMap);
+               songDao.insertAdapter18.insert(connection, relatedSongMap);
                return Unit.INSTANCE;
             }
             case 21: {
@@ -479,7 +479,7 @@ public final class CallbackDispatch implements Function1 {
             }
             case 24: {
                SongDao songDao = (SongDao) this.first;
-               AlbumPage page = (AlbumPage) this.second;
+               LoadResult page = (LoadResult) this.second;
                AlbumItem album = page.album;
                String albumId = album.browseId;
                String title = album.title;
@@ -594,7 +594,7 @@ public final class CallbackDispatch implements Function1 {
                      }
 
                      for (AlbumArtistMap link : (ArrayList<AlbumArtistMap>) artistLinks) {
-                        songDao.upsertAlbumArtist(link);
+                        songDao.upsert(link);
                      }
                   }
                }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.Intrinsics;
@@ -221,9 +222,9 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 6:
                     {
-                        AlbumDao albumDao = (AlbumDao) firstArg;
+                        SongDao albumDao = (SongDao) firstArg;
                         AlbumEntity albumEntity = (AlbumEntity) secondArg;
-                        AlbumDetail detail = (AlbumDetail) thirdArg;
+                        LoadResult detail = (LoadResult) thirdArg;
                         List currentArtists = (List) fourthArg;
                         ((SQLiteConnection) argument).getClass();
                         AlbumItem album = detail.album;
@@ -252,11 +253,11 @@ public final class LazyListContentLambda implements Function1 {
                                 artists != null ? Integer.valueOf(artists.size()) : null) && currentArtists != null) {
                             for (ArtistEntity artist : (List<ArtistEntity>) currentArtists) {
                                 artist.getClass();
-                                RoomTransactionHelper.run(albumDao.database, false, true,
+                                DBUtil.performBlocking(albumDao.database, false, true,
                                         new ArtistUpsertAction(albumDao, artist, 1));
                             }
                         }
-                        int songCapacity = CollectionUtils2.sizeOrDefault(songs, 10);
+                        int songCapacity = CollectionUtils.sizeOrDefault(songs, 10);
                         ArrayList metadataList = new ArrayList<>(songCapacity);
                         Iterator songIterator = songs.iterator();
                         while (songIterator.hasNext()) {
@@ -274,7 +275,7 @@ public final class LazyListContentLambda implements Function1 {
                                 albumDao.update(songByIdBlocking, metadata);
                             }
                         }
-                        int mapCapacity = CollectionUtils2.sizeOrDefault(metadataList, 10);
+                        int mapCapacity = CollectionUtils.sizeOrDefault(metadataList, 10);
                         ArrayList songMaps = new ArrayList<>(mapCapacity);
                         int index = 0;
                         for (Object element : metadataList) {
@@ -299,13 +300,13 @@ public final class LazyListContentLambda implements Function1 {
                             // The existing links for this album entity are each passed to
                             // TransactionConnectionAction first. This happens before the new links
                             // are upserted, with positions from 0 in the order of album.artists.
-                            for (AlbumArtistMap link : (List<AlbumArtistMap>) RoomTransactionHelper.run(albumDao.database, true,
+                            for (AlbumArtistMap link : (List<AlbumArtistMap>) DBUtil.performBlocking(albumDao.database, true,
                                     true, new DatabaseQuery(entityId, 15))) {
                                 link.getClass();
-                                RoomTransactionHelper.run(albumDao.database, false, true,
+                                DBUtil.performBlocking(albumDao.database, false, true,
                                         new TransactionConnectionAction(albumDao, link, 2));
                             }
-                            int artistCapacity = CollectionUtils2.sizeOrDefault(artists, 10);
+                            int artistCapacity = CollectionUtils.sizeOrDefault(artists, 10);
                             ArrayList artistEntities = new ArrayList<>(artistCapacity);
                             for (ArtistRef artistRef : (List<ArtistRef>) artists) {
                                 String artistId = artistRef.id;
@@ -334,7 +335,7 @@ public final class LazyListContentLambda implements Function1 {
                             for (ArtistEntity artist : (ArrayList<ArtistEntity>) artistEntities) {
                                 albumDao.insert(artist);
                             }
-                            int linkCapacity = CollectionUtils2.sizeOrDefault(artistEntities, 10);
+                            int linkCapacity = CollectionUtils.sizeOrDefault(artistEntities, 10);
                             ArrayList artistLinks = new ArrayList<>(linkCapacity);
                             int position = 0;
                             for (Object element : artistEntities) {

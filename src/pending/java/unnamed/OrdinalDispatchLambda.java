@@ -172,23 +172,23 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 11:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
                 sQLiteStatement2.getClass();
-                e87 holder = (e87) this.$target;
-                int i2 = holder.C;
+                SqlQueryPool holder = (SqlQueryPool) this.$target;
+                int i2 = holder.argCount;
                 // Parameter slots are 1-based and run from 1 to C inclusive. When C is below 1,
                 // nothing is bound.
                 if (1 <= i2) {
                     int i3 = 1;
                     while (true) {
-                        int i4 = holder.B[i3];
+                        int i4 = holder.bindingTypes[i3];
                         // Type codes in B are 1 null, 2 long, 3 double, 4 text and 5 blob. Any
                         // other code leaves the slot unbound.
                         if (i4 != 1) {
                             if (i4 == 2) {
-                                sQLiteStatement2.bindLong(i3, holder.x[i3]);
+                                sQLiteStatement2.bindLong(i3, holder.longBindings[i3]);
                             } else if (i4 == 3) {
-                                sQLiteStatement2.bindDouble(i3, holder.y[i3]);
+                                sQLiteStatement2.bindDouble(i3, holder.doubleBindings[i3]);
                             } else if (i4 == 4) {
-                                String str = holder.z[i3];
+                                String str = holder.stringBindings[i3];
                                 // A text or blob slot marked present but holding null stops
                                 // binding, and null is returned. Slots already bound stay bound.
                                 if (str == null) {
@@ -197,7 +197,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                                 }
                                 sQLiteStatement2.bindText(i3, str);
                             } else if (i4 == 5) {
-                                byte[] bArr = holder.A[i3];
+                                byte[] bArr = holder.blobBindings[i3];
                                 if (bArr == null) {
                                     tx.l("Required value was null.");
                                     return null;

@@ -405,7 +405,7 @@ public final class TaskRunnable2 implements Runnable {
                 InternalDatabase internalDatabase = (InternalDatabase) this.arg0;
                 Function1 function1 = (Function1) this.arg1;
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) this.arg2;
-                TransactionTask transactionTask = new TransactionTask(function1, databaseDaoDelegate, 1);
+                DaoBlockRunnable transactionTask = new DaoBlockRunnable(function1, databaseDaoDelegate, 1);
                 // The delegate's work runs inside internalDatabase.runInTransaction.
                 internalDatabase.runInTransaction(new DispatchFunction(transactionTask, 19));
                 return;
