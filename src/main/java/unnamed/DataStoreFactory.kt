@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.Composer
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -9,8 +10,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's settings store: one preferences DataStore per process, and blocking reads of single
- * values for callers outside coroutines.
+ * The app's settings store: one preferences DataStore per process, blocking reads of single
+ * values for callers outside coroutines, and settings remembered as composition state.
  */
 object DataStoreFactory {
     @Volatile
@@ -33,4 +34,22 @@ object DataStoreFactory {
     @JvmStatic
     fun get(store: DataStore<Preferences>, key: Preferences.Key<*>, defaultValue: Any?): Any? =
         get(store, key) ?: defaultValue
+
+    /**
+     * The setting under [key] as state remembered by the composition, one per call site; a new key
+     * makes a new state.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun rememberPreference(key: Preferences.Key<*>, defaultValue: Any?, composer: Composer, changed: Int): PreferenceState {
+        val c = composer as ComposerImpl
+        val context = c.consume(LocalProvidersHolder.LOCAL_CONTEXT) as Context
+        val keyChanged = c.changed(key)
+        var remembered = c.rememberedValue()
+        if (keyChanged || remembered === ComposerEmpty.EMPTY) {
+            remembered = PreferenceState(dataStore(context), key as Preferences.Key<Any?>, defaultValue)
+            c.updateRememberedValue(remembered)
+        }
+        return remembered as PreferenceState
+    }
 }

@@ -909,8 +909,8 @@ public final class ComposeLambda4 implements Function3 {
             IconButtonComposables.iconButton((Function0) o5, null, false, null, null, TopBarIcons.thirdActionContent, q, 1572864, 62);
             // Both preferences default to the empty string when unset. The chosen one is passed to
             // the account icon below.
-            String value = (String) PreferenceUtils.rememberPreference(PreferenceKeys.primaryValueKey, "", q, 48).state.getValue();
-            String value1 = (String) PreferenceUtils.rememberPreference(PreferenceKeys.secondaryValueKey, "", q, 48).state.getValue();
+            String value = (String) DataStoreFactory.rememberPreference(PreferenceKeys.primaryValueKey, "", q, 48).state.getValue();
+            String value1 = (String) DataStoreFactory.rememberPreference(PreferenceKeys.secondaryValueKey, "", q, 48).state.getValue();
             Preferences.Key jo = PreferenceKeys.sourceKey;
             Context context = (Context) q.consume(AndroidLocals.localContext);
             Object o6 = q.rememberedValue();
@@ -923,7 +923,7 @@ public final class ComposeLambda4 implements Function3 {
             CoroutineScope scope1 = (CoroutineScope) o6;
             // The stored source is read synchronously on every pass. It only seeds the initial
             // value of the collected state below; a null value keeps YOUTUBE.
-            String s1 = (String) PreferenceUtils.readValue(PreferenceUtils.dataStore(context), jo);
+            String s1 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), jo);
             SourceType pb = SourceType.YOUTUBE;
             if (s1 != null) {
                 try {
@@ -936,7 +936,7 @@ public final class ComposeLambda4 implements Function3 {
             }
             Object o7 = q.rememberedValue();
             if (o7 == a) {
-                Flow data = PreferenceUtils.dataStore(context).getData();
+                Flow data = DataStoreFactory.dataStore(context).getData();
                 // Built once with no keys, so the same distinct flow over the data store is
                 // collected across recompositions.
                 o7 = DefaultModule.distinctFlow(new PreferenceFlow(data, jo, 18));
