@@ -349,7 +349,7 @@ public final class LazyListContentLambda implements Function1 {
                                 position = nextPosition;
                             }
                             for (AlbumArtistMap link : (ArrayList<AlbumArtistMap>) artistLinks) {
-                                albumDao.upsertArtistLink(link);
+                                albumDao.upsert(link);
                             }
                         }
                         return unit;
