@@ -803,7 +803,7 @@ public final class LambdaDispatch implements Function1 {
                         null, null,
                         false, 4063231
                 );
-                db.a.upsert(toInsert);
+                db.dao.upsert(toInsert);
                 return Unit.INSTANCE;
             }
 
@@ -869,7 +869,7 @@ public final class LambdaDispatch implements Function1 {
                         false, null, null,
                         false, 2850815
                 );
-                dao.a.upsert(entity);
+                dao.dao.upsert(entity);
                 return Unit.INSTANCE;
             }
 
@@ -879,7 +879,7 @@ public final class LambdaDispatch implements Function1 {
                 MutableState selected = (MutableState) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                DatabaseDao dao = db.a;
+                DatabaseDao dao = db.dao;
 
                 ArtistResult found = (ArtistResult) selected.getValue();
                 ArtistEntity artistEntity = (found != null) ? found.a : null;
@@ -926,7 +926,7 @@ public final class LambdaDispatch implements Function1 {
                 // Index 3 feeds both the total and the event, so the array needs at least four
                 // entries.
                 long delta = snapshots[3];
-                DatabaseDao raw = db.a;
+                DatabaseDao raw = db.dao;
                 raw.incrementTotalPlayTime(id, delta);
 
                 // The total play time is raised before the event insert and stays raised if that

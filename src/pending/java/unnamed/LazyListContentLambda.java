@@ -392,7 +392,7 @@ public final class LazyListContentLambda implements Function1 {
                         // The playlist row is written in a transaction on the calling thread
                         // before the IO coroutine starts. That coroutine receives the same
                         // PlaylistEntity object.
-                        database.transaction(new MultiLambda(playlist, 9));
+                        database.executeTransaction(new MultiLambda(playlist, 9));
                         DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                         CoroutineBuilders.launch(scope, DefaultIoScheduler.INSTANCE, null,
                                 new BackgroundTaskCoroutine(database, playlist, function, function1, null), 2);

@@ -210,7 +210,7 @@ public final class MediaActionTask implements Function0 {
             case 11: {
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) this.first;
                 State state2 = (State) this.second;
-                databaseDaoDelegate.query(new GraphicsLayerUpdater(state2, 4));
+                databaseDaoDelegate.executeQuery(new GraphicsLayerUpdater(state2, 4));
                 return Unit.INSTANCE;
             }
             case 12:

@@ -277,7 +277,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 11:
                 MusicDatabase databaseDaoDelegate7 = (MusicDatabase) obj2;
                 Function0 function03 = (Function0) obj6;
-                databaseDaoDelegate7.transaction(new MultiActionLambda(26, (CoroutineScope) obj5, (PlaylistHandle) obj4, (String) obj3));
+                databaseDaoDelegate7.executeTransaction(new MultiActionLambda(26, (CoroutineScope) obj5, (PlaylistHandle) obj4, (String) obj3));
                 // The callback runs after the transaction call returns.
                 function03.invoke();
                 return unitValue;
@@ -370,7 +370,7 @@ public final class MultiActionFunction0 implements Function0 {
                 if (obj == null) {
                     databaseDaoDelegate8.transaction(new CloseAction(7, playlistInfo2, coroutineScope7, list4));
                 } else {
-                    databaseDaoDelegate8.transaction(new GraphicsLayerUpdater(state2, 7));
+                    databaseDaoDelegate8.executeTransaction(new GraphicsLayerUpdater(state2, 7));
                 }
                 return unitValue;
         }

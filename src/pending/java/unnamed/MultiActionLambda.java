@@ -622,7 +622,7 @@ public final class MultiActionLambda implements Function1 {
                         state.setValue(flag);
                         SongEntity song = (SongEntity) function.invoke();
                         if (song != null) {
-                            database.transaction(new BuilderLambda(song, enabled, 2));
+                            database.executeTransaction(new BuilderLambda(song, enabled, 2));
                         }
                         return unit;
                     }
@@ -635,7 +635,7 @@ public final class MultiActionLambda implements Function1 {
                         // Passes function, lyrics and function1 as first, second and third. Case
                         // 10 reads them in that order as the metadata supplier, the lyrics and the
                         // lyrics supplier.
-                        database.transaction(new MultiActionLambda(10, function, lyrics, function1));
+                        database.executeTransaction(new MultiActionLambda(10, function, lyrics, function1));
                         return unit;
                     }
                 case 13:

@@ -101,7 +101,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // it is inserted through the delegate's insertion adapter.
                 RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.a, recognitionResult.b, recognitionResult.c, recognitionResult.d, recognitionResult.e, recognitionResult.f, recognitionResult.g, recognitionResult.h, recognitionResult.i, recognitionResult.k, recognitionResult.l, recognitionResult.m, recognitionResult.n, recognitionResult.o, LocalDateTime.now(), false);
                 databaseDaoDelegate.getClass();
-                databaseDaoDelegate.insertionAdapter.insert(recognitionHistory);
+                databaseDaoDelegate.dao.insert(recognitionHistory);
                 return bw8.a;
             case 5:
                 ((androidx.compose.runtime.a) ((ControlledComposition) this.$target)).recordReadOf(obj);
