@@ -290,7 +290,7 @@ public abstract class ArtistScreenComponents {
             final CoroutineScope coroutineScope3 = (CoroutineScope) o2;
             // A missing or unrecognised stored name falls back to GRID, so renaming a LayoutMode
             // constant resets saved choices.
-            final String s = (String) DataStoreFactory.b(DataStoreFactory.d(context), layoutModeKey);
+            final String s = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), layoutModeKey);
             LayoutMode layoutMode;
             if (s == null) {
                 layoutMode = LayoutMode.GRID;
@@ -304,7 +304,7 @@ public abstract class ArtistScreenComponents {
             o2 = composerImpl.V();
             if (o2 == empty) {
                 // Created once; the value read at 421 only seeds the state's initial value.
-                o2 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context).getData(), layoutModeKey, 4));
+                o2 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context).getData(), layoutModeKey, 4));
                 composerImpl.s0(o2);
             }
             final MutableState layoutModeState = CursorUtil.j((Flow) o2, layoutMode, composerImpl, 0, 2);
@@ -324,7 +324,7 @@ public abstract class ArtistScreenComponents {
             }
             final CoroutineScope coroutineScope4 = (CoroutineScope) o4;
             // Same fallback rule: NAME when absent or unknown.
-            final String s2 = (String) DataStoreFactory.b(DataStoreFactory.d(context2), sortFieldKey);
+            final String s2 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context2), sortFieldKey);
             LibrarySortField name;
             if (s2 == null) {
                 name = LibrarySortField.NAME;
@@ -337,7 +337,7 @@ public abstract class ArtistScreenComponents {
             }
             o4 = composerImpl.V();
             if (o4 == empty) {
-                o4 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context2).getData(), sortFieldKey, 5));
+                o4 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context2).getData(), sortFieldKey, 5));
                 composerImpl.s0(o4);
             }
             final MutableState sortFieldState = CursorUtil.j((Flow) o4, name, composerImpl, 0, 2);
@@ -349,8 +349,8 @@ public abstract class ArtistScreenComponents {
             final SortFieldPreference sortFieldPreference = (SortFieldPreference) o;
             final LibrarySortField librarySortField = (LibrarySortField) sortFieldPreference.component1();
             final StateSetterLambda sortFieldSetter = new StateSetterLambda(sortFieldPreference, 8);
-            final ep1 descendingPreference = DataStoreFactory.e(PreferencesKeys.Y0, Boolean.FALSE, composerImpl, 48);
-            final boolean booleanValue = (Boolean) descendingPreference.q.getValue();
+            final PreferenceState descendingPreference = DataStoreFactory.rememberPreference(PreferencesKeys.Y0, Boolean.FALSE, composerImpl, 48);
+            final boolean booleanValue = (Boolean) descendingPreference.state.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);
             final Preferences.Key preferenceKey = PreferencesKeys.l;
             final Context context3 = (Context) composerImpl.l(AndroidLocals.b);
@@ -361,7 +361,7 @@ public abstract class ArtistScreenComponents {
             }
             final CoroutineScope coroutineScope5 = (CoroutineScope) o5;
             // Thumbnail size falls back to BIG on the same terms.
-            final String s3 = (String) DataStoreFactory.b(DataStoreFactory.d(context3), preferenceKey);
+            final String s3 = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context3), preferenceKey);
             ThumbnailSize thumbnailSize;
             if (s3 == null) {
                 thumbnailSize = ThumbnailSize.BIG;
@@ -375,7 +375,7 @@ public abstract class ArtistScreenComponents {
 
             Object o6 = composerImpl.V();
             if (o6 == empty) {
-                o6 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.d(context3).getData(), preferenceKey, 6));
+                o6 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context3).getData(), preferenceKey, 6));
                 composerImpl.s0(o6);
             }
             final MutableState thumbnailSizeState = CursorUtil.j((Flow) o6, thumbnailSize, composerImpl, 0, 2);

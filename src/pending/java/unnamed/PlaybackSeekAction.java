@@ -19,12 +19,12 @@ public final class PlaybackSeekAction implements Function0 {
     public final CoroutineScope scope;
     public final MutableState startTime;
     public final MutableFloatState offset;
-    public final ep1 speedScale;
+    public final PreferenceState speedScale;
     public final State hasPrevious;
     public final State hasNext;
     public final ContentDefault progressState;
 
-    public PlaybackSeekAction(fp dragState, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableFloatState mutableFloatState, ep1 speedScale, State state, State state2, ContentDefault contentDefault, int i2) {
+    public PlaybackSeekAction(fp dragState, int i, PlayerStateListener playerStateListener, CoroutineScope coroutineScope, MutableState mutableState, MutableFloatState mutableFloatState, PreferenceState speedScale, State state, State state2, ContentDefault contentDefault, int i2) {
         this.kind = i2;
         this.dragState = dragState;
         this.threshold = i;
@@ -45,7 +45,7 @@ public final class PlaybackSeekAction implements Function0 {
         ContentDefault contentDefault = progressState;
         State state = hasNext;
         State state2 = hasPrevious;
-        ep1 speedScale = this.speedScale;
+        PreferenceState speedScale = this.speedScale;
         MutableFloatState mutableFloatState = offset;
         MutableState mutableState = startTime;
         CoroutineScope coroutineScope = scope;
@@ -66,7 +66,7 @@ public final class PlaybackSeekAction implements Function0 {
                 }
                 f = ((Number) dragState.d()).floatValue();
                 // The speed limit is 8.5 - 8.25 × scale. Scale 1 gives 0.25 and scale 0 gives 8.5.
-                float floatValue2 = ((((Number) speedScale.q.getValue()).floatValue() * -8.25f) + 8.5f);
+                float floatValue2 = ((((Number) speedScale.state.getValue()).floatValue() * -8.25f) + 8.5f);
                 // A seek needs either a drag beyond 50 that is faster than the limit, or a drag
                 // beyond i2 at any speed. With i2 200, a drag of 120 at speed 0.3 against a 0.25
                 // limit seeks, and a drag of 220 always seeks.
@@ -92,7 +92,7 @@ public final class PlaybackSeekAction implements Function0 {
                     floatValue = ((ib6) mutableFloatState).c() / ((float) currentTimeMillis2);
                 }
                 f = ((Number) dragState.d()).floatValue();
-                floatValue2 = ((((Number) speedScale.q.getValue()).floatValue() * -8.25f) + 8.5f);
+                floatValue2 = ((((Number) speedScale.state.getValue()).floatValue() * -8.25f) + 8.5f);
                 if ((Math.abs(f) > 50.0f && floatValue > floatValue2) || Math.abs(f) > ((float) i2)) {
                     z = f > 0.0f;
                     if (z && ((Boolean) state2.getValue()).booleanValue()) {

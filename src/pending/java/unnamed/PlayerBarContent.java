@@ -39,7 +39,7 @@ public final class PlayerBarContent implements Function3 {
     public final long menuIconColor;
     public final lr7 playerController;
 
-    public PlayerBarContent(boolean useIconLayout, long contentColor, MutableState itemState, Context context, PendingAction queueAction, ep1 lyricsVisible, long menuBackgroundColor, DialogState menuState, Navigator2 navigator, PendingAction sheetAction, VisibilityHolder visibility, Function0 onAction, long menuIconColor, lr7 playerController) {
+    public PlayerBarContent(boolean useIconLayout, long contentColor, MutableState itemState, Context context, PendingAction queueAction, PreferenceState lyricsVisible, long menuBackgroundColor, DialogState menuState, Navigator2 navigator, PendingAction sheetAction, VisibilityHolder visibility, Function0 onAction, long menuIconColor, lr7 playerController) {
         this.useIconLayout = useIconLayout;
         this.contentColor = contentColor;
         this.itemState = itemState;

@@ -165,7 +165,7 @@ public final class StateTask implements Function0 {
             }
             case 2: {
                 CoroutineScope playlistPickScope = (CoroutineScope)context;
-                ep1 selectedPlaylistTitle$delegate = (ep1)callback;
+                PreferenceState selectedPlaylistTitle$delegate = (PreferenceState)callback;
                 MutableState selectedPlaylistAuthor$delegate = (MutableState)source;
                 MutableState selectedPlaylistThumbnail$delegate = (MutableState)state;
                 MutableState selectedPlaylistId$delegate = (MutableState)stateValue;

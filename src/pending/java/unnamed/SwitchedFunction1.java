@@ -262,9 +262,9 @@ public final class SwitchedFunction1 implements Function1 {
          }
          case 7: {
             View view = (View)this.capturedA;
-            ep1 holder = (ep1)this.capturedB;
+            PreferenceState holder = (PreferenceState)this.capturedB;
             ((ReceiverScope)arg).getClass();
-            view.setKeepScreenOn((Boolean)holder.q.getValue());
+            view.setKeepScreenOn((Boolean)holder.state.getValue());
             return new SingleArgLambda(view, 15);
          }
          case 8: {

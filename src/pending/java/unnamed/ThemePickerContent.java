@@ -430,8 +430,8 @@ public final class ThemePickerContent implements Function3 {
      * Builds kind 0, the configuration screen. Here enabled controls the status indicator and the
      * animated text.
      */
-    public ThemePickerContent(boolean enabled, CoroutineScope coroutineScope, Context context, ep1 clickState, String label,
-            ep1 selectState, MutableState extraState, MutableState busyState, State resultState) {
+    public ThemePickerContent(boolean enabled, CoroutineScope coroutineScope, Context context, PreferenceState clickState, String label,
+            PreferenceState selectState, MutableState extraState, MutableState busyState, State resultState) {
         this.kind = 0;
         this.enabled = enabled;
         this.scope = coroutineScope;

@@ -118,7 +118,7 @@ public final class UiActionLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) owner;
                 MutableState firstState = (MutableState) first;
                 MutableState secondState = (MutableState) second;
-                ep1 authorizeTarget = (ep1) payload;
+                PreferenceState authorizeTarget = (PreferenceState) payload;
                 MutableState thirdState = (MutableState) state;
                 MutableState fourthState = (MutableState) extra;
                 // The flag is raised before authorize is called, so the UI shows the pending state
@@ -192,7 +192,7 @@ public final class UiActionLambda implements Function0 {
         this.observedState = state;
     }
 
-    public UiActionLambda(MutableState mutableState, CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, ep1 authorizeTarget, MutableState state, MutableState fourthState) {
+    public UiActionLambda(MutableState mutableState, CoroutineScope coroutineScope, MutableState firstState, MutableState secondState, PreferenceState authorizeTarget, MutableState state, MutableState fourthState) {
         this.variant = 1;
         this.primaryState = mutableState;
         this.receiver = coroutineScope;
