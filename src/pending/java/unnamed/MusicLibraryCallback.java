@@ -129,7 +129,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                     service.onPlaybackClosing();
                     service.pendingItem = null;
                     if ((Boolean) PreferenceStore.get(PreferenceStore.dataStore(service), PreferenceKeys.SAVE_ON_CLOSE, Boolean.TRUE)) {
-                        service.saveState();
+                        service.saveQueueToDisk();
                     }
                     ((androidx.media3.exoplayer.ExoPlayer) service.getPlayer()).stop();
                     ((androidx.media3.common.BasePlayer) service.getPlayer()).clearMediaItems();

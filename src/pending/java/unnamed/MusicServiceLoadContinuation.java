@@ -27,7 +27,7 @@ public final class MusicServiceLoadContinuation extends ContinuationBase {
         this.result = obj;
         // Sign bit marks that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        MusicServiceCompanion companion = MusicService.Companion;
+        MusicService.Companion companion = MusicService.Companion;
         return this.this$0.load(null, null, false, 0, null, 0, this);
     }
 }

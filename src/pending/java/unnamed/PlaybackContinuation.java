@@ -21,7 +21,7 @@ public final class PlaybackContinuation extends ContinuationBase {
         // Setting the sign bit marks this as a resumed call, so resolveSong carries on from the
         // state saved in this continuation instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        MusicServiceCompanion companion = MusicService.Companion;
+        MusicService.Companion companion = MusicService.Companion;
         return this.service.resolveSong(null, this);
     }
 }

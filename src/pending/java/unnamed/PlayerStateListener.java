@@ -105,7 +105,7 @@ public final class PlayerStateListener implements Player.Listener {
         playWhenReadyFlow.compareAndSet(null, ready);
         MediaMetadata metadata = AnimationSpecs.currentMetadata(this.player);
         mediaMetadata.setValue(metadata);
-        String title = musicService.currentPlaylistTitle;
+        String title = musicService.queueTitle;
         playlistTitle.setValue(title);
         List queue = AnimationSpecs.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
@@ -356,7 +356,7 @@ public final class PlayerStateListener implements Player.Listener {
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
         MusicService service = this.musicService;
-        String title = service.currentPlaylistTitle;
+        String title = service.queueTitle;
         playlistTitle.setValue(title);
         Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;

@@ -1,0 +1,166 @@
+package com.garronix.music.playback
+
+import android.net.Uri
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.exoplayer.source.MediaSource
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.MediaSession
+import com.garronix.music.models.MediaMetadata
+import com.garronix.music.models.PersistQueue
+import com.garronix.music.playback.queues.EmptyQueue
+import com.garronix.music.playback.queues.ListQueue
+import com.garronix.music.playback.queues.Queue
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import unnamed.CoroutineScope2
+
+/**
+ * The playback service: it owns the player and the media session, plays a [Queue] (its first
+ * page, then further pages as playback nears the end) and keeps the queue on disk across restarts.
+ */
+class MusicService : MediaLibraryService(), Player.Listener {
+    @JvmField
+    val scope = CoroutineScope2(SupervisorJob() + Dispatchers.Main)
+
+    lateinit var player: ExoPlayer
+    lateinit var mediaSession: MediaLibrarySession
+
+    @JvmField
+    var currentQueue: Queue = EmptyQueue
+
+    @JvmField
+    var queueTitle: String? = null
+
+    /** Set when a queue received from a jam peer is applied, so it is not echoed back. */
+    @JvmField
+    var ignoreNextQueue: Boolean = false
+
+    override fun onCreate() {
+        super.onCreate()
+        val builder = ExoPlayer.Builder(this)
+            .setMediaSourceFactory(createMediaSourceFactory())
+            .setHandleAudioBecomingNoisy(true)
+            .setWakeMode(C.WAKE_MODE_NETWORK)
+            .setAudioAttributes(
+                AudioAttributes.Builder()
+                    .setUsage(C.USAGE_MEDIA)
+                    .setContentType(C.AUDIO_CONTENT_TYPE_MUSIC)
+                    .build(),
+                true,
+            )
+        player = androidx.media3.exoplayer.d(builder)
+        player.addListener(this)
+        mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
+        instance = this
+    }
+
+    /** Items play from their own uri: a local file's path, or a stream url already resolved. */
+    fun createMediaSourceFactory(): MediaSource.Factory = DefaultMediaSourceFactory(this)
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
+
+    /**
+     * Plays [queue]: its first page replaces the player's items (or, with [keepCurrent], follows
+     * the playing item), its title becomes the queue title.
+     */
+    fun setQueue(queue: Queue, playWhenReady: Boolean, keepCurrent: Boolean) {
+        currentQueue = queue
+        queueTitle = null
+        scope.launch {
+            val status = queue.getInitialStatus()
+            queueTitle = status.title
+            if (keepCurrent && player.currentMediaItem != null) {
+                val index = player.currentMediaItemIndex
+                player.removeMediaItems(index + 1, player.mediaItemCount)
+                player.addMediaItems(status.items.filterNot { it.mediaId == player.currentMediaItem?.mediaId })
+            } else {
+                if (status.items.isEmpty()) return@launch
+                player.setMediaItems(status.items, status.mediaItemIndex.coerceAtLeast(0), status.position)
+                player.prepare()
+                player.playWhenReady = playWhenReady
+            }
+        }
+    }
+
+    /** Appends [items] to the end of the player's queue. */
+    fun addToQueue(items: List<MediaItem>) {
+        player.addMediaItems(items)
+        if (player.playbackState == Player.STATE_IDLE) player.prepare()
+    }
+
+    /** Loads the queue's next page once the playing item is among the last five. */
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        val queue = currentQueue
+        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
+            scope.launch {
+                val items = queue.nextPage()
+                if (currentQueue === queue) player.addMediaItems(items)
+            }
+        }
+    }
+
+    /** Writes the queue (title, items' metadata, index, position) to persistent_queue.data. */
+    @Suppress("UNCHECKED_CAST")
+    fun saveQueueToDisk() {
+        val items = (0 until player.mediaItemCount).mapNotNull {
+            player.getMediaItemAt(it).localConfiguration?.tag as? MediaMetadata
+        }
+        val persistQueue = PersistQueue(queueTitle, items, player.currentMediaItemIndex, player.currentPosition)
+        File(filesDir, "persistent_queue.data")
+            .writeText(Json.encodeToString(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue))
+    }
+
+    /** Puts a saved queue back in the player, paused at its saved item and position. */
+    fun restoreQueue(persistQueue: PersistQueue) {
+        val items = persistQueue.items.map { (it as MediaMetadata).toMediaItem() }
+        setQueue(ListQueue(persistQueue.title, items, persistQueue.mediaItemIndex, persistQueue.position), false, false)
+    }
+
+    private fun MediaMetadata.toMediaItem(): MediaItem =
+        MediaItem.Builder()
+            .setMediaId(id)
+            .setUri(Uri.parse(id))
+            .setCustomCacheKey(id)
+            .setTag(this)
+            .setMediaMetadata(
+                androidx.media3.common.MediaMetadata.Builder()
+                    .setTitle(title)
+                    .setArtist(artists.joinToString { (it as MediaMetadata.Artist).name })
+                    .setArtworkUri(thumbnailUrl?.let(Uri::parse))
+                    .setAlbumTitle(album?.title)
+                    .setMediaType(androidx.media3.common.MediaMetadata.MEDIA_TYPE_MUSIC)
+                    .build(),
+            )
+            .build()
+
+    /** Releases the session and the player and stops the service's coroutines. */
+    fun cleanUp() {
+        mediaSession.release()
+        player.removeListener(this)
+        player.release()
+        scope.cancel()
+        instance = null
+    }
+
+    override fun onDestroy() {
+        if (player.mediaItemCount > 0) saveQueueToDisk()
+        cleanUp()
+        super.onDestroy()
+    }
+
+    companion object {
+        /** The running service, while there is one. */
+        @JvmField
+        var instance: MusicService? = null
+    }
+}
