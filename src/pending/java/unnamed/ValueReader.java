@@ -40,7 +40,7 @@ public final class ValueReader extends ValueMapBuilder {
                     // fraction.
                     Date date = new Date((long) Double.longBitsToDouble(parsableBytes.readLong()));
                     // skip the trailing time zone offset
-                    parsableBytes.skip(2);
+                    parsableBytes.skipBytes(2);
                     return date;
                 }
                 // The int count comes first. Null elements are dropped, so the list can be shorter
@@ -107,7 +107,7 @@ public final class ValueReader extends ValueMapBuilder {
         int readUnsignedShort = parsableBytes.readUnsignedShort();
         int i = parsableBytes.position;
         // Advances past the string bytes before decoding, so the next read starts after them.
-        parsableBytes.skip(readUnsignedShort);
+        parsableBytes.skipBytes(readUnsignedShort);
         // Bytes are decoded with the platform default charset.
         return new String(parsableBytes.data, i, readUnsignedShort);
     }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.Json
+import unnamed.CompositeEncoderImpl
 import unnamed.CoroutineScope2
 
 /**
@@ -116,8 +116,11 @@ class MusicService : MediaLibraryService(), Player.Listener {
             player.getMediaItemAt(it).localConfiguration?.tag as? MediaMetadata
         }
         val persistQueue = PersistQueue(queueTitle, items, player.currentMediaItemIndex, player.currentPosition)
-        File(filesDir, "persistent_queue.data")
-            .writeText(Json.encodeToString(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue))
+        // Written by the app's JSON writer, which its generated serializers expect.
+        val json = StringBuilder()
+        CompositeEncoderImpl(json, true, false)
+            .encodeSerializableValue(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue)
+        File(filesDir, "persistent_queue.data").writeText(json.toString())
     }
 
     /** Puts a saved queue back in the player, paused at its saved item and position. */
