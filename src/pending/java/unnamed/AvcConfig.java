@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.util.ArrayList;
 
 public final class AvcConfig {
@@ -34,7 +36,7 @@ public final class AvcConfig {
         this.codecs = codecs;
     }
 
-    public static AvcConfig parse(ParsableBytes bytes) throws MalformedContentException {
+    public static AvcConfig parse(ParsableByteArray bytes) throws MalformedContentException {
         try {
             bytes.skipBytes(4);
             int nalUnitLengthFieldLength = (bytes.readUnsignedByte() & 3) + 1;
@@ -45,9 +47,9 @@ public final class AvcConfig {
             int spsCount = bytes.readUnsignedByte() & 0x1f;
             for (int i = 0; i < spsCount; i++) {
                 int length = bytes.readUnsignedShort();
-                int offset = bytes.position;
+                int offset = bytes.getPosition();
                 bytes.skipBytes(length);
-                byte[] data = bytes.data;
+                byte[] data = bytes.getData();
                 byte[] startCode = NalUnits.startCode;
                 // Each NAL unit is stored with a start code prefix
                 byte[] nalUnit = new byte[length + 4];
@@ -59,9 +61,9 @@ public final class AvcConfig {
             int ppsCount = bytes.readUnsignedByte();
             for (int i = 0; i < ppsCount; i++) {
                 int length = bytes.readUnsignedShort();
-                int offset = bytes.position;
+                int offset = bytes.getPosition();
                 bytes.skipBytes(length);
-                byte[] data = bytes.data;
+                byte[] data = bytes.getData();
                 byte[] startCode = NalUnits.startCode;
                 byte[] nalUnit = new byte[length + 4];
                 System.arraycopy(startCode, 0, nalUnit, 0, 4);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import android.net.Uri;
 
 import androidx.media3.datasource.DataSource;
@@ -91,7 +93,7 @@ public final class ChunkedSampleDataSource implements DataSource {
                     i3--;
                 }
                 if (i3 > 0) {
-                    ParsableBytes parsableBytes = new ParsableBytes(i3, bArr3);
+                    ParsableByteArray parsableBytes = new ParsableByteArray(bArr3, i3);
                     SampleSink sampleSink = this.sampleSink;
                     // The timestamp is at least seekTimeUs. After the first metadata sample it is
                     // also at least the largest timestamp already queued, so these samples never

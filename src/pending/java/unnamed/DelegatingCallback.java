@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.content.Intent;
@@ -167,7 +169,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
     }
 
     @Override
-    public void consume(long timeUs, ParsableBytes parsableBytes) {
+    public void consume(long timeUs, ParsableByteArray parsableBytes) {
         // kind 0 parses SEI payloads and any other kind parses user data. Both write to the
         // reader's outputs.
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.common.util.Consumer;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.exoplayer.analytics.AnalyticsListener;
@@ -52,8 +54,8 @@ public final class MediaEventForwarder implements ListenerSet.Event, Consumer, M
         // getClass throws NullPointerException when h is null, before any sample data is written.
         dVar.h.getClass();
         byte[] bundlesToBytes = CompositeUtils.bundlesToBytes(clippedTimeRange.items, clippedTimeRange.duration);
-        ParsableBytes parsableBytes = dVar.c;
-        parsableBytes.reset(bundlesToBytes.length, bundlesToBytes);
+        ParsableByteArray parsableBytes = dVar.c;
+        parsableBytes.reset(bundlesToBytes, bundlesToBytes.length);
         dVar.a.sampleData(parsableBytes, bundlesToBytes.length);
         long j = clippedTimeRange.startPosition;
         androidx.media3.common.Format format = dVar.h;

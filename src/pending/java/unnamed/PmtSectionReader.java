@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.util.TimestampAdjuster;
 import java.util.Objects;
@@ -149,7 +151,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
     }
 
     @Override
-    public final void consume(ParsableBytes data) {
+    public final void consume(ParsableByteArray data) {
         // Parsing state is read from the generic fields: headerNames is the pid-to-reader map,
         // responseMessage holds the pids, connection is the bit reader and headerValues is the
         // shared payload state.
@@ -170,13 +172,13 @@ public final class PmtSectionReader implements SectionPayloadReader {
                 data.skipBytes(3);
                 // After three skipped bytes, two bytes give 3 ignored bits and then a 13-bit pid
                 // stored as pcrPid.
-                data.readBytes(0, 2, bits.data);
+                data.readBytes(bits.data, 0, 2);
                 bits.setPosition(0);
                 bits.skipBits(3);
                 state.pcrPid = bits.readBits(13);
                 // The next two bytes give 4 ignored bits and then a 12-bit length. That many bytes
                 // of section-level descriptors are skipped unread.
-                data.readBytes(0, 2, bits.data);
+                data.readBytes(bits.data, 0, 2);
                 bits.setPosition(0);
                 bits.skipBits(4);
                 data.skipBytes(bits.readBits(12));
@@ -187,14 +189,14 @@ public final class PmtSectionReader implements SectionPayloadReader {
                 while (bytesLeft > 0) {
                     // Each entry starts with a 5-byte header: an 8-bit stream type, 3 ignored
                     // bits, a 13-bit pid, 4 ignored bits and a 12-bit descriptor length.
-                    data.readBytes(0, 5, bits.data);
+                    data.readBytes(bits.data, 0, 5);
                     bits.setPosition(0);
                     int streamType = bits.readBits(8);
                     bits.skipBits(3);
                     int id = bits.readBits(13);
                     bits.skipBits(4);
                     int infoLength = bits.readBits(12);
-                    int start = data.position;
+                    int start = data.getPosition();
                     int end = start + infoLength;
                     String lang = null;
                     ArrayList subtitleEntries = null;
@@ -202,10 +204,10 @@ public final class PmtSectionReader implements SectionPayloadReader {
                     // overwrites it, so the last one wins.
                     int esType = -1;
                     int limit = 0;
-                    while (data.position < end) {
+                    while (data.getPosition() < end) {
                         int tag = data.readUnsignedByte();
                         int length = data.readUnsignedByte();
-                        int tmp = data.position + length;
+                        int tmp = data.getPosition() + length;
                         // A descriptor whose declared length runs past this entry's descriptor
                         // area ends descriptor parsing for the entry.
                         if (tmp > end) {
@@ -248,11 +250,11 @@ public final class PmtSectionReader implements SectionPayloadReader {
                                 subtitleEntries = new ArrayList();
                                 // Entries are 8 bytes each (3-character code, 1 ignored byte, 4
                                 // bytes of init data) and are read until the descriptor's end.
-                                while (data.position < tmp) {
+                                while (data.getPosition() < tmp) {
                                     String lang2 = data.readString(3, StandardCharsets.UTF_8).trim();
                                     data.readUnsignedByte();
                                     byte[] initData = new byte[4];
-                                    data.readBytes(0, 4, initData);
+                                    data.readBytes(initData, 0, 4);
                                     subtitleEntries.add(new NamedBytes(lang2, initData));
                                 }
                                 esType = 89;
@@ -262,14 +264,14 @@ public final class PmtSectionReader implements SectionPayloadReader {
                         }
                         // Realigns to the descriptor end however much the branch consumed,
                         // including unknown tags that read nothing.
-                        data.skipBytes(tmp - data.position);
+                        data.skipBytes(tmp - data.getPosition());
                     }
                     // Also covers the early break on an overrunning descriptor, so the next entry
                     // always starts at end.
                     data.setPosition(end);
                     // The whole raw descriptor area is kept for the readers, whether or not it was
                     // parsed.
-                    byte[] esInfo = Arrays.copyOfRange(data.data, start, end);
+                    byte[] esInfo = Arrays.copyOfRange(data.getData(), start, end);
                     StateHolder2 sectionData = new StateHolder2(esType, lang, limit, subtitleEntries, esInfo);
                     // Stream types 5 and 6 take their type from the descriptors, and every other
                     // entry uses its header stream type.

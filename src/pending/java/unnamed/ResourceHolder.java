@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -106,7 +108,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             case 9:
                 // The 8 bytes fit the longest value readUnsignedVarint reads: one length byte plus
                 // at most 7 more.
-                this.storage = new ParsableBytes(8);
+                this.storage = new ParsableByteArray(8);
                 return;
             default:
                 this.storage = new LinkedHashMap<>();
@@ -356,9 +358,9 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
      */
     public final long readUnsignedVarint(ExtractorInput input) throws IOException {
         char c = 0;
-        ParsableBytes parsableBytes = (ParsableBytes) this.storage;
-        input.peekFully(parsableBytes.data, 0, 1);
-        int firstByte = parsableBytes.data[0] & 255;
+        ParsableByteArray parsableBytes = (ParsableByteArray) this.storage;
+        input.peekFully(parsableBytes.getData(), 0, 1);
+        int firstByte = parsableBytes.getData()[0] & 255;
         // A zero first byte has no length marker. It returns Long.MIN_VALUE and leaves count
         // unchanged.
         if (firstByte == 0) {
@@ -371,10 +373,10 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             varintLength++;
         }
         int maskedFirstByte = firstByte & (~mask);
-        input.peekFully(parsableBytes.data, 1, varintLength);
+        input.peekFully(parsableBytes.getData(), 1, varintLength);
         int result = maskedFirstByte;
         while (c < varintLength) {
-            result = (result << 8) + (parsableBytes.data[c + 1] & 255);
+            result = (result << 8) + (parsableBytes.getData()[c + 1] & 255);
             c++;
         }
         this.count += varintLength + 1;

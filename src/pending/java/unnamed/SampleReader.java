@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.extractor.TrackOutput;
 
 public final class SampleReader extends ValueMapBuilder {
-    public final ParsableBytes headerScratch;
-    public final ParsableBytes payloadScratch;
+    public final ParsableByteArray headerScratch;
+    public final ParsableByteArray payloadScratch;
     public boolean sampleFinished;
     public int bytesRemaining;
     public boolean sampleStarted;
@@ -13,7 +15,7 @@ public final class SampleReader extends ValueMapBuilder {
     public SampleReader(TrackOutput trackOutput) {
         super(trackOutput);
         // The header scratch wraps initialBytes, and the payload scratch has room for 4 bytes.
-        this.headerScratch = new ParsableBytes(AnimationSpecs.initialBytes);
-        this.payloadScratch = new ParsableBytes(4);
+        this.headerScratch = new ParsableByteArray(AnimationSpecs.initialBytes);
+        this.payloadScratch = new ParsableByteArray(4);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import android.net.Uri;
 import android.os.Handler;
 import android.util.Log;
@@ -267,7 +269,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	}
 
 	@Override
-	public void consume(long timeUs, ParsableBytes sampleSizeData) {
+	public void consume(long timeUs, ParsableByteArray sampleSizeData) {
 		EmptySerializers.consume(timeUs, sampleSizeData, ((SeiSampleReader) target).outputs);
 	}
 	@Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Date;
@@ -18,14 +20,14 @@ public final class ValueReader extends ValueMapBuilder {
      * Type codes: 0 double, 1 boolean, 2 string, 3 keyed object, 8 counted map, 10 counted list,
      * 11 date; any other code returns null.
      */
-    public static Serializable readValue(ParsableBytes parsableBytes, int i) {
+    public static Serializable readValue(ParsableByteArray parsableBytes, int i) {
         HashMap hashMap;
         if (i == 0) {
             return Double.valueOf(Double.longBitsToDouble(parsableBytes.readLong()));
         }
         String str2 = null;
         if (i == 1) {
-            return Boolean.valueOf(parsableBytes.readByte() == 1);
+            return Boolean.valueOf(parsableBytes.readUnsignedByte() == 1);
         }
         if (i == 2) {
             return readString(parsableBytes);
@@ -48,7 +50,7 @@ public final class ValueReader extends ValueMapBuilder {
                 int readInt = parsableBytes.readInt();
                 ArrayList arrayList = new ArrayList();
                 for (int i2 = 0; i2 < readInt; i2++) {
-                    Object readValue = readValue(parsableBytes, parsableBytes.readByte());
+                    Object readValue = readValue(parsableBytes, parsableBytes.readUnsignedByte());
                     if (readValue != null) {
                         arrayList.add(readValue);
                     }
@@ -61,7 +63,7 @@ public final class ValueReader extends ValueMapBuilder {
             hashMap = new HashMap();
             for (int i3 = 0; i3 < readInt2; i3++) {
                 String readString = readString(parsableBytes);
-                Object readValue2 = readValue(parsableBytes, parsableBytes.readByte());
+                Object readValue2 = readValue(parsableBytes, parsableBytes.readUnsignedByte());
                 if (readValue2 != null) {
                     hashMap.put(readString, readValue2);
                 }
@@ -72,7 +74,7 @@ public final class ValueReader extends ValueMapBuilder {
             hashMap = new HashMap();
             while (true) {
                 str2 = readString(parsableBytes);
-                int readByte = parsableBytes.readByte();
+                int readByte = parsableBytes.readUnsignedByte();
                 if (readByte != 9) {
                     Object readValue3 = readValue(parsableBytes, readByte);
                     if (readValue3 != null) {
@@ -89,12 +91,12 @@ public final class ValueReader extends ValueMapBuilder {
     /**
      * Top-level entry point: an int pair count, then the same key/value layout as a type 8 map.
      */
-    public static HashMap readMap(ParsableBytes parsableBytes) {
+    public static HashMap readMap(ParsableByteArray parsableBytes) {
         int readInt = parsableBytes.readInt();
         HashMap hashMap = new HashMap();
         for (int i = 0; i < readInt; i++) {
             String readString = readString(parsableBytes);
-            Object readValue = readValue(parsableBytes, parsableBytes.readByte());
+            Object readValue = readValue(parsableBytes, parsableBytes.readUnsignedByte());
             if (readValue != null) {
                 hashMap.put(readString, readValue);
             }
@@ -102,13 +104,13 @@ public final class ValueReader extends ValueMapBuilder {
         return hashMap;
     }
 
-    public static String readString(ParsableBytes parsableBytes) {
+    public static String readString(ParsableByteArray parsableBytes) {
         // Length prefix is an unsigned 16-bit value, so a string holds at most 65,535 bytes.
         int readUnsignedShort = parsableBytes.readUnsignedShort();
-        int i = parsableBytes.position;
+        int i = parsableBytes.getPosition();
         // Advances past the string bytes before decoding, so the next read starts after them.
         parsableBytes.skipBytes(readUnsignedShort);
         // Bytes are decoded with the platform default charset.
-        return new String(parsableBytes.data, i, readUnsignedShort);
+        return new String(parsableBytes.getData(), i, readUnsignedShort);
     }
 }

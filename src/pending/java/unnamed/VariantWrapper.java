@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.graphics.Rect;
@@ -90,7 +92,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                 this.delegate = new SortedItemsHolder();
                 return;
             case 19:
-                this.delegate = new ParsableBytes();
+                this.delegate = new ParsableByteArray();
                 return;
             case 21:
                 this.delegate = Build.VERSION.SDK_INT >= 28 ? new Api28Impl() : new AppCallbacks(19);
@@ -689,10 +691,10 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
     @Override // androidx.media3.extractor.text.SubtitleParser
     public void parse(byte[] bArr, int i, int i2, OutputOptions outputOptions, androidx.media3.common.util.Consumer consumer) {
         SubtitleCue cue;
-        ParsableBytes parsable = (ParsableBytes) this.delegate;
+        ParsableByteArray parsable = (ParsableByteArray) this.delegate;
         // The limit is set to offset + length, so reading stops at the end of the given range, not
         // at the end of the array.
-        parsable.reset(i + i2, bArr);
+        parsable.reset(bArr, i + i2);
         parsable.setPosition(i);
         ArrayList arrayList = new ArrayList();
         while (parsable.bytesLeft() > 0) {
@@ -710,8 +712,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                     int childSize = parsable.readInt();
                     int childType = parsable.readInt();
                     int payloadSize = childSize - 8;
-                    byte[] data = parsable.data;
-                    int position = parsable.position;
+                    byte[] data = parsable.getData();
+                    int position = parsable.getPosition();
                     String unusedDefault = ResourceNamespace.DEFAULT;
                     String payload = new String(data, position, payloadSize, StandardCharsets.UTF_8);
                     parsable.skipBytes(payloadSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.ParsableByteArray;
+
 import androidx.media3.extractor.ExtractorInput;
 
 public final class PsReader {
@@ -7,30 +9,30 @@ public final class PsReader {
     public boolean started;
     public boolean firstScrRead;
     public boolean lastScrRead;
-    public final TimeOffsetAdjuster timestampAdjuster;
+    public final androidx.media3.common.util.TimestampAdjuster timestampAdjuster;
     public long lastScrUs;
     public long firstScrUs;
     public long lastPtsUs;
-    public final ParsableBytes peekBuffer;
+    public final ParsableByteArray peekBuffer;
 
     public PsReader(int type) {
         this.type = type;
         switch (type) {
             case 1:
-                this.timestampAdjuster = new TimeOffsetAdjuster(0L);
+                this.timestampAdjuster = new androidx.media3.common.util.TimestampAdjuster(0L);
                 // Long.MIN_VALUE + 1 marks a time as unset. readScrTimestamp returns the same
                 // value when it fails.
                 this.lastScrUs = -9223372036854775807L;
                 this.firstScrUs = -9223372036854775807L;
                 this.lastPtsUs = -9223372036854775807L;
-                this.peekBuffer = new ParsableBytes();
+                this.peekBuffer = new ParsableByteArray();
                 break;
             default:
-                this.timestampAdjuster = new TimeOffsetAdjuster(0L);
+                this.timestampAdjuster = new androidx.media3.common.util.TimestampAdjuster(0L);
                 this.lastScrUs = -9223372036854775807L;
                 this.firstScrUs = -9223372036854775807L;
                 this.lastPtsUs = -9223372036854775807L;
-                this.peekBuffer = new ParsableBytes();
+                this.peekBuffer = new ParsableByteArray();
                 break;
         }
     }
@@ -52,13 +54,13 @@ public final class PsReader {
      * Peeks 9 bytes without using them up: the position is put back before any check. Returns
      * unset when fewer than 9 bytes remain or a marker bit is clear.
      */
-    public static long readScrTimestamp(ParsableBytes bytes) {
-        int read = bytes.position;
+    public static long readScrTimestamp(ParsableByteArray bytes) {
+        int read = bytes.getPosition();
         if (bytes.bytesLeft() < 9) {
             return -9223372036854775807L;
         } else {
             byte[] readBytes = new byte[9];
-            bytes.readBytes(0, 9, readBytes);
+            bytes.readBytes(readBytes, 0, 9);
             bytes.setPosition(read);
             // The marker bits around the 33-bit SCR base must be set.
             int bitMask = readBytes[0] & 196;
@@ -87,19 +89,19 @@ public final class PsReader {
      * read position. Both type branches do the same thing.
      */
     public final void prepareSeekState(ExtractorInput extractorInput) {
-        ParsableBytes bytes = this.peekBuffer;
+        ParsableByteArray bytes = this.peekBuffer;
         switch (this.type) {
             case 0:
                 byte[] data = AndroidUtilsKt.EMPTY_BYTE_ARRAY;
                 int limit = data.length;
-                bytes.reset(limit, data);
+                bytes.reset(data, limit);
                 this.started = true;
                 extractorInput.resetPeekPosition();
                 break;
             default:
                 byte[] data_ = AndroidUtilsKt.EMPTY_BYTE_ARRAY;
                 int limit_ = data_.length;
-                bytes.reset(limit_, data_);
+                bytes.reset(data_, limit_);
                 this.started = true;
                 extractorInput.resetPeekPosition();
         }
