@@ -70,12 +70,19 @@ class MusicService : MediaLibraryService(), Player.Listener {
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
 
     /**
-     * Plays [queue]: its first page replaces the player's items (or, with [keepCurrent], follows
-     * the playing item), its title becomes the queue title.
+     * Plays [queue]: its preload item at once when it has one, then its first page replaces the
+     * player's items (or, with [keepCurrent], follows the playing item); its title becomes the
+     * queue title.
      */
     fun setQueue(queue: Queue, playWhenReady: Boolean, keepCurrent: Boolean) {
         currentQueue = queue
         queueTitle = null
+        val preload = queue.preloadItem
+        if (preload != null && !keepCurrent) {
+            // Shown (and buffering) while the first page loads.
+            player.setMediaItem(preload.toMediaItem())
+            player.prepare()
+        }
         scope.launch {
             val status = queue.getInitialStatus()
             queueTitle = status.title
