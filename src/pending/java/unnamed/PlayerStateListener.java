@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class PlayerStateListener implements Player.Listener {
     public final MusicDatabase queueController;
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicService musicService;
     public ExoPlayer player;
     public final BooleanStateFlow playbackState;
@@ -48,7 +48,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, CoroutineScopeHolder scope) {
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, kotlinx.coroutines.CoroutineScope scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();
@@ -222,7 +222,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onDeviceVolumeChanged(int volume, boolean muted) {}
 
     @Override
-    public final void onEvents(Player player, PlayerEvents events) {}
+    public final void onEvents(Player player, Player.Events events) {}
 
     @Override
     public final void onIsLoadingChanged(boolean isLoading) {}

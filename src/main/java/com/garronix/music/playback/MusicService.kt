@@ -1,6 +1,8 @@
 package com.garronix.music.playback
 
+import android.content.Intent
 import android.net.Uri
+import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
@@ -23,6 +25,7 @@ import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 import unnamed.CompositeEncoderImpl
 import unnamed.CoroutineScope2
+import unnamed.ServiceHolder
 
 /**
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
@@ -68,6 +71,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
     fun createMediaSourceFactory(): MediaSource.Factory = DefaultMediaSourceFactory(this)
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
+
+    /** Media controllers get the session; the app's own screens bind for the service itself. */
+    override fun onBind(intent: Intent?): IBinder? = super.onBind(intent) ?: ServiceHolder(this)
 
     /**
      * Plays [queue]: its preload item at once when it has one, then its first page replaces the
