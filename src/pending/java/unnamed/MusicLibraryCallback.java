@@ -167,7 +167,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
 
             case "TOGGLE_REPEAT_MODE": {
                 Player player = session.getPlayer();
-                AnimationSpecs.toggleRepeatMode(player);
+                PlayerExtensionsKt.toggleRepeatMode(player);
                 break;
             }
         }

@@ -66,7 +66,7 @@ public final class PlayerStateListener implements Player.Listener {
         Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
                 && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
         isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
-        mediaMetadata = ViewModelScopes.stateOf(AnimationSpecs.currentMetadata(player));
+        mediaMetadata = ViewModelScopes.stateOf(PlayerExtensionsKt.currentMetadata(player));
         currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
@@ -103,15 +103,15 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow playWhenReadyFlow = playWhenReady;
         playWhenReadyFlow.getClass();
         playWhenReadyFlow.compareAndSet(null, ready);
-        MediaMetadata metadata = AnimationSpecs.currentMetadata(this.player);
+        MediaMetadata metadata = PlayerExtensionsKt.currentMetadata(this.player);
         mediaMetadata.setValue(metadata);
         String title = musicService.queueTitle;
         playlistTitle.setValue(title);
-        List queue = AnimationSpecs.currentPlaylist(this.player);
+        List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -245,7 +245,7 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -331,11 +331,11 @@ public final class PlayerStateListener implements Player.Listener {
         shuffleFlow.getClass();
         shuffleFlow.compareAndSet(null, shuffle);
         // Shuffle reorders the playlist, so the queue and queue index are refreshed too.
-        List queue = AnimationSpecs.currentPlaylist(this.player);
+        List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -351,7 +351,7 @@ public final class PlayerStateListener implements Player.Listener {
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
         timeline.getClass();
-        List queue = AnimationSpecs.currentPlaylist(player);
+        List queue = PlayerExtensionsKt.currentPlaylist(player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
@@ -362,7 +362,7 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);

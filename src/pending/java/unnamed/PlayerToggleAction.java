@@ -42,7 +42,7 @@ public final class PlayerToggleAction implements Function0 {
                         ((SeekablePlayer) player).seekInternal(0L, 0, false);
                         ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
-                        AnimationSpecs.playOrPause(player);
+                        PlayerExtensionsKt.playOrPause(player);
                     }
                     return unit;
                 }
@@ -55,7 +55,7 @@ public final class PlayerToggleAction implements Function0 {
                         ((SeekablePlayer) player).seekInternal(0L, 0, false);
                         ((androidx.media3.exoplayer.ExoPlayer) listener.player).setPlayWhenReady(true);
                     } else {
-                        AnimationSpecs.playOrPause(player);
+                        PlayerExtensionsKt.playOrPause(player);
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class PlayerToggleAction implements Function0 {
                             MusicService.sendCommand(service, play, 0L, 0, 6);
                         }
                     } else {
-                        AnimationSpecs.playOrPause(player);
+                        PlayerExtensionsKt.playOrPause(player);
                         if (service.isBound && service.isStarted) {
                             // This runs after playOrPause, so getPlayWhenReady reads the state
                             // after the toggle.

@@ -56,7 +56,7 @@ public final class QueuePlayAction implements Function0 {
                     MediaMetadata mediaMetadata = (MediaMetadata) ((State) this.currentMetadata).getValue();
                     PlayerStateListener playerStateListener = (PlayerStateListener) this.playerConnection;
                     // If the tapped song is already the current one, the queue is not rebuilt and
-                    // the connection's player goes through AnimationSpecs.releasePlayer instead.
+                    // the connection's player is toggled with PlayerExtensionsKt.playOrPause instead.
                     // When there is no current metadata the id compares against null, so the queue
                     // is always rebuilt.
                     if (!Intrinsics.areEqual(songId, mediaMetadata != null ? mediaMetadata.id : null)) {
@@ -87,7 +87,7 @@ public final class QueuePlayAction implements Function0 {
                         playerStateListener.playQueue(new ListQueue(str2, arrayList, i, 0L, 8, null));
                         return Unit.INSTANCE;
                     }
-                    AnimationSpecs.releasePlayer(playerStateListener.player);
+                    PlayerExtensionsKt.playOrPause(playerStateListener.player);
                 } else {
                     reorderableState.setSelected(!reorderableState.isSelected());
                 }
@@ -125,7 +125,7 @@ public final class QueuePlayAction implements Function0 {
                         playerStateListener2.playQueue(new ListQueue(str3, arrayList2, i, 0L, 8, null));
                         return Unit.INSTANCE;
                     }
-                    AnimationSpecs.releasePlayer(playerStateListener2.player);
+                    PlayerExtensionsKt.playOrPause(playerStateListener2.player);
                 } else {
                     reorderableState2.setSelected(!reorderableState2.isSelected());
                 }
