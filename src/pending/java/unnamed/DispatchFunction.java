@@ -145,7 +145,7 @@ public final class DispatchFunction implements Function0 {
             }
             case 8: {
                MusicService service = (MusicService) payload;
-               ModeAdapter adapter = MusicService.MODE_ADAPTER;
+               MusicService.Companion adapter = MusicService.Companion;
                return new ServiceComponent(service).create();
             }
             case 9: {

@@ -919,7 +919,7 @@ public final class LambdaDispatch implements Function1 {
                 PlayerState state = (PlayerState) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                ModeAdapter fy = MusicService.R0;
+                MusicService.Companion fy = MusicService.Companion;
                 String id = current.a;
 
                 long[] snapshots = state.H;
@@ -947,7 +947,7 @@ public final class LambdaDispatch implements Function1 {
                 String video = (String) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                ModeAdapter fy = MusicService.R0;
+                MusicService.Companion fy = MusicService.Companion;
 
                 ArrayList songs = rel.a;
                 int n = CollectionUtils2.Z(songs, 10);

@@ -182,7 +182,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 SongItem song = (SongItem) this.input;
                 ResultKt.throwOnFailure(result);
                 MusicService service = this.service;
-                ModeAdapter adapter = MusicService.MODE_ADAPTER;
+                MusicService.Companion adapter = MusicService.Companion;
                 // This runs for every change, including a null song, before either branch.
                 service.handleSongChange();
                 if (song != null) {

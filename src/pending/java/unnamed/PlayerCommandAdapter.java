@@ -120,7 +120,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
 
     @Override
     public HttpRequest3 authenticate(Route route, HttpResponse httpResponse) {
-        ModeAdapter modeAdapter = MusicService.modeAdapter;
+        MusicService.Companion modeAdapter = MusicService.Companion;
         httpResponse.getClass();
         String credentials = YouTube.settings.proxyAuthorization;
         HttpRequest3 httpRequest3 = httpResponse.request;
@@ -159,7 +159,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
 
     @Override
     public int getNotificationId(MediaSessionBase mediaSessionBase) {
-        ModeAdapter modeAdapter = MusicService.modeAdapter;
+        MusicService.Companion modeAdapter = MusicService.Companion;
         mediaSessionBase.getClass();
         // The id is fixed at 888 for every session, and the argument only gets a null check.
         return 888;

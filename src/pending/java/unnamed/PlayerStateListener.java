@@ -139,7 +139,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     public final void playQueue(Queue queue) {
         queue.getClass();
-        ModeAdapter adapter = MusicService.DEFAULT_ADAPTER;
+        MusicService.Companion adapter = MusicService.Companion;
         musicService.setQueue(queue, true, false);
     }
 
