@@ -7,7 +7,7 @@ import com.garronix.innertube.models.response.NextResponse;
 import java.util.ArrayList;
 
 /**
- * Holds the state owner.M needs after resuming, from the repository and endpoints through to the
+ * Holds the state owner.next needs after resuming, from the repository and endpoints through to the
  * queue, page index and response.
  */
 public final class NextPageContinuation extends ContinuationBase {
@@ -29,9 +29,9 @@ public final class NextPageContinuation extends ContinuationBase {
 
    public final Object invokeSuspend(Object value) {
       this.result = value;
-      // The sign bit of label marks this frame as resumed for owner.M.
+      // The sign bit of label marks this frame as resumed for owner.next.
       this.label |= Integer.MIN_VALUE;
-      Object result = this.owner.M(null, null, this);
+      Object result = this.owner.next(null, null, this);
       // The suspension marker is returned as is. A finished result is wrapped in a ResultWrapper.
       return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : new ResultWrapper(result);
    }

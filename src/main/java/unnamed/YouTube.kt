@@ -1,0 +1,76 @@
+package unnamed
+
+import com.garronix.innertube.models.WatchEndpoint
+import com.garronix.innertube.models.YouTubeClient
+import com.garronix.innertube.models.response.BrowseResponse
+import com.garronix.innertube.models.response.BrowseResponseSerializer
+import com.garronix.innertube.models.response.NextResponse
+import com.garronix.innertube.models.response.NextResponseSerializer
+import com.garronix.innertube.models.response.SearchResponse
+import com.garronix.innertube.models.response.SearchResponseSerializer
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * The InnerTube API client that the screens, workers and playback call. Each call posts one
+ * request through [cookieHolder] as the web music client and decodes the answer with the
+ * response's serializer; a failure comes back as a failed Result.
+ */
+object YouTube {
+    @JvmField
+    val instance: YouTube = this
+
+    @JvmField
+    val cookieHolder = CookieHolder()
+
+    @JvmField
+    val webRemix = YouTubeClient("WEB_REMIX", "1.20250310.01.00", null, true)
+
+    private val json = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+    }
+
+    private suspend fun <T> call(
+        endpoint: String,
+        serializer: KSerializer<*>,
+        fields: Map<String, JsonElement>,
+        setLogin: Boolean = false,
+    ): Result<T> = runCatching {
+        withContext(Dispatchers.IO) {
+            val body = JsonObject(mapOf("context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix))) + fields)
+            val text = cookieHolder.post(endpoint, webRemix, body.toString(), setLogin)
+            @Suppress("UNCHECKED_CAST")
+            json.decodeFromString(serializer as KSerializer<T>, text)
+        }
+    }
+
+    /** The page browseId names (home, an album, an artist, a library list); setLogin sends the account cookie. */
+    suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
+        call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
+
+    /** The results for query, narrowed by filter (songs, albums, artists...) when it is given. */
+    suspend fun search(query: String, filter: EncodedToken?): Result<SearchResponse> {
+        val fields = mutableMapOf<String, JsonElement>("query" to JsonPrimitive(query))
+        if (filter != null) {
+            fields["params"] = JsonPrimitive(filter.token)
+        }
+        return call("search", SearchResponseSerializer.INSTANCE, fields)
+    }
+
+    /** The watch queue of endpoint, or its next page when continuation is given. */
+    suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {
+        val fields = mutableMapOf<String, JsonElement>()
+        endpoint.videoId?.let { fields["videoId"] = JsonPrimitive(it) }
+        endpoint.playlistId?.let { fields["playlistId"] = JsonPrimitive(it) }
+        endpoint.params?.let { fields["params"] = JsonPrimitive(it) }
+        endpoint.index?.let { fields["index"] = JsonPrimitive(it) }
+        continuation?.let { fields["continuation"] = JsonPrimitive(it) }
+        return call("next", NextResponseSerializer.INSTANCE, fields)
+    }
+}

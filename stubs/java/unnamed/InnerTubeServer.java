@@ -1,0 +1,180 @@
+// Stand-in for the InnerTube API server (the music service's browse and search endpoints): a
+// small HTTP server on this machine that holds a catalog of songs and answers each POST from what
+// it holds and what the request asks (the home page, an album's or an artist's songs, a search).
+// Point the client at it with the "innertube.api.root" system property set to root().
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class InnerTubeServer {
+    /** One held song, with the artist and album pages it belongs to. */
+    public static final class Song {
+        final String videoId, title, artistId, artist, albumId, album;
+
+        Song(String videoId, String title, String artistId, String artist, String albumId, String album) {
+            this.videoId = videoId;
+            this.title = title;
+            this.artistId = artistId;
+            this.artist = artist;
+            this.albumId = albumId;
+            this.album = album;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Song> songs = new CopyOnWriteArrayList<>();
+    private final AtomicInteger visitors = new AtomicInteger();
+
+    private InnerTubeServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static InnerTubeServer start() throws IOException {
+        InnerTubeServer s = new InnerTubeServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        s.server.createContext("/youtubei/v1/", s::handle);
+        s.server.start();
+        return s;
+    }
+
+    public String root() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtubei/v1/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album) {
+        songs.add(new Song(videoId, title, artistId, artist, albumId, album));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String endpoint = exchange.getRequestURI().getPath().substring("/youtubei/v1/".length());
+        int status = 200;
+        String answer;
+        String visitor = "";
+        try {
+            JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            JsonObject client = body.containsKey("context") ? JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(body.get("context")).get("client")) : null;
+            visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
+            if (client == null) {
+                status = 400;
+                answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse")) {
+                String browseId = field(body, "browseId");
+                answer = browse(browseId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No page " + browseId);
+                }
+            } else if (endpoint.equals("search")) {
+                answer = search(field(body, "query"));
+            } else {
+                status = 404;
+                answer = error(404, "No endpoint " + endpoint);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = error(400, String.valueOf(e.getMessage()));
+        }
+        if (status == 200) {
+            // Every answer carries the visitor the server knows the caller as, a new one on a first visit.
+            answer = "{\"responseContext\":{\"visitorData\":" + quote(visitor) + "}," + answer.substring(1);
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String field(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
+    }
+
+    /** Home lists every held song; an album or artist id lists its songs; anything else is unknown. */
+    private String browse(String browseId) {
+        if (browseId.equals("FEmusic_home")) {
+            return page("singleColumnBrowseResultsRenderer", shelf("Quick picks", songs));
+        }
+        List<Song> found = new ArrayList<>();
+        String title = null;
+        for (Song song : songs) {
+            if (browseId.equals(song.albumId) || browseId.equals(song.artistId)) {
+                found.add(song);
+                title = browseId.equals(song.albumId) ? song.album : song.artist;
+            }
+        }
+        return title == null ? null : page("singleColumnBrowseResultsRenderer", shelf(title, found));
+    }
+
+    /** The songs whose title, artist or album holds the query, ignoring case. */
+    private String search(String query) {
+        String q = query.toLowerCase(Locale.ROOT);
+        List<Song> found = new ArrayList<>();
+        for (Song song : songs) {
+            if ((song.title + "\n" + song.artist + "\n" + song.album).toLowerCase(Locale.ROOT).contains(q)) {
+                found.add(song);
+            }
+        }
+        return page("tabbedSearchResultsRenderer", shelf("Songs", found));
+    }
+
+    private static String page(String tabsName, String shelf) {
+        return "{\"contents\":{\"" + tabsName + "\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + shelf + "]}}}}]}}}";
+    }
+
+    private static String shelf(String title, List<Song> list) {
+        StringBuilder rows = new StringBuilder();
+        for (Song song : list) {
+            if (rows.length() > 0) {
+                rows.append(',');
+            }
+            rows.append("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[")
+                    .append(column(run(song.title, "watchEndpoint", "videoId", song.videoId)))
+                    .append(',')
+                    .append(column(run(song.artist, "browseEndpoint", "browseId", song.artistId) + ",{\"text\":\" \u2022 \"},"
+                            + run(song.album, "browseEndpoint", "browseId", song.albumId)))
+                    .append("],\"playlistItemData\":{\"videoId\":").append(quote(song.videoId)).append("}}}");
+        }
+        return "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]},\"contents\":[" + rows + "]}}";
+    }
+
+    private static String column(String runs) {
+        return "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[" + runs + "]}}}";
+    }
+
+    private static String run(String text, String endpoint, String key, String id) {
+        return "{\"text\":" + quote(text) + ",\"navigationEndpoint\":{\"" + endpoint + "\":{\"" + key + "\":" + quote(id) + "}}}";
+    }
+
+    private static String error(int code, String message) {
+        return "{\"error\":{\"code\":" + code + ",\"message\":" + quote(message) + "}}";
+    }
+
+    private static String quote(String text) {
+        return JsonElementKt.JsonPrimitive(text).toString();
+    }
+}
