@@ -51,10 +51,12 @@ object YouTube {
     }
 
     /** The page browseId names (home, an album, an artist, a library list); setLogin sends the account cookie. */
+    @JvmName("browse")
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
     /** The results for query, narrowed by filter (songs, albums, artists...) when it is given. */
+    @JvmName("search")
     suspend fun search(query: String, filter: EncodedToken?): Result<SearchResponse> {
         val fields = mutableMapOf<String, JsonElement>("query" to JsonPrimitive(query))
         if (filter != null) {
@@ -64,6 +66,7 @@ object YouTube {
     }
 
     /** The watch queue of endpoint, or its next page when continuation is given. */
+    @JvmName("next")
     suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {
         val fields = mutableMapOf<String, JsonElement>()
         endpoint.videoId?.let { fields["videoId"] = JsonPrimitive(it) }

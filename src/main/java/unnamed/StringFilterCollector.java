@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -43,7 +44,7 @@ public final class StringFilterCollector implements FlowCollector {
             if (removePrefix == null) {
                 // For a value ending in "||", a leading "||" is removed. Without one, the text
                 // after the first "||" is stored, so "a||" leaves an empty string.
-                if (StringUtils2.startsWith(value, "||", false))
+                if (StringsKt.startsWith(value, "||", false))
                     removePrefix = value;
                 else
                     removePrefix = null;
@@ -55,7 +56,7 @@ public final class StringFilterCollector implements FlowCollector {
         } else
             removePrefix = null;
         // The cache is always overwritten, and a null value clears it.
-        YouTube.cache.value = removePrefix;
+        YouTube.cookieHolder.dataSyncId = removePrefix;
         return unitValue;
     }
 }
