@@ -8,8 +8,7 @@ import com.garronix.innertube.models.response.NextResponse
 import com.garronix.innertube.models.response.NextResponseSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import io.ktor.client.request.HttpRequestBuilder
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
@@ -28,6 +27,14 @@ object YouTube {
     @JvmField
     val cookieHolder = CookieHolder()
 
+    val httpClient get() = cookieHolder.httpClient
+    val locale get() = cookieHolder.locale
+    val visitorData get() = cookieHolder.visitorData
+    val dataSyncId get() = cookieHolder.dataSyncId
+
+    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) =
+        with(cookieHolder) { ytClient(client, setLogin) }
+
     @JvmField
     val webRemix = YouTubeClient("WEB_REMIX", "1.20250310.01.00", null, true)
 
@@ -42,12 +49,10 @@ object YouTube {
         fields: Map<String, JsonElement>,
         setLogin: Boolean = false,
     ): Result<T> = runCatching {
-        withContext(Dispatchers.IO) {
-            val body = JsonObject(mapOf("context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix))) + fields)
-            val text = cookieHolder.post(endpoint, webRemix, body.toString(), setLogin)
-            @Suppress("UNCHECKED_CAST")
-            json.decodeFromString(serializer as KSerializer<T>, text)
-        }
+        val body = JsonObject(mapOf("context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix))) + fields)
+        val text = cookieHolder.post(endpoint, webRemix, body.toString(), setLogin)
+        @Suppress("UNCHECKED_CAST")
+        json.decodeFromString(serializer as KSerializer<T>, text)
     }
 
     /** The page browseId names (home, an album, an artist, a library list); setLogin sends the account cookie. */

@@ -1,0 +1,93 @@
+package unnamed
+
+import com.garronix.innertube.models.ContextSerializer
+import com.garronix.innertube.models.YouTubeClient
+import com.garronix.innertube.models.YouTubeLocale
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.defaultRequest
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.header
+import io.ktor.client.request.post
+import io.ktor.client.request.setBody
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import io.ktor.http.isSuccess
+import java.io.IOException
+import java.util.Locale
+
+/**
+ * The InnerTube connection: the HTTP client, and the locale, visitor and account state that goes
+ * with every request. The API root is the "innertube.api.root" system property when it is set.
+ */
+class CookieHolder {
+    @JvmField
+    val httpClient = HttpClient(OkHttp) {
+        expectSuccess = false
+        defaultRequest {
+            url(System.getProperty("innertube.api.root", "https://music.youtube.com/youtubei/v1/"))
+        }
+    }
+
+    @JvmField
+    var locale = YouTubeLocale(Locale.getDefault().country.ifEmpty { "US" }, Locale.getDefault().toLanguageTag())
+
+    @JvmField
+    var visitorData: String? = null
+
+    @JvmField
+    var dataSyncId: String? = null
+
+    @JvmField
+    var cookie: String? = null
+
+    @JvmField
+    var cookieMap: Map<String, String> = emptyMap()
+
+    @JvmField
+    var useConsentCookie = false
+
+    /** Whether the account cookie goes with the requests of clients that support login. */
+    @JvmField
+    var enabled = false
+
+    @JvmField
+    var proxyAuthorization: String? = null
+
+    /** The headers that present the request as client, with the account cookie when login is on. */
+    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) {
+        header("X-Goog-Api-Format-Version", "1")
+        header("X-YouTube-Client-Name", client.clientName)
+        header("X-YouTube-Client-Version", client.clientVersion)
+        visitorData?.let { header("X-Goog-Visitor-Id", it) }
+        val account = cookie
+        if ((enabled || setLogin) && client.loginSupported && account != null) {
+            header("cookie", account)
+        }
+        proxyAuthorization?.let { header("Proxy-Authorization", it) }
+    }
+
+    /** The request context of client for the current locale, visitor and account. */
+    fun contextJson(client: YouTubeClient): String {
+        val out = StringBuilder()
+        CompositeEncoderImpl(out, false, false).encodeSerializableValue(
+            ContextSerializer.INSTANCE,
+            client.toContext(locale, visitorData, if (enabled) dataSyncId else null),
+        )
+        return out.toString()
+    }
+
+    /** Posts body (a JSON object) to endpoint as client and returns the answer's text. */
+    suspend fun post(endpoint: String, client: YouTubeClient, body: String, setLogin: Boolean): String {
+        val response = httpClient.post("$endpoint?prettyPrint=false") {
+            ytClient(client, setLogin)
+            setBody(TextContent(body, ContentType.Application.Json))
+        }
+        val text = response.bodyAsText()
+        if (!response.status.isSuccess()) {
+            throw IOException("HTTP ${response.status.value} from $endpoint: $text")
+        }
+        return text
+    }
+}
