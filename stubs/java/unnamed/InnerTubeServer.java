@@ -1,6 +1,7 @@
-// Stand-in for the InnerTube API server (the music service's browse and search endpoints): a
+// Stand-in for the InnerTube API server (the music service's browse, search and next endpoints): a
 // small HTTP server on this machine that holds a catalog of songs and answers each POST from what
-// it holds and what the request asks (the home page, an album's or an artist's songs, a search).
+// it holds and what the request asks (the home page, an album's or an artist's songs, a search,
+// a song's watch queue).
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -88,6 +89,13 @@ public final class InnerTubeServer {
                 }
             } else if (endpoint.equals("search")) {
                 answer = search(field(body, "query"));
+            } else if (endpoint.equals("next")) {
+                String videoId = field(body, "videoId");
+                answer = next(videoId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No video " + videoId);
+                }
             } else {
                 status = 404;
                 answer = error(404, "No endpoint " + endpoint);
@@ -139,6 +147,46 @@ public final class InnerTubeServer {
             }
         }
         return page("tabbedSearchResultsRenderer", shelf("Songs", found));
+    }
+
+    /** The watch queue of a held song: the song, then the rest of its album, then the rest of its artist's songs. */
+    private String next(String videoId) {
+        Song current = null;
+        for (Song song : songs) {
+            if (song.videoId.equals(videoId)) {
+                current = song;
+            }
+        }
+        if (current == null) {
+            return null;
+        }
+        List<Song> queue = new ArrayList<>();
+        queue.add(current);
+        for (Song song : songs) {
+            if (song != current && song.albumId.equals(current.albumId)) {
+                queue.add(song);
+            }
+        }
+        for (Song song : songs) {
+            if (!queue.contains(song) && song.artistId.equals(current.artistId)) {
+                queue.add(song);
+            }
+        }
+        String playlistId = "RDAMVM" + videoId;
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < queue.size(); i++) {
+            Song song = queue.get(i);
+            rows.append(i == 0 ? "" : ",").append("{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":").append(quote(song.title))
+                    .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
+                    .append(",\"playlistId\":").append(quote(playlistId)).append(",\"index\":").append(i).append("}}}}");
+        }
+        return "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{"
+                + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(current.album) + "}]}}},"
+                + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlistId) + "}}}}}}]}}}},"
+                + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
     }
 
     private static String page(String tabsName, String shelf) {
