@@ -60,6 +60,11 @@ object YouTube {
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
+    /** The visitor id the server knows this client as; a client without one is given a new one. */
+    @JvmName("visitorData")
+    suspend fun visitorData(): Result<String> =
+        browse("FEmusic_home").mapCatching { it.responseContext.visitorData ?: error("No visitor data in the answer") }
+
     /** The results for query, narrowed by filter (songs, albums, artists...) when it is given. */
     @JvmName("search")
     suspend fun search(query: String, filter: EncodedToken?): Result<SearchResponse> {

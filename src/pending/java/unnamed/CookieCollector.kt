@@ -12,11 +12,11 @@ class CookieCollector(val app: App, val mode: Int) : FlowCollector<String?> {
         // A real cookie goes straight to the client cache. Null or the literal text "null" falls
         // back to the stored copy.
         if (cookie != null && cookie != "null") {
-            YouTube.client.cache = cookie
+            YouTube.cookieHolder.visitorData = cookie
             return
         }
 
-        val storedCookieRequest = YouTube.fetchCache()
+        val storedCookieRequest = YouTube.visitorData()
         storedCookieRequest.onFailure {
             // Toast must be shown on the main thread.
             withContext(Dispatchers.Main) {
@@ -31,7 +31,7 @@ class CookieCollector(val app: App, val mode: Int) : FlowCollector<String?> {
         }
 
         // This runs even when the fetch failed, so the client cache is then set to null.
-        YouTube.client.cache = storedCookie
+        YouTube.cookieHolder.visitorData = storedCookie
     }
 
     override suspend fun emit(value: String?) {
@@ -39,7 +39,7 @@ class CookieCollector(val app: App, val mode: Int) : FlowCollector<String?> {
             0 -> storeCookie(value)
             else -> {
                 try {
-                    val client = YouTube.client
+                    val client = YouTube.cookieHolder
                     client.cookie = value
                     client.cookieMap = if (value == null) emptyMap() else parseCookieString(value)
                 } catch (e: Exception) {

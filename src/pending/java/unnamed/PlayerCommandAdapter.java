@@ -122,7 +122,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
     public HttpRequest3 authenticate(Route route, HttpResponse httpResponse) {
         ModeAdapter modeAdapter = MusicService.modeAdapter;
         httpResponse.getClass();
-        String credentials = YouTube.settings.proxyAuthorization;
+        String credentials = YouTube.cookieHolder.proxyAuthorization;
         HttpRequest3 httpRequest3 = httpResponse.request;
         // Without stored credentials the original request is returned with no Proxy-Authorization
         // header added.
