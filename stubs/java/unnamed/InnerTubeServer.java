@@ -1,7 +1,8 @@
-// Stand-in for the InnerTube API server (the music service's browse, search and next endpoints): a
-// small HTTP server on this machine that holds a catalog of songs and answers each POST from what
-// it holds and what the request asks (the home page, an album's or an artist's songs, a search,
-// a song's watch queue).
+// Stand-in for the InnerTube API server (the music service's browse, search, next and player
+// endpoints, and the audio streams its player answers point at): a small HTTP server on this
+// machine that holds a catalog of songs and answers each POST from what it holds and what the
+// request asks (the home page, an album's or an artist's songs, a search, a song's watch queue,
+// a song's player answer), and streams each song as a tone as long as the song.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -28,8 +29,11 @@ public final class InnerTubeServer {
     /** One held song, with the artist and album pages it belongs to. */
     public static final class Song {
         final String videoId, title, artistId, artist, albumId, album;
+        final int seconds;
+        final AtomicInteger plays = new AtomicInteger();
 
-        Song(String videoId, String title, String artistId, String artist, String albumId, String album) {
+        Song(String videoId, String title, String artistId, String artist, String albumId, String album, int seconds) {
+            this.seconds = seconds;
             this.videoId = videoId;
             this.title = title;
             this.artistId = artistId;
@@ -51,6 +55,7 @@ public final class InnerTubeServer {
     public static InnerTubeServer start() throws IOException {
         InnerTubeServer s = new InnerTubeServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
         s.server.createContext("/youtubei/v1/", s::handle);
+        s.server.createContext("/videoplayback", s::stream);
         s.server.start();
         return s;
     }
@@ -64,7 +69,21 @@ public final class InnerTubeServer {
     }
 
     public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album) {
-        songs.add(new Song(videoId, title, artistId, artist, albumId, album));
+        addSong(videoId, title, artistId, artist, albumId, album, 3);
+    }
+
+    /** A song whose stream is a tone of the given length. */
+    public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album, int seconds) {
+        songs.add(new Song(videoId, title, artistId, artist, albumId, album, seconds));
+    }
+
+    private Song song(String videoId) {
+        for (Song song : songs) {
+            if (song.videoId.equals(videoId)) {
+                return song;
+            }
+        }
+        return null;
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -89,6 +108,13 @@ public final class InnerTubeServer {
                 }
             } else if (endpoint.equals("search")) {
                 answer = search(field(body, "query"));
+            } else if (endpoint.equals("player")) {
+                String videoId = field(body, "videoId");
+                answer = player(videoId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No video " + videoId);
+                }
             } else if (endpoint.equals("next")) {
                 String videoId = field(body, "videoId");
                 answer = next(videoId);
@@ -149,14 +175,55 @@ public final class InnerTubeServer {
         return page("tabbedSearchResultsRenderer", shelf("Songs", found));
     }
 
+    /** A held song's player answer: its details and one audio stream served by this server. */
+    private String player(String videoId) {
+        Song song = song(videoId);
+        if (song == null) {
+            return null;
+        }
+        int views = song.plays.incrementAndGet();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return "{\"playabilityStatus\":{\"status\":\"OK\",\"reason\":null},"
+                + "\"playerConfig\":{\"audioConfig\":{\"loudnessDb\":0.0,\"perceptualLoudnessDb\":-14.0}},"
+                + "\"streamingData\":{\"formats\":[],\"expiresInSeconds\":21540,\"adaptiveFormats\":[{\"itag\":1,\"url\":"
+                + quote(base + "/videoplayback?id=" + videoId) + ",\"mimeType\":\"audio/wav\",\"bitrate\":" + (SAMPLE_RATE * 8)
+                + ",\"contentLength\":" + (44 + SAMPLE_RATE * song.seconds) + ",\"audioSampleRate\":" + SAMPLE_RATE + "}]},"
+                + "\"videoDetails\":{\"videoId\":" + quote(videoId) + ",\"title\":" + quote(song.title) + ",\"author\":" + quote(song.artist)
+                + ",\"channelId\":" + quote(song.artistId) + ",\"lengthSeconds\":\"" + song.seconds + "\",\"musicVideoType\":\"MUSIC_VIDEO_TYPE_ATV\""
+                + ",\"viewCount\":\"" + views + "\",\"thumbnail\":{\"thumbnails\":[]}},"
+                + "\"playbackTracking\":{\"videostatsPlaybackUrl\":{\"baseUrl\":" + quote(base + "/stats/playback") + "},"
+                + "\"videostatsWatchtimeUrl\":{\"baseUrl\":" + quote(base + "/stats/watchtime") + "},\"atrUrl\":{\"baseUrl\":" + quote(base + "/stats/atr") + "}}}";
+    }
+
+    private static final int SAMPLE_RATE = 8000;
+
+    /** The stream of a held song: 8-bit mono WAV of a 440 Hz tone, as long as the song. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        Song song = query == null || !query.startsWith("id=") ? null : song(query.substring(3));
+        if (song == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        int samples = SAMPLE_RATE * song.seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / SAMPLE_RATE)));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(wav.array());
+        }
+    }
+
     /** The watch queue of a held song: the song, then the rest of its album, then the rest of its artist's songs. */
     private String next(String videoId) {
-        Song current = null;
-        for (Song song : songs) {
-            if (song.videoId.equals(videoId)) {
-                current = song;
-            }
-        }
+        Song current = song(videoId);
         if (current == null) {
             return null;
         }

@@ -6,6 +6,8 @@ import com.garronix.innertube.models.response.BrowseResponse
 import com.garronix.innertube.models.response.BrowseResponseSerializer
 import com.garronix.innertube.models.response.NextResponse
 import com.garronix.innertube.models.response.NextResponseSerializer
+import com.garronix.innertube.models.response.PlayerResponse
+import com.garronix.innertube.models.response.PlayerResponseSerializer
 import com.garronix.innertube.models.response.SearchResponse
 import com.garronix.innertube.models.response.SearchResponseSerializer
 import io.ktor.client.request.HttpRequestBuilder
@@ -73,6 +75,14 @@ object YouTube {
             fields["params"] = JsonPrimitive(filter.token)
         }
         return call("search", SearchResponseSerializer.INSTANCE, fields)
+    }
+
+    /** The player answer for videoId: its playability, details and streams. */
+    @JvmName("player")
+    suspend fun player(videoId: String, playlistId: String?): Result<PlayerResponse> {
+        val fields = mutableMapOf<String, JsonElement>("videoId" to JsonPrimitive(videoId))
+        playlistId?.let { fields["playlistId"] = JsonPrimitive(it) }
+        return call("player", PlayerResponseSerializer.INSTANCE, fields)
     }
 
     /** The watch queue of endpoint, or its next page when continuation is given. */
