@@ -193,7 +193,7 @@ public final class MainContentLambda implements Function3 {
             NavigationTab intentTab = (NavigationTab) intentTabValue;
             HomeFilter homeFilter = HomeFilter.INSTANCE;
             ExploreFilter exploreFilter = ExploreFilter.INSTANCE;
-            LibraryFilter libraryFilter = LibraryFilter.INSTANCE;
+            LibraryFilter libraryFilter = LibraryFilter.LIBRARY;
             // The four routes treated as top level, passed unchanged to the top-level effect and
             // to the scaffold.
             List topLevelRoutes = ComposeUtils.listOf(new String[]{"home", "explore", "library", "settings"});
@@ -618,7 +618,7 @@ public final class MainContentLambda implements Function3 {
                     if (Checks.areEqual(route, "explore")) {
                         titleRes = com.garronix.music.R.string.explore;
                     } else {
-                        LibraryFilter libraryRoute = LibraryFilter.INSTANCE;
+                        LibraryFilter libraryRoute = LibraryFilter.LIBRARY;
                         if (Checks.areEqual(route, "library")) {
                             titleRes = com.garronix.music.R.string.filter_library;
                         } else {
