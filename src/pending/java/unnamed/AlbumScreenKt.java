@@ -77,7 +77,7 @@ public abstract class AlbumScreenKt {
             }
             composerImpl.s();
             SharedController controller = (SharedController) composerImpl.l(SharedControllerLocals.current);
-            PlayerConnection connection = (PlayerConnection) composerImpl.l(ComposeLocalKey.playerConnection);
+            PlayerStateListener connection = (PlayerStateListener) composerImpl.l(ComposeLocalKey.playerConnection);
             // Nothing is drawn without a player connection. The early return still registers a
             // rerun, passing 1 rather than 0 as the last argument.
             if (connection == null) {

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DragDeltaHandler implements Function2 {
     public final int variant;
     public final ReadingDirection $layoutDirection;
-    public final PlayerConnection $scrollState;
+    public final PlayerStateListener $scrollState;
     public final CoroutineScope $scope;
     public final MutableFloatState $offsetState;
     public final FlingController $flingController;
 
-    public DragDeltaHandler(ReadingDirection layoutDirection, PlayerConnection playerConnection, CoroutineScope coroutineScope,
+    public DragDeltaHandler(ReadingDirection layoutDirection, PlayerStateListener playerConnection, CoroutineScope coroutineScope,
             MutableFloatState offsetState, FlingController flingController, int variant) {
         this.variant = variant;
         this.$layoutDirection = layoutDirection;

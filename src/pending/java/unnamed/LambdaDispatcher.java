@@ -716,7 +716,7 @@ public final class LambdaDispatcher implements Function2 {
                         connected.getClass();
                         // The scanner effect restarts whenever scanning, connected, host name or
                         // the activity's UI state changes.
-                        Object[] scannerKeys = {scanning, connected, (String) hostState.getValue(), activity.uiState()};
+                        Object[] scannerKeys = {scanning, connected, (String) hostState.getValue(), activity.getPlayerConnection()};
                         // Single | is used instead of || so every changed() call runs on every
                         // pass. Each call reads and records its own remembered slot, so a
                         // short-circuit would skip slots and shift every value remembered after
@@ -885,7 +885,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         MutableState savedState = SaveableStates.rememberSaveable(noInputs, saver, (Function0) initializer,
                                 runtime, 384);
-                        UiState uiState = activity.uiState();
+                        PlayerStateListener uiState = activity.getPlayerConnection();
                         Boolean themeFeatureValue = (Boolean) themeFeature.state.getValue();
                         themeFeatureValue.getClass();
                         // The theme effect restarts when any of these values changes, including

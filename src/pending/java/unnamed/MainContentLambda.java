@@ -415,9 +415,9 @@ public final class MainContentLambda implements Function3 {
             Object playerFlowValue = impl.rememberedValue();
             // Rebuilt when the player connection changes. With no connection the flow is null.
             if (connectionChanged || playerFlowValue == empty) {
-                PlayerConnection connection = activity.getPlayerConnection();
+                PlayerStateListener connection = activity.getPlayerConnection();
                 if (connection != null) {
-                    playerFlowValue = connection.service.playerFlow;
+                    playerFlowValue = connection.musicService.playerFlow;
                 } else {
                     playerFlowValue = null;
                 }
@@ -433,7 +433,7 @@ public final class MainContentLambda implements Function3 {
                 playerState = null;
             } else {
                 impl.startReplaceGroup(-34246384);
-                PlayerConnection connection = activity.getPlayerConnection();
+                PlayerStateListener connection = activity.getPlayerConnection();
                 playerState = FlowStates.collectAsState(playerFlow, connection != null ? connection.player : null, impl, 0, 2);
                 impl.end(false);
             }

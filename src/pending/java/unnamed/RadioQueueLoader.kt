@@ -15,7 +15,7 @@ suspend fun RadioQueueLoader(videoId: String, playlistId: String, activity: Main
     result.onSuccess { tracks ->
         val firstSong = tracks.firstOrNull()
         // A null listener drops the queue silently.
-        activity.playerStateListener?.playQueue(
+        activity.playerConnection?.playQueue(
             YouTubeQueue(
                 WatchEndpoint(
                     videoId = firstSong?.videoId,

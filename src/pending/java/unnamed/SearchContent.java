@@ -150,7 +150,7 @@ public final class SearchContent implements Function2 {
             } else {
                 composerImpl.h0(1501248504);
                 // The pending request is only shown while the activity provides a handle for it
-                if (activity.dialogHandle() == null) {
+                if (activity.getPlayerConnection() == null) {
                     composerImpl.h0(212454982);
                     composerImpl.r(false);
                 } else {
