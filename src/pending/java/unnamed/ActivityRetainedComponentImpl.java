@@ -2,6 +2,7 @@ package unnamed;
 
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedLifecycleEntryPoint;
 import dagger.hilt.internal.GeneratedComponent;
@@ -19,6 +20,11 @@ public final class ActivityRetainedComponentImpl implements ActivityRetainedComp
     public ActivityRetainedComponentImpl(AppComponentImpl appComponentImpl) {
         this.applicationComponent = appComponentImpl;
         this.provider = SingletonProvider.of(new ComponentProviderFactory());
+    }
+
+    @Override
+    public final ActivityComponentBuilder activityComponentBuilder() {
+        return new ActivityEntryPointImpl.Builder(this.applicationComponent, this.selfComponent);
     }
 
     @Override

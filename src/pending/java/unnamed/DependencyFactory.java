@@ -40,7 +40,7 @@ public final class DependencyFactory implements Provider {
                 return new DependencyProvider(this, 0);
             case 1:
                 Context context = dependencies2.contextModule.context;
-                Object actionDispatcherCompanion = ActionDispatcher.Companion;
+                Object actionDispatcherCompanion = MusicDatabase.class;
                 DatabaseBuilder builder = RoomHelper.databaseBuilder(context, InternalDatabase.class, "song.db");
                 builder.addMigrations(AnimationUtils.FIRST_MIGRATION, AnimationUtils.SECOND_MIGRATION, AnimationUtils.THIRD_MIGRATION, AnimationUtils.FOURTH_MIGRATION, AnimationUtils.SIXTH_MIGRATION, AnimationUtils.FIFTH_MIGRATION);
                 // When no migration path exists, or on a downgrade, all tables are dropped and
@@ -49,11 +49,11 @@ public final class DependencyFactory implements Provider {
                 builder.destructiveOnDowngrade = true;
                 builder.dropAllTables = true;
                 builder.callbacks.add(new DatabaseCallback());
-                return new ActionDispatcher((InternalDatabase) builder.build());
+                return new MusicDatabase((InternalDatabase) builder.build());
             case 2:
                 return new GoogleAuthManager(dependencies2.contextModule.context);
             case 3:
-                return new PlaylistRepository((ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
+                return new PlaylistRepository((MusicDatabase) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
             case 4:
                 return new LastFmClient(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
             case 5:
@@ -64,7 +64,7 @@ public final class DependencyFactory implements Provider {
                 Object downloadUtilCompanion = DownloadUtil.Companion;
                 // Pulls five other providers. A provider that depended back on this id would
                 // recurse.
-                return new DownloadUtil(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (DatabaseProvider) dependencies2.exoDatabaseProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (DownloadManager) dependencies2.downloadManagerProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
+                return new DownloadUtil(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get(), (DatabaseProvider) dependencies2.exoDatabaseProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (DownloadManager) dependencies2.downloadManagerProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
             case 8:
                 // Fixed file name and schema version 1 for the playback library's internal
                 // database.
@@ -81,14 +81,14 @@ public final class DependencyFactory implements Provider {
                 return new androidx.media3.datasource.cache.SimpleCache(FileUtils.resolve(filesDir, "download"), new NoOpCacheEvictor(), databaseProvider);
             case 10:
                 Object downloadManagerCompanion = DownloadManager.Companion;
-                return new DownloadManager(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
+                return new DownloadManager(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
             case 11:
-                return new DownloadExportHelper(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (CoverArtEmbedder) dependencies2.coverArtEmbedderProvider.get());
+                return new DownloadExportHelper(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (CoverArtEmbedder) dependencies2.coverArtEmbedderProvider.get());
             case 12:
                 Context context3 = dependencies2.contextModule.context;
                 return new CoverArtEmbedder(context3);
             case 13:
-                return new LibraryContent(dependencies2.contextModule.context, (ActionDispatcher) dependencies2.actionDispatcherProvider.get());
+                return new LibraryContent(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get());
             case 14:
                 Context context4 = dependencies2.contextModule.context;
                 DatabaseProvider databaseProvider2 = (DatabaseProvider) dependencies2.exoDatabaseProvider.get();
@@ -123,7 +123,7 @@ public final class DependencyFactory implements Provider {
                 return new HttpClientHolder(engine, clientConfig);
             case 18:
                 Context context5 = dependencies2.contextModule.context;
-                return new LocalMusicRepository(context5, (ActionDispatcher) dependencies2.actionDispatcherProvider.get());
+                return new LocalMusicRepository(context5, (MusicDatabase) dependencies2.actionDispatcherProvider.get());
             case 19:
                 return new NetworkStatusMonitor(dependencies2.contextModule.context);
             default:

@@ -8,9 +8,12 @@ import androidx.lifecycle.ViewModelProvider;
 import com.garronix.music.MainActivity;
 
 import dagger.hilt.EntryPoints;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.internal.GeneratedComponentManager;
 
+import java.util.Map;
 import java.util.Objects;
 
 /** Activity base that lazily creates the generated component manager. */
@@ -38,10 +41,10 @@ public abstract class GeneratedActivityBase extends ComponentActivity
                     EntryPoints.get(
                         this, DefaultViewModelFactories.ActivityEntryPoint.class))
             .factoryBundle();
-    return new dagger.hilt.android.internal.lifecycle.a(
-        (FactoryTarget) bundle.target,
+    return new HiltViewModelFactory(
+        (Map) bundle.target,
         Objects.requireNonNull(defaultFactory),
-        (AnimatableHolder) bundle.auxiliary);
+        (ViewModelComponentBuilder) bundle.auxiliary);
   }
 
   /** Lazily creates the component manager. */
@@ -69,9 +72,9 @@ public abstract class GeneratedActivityBase extends ComponentActivity
   public void onDestroy() {
     super.onDestroy();
     // retained may be null; clearing its target drops that reference after destroy.
-    RetainedReference wrapper = componentManager().retained;
+    ExtrasHolder wrapper = componentManager().retained;
     if (wrapper != null) {
-      wrapper.target = null;
+      wrapper.extras = null;
     }
   }
 

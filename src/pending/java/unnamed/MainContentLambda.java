@@ -664,7 +664,7 @@ public final class MainContentLambda implements Function3 {
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
             LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
-            DownloadLibraryRepository repository = activity.downloadLibraryRepository;
+            LocalMusicRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Checks.throwUninitialized("downloadLibraryRepository");
                 throw null;
@@ -672,7 +672,7 @@ public final class MainContentLambda implements Function3 {
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
             ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
-            SyncUtils syncUtils = activity.syncUtils;
+            LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
                 Checks.throwUninitialized("syncUtils");
                 throw null;

@@ -80,7 +80,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl((AppComponentImpl) builder.singletonComponent);
                 // The holder keeps the retained component together with the extras it was created
                 // with.
-                model = new RetainedComponentHolder(retainedComponent, holder);
+                model = new ViewModelHolder(retainedComponent, holder);
                 return model;
             }
             case 1: {

@@ -20,17 +20,17 @@ import java.net.URLEncoder;
 import java.util.List;
 
 import unnamed.ComposableLambdaInstance;
-import unnamed.DownloadLibraryRepository;
 import unnamed.DownloadUtil;
 import unnamed.FilterTabBase;
 import unnamed.GeneratedActivityBase;
 import unnamed.LambdaDispatcher;
+import unnamed.LibrarySyncRepository;
+import unnamed.LocalMusicRepository;
 import unnamed.MusicDatabase;
 import unnamed.Navigator2;
 import unnamed.PlayerStateListener;
 import unnamed.ServiceHolder;
 import unnamed.SnapshotStates;
-import unnamed.SyncUtils;
 
 /**
  * The app's one activity. The activity component injects the fields below before onCreate runs
@@ -44,8 +44,8 @@ public class MainActivity extends GeneratedActivityBase {
 
     public MusicDatabase database;
     public DownloadUtil downloadUtil;
-    public DownloadLibraryRepository downloadLibraryRepository;
-    public SyncUtils syncUtils;
+    public LocalMusicRepository downloadLibraryRepository;
+    public LibrarySyncRepository syncUtils;
 
     /** The video id a link asked to play, for the main screen to start; null when none. */
     public final MutableState deepLinkState = SnapshotStates.mutableStateOf(null);
