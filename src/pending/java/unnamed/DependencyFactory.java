@@ -53,7 +53,7 @@ public final class DependencyFactory implements Provider {
             case 2:
                 return new GoogleAuthManager(dependencies2.contextModule.context);
             case 3:
-                return new PlaylistRepository((MusicDatabase) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
+                return new LibrarySyncRepository((MusicDatabase) dependencies2.actionDispatcherProvider.get(), (LastFmClient) dependencies2.lastFmUserSourceProvider.get(), (GoogleAuthManager) dependencies2.googleAuthManagerProvider.get(), dependencies2.createPlaylistDependency(), dependencies2.contextModule.context);
             case 4:
                 return new LastFmClient(dependencies2.contextModule.context, (DataStore) dependencies2.dataStoreProvider.get());
             case 5:

@@ -112,7 +112,7 @@ public final class MultiActionFunction0 implements Function0 {
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
                 Function0 function04 = (Function0) obj6;
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj5;
-                PlaylistRepository playlistRepository2 = (PlaylistRepository) obj4;
+                LibrarySyncRepository playlistRepository2 = (LibrarySyncRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
                 SchedulerDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
                 CoroutineBuilders.launch(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
@@ -237,7 +237,7 @@ public final class MultiActionFunction0 implements Function0 {
             case 9:
                 SongItem songItem = (SongItem) obj6;
                 MusicDatabase databaseDaoDelegate6 = (MusicDatabase) obj2;
-                PlaylistRepository playlistRepository = (PlaylistRepository) obj5;
+                LibrarySyncRepository playlistRepository = (LibrarySyncRepository) obj5;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                 State state = (State) obj3;
                 ResolvedEndpoint endpoint = songItem.source.resolve();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 
 internal class PlaylistSyncCoroutine(
     private val playlistKey: String,
-    private val repository: PlaylistRepository,
+    private val repository: LibrarySyncRepository,
     private val playlistId: String,
 ) {
     private suspend fun invokeSuspend(): ResultWrapper<*>  {
