@@ -16,6 +16,8 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.focus.FocusState
 import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.tracing.PropagationToken
+import androidx.work.Data
+import androidx.work.ListenableWorker
 
 import com.garronix.music.App
 import com.garronix.music.cast.CastComposeActivity
@@ -466,7 +468,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 // the error notification is not caught and reported a second time.
                 if (label == 7) {
                     ResultUtils.throwOnFailure(result)
-                    return BackupCreateFailed()
+                    return ListenableWorker.Result.Failure()
                 }
                 // Labels 1, 3, 5 and 6 resume after a notification. Labels 2 and 4 resume after
                 // creating the file and after the upload, and 7 resumes after the error
@@ -482,11 +484,11 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     when (label) {
                         1 -> {
                             ResultUtils.throwOnFailure(result)
-                            return BackupCreateFailed()
+                            return ListenableWorker.Result.Failure()
                         }
                         3, 5 -> {
                             ResultUtils.throwOnFailure(result)
-                            return BackupRetry()
+                            return ListenableWorker.Result.Retry()
                         }
                         6 -> {
                             ResultUtils.throwOnFailure(result)
@@ -510,10 +512,10 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     ResultUtils.throwOnFailure(result)
                                     created = (result as ResultWrapper).value
                                 } else {
-                                    backupDir = BackupPaths.backupDirectory(context)
+                                    backupDir = BackupCompatKt.backupDirectory(context)
                                     if (!backupDir.exists() && !backupDir.mkdirs()) {
                                         AppLogger.logger.logError("Failed to create backup directory")
-                                        return BackupCreateFailed()
+                                        return ListenableWorker.Result.Failure()
                                     }
                                     if (!backupDir.canWrite()) {
                                         AppLogger.logger.logError("No write permission for backup directory: " + backupDir.absolutePath)
@@ -524,7 +526,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                         if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                                             return coroutineSuspended
                                         }
-                                        return BackupCreateFailed()
+                                        return ListenableWorker.Result.Failure()
                                     }
                                     // The pattern gives a 15-character stamp, for example
                                     // "GarroNix_AutoBackup_<yyyyMMdd>_<HHmmss>.backup". Two runs
@@ -551,7 +553,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                     if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                                         return coroutineSuspended
                                     }
-                                    return BackupRetry()
+                                    return ListenableWorker.Result.Retry()
                                 }
                                 // The Drive upload only runs when an account is signed in. An
                                 // upload failure is only logged and does not fail the backup.
@@ -583,7 +585,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                                 if (worker.showResultNotification(title, "File creation failed", this) === coroutineSuspended) {
                                     return coroutineSuspended
                                 }
-                                return BackupRetry()
+                                return ListenableWorker.Result.Retry()
                             }
                             // Old backups are only pruned after the new file is known to exist and
                             // be non-empty.
@@ -601,9 +603,9 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     AppLogger.logger.logInfo("Auto backup completed successfully")
                     val outputValues = LinkedHashMap<String, Any?>()
                     outputValues["timestamp"] = System.currentTimeMillis()
-                    val outputData = WorkData(outputValues)
-                    WorkDataChecks.validate(outputData)
-                    return BackupCompleted(outputData)
+                    val outputData = Data(outputValues)
+                    Data.toByteArrayInternalV1(outputData)
+                    return ListenableWorker.Result.Success(outputData)
                 } catch (e: Exception) {
                     AppLogger.logger.logException(e, "Failed to create backup to internal storage: " + e.message)
                     val title = context.getString(com.garronix.music.R.string.backup_create_failed)
@@ -614,7 +616,7 @@ class CoroutineBodyHolder : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     if (worker.showResultNotification(title, message, this) === coroutineSuspended) {
                         return coroutineSuspended
                     }
-                    return BackupCreateFailed()
+                    return ListenableWorker.Result.Failure()
                 }
             }
             11 -> {
