@@ -201,20 +201,20 @@ public final class ActionRunner2 implements Function0 {
             case 16:
                 {
                     String browseId = (String) this.$spec;
-                    Navigator navigator = (Navigator) this.$type;
+                    Navigator2 navigator = (Navigator2) this.$type;
                     // Exact ids are checked before the "MPSP" prefix. Any other id falls through
                     // to "browse/", so "MPSPx" goes to "online_podcast/MPSPx".
                     if (browseId.equals("FEmusic_moods_and_genres")) {
-                        Navigator.navigate(navigator, "mood_and_genres");
+                        Navigator2.navigate(navigator, "mood_and_genres");
                     } else if (browseId.equals("FEmusic_charts")) {
-                        Navigator.navigate(navigator, "charts_screen");
+                        Navigator2.navigate(navigator, "charts_screen");
                     } else if (Lists.of(new String[]{"FEmusic_library_non_music_audio_channels_list",
                             "FEmusic_new_episodes"}).contains(browseId)) {
-                        Navigator.navigate(navigator, "youtube_browse/".concat(browseId));
+                        Navigator2.navigate(navigator, "youtube_browse/".concat(browseId));
                     } else if (StringPrefixExtensions.startsWith(browseId, "MPSP", false)) {
-                        Navigator.navigate(navigator, "online_podcast/".concat(browseId));
+                        Navigator2.navigate(navigator, "online_podcast/".concat(browseId));
                     } else {
-                        Navigator.navigate(navigator, "browse/".concat(browseId));
+                        Navigator2.navigate(navigator, "browse/".concat(browseId));
                     }
                     return Unit.INSTANCE;
                 }

@@ -71,7 +71,7 @@ public final class PlaybackLambda implements Function1 {
                 } else if (item instanceof ArtistItem) {
                     // Artists and podcasts go through navigateWithId, while albums and playlists
                     // concatenate the route directly.
-                    LazyListHelper.navigateWithId(navigator, "artist/", ((ArtistItem)item).id);
+                    Navigator2.navigate(navigator, "artist/", ((ArtistItem)item).id);
                 } else if (item instanceof PlaylistInfo2) {
                     Navigator2.navigate(navigator, "online_playlist/".concat(StringUtils.removePrefix(((PlaylistInfo2)item).id, "VL")));
                 } else {
@@ -81,7 +81,7 @@ public final class PlaybackLambda implements Function1 {
                         return null;
                     }
 
-                    LazyListHelper.navigateWithId(navigator, "online_podcast/", ((PodcastItem)item).id);
+                    Navigator2.navigate(navigator, "online_podcast/", ((PodcastItem)item).id);
                 }
 
                 return unit;

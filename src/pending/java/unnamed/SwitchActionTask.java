@@ -463,13 +463,13 @@ public final class SwitchActionTask implements Function0 {
                         Navigator2.navigate(navController, "album/".concat(browseId));
                     } else if (item instanceof ArtistItem) {
                         String id = ((ArtistItem) item).id;
-                        LazyListHelper.navigateWithPrefix(navController, "artist/", id);
+                        Navigator2.navigate(navController, "artist/", id);
                     } else if (item instanceof PlaylistInfo2) {
                         String id2 = ((PlaylistInfo2) item).id;
-                        LazyListHelper.navigateWithPrefix(navController, "online_playlist/", id2);
+                        Navigator2.navigate(navController, "online_playlist/", id2);
                     } else if (item instanceof PodcastItem) {
                         String id3 = ((PodcastItem) item).id;
-                        LazyListHelper.navigateWithPrefix(navController, "online_podcast/", id3);
+                        Navigator2.navigate(navController, "online_podcast/", id3);
                     } else if (item instanceof SongWrapper) {
                         Detail song2 = ((SongWrapper) item).toDetail();
                         WatchEndpoint endpoint2 = song2.endpoint;
@@ -522,7 +522,7 @@ public final class SwitchActionTask implements Function0 {
                         }
                         else if (item2 instanceof ArtistItem) {
                             String id = ((ArtistItem) item2).id;
-                            LazyListHelper.navigateWithPrefix(navController2, "artist/", id);
+                            Navigator2.navigate(navController2, "artist/", id);
                         }
                         else if (item2 instanceof PlaylistInfo2) {
                             String id4 = ((PlaylistInfo2) item2).id;
@@ -533,7 +533,7 @@ public final class SwitchActionTask implements Function0 {
                         }
                         else if (item2 instanceof PodcastItem) {
                             String id5 = ((PodcastItem) item2).id;
-                            LazyListHelper.navigateWithPrefix(navController2, "online_podcast/", id5);
+                            Navigator2.navigate(navController2, "online_podcast/", id5);
                         }
                         else {
                             ErrorReporter.report();
