@@ -286,7 +286,7 @@ public final class ComposeContentLambda6 implements Function3 {
      * icons.
      */
     private final Object buildPlayButton(Object obj, Object obj2, Object obj3) {
-        sr5 isPlaying = (sr5) this.first;
+        Navigator2 isPlaying = (Navigator2) this.first;
         MediaMetadata song = (MediaMetadata) this.second;
         gk0 playlist = (gk0) this.fourth;
         Function0 playStateChanger = (Function0) this.third;
@@ -551,7 +551,7 @@ public final class ComposeContentLambda6 implements Function3 {
 
     private final Object buildNavigationButton(Object obj, Object obj2, Object obj3) {
         uu7 target = (uu7) this.first;
-        sr5 navigator = (sr5) this.second;
+        Navigator2 navigator = (Navigator2) this.second;
         Function0 onDismiss = (Function0) this.fourth;
         MutableState showDialog = (MutableState) this.third;
         LazyItemScope item = (LazyItemScope) obj;
@@ -926,7 +926,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 3:
                 {
                     State recognitions = (State) first;
-                    sr5 stateHolder = (sr5) second;
+                    Navigator2 stateHolder = (Navigator2) second;
                     CoroutineScope coroutineScope = (CoroutineScope) fourth;
                     ItemFilterAction filterAction = (ItemFilterAction) third;
                     PaddingValues paddingValues = (PaddingValues) obj;
@@ -1016,7 +1016,7 @@ public final class ComposeContentLambda6 implements Function3 {
             case 4:
                 {
                     yc dispatcher = (yc) first;
-                    sr5 stateHolder = (sr5) second;
+                    Navigator2 stateHolder = (Navigator2) second;
                     Function0 onDismiss = (Function0) fourth;
                     MutableState showDialog = (MutableState) third;
                     LazyItemScope item = (LazyItemScope) obj;

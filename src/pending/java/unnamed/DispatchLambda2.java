@@ -56,7 +56,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         this.second = repository;
     }
 
-    public DispatchLambda2(final AlbumWithSongs2 album, final sr5 navController, final Function0 onNavigate, final MutableState mutableState) {
+    public DispatchLambda2(final AlbumWithSongs2 album, final Navigator2 navController, final Function0 onNavigate, final MutableState mutableState) {
         this.caseId = 1;
         this.second = album;
         this.fourth = navController;
@@ -197,7 +197,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // Only exactly one artist navigates directly. Zero or several artists set third to
                 // true instead, and second is not invoked.
                 if (artists.size() == 1) {
-                    sr5.b((sr5)this.first, "artist/" + ((ArtistEntity)artists.get(0)).id);
+                    Navigator2.navigate((Navigator2)this.first, "artist/" + ((ArtistEntity)artists.get(0)).id);
                     ((kotlin.jvm.functions.Function0)this.second).invoke();
                 }
                 else {
@@ -285,7 +285,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return bw8.a;
             }
             case 17: {
-                sr5.b((sr5)this.fourth, "album/" + ((MediaMetadata)this.first).album.id);
+                Navigator2.navigate((Navigator2)this.fourth, "album/" + ((MediaMetadata)this.first).album.id);
                 ((PendingAction)this.second).execute();
                 ((kotlin.jvm.functions.Function0)this.third).invoke();
                 return bw8.a;
@@ -293,7 +293,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 16: {
                 final GridItemData gridItemData = (GridItemData)this.fourth;
                 final PlayerStateListener playerStateListener2 = (PlayerStateListener)this.first;
-                final sr5 navController = (sr5)this.second;
+                final Navigator2 navController = (Navigator2)this.second;
                 final State state = (State)this.third;
                 if (gridItemData instanceof Detail) {
                     final Detail detail = (Detail)gridItemData;
@@ -320,7 +320,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                 }
                 else if (gridItemData instanceof AlbumItem) {
-                    sr5.b(navController, "album/".concat(((AlbumItem)gridItemData).browseId));
+                    Navigator2.navigate(navController, "album/".concat(((AlbumItem)gridItemData).browseId));
                 }
                 else {
                     String media;
@@ -378,7 +378,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     final int size = list4.size();
                     while (true) {
                         if (i >= size) {
-                            AnimationUtils.finish((sr5)this.first);
+                            AnimationUtils.finish((Navigator2)this.first);
                             break;
                         }
                         final String s4 = ((FilterTabBase)list4.get(i)).route;
@@ -462,7 +462,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     Toast.makeText((Context)this.first, (String)this.second, 0).show();
                 }
                 else {
-                    ((sr5)this.third).c();
+                    ((Navigator2)this.third).navigateUp();
                 }
                 return bw8.a;
             }
@@ -479,7 +479,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.fourth;
                 final DialogState dialogState3 = (DialogState)this.first;
                 ((dg6)hapticFeedback).a(0);
-                final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (sr5)this.third, dialogState3);
+                final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (Navigator2)this.third, dialogState3);
                 dialogState3.showContent(new d81(composeLambda5, true, -992782856));
                 return bw8.a;
             }
@@ -560,7 +560,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 1: {
                 final List artists = ((AlbumWithSongs2)this.second).artists;
                 if (artists.size() == 1) {
-                    sr5.b((sr5)this.fourth, "artist/" + ((ArtistEntity)artists.get(0)).id);
+                    Navigator2.navigate((Navigator2)this.fourth, "artist/" + ((ArtistEntity)artists.get(0)).id);
                     ((kotlin.jvm.functions.Function0)this.first).invoke();
                 }
                 else {

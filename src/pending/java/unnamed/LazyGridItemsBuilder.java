@@ -30,11 +30,11 @@ public final class LazyGridItemsBuilder implements Function1 {
 
     public final DialogState keyboard;
 
-    public final sr5 scope;
+    public final Navigator2 scope;
 
     public final State state1;
 
-    public LazyGridItemsBuilder(ItemSection source, float f, State d2, PlayerStateListener colorScheme, HapticFeedback hapticFeedback, DialogState dialogState, sr5 navigator, State d3, int kind) {
+    public LazyGridItemsBuilder(ItemSection source, float f, State d2, PlayerStateListener colorScheme, HapticFeedback hapticFeedback, DialogState dialogState, Navigator2 navigator, State d3, int kind) {
 
         this.colorScheme = colorScheme;
         this.haptics = hapticFeedback;

@@ -113,7 +113,7 @@ public abstract class LocalMusicKt {
         }
     }
 
-    public static final void LocalMusicScreen(sr5 navController, fl9 scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
+    public static final void LocalMusicScreen(Navigator2 navController, fl9 scrollBehavior, ListPickerContent viewModel, Composer composer, int changed) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1660397719);
         int dirty = changed | (composerImpl.j(navController) ? 4 : 2) | (composerImpl.h(scrollBehavior) ? 32 : 16) | 0x80;

@@ -196,7 +196,7 @@ public final class MultiActionLambda implements Function1 {
 
     private final Object navigateToArtist(Object o) {
         br text = (br) this.first;
-        sr5 navController = (sr5) this.second;
+        Navigator2 navController = (Navigator2) this.second;
         PendingAction pendingAction = (PendingAction) this.third;
         int offset = (Integer) o;
         List ranges = text.q;
@@ -228,7 +228,7 @@ public final class MultiActionLambda implements Function1 {
             String artistId = (String) match.a;
             // When a38.p0 rejects the id, there is no navigation and pendingAction does not run.
             if (!a38.p0(artistId)) {
-                sr5.b(navController, "artist/".concat(artistId));
+                Navigator2.navigate(navController, "artist/".concat(artistId));
                 // pendingAction runs only after navigation to "artist/<id>" has been requested.
                 pendingAction.execute();
             }
@@ -323,7 +323,7 @@ public final class MultiActionLambda implements Function1 {
     private final Object buildLazyList(Object o) {
         FolderEntry folderEntry = (FolderEntry) this.first;
         ActionDispatcherHolder holder = (ActionDispatcherHolder) this.second;
-        sr5 navController = (sr5) this.third;
+        Navigator2 navController = (Navigator2) this.third;
         LazyListScope scope = (LazyListScope) o;
         FolderHeaderLambda header = new FolderHeaderLambda(folderEntry, holder, 0);
         // The header item is always added, even when the folder has no items.
@@ -477,7 +477,7 @@ public final class MultiActionLambda implements Function1 {
                     {
                         d81 header = (d81) this.first;
                         State state = (State) this.second;
-                        sr5 navController = (sr5) this.third;
+                        Navigator2 navController = (Navigator2) this.third;
                         LazyListScope scope = (LazyListScope) o;
                         // The filter and channels_count items share content type 0.
                         Integer contentType = 0;
@@ -659,7 +659,7 @@ public final class MultiActionLambda implements Function1 {
                 case 14:
                     {
                         Function1 function = (Function1) this.first;
-                        sr5 navController = (sr5) this.second;
+                        Navigator2 navController = (Navigator2) this.second;
                         MainActivity activity = (MainActivity) this.third;
                         String query = (String) o;
                         // An empty query does nothing: no callback, no navigation and no history
@@ -671,7 +671,7 @@ public final class MultiActionLambda implements Function1 {
                             // cannot split the "search/{query}" route. For example, "a b/c"
                             // becomes "a+b%2Fc". The checked exception encode declares is rethrown
                             // unchecked by invoke.
-                            sr5.b(navController, "search/" + URLEncoder.encode(query, "UTF-8"));
+                            Navigator2.navigate(navController, "search/" + URLEncoder.encode(query, "UTF-8"));
                             // History is written unless the stored PAUSE_SEARCH_HISTORY value
                             // compares equal to Boolean.TRUE.
                             if (!px3.c(DataStoreFactory.get(DataStoreFactory.dataStore(activity),
@@ -684,7 +684,7 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 15:
                     {
-                        sr5 navController = (sr5) this.first;
+                        Navigator2 navController = (Navigator2) this.first;
                         ChangeBundle bundle = (ChangeBundle) this.second;
                         MainActivity activity = (MainActivity) this.third;
                         or5 graph = (or5) o;

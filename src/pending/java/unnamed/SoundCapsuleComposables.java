@@ -385,7 +385,7 @@ public abstract class SoundCapsuleComposables {
      * Falls back to an empty capsule, then derives the daily average and the busiest period before
      * handing them to the list builder.
      */
-    public static final void CapsuleMonthScreen(sr5 navController, int year, int month, CapsuleRepository repository, Composer composer,
+    public static final void CapsuleMonthScreen(Navigator2 navController, int year, int month, CapsuleRepository repository, Composer composer,
             int changed) {
         q23 impl = (q23) composer;
         impl.j0(31744075);
@@ -539,7 +539,7 @@ public abstract class SoundCapsuleComposables {
      * Same layout as the month screen, but with a smaller top padding and spacing, and a share
      * action.
      */
-    public static final void CapsuleSummaryScreen(sr5 navController, int year, int month, CapsuleRepository repository, Composer composer,
+    public static final void CapsuleSummaryScreen(Navigator2 navController, int year, int month, CapsuleRepository repository, Composer composer,
             int changed) {
         q23 impl = (q23) composer;
         impl.j0(1546800815);
@@ -625,7 +625,7 @@ public abstract class SoundCapsuleComposables {
      * Same layout as the summary screen. Its item builder also receives scope, context and
      * connection.
      */
-    public static final void CapsuleDetailScreen(sr5 navController, int year, int month, CapsuleRepository repository, Composer composer,
+    public static final void CapsuleDetailScreen(Navigator2 navController, int year, int month, CapsuleRepository repository, Composer composer,
             int changed) {
         q23 impl = (q23) composer;
         impl.j0(1318128097);
@@ -1159,7 +1159,7 @@ public abstract class SoundCapsuleComposables {
         return new StringBuilder(displayName).append(" ").append(year).toString();
     }
 
-    public static final void navigateToArtistOrSearch(sr5 navController, String artistId, String name) {
+    public static final void navigateToArtistOrSearch(Navigator2 navController, String artistId, String name) {
         // Local artists have no artist page, so fall back to a search for the name
         if (h38.Z(artistId, "local:", false)) {
             // Uri.encode escapes spaces and slashes, so a name or id cannot split the route into

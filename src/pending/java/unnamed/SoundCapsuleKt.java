@@ -314,7 +314,7 @@ public abstract class SoundCapsuleKt {
         }
     }
 
-    public static final void CapsuleScreen(sr5 navigator, CapsuleRepository viewModel, Composer composer, int changed) {
+    public static final void CapsuleScreen(Navigator2 navigator, CapsuleRepository viewModel, Composer composer, int changed) {
         // Calling getClass() on navigator throws early if it is null.
         navigator.getClass();
         q23 impl = (q23) composer;

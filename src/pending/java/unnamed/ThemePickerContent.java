@@ -48,7 +48,7 @@ public final class ThemePickerContent implements Function3 {
      * Builds kind 1, the theme-mode and palette picker. Here enabled means the dynamic palette is
      * selected.
      */
-    public ThemePickerContent(sr5 navigator, ThemeMode themeMode, Function1 onThemeModeSelected, ComposeLambdaDispatcher themeModeDispatcher, boolean dynamicSelected, ComposeLambdaDispatcher paletteDispatcher, List palettes, ThemeOption selectedPalette, Function1 onPaletteSelected) {
+    public ThemePickerContent(Navigator2 navigator, ThemeMode themeMode, Function1 onThemeModeSelected, ComposeLambdaDispatcher themeModeDispatcher, boolean dynamicSelected, ComposeLambdaDispatcher paletteDispatcher, List palettes, ThemeOption selectedPalette, Function1 onPaletteSelected) {
         this.kind = 1;
 
         this.scope = navigator;
@@ -181,7 +181,7 @@ public final class ThemePickerContent implements Function3 {
             }
             default: {
                 ie3 rectangleShape = sm0.S0;
-                sr5 navigator = (sr5) this.scope;
+                Navigator2 navigator = (Navigator2) this.scope;
                 ThemeMode themeMode = (ThemeMode) this.context;
                 Function1 onThemeModeSelected = (Function1) this.onClick;
                 ComposeLambdaDispatcher themeModeDispatcher = (ComposeLambdaDispatcher) this.onSelect;
