@@ -43,7 +43,7 @@ public final class ComposeLambda5 implements Function2 {
         this.flag1 = flag1;
     }
 
-    public ComposeLambda5(boolean flag0, boolean flag1, SettingsState settingsState, MutableState mutableState, ColorScheme colorScheme, EnumStateHolder3 enumStateHolder3, MainActivity mainActivity) {
+    public ComposeLambda5(boolean flag0, boolean flag1, EnumStateHolder3 settingsState, MutableState mutableState, PreferenceState colorScheme, EnumStateHolder3 enumStateHolder3, MainActivity mainActivity) {
         this.kind = 3;
         this.flag0 = flag0;
         this.flag1 = flag1;
@@ -112,9 +112,9 @@ public final class ComposeLambda5 implements Function2 {
                 break;
             }
             case 3: {
-                SettingsState settingsState = (SettingsState) this.captured0;
+                EnumStateHolder3 settingsState = (EnumStateHolder3) this.captured0;
                 State state = (MutableState) this.captured1;
-                ColorScheme colorScheme = (ColorScheme) this.captured2;
+                PreferenceState colorScheme = (PreferenceState) this.captured2;
                 EnumStateHolder3 holder = (EnumStateHolder3) this.captured3;
                 MainActivity activity = (MainActivity) this.captured4;
                 int flags = ((Integer) obj2).intValue();
@@ -127,7 +127,7 @@ public final class ComposeLambda5 implements Function2 {
                     long color = ((ColorComponents) state.getValue()).value;
                     // A custom color is used when flag1 is set, or when enabledState is false and
                     // the holder selects ColorSource.CUSTOM.
-                    boolean useCustom = this.flag1 || (!((Boolean) colorScheme.enabledState.getValue()).booleanValue() && (ColorSource) holder.getValue() == ColorSource.CUSTOM);
+                    boolean useCustom = this.flag1 || (!((Boolean) colorScheme.state.getValue()).booleanValue() && (ColorSource) holder.getValue() == ColorSource.CUSTOM);
                     boolean flag = this.flag0;
                     ThemeComposables.AppTheme(mode, flag, color, useCustom, ComposableLambdas.create(-34484076, new MainActivityLambda(flag, activity, 0), composer), composer, 24576, 0);
                 } else {

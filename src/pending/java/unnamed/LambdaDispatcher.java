@@ -781,10 +781,10 @@ public final class LambdaDispatcher implements Function2 {
                                 runtime, 0, 2);
                         Object paletteHolder = runtime.rememberedValue();
                         if (paletteHolder == empty) {
-                            paletteHolder = new PalettePreference(paletteState, paletteScope, context, paletteKey);
+                            paletteHolder = new EnumStateHolder3(paletteState, paletteScope, context, paletteKey);
                             runtime.updateRememberedValue(paletteHolder);
                         }
-                        PalettePreference palettePreference = (PalettePreference) paletteHolder;
+                        EnumStateHolder3 palettePreference = (EnumStateHolder3) paletteHolder;
                         PreferenceState themeColor = DataStoreFactory.rememberPreference(PreferenceKeys.themeColor,
                                 -5005861, runtime, 0);
                         Integer seedColor = (Integer) ThemeStates.seedColor.getValue();
@@ -802,11 +802,11 @@ public final class LambdaDispatcher implements Function2 {
                         // starts the mode at AUTO.
                         String storedDarkMode = (String) DataStoreFactory.get(
                                 DataStoreFactory.dataStore(darkModeContext), darkModeKey);
-                        DarkMode auto = DarkMode.AUTO;
-                        DarkMode initialDarkMode;
+                        ToggleMode auto = ToggleMode.AUTO;
+                        ToggleMode initialDarkMode;
                         if (storedDarkMode != null) {
                             try {
-                                initialDarkMode = DarkMode.valueOf(storedDarkMode);
+                                initialDarkMode = ToggleMode.valueOf(storedDarkMode);
                             } catch (IllegalArgumentException ignored) {
                                 initialDarkMode = auto;
                             }
@@ -823,21 +823,21 @@ public final class LambdaDispatcher implements Function2 {
                                 initialDarkMode, runtime, 0, 2);
                         Object darkModeHolder = runtime.rememberedValue();
                         if (darkModeHolder == empty) {
-                            darkModeHolder = new DarkModePreference(darkModeState, darkModeScope, darkModeContext,
+                            darkModeHolder = new EnumStateHolder3(darkModeState, darkModeScope, darkModeContext,
                                     darkModeKey);
                             runtime.updateRememberedValue(darkModeHolder);
                         }
-                        DarkModePreference darkModePreference = (DarkModePreference) darkModeHolder;
+                        EnumStateHolder3 darkModePreference = (EnumStateHolder3) darkModeHolder;
                         boolean systemDark = SystemTheme.isDarkTheme(runtime);
                         // The effective dark flag is recomputed only when the mode's ordinal or
                         // the system dark setting changes.
-                        boolean darkChanged = runtime.changedInt(((DarkMode) darkModePreference.getValue()).ordinal())
+                        boolean darkChanged = runtime.changedInt(((ToggleMode) darkModePreference.getValue()).ordinal())
                                 | runtime.changedBoolean(systemDark);
                         Object darkValue = runtime.rememberedValue();
                         if (darkChanged || darkValue == empty) {
                             // AUTO follows the system setting, otherwise only ON means dark
-                            darkValue = (DarkMode) darkModePreference.getValue() == auto ? systemDark
-                                    : (DarkMode) darkModePreference.getValue() == DarkMode.ON;
+                            darkValue = (ToggleMode) darkModePreference.getValue() == auto ? systemDark
+                                    : (ToggleMode) darkModePreference.getValue() == ToggleMode.ON;
                             runtime.updateRememberedValue(darkValue);
                         }
                         Boolean useDark = (Boolean) darkValue;
@@ -908,7 +908,7 @@ public final class LambdaDispatcher implements Function2 {
                         // Provides the theme flag to the content below. The content lambda is
                         // remembered under its fixed key, so it is not rebuilt on every pass.
                         LayoutSupport.provide(ThemeProviders.INSTANCE.providedValue(providerFlag),
-                                ComposeHelpers.rememberComposableLambda(66493282, new MainScreenContent(darkVariant,
+                                ComposeHelpers.rememberComposableLambda(66493282, new ComposeLambda5(darkVariant,
                                         seedEnabledValue, darkModePreference, savedState, themeFeature, palettePreference,
                                         activity), runtime), runtime,
                                 56);

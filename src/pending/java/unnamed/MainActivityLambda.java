@@ -8,15 +8,39 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The constructor's argument order alone selects the behaviour. (activity, navigator) sets branch
- * 0, and (navigator, activity) sets branch 1.
+ * 0, and (navigator, activity) sets branch 1. (flag, activity, marker) makes the composable of
+ * branch 2, the app's content inside its theme.
  */
-public final class MainActivityLambda implements Function1 {
+public final class MainActivityLambda implements Function1, Function2 {
     public final int branch;
     public final MainActivity activity;
     public final Navigator2 navigator;
+    /** Branch 2: passed on to the main screen, which draws its content in white when set. */
+    public boolean online;
+
+    /** Branch 2. The int is the generated code's marker and is not read. */
+    public MainActivityLambda(boolean online, MainActivity activity, int marker) {
+        this.branch = 2;
+        this.online = online;
+        this.activity = activity;
+        this.navigator = null;
+    }
+
+    /** Branch 2: the main screen in a box that fills the window and hands on its constraints. */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        Modifier fill = SizeModifiers.fillMaxSize(androidx.compose.ui.k.q, 1.0F);
+        ConstraintBoxes.boxWithConstraints(fill, null, false, ComposableLambdas.rememberComposableLambda(-1163215547, new MainContentLambda(this.activity, this.online, 6), c), c, 3078, 6);
+        return Unit.INSTANCE;
+    }
 
     public MainActivityLambda(Navigator2 navigator, MainActivity activity) {
         this.branch = 1;

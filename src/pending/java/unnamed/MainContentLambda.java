@@ -275,7 +275,7 @@ public final class MainContentLambda implements Function3 {
             if (searchSubmitChanged || searchSubmitValue == empty) {
                 // Rebuilt when onActiveChange, the controller or the activity instance changes,
                 // because it captures all three.
-                searchSubmitValue = new SearchSubmitLambda(14, onActiveChange, navController, activity);
+                searchSubmitValue = new MultiActionLambda(14, onActiveChange, navController, activity);
                 impl.updateRememberedValue(searchSubmitValue);
             }
             Function1 onSearch = (Function1) searchSubmitValue;
@@ -592,7 +592,7 @@ public final class MainContentLambda implements Function3 {
             boolean intentListenerChanged = impl.changedInstance(activity) | impl.changedInstance(navController);
             Object intentListener = impl.rememberedValue();
             if (intentListenerChanged || intentListener == empty) {
-                intentListener = new IntentListenerLambda(activity, navController);
+                intentListener = new MainActivityLambda(activity, navController);
                 impl.updateRememberedValue(intentListener);
             }
             // Also keyed on Unit. The listener is registered once and released when this
