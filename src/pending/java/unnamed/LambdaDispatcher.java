@@ -847,7 +847,7 @@ public final class LambdaDispatcher implements Function2 {
                         boolean systemFeatureChanged = runtime.changedInstance(activity) | runtime.changed(systemFeature);
                         Object systemFeatureEffect = runtime.rememberedValue();
                         if (systemFeatureChanged || systemFeatureEffect == empty) {
-                            systemFeatureEffect = new PreferenceApplyEffect(activity, systemFeature, null, 0);
+                            systemFeatureEffect = new LauncherIconLambda(activity, systemFeature, null, 0);
                             runtime.updateRememberedValue(systemFeatureEffect);
                         }
                         CoroutineScopeFactory.launchedEffect(runtime, systemFeatureValue, (Function2) systemFeatureEffect);
@@ -857,7 +857,7 @@ public final class LambdaDispatcher implements Function2 {
                                 | runtime.changed(optionalFeature);
                         Object optionalFeatureEffect = runtime.rememberedValue();
                         if (optionalFeatureChanged || optionalFeatureEffect == empty) {
-                            optionalFeatureEffect = new PreferenceApplyEffect(activity, optionalFeature, null, 1);
+                            optionalFeatureEffect = new LauncherIconLambda(activity, optionalFeature, null, 1);
                             runtime.updateRememberedValue(optionalFeatureEffect);
                         }
                         CoroutineScopeFactory.launchedEffect(runtime, optionalFeatureValue,

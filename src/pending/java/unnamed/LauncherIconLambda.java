@@ -20,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class LauncherIconLambda extends SuspendLambdaBase implements Function2 {
     public final int variant;
     public final MainActivity activity;
-    public final IconSettings settings;
+    public final PreferenceState settings;
 
-    public LauncherIconLambda(MainActivity mainActivity, IconSettings iconSettings, Continuation continuation, int i) {
+    public LauncherIconLambda(MainActivity mainActivity, PreferenceState iconSettings, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.activity = mainActivity;
@@ -33,7 +33,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
     public final Continuation create(Object obj, Continuation continuation) {
         // The new coroutine keeps the branch: variant 0 stays 0, and any other value becomes 1.
         int i = this.variant;
-        IconSettings iconSettings = this.settings;
+        PreferenceState iconSettings = this.settings;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
@@ -62,14 +62,14 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        IconSettings iconSettings = this.settings;
+        PreferenceState iconSettings = this.settings;
         MainActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 // Rethrows if the coroutine was resumed with a failure.
                 ResultKt.throwOnFailure(obj);
                 int launchCount = MainActivity.$stable;
-                boolean dynamicEnabled = (Boolean) iconSettings.dynamicIconState.getValue();
+                boolean dynamicEnabled = (Boolean) iconSettings.state.getValue();
                 // Below API 33 the launcher aliases are left untouched.
                 if (Build.VERSION.SDK_INT >= 33) {
                     ComponentName dynamicLauncher = new ComponentName(mainActivity, GeneralUtils.concat(mainActivity.getPackageName(), ".MainActivityLauncherDynamic"));
@@ -98,7 +98,7 @@ public final class LauncherIconLambda extends SuspendLambdaBase implements Funct
             default:
                 ResultKt.throwOnFailure(obj);
                 int launchCountValue = MainActivity.$stable;
-                mainActivity.setDynamicIconEnabled((Boolean) iconSettings.dynamicIconState.getValue());
+                mainActivity.setDynamicIconEnabled((Boolean) iconSettings.state.getValue());
                 return unit;
         }
     }
