@@ -252,7 +252,7 @@ public final class MainContentLambda implements Function3 {
                 Flow data = DataStoreFactory.dataStore(currentContext).getData();
                 // distinctUntilChanged drops repeats, so preference writes that leave the mode
                 // unchanged do not emit again.
-                modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceFlow(data, connectionKey, 17));
+                modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceValueFlow(data, connectionKey, 17));
                 impl.updateRememberedValue(modeFlowValue);
             }
             MutableState modeState = FlowStates.collectAsState((Flow) modeFlowValue, initialMode, impl, 0, 2);
@@ -260,10 +260,10 @@ public final class MainContentLambda implements Function3 {
             if (modeToggleValue == empty) {
                 // Remembered without keys, so the toggle keeps the first modeState, scope and
                 // Context for the life of this composition.
-                modeToggleValue = new ConnectionModeToggle(modeState, coroutineScope, currentContext, connectionKey);
+                modeToggleValue = new EnumStateHolder3(modeState, coroutineScope, currentContext, connectionKey);
                 impl.updateRememberedValue(modeToggleValue);
             }
-            ConnectionModeToggle modeToggle = (ConnectionModeToggle) modeToggleValue;
+            EnumStateHolder3 modeToggle = (EnumStateHolder3) modeToggleValue;
             Object focusValue = impl.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
