@@ -1,14 +1,20 @@
 package unnamed;
 
 import android.content.Context;
+import android.os.Bundle;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-/** Makes the app's navigation controller for a context, when none is restored from saved state. */
-public final class NavControllerFactory implements Function0 {
+/**
+ * Makes the app's navigation controller for a context: kind 1 a new one, when none is restored
+ * from saved state; kind 26 one restored from the state a saved controller left (the saver's
+ * restore half). Either can show dialog destinations.
+ */
+public final class NavControllerFactory implements Function0, Function1 {
 
     public final Context context;
-    /** Which factory of the shared lambda class this is; the controller is the only one asked for. */
+    /** Which factory of the shared lambda class this is. */
     public final int kind;
 
     public NavControllerFactory(Context context, int kind) {
@@ -18,6 +24,15 @@ public final class NavControllerFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new Navigator2(this.context);
+        Navigator2 navController = new Navigator2(this.context);
+        navController.getNavigatorProvider().addNavigator(new DialogNavigator());
+        return navController;
+    }
+
+    @Override
+    public final Object invoke(Object savedState) {
+        Navigator2 navController = (Navigator2) invoke();
+        navController.restoreState((Bundle) savedState);
+        return navController;
     }
 }

@@ -108,7 +108,7 @@ public final class MainContentLambda implements Function3 {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             NavSaveLambda saveLambda = new NavSaveLambda(4);
-            NavRestoreLambda restoreLambda = new NavRestoreLambda(context, 26);
+            NavControllerFactory restoreLambda = new NavControllerFactory(context, 26);
             NavStateSaver navSaver = new NavStateSaver(saveLambda, restoreLambda, 15);
             // The controller factory is rebuilt when a different Context instance arrives, so a
             // new Context never gets a factory holding the old one.
