@@ -59,6 +59,9 @@ public class MainActivity extends GeneratedActivityBase {
     /** Read by composition, so the screens recompose when the service connects or goes away. */
     private final MutableState playerConnectionState = SnapshotStates.mutableStateOf(null);
 
+    /** Whether onStart bound the playback service, so onStop unbinds only what was bound. */
+    private boolean serviceBound;
+
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
@@ -82,12 +85,15 @@ public class MainActivity extends GeneratedActivityBase {
     @Override
     public void onStart() {
         super.onStart();
-        bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+        serviceBound = bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
     }
 
     @Override
     public void onStop() {
-        unbindService(serviceConnection);
+        if (serviceBound) {
+            unbindService(serviceConnection);
+            serviceBound = false;
+        }
         playerConnectionState.setValue(null);
         super.onStop();
     }
