@@ -104,7 +104,7 @@ public abstract class ExploreScreenKt {
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
             ScrollState scrollState = AnimationSpecs.rememberScrollState(composerImpl);
-            State syncStateHolder = AnimationRunner.currentBackStackEntryAsState(navigator, composerImpl);
+            State syncStateHolder = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) syncStateHolder.getValue();
             SyncProvider syncProvider;
             ValueFlow flow;

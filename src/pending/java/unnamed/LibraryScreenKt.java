@@ -220,7 +220,7 @@ public abstract class LibraryScreenKt {
             boolean booleanValue5 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CACHED, defaultTrue, composerImpl, 48).state.getValue();
             FabState fabState = FabStateProvider.remember(composerImpl);
             GridScrollState rememberState = ComposeDefaults.rememberState(composerImpl);
-            MutableState m = AnimationRunner.currentEntryState(navigator, composerImpl);
+            MutableState m = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
             SyncState syncState = (SyncState) m.getValue();
             EntryHandle entryHandle;
             DerivedStateHolder scrollToTopFlow;
