@@ -7,6 +7,10 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class SemanticsConfig implements SemanticsPropertyReceiver {
     public final MutableScatterMap properties = new MutableScatterMap();
+    /** isMergingSemanticsOfDescendants: the node's descendants' semantics merge into it. */
+    public boolean merging;
+    /** isClearingSemantics: the descendants' semantics are dropped. */
+    public boolean clearing;
 
     @Override
     public void set(Object key, Object value) {

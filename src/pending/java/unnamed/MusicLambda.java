@@ -62,8 +62,8 @@ public final class MusicLambda implements Function1 {
             case 7: {
                 SemanticsConfig config = (SemanticsConfig)object;
                 config.getClass();
-                config.mergeDescendants = true;
-                config.isClearing = true;
+                config.merging = true;
+                config.clearing = true;
                 return unitValue;
             }
             case 8: {
@@ -102,8 +102,8 @@ public final class MusicLambda implements Function1 {
             case 13: {
                 SemanticsConfig config = (SemanticsConfig)object;
                 config.getClass();
-                config.mergeDescendants = true;
-                config.isClearing = true;
+                config.merging = true;
+                config.clearing = true;
                 return unitValue;
             }
             case 14: {

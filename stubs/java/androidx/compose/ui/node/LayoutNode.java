@@ -417,10 +417,13 @@ public class LayoutNode implements ComposeUiNode {
             try {
                 for (ModifierNode node = nodes.head; node != null; node = node.child) {
                     if (node instanceof SemanticsModifierNode) {
+                        SemanticsModifierNode semanticsNode = (SemanticsModifierNode) node;
                         if (config == null) {
                             config = new SemanticsConfig();
                         }
-                        ((SemanticsModifierNode) node).applySemantics(config);
+                        config.clearing |= semanticsNode.getShouldClearDescendantSemantics();
+                        config.merging |= semanticsNode.getShouldMergeDescendantSemantics();
+                        semanticsNode.applySemantics(config);
                     }
                 }
             } finally {
