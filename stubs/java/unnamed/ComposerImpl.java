@@ -374,6 +374,10 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
             if (child.isNode) {
                 enterNode(this.top, child, false);
             }
+            if (child.key == PROVIDER_KEY && !child.slots.isEmpty() && child.slots.get(0) instanceof LocalMap) {
+                // The scopes below see the locals this provider group provided.
+                this.top.locals = (LocalMap) child.slots.get(0);
+            }
             recomposeToGroupEnd(this.top);
             endGroupInternal();
         }

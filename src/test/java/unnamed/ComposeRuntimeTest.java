@@ -6,20 +6,20 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.os.Looper;
 import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.a;
-import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import java.util.Collections;
+import com.garronix.music.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import org.junit.Test;
@@ -28,147 +28,102 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Composes through the first commit's UI applier (CueSubtitle over the host view's root node) a
- * first-commit Column (ComposeContentLambda7, kind 25) that emits a layout node measured by the
- * column policy, with leaves below it.
+ * Composes the first commit's composables through its UI applier (CueSubtitle over the host view's root node): a
+ * Column (ComposeContentLambda7, kind 25) holding expand icons (ExpandIcon, which reads the expanded index from a
+ * MutableState and emits an icon node), wrapped in composable lambdas as the app does.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeRuntimeTest {
-    static MeasurePolicy fixedSize(int width, int height) {
-        return (scope, measurables, constraints) -> scope.layout(width, height, Collections.emptyMap(), placement -> Unit.INSTANCE);
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final AndroidComposeView view = new AndroidComposeView(context);
+    private final a composition = new a(new CueSubtitle(view.getRoot()));
+
+    /** content under the LocalContext the icons load their drawables from. */
+    private void setContent(Function2 content) {
+        composition.setContent((composer, changed) -> {
+            CompositionLocals.provide(LocalProvidersHolder.localContext.provides(context), content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
     }
 
-    /** A dynamic composition local of the first commit's own kind (RequestCreator kind 0). */
-    static final RequestCreator LOCAL_HEIGHT = new RequestCreator(0, () -> 5);
-
-    int boxRuns;
-    int labelRuns;
-
-    /** A restartable leaf emitting one layout node as the decompiled code does: width from a state. */
-    void box(MutableState width, Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1001);
-        int dirty = changed | (c.changed(width) ? 4 : 2);
-        if (c.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            boxRuns++;
-            int w = (Integer) width.getValue();
-            int h = (Integer) c.consume(LOCAL_HEIGHT);
-            emit(c, fixedSize(w, h));
-        } else {
-            c.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((nc, ignored) -> {
-                box(width, (Composer) nc, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
+    private static void expandIcon(int index, MutableState expandedIndex, Object composer) {
+        ComposableLambdas.composableLambda(306716590, new ExpandIcon(index, expandedIndex), (Composer) composer).invoke(composer, 0);
     }
 
-    /** A leaf that reads no state: it is skipped when its parent recomposes. */
-    void label(Composer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer.startRestartGroup(1002);
-        if (c.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            labelRuns++;
-            emit(c, fixedSize(7, 3));
-        } else {
-            c.skipToGroupEnd();
+    private static int shownDrawable(LayoutNode icon) {
+        PainterElement.PainterNode painterNode = null;
+        for (ModifierNode node = icon.nodes.head; node != null; node = node.child) {
+            if (node instanceof PainterElement.PainterNode) {
+                painterNode = (PainterElement.PainterNode) node;
+            }
         }
-        ScopeUpdateScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((nc, ignored) -> {
-                label((Composer) nc, changed | 1);
-                return Unit.INSTANCE;
-            });
-        }
+        return shadowOf(((DrawablePainter) painterNode.painter).drawable).getCreatedFromResId();
     }
 
-    private static void emit(ComposerImpl c, MeasurePolicy policy) {
-        c.startReusableNode();
-        if (c.inserting) {
-            c.createNode(ComposeNodeSetters.constructor);
-        } else {
-            c.useNode();
-        }
-        ComposerSetters.set(c, policy, ComposeNodeSetters.setMeasurePolicy);
-        c.end(true);
-    }
-
-    /** The first commit's Column over content. */
-    static Function3 column(Function3 content) {
-        return new ComposeContentLambda7(new ComposableLambda(content, true, 77), 25);
-    }
-
-    private static int spec(int size) {
-        return View.MeasureSpec.makeMeasureSpec(size, View.MeasureSpec.AT_MOST);
+    private void measure() {
+        int spec = View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST);
+        view.measure(spec, spec);
     }
 
     @Test
-    public void columnNodesAreComposedMeasuredPlacedAndRecomposedWhenTheirStateChanges() {
-        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
-        MutableState width = ResultUtils.mutableStateOf(20);
-        a composition = new a(new CueSubtitle(view.getRoot()));
-        Function3 column = column((scope, inner, flags) -> {
-            label((Composer) inner, 0);
-            box(width, (Composer) inner, 0);
+    public void iconsInAColumnAreComposedMeasuredPlacedAndRecomposedWhenTheStateTheyReadChanges() {
+        MutableState expanded = ResultUtils.mutableStateOf(0);
+        int[] columnContentRuns = new int[1];
+        Function3 column = new ComposeContentLambda7(new ComposableLambda((Function3) (scope, composer, flags) -> {
+            columnContentRuns[0]++;
+            expandIcon(0, expanded, composer);
+            expandIcon(1, expanded, composer);
             return Unit.INSTANCE;
-        });
-        composition.setContent((composer, changed) -> {
-            CompositionLocals.provide(LOCAL_HEIGHT.provides(9), (kotlin.jvm.functions.Function2) (inner, flags) -> {
-                column.invoke(ColumnScope2.INSTANCE, inner, 0);
-                return Unit.INSTANCE;
-            }, (Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        }, true, 77), 25);
+        setContent((composer, changed) -> column.invoke(ColumnScope2.INSTANCE, composer, 0));
 
         LayoutNode columnNode = view.getRoot().children.get(0);
-        assertEquals(2, columnNode.children.size());
-        LayoutNode labelNode = columnNode.children.get(0);
-        LayoutNode boxNode = columnNode.children.get(1);
-        view.measure(spec(1000), spec(1000));
-        // The column stacks the label (7x3) over the box (20x9), one under the other.
-        assertEquals(20, view.getMeasuredWidth());
-        assertEquals(12, view.getMeasuredHeight());
-        assertEquals(3, (int) boxNode.outerCoordinator.placedPosition);
+        LayoutNode first = columnNode.children.get(0);
+        LayoutNode second = columnNode.children.get(1);
+        assertEquals(R.drawable.expand_less, shownDrawable(first));
+        assertEquals(R.drawable.expand_more, shownDrawable(second));
+        measure();
+        // The 48 px icons stand one under the other.
+        assertEquals(48, view.getMeasuredWidth());
+        assertEquals(96, view.getMeasuredHeight());
+        assertEquals(48, (int) second.outerCoordinator.placedPosition);
 
-        width.setValue(35);
+        expanded.setValue(1);
         shadowOf(Looper.getMainLooper()).idle();
 
-        // Only the box read the state: it ran again on the same node, the label was skipped, and
-        // the host measured the tree again when the applier finished.
-        assertEquals(2, boxRuns);
-        assertEquals(1, labelRuns);
-        assertSame(labelNode, columnNode.children.get(0));
-        assertSame(boxNode, columnNode.children.get(1));
-        assertEquals(35, boxNode.getWidth());
-        assertEquals(35, columnNode.getWidth());
+        // Only the icons read the state: they ran again on the same nodes, the column's content did not.
+        assertEquals(1, columnContentRuns[0]);
+        assertSame(columnNode, view.getRoot().children.get(0));
+        assertSame(first, columnNode.children.get(0));
+        assertSame(second, columnNode.children.get(1));
+        assertEquals(R.drawable.expand_more, shownDrawable(first));
+        assertEquals(R.drawable.expand_less, shownDrawable(second));
+        assertEquals(96, columnNode.getHeight());
     }
 
     @Test
     public void anExceptionInAComposableReachesTheCallerAndTheComposerStaysUsable() {
-        AndroidComposeView view = new AndroidComposeView(RuntimeEnvironment.getApplication());
-        LayoutNode root = view.getRoot();
-        MutableState width = ResultUtils.mutableStateOf(4);
-        a composition = new a(new CueSubtitle(root));
+        MutableState expanded = ResultUtils.mutableStateOf(0);
         IllegalStateException failure = new IllegalStateException("composable failed");
         try {
-            composition.setContent((composer, changed) -> {
-                box(width, (Composer) composer, 0);
+            setContent((composer, changed) -> {
+                expandIcon(0, expanded, composer);
                 throw failure;
             });
             fail("the exception did not reach the caller");
         } catch (IllegalStateException e) {
             assertSame(failure, e);
         }
-        // The half-done composition was dropped through the applier's clear, nodes included.
-        assertTrue(root.children.isEmpty());
+        // The half-done composition was dropped through the applier's clear, its node included.
+        assertTrue(view.getRoot().children.isEmpty());
 
-        composition.setContent((composer, changed) -> {
-            box(width, (Composer) composer, 0);
+        setContent((composer, changed) -> {
+            expandIcon(1, expanded, composer);
             return Unit.INSTANCE;
         });
-        assertEquals(1, root.children.size());
-        view.measure(spec(1000), spec(1000));
-        assertEquals(4, view.getMeasuredWidth());
+        LayoutNode icon = view.getRoot().children.get(0);
+        assertEquals(R.drawable.expand_more, shownDrawable(icon));
+        measure();
+        assertEquals(48, view.getMeasuredWidth());
     }
 }
