@@ -421,7 +421,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void record_JVtK1S4(DrawLayerOptions drawLayerOptions, long size, Function1 block) {
-        drawLayerOptions.e(this, this.drawParams.b, size, new ComposeLambda3(this, block, 8));
+        drawLayerOptions.e(this, this.drawParams.b, size, new LambdaWrapper(this, block, 8));
     }
 
     @Override

@@ -68,25 +68,25 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             case 13: {
                 ComposeOwnerHelper helper = (ComposeOwnerHelper) object2;
                 Function2 function2 = (Function2) this.second;
-                AndroidComposeView androidComposeViewImpl = (AndroidComposeView) this.first;
+                WrappedComposition androidComposeViewImpl = (WrappedComposition) this.first;
                 // A disposed view ignores new content entirely.
                 if (!androidComposeViewImpl.disposed) {
                     LifecycleOwner owner = helper.getLifecycleOwner();
                     View view = helper.view;
-                    ObservedLifecycle lifecycle = owner.getLifecycle();
-                    androidComposeViewImpl.content = function2;
+                    androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+                    androidComposeViewImpl.A = function2;
                     // If no lifecycle is attached yet, the observer is attached only on the view
                     // handler's thread; from any other thread the attach is posted there. The view
                     // must be attached, because getHandler() returns null otherwise.
-                    if (androidComposeViewImpl.lifecycle == null) {
+                    if (androidComposeViewImpl.z == null) {
                         if (!Intrinsics.areEqual(Looper.myLooper(), view.getHandler().getLooper())) {
                             view.post(new ActionRunnable(androidComposeViewImpl, lifecycle, 8));
                         } else {
-                            androidComposeViewImpl.lifecycle = lifecycle;
+                            androidComposeViewImpl.z = lifecycle;
                             lifecycle.addObserver(androidComposeViewImpl);
                         }
-                    } else if (lifecycle.getCurrentState().compareTo(LifecycleStage.CREATED) >= 0) {
-                        androidx.compose.runtime.a composition = androidComposeViewImpl.innerComposition;
+                    } else if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.CREATED) >= 0) {
+                        androidx.compose.runtime.a composition = androidComposeViewImpl.x;
                         ContentLambda contentLambda = new ContentLambda(helper, androidComposeViewImpl, function2);
                         composition.A(new ComposableLambda(contentLambda, true, -1723985096));
                     }

@@ -120,7 +120,7 @@ public abstract class PopupUtils {
             boolean z2 = composerImpl.changedInstance(popupLayout3) | ((i3 & 14) == 4);
             Object providerEffect = composerImpl.rememberedValue();
             if (z2 || providerEffect == emptyMarker) {
-                providerEffect = new ComposeLambda3(popupLayout3, popupPositionProvider, 2);
+                providerEffect = new LambdaWrapper(popupLayout3, popupPositionProvider, 2);
                 composerImpl.updateRememberedValue(providerEffect);
             }
             ComposeEffects.rememberUpdatedLambda1(popupPositionProvider, (Function1) providerEffect, composerImpl);

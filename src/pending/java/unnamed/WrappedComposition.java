@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composition;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -13,7 +14,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     public Function2 A;
     public boolean disposed;
     public final androidx.compose.runtime.a x;
-    public PlayerSession z;
+    public Lifecycle z;
 
     public WrappedComposition(androidx.compose.ui.platform.AndroidComposeView owner, androidx.compose.runtime.a original) {
         this.q = owner;
@@ -25,7 +26,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
      * Content is applied only once the owner reports it is ready for composition.
      */
     public final void b(Function2 content) {
-        this.q.setOnReadyForComposition(new ComposeLambda3(this, content, 13));
+        this.q.setOnReadyForComposition(new LambdaWrapper(this, content, 13));
     }
 
     /**
@@ -37,7 +38,7 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
             // Clearing the tag and removing the lifecycle observer stop this instance from being
             // found or notified again.
             this.q.getView().setTag(R.id.wrapped_composition_tag, null);
-            PlayerSession lifecycle = this.z;
+            Lifecycle lifecycle = this.z;
             if (lifecycle != null) {
                 lifecycle.removeObserver(this);
             }
@@ -47,12 +48,12 @@ public final class WrappedComposition implements Composition, LifecycleEventObse
     }
 
     @Override
-    public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // ON_DESTROY disposes. ON_CREATE reapplies the current content A, but only while not
         // disposed.
-        if (event == LifecycleEvent.ON_DESTROY) {
+        if (event == Lifecycle.Event.ON_DESTROY) {
             a();
-        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+        } else if (event == Lifecycle.Event.ON_CREATE && !this.disposed) {
             b(this.A);
         }
     }
