@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class IndexedObjectSet {
+public final class IndexedObjectSet<E> {
     private static final long EMPTY_GROUP = 0x8080808080808080L;
     private static final int EMPTY = 0x80;
     private static final int DELETED = 0xFE;
@@ -74,7 +74,7 @@ public final class IndexedObjectSet {
         return find(element) >= 0;
     }
 
-    public boolean add(Object element) {
+    public boolean add(E element) {
         if (find(element) >= 0) {
             return false;
         }
@@ -85,7 +85,7 @@ public final class IndexedObjectSet {
             init(this.capacity * 2 + 1);
             for (int slot = 0; slot < oldCapacity; slot++) {
                 if (((int) (oldMetadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF) < 0x80) {
-                    add(old[slot]);
+                    add((E) old[slot]);
                 }
             }
         }
