@@ -1,7 +1,8 @@
 // Stand-in for activity-compose's ComponentActivity.setContent: the content is hosted in an AndroidComposeView set as
 // the activity's content view, composed through the UI applier (CueSubtitle) over the view's root node with the
-// activity as LocalContext and the view as LocalView; the composition is disposed when the activity is destroyed.
-// A second call on the same activity replaces the content of the composition already there.
+// activity as LocalContext, the view as LocalView and the view's density and layout direction; the composition is
+// disposed when the activity is destroyed. A second call on the same activity replaces the content of the composition
+// already there.
 package androidx.activity.compose;
 
 import android.view.View;
@@ -18,6 +19,7 @@ import com.garronix.music.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import unnamed.ComposeCompositionHelper;
 import unnamed.CompositionLocals;
 import unnamed.CueSubtitle;
 import unnamed.LocalProvidersHolder;
@@ -50,7 +52,8 @@ public final class ComponentActivityKt {
         }
         AndroidComposeView host = view;
         composition.setContent((composer, changed) -> {
-            ProvidedLocalValue[] locals = {LocalProvidersHolder.localContext.provides(activity), LocalProvidersHolder.viewKey.provides(host)};
+            ProvidedLocalValue[] locals = {LocalProvidersHolder.localContext.provides(activity), LocalProvidersHolder.viewKey.provides(host),
+                    ComposeCompositionHelper.LocalDensity.provides(host.getDensity()), ComposeCompositionHelper.layoutDirection.provides(host.getLayoutDirection_2())};
             CompositionLocals.provide(locals, content, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
