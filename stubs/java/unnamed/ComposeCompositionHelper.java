@@ -5,26 +5,26 @@
 package unnamed;
 
 public final class ComposeCompositionHelper {
-    public static final RequestCreator LocalDensity = missing("LocalDensity");
-    public static final RequestCreator LOCAL_DENSITY = LocalDensity;
-    public static final RequestCreator localDensity = LocalDensity;
-    public static final RequestCreator layoutDirection = missing("LocalLayoutDirection");
-    public static final RequestCreator hapticFeedbackLocal = missing("LocalHapticFeedback");
-    public static final RequestCreator localHapticFeedback = hapticFeedbackLocal;
-    public static final RequestCreator hapticFeedback = hapticFeedbackLocal;
-    public static final RequestCreator LOCAL_HAPTIC = hapticFeedbackLocal;
-    public static final RequestCreator LocalFocusManager = missing("LocalFocusManager");
-    public static final RequestCreator localFocusManager = LocalFocusManager;
-    public static final RequestCreator LocalSoftwareKeyboardController = new RequestCreator(1, () -> null);
-    public static final RequestCreator LOCAL_WINDOW_INFO = missing("LocalWindowInfo");
-    public static final RequestCreator viewConfiguration = missing("LocalViewConfiguration");
-    public static final RequestCreator pointerIconService = new RequestCreator(1, () -> null);
+    public static final CompositionLocalKey LocalDensity = missing("LocalDensity");
+    public static final CompositionLocalKey LOCAL_DENSITY = LocalDensity;
+    public static final CompositionLocalKey localDensity = LocalDensity;
+    public static final CompositionLocalKey layoutDirection = missing("LocalLayoutDirection");
+    public static final CompositionLocalKey hapticFeedbackLocal = missing("LocalHapticFeedback");
+    public static final CompositionLocalKey localHapticFeedback = hapticFeedbackLocal;
+    public static final CompositionLocalKey hapticFeedback = hapticFeedbackLocal;
+    public static final CompositionLocalKey LOCAL_HAPTIC = hapticFeedbackLocal;
+    public static final CompositionLocalKey LocalFocusManager = missing("LocalFocusManager");
+    public static final CompositionLocalKey localFocusManager = LocalFocusManager;
+    public static final CompositionLocalKey LocalSoftwareKeyboardController = new CompositionLocalKey(1, () -> null);
+    public static final CompositionLocalKey LOCAL_WINDOW_INFO = missing("LocalWindowInfo");
+    public static final CompositionLocalKey viewConfiguration = missing("LocalViewConfiguration");
+    public static final CompositionLocalKey pointerIconService = new CompositionLocalKey(1, () -> null);
 
     private ComposeCompositionHelper() {
     }
 
-    private static RequestCreator missing(String name) {
-        return new RequestCreator(1, () -> {
+    private static CompositionLocalKey missing(String name) {
+        return new CompositionLocalKey(1, () -> {
             reportMissingLocal(name);
             return null;
         });

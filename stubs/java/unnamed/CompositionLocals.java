@@ -9,9 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
-    public static final RequestCreator LocalViewConfiguration = ComposeCompositionHelper.viewConfiguration;
-    public static final RequestCreator LocalHapticFeedback = ComposeCompositionHelper.hapticFeedbackLocal;
-    public static final RequestCreator localDensity = ComposeCompositionHelper.LocalDensity;
+    public static final CompositionLocalKey LocalViewConfiguration = ComposeCompositionHelper.viewConfiguration;
+    public static final CompositionLocalKey LocalHapticFeedback = ComposeCompositionHelper.hapticFeedbackLocal;
+    public static final CompositionLocalKey localDensity = ComposeCompositionHelper.LocalDensity;
 
     private CompositionLocals() {
     }

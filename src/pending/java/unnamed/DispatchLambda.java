@@ -134,7 +134,7 @@ public final class DispatchLambda implements Function1 {
             // Without a node, textState, selectionManager and viewConfiguration are all set to
             // null.
             request.viewConfiguration = config != null
-                  ? (ViewConfiguration) BackgroundModifiers.currentValueOf(config, ComposeLocalKey2.LOCAL_VIEW_CONFIGURATION)
+                  ? (ViewConfiguration) BackgroundModifiers.currentValueOf(config, ComposeCompositionHelper.viewConfiguration)
                   : viewConfiguration;
             return unitValue;
          }

@@ -268,7 +268,7 @@ public final class PagerContentLambda implements Function4 {
                     // Keep them paired.
                     composerImpl.h0(440683050);
                     composerImpl.h0(152582312);
-                    Density density = (Density) composerImpl.l(UiLocals.localDensity);
+                    Density density = (Density) composerImpl.l(ComposeCompositionHelper.localDensity);
                     // The mask is rebuilt when the outline provider or the density changes.
                     boolean maskInvalid = composerImpl.changed(itemScope.outlineProvider) | composerImpl.changed(density);
                     Object rememberedMask = composerImpl.rememberedValue();

@@ -70,9 +70,9 @@ public abstract class PopupUtils {
                 function02 = null;
             }
             View view = (View) composerImpl.consume(LocalContext.LOCAL_VIEW);
-            Density density = (Density) composerImpl.consume(ComposeLocalKey2.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(ComposeCompositionHelper.LOCAL_DENSITY);
             String str = (String) composerImpl.consume(LOCAL_POPUP_TAG);
-            LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeLocalKey2.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeCompositionHelper.layoutDirection);
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             MutableState contentState = ResultUtils.rememberUpdatedState(composableLambda, composerImpl);
             Object[] inputs = new Object[0];

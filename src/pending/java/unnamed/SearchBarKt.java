@@ -254,7 +254,7 @@ public abstract class SearchBarKt {
             float topPadding = LayoutModifiers.asPaddingValues(resolvedInsets, composerState)
                     .calculateTopPadding_D9Ej5fM();
             InsetPaddingValues insetPadding = LayoutModifiers.asPaddingValues(resolvedInsets, composerState);
-            CompositionLocalKey localLayoutDirection = UiLocals.layoutDirection;
+            CompositionLocalKey localLayoutDirection = ComposeCompositionHelper.layoutDirection;
             float startPadding = PaddingMath.startPadding(insetPadding,
                     (Direction) composerState.consume(localLayoutDirection));
             float endPadding = PaddingMath.endPadding(LayoutModifiers.asPaddingValues(resolvedInsets, composerState),

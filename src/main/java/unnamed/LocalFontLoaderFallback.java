@@ -15,7 +15,7 @@ public final class LocalFontLoaderFallback extends Lambda implements Function0
     public final Object invoke() {
         // If noLocalProvided ever returns, throw null raises a NullPointerException, so invoke
         // never returns a value.
-        ComposeLocalKey2.noLocalProvided("LocalFontLoader");
+        ComposeCompositionHelper.reportMissingLocal("LocalFontLoader");
         throw null;
     }
 
