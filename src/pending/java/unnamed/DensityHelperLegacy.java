@@ -3,7 +3,6 @@ package unnamed;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.media3.common.ColorInfo;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
