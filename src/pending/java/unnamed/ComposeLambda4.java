@@ -942,7 +942,7 @@ public final class ComposeLambda4 implements Function3 {
                 o7 = DefaultModule.distinctFlow(new PreferenceFlow(data, jo, 18));
                 q.updateRememberedValue(o7);
             }
-            MutableState state = FlowHelpers.collectAsState((Flow) o7, pb, q, 0, 2);
+            MutableState state = ck2.j((Flow) o7, pb, q, 0, 2);
             Object o8 = q.rememberedValue();
             if (o8 == a) {
                 // Remembered once without keys. The holder keeps the state, scope, context and key

@@ -255,7 +255,7 @@ public final class MainContentLambda implements Function3 {
                 modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceValueFlow(data, connectionKey, 17));
                 impl.updateRememberedValue(modeFlowValue);
             }
-            MutableState modeState = FlowStates.collectAsState((Flow) modeFlowValue, initialMode, impl, 0, 2);
+            MutableState modeState = ck2.j((Flow) modeFlowValue, initialMode, impl, 0, 2);
             Object modeToggleValue = impl.rememberedValue();
             if (modeToggleValue == empty) {
                 // Remembered without keys, so the toggle keeps the first modeState, scope and
@@ -434,7 +434,7 @@ public final class MainContentLambda implements Function3 {
             } else {
                 impl.startReplaceGroup(-34246384);
                 PlayerStateListener connection = activity.getPlayerConnection();
-                playerState = FlowStates.collectAsState(playerFlow, connection != null ? connection.player : null, impl, 0, 2);
+                playerState = ck2.j(playerFlow, connection != null ? connection.player : null, impl, 0, 2);
                 impl.end(false);
             }
             // After this block playerState is never null. With no flow it falls back to a
@@ -871,7 +871,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         // Starts at false until the database flow emits, so the badge first
                         // renders as not downloaded.
-                        State downloaded = FlowStates.collectAsState(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
+                        State downloaded = ck2.j(((MusicDatabase) impl.consume(ComposeLocalKey.localDatabase)).isAlbumFullyDownloaded(albumItem.album.id), Boolean.FALSE, impl, 48,
                                 2);
                         // The explicit badge needs both the flag and a non-null explicit value.
                         if (online && albumItem.album.explicit != null) {

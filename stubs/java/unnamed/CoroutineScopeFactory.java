@@ -1,0 +1,39 @@
+// Stand-in for a merged class of Compose runtime effects, as the callers name it: LaunchedEffect with one key, two keys
+// or a key array, DisposableEffect with one key, and rememberCoroutineScope's scope (see ComposeEffects).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class CoroutineScopeFactory {
+    private CoroutineScopeFactory() {
+    }
+
+    public static void launchedEffect(Composer composer, Object key, Function2 block) {
+        ComposeEffects.rememberCoroutineLambda1(composer, key, block);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeEffects.rememberCoroutineLambda2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        ComposeEffects.rememberCoroutineLambdaArray(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        ComposeEffects.rememberUpdatedLambda1(key, effect, composer);
+    }
+
+    public static CoroutineScope createScope(Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+
+    public static CoroutineScope createCompositionScope(Composer composer) {
+        return ComposeEffects.rememberCoroutineScope(composer);
+    }
+}
