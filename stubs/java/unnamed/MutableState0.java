@@ -8,7 +8,7 @@ public final class MutableState0 {
     private MutableState0() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
 

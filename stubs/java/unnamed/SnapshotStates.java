@@ -7,7 +7,7 @@ public final class SnapshotStates {
     private SnapshotStates() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
 }

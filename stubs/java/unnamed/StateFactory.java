@@ -10,19 +10,19 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
 
-    public static MutableState createState(Object value) {
+    public static ParcelableSnapshotMutableState createState(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
 
-    public static MutableState createMutable(Object value) {
+    public static ParcelableSnapshotMutableState createMutable(Object value) {
         return ResultUtils.mutableStateOf(value);
     }
 
-    public static State derived(Function0 calculation) {
+    public static androidx.compose.runtime.c derived(Function0 calculation) {
         return DerivedStates.derivedStateOf(calculation);
     }
 }
