@@ -136,7 +136,7 @@ public final class NavBarComposable implements Function2 {
             ColorStateHolder surfaceColorState = SurfaceColors.surfaceColors(ColorComponents.DEFAULT_L, 0L, 0L, 0L, 0L, composerImpl, 62);
             // The nested body receives this body's navigator. Changing the index 27 changes what
             // appears as leading content, and body 27 is also reachable directly.
-            ContentLambda leadingContent = ComposableLambdas.composableLambda(1895257613, new NavBarComposable(navController, 27), composerImpl);
+            d81 leadingContent = ComposableLambdas.composableLambda(1895257613, new NavBarComposable(navController, 27), composerImpl);
             TopAppBarKt.topAppBar(AbstractCasUpdater.TITLE_PRIMARY, null, leadingContent, null, 0.0f, null, surfaceColorState, null, null, composerImpl, 390, 442);
         } else {
             composerImpl.skipCurrentGroup();
@@ -353,7 +353,7 @@ public final class NavBarComposable implements Function2 {
                     // A new NavBarComposable is built on every composing pass. It wraps the same
                     // navigator, so the nested body's remembered callbacks stay valid across
                     // passes.
-                    ContentLambda buildMainTopBar = ComposableLambdas.composableLambda(1219789121, new NavBarComposable(navController, 1), composerImpl);
+                    d81 buildMainTopBar = ComposableLambdas.composableLambda(1219789121, new NavBarComposable(navController, 1), composerImpl);
                     TopAppBarKt.topAppBar(AbstractCasUpdater.TITLE_TERTIARY, null, buildMainTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
                 } else {
                     composerImpl.skipCurrentGroup();
@@ -748,7 +748,7 @@ public final class NavBarComposable implements Function2 {
                 int defaultBits = intValue & 1;
                 ActiveComposer composerImpl = (ActiveComposer) composer;
                 if (composerImpl.shouldCompose(defaultBits, isChanged)) {
-                    ContentLambda buildBackTopBar = ComposableLambdas.composableLambda(-484990175, new NavBarComposable(navController, 12), composerImpl);
+                    d81 buildBackTopBar = ComposableLambdas.composableLambda(-484990175, new NavBarComposable(navController, 12), composerImpl);
                     TopAppBarKt.topAppBar(ButtonIcons.ICON_A, null, buildBackTopBar, null, 0.0f, null, null, null, null, composerImpl, 390, 506);
                 } else {
                     composerImpl.skipCurrentGroup();
