@@ -58,7 +58,7 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         });
     };
 
-    private final LayoutNode root = new LayoutNode();
+    private final LayoutNode root = new androidx.compose.ui.node.b(3);
     private final MutableIntObjectMap<LayoutNode> layoutNodes = new MutableIntObjectMap<>();
     private Density density;
     private boolean showLayoutBounds;
