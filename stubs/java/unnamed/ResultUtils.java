@@ -1,5 +1,5 @@
-// Stand-in for a merged class of Compose runtime and Kotlin helpers (mutableStateOf, Result.throwOnFailure), as the
-// callers name it; rememberUpdatedState.
+// Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +60,22 @@ public final class ResultUtils {
 
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
+    }
+
+    /** MaterialTheme.colorScheme: the color scheme of the theme the composition is in. */
+    public static ColorSchemeValues colorScheme(Composer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ColorSchemeValues currentColors(Composer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ColorSchemeValues currentColorScheme(Composer composer) {
+        return ThemeValues.colors(composer);
+    }
+
+    public static ColorSchemeValues getCurrentColors(Composer composer) {
+        return ThemeValues.colors(composer);
     }
 }
