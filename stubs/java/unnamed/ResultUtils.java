@@ -78,4 +78,13 @@ public final class ResultUtils {
     public static ColorSchemeValues getCurrentColors(Composer composer) {
         return ThemeValues.colors(composer);
     }
+
+    /** mutableStateOf(value), as the state initializers of rememberSaveable name it. */
+    public static ParcelableSnapshotMutableState just(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static ParcelableSnapshotMutableState of(Object value) {
+        return mutableStateOf(value);
+    }
 }
