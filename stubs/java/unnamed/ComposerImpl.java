@@ -33,6 +33,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     public boolean S;
     public long T;
     public long compoundKeyHash;
+    public long compositionId;
     public long compositeKeyHash;
     public long compositeKeyHashCode;
     public long compositionKey;
@@ -208,6 +209,7 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
         this.S = ins;
         this.T = hash;
         this.compoundKeyHash = hash;
+        this.compositionId = hash;
         this.compositeKeyHash = hash;
         this.compositeKeyHashCode = hash;
         this.compositionKey = hash;
@@ -911,5 +913,48 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
 
     public boolean getDefaultsInvoked() {
         return getDefaultsInvalid();
+    }
+
+    // ---- more names the callers give the calls above
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, flags);
+    }
+
+    public void closeGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void openReplaceGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    public Object readRemembered() {
+        return rememberedValue();
+    }
+
+    public void storeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public boolean hasInstanceChanged(Object value) {
+        return changedInstance(value);
+    }
+
+    public boolean hasFloatChanged(float value) {
+        return changed(value);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    /** The compound key hash folded to an int, as a node's composite key hash. */
+    public int compoundKeyHash() {
+        return (int) (this.compoundKeyHash ^ (this.compoundKeyHash >>> 32));
     }
 }

@@ -11,28 +11,4 @@ public final class ComposerRuntime extends ConcreteComposer {
     public ComposerRuntime(a composition, androidx.compose.runtime.Applier applier, CoroutineContext effectContext) {
         super(composition, applier, effectContext);
     }
-
-    public boolean shouldRender(int flags, boolean parametersChanged) {
-        return shouldExecute(parametersChanged, flags);
-    }
-
-    public void closeGroup(boolean isNode) {
-        end(isNode);
-    }
-
-    public Object readRemembered() {
-        return rememberedValue();
-    }
-
-    public void storeRemembered(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public boolean hasInstanceChanged(Object value) {
-        return changedInstance(value);
-    }
-
-    public boolean hasFloatChanged(float value) {
-        return changed(value);
-    }
 }
