@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import kotlin.coroutines.Continuation
 
 /**
@@ -41,7 +43,7 @@ class AnimateValueSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(o: Any?): Any? {
         val unit = Unit
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 Errors.illegalState("call to 'resume' before 'invoke' with coroutine")

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import io.ktor.utils.io.ByteWriteChannel
 
 import kotlin.coroutines.Continuation
@@ -79,7 +81,7 @@ class ChannelCopySuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
                 val result: Any?

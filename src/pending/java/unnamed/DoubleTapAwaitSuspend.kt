@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import kotlin.coroutines.Continuation
 
@@ -53,7 +55,7 @@ class DoubleTapAwaitSuspend : CoroutineBody, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(o: Any?): Any? {
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
             0 -> {
                 val offset = input as LongHolder

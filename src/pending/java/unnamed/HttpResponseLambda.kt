@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.foundation.gestures.AnchoredDragScope
 import io.ktor.util.Attributes
 import io.ktor.utils.io.ByteReadChannel
@@ -105,7 +107,7 @@ class HttpResponseLambda : CoroutineBody, Function3<Any?, Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         var outcome: Any? = result
         val done = Unit
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 import androidx.compose.foundation.gestures.NestedScrollScope
 import kotlin.coroutines.Continuation
 
@@ -46,7 +48,7 @@ class NestedFlingSuspend(
         val statusHolder = animatable
         val target = stateB
         val animationHolder = stateA
-        val suspended = CoroutineMarkers.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         var flag: BooleanHolder
         var currentScope: NestedScrollScope
         // Label 1 resumes the settle wait after a direct scroll, label 2 resumes after a step

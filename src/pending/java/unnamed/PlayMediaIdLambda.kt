@@ -41,7 +41,7 @@ class PlayMediaIdLambda(
             }
             1 -> ResultUtils.throwOnFailure(result)
             else -> {
-                ContinuationErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

@@ -42,7 +42,7 @@ class PlaybackMonitorLoop(
                     if (this.label == 1) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        ContinuationErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
@@ -112,7 +112,7 @@ class PlaybackMonitorLoop(
                 val scope = this.scopeValue as CoroutineScope
                 if (this.label != 0) {
                     if (this.label != 1) {
-                        ContinuationErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                        Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                     ResultUtils.throwOnFailure(result)
@@ -149,7 +149,7 @@ class PlaybackMonitorLoop(
             2 -> {
                 val scope = this.scopeValue as CoroutineScope
                 if (this.label != 0 && this.label != 1) {
-                    ContinuationErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {
@@ -183,7 +183,7 @@ class PlaybackMonitorLoop(
             else -> {
                 val scope = this.scopeValue as CoroutineScope
                 if (this.label != 0 && this.label != 1) {
-                    ContinuationErrors.throwIllegalState("call to 'resume' before 'invoke' with coroutine")
+                    Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
                 try {

@@ -19,7 +19,7 @@ class PlaylistViewModel(
         val dao: DatabaseDao = dispatcher.database
         // Construction fails with an exception when the playlistId navigation argument is missing.
         playlistId = (savedState.get("playlistId") ?: run {
-            ContinuationErrors.throwIllegalArgument("Missing playlistId navigation argument")
+            Errors.illegalArgument("Missing playlistId navigation argument")
             throw NullPointerException()
         }) as String
 

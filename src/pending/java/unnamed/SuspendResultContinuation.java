@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import java.io.Serializable;
 
 public final class SuspendResultContinuation extends ContinuationBase {
@@ -22,7 +24,7 @@ public final class SuspendResultContinuation extends ContinuationBase {
         Serializable loaded = this.repository.load(this);
         // A suspended load returns the marker unchanged so the caller suspends too; only a
         // finished value is wrapped.
-        if (loaded == CoroutineState.COROUTINE_SUSPENDED) {
+        if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loaded;
         }
         return new ResultWrapper(loaded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -130,7 +132,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
          this.handlers.add(handler);
          Object sentinel = SafeResumer.SENTINEL;
          Continuation started = CoroutineHelpers.intercept(CoroutineHelpers.newCoroutine(handler, handler, block));
-         new SafeResumer(SuspendMarker.COROUTINE_SUSPENDED, started).resumeWith(Unit.INSTANCE);
+         new SafeResumer(CoroutineSingletons.COROUTINE_SUSPENDED, started).resumeWith(Unit.INSTANCE);
       }
       cancellable.invokeOnCancellation(new IndexedCallback(handler, 28));
       return cancellable.getResult();
