@@ -44,6 +44,11 @@ public abstract class CoroutineLauncher {
         return coroutine;
     }
 
+    /** launch with defaulted arguments, under the name some callers use: see launchCoroutineDefaults. */
+    public static LaunchedCoroutine launch(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2, int n) {
+        return CoroutineLauncher.launchCoroutineDefaults(coroutineScope, coroutineContext, startMode, function2, n);
+    }
+
     /**
      * Bit 0 of n substitutes EmptyCoroutineContext.INSTANCE for the context, and bit 1 substitutes DEFAULT
      * for startMode. For example, n = 3 ignores both arguments.

@@ -339,7 +339,7 @@ public final class ActionLambda implements Function1 {
                         MutableState state = (MutableState) second;
                         TooltipState state1 = (TooltipState) third;
                         FocusState state2 = (FocusState) o;
-                        CoroutineLaunch.launch(scope, null, null, new SuspendAction(state2, state, state1, null, 12), 3);
+                        CoroutineLauncher.launch(scope, null, null, new SuspendAction(state2, state, state1, null, 12), 3);
                         return unit;
                     }
                 case 6:
@@ -473,7 +473,7 @@ public final class ActionLambda implements Function1 {
                         AnimationTarget target = (AnimationTarget) second;
                         Density density = (Density) third;
                         float floatValue = (Float) o;
-                        CoroutineLaunch.launch(scope, null, null, new SettleAnimationTask(target, density, floatValue, null), 3);
+                        CoroutineLauncher.launch(scope, null, null, new SettleAnimationTask(target, density, floatValue, null), 3);
                         return unit;
                     }
                 case 10:

@@ -31,6 +31,6 @@ class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewMod
         events = StateFlows.stateIn(FlowOperator(flow, this, 8), ContinuationStatus.viewModelScope(this), IoDispatchers.sharing, LayoutPlacement.initial)
         val scope: CoroutineScopeType = ContinuationStatus.viewModelScope(this)
         val dispatcher: CoroutineContextKey = DispatcherDefault.instance
-        CoroutineLauncher.launch(scope, AsyncDispatchers.io, null, SuspendBlock(this, null, 20), 2)
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, SuspendBlock(this, null, 20), 2)
     }
 }

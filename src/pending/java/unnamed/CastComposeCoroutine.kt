@@ -260,8 +260,8 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val context = third as Context
                     colorState = fourth as MutableState<Any?>?
                     try {
-                        val dispatcher = AppDispatchers.DEFAULT
-                        val io = IoDispatcher.INSTANCE
+                        val dispatcher = kotlinx.coroutines.Dispatchers.Default
+                        val io = kotlinx.coroutines.Dispatchers.IO
                         val task = ArtworkLoadTask(loader, context, artworkUrl, null, 0)
                         spill = null
                         slot = artworkUrl
@@ -270,7 +270,7 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                         this.firstState = colorState
                         this.secondState = lastUrlState
                         label = 1
-                        loaded = CoroutineContexts.runIn(io, task, this)
+                        loaded = CoroutineLauncher.withContextSuspend(io, task, this)
                         if (loaded === suspended) {
                             return suspended
                         }
@@ -321,9 +321,9 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
                     label = 1
-                    val dispatcher = AppDispatchers.DEFAULT
-                    loaded = CoroutineContexts.runIn(
-                        IoDispatcher.INSTANCE, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
+                    loaded = CoroutineLauncher.withContextSuspend(
+                        kotlinx.coroutines.Dispatchers.IO, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
                     )
                     if (loaded === suspended) {
                         return suspended
@@ -354,9 +354,9 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val downloadCache = third as androidx.media3.datasource.cache.SimpleCache?
                     slot = scope
                     label = 1
-                    val dispatcher = AppDispatchers.DEFAULT
-                    loaded = CoroutineContexts.runIn(
-                        IoDispatcher.INSTANCE, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
+                    loaded = CoroutineLauncher.withContextSuspend(
+                        kotlinx.coroutines.Dispatchers.IO, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
                     )
                     if (loaded === suspended) {
                         return suspended
@@ -389,9 +389,9 @@ class CastComposeCoroutine : CoroutineBody, Function2<Any?, Any?, Any?> {
                     val playerCache = first as androidx.media3.datasource.cache.SimpleCache?
                     val downloadCache = second as androidx.media3.datasource.cache.SimpleCache?
                     label = 1
-                    val dispatcher = AppDispatchers.DEFAULT
-                    loaded = CoroutineContexts.runIn(
-                        IoDispatcher.INSTANCE, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
+                    val dispatcher = kotlinx.coroutines.Dispatchers.Default
+                    loaded = CoroutineLauncher.withContextSuspend(
+                        kotlinx.coroutines.Dispatchers.IO, CacheStatsTask(cache, source, playerCache, downloadCache, null), this
                     )
                     if (loaded === suspended) {
                         return suspended

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.Unit;
 import androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider;
 import androidx.compose.ui.focus.FocusEventModifierNode;
@@ -199,7 +201,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                     if (!(Boolean) loadingViewModel.loading.getValue() && !(Boolean) loadingViewModel.error.getValue()) {
                         ViewModelScope viewModelScope = ViewModelScopes.viewModelScope(loadingViewModel);
                         CoroutineMainDispatcherRegistry dispatcher = DispatcherDefault.Default;
-                        CoroutineLaunch.launch(viewModelScope, AsyncDispatchers.io, null, new LoadingEffect(loadingViewModel, null, 6), 2);
+                        CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new LoadingEffect(loadingViewModel, null, 6), 2);
                     }
                     return unitValue;
                 }

@@ -320,7 +320,7 @@ public final class DispatchLambda implements Function1 {
             // anything is launched.
             String firstTag = (String) tags.get(0);
             String secondTag = (String) tags.get(1);
-            CoroutineLaunch.launch(scope, null, null, new SuspendDispatch(secondTag, db, onComplet, song, firstTag, state, null, 5), 3);
+            CoroutineLauncher.launch(scope, null, null, new SuspendDispatch(secondTag, db, onComplet, song, firstTag, state, null, 5), 3);
             return unitValue;
          }
          case 10: {

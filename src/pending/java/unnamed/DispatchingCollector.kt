@@ -256,7 +256,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         && (newValue and 0x7fffffff7fffffffL) != 9205357640488583168L
                         && Float.fromBits((current and 0xffffffffL).toInt())
                         != Float.fromBits((newValue and 0xffffffffL).toInt())) {
-                    CoroutineLaunch.launch(state as CoroutineScope, null, null,
+                    CoroutineLauncher.launch(state as CoroutineScope, null, null,
                             AnimateOffsetBlock(animatable, newValue, null, 3), 3)
                 } else {
                     animatable.snapTo(offset)
@@ -270,7 +270,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val loader = delegate as CollectorStatics
                     val canLoadMore = loader.nextPageKey
                     if (canLoadMore != null) {
-                        CoroutineLaunch.launch(ContinuationStatus.scopeOf(loader), AsyncDispatchers.io, null,
+                        CoroutineLauncher.launch(ContinuationStatus.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,
                                 PageTaskBlock(canLoadMore, loader, null, 21), 2)
                     }
                 }
@@ -385,12 +385,12 @@ class DispatchingCollector : FlowCollector<Any?> {
                                     spec = TweenAnimation(45, 0, Easings.defaultEasing)
                                 }
                             }
-                            CoroutineLaunch.launch(scope, null, null, AnimateToBlock(layer, targetAlpha, spec, null, 3), 3)
+                            CoroutineLauncher.launch(scope, null, null, AnimateToBlock(layer, targetAlpha, spec, null, 3), 3)
                         } else {
                             val previous = layer.currentInteraction as Interaction?
                             val spec = if (previous !is FocusGained && previous !is HoverEnter && previous is DragStart)
                                 TweenAnimation(150, 0, Easings.defaultEasing) else StateLayerSpecs.DEFAULT
-                            CoroutineLaunch.launch(scope, null, null, AnimateOutBlock(layer, spec, null, 17), 3)
+                            CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(layer, spec, null, 17), 3)
                         }
                         layer.currentInteraction = newInteraction
                     }
@@ -467,15 +467,15 @@ class DispatchingCollector : FlowCollector<Any?> {
                                 animSpec = TweenAnimation(45, 0, Easings.defaultEasing)
                             }
                         }
-                        CoroutineLaunch.launch(scope, null, null, AnimateToBlock(node, targetAlpha, animSpec, null, 2), 3)
+                        CoroutineLauncher.launch(scope, null, null, AnimateToBlock(node, targetAlpha, animSpec, null, 2), 3)
                     } else {
                         val latestInteraction = node.lastInteraction
                         val fadeOutSpec = if (latestInteraction !is FocusGained && latestInteraction !is HoverEnter
                                 && latestInteraction is DragStart) TweenAnimation(150, 0, Easings.defaultEasing)
                                 else TouchSpecs.DEFAULT
-                        CoroutineLaunch.launch(scope, null, null, AnimateOutBlock(node, fadeOutSpec, null, 4), 3)
+                        CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(node, fadeOutSpec, null, 4), 3)
                     }
-                    CoroutineLaunch.launch(scope, null, null, NodeTaskBlock(node, null, 13), 3)
+                    CoroutineLauncher.launch(scope, null, null, NodeTaskBlock(node, null, 13), 3)
                     node.lastInteraction = newInteraction
                 }
             }

@@ -16,7 +16,7 @@ suspend fun loadLocalItems(
 ) {
     // Variant 0 passes 0 here and 5 to the launch below; any other variant passes 1 and 9.
     CoroutineBuilders.withContextSuspend(
-        AsyncDispatchers.instance,
+        kotlinx.coroutines.Dispatchers.IO,
         SongFetchCollector(listView, repository, null, if (variant == 0) 0 else 1)
     ).also { list ->
         val localSongs = list.filter { songItem ->

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Dispatchers;
+
 import kotlin.collections.EmptyList;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.text.CueGroup;
@@ -65,7 +67,7 @@ public final class PlayerStateListener implements Player.Listener {
         // (4).
         Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
                 && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
-        isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
+        isPlaying = StateFlows.combine(flow, scope, Dispatchers.getIO(), canPlay);
         mediaMetadata = ViewModelScopes.stateOf(PlayerExtensionsKt.currentMetadata(player));
         currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));

@@ -28,9 +28,9 @@ class ScopedWorkCoroutine(
     suspend fun runLoadPair(zd: ItemListViewModel, scope: CoroutineScope) {
         val l = zd.secondItems
         val k = zd.firstItems
-        val r = CoroutineStarter.async(scope, null, ItemsLoadBlock(zd, null, 14), 3)
-        val deferredFirst = CoroutineStarter.async(scope, null, ItemsLoadBlock(zd, null, 13), 3)
-        val deferred = CoroutineStarter.async(
+        val r = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 14), 3)
+        val deferredFirst = CoroutineLauncher.launch(scope, null, ItemsLoadBlock(zd, null, 13), 3)
+        val deferred = CoroutineLauncher.launch(
             scope,
             null,
             TimedItemsLoadBlock(zd, range, null, 1),
