@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewModel() {
-    val source: RequestEvent = ContinuationStatus.mutableStateFlow(DataSource.LOCAL)
+    val source: RequestEvent = ViewModelScopes.stateFlowOf(DataSource.LOCAL)
 
     /**
      * This is fixed when the view model is created and does not change after midnight.
@@ -28,8 +30,8 @@ class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewMod
 
     init {
         val flow: Flow<List<EventWithSong>> = database.dao.events()
-        events = StateFlows.stateIn(FlowOperator(flow, this, 8), ContinuationStatus.viewModelScope(this), IoDispatchers.sharing, LayoutPlacement.initial)
-        val scope: CoroutineScopeType = ContinuationStatus.viewModelScope(this)
+        events = StateFlows.stateIn(FlowOperator(flow, this, 8), this.viewModelScope, IoDispatchers.sharing, LayoutPlacement.initial)
+        val scope: CoroutineScopeType = this.viewModelScope
         val dispatcher: CoroutineContextKey = DispatcherDefault.instance
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, SuspendBlock(this, null, 20), 2)
     }

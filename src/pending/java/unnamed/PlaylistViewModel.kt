@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 import com.garronix.music.db.DatabaseDao
@@ -27,7 +29,7 @@ class PlaylistViewModel(
         // stops when the view model is cleared.
         playlistFlow = StateFlows.stateIn(
             dao.playlist(playlistId),
-            ContinuationStatus.viewModelScope(this),
+            this.viewModelScope,
             IoDispatchers.started,
             null
         )
@@ -40,14 +42,14 @@ class PlaylistViewModel(
         // and repeated settings values are ignored.
         playlistSongsFlow = StateFlows.stateIn(
             TransformingFlow(rawSongsFlow, Flow4(settingsFlow, 10).distinctUntilChanged(), BufferConfig(3, 4, null), 3),
-            ContinuationStatus.viewModelScope(this),
+            this.viewModelScope,
             IoDispatchers.started,
             EmptyList.INSTANCE
         )
 
         // A background job tied to viewModelScope, so it is cancelled together with the view
         // model.
-        CoroutineLauncher.launch(ContinuationStatus.viewModelScope(this), null, null, SuspendBlockLambda(
+        CoroutineLauncher.launch(this.viewModelScope, null, null, SuspendBlockLambda(
             this,
             dispatcher,
             null,
