@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlinx.coroutines.Dispatchers;
-
 import kotlin.collections.EmptyList;
 import androidx.media3.common.AudioAttributes;
 import androidx.media3.common.text.CueGroup;
@@ -67,7 +65,7 @@ public final class PlayerStateListener implements Player.Listener {
         // (4).
         Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
                 && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
-        isPlaying = StateFlows.combine(flow, scope, Dispatchers.getIO(), canPlay);
+        isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
         mediaMetadata = ViewModelScopes.stateOf(PlayerExtensionsKt.currentMetadata(player));
         currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
