@@ -31,7 +31,7 @@ class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewMod
     init {
         val flow: Flow<List<EventWithSong>> = database.dao.events()
         events = StateFlows.stateIn(FlowOperator(flow, this, 8), this.viewModelScope, IoDispatchers.sharing, LayoutPlacement.initial)
-        val scope: CoroutineScopeType = this.viewModelScope
+        val scope: kotlinx.coroutines.CoroutineScope = this.viewModelScope
         val dispatcher: CoroutineContextKey = DispatcherDefault.instance
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, SuspendBlock(this, null, 20), 2)
     }
