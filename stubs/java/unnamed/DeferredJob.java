@@ -1,10 +1,9 @@
-// Stand-in for kotlinx.coroutines' JobSupport as the base of its CompletableDeferredImpl: the Deferred and complete members over the job's state.
+// Stand-in for kotlinx.coroutines' JobSupport as the base of its CompletableDeferredImpl (JobSupportBase with the Deferred and complete members over the job's state).
 package unnamed;
 
-import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.selects.SelectClause1;
 
-public class DeferredJob extends JobSupport {
+public class DeferredJob extends JobSupportBase {
     public DeferredJob(boolean active) {
         super(active);
     }
