@@ -52,4 +52,9 @@ public final class ComposeUtils2 {
     public static int bitFlag(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    // Creates the reader of the app's own JSON format (kotlinx's StringJsonLexer(json, source)).
+    public static JsonReader createReader(AbstractJsonFormat format, String source) {
+        return new JsonReader(source);
+    }
 }

@@ -1,11 +1,10 @@
 // Stand-in for kotlinx-serialization-json's streaming JSON encoder (StreamingJsonEncoder), the
-// encoder the app's own JSON format hands to the generated serializers, with the element-writing
-// names those serializers call.
+// encoder the app's own JSON format (AbstractJsonFormat) hands to the generated serializers,
+// writing through the format's CommandsBuilder, with the element-writing names those serializers
+// call.
 package unnamed;
 
 import java.util.ArrayDeque;
-
-import kotlin.Unit;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -18,46 +17,38 @@ import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonEncoder;
-import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.internal.WriteMode;
 import kotlinx.serialization.modules.SerializersModule;
-import kotlinx.serialization.modules.SerializersModuleBuildersKt;
 
 public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder {
     private static final int OBJ = 0;
     private static final int LIST = 1;
     private static final int MAP = 2;
 
-    private final StringBuilder out;
-    private final boolean encodeDefaults;
-    private final boolean explicitNulls;
-    private final SerializersModule module = SerializersModuleBuildersKt.EmptySerializersModule();
+    public final CommandsBuilder composer;
+    public final AbstractJsonFormat format;
+    public final WriteMode mode;
+    public final JsonEncoder[] modeReuse;
     // one entry per open structure: {mode, elements written}
     private final ArrayDeque<int[]> open = new ArrayDeque<>();
     private String pendingKey;
-    private Json json;
 
-    public CompositeEncoderImpl(StringBuilder out, boolean encodeDefaults, boolean explicitNulls) {
-        this.out = out;
-        this.encodeDefaults = encodeDefaults;
-        this.explicitNulls = explicitNulls;
+    public CompositeEncoderImpl(CommandsBuilder composer, AbstractJsonFormat format, WriteMode mode, JsonEncoder[] modeReuse) {
+        this.composer = composer;
+        this.format = format;
+        this.mode = mode;
+        this.modeReuse = modeReuse;
     }
 
     @Override
     public SerializersModule getSerializersModule() {
-        return module;
+        return format.serializersModule;
     }
 
     // The JSON element serializers check for a JSON encoder and may ask for its settings.
     @Override
     public Json getJson() {
-        if (json == null) {
-            json = JsonKt.Json(Json.Default, builder -> {
-                builder.setEncodeDefaults(encodeDefaults);
-                builder.setExplicitNulls(explicitNulls);
-                return Unit.INSTANCE;
-            });
-        }
-        return json;
+        return StreamDecoder.kotlinJson(format);
     }
 
     @Override
@@ -70,7 +61,10 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
         SerialKind kind = descriptor.getKind();
         int mode = kind == StructureKind.LIST.INSTANCE ? LIST : kind == StructureKind.MAP.INSTANCE ? MAP : OBJ;
         writePendingKey();
-        out.append(mode == LIST ? '[' : '{');
+        composer.writeChar(mode == LIST ? '[' : '{');
+        if (composer instanceof PrettyJsonStreamWriter) {
+            ((PrettyJsonStreamWriter) composer).level++;
+        }
         open.push(new int[]{mode, 0});
         return this;
     }
@@ -82,7 +76,14 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
     @Override
     public void endStructure(SerialDescriptor descriptor) {
         int[] top = open.pop();
-        out.append(top[0] == LIST ? ']' : '}');
+        if (composer instanceof PrettyJsonStreamWriter) {
+            PrettyJsonStreamWriter pretty = (PrettyJsonStreamWriter) composer;
+            pretty.level--;
+            if (top[1] > 0) {
+                pretty.nextLine();
+            }
+        }
+        composer.writeChar(top[0] == LIST ? ']' : '}');
     }
 
     @Override
@@ -91,38 +92,49 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
         if (top[0] == MAP) {
             // map entries arrive as key, value, key, value: the key is written as a JSON name
             if (index % 2 == 0) {
-                if (top[1] > 0) {
-                    out.append(',');
-                }
-                top[1]++;
+                nextItem(top);
                 pendingKey = "";
                 return true;
             }
-            out.append(':');
+            nameSeparator();
             return true;
         }
-        if (top[1] > 0) {
-            out.append(',');
-        }
-        top[1]++;
+        nextItem(top);
         if (top[0] == OBJ) {
             quote(descriptor.getElementName(index));
-            out.append(':');
+            nameSeparator();
         }
         return true;
     }
 
     @Override
     public boolean shouldEncodeElementDefault(SerialDescriptor descriptor, int index) {
-        return encodeDefaults;
+        return format.configuration.encodeDefaults;
     }
 
     @Override
     public <T> void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy<? super T> serializer, T value) {
-        if (value == null && !explicitNulls && open.peek()[0] == OBJ) {
+        if (value == null && !format.configuration.explicitNulls && open.peek()[0] == OBJ) {
             return;
         }
         super.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    private void nextItem(int[] top) {
+        if (top[1] > 0) {
+            composer.writeChar(',');
+        }
+        top[1]++;
+        if (composer instanceof PrettyJsonStreamWriter) {
+            ((PrettyJsonStreamWriter) composer).nextLine();
+        }
+    }
+
+    private void nameSeparator() {
+        composer.writeChar(':');
+        if (composer instanceof PrettyJsonStreamWriter) {
+            composer.writeChar(' ');
+        }
     }
 
     private void writePendingKey() {
@@ -131,7 +143,7 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
 
     @Override
     public void encodeNull() {
-        out.append("null");
+        composer.writeString("null");
     }
 
     @Override
@@ -190,32 +202,13 @@ public class CompositeEncoderImpl extends AbstractEncoder implements JsonEncoder
             pendingKey = null;
             quote(text);
         } else {
-            out.append(text);
+            composer.writeString(text);
         }
     }
 
     private void quote(String s) {
         pendingKey = null;
-        out.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"': out.append("\\\""); break;
-                case '\\': out.append("\\\\"); break;
-                case '\n': out.append("\\n"); break;
-                case '\r': out.append("\\r"); break;
-                case '\t': out.append("\\t"); break;
-                case '\b': out.append("\\b"); break;
-                case '\f': out.append("\\f"); break;
-                default:
-                    if (c < 0x20) {
-                        out.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        out.append(c);
-                    }
-            }
-        }
-        out.append('"');
+        composer.writeStringUnchecked(s);
     }
 
     // The generated serializers call the element writers under these names as well.

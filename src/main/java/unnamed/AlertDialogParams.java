@@ -18,7 +18,8 @@ public final class AlertDialogParams {
     public ListAdapter adapter;
     public DialogInterface.OnClickListener onClickListener;
     public boolean cancelable;
-    public androidx.appcompat.view.menu.f menu;
+    public DialogInterface.OnKeyListener menu;
+    public boolean isSingleChoice;
 
     /**
      * -1 means no list item is checked until one is set.

@@ -16,6 +16,14 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.Locale
+import kotlinx.serialization.json.ClassDiscriminatorMode
+import kotlinx.serialization.modules.EmptySerializersModule
+
+// The app's own JSON format for request bodies: defaults and nulls are left out.
+private val REQUEST_JSON = ForwardingHolder(
+    JsonConfiguration(false, true, false, false, false, false, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true),
+    EmptySerializersModule(),
+)
 
 /**
  * The InnerTube connection: the HTTP client, and the locale, visitor and account state that goes
@@ -70,12 +78,10 @@ class CookieHolder {
 
     /** The request context of client for the current locale, visitor and account. */
     fun contextJson(client: YouTubeClient): String {
-        val out = StringBuilder()
-        CompositeEncoderImpl(out, false, false).encodeSerializableValue(
+        return REQUEST_JSON.encodeToString(
             ContextSerializer.INSTANCE,
             client.toContext(locale, visitorData, if (enabled) dataSyncId else null),
         )
-        return out.toString()
     }
 
     /** Posts body (a JSON object) to endpoint as client and returns the answer's text. */

@@ -14,7 +14,6 @@ import android.widget.ImageView;
 import android.widget.ListAdapter;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertController$RecycleListView;
 import androidx.media3.common.util.BitmapLoader;
 import androidx.media3.extractor.ExtractorInput;
 import androidx.media3.extractor.SniffFailure;
@@ -245,7 +244,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
         }
 
         if (params.adapter != null) {
-            AlertController$RecycleListView listView = (AlertController$RecycleListView) params.inflater.inflate(alert.K, null);
+            AlertController.RecycleListView listView = (AlertController.RecycleListView) params.inflater.inflate(alert.K, null);
             int itemLayout = params.isSingleChoice ? alert.L : alert.M;
             ListAdapter adapter = params.adapter;
             alert.G = adapter == null ? new ChoiceListAdapter(context, itemLayout, android.R.id.text1, null) : adapter;
@@ -264,7 +263,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
         dialog.setCanceledOnTouchOutside(true);
         dialog.setOnCancelListener(null);
         dialog.setOnDismissListener(null);
-        androidx.appcompat.view.menu.f keyListener = params.menu;
+        android.content.DialogInterface.OnKeyListener keyListener = params.menu;
         if (keyListener != null) {
             dialog.setOnKeyListener(keyListener);
         }
@@ -318,14 +317,14 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
     }
 
     @Override // coil.memory.WeakMemoryCache
-    public final synchronized BitmapValue get(KeyWithExtras key) {
+    public final synchronized coil.memory.MemoryCache.Value get(coil.memory.MemoryCache.Key key) {
         ArrayList entries = (ArrayList) ((LinkedHashMap) this.storage).get(key);
 
         if (entries == null) {
             return null;
         }
         int size = entries.size();
-        BitmapValue value = null;
+        coil.memory.MemoryCache.Value value = null;
 
         int i = 0;
         while (true) {
@@ -333,7 +332,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             BitmapEntry entry = (BitmapEntry) entries.get(i);
             Bitmap bitmap = (Bitmap) entry.bitmapRef.get();
             if (bitmap != null) {
-                value = new BitmapValue(bitmap, entry.extras);
+                value = new coil.memory.MemoryCache.Value(bitmap, entry.extras);
             }
             if (value != null) {
                 break;
@@ -605,7 +604,7 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
     }
 
     @Override // coil.memory.WeakMemoryCache
-    public final synchronized void set(KeyWithExtras key, Bitmap bitmap, Map extras, int cacheKey) {
+    public final synchronized void set(coil.memory.MemoryCache.Key key, Bitmap bitmap, Map extras, int cacheKey) {
         ArrayList entries = (ArrayList) ((LinkedHashMap) this.storage).get(key);
         if (entries == null) {
             entries = new ArrayList();
@@ -654,9 +653,9 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
                 int size = brands.size;
                 ArrayList arrayList = new ArrayList(size);
                 for (int i = 0; i < size; i++) {
-                    arrayList.add(AndroidUtilsKt.fourCcToString(brands.brandAt(i)));
+                    arrayList.add(androidx.media3.container.Mp4Box.getBoxTypeString(brands.brandAt(i)));
                 }
-                return "UnsupportedBrands{major=" + AndroidUtilsKt.fourCcToString(this.count) + ", compatible=" + arrayList + "}";
+                return "UnsupportedBrands{major=" + androidx.media3.container.Mp4Box.getBoxTypeString(this.count) + ", compatible=" + arrayList + "}";
             }
             default:
                 return super.toString();
@@ -671,5 +670,30 @@ public final class ResourceHolder implements WeakMemoryCache, BitmapLoader, Snif
             }
             removeStaleEntries();
         }
+    }
+    @Override // coil.memory.WeakMemoryCache
+    public final synchronized java.util.Set getKeys() {
+        return new java.util.HashSet(((LinkedHashMap) this.storage).keySet());
+    }
+
+    @Override // coil.memory.WeakMemoryCache
+    public final synchronized boolean remove(coil.memory.MemoryCache.Key key) {
+        return ((LinkedHashMap) this.storage).remove(key) != null;
+    }
+
+    @Override // coil.memory.WeakMemoryCache
+    public final synchronized void clearMemory() {
+        this.count = 0;
+        ((LinkedHashMap) this.storage).clear();
+    }
+
+    @Override // androidx.media3.common.util.BitmapLoader
+    public final boolean supportsMimeType(String mimeType) {
+        return ((BitmapLoader) this.storage).supportsMimeType(mimeType);
+    }
+
+    @Override // androidx.media3.common.util.BitmapLoader
+    public final ListenableFuture loadBitmap(android.net.Uri uri) {
+        return TransformingFuture.create(((BitmapLoader) this.storage).loadBitmap(uri), new ResultTransform(this, 4));
     }
 }

@@ -78,7 +78,7 @@ public final class TransformingFuture<I, O> extends com.google.common.util.concu
 			try {
 				// The listener fires only after the input completes, so its value is already
 				// available here.
-				sourceResult = (I)ComposeUtils.getDoneFutureValue(localInputFuture);
+				sourceResult = (I)com.google.common.util.concurrent.Futures.getDone(localInputFuture);
 			} catch (CancellationException e) {
 				// Cancel this future and return.
 				// inputFuture is already cleared, so this.cancel() will not cancel it.

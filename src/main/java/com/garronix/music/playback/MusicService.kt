@@ -23,7 +23,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
-import unnamed.CompositeEncoderImpl
+import unnamed.AbstractJsonFormat
 import unnamed.CoroutineScope2
 import unnamed.ServiceHolder
 
@@ -129,11 +129,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
             player.getMediaItemAt(it).localConfiguration?.tag as? MediaMetadata
         }
         val persistQueue = PersistQueue(queueTitle, items, player.currentMediaItemIndex, player.currentPosition)
-        // Written by the app's JSON writer, which its generated serializers expect.
-        val json = StringBuilder()
-        CompositeEncoderImpl(json, true, false)
-            .encodeSerializableValue(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue)
-        File(filesDir, "persistent_queue.data").writeText(json.toString())
+        // Written by the app's own JSON format, which reads it back (AbstractJsonFormat.DEFAULT).
+        val json = AbstractJsonFormat.DEFAULT.encodeToString(PersistQueue.serializer() as KSerializer<PersistQueue>, persistQueue)
+        File(filesDir, "persistent_queue.data").writeText(json)
     }
 
     /** Puts a saved queue back in the player, paused at its saved item and position. */

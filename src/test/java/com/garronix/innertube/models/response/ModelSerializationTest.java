@@ -14,36 +14,35 @@ import com.garronix.innertube.models.Tabs;
 import com.garronix.music.models.MediaMetadata;
 import com.garronix.music.models.MediaMetadataSerializer;
 
-import kotlin.Unit;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.SerializationException;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 import org.junit.Test;
 
-import unnamed.CompositeEncoderImpl;
+import unnamed.AbstractJsonFormat;
+import unnamed.ForwardingHolder;
+import unnamed.JsonConfiguration;
 
 /**
- * Decodes JSON documents into the response models through their generated serializers, with the
- * settings the app's network client uses, and writes them back through the JSON encoder those
- * serializers cast to.
+ * Decodes JSON documents into the response models through their generated serializers and the
+ * app's own JSON format, with the settings the app's network client uses, and writes them back
+ * through the encoder that format hands the serializers.
  */
 public class ModelSerializationTest {
-    private static final Json APP_JSON = JsonKt.Json(Json.Default, builder -> {
-        builder.setIgnoreUnknownKeys(true);
-        builder.setExplicitNulls(false);
-        builder.setEncodeDefaults(true);
-        return Unit.INSTANCE;
-    });
+    // encodeDefaults, ignoreUnknownKeys and no explicit nulls, as the network client's Json.
+    private static final AbstractJsonFormat APP_JSON = new ForwardingHolder(
+            new JsonConfiguration(true, true, false, false, false, false, "    ", false, "type", false, true,
+                    ClassDiscriminatorMode.POLYMORPHIC, true),
+            SerializersModuleKt.getEmptySerializersModule());
 
-    private static final Json STRICT_JSON = JsonKt.Json(Json.Default, builder -> Unit.INSTANCE);
+    // The default format, as the saved queue is read: unknown keys are refused.
+    private static final AbstractJsonFormat STRICT_JSON = AbstractJsonFormat.DEFAULT;
 
     private static String encode(KSerializer serializer, Object value) {
-        StringBuilder out = new StringBuilder();
-        new CompositeEncoderImpl(out, true, false).encodeSerializableValue(serializer, value);
-        return out.toString();
+        return APP_JSON.encodeToString(serializer, value);
     }
 
     @Test

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.ClassDiscriminatorMode;
 import kotlinx.serialization.json.JsonElementSerializer;
 import kotlinx.serialization.json.JsonEncoder;
+import kotlinx.serialization.json.internal.DescriptorSchemaCache;
 import kotlinx.serialization.json.internal.WriteMode;
 import kotlinx.serialization.modules.SerializersModule;
 import kotlinx.serialization.modules.SerializersModuleKt;
@@ -28,13 +29,18 @@ public abstract class AbstractJsonFormat implements SerialFormat {
      */
     public final SerializersModule serializersModule;
 
-    public final VariantWrapper bufferPool;
+    public final DescriptorSchemaCache bufferPool;
 
     public AbstractJsonFormat(JsonConfiguration configuration, SerializersModule module) {
         this.configuration = configuration;
         this.serializersModule = module;
         this.bufferPool =
-                new VariantWrapper(7, (byte) 0);
+                new DescriptorSchemaCache();
+    }
+
+    @Override
+    public final SerializersModule getSerializersModule() {
+        return serializersModule;
     }
 
     /**
