@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonObject;
 
 /**
@@ -19,7 +20,7 @@ public final class JsonObjectDecoder extends AbstractJsonTreeDecoder {
         super(json, value, null, 12);
         this.value = value;
         // Keys are copied once into a list, so the index mapping stays fixed while decoding.
-        this.keys = CollectionUtils.P0((Iterable) value.q.keySet());
+        this.keys = CollectionUtils.P0((Iterable) value.keySet());
         // For example, three keys give indices 0 to 5. An empty object gives 0, and decoding ends
         // at once.
         this.elementCount = keys.size() * 2;
@@ -32,8 +33,8 @@ public final class JsonObjectDecoder extends AbstractJsonTreeDecoder {
         tag.getClass();
         // Even indices decode the key itself, odd indices its value.
         if (currentIndex % 2 == 0) {
-            PrimitiveMarker marker = JsonElementFactory.a;
-            return new JsonLiteralValue(tag, true);
+            SerialDescriptor marker = JsonElementFactory.a;
+            return new JsonLiteral(tag, true, null);
         }
         // On odd indices the value is looked up by the key taken from tag.
         return (JsonElement) CollectionUtils.getValue(tag, value);
