@@ -55,6 +55,6 @@ public final class ComposeUtils2 {
 
     // Creates the reader of the app's own JSON format (kotlinx's StringJsonLexer(json, source)).
     public static JsonReader createReader(AbstractJsonFormat format, String source) {
-        return new JsonReader(source);
+        return new JsonReader(source, StreamDecoder.kotlinJson(format).getConfiguration());
     }
 }

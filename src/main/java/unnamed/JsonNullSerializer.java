@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonElementSerializersKt;
 import kotlinx.serialization.json.JsonNull;
-import kotlinx.serialization.json.internal.JsonException;
 
 /**
  * Serializer for the JsonNull singleton. It always writes null and reads back only a null literal.
