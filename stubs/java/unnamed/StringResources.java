@@ -97,4 +97,13 @@ public final class StringResources {
     public static String A(int id, int count, Object[] args, Composer composer) {
         return pluralStringResource(id, count, args, composer);
     }
+
+    // Kotlin's String.toULongOrNull: the unsigned value of a decimal string, or null.
+    public static UnsignedLong parseULong(String text) {
+        try {
+            return new UnsignedLong(Long.parseUnsignedLong(text));
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

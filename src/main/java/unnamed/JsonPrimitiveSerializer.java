@@ -5,9 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonPrimitive;
+
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Serializer for JsonPrimitive values. Decoding reads a whole JSON element, so it needs a JSON
@@ -15,7 +20,7 @@ import kotlinx.serialization.json.JsonPrimitive;
  */
 public final class JsonPrimitiveSerializer implements KSerializer {
    public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-   public static final BuiltSerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKinds.STRING, new SerialDescriptor[0]);
+   public static final SerialDescriptor descriptor = SerialDescriptors.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
 
    @Override
    public Object deserialize(Decoder decoder) {
@@ -26,8 +31,8 @@ public final class JsonPrimitiveSerializer implements KSerializer {
       if (!(element instanceof JsonPrimitive)) {
          String message = "Unexpected JSON element, expected JsonPrimitive, had " + Reflection.getOrCreateKotlinClass(element.getClass());
          // The offending input is only attached when the configuration asks for it.
-         String input = jsonDecoder.getJson().a.m ? JsonExceptionsKt.minify(element.toString(), -1).toString() : null;
-         throw new JsonException(JsonExceptionsKt.message(-1, message, null, null, input));
+         String input = jsonDecoder.getJson().getConfiguration().getExceptionsWithDebugInfo() ? JsonErrors.minifyInput(element.toString(), -1).toString() : null;
+         throw new JsonException(JsonErrors.buildMessage(-1, message, null, null, input));
       } else {
          return (JsonPrimitive) element;
       }

@@ -5,7 +5,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.json.JsonDecoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.internal.ULongSerializer;
 import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializersKt;
+import kotlinx.serialization.json.JsonLiteral;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 /**
  * Serializer for JSON literal nodes. It needs a JSON decoder or encoder, which the helper calls
@@ -13,20 +21,20 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class JsonLiteralSerializer implements KSerializer {
     public static final JsonLiteralSerializer INSTANCE = new JsonLiteralSerializer();
-    public static final PrimitiveDescriptor descriptor = CommonUtils.namedDescriptor("kotlinx.serialization.json.JsonLiteral");
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.serialization.json.JsonLiteral", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
-        JsonDecoder jsonDecoder = ExceptionFactory.asJsonDecoder(decoder);
+        JsonDecoder jsonDecoder = JsonElementSerializersKt.asJsonDecoder(decoder);
         JsonElement element = jsonDecoder.decodeJsonElement();
-        if (element instanceof JsonLiteralNode) {
-            return (JsonLiteralNode) element;
+        if (element instanceof JsonLiteral) {
+            return (JsonLiteral) element;
         }
-        String message = "Unexpected JSON element, expected JsonLiteral, had " + ReflectionHelper.kClassOf(element.getClass());
+        String message = "Unexpected JSON element, expected JsonLiteral, had " + Reflection.getOrCreateKotlinClass(element.getClass());
         // The element text is added to the error only when the configuration flag read here is
         // set. A position of -1 means none is known.
-        String input = jsonDecoder.getJson().a.m ? JsonErrors.minifyInput(element.toString(), -1).toString() : null;
-        throw new JsonFormatException(JsonErrors.buildMessage(-1, message, null, null, input));
+        String input = jsonDecoder.getJson().getConfiguration().getExceptionsWithDebugInfo() ? JsonErrors.minifyInput(element.toString(), -1).toString() : null;
+        throw new JsonException(JsonErrors.buildMessage(-1, message, null, null, input));
     }
 
     @Override
@@ -36,31 +44,31 @@ public final class JsonLiteralSerializer implements KSerializer {
 
     @Override
     public void serialize(Encoder encoder, Object value) {
-        JsonLiteralNode jsonLiteral = (JsonLiteralNode) value;
-        String content = jsonLiteral.content;
-        ExceptionFactory.checkJsonEncoder(encoder);
+        JsonLiteral jsonLiteral = (JsonLiteral) value;
+        String content = jsonLiteral.getContent();
+        JsonElementSerializersKt.asJsonEncoder(encoder);
         // Quoted literals stay strings even when the content looks numeric, for example "42".
-        if (jsonLiteral.isString) {
+        if (jsonLiteral.isString()) {
             encoder.encodeString(content);
             return;
         }
         // Parsing goes signed long, then unsigned long, then double, then boolean. For example, 42
         // is encoded as a long, 18446744073709551615 fits only the unsigned form, and 1.5 is
         // encoded as a double. Anything else is written as a string.
-        Number longValue = StringUtils2.toLongOrNull(content);
+        Number longValue = StringsKt.toLongOrNull(content);
         if (longValue != null) {
             encoder.encodeLong(longValue.longValue());
             return;
         }
         UnsignedLong unsignedLong = StringResources.parseULong(content);
         if (unsignedLong != null) {
-            long data = unsignedLong.data;
+            long data = unsignedLong.value;
             // An unsigned value is written inline through the unsigned descriptor, carrying its
             // raw bits as a long.
-            encoder.encodeInline(UnsignedLongSerializer.descriptor).encodeLong(data);
+            encoder.encodeInline(ULongSerializer.INSTANCE.getDescriptor()).encodeLong(data);
             return;
         }
-        Number doubleValue = NumberParser.toDoubleOrNull(content);
+        Number doubleValue = StringsKt.toDoubleOrNull(content);
         if (doubleValue != null) {
             encoder.encodeDouble(doubleValue.doubleValue());
             return;
