@@ -41,6 +41,7 @@ public class StreamDecoder extends StreamingJsonDecoder {
                 builder.setAllowSpecialFloatingPointValues(c.allowSpecialFloatingPointValues);
                 builder.setUseAlternativeNames(c.useAlternativeNames);
                 builder.setClassDiscriminatorMode(c.classDiscriminatorMode);
+                builder.setExceptionsWithDebugInfo(c.includeInputInErrors);
                 builder.setSerializersModule(format.serializersModule);
                 return Unit.INSTANCE;
             });
