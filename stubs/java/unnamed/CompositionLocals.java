@@ -9,6 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CompositionLocals {
+    public static final CompositionLocalKey LocalViewConfiguration = ComposeCompositionHelper.viewConfiguration;
+    public static final CompositionLocalKey LocalHapticFeedback = ComposeCompositionHelper.hapticFeedbackLocal;
+    public static final CompositionLocalKey localDensity = ComposeCompositionHelper.LocalDensity;
+
     private CompositionLocals() {
     }
 

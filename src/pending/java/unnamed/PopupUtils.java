@@ -70,9 +70,9 @@ public abstract class PopupUtils {
                 function02 = null;
             }
             View view = (View) composerImpl.consume(LocalContext.LOCAL_VIEW);
-            Density density = (Density) composerImpl.consume(ComposeLocalKey2.LOCAL_DENSITY);
+            Density density = (Density) composerImpl.consume(ComposeCompositionHelper.LOCAL_DENSITY);
             String str = (String) composerImpl.consume(LOCAL_POPUP_TAG);
-            LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeLocalKey2.LOCAL_LAYOUT_DIRECTION);
+            LayoutDirectionType layoutDirectionType = (LayoutDirectionType) composerImpl.consume(ComposeCompositionHelper.layoutDirection);
             CompositionContext compositionContext = composerImpl.getCompositionContext();
             MutableState contentState = ResultUtils.rememberUpdatedState(composableLambda, composerImpl);
             Object[] inputs = new Object[0];
@@ -120,7 +120,7 @@ public abstract class PopupUtils {
             boolean z2 = composerImpl.changedInstance(popupLayout3) | ((i3 & 14) == 4);
             Object providerEffect = composerImpl.rememberedValue();
             if (z2 || providerEffect == emptyMarker) {
-                providerEffect = new ComposeLambda3(popupLayout3, popupPositionProvider, 2);
+                providerEffect = new LambdaWrapper(popupLayout3, popupPositionProvider, 2);
                 composerImpl.updateRememberedValue(providerEffect);
             }
             ComposeEffects.rememberUpdatedLambda1(popupPositionProvider, (Function1) providerEffect, composerImpl);
