@@ -43,7 +43,7 @@ public final class PaddingModifiers {
 
     /** PaddingValues of the four sides; a side whose bit is set in mask (1, 2, 4, 8) is 0. */
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int mask) {
-        return new Values((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
+        return new PageLayoutInfo((mask & 1) != 0 ? 0.0f : start, (mask & 2) != 0 ? 0.0f : top,
                 (mask & 4) != 0 ? 0.0f : end, (mask & 8) != 0 ? 0.0f : bottom);
     }
 
@@ -139,61 +139,6 @@ public final class PaddingModifiers {
                 ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
                 return Unit.INSTANCE;
             });
-        }
-    }
-
-    /** Stand-in for Compose foundation's PaddingValuesImpl: fixed dp on each side. */
-    static final class Values implements PaddingValues {
-        final float start;
-        final float top;
-        final float end;
-        final float bottom;
-
-        Values(float start, float top, float end, float bottom) {
-            this.start = start;
-            this.top = top;
-            this.end = end;
-            this.bottom = bottom;
-        }
-
-        @Override
-        public float calculateLeftPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
-            return layoutDirection == LayoutDirectionType.Ltr ? start : end;
-        }
-
-        @Override
-        public float calculateTopPadding_D9Ej5fM() {
-            return top;
-        }
-
-        @Override
-        public float calculateRightPadding_u2uoSUM(LayoutDirectionType layoutDirection) {
-            return layoutDirection == LayoutDirectionType.Ltr ? end : start;
-        }
-
-        @Override
-        public float calculateBottomPadding_D9Ej5fM() {
-            return bottom;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            if (!(other instanceof Values)) {
-                return false;
-            }
-            Values that = (Values) other;
-            return Float.compare(start, that.start) == 0 && Float.compare(top, that.top) == 0
-                    && Float.compare(end, that.end) == 0 && Float.compare(bottom, that.bottom) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
-        }
-
-        @Override
-        public String toString() {
-            return "PaddingValues(start=" + start + ".dp, top=" + top + ".dp, end=" + end + ".dp, bottom=" + bottom + ".dp)";
         }
     }
 

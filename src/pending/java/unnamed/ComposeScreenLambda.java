@@ -410,7 +410,7 @@ public final class ComposeScreenLambda implements Function3 {
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
             TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
             FontWeight weight = FontWeight.Medium;
-            xf8.b(title, new FillWeight(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
+            xf8.b(title, new WeightModifierElement(1.0F, true), 0L, 0L, weight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, titleStyle, impl, 1572864, 0, 131004);
             boolean viewModelChanged = impl.j(viewModel);
             Object onClear = impl.V();
@@ -559,7 +559,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     MaterialButtons.button(primaryClick,
-                            new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                            new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                             null, null, null, ScrobbleLabels.primaryLabel, impl, 805306368, 508);
                     AppUtilities.setupComposeUiNode(impl, PaddingModifiers.padding(companion, 4.0F));
                     boolean secondaryChanged = impl.j(viewModel);
@@ -573,7 +573,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Errors.illegalArgument("invalid weight; must be greater than zero");
                     }
                     MaterialButtons.textButton(secondaryClick,
-                            new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
+                            new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null,
                             null, ScrobbleLabels.secondaryLabel, impl, 805306368, 508);
                     // The impl.r(true) closes the button row and the impl.r(false) ends the
                     // pending branch.
@@ -685,7 +685,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onSelect = new FilterSelectAction(3, selectedFilter);
                 impl.s0(onSelect);
             }
-            ChipGroup.chipRow(filters, selected, (Function1) onSelect, new FillWeight(1.0F, true), 0L, impl, 0, 16);
+            ChipGroup.chipRow(filters, selected, (Function1) onSelect, new WeightModifierElement(1.0F, true), 0L, impl, 0, 16);
             impl.r(true);
         } else {
             impl.b0();
@@ -806,7 +806,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             String label = StringResources.string(labelRes, impl);
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleMedium;
-            xf8.b(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+            xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, labelStyle, impl, 0, 0, 131068);
             IconImage.iconPainter(DrawableResources.painter(com.garronix.music.R.drawable.navigate_next, impl, 0), null,
                     null, 0L, impl, 56, 12);
@@ -1178,7 +1178,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     onClick = new ClickLambda(uriHandler, link, 0);
                                     impl.s0(onClick);
                                 }
-                                LinkCards.linkCard(link, (Function0) onClick, new FillWeight(1.0F, true), impl, 0);
+                                LinkCards.linkCard(link, (Function0) onClick, new WeightModifierElement(1.0F, true), impl, 0);
                             }
                             impl.r(false);
                             impl.r(true);
@@ -1519,7 +1519,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        FillWeight primaryWeight = new FillWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        FillWeight primaryWeight = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean primaryChanged = impl.j(player) | impl.j(songs);
                         Object onPrimary = impl.V();
                         if (primaryChanged || onPrimary == empty) {
@@ -1531,7 +1531,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        FillWeight secondaryWeight = new FillWeight(
+                        FillWeight secondaryWeight = new WeightModifierElement(
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         boolean secondaryChanged = impl.j(player) | impl.j(songs);
                         Object onSecondary = impl.V();

@@ -815,7 +815,7 @@ public final class MainContentLambda implements Function3 {
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
-                            AppUtilities.setupComposeUiNode(impl, new FillWeight(1.0F, true));
+                            AppUtilities.setupComposeUiNode(impl, new WeightModifierElement(1.0F, true));
                             xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
@@ -965,7 +965,7 @@ public final class MainContentLambda implements Function3 {
                         Icons.iconVector(icon, null, PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), tint, impl, 432, 0);
                         String label = StringResources.stringResource(com.garronix.music.R.string.jam_enable_lan_sync, impl);
                         TextStyleSpec labelStyle = ((ThemeValues) impl.consume(themeLocal)).typography.titleMedium;
-                        xf8.b(label, new FillWeight(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
+                        xf8.b(label, new WeightModifierElement(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 0,
                                 0, 131068);
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
