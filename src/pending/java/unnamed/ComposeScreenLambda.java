@@ -1514,12 +1514,12 @@ public final class ComposeScreenLambda implements Function3 {
                         Util.setKeyHashAndAttach(buttonRowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, buttonRowMaterialized, setModifier);
                         PageLayoutInfo buttonPadding = ButtonPaddings.compact;
-                        // Both buttons get FillWeight 1.0 and share the button row equally.
+                        // Both buttons get a weight of 1.0 and share the button row equally.
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         float maxWeight = Float.MAX_VALUE;
-                        FillWeight primaryWeight = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        WeightModifierElement primaryWeight = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         boolean primaryChanged = impl.j(player) | impl.j(songs);
                         Object onPrimary = impl.V();
                         if (primaryChanged || onPrimary == empty) {
@@ -1531,7 +1531,7 @@ public final class ComposeScreenLambda implements Function3 {
                         if (!(1.0F > 0.0)) {
                             Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
-                        FillWeight secondaryWeight = new WeightModifierElement(
+                        WeightModifierElement secondaryWeight = new WeightModifierElement(
                                 maxWeight = !(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                         boolean secondaryChanged = impl.j(player) | impl.j(songs);
                         Object onSecondary = impl.V();
