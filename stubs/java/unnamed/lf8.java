@@ -16,9 +16,12 @@ public final class lf8 {
         this.c = composition == null ? null : new mg8(coerce(composition.a, length));
     }
 
-    /** TextFieldValue(text): mask bit 2 leaves the selection at (0, 0), bit 4 the composition at null. */
+    /**
+     * TextFieldValue(text, selection) with defaults: mask bit 1 leaves the text empty, bit 2 the
+     * selection at (0, 0), bit 4 the composition at null.
+     */
     public lf8(long selection, String text, int mask) {
-        this(new AnnotatedString(text), (mask & 2) != 0 ? mg8.b : selection, null);
+        this(new AnnotatedString((mask & 1) != 0 || text == null ? "" : text), (mask & 2) != 0 ? mg8.b : selection, null);
     }
 
     private static long coerce(long range, int length) {

@@ -23,7 +23,7 @@ public final class SearchBarContent implements Function2 {
     public final BoxWithConstraintsScope boxScope;
 
     public final ScrollBehavior paddingValues;
-    public final TextFieldState drawerState;
+    public final lf8 drawerState;
 
     public final Function1 onBack;
     public final Function1 onClick;
@@ -173,7 +173,7 @@ public final class SearchBarContent implements Function2 {
             // between compositions so the remembered instances are kept.
             ComposableContent queryContent = ComposableLambdas.rememberLambda(823349437, new StateLambda(14, mutableState), composerImpl);
             ComposableContent suggestionsContent = ComposableLambdas.rememberLambda(1760065022, new LambdaContent(navigator2, mutableState2, resultState, items, function12), composerImpl);
-            TextFieldState textFieldState = drawerState;
+            lf8 textFieldState = drawerState;
             Function1 function1 = onBack;
             ComposableContent fieldContent = ComposableLambdas.rememberLambda(-1598186689, new SearchFieldLambda(textFieldState, function1, mutableState, mutableState2, 9), composerImpl);
             ComposableContent actionsContent = ComposableLambdas.rememberLambda(-1896008957, new SearchActionsLambda(layoutDefaults, isPortrait, mutableState, textFieldState, navigator2, function12, isDark, function1, mainActivity), composerImpl);
@@ -189,7 +189,7 @@ public final class SearchBarContent implements Function2 {
     /**
      * Parameter order differs from field order: isDarkTheme comes first and isPortrait last.
      */
-    public SearchBarContent(boolean z, ChainedInterceptor chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, TextFieldState textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, PendingAction pendingAction, boolean z2) {
+    public SearchBarContent(boolean z, ChainedInterceptor chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, PendingAction pendingAction, boolean z2) {
         this.isDarkTheme = z;
         this.topAppBarState = chainedInterceptor;
         this.boxScope = boxWithConstraintsScope;

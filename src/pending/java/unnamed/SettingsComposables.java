@@ -291,7 +291,7 @@ public abstract class SettingsComposables {
      * changed1.
      */
     public static final void ListSection(Modifier modifier, Function2 leadingIcon, Function2 trailingIcon,
-            TextFieldState initialValue, Function2 header, boolean singleLine, boolean requestFocus, int maxLines,
+            lf8 initialValue, Function2 header, boolean singleLine, boolean requestFocus, int maxLines,
             Function1 onValueChange, Function1 onSubmit, List items, Function2 itemContent, Function1 onItemSelected,
             Function0 onDismiss, Function2 footer, Composer composer, int changed, int changed1, int defaults) {
         onDismiss.getClass();
@@ -333,7 +333,7 @@ public abstract class SettingsComposables {
             currentTrailing = trailingIcon;
         }
         int valueDefault = defaults & 8;
-        TextFieldState currentInitialValue;
+        lf8 currentInitialValue;
         if (valueDefault != 0) {
             dirty |= 0xc00;
             currentInitialValue = initialValue;
@@ -450,7 +450,7 @@ public abstract class SettingsComposables {
                     currentTrailing = null;
                 }
                 if (valueDefault != 0) {
-                    currentInitialValue = new TextFieldState(0L, null, 7);
+                    currentInitialValue = new lf8(0L, null, 7);
                 }
                 if (headerDefault != 0) {
                     currentHeader = null;

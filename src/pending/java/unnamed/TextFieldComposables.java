@@ -20,7 +20,7 @@ public abstract class TextFieldComposables {
      * argument is replaced by its default, including enabled, minLines and maxLines.
      */
     public static final void TextFieldCore(
-            TextFieldState textFieldState,
+            lf8 textFieldState,
             Function1 onValueChange,
             Modifier modifier,
             boolean enabled,
