@@ -95,7 +95,7 @@ public final class ComposeLambdaContent implements Function3 {
                 return unit;
             }
             default: {
-                TextInputState inputState = (TextInputState) this.arg0;
+                lf8 inputState = (lf8) this.arg0;
                 VisualTransformation visualTransformation = (VisualTransformation) this.arg1;
                 MutableInteractionSource interactionSource = (MutableInteractionSource) this.arg2;
                 Function2 function2 = (Function2) this.arg3;
@@ -112,7 +112,7 @@ public final class ComposeLambdaContent implements Function3 {
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(n & 0x1, (n & 0x13) != 18)) {
-                    String text = inputState.value.text;
+                    String text = inputState.a.x;
                     boolean enabled = this.flag1;
                     // A fixed key keeps the same remembered lambda across recompositions.
                     ComposableLambda container = ComposableLambdas.rememberComposableLambda(1409265477, new ComposerRestart(6, interactionSource, contentPadding, shape, enabled), composerImpl);
@@ -131,7 +131,7 @@ public final class ComposeLambdaContent implements Function3 {
      * For switch 1: arg0 is the text state, arg1 the transformation, arg2 the source, arg3 the
      * function, arg4 the padding and arg5 the shape.
      */
-    public ComposeLambdaContent(TextInputState textInputState, boolean flag1, boolean flag2, VisualTransformation transformation, MutableInteractionSource source, Function2 function, ContentPadding padding, Shape shape) {
+    public ComposeLambdaContent(lf8 textInputState, boolean flag1, boolean flag2, VisualTransformation transformation, MutableInteractionSource source, Function2 function, ContentPadding padding, Shape shape) {
         this.switchId = 1;
         this.arg0 = textInputState;
         this.flag1 = flag1;

@@ -118,7 +118,7 @@ public final class DispatchLambda implements Function1 {
             return new ItemCleanup(itemHolder, 0);
          }
          case 1: {
-            IdentifiedText result = (IdentifiedText) primaryValue;
+            lf8 result = (lf8) primaryValue;
             InputAdapter session = (InputAdapter) secondaryValue;
             ImeConfig imeConfig = (ImeConfig) tertiaryValue;
             Function1 onValueChange = (Function1) stateAValue;
@@ -215,7 +215,7 @@ public final class DispatchLambda implements Function1 {
                      currentRoute = null;
                   }
                   if (route.equals(currentRoute)) {
-                     onTerminate.invoke(new IdentifiedText(0L, null, 7));
+                     onTerminate.invoke(new lf8(0L, null, 7));
                      return unitValue;
                   }
                }
@@ -382,7 +382,7 @@ public final class DispatchLambda implements Function1 {
          default: {
             CursorState cursorState = (CursorState) primaryValue;
             OffsetMapping mapping = (OffsetMapping) secondaryValue;
-            IdentifiedText textValue = (IdentifiedText) tertiaryValue;
+            lf8 textValue = (lf8) tertiaryValue;
             TextLayoutState layoutState = (TextLayoutState) stateAValue;
             BrushSource brush = (SolidBrush) stateBValue;
             NodeDrawScope scope = (NodeDrawScope) (ContentDrawScope) arg;
@@ -391,7 +391,7 @@ public final class DispatchLambda implements Function1 {
             float alpha = cursorState.alpha.value();
             // At alpha 0, for example during the off phase of a blink, nothing is drawn.
             if (alpha != 0.0F) {
-               long selection = textValue.selection;
+               long selection = textValue.b;
                int stability = TextRanges.STABILITY;
                // The cursor follows the selection start, taken from the high 32 bits, and is
                // mapped into transformed-text offsets before the layout lookup.

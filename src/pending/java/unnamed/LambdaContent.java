@@ -103,7 +103,7 @@ public final class LambdaContent implements Function2 {
                         composer.end(false);
                     } else if (((Boolean) selectAll$delegate.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-651980421);
-                        IdentifiedText state = (IdentifiedText) selectedDownloadPlaylistName$delegate.getValue();
+                        lf8 state = (lf8) selectedDownloadPlaylistName$delegate.getValue();
                         TextStyleSpec bodyStyle = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                         long j = ColorValue.UNSPECIFIED;
@@ -252,7 +252,7 @@ public final class LambdaContent implements Function2 {
                         composer4.end(false);
                     } else if (((Boolean) selectAll$delegate2.getValue()).booleanValue()) {
                         composer4.startReplaceGroup(-1446304947);
-                        IdentifiedText state2 = (IdentifiedText) selectedName$delegate.getValue();
+                        lf8 state2 = (lf8) selectedName$delegate.getValue();
                         TextStyleSpec bodyStyle2 = ((ThemeValues) composer4.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                         long j3 = ColorValue.UNSPECIFIED;
@@ -339,7 +339,7 @@ public final class LambdaContent implements Function2 {
                 if (composer7.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2)) {
                     if (((Boolean) isSearching$delegate.getValue()).booleanValue()) {
                         composer7.startReplaceGroup(-1987334506);
-                        IdentifiedText state3 = (IdentifiedText) searchQuery$delegate.getValue();
+                        lf8 state3 = (lf8) searchQuery$delegate.getValue();
                         TextStyleSpec bodyStyle3 = ((ThemeValues) composer7.consume(ThemeLocals.localTheme)).typography.bodyMedium;
                         KeyboardOptions keyboardOptions3 = new KeyboardOptions(3, 119);
                         long j4 = ColorValue.UNSPECIFIED;

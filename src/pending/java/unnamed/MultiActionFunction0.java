@@ -80,12 +80,12 @@ public final class MultiActionFunction0 implements Function0 {
                     ArrayList arrayList2 = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        arrayList2.add(((IdentifiedText) ((ComposeStatePair2) it.next()).value).item.title);
+                        arrayList2.add(((lf8) ((ComposeStatePair2) it.next()).value).a.x);
                     }
                     function1.invoke(arrayList2);
                     return unitValue;
                 }
-                function12.invoke(((IdentifiedText) mutableState.getValue()).item.title);
+                function12.invoke(((lf8) mutableState.getValue()).a.x);
                 return unitValue;
             case 1:
                 List list = (List) obj2;
@@ -153,8 +153,8 @@ public final class MultiActionFunction0 implements Function0 {
                 Function0 function0 = (Function0) obj6;
                 Context context2 = (Context) obj2;
                 MutableState mutableState4 = (MutableState) obj3;
-                IdentifiedText lf = (IdentifiedText) obj5;
-                IdentifiedText lf2 = (IdentifiedText) obj4;
+                lf8 lf = (lf8) obj5;
+                lf8 lf2 = (lf8) obj4;
                 // The state is reset and the callback runs before the search starts, so both
                 // happen even when startActivity throws.
                 mutableState4.setValue(false);
@@ -165,7 +165,7 @@ public final class MultiActionFunction0 implements Function0 {
                     // fourth slot's title and " lyrics". For titles "A" and "B" that gives "A B
                     // lyrics".
                     Intent intent = new Intent("android.intent.action.WEB_SEARCH");
-                    intent.putExtra("query", lf.item.title + " " + lf2.item.title + " lyrics");
+                    intent.putExtra("query", lf.a.x + " " + lf2.a.x + " lyrics");
                     context2.startActivity(intent);
                 } catch (Exception unused) {
                 }
@@ -430,7 +430,7 @@ public final class MultiActionFunction0 implements Function0 {
         this.fifth = obj5;
     }
 
-    public MultiActionFunction0(Function0 function0, Context context, MutableState mutableState, IdentifiedText identifiedText, IdentifiedText identifiedText2) {
+    public MultiActionFunction0(Function0 function0, Context context, MutableState mutableState, lf8 identifiedText, lf8 identifiedText2) {
         this.classId = 5;
         this.second = function0;
         this.first = context;

@@ -298,7 +298,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     composerImpl2.r(false);
                 } else if (((Boolean) flagState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1496486998);
-                    IdentifiedText identifiedTextValue = (IdentifiedText) countState.getValue();
+                    lf8 identifiedTextValue = (lf8) countState.getValue();
                     TextStyleSpec bodyStyle = ((ThemeValues) composerImpl2.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions = new KeyboardOptions(3, 119);
                     long transparent = ColorComponents.transparent;
@@ -372,7 +372,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     composerImpl3.r(false);
                 } else if (((Boolean) flagState2.getValue()).booleanValue()) {
                     composerImpl3.h0(62780416);
-                    IdentifiedText identifiedTextValue2 = (IdentifiedText) countState2.getValue();
+                    lf8 identifiedTextValue2 = (lf8) countState2.getValue();
                     TextStyleSpec bodyStyle2 = ((ThemeValues) composerImpl3.l(ThemeLocals.localTheme)).typography.bodyMedium;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(3, 119);
                     long transparent2 = ColorComponents.transparent;
