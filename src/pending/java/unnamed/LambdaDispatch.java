@@ -436,7 +436,7 @@ public final class LambdaDispatch implements Function1 {
                         FontLoaderScope scope = new FontLoaderScope(
                                 async, any, event, fromCache, onAsyncCompletion, typefaceLoader
                         );
-                        CoroutineBuilders.c(
+                        CoroutineLauncher.launchCoroutineDefaults(
                                 asyncLoader.b,
                                 null,
                                 CoroutineStart.UNDISPATCHED,
@@ -720,7 +720,7 @@ public final class LambdaDispatch implements Function1 {
                     logger.b("LocalMusicViewModel: refreshPermissionState() = " + permissionGranted + " (was " + permissionFlow.getValue() + ")");
                     permissionFlow.h(null, permissionGranted);
 
-                    CoroutineBuilders.c(
+                    CoroutineLauncher.launchCoroutineDefaults(
                             ui,
                             null,
                             null,
@@ -803,7 +803,7 @@ public final class LambdaDispatch implements Function1 {
                         null, null,
                         false, 4063231
                 );
-                db.a.upsert(toInsert);
+                db.dao.upsert(toInsert);
                 return Unit.INSTANCE;
             }
 
@@ -869,7 +869,7 @@ public final class LambdaDispatch implements Function1 {
                         false, null, null,
                         false, 2850815
                 );
-                dao.a.upsert(entity);
+                dao.dao.upsert(entity);
                 return Unit.INSTANCE;
             }
 
@@ -879,7 +879,7 @@ public final class LambdaDispatch implements Function1 {
                 MutableState selected = (MutableState) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                DatabaseDao dao = db.a;
+                DatabaseDao dao = db.dao;
 
                 ArtistResult found = (ArtistResult) selected.getValue();
                 ArtistEntity artistEntity = (found != null) ? found.a : null;
@@ -919,14 +919,14 @@ public final class LambdaDispatch implements Function1 {
                 PlayerState state = (PlayerState) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                ModeAdapter fy = MusicService.R0;
+                MusicService.Companion fy = MusicService.Companion;
                 String id = current.a;
 
                 long[] snapshots = state.H;
                 // Index 3 feeds both the total and the event, so the array needs at least four
                 // entries.
                 long delta = snapshots[3];
-                DatabaseDao raw = db.a;
+                DatabaseDao raw = db.dao;
                 raw.incrementTotalPlayTime(id, delta);
 
                 // The total play time is raised before the event insert and stays raised if that
@@ -947,7 +947,7 @@ public final class LambdaDispatch implements Function1 {
                 String video = (String) second;
                 MusicDatabase db = (MusicDatabase) value;
 
-                ModeAdapter fy = MusicService.R0;
+                MusicService.Companion fy = MusicService.Companion;
 
                 ArrayList songs = rel.a;
                 int n = CollectionUtils2.Z(songs, 10);

@@ -108,7 +108,7 @@ public final class MainContentLambda implements Function3 {
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             NavSaveLambda saveLambda = new NavSaveLambda(4);
-            NavRestoreLambda restoreLambda = new NavRestoreLambda(context, 26);
+            NavControllerFactory restoreLambda = new NavControllerFactory(context, 26);
             NavStateSaver navSaver = new NavStateSaver(saveLambda, restoreLambda, 15);
             // The controller factory is rebuilt when a different Context instance arrives, so a
             // new Context never gets a factory holding the old one.
@@ -193,7 +193,7 @@ public final class MainContentLambda implements Function3 {
             NavigationTab intentTab = (NavigationTab) intentTabValue;
             HomeFilter homeFilter = HomeFilter.INSTANCE;
             ExploreFilter exploreFilter = ExploreFilter.INSTANCE;
-            LibraryFilter libraryFilter = LibraryFilter.INSTANCE;
+            LibraryFilter libraryFilter = LibraryFilter.LIBRARY;
             // The four routes treated as top level, passed unchanged to the top-level effect and
             // to the scaffold.
             List topLevelRoutes = ComposeUtils.listOf(new String[]{"home", "explore", "library", "settings"});
@@ -252,7 +252,7 @@ public final class MainContentLambda implements Function3 {
                 Flow data = DataStoreFactory.dataStore(currentContext).getData();
                 // distinctUntilChanged drops repeats, so preference writes that leave the mode
                 // unchanged do not emit again.
-                modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceFlow(data, connectionKey, 17));
+                modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceValueFlow(data, connectionKey, 17));
                 impl.updateRememberedValue(modeFlowValue);
             }
             MutableState modeState = FlowStates.collectAsState((Flow) modeFlowValue, initialMode, impl, 0, 2);
@@ -260,10 +260,10 @@ public final class MainContentLambda implements Function3 {
             if (modeToggleValue == empty) {
                 // Remembered without keys, so the toggle keeps the first modeState, scope and
                 // Context for the life of this composition.
-                modeToggleValue = new ConnectionModeToggle(modeState, coroutineScope, currentContext, connectionKey);
+                modeToggleValue = new EnumStateHolder3(modeState, coroutineScope, currentContext, connectionKey);
                 impl.updateRememberedValue(modeToggleValue);
             }
-            ConnectionModeToggle modeToggle = (ConnectionModeToggle) modeToggleValue;
+            EnumStateHolder3 modeToggle = (EnumStateHolder3) modeToggleValue;
             Object focusValue = impl.rememberedValue();
             if (focusValue == empty) {
                 focusValue = new FocusHandle();
@@ -275,7 +275,7 @@ public final class MainContentLambda implements Function3 {
             if (searchSubmitChanged || searchSubmitValue == empty) {
                 // Rebuilt when onActiveChange, the controller or the activity instance changes,
                 // because it captures all three.
-                searchSubmitValue = new SearchSubmitLambda(14, onActiveChange, navController, activity);
+                searchSubmitValue = new MultiActionLambda(14, onActiveChange, navController, activity);
                 impl.updateRememberedValue(searchSubmitValue);
             }
             Function1 onSearch = (Function1) searchSubmitValue;
@@ -415,9 +415,9 @@ public final class MainContentLambda implements Function3 {
             Object playerFlowValue = impl.rememberedValue();
             // Rebuilt when the player connection changes. With no connection the flow is null.
             if (connectionChanged || playerFlowValue == empty) {
-                PlayerConnection connection = activity.getPlayerConnection();
+                PlayerStateListener connection = activity.getPlayerConnection();
                 if (connection != null) {
-                    playerFlowValue = connection.service.playerFlow;
+                    playerFlowValue = connection.musicService.playerFlow;
                 } else {
                     playerFlowValue = null;
                 }
@@ -433,7 +433,7 @@ public final class MainContentLambda implements Function3 {
                 playerState = null;
             } else {
                 impl.startReplaceGroup(-34246384);
-                PlayerConnection connection = activity.getPlayerConnection();
+                PlayerStateListener connection = activity.getPlayerConnection();
                 playerState = FlowStates.collectAsState(playerFlow, connection != null ? connection.player : null, impl, 0, 2);
                 impl.end(false);
             }
@@ -592,7 +592,7 @@ public final class MainContentLambda implements Function3 {
             boolean intentListenerChanged = impl.changedInstance(activity) | impl.changedInstance(navController);
             Object intentListener = impl.rememberedValue();
             if (intentListenerChanged || intentListener == empty) {
-                intentListener = new IntentListenerLambda(activity, navController);
+                intentListener = new MainActivityLambda(activity, navController);
                 impl.updateRememberedValue(intentListener);
             }
             // Also keyed on Unit. The listener is registered once and released when this
@@ -618,7 +618,7 @@ public final class MainContentLambda implements Function3 {
                     if (Checks.areEqual(route, "explore")) {
                         titleRes = com.garronix.music.R.string.explore;
                     } else {
-                        LibraryFilter libraryRoute = LibraryFilter.INSTANCE;
+                        LibraryFilter libraryRoute = LibraryFilter.LIBRARY;
                         if (Checks.areEqual(route, "library")) {
                             titleRes = com.garronix.music.R.string.filter_library;
                         } else {
@@ -664,7 +664,7 @@ public final class MainContentLambda implements Function3 {
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
             LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
-            DownloadLibraryRepository repository = activity.downloadLibraryRepository;
+            LocalMusicRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Checks.throwUninitialized("downloadLibraryRepository");
                 throw null;
@@ -672,7 +672,7 @@ public final class MainContentLambda implements Function3 {
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
             ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
-            SyncUtils syncUtils = activity.syncUtils;
+            LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
                 Checks.throwUninitialized("syncUtils");
                 throw null;

@@ -70,7 +70,7 @@ public final class MultiLambda implements Function1 {
                     if (modeType == ModeType.REMOTE) {
                         // A refresh runs on the IO dispatcher only when switching to REMOTE. Other
                         // modes just update the state.
-                        CoroutineBuilders.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
+                        CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
                     }
                     return Unit.INSTANCE;
                 case 2:
@@ -95,7 +95,7 @@ public final class MultiLambda implements Function1 {
                         // A CancellationException is passed through as is. Any other cause is
                         // wrapped in a new one with the message below.
                         CancellationException cancellation = th instanceof CancellationException ? (CancellationException) th : null;
-                        CoroutineLauncher.cancel(httpClientEngine, cancellation == null ? ExceptionFactory.create("Client scope is canceled", th) : cancellation);
+                        CoroutineLauncher.cancel(httpClientEngine, cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", th) : cancellation);
                     }
                     return Unit.INSTANCE;
                 case 4:

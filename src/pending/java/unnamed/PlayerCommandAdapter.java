@@ -120,9 +120,9 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
 
     @Override
     public HttpRequest3 authenticate(Route route, HttpResponse httpResponse) {
-        ModeAdapter modeAdapter = MusicService.modeAdapter;
+        MusicService.Companion modeAdapter = MusicService.Companion;
         httpResponse.getClass();
-        String credentials = YouTube.settings.proxyAuthorization;
+        String credentials = YouTube.cookieHolder.proxyAuthorization;
         HttpRequest3 httpRequest3 = httpResponse.request;
         // Without stored credentials the original request is returned with no Proxy-Authorization
         // header added.
@@ -159,7 +159,7 @@ public final class PlayerCommandAdapter implements ListenerSet.Event, Consumer, 
 
     @Override
     public int getNotificationId(MediaSessionBase mediaSessionBase) {
-        ModeAdapter modeAdapter = MusicService.modeAdapter;
+        MusicService.Companion modeAdapter = MusicService.Companion;
         mediaSessionBase.getClass();
         // The id is fixed at 888 for every session, and the argument only gets a null check.
         return 888;

@@ -29,7 +29,7 @@ import java.util.List;
  */
 public final class PlayerStateListener implements Player.Listener {
     public final MusicDatabase queueController;
-    public final CoroutineScopeHolder scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final MusicService musicService;
     public ExoPlayer player;
     public final BooleanStateFlow playbackState;
@@ -48,7 +48,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final BooleanStateFlow hasPrevious;
     public final BooleanStateFlow playerError;
 
-    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, CoroutineScopeHolder scope) {
+    public PlayerStateListener(Context context, ServiceHolder serviceHolder, MusicDatabase queueController, kotlinx.coroutines.CoroutineScope scope) {
         // -1 marks "no current item" until the first sync from the player.
         Integer noIndex = -1;
         queueController.getClass();
@@ -66,7 +66,7 @@ public final class PlayerStateListener implements Player.Listener {
         Boolean canPlay = ((androidx.media3.exoplayer.d) player).getPlayWhenReady()
                 && ((androidx.media3.exoplayer.d) player).getPlaybackState() != 4;
         isPlaying = StateFlows.combine(flow, scope, IoDispatchers.IO, canPlay);
-        mediaMetadata = ViewModelScopes.stateOf(AnimationSpecs.currentMetadata(player));
+        mediaMetadata = ViewModelScopes.stateOf(PlayerExtensionsKt.currentMetadata(player));
         currentSongFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(0, this, null));
         currentQueueFlow = FlowTransforms.transformLatest(mediaMetadata, new TransformLambda(1, this, null));
         new TransformLambda(2, this, null);
@@ -84,7 +84,7 @@ public final class PlayerStateListener implements Player.Listener {
         // Called with the same player: the listener is removed and re-added, and every mirrored
         // value is refreshed.
         setPlayer(player);
-        CoroutineBuilders.launchCoroutineDefaults(scope, null, null, new SyncLambda(0, this, null), 3);
+        CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new SyncLambda(0, this, null), 3);
     }
 
     /**
@@ -103,15 +103,15 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow playWhenReadyFlow = playWhenReady;
         playWhenReadyFlow.getClass();
         playWhenReadyFlow.compareAndSet(null, ready);
-        MediaMetadata metadata = AnimationSpecs.currentMetadata(this.player);
+        MediaMetadata metadata = PlayerExtensionsKt.currentMetadata(this.player);
         mediaMetadata.setValue(metadata);
-        String title = musicService.currentPlaylistTitle;
+        String title = musicService.queueTitle;
         playlistTitle.setValue(title);
-        List queue = AnimationSpecs.currentPlaylist(this.player);
+        List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -139,7 +139,7 @@ public final class PlayerStateListener implements Player.Listener {
 
     public final void playQueue(Queue queue) {
         queue.getClass();
-        ModeAdapter adapter = MusicService.DEFAULT_ADAPTER;
+        MusicService.Companion adapter = MusicService.Companion;
         musicService.setQueue(queue, true, false);
     }
 
@@ -222,7 +222,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onDeviceVolumeChanged(int volume, boolean muted) {}
 
     @Override
-    public final void onEvents(Player player, PlayerEvents events) {}
+    public final void onEvents(Player player, Player.Events events) {}
 
     @Override
     public final void onIsLoadingChanged(boolean isLoading) {}
@@ -245,7 +245,7 @@ public final class PlayerStateListener implements Player.Listener {
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -331,11 +331,11 @@ public final class PlayerStateListener implements Player.Listener {
         shuffleFlow.getClass();
         shuffleFlow.compareAndSet(null, shuffle);
         // Shuffle reorders the playlist, so the queue and queue index are refreshed too.
-        List queue = AnimationSpecs.currentPlaylist(this.player);
+        List queue = PlayerExtensionsKt.currentPlaylist(this.player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(this.player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(this.player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -351,18 +351,18 @@ public final class PlayerStateListener implements Player.Listener {
     @Override
     public final void onTimelineChanged(Timeline timeline, int reason) {
         timeline.getClass();
-        List queue = AnimationSpecs.currentPlaylist(player);
+        List queue = PlayerExtensionsKt.currentPlaylist(player);
         BooleanStateFlow currentQueueFlow = currentQueue;
         currentQueueFlow.getClass();
         currentQueueFlow.compareAndSet(null, queue);
         MusicService service = this.musicService;
-        String title = service.currentPlaylistTitle;
+        String title = service.queueTitle;
         playlistTitle.setValue(title);
         Integer itemIndex = ((androidx.media3.exoplayer.d) player).getCurrentMediaItemIndex();
         BooleanStateFlow mediaItemFlow = mediaItemIndex;
         mediaItemFlow.getClass();
         mediaItemFlow.compareAndSet(null, itemIndex);
-        Integer queueIndex = AnimationSpecs.currentQueueIndex(player);
+        Integer queueIndex = PlayerExtensionsKt.currentQueueIndex(player);
         BooleanStateFlow queueItemFlow = queueItemIndex;
         queueItemFlow.getClass();
         queueItemFlow.compareAndSet(null, queueIndex);
@@ -371,7 +371,7 @@ public final class PlayerStateListener implements Player.Listener {
         // only for playlist changes while auto-play and radio are both on.
         if (reason == 0 && service.autoPlayEnabled && service.radioEnabled) {
             SyncLambda lambda = new SyncLambda(1, this, null);
-            CoroutineBuilders.launchCoroutineDefaults(scope, null, null, lambda, 3);
+            CoroutineLauncher.launchCoroutineDefaults(scope, null, null, lambda, 3);
         }
     }
 

@@ -13,11 +13,24 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.unit.Density;
 
-import java.lang.reflect.Method;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
 
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Collections;
+
+import kotlin.Unit;
+
+import unnamed.ModelHolder;
+import unnamed.PlaceableBase;
+
+import unnamed.AutofillCallback;
+import unnamed.AutofillManager;
 import unnamed.Constraints2;
 import unnamed.DensityImpl;
 import unnamed.LayoutDirectionType;
+import unnamed.RectManager;
 
 public class AndroidComposeView extends ViewGroup implements Owner {
     // Reflection handles for the "debug.layout" system property and the accessibility view id,
@@ -26,17 +39,39 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     public static Method f1;
     public static Method k1;
 
+    /** The root's policy: each child under the view's constraints at the origin, the root as large as the largest. */
+    private static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        ArrayList<PlaceableBase> placeables = new ArrayList<>(measurables.size());
+        int width = Constraints2.getMinWidth(constraints);
+        int height = Constraints2.getMinHeight(constraints);
+        for (Object measurable : measurables) {
+            PlaceableBase placeable = ((Measurable) measurable).measure_BRTryo0(constraints);
+            placeables.add(placeable);
+            width = Math.max(width, placeable.measuredWidth);
+            height = Math.max(height, placeable.measuredHeight);
+        }
+        return scope.layout(width, height, Collections.emptyMap(), placement -> {
+            for (PlaceableBase placeable : placeables) {
+                ModelHolder.place((ModelHolder) placement, placeable, 0, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    };
+
     private final LayoutNode root = new LayoutNode();
     private final MutableIntObjectMap<LayoutNode> layoutNodes = new MutableIntObjectMap<>();
     private Density density;
     private boolean showLayoutBounds;
     private boolean measureRequested;
     private long lastConstraints = -1L;
+    private final RectManager rectManager = new RectManager();
+    private AutofillManager autofillManager;
 
     public AndroidComposeView(Context context) {
         super(context);
         setWillNotDraw(false);
         this.density = densityOf(context);
+        root.setMeasurePolicy(ROOT_POLICY);
         root.setDensity(density);
         root.setLayoutDirection(getLayoutDirection_2());
         root.attach(this);
@@ -67,6 +102,26 @@ public class AndroidComposeView extends ViewGroup implements Owner {
         return layoutNodes;
     }
 
+    /** Whether the platform has autofill (API 26 and up). */
+    public static boolean d() {
+        return android.os.Build.VERSION.SDK_INT >= 26;
+    }
+
+    /** The autofill bridge over the platform's autofill manager, or null when there is none. */
+    public AutofillManager getAutofillManager_2() {
+        if (autofillManager == null && d()) {
+            android.view.autofill.AutofillManager platform = getContext().getSystemService(android.view.autofill.AutofillManager.class);
+            if (platform != null) {
+                autofillManager = new AutofillManager(this, new AutofillCallback(platform));
+            }
+        }
+        return autofillManager;
+    }
+
+    public RectManager getRectManager() {
+        return rectManager;
+    }
+
     public boolean getShowLayoutBounds() {
         return showLayoutBounds;
     }
@@ -78,11 +133,13 @@ public class AndroidComposeView extends ViewGroup implements Owner {
     @Override
     public void onAttach(LayoutNode layoutNode) {
         layoutNodes.set(layoutNode.semanticsId, layoutNode);
+        rectManager.addNode(layoutNode);
     }
 
     @Override
     public void onDetach(LayoutNode layoutNode) {
         layoutNodes.remove(layoutNode.semanticsId);
+        rectManager.removeNode(layoutNode);
     }
 
     @Override

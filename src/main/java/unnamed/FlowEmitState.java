@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class FlowEmitState extends ContinuationBase {
+
+    public Object result;
+    public int label;
+    public final FlowCollector2 flow;
+
+    public FlowEmitState(FlowCollector2 flow, Continuation continuation) {
+        super(continuation);
+        this.flow = flow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label while keeping its lower bits.
+        this.label |= Integer.MIN_VALUE;
+        // Re-enters emit with a null value and this object as the continuation.
+        return this.flow.emit(null, this);
+    }
+}

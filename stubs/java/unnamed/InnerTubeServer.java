@@ -1,0 +1,295 @@
+// Stand-in for the InnerTube API server (the music service's browse, search, next and player
+// endpoints, and the audio streams its player answers point at): a small HTTP server on this
+// machine that holds a catalog of songs and answers each POST from what it holds and what the
+// request asks (the home page, an album's or an artist's songs, a search, a song's watch queue,
+// a song's player answer), and streams each song as a tone as long as the song.
+// Point the client at it with the "innertube.api.root" system property set to root().
+package unnamed;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+public final class InnerTubeServer {
+    /** One held song, with the artist and album pages it belongs to. */
+    public static final class Song {
+        final String videoId, title, artistId, artist, albumId, album;
+        final int seconds;
+        final AtomicInteger plays = new AtomicInteger();
+
+        Song(String videoId, String title, String artistId, String artist, String albumId, String album, int seconds) {
+            this.seconds = seconds;
+            this.videoId = videoId;
+            this.title = title;
+            this.artistId = artistId;
+            this.artist = artist;
+            this.albumId = albumId;
+            this.album = album;
+        }
+    }
+
+    private final HttpServer server;
+    private final List<Song> songs = new CopyOnWriteArrayList<>();
+    private final AtomicInteger visitors = new AtomicInteger();
+
+    private InnerTubeServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts a server on a free loopback port. */
+    public static InnerTubeServer start() throws IOException {
+        InnerTubeServer s = new InnerTubeServer(HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0));
+        s.server.createContext("/youtubei/v1/", s::handle);
+        s.server.createContext("/videoplayback", s::stream);
+        s.server.start();
+        return s;
+    }
+
+    public String root() {
+        return "http://127.0.0.1:" + server.getAddress().getPort() + "/youtubei/v1/";
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album) {
+        addSong(videoId, title, artistId, artist, albumId, album, 3);
+    }
+
+    /** A song whose stream is a tone of the given length. */
+    public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album, int seconds) {
+        songs.add(new Song(videoId, title, artistId, artist, albumId, album, seconds));
+    }
+
+    private Song song(String videoId) {
+        for (Song song : songs) {
+            if (song.videoId.equals(videoId)) {
+                return song;
+            }
+        }
+        return null;
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String endpoint = exchange.getRequestURI().getPath().substring("/youtubei/v1/".length());
+        int status = 200;
+        String answer;
+        String visitor = "";
+        try {
+            JsonObject body = JsonElementKt.getJsonObject(Json.Default.parseToJsonElement(
+                    new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));
+            JsonObject client = body.containsKey("context") ? JsonElementKt.getJsonObject(JsonElementKt.getJsonObject(body.get("context")).get("client")) : null;
+            visitor = client != null && client.containsKey("visitorData") ? field(client, "visitorData") : "visitor" + visitors.incrementAndGet();
+            if (client == null) {
+                status = 400;
+                answer = error(400, "Request contains no context");
+            } else if (endpoint.equals("browse")) {
+                String browseId = field(body, "browseId");
+                answer = browse(browseId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No page " + browseId);
+                }
+            } else if (endpoint.equals("search")) {
+                answer = search(field(body, "query"));
+            } else if (endpoint.equals("player")) {
+                String videoId = field(body, "videoId");
+                answer = player(videoId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No video " + videoId);
+                }
+            } else if (endpoint.equals("next")) {
+                String videoId = field(body, "videoId");
+                answer = next(videoId);
+                if (answer == null) {
+                    status = 404;
+                    answer = error(404, "No video " + videoId);
+                }
+            } else {
+                status = 404;
+                answer = error(404, "No endpoint " + endpoint);
+            }
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = error(400, String.valueOf(e.getMessage()));
+        }
+        if (status == 200) {
+            // Every answer carries the visitor the server knows the caller as, a new one on a first visit.
+            answer = "{\"responseContext\":{\"visitorData\":" + quote(visitor) + "}," + answer.substring(1);
+        }
+        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static String field(JsonObject body, String name) {
+        JsonElement value = body.get(name);
+        return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
+    }
+
+    /** Home lists every held song; an album or artist id lists its songs; anything else is unknown. */
+    private String browse(String browseId) {
+        if (browseId.equals("FEmusic_home")) {
+            return page("singleColumnBrowseResultsRenderer", shelf("Quick picks", songs));
+        }
+        List<Song> found = new ArrayList<>();
+        String title = null;
+        for (Song song : songs) {
+            if (browseId.equals(song.albumId) || browseId.equals(song.artistId)) {
+                found.add(song);
+                title = browseId.equals(song.albumId) ? song.album : song.artist;
+            }
+        }
+        return title == null ? null : page("singleColumnBrowseResultsRenderer", shelf(title, found));
+    }
+
+    /** The songs whose title, artist or album holds the query, ignoring case. */
+    private String search(String query) {
+        String q = query.toLowerCase(Locale.ROOT);
+        List<Song> found = new ArrayList<>();
+        for (Song song : songs) {
+            if ((song.title + "\n" + song.artist + "\n" + song.album).toLowerCase(Locale.ROOT).contains(q)) {
+                found.add(song);
+            }
+        }
+        return page("tabbedSearchResultsRenderer", shelf("Songs", found));
+    }
+
+    /** A held song's player answer: its details and one audio stream served by this server. */
+    private String player(String videoId) {
+        Song song = song(videoId);
+        if (song == null) {
+            return null;
+        }
+        int views = song.plays.incrementAndGet();
+        String base = "http://127.0.0.1:" + server.getAddress().getPort();
+        return "{\"playabilityStatus\":{\"status\":\"OK\",\"reason\":null},"
+                + "\"playerConfig\":{\"audioConfig\":{\"loudnessDb\":0.0,\"perceptualLoudnessDb\":-14.0}},"
+                + "\"streamingData\":{\"formats\":[],\"expiresInSeconds\":21540,\"adaptiveFormats\":[{\"itag\":1,\"url\":"
+                + quote(base + "/videoplayback?id=" + videoId) + ",\"mimeType\":\"audio/wav\",\"bitrate\":" + (SAMPLE_RATE * 8)
+                + ",\"contentLength\":" + (44 + SAMPLE_RATE * song.seconds) + ",\"audioSampleRate\":" + SAMPLE_RATE + "}]},"
+                + "\"videoDetails\":{\"videoId\":" + quote(videoId) + ",\"title\":" + quote(song.title) + ",\"author\":" + quote(song.artist)
+                + ",\"channelId\":" + quote(song.artistId) + ",\"lengthSeconds\":\"" + song.seconds + "\",\"musicVideoType\":\"MUSIC_VIDEO_TYPE_ATV\""
+                + ",\"viewCount\":\"" + views + "\",\"thumbnail\":{\"thumbnails\":[]}},"
+                + "\"playbackTracking\":{\"videostatsPlaybackUrl\":{\"baseUrl\":" + quote(base + "/stats/playback") + "},"
+                + "\"videostatsWatchtimeUrl\":{\"baseUrl\":" + quote(base + "/stats/watchtime") + "},\"atrUrl\":{\"baseUrl\":" + quote(base + "/stats/atr") + "}}}";
+    }
+
+    private static final int SAMPLE_RATE = 8000;
+
+    /** The stream of a held song: 8-bit mono WAV of a 440 Hz tone, as long as the song. */
+    private void stream(HttpExchange exchange) throws IOException {
+        String query = exchange.getRequestURI().getQuery();
+        Song song = query == null || !query.startsWith("id=") ? null : song(query.substring(3));
+        if (song == null) {
+            exchange.sendResponseHeaders(404, -1);
+            exchange.close();
+            return;
+        }
+        int samples = SAMPLE_RATE * song.seconds;
+        java.nio.ByteBuffer wav = java.nio.ByteBuffer.allocate(44 + samples).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples).put("WAVEfmt ".getBytes(StandardCharsets.US_ASCII))
+                .putInt(16).putShort((short) 1).putShort((short) 1).putInt(SAMPLE_RATE).putInt(SAMPLE_RATE).putShort((short) 1).putShort((short) 8)
+                .put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples);
+        for (int i = 0; i < samples; i++) {
+            wav.put((byte) (128 + 100 * Math.sin(2 * Math.PI * 440 * i / SAMPLE_RATE)));
+        }
+        exchange.getResponseHeaders().set("Content-Type", "audio/wav");
+        exchange.sendResponseHeaders(200, wav.capacity());
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(wav.array());
+        }
+    }
+
+    /** The watch queue of a held song: the song, then the rest of its album, then the rest of its artist's songs. */
+    private String next(String videoId) {
+        Song current = song(videoId);
+        if (current == null) {
+            return null;
+        }
+        List<Song> queue = new ArrayList<>();
+        queue.add(current);
+        for (Song song : songs) {
+            if (song != current && song.albumId.equals(current.albumId)) {
+                queue.add(song);
+            }
+        }
+        for (Song song : songs) {
+            if (!queue.contains(song) && song.artistId.equals(current.artistId)) {
+                queue.add(song);
+            }
+        }
+        String playlistId = "RDAMVM" + videoId;
+        StringBuilder rows = new StringBuilder();
+        for (int i = 0; i < queue.size(); i++) {
+            Song song = queue.get(i);
+            rows.append(i == 0 ? "" : ",").append("{\"playlistPanelVideoRenderer\":{\"title\":{\"runs\":[{\"text\":").append(quote(song.title))
+                    .append("}]},\"longBylineText\":{\"runs\":[").append(run(song.artist, "browseEndpoint", "browseId", song.artistId))
+                    .append(",{\"text\":\" \u2022 \"},").append(run(song.album, "browseEndpoint", "browseId", song.albumId))
+                    .append("]},\"videoId\":").append(quote(song.videoId)).append(",\"selected\":").append(i == 0)
+                    .append(",\"thumbnail\":{\"thumbnails\":[]},\"navigationEndpoint\":{\"watchEndpoint\":{\"videoId\":").append(quote(song.videoId))
+                    .append(",\"playlistId\":").append(quote(playlistId)).append(",\"index\":").append(i).append("}}}}");
+        }
+        return "{\"contents\":{\"singleColumnMusicWatchNextResultsRenderer\":{\"tabbedRenderer\":{\"watchNextTabbedResultsRenderer\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"musicQueueRenderer\":{"
+                + "\"header\":{\"musicQueueHeaderRenderer\":{\"title\":{\"runs\":[{\"text\":\"Up next\"}]},\"subtitle\":{\"runs\":[{\"text\":" + quote(current.album) + "}]}}},"
+                + "\"content\":{\"playlistPanelRenderer\":{\"contents\":[" + rows + "],\"currentIndex\":0,\"playlistId\":" + quote(playlistId) + "}}}}}}]}}}},"
+                + "\"currentVideoEndpoint\":{\"watchEndpoint\":{\"videoId\":" + quote(videoId) + ",\"playlistId\":" + quote(playlistId) + "}}}";
+    }
+
+    private static String page(String tabsName, String shelf) {
+        return "{\"contents\":{\"" + tabsName + "\":{\"tabs\":[{\"tabRenderer\":{\"content\":{\"sectionListRenderer\":{\"contents\":["
+                + shelf + "]}}}}]}}}";
+    }
+
+    private static String shelf(String title, List<Song> list) {
+        StringBuilder rows = new StringBuilder();
+        for (Song song : list) {
+            if (rows.length() > 0) {
+                rows.append(',');
+            }
+            rows.append("{\"musicResponsiveListItemRenderer\":{\"flexColumns\":[")
+                    .append(column(run(song.title, "watchEndpoint", "videoId", song.videoId)))
+                    .append(',')
+                    .append(column(run(song.artist, "browseEndpoint", "browseId", song.artistId) + ",{\"text\":\" \u2022 \"},"
+                            + run(song.album, "browseEndpoint", "browseId", song.albumId)))
+                    .append("],\"playlistItemData\":{\"videoId\":").append(quote(song.videoId)).append("}}}");
+        }
+        return "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]},\"contents\":[" + rows + "]}}";
+    }
+
+    private static String column(String runs) {
+        return "{\"musicResponsiveListItemFlexColumnRenderer\":{\"text\":{\"runs\":[" + runs + "]}}}";
+    }
+
+    private static String run(String text, String endpoint, String key, String id) {
+        return "{\"text\":" + quote(text) + ",\"navigationEndpoint\":{\"" + endpoint + "\":{\"" + key + "\":" + quote(id) + "}}}";
+    }
+
+    private static String error(int code, String message) {
+        return "{\"error\":{\"code\":" + code + ",\"message\":" + quote(message) + "}}";
+    }
+
+    private static String quote(String text) {
+        return JsonElementKt.JsonPrimitive(text).toString();
+    }
+}
