@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime and Kotlin helpers (mutableStateOf, Result.throwOnFailure), as the
-// callers name it; rememberUpdatedState.
+// callers name it; rememberUpdatedState; material3's MaterialTheme.colorScheme under four names.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -60,5 +60,22 @@ public final class ResultUtils {
 
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
+    }
+
+    // material3's MaterialTheme.colorScheme under the names the callers give it (see ThemeUtils).
+    public static ColorSchemeValues colorScheme(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues currentColors(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues currentColorScheme(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues getCurrentColors(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
     }
 }
