@@ -103,7 +103,7 @@ public abstract class AlbumScreenKt {
             }
             Logs.tree.debug(Strings.concat(totalDuration, "LocalAlbumScreen: totalDuration=", " seconds"));
             Modifier modifier = NestedScrolling.nestedScroll(FillModifiers.fillMaxSize, (ScrollConnection) interceptor.scrollConnection, null);
-            MeasurePolicy policy = BoxLayouts.measurePolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // Folds the 64-bit hash to an int by XOR of its two halves, so 0x0000000100000002
             // becomes 3.

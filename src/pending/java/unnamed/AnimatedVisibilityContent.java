@@ -134,7 +134,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // instance.
             Modifier outerModifier = BorderModifiers.pointerInput(paddedModifier, expandedValue, (PointerInputEventHandler) dragHandler);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy outerPolicy = BoxLayouts.measurePolicy(center, false);
+            MeasurePolicy outerPolicy = BoxPolicies.measurePolicyFor(center, false);
             long outerHash = activeComposer.compoundKeyHash;
             // Folds the 64-bit key hash into an int. The >>> is applied before the ^. For example,
             // 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -177,7 +177,7 @@ public final class AnimatedVisibilityContent implements Function3 {
             // 12-radius rounded corners. The same chain is repeated for both overlays.
             Modifier artworkModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, onPositioned), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
             AlignmentBias topStart = androidx.compose.ui.b.a;
-            MeasurePolicy artworkPolicy = BoxLayouts.measurePolicy(topStart, false);
+            MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(topStart, false);
             long artworkHash = activeComposer.compoundKeyHash;
             int artworkKey = (int) (artworkHash ^ artworkHash >>> 32);
             PersistentCompositionLocalMap artworkLocals = activeComposer.currentLocalMap();
@@ -231,7 +231,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     activeComposer.updateRememberedValue(hoverCallback);
                 }
                 Modifier hoverModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, (Function1) hoverCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
-                MeasurePolicy hoverPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy hoverPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                 long hoverHash = activeComposer.compoundKeyHash;
                 int hoverKey = (int) (hoverHash ^ hoverHash >>> 32);
                 PersistentCompositionLocalMap hoverLocals = activeComposer.currentLocalMap();
@@ -286,7 +286,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                     activeComposer.updateRememberedValue(tagCallback);
                 }
                 Modifier tagModifier = ClipModifiers.clip(LayoutModifiers.aspectRatio(SizeModifiers.fillMaxWidth(LayoutModifiers.onPositioned(baseModifier, (Function1) tagCallback), 1.0F), 1.0F, false), CornerShapes.rounded(12.0F));
-                MeasurePolicy tagPolicy = BoxLayouts.measurePolicy(topStart, false);
+                MeasurePolicy tagPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                 long tagHash = activeComposer.compoundKeyHash;
                 int tagKey = (int) (tagHash ^ tagHash >>> 32);
                 PersistentCompositionLocalMap tagLocals = activeComposer.currentLocalMap();

@@ -92,7 +92,7 @@ public final class CastControlsContent implements Function2 {
         if (composerImpl.shouldExecute(changedBit, changed)) {
             androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
             Modifier backgroundModifier = SizeModifiers.fillMaxSize(emptyModifier);
-            MeasurePolicy backgroundPolicy = BoxLayouts.measurePolicyFor(androidx.compose.ui.b.a, false);
+            MeasurePolicy backgroundPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             int backgroundHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap backgroundLocals = composerImpl.currentCompositionLocalMap();
             Modifier backgroundMaterialized = ComposableLambdas.materialize(composerImpl, backgroundModifier);
@@ -143,12 +143,12 @@ public final class CastControlsContent implements Function2 {
                 Modifier scrimModifier = SizeModifiers.fillMaxSize(emptyModifier);
                 // The scrim is onSurface at 85 percent alpha, so only a little of the artwork
                 // shows through.
-                BoxLayouts.BoxLayout(CharClasses.background(ColorComponents.withAlpha(0.85F, ResultUtils.currentColors(composerImpl).onSurface), scrimModifier), composerImpl, 0);
+                BoxPolicies.BoxLayout(CharClasses.background(ColorComponents.withAlpha(0.85F, ResultUtils.currentColors(composerImpl).onSurface), scrimModifier), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(1430009993);
                 Modifier plainModifier = SizeModifiers.fillMaxSize(emptyModifier);
-                BoxLayouts.BoxLayout(CharClasses.background(ResultUtils.currentColors(composerImpl).surface, plainModifier), composerImpl, 0);
+                BoxPolicies.BoxLayout(CharClasses.background(ResultUtils.currentColors(composerImpl).surface, plainModifier), composerImpl, 0);
                 composerImpl.endReplaceableGroup();
             }
             // This closes the background box. The content column below is emitted as its next
@@ -228,7 +228,7 @@ public final class CastControlsContent implements Function2 {
             }
             Modifier cancelButton = TvModifiers.tvClickable(cancelBackground, false, null, null, null, (Function0) rememberedCancel, composerImpl, 255);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy cancelPolicy = BoxLayouts.measurePolicyFor(center, false);
+            MeasurePolicy cancelPolicy = BoxPolicies.measurePolicyFor(center, false);
             int cancelHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap cancelLocals = composerImpl.currentCompositionLocalMap();
             Modifier cancelMaterialized = ComposableLambdas.materialize(composerImpl, cancelButton);
@@ -301,7 +301,7 @@ public final class CastControlsContent implements Function2 {
                 disconnectDialog = showDisconnectDialog;
             }
             Modifier disconnectButton = TvModifiers.tvClickable(disconnectBackground, false, null, null, null, (Function0) rememberedDisconnect, composerImpl, 255);
-            MeasurePolicy disconnectPolicy = BoxLayouts.measurePolicyFor(center, false);
+            MeasurePolicy disconnectPolicy = BoxPolicies.measurePolicyFor(center, false);
             int disconnectHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap disconnectLocals = composerImpl.currentCompositionLocalMap();
             Modifier disconnectMaterialized = ComposableLambdas.materialize(composerImpl, disconnectButton);
@@ -472,7 +472,7 @@ public final class CastControlsContent implements Function2 {
                 composerImpl.endReplaceableGroup();
             }
             Modifier artworkBoxModifier = AppUtils.withWeight(SizeModifiers.fillMaxWidth(emptyModifier));
-            MeasurePolicy artworkBoxPolicy = BoxLayouts.measurePolicyFor(center, false);
+            MeasurePolicy artworkBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
             int artworkBoxHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
             CompositionLocalMap artworkBoxLocals = composerImpl.currentCompositionLocalMap();
             Modifier artworkBoxMaterialized = ComposableLambdas.materialize(composerImpl, artworkBoxModifier);
@@ -508,7 +508,7 @@ public final class CastControlsContent implements Function2 {
                 // The placeholder reuses the artwork modifier, so it keeps the same square size
                 // and clip as a loaded image.
                 Modifier placeholderModifier = CharClasses.background(ResultUtils.currentColors(composerImpl).surfaceContainer, artworkModifier);
-                MeasurePolicy placeholderPolicy = BoxLayouts.measurePolicyFor(center, false);
+                MeasurePolicy placeholderPolicy = BoxPolicies.measurePolicyFor(center, false);
                 int placeholderHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap placeholderLocals = composerImpl.currentCompositionLocalMap();
                 Modifier placeholderMaterialized = ComposableLambdas.materialize(composerImpl, placeholderModifier);
@@ -666,7 +666,7 @@ public final class CastControlsContent implements Function2 {
                 // The queue button is enabled only when the count check above passes. The other
                 // click modifiers in this row pass false for the same parameter.
                 Modifier queueButton = TvModifiers.tvClickable(queueBorder, queueEnabled, null, null, null, (Function0) rememberedOpenQueue, composerImpl, 254);
-                MeasurePolicy queuePolicy = BoxLayouts.measurePolicyFor(center, false);
+                MeasurePolicy queuePolicy = BoxPolicies.measurePolicyFor(center, false);
                 int queueHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap queueLocals = composerImpl.currentCompositionLocalMap();
                 Modifier queueMaterialized = ComposableLambdas.materialize(composerImpl, queueButton);
@@ -772,7 +772,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedRepeat);
                 }
                 Modifier repeatButton = TvModifiers.tvClickable(repeatBorder, false, null, null, null, (Function0) rememberedRepeat, composerImpl, 255);
-                MeasurePolicy repeatPolicy = BoxLayouts.measurePolicyFor(center, false);
+                MeasurePolicy repeatPolicy = BoxPolicies.measurePolicyFor(center, false);
                 int repeatHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap repeatLocals = composerImpl.currentCompositionLocalMap();
                 Modifier repeatMaterialized = ComposableLambdas.materialize(composerImpl, repeatButton);
@@ -874,7 +874,7 @@ public final class CastControlsContent implements Function2 {
                     composerImpl.updateRememberedValue(rememberedShuffle);
                 }
                 Modifier shuffleButton = TvModifiers.tvClickable(shuffleBorder, false, null, null, null, (Function0) rememberedShuffle, composerImpl, 255);
-                MeasurePolicy shufflePolicy = BoxLayouts.measurePolicyFor(center, false);
+                MeasurePolicy shufflePolicy = BoxPolicies.measurePolicyFor(center, false);
                 int shuffleHash = GeneralUtils.hashLong(AnimatableUtils.currentCompositeKeyHash(composerImpl));
                 CompositionLocalMap shuffleLocals = composerImpl.currentCompositionLocalMap();
                 Modifier shuffleMaterialized = ComposableLambdas.materialize(composerImpl, shuffleButton);

@@ -84,7 +84,7 @@ public final class ComposeLambdaAdapter implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(changed & 1, shouldExecute)) {
                     Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 0.0F, 12.0F, 1);
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its halves. For example,
                     // 0x0000000100000002 gives 3.

@@ -211,7 +211,7 @@ public final class ComposeScreenLambda implements Function3 {
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
                     ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKey = impl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
             PersistentCompositionLocalMap boxLocalMap = impl.n();
@@ -942,7 +942,7 @@ public final class ComposeScreenLambda implements Function3 {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.padding(clickable.then(fillMaxSize), 15.0F,
                                 0.0F, 15.0F, 15.0F, 2);
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.h, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.h, false);
                         long key = impl.T;
                         int keyHash = (int) (key ^ key >>> 32);
                         PersistentCompositionLocalMap localMap = impl.n();
@@ -1014,7 +1014,7 @@ public final class ComposeScreenLambda implements Function3 {
                             Modifier modifier = OffsetModifiers.offsetY(SizeModifiers.height(
                                     SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 260.0F), offsetY)
                                     .then(new ZIndexModifier(0.0F));
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                             long key = impl.T;
                             int keyHash = (int) (key ^ key >>> 32);
                             PersistentCompositionLocalMap localMap = impl.n();
@@ -1447,7 +1447,7 @@ public final class ComposeScreenLambda implements Function3 {
                         PaletteEntry paletteEntry = ColorPalette3.entry;
                         Modifier thumbnailModifier = ButtonModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
                                 CornerShapes.rounded(6.0F));
-                        MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxKey = impl.T;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         PersistentCompositionLocalMap boxLocalMap = impl.n();

@@ -73,7 +73,7 @@ public final class ContentLambda4 implements Function2 {
                         // Only the end padding of 16 is given; the other sides keep their
                         // defaults.
                         Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(topStart, false);
                         long currentCompositeKeyHash = composerImpl.T;
                         // Folds the 64-bit key hash into an int by XOR of its high and low halves.
                         int keyHash = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
@@ -115,7 +115,7 @@ public final class ContentLambda4 implements Function2 {
                         // Only the start padding of 16 is given; the other sides keep their
                         // defaults.
                         Modifier padding = PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(topStart, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(topStart, false);
                         long currentCompositeKeyHash = composerImpl.T;
                         int keyHash = (int) (currentCompositeKeyHash ^ currentCompositeKeyHash >>> 32);
                         PersistentCompositionLocalMap locals = composerImpl.n();

@@ -116,7 +116,7 @@ public final class CustomizeColorsContent implements Function3 {
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.
             Modifier previewModifier = PaddingModifiers.padding(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0f), 340.0f), 8.0f);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(Alignment.Companion.getTopStart(), false);
             long boxHash = composerImpl.compoundKeyHash;
             int boxKeyHash = (int) (boxHash ^ (boxHash >>> 32));
             PersistentCompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -159,7 +159,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // The 8 padding around the 48 image gives 48 + 2 × 8 = 64, matching the
                         // row height.
                         Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxKey = composerImpl.compoundKeyHash;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -255,7 +255,7 @@ public final class LazyListItemContent2 implements Function4 {
                         NodeSetter setModifier = ComposeNodeSetters.SetModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
                         Modifier boxModifier = PaddingModifiers.padding(modifierCompanion, 8.0F);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxKey = composerImpl.compoundKeyHash;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -360,7 +360,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
-                        MeasurePolicy boxPolicy = BoxMeasurePolicies.maybeCachedBoxMeasurePolicy(boxAlignment, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;
                         int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentCompositionLocalMap();

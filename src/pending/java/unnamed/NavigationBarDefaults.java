@@ -188,7 +188,7 @@ public abstract class NavigationBarDefaults {
                 composerImpl2.updateRememberedValue(objRememberedValue3);
             }
             Modifier modifierOnGloballyPositioned = Arrays2.onGloballyPositioned(modifierClickableModifier, (Function1) objRememberedValue3);
-            MeasurePolicy measurePolicyMeasurePolicyFor = BoxKt.measurePolicyFor(androidx.compose.ui.b.e, true);
+            MeasurePolicy measurePolicyMeasurePolicyFor = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, true);
             long j = composerImpl2.compositeKeyHash;
             // Folds the 64-bit key hash into an int by XORing its two halves; for example,
             // 0x0000000100000002 gives 3.
@@ -339,7 +339,7 @@ public abstract class NavigationBarDefaults {
             composableLambda2.invoke(composerImpl2, Integer.valueOf((i2 >> 3) & 14));
             Modifier modifierTestTag = TestTagModifiers.testTag(companion2, "icon");
             AlignmentBias topStart = androidx.compose.ui.b.a;
-            MeasurePolicy measurePolicyC = BoxKt.measurePolicyFor(topStart, false);
+            MeasurePolicy measurePolicyC = BoxPolicies.measurePolicyFor(topStart, false);
             long j2 = composerImpl2.compositeKeyHash;
             int i6 = (int) (j2 ^ (j2 >>> 32));
             PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope2 = composerImpl2.currentCompositionLocalScope();
@@ -367,7 +367,7 @@ public abstract class NavigationBarDefaults {
                     composerImpl2.updateRememberedValue(objRememberedValue2);
                 }
                 Modifier modifierLayoutListener = LayerModifiers.layoutListener(modifierTestTag2, (Function1) objRememberedValue2);
-                MeasurePolicy measurePolicyC2 = BoxKt.measurePolicyFor(topStart, false);
+                MeasurePolicy measurePolicyC2 = BoxPolicies.measurePolicyFor(topStart, false);
                 long j3 = composerImpl2.compositeKeyHash;
                 int i8 = (int) (j3 ^ (j3 >>> 32));
                 PersistentCompositionLocalMap persistentCompositionLocalMapCurrentCompositionLocalScope3 = composerImpl2.currentCompositionLocalScope();

@@ -60,7 +60,7 @@ public abstract class NowPlayingCard {
             Modifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier backgroundModifier = CharClasses.background(fillMaxSize, background, ColorPalette3.SMALL_SHAPE);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy outerBoxPolicy = BoxKt.measurePolicyFor(center, false);
+            MeasurePolicy outerBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
             long outerBoxKey = composerImpl.compositionKey;
             PersistentCompositionLocalMap outerBoxLocalMap = composerImpl.currentCompositionLocalMap();
             Modifier outerBoxModifier = ComposableLambdas.materializeModifier(composerImpl, backgroundModifier);
@@ -92,7 +92,7 @@ public abstract class NowPlayingCard {
             // Card with a 440 size constraint, corners of radius 20 and 24 padding on both
             // arguments.
             Modifier cardModifier = PaddingModifiers.padding(CharClasses.background(SizeModifiers.sized(fillMaxSize, 440.0f, 1), background, CornerShapes.rounded(20.0f)), 24.0f, 24.0f);
-            MeasurePolicy cardPolicy = BoxKt.measurePolicyFor(center, false);
+            MeasurePolicy cardPolicy = BoxPolicies.measurePolicyFor(center, false);
             long cardKey = composerImpl.compositionKey;
             int cardKeyHash = (int) (cardKey ^ cardKey >>> 32);
             PersistentCompositionLocalMap cardLocalMap = composerImpl.currentCompositionLocalMap();

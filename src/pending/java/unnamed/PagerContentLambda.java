@@ -106,7 +106,7 @@ public final class PagerContentLambda implements Function4 {
                 }
                 Function0 action = (Function0) rememberedAction;
                 Modifier modifier = ModifierUtils.withLayer(emptyModifier, new CarouselPageLayer(action, carouselState, pageIndex, outlineProvider, shapeAdapter));
-                MeasurePolicy policy = BoxMeasurePolicies.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                 long keyHash = composerImpl.T;
                 // Folds the 64-bit key hash to 32 bits by XORing its two halves. For example,
                 // 0x0000000100000002 becomes 3.

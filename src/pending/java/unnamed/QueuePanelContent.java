@@ -262,7 +262,7 @@ public final class QueuePanelContent implements Function3 {
          long backgroundColor = this.backgroundColor;
          Modifier background = CharClasses.background(fillSize, backgroundColor, solidFill);
          AlignmentBias topStart = androidx.compose.ui.b.a;
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.measurePolicyFor(topStart, false);
+         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(topStart, false);
          long keyHash = composerImpl.compositeKeyHash;
          PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
          Modifier boxModifier = ComposableLambdas.materialize(composerImpl, background);
@@ -502,7 +502,7 @@ public final class QueuePanelContent implements Function3 {
          Modifier barClickable = TvModifiers.tvClickable(barAligned, false, null, null, null, (Function0) barClick, composerImpl, 255);
          InsetsColors barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
          Modifier barModifier = PaddingModifiers.padding(ResultUtils.applyInsets(barClickable, new SidedWindowInsets(barInsets, 0x20 | 0xf)), 12.0F);
-         MeasurePolicy barPolicy = BoxMeasurePolicies.measurePolicyFor(topStart, false);
+         MeasurePolicy barPolicy = BoxPolicies.measurePolicyFor(topStart, false);
          long barKeyHash = composerImpl.compositeKeyHash;
          int barHash = (int) (barKeyHash ^ barKeyHash >>> 32);
          PersistentCompositionLocalMap barMap = composerImpl.currentCompositionLocalMap();

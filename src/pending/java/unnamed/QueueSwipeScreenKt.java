@@ -138,7 +138,7 @@ public abstract class QueueSwipeScreenKt {
             }
             final IndicatorState indicatorState = (IndicatorState) rememberedIndicator;
             ContentAlignment contentAlignment = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.T;
             // This folds the 64-bit key into an int as high XOR low, for example
             // 0x0000000100000002 gives 3.

@@ -49,7 +49,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Default padding is applied first and the horizontal alignment second, so the
                     // alignment acts inside the padded area.
                     Modifier boxModifier = PaddingModifiers.padding(companion, ContentPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar));
-                    MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(alignment, false);
+                    MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T value into an int by XOR-ing its upper and lower halves.
                     // For example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -96,7 +96,7 @@ public final class ScreenContentLambda implements Function2 {
                     androidx.compose.ui.d dVar2 = androidx.compose.ui.b.m;
                     AlignmentBias alignment2 = androidx.compose.ui.b.a;
                     Modifier boxModifier2 = PaddingModifiers.padding(weightModifier, PanelPaddings.DEFAULT).then(new HorizontalAlignModifier(dVar2));
-                    MeasurePolicy measurePolicy2 = BoxMeasurePolicies.measurePolicy(alignment2, false);
+                    MeasurePolicy measurePolicy2 = BoxPolicies.measurePolicyFor(alignment2, false);
                     long keyHash2 = composerImpl2.T;
                     int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
                     PersistentCompositionLocalMap localMap2 = composerImpl2.getCurrentCompositionLocalMap();
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements Function2 {
                     // value as kind 0.
                     HorizontalAlignModifier alignModifier = new HorizontalAlignModifier(dVar3);
                     AlignmentBias alignment3 = androidx.compose.ui.b.a;
-                    MeasurePolicy measurePolicy3 = BoxMeasurePolicies.measurePolicy(alignment3, false);
+                    MeasurePolicy measurePolicy3 = BoxPolicies.measurePolicyFor(alignment3, false);
                     long keyHash3 = composerImpl3.T;
                     int hash3 = (int) (keyHash3 ^ keyHash3 >>> 32);
                     PersistentCompositionLocalMap localMap3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -186,7 +186,7 @@ public final class ScreenContentLambda implements Function2 {
                     // the same but uses the panel inset.
                     Modifier paddedModifier = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.contentInset, 0.0f, 2);
                     AlignmentBias alignment4 = androidx.compose.ui.b.a;
-                    MeasurePolicy measurePolicy4 = BoxMeasurePolicies.measurePolicy(alignment4, false);
+                    MeasurePolicy measurePolicy4 = BoxPolicies.measurePolicyFor(alignment4, false);
                     long keyHash4 = composerImpl4.T;
                     int hash4 = (int) (keyHash4 ^ keyHash4 >>> 32);
                     PersistentCompositionLocalMap localMap4 = composerImpl4.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl5.Y(intValue5 & 1, (intValue5 & 3) != 2)) {
                     Modifier paddedModifier2 = SymmetricPadding.padding(androidx.compose.ui.k.q, Spacing.panelInset, 0.0f, 2);
                     AlignmentBias alignment5 = androidx.compose.ui.b.a;
-                    MeasurePolicy measurePolicy5 = BoxMeasurePolicies.measurePolicy(alignment5, false);
+                    MeasurePolicy measurePolicy5 = BoxPolicies.measurePolicyFor(alignment5, false);
                     long keyHash5 = composerImpl5.T;
                     int hash5 = (int) (keyHash5 ^ keyHash5 >>> 32);
                     PersistentCompositionLocalMap localMap5 = composerImpl5.getCurrentCompositionLocalMap();
@@ -263,7 +263,7 @@ public final class ScreenContentLambda implements Function2 {
                     AlignmentBias alignment7 = androidx.compose.ui.b.a;
                     // This is the only kind that passes true as the second argument to the box
                     // measure policy. The others pass false.
-                    MeasurePolicy measurePolicy7 = BoxMeasurePolicies.measurePolicy(alignment7, true);
+                    MeasurePolicy measurePolicy7 = BoxPolicies.measurePolicyFor(alignment7, true);
                     long keyHash7 = composerImpl7.T;
                     int hash7 = (int) (keyHash7 ^ keyHash7 >>> 32);
                     PersistentCompositionLocalMap localMap7 = composerImpl7.getCurrentCompositionLocalMap();

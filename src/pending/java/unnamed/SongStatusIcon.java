@@ -41,7 +41,7 @@ public final class SongStatusIcon implements Function2 {
             int iconRes = Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.liked, composerImpl)) ? com.garronix.music.R.drawable.favorite_border : Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.offline, composerImpl)) ? com.garronix.music.R.drawable.offline : Intrinsics.areEqual(playlistName, StringResources.stringResource(com.garronix.music.R.string.cached_playlist, composerImpl)) ? com.garronix.music.R.drawable.cached : this.trending ? com.garronix.music.R.drawable.trending_up : com.garronix.music.R.drawable.queue_music;
             composerImpl.end(false);
             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHashCode = composerImpl.compositeKeyHashCode;
             // Folds the 64-bit key hash into an int by XOR-ing its high and low halves. For
             // example, 0x0000000100000002 gives 3.

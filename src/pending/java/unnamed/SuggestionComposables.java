@@ -195,7 +195,7 @@ public abstract class SuggestionComposables {
             }
             FlatShape rectangle = ThemeConstants.RECTANGLE;
             Modifier boxModifier = PaddingModifiers.padding(BackgroundModifiers.background(circleModifier, circleColor, rectangle), 6.0f);
-            MeasurePolicy boxPolicy = BoxMeasurePolicies.boxPolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKeyHash = impl.T;
             int boxHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             PersistentCompositionLocalMap boxLocalMap = impl.n();
@@ -268,7 +268,7 @@ public abstract class SuggestionComposables {
                         BackgroundModifiers.background(ClipModifiers.clip(modifier, RoundedShapes.rounded(12.0f)),
                                 ColorComponents.withAlpha(0.15f, ResultUtils.colorScheme(impl).primary), rectangle),
                         8.0f, 4.0f);
-                MeasurePolicy tagPolicy = BoxMeasurePolicies.boxPolicy(androidx.compose.ui.b.a, false);
+                MeasurePolicy tagPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                 long tagKeyHash = impl.T;
                 int tagHash = (int) (tagKeyHash ^ tagKeyHash >>> 32);
                 PersistentCompositionLocalMap tagLocalMap = impl.n();

@@ -67,7 +67,7 @@ public final class SurfaceContent implements Function2 {
             RippleConfig ripple = ComposeLocals.PreventUiLeaksIndicator(false, 0.0F, 0L, shape, 215);
             Modifier clickable = ModifierWrappers.wrap(
                     AnimationSpecs.clickable(bordered, this.interactionSource, ripple, this.enabled, null, this.onClick, 24));
-            MeasurePolicy measurePolicy = BoxLayouts.measurePolicyFor(androidx.compose.ui.b.a, true);
+            MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, true);
             long keyHash = runtimeComposer.compoundKeyHash;
             // Folds the 64-bit key into an int by XOR-ing its high and low halves. For example,
             // 0x0000000100000002 becomes 3.

@@ -149,7 +149,7 @@ public abstract class UpdateUi {
          ComposerSetters.update(composer, columnMaterialized, setModifier);
          // An 80dp circle filled with the icon colour at 10% alpha, holding a 40dp icon.
          Modifier boxModifier = Backgrounds.background(CharClasses.clip(SizeModifiers.size(companion, 80.0F), CornerShapes.circle), ColorComponents.withAlpha(0.1F, iconColor), ColorPalette3.DEFAULT_SHAPE);
-         MeasurePolicy boxPolicy = BoxKt.c(androidx.compose.ui.b.e, false);
+         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
          long boxKey = composer.T;
          int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
          PersistentCompositionLocalMap boxLocals = composer.n();

@@ -89,7 +89,7 @@ public abstract class WizardComposables {
             if (!isCompact) {
                 startRestartGroup.startReplaceGroup(-258138674);
                 SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                 long key = startRestartGroup.compoundKeyHash;
                 // Folds the 64-bit key into an int by xoring its two halves; for example,
                 // 0x0000000100000002 gives 3.
@@ -212,7 +212,7 @@ public abstract class WizardComposables {
             // LazyColumn.
             if (isLoading) {
                 startRestartGroup.startReplaceGroup(-1025523986);
-                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                 long key2 = startRestartGroup.compoundKeyHash;
                 int hash2 = (int) (key2 ^ key2 >>> 32);
                 PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
@@ -232,7 +232,7 @@ public abstract class WizardComposables {
                 startRestartGroup.end(false);
             } else if (models.isEmpty() && !StringUtils.isBlank(query)) {
                 startRestartGroup.startReplaceGroup(-1025258812);
-                MeasurePolicy measurePolicy = BoxLayouts.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                 long key2 = startRestartGroup.compoundKeyHash;
                 int hash2 = (int) (key2 ^ key2 >>> 32);
                 PersistentCompositionLocalMap localMap2 = startRestartGroup.currentCompositionLocalMap();
