@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier.clip(shape) under the merged class name ClipModifiers: the
 // content is drawn clipped to the shape's outline at the node's size (a RoundedCornerShape's
-// corners in px, start corners on the left; any other shape clips to the bounds).
+// corners in px, start corners on the left; any other shape, or none, clips to the bounds).
 package unnamed;
 
 import android.graphics.Path;
@@ -60,12 +60,12 @@ public final class ClipModifiers {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof ClipElement && ((ClipElement) other).shape.equals(shape);
+            return other instanceof ClipElement && java.util.Objects.equals(((ClipElement) other).shape, shape);
         }
 
         @Override
         public int hashCode() {
-            return shape.hashCode();
+            return java.util.Objects.hashCode(shape);
         }
     }
 

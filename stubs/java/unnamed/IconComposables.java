@@ -1,6 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
-// given tables changes; and material3's Icon (see IconImage). Other merged members belong to the Compose parts.
+// given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
+// Other merged members belong to the Compose parts.
 package unnamed;
 
 import androidx.room.RoomDatabase;
@@ -31,5 +32,24 @@ public final class IconComposables {
     public static void icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, long tint,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /** Compose foundation's Image (painter form) under this merged name; see ImageComposables. */
+    public static void icon(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, DrawStyle colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, DrawStyle colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void iconImage(Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier, androidx.compose.ui.Alignment alignment,
+            androidx.compose.ui.layout.ContentScale contentScale, float alpha, DrawStyle colorFilter, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's Modifier.paint (PainterElement and its node): sizes the content to the
 // painter's intrinsic size, fitted into the constraints keeping its aspect ratio, and draws the
-// painter with the color filter over the node before its content.
+// painter with the alpha and color filter over the node before its content.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -15,10 +15,16 @@ import java.util.Objects;
 public final class PainterElement extends ModifierNodeElement<PainterElement.PainterNode> {
     final Painter painter;
     final DrawStyle colorFilter;
+    final float alpha;
 
     public PainterElement(Painter painter, DrawStyle colorFilter) {
+        this(painter, colorFilter, 1.0f);
+    }
+
+    public PainterElement(Painter painter, DrawStyle colorFilter, float alpha) {
         this.painter = painter;
         this.colorFilter = colorFilter;
+        this.alpha = alpha;
     }
 
     @Override
@@ -32,12 +38,13 @@ public final class PainterElement extends ModifierNodeElement<PainterElement.Pai
     public void update(PainterNode node) {
         node.painter = painter;
         node.colorFilter = colorFilter;
+        node.alpha = alpha;
     }
 
     @Override
     public boolean equals(Object other) {
         return other instanceof PainterElement && ((PainterElement) other).painter == painter
-                && Objects.equals(((PainterElement) other).colorFilter, colorFilter);
+                && Objects.equals(((PainterElement) other).colorFilter, colorFilter) && ((PainterElement) other).alpha == alpha;
     }
 
     @Override
@@ -48,6 +55,7 @@ public final class PainterElement extends ModifierNodeElement<PainterElement.Pai
     public static final class PainterNode extends ModifierNode implements LayoutModifierNode, DrawModifierNode {
         Painter painter;
         DrawStyle colorFilter;
+        float alpha;
 
         private static boolean specified(float value) {
             return !Float.isNaN(value) && !Float.isInfinite(value);
@@ -79,7 +87,7 @@ public final class PainterElement extends ModifierNodeElement<PainterElement.Pai
 
         @Override
         public void draw(ContentDrawScope scope) {
-            painter.draw(scope, scope.getSize_NH_jbRc(), 1.0f, colorFilter);
+            painter.draw(scope, scope.getSize_NH_jbRc(), alpha, colorFilter);
             scope.drawContent();
         }
     }

@@ -1,0 +1,63 @@
+// Stand-in for Compose foundation's Image (painter form) under the merged class name
+// ImageComposables: a layout node that sizes to the painter (fitted into the constraints) and
+// draws it with the alpha and color filter, clipped to its bounds. The callers leave alignment
+// and contentScale at their defaults (Center, Fit), which is what the paint modifier does.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+public final class ImageComposables {
+    /** A layout without children: as small as the constraints allow. */
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    private ImageComposables() {
+    }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a
+     * set bit of defaults leaves its argument at the default: 4 modifier, 32 alpha (1), 64 color
+     * filter (none).
+     */
+    public static void Image(Painter painter, String contentDescription, Modifier modifier, Alignment alignment, ContentScale contentScale,
+            float alpha, DrawStyle colorFilter, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(1142754848);
+        Modifier imageModifier = (defaults & 4) != 0 ? androidx.compose.ui.k.q : modifier;
+        Modifier painted = ClipModifiers.clip(imageModifier, null)
+                .then(new PainterElement(painter, (defaults & 64) != 0 ? null : colorFilter, (defaults & 32) != 0 ? 1.0f : alpha));
+
+        long keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, painted);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        composerImpl.end(true);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
