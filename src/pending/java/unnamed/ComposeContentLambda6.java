@@ -838,7 +838,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
                             u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
-                            s96 closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
+                            Painter closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
                             long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
                             IconImage.b(closeIcon, null, SizeModifiers.size(companion, 16.0F), iconColor, composerImpl, 440, 0);
                             composerImpl.r(true);
@@ -985,7 +985,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, localMap1, setLocalMap);
                             u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
-                            s96 historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
+                            Painter historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);
                             ld2 themeLocal = ThemeLocals.localTheme;
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);

@@ -332,7 +332,7 @@ public final class ContentLambda10 implements Function3 {
             bp2.Q(composerImpl, initNode);
             NodeSetter setModifier = lb1.d;
             bp2.X(composerImpl, materialized, setModifier);
-            s96 eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
+            Painter eqIcon = sn2.E(com.garronix.music.R.drawable.graphic_eq, composerImpl, 0);
             Modifier iconModifier = hr7.k(modifierCompanion, 32.0F);
             ld2 themeLocal = ThemeLocals.localTheme;
             gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
@@ -672,7 +672,7 @@ public final class ContentLambda10 implements Function3 {
                         bp2.Q(composerImpl, initNode);
                         NodeSetter setModifier = lb1.d;
                         bp2.X(composerImpl, rowModifier, setModifier);
-                        s96 icon = sn2.E(link.icon, composerImpl, 0);
+                        Painter icon = sn2.E(link.icon, composerImpl, 0);
                         String title = link.title;
                         Modifier iconModifier = hr7.k(modifierCompanion, 28.0F);
                         ld2 themeLocal = ThemeLocals.localTheme;

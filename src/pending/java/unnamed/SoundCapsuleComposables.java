@@ -908,7 +908,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             } else {
                 impl.h0(-284660836);
-                s96 placeholder = sn2.E(R.drawable.person, impl, 0);
+                Painter placeholder = sn2.E(R.drawable.person, impl, 0);
                 long tint = colors.secondaryText;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -1013,7 +1013,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             } else {
                 impl.h0(-713172757);
-                s96 placeholder = sn2.E(R.drawable.music_note, impl, 0);
+                Painter placeholder = sn2.E(R.drawable.music_note, impl, 0);
                 long tint = colors.secondaryText;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -1042,7 +1042,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, playLocals, setLocals);
             u11.H(playKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, playMaterialized, setModifier);
-            s96 playIcon = sn2.E(R.drawable.play, impl, 0);
+            Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = e41.c(0.9F, e41.e);
             gm3.b(playIcon, null, mt1.B(mn9.f(es6.d(hr7.k(base, 16.0F), circle), e41.c(0.38F, e41.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
             impl.r(true);

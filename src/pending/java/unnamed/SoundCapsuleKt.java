@@ -278,7 +278,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, shareMap, setLocalMap);
             u11.H(shareKey, impl, setKey, impl, applyKey);
             bp2.X(impl, shareMaterialized, setModifier);
-            s96 shareIcon = sn2.E(R.drawable.share, impl, 0);
+            Painter shareIcon = sn2.E(R.drawable.share, impl, 0);
             long iconTint = colors.secondaryContent;
             gm3.b(shareIcon, null, hr7.k(companion, 18.0F), iconTint, impl, 440, 0);
             impl.r(true);
@@ -496,7 +496,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             } else {
                 impl.h0(-2040235286);
-                s96 icon = sn2.E(R.drawable.person, impl, dirty >> 3 & 0xe);
+                Painter icon = sn2.E(R.drawable.person, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
                 gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -558,7 +558,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             } else {
                 impl.h0(-1500714569);
-                s96 icon = sn2.E(R.drawable.music_note, impl, dirty >> 3 & 0xe);
+                Painter icon = sn2.E(R.drawable.music_note, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
                 gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);

@@ -1,0 +1,14 @@
+// Stand-in for Compose material3's Icon (painter form) under the merged class name gm3 (see IconImage).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class gm3 {
+    private gm3() {
+    }
+
+    public static void b(Painter painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+        IconImage.Icon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
