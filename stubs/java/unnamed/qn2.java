@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's stringResource under the merged class name qn2: E the string, F the
+// string formatted with arguments (see StringResources).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class qn2 {
+    private qn2() {
+    }
+
+    public static String E(int id, Composer composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    public static String F(int id, Object[] args, Composer composer) {
+        return StringResources.stringResourceWithArgs(id, args, composer);
+    }
+}
