@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's stringResource under the merged class name qn2: E the string, F the
-// string formatted with arguments (see StringResources).
+// string formatted with arguments, A the plural string for a count (see StringResources).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,10 @@ public final class qn2 {
 
     public static String E(int id, Composer composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    public static String A(int id, int count, Object[] args, Composer composer) {
+        return StringResources.pluralStringResource(id, count, args, composer);
     }
 
     public static String F(int id, Object[] args, Composer composer) {
