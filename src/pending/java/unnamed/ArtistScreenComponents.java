@@ -413,7 +413,7 @@ public abstract class ArtistScreenComponents {
                 f0 = list2;
             }
             final Modifier boxModifier = EmptySerializers.B(SizeModifiers.FILL_MAX_SIZE, (SliderNestedScrollConnection) changeBundle.z, null);
-            final MeasurePolicy measurePolicy = ok0.c(androidx.compose.ui.b.a, false);
+            final MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             final long t = composerImpl.T;
             // Folds the 64-bit T into an int as high half XOR low half; for T = 0x100000002 the
             // hash is 1 ^ 2 = 3.

@@ -119,7 +119,7 @@ public abstract class BadgedBoxComposables {
             // is emitted before the badge box.
             Modifier anchorModifier = gx3.w(kVar, "anchor");
             int anchorDirty = ((dirty << 3) & 7168) | 54;
-            MeasurePolicy anchorPolicy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy anchorPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long anchorKeyHash = composerImpl.T;
             int anchorCompositeKey = (int) (anchorKeyHash ^ (anchorKeyHash >>> 32));
             PersistentCompositionLocalMap anchorLocalMap = composerImpl.n();
@@ -138,7 +138,7 @@ public abstract class BadgedBoxComposables {
             content.invoke(BoxScope2.a, composerImpl, Integer.valueOf(((anchorDirty >> 6) & 112) | 6));
             composerImpl.r(true);
             Modifier badgeModifier = gx3.w(kVar, "badge");
-            MeasurePolicy badgePolicy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long badgeKeyHash = composerImpl.T;
             int badgeCompositeKey = (int) (badgeKeyHash ^ (badgeKeyHash >>> 32));
             PersistentCompositionLocalMap badgeLocalMap = composerImpl.n();

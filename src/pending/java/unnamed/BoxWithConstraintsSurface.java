@@ -98,7 +98,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
             float startInset = density.toDp_u2uoSUM(hl2.U(density.roundToPx_0680j_4(this.startPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
             float endInset = density.toDp_u2uoSUM(hl2.U(density.roundToPx_0680j_4(this.endPadding + 12), 0.0f, ((Number) state.getValue()).floatValue()));
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
-            ok0.a(mn9.f(hr7.f(hr7.d(modifier, 1.0f), 88.0f), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface, sm0.S0), composerImpl, 0);
+            BoxPolicies.BoxLayout(mn9.f(hr7.f(hr7.d(modifier, 1.0f), 88.0f), ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.surface, sm0.S0), composerImpl, 0);
             Shape shape = (Shape) this.shapeState.getValue();
             je7 colors = this.colors;
             long containerColor = colors.a;

@@ -404,7 +404,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 if (((q23) composer21).Y(intValue21 & 1, (intValue21 & 19) != 18)) {
                     // A full-width bar of height SpacingTokens.medium. Its color comes from the
                     // item and its shape from ColorPalette3.backgroundShape.
-                    ok0.a(mn9.f(hr7.f(hr7.d(mt1.D(companion, 0.0f, SpacingTokens.large, 1), 1.0f), SpacingTokens.medium), coloredItem.color, ColorPalette3.backgroundShape), (q23) composer21, 0);
+                    BoxPolicies.BoxLayout(mn9.f(hr7.f(hr7.d(mt1.D(companion, 0.0f, SpacingTokens.large, 1), 1.0f), SpacingTokens.medium), coloredItem.color, ColorPalette3.backgroundShape), (q23) composer21, 0);
                 } else {
                     ((q23) composer21).b0();
                 }

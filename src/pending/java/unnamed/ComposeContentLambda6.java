@@ -523,7 +523,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 composerImpl.s0(objV6);
             }
             Modifier modifierA = ej7.a(modifierT, false, (Function1) objV6);
-            MeasurePolicy measurePolicyC = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy measurePolicyC = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long j = composerImpl.T;
             int compoundKeyHash = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -790,7 +790,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Modifier pickerClickable = TvModifiers.b(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
                         AlignmentBias center = androidx.compose.ui.b.e;
-                        MeasurePolicy boxPolicy = ok0.c(center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long j2 = composerImpl.T;
                         int compoundKeyHash2 = (int) (j2 ^ j2 >>> 32);
                         PersistentCompositionLocalMap localMap2 = composerImpl.n();
@@ -823,7 +823,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 composerImpl.s0(objV3);
                             }
                             Modifier closeClickable = TvModifiers.b(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
-                            MeasurePolicy closePolicy = ok0.c(center, false);
+                            MeasurePolicy closePolicy = BoxPolicies.measurePolicyFor(center, false);
                             long j3 = composerImpl.T;
                             int compoundKeyHash3 = (int) (j3 ^ j3 >>> 32);
                             PersistentCompositionLocalMap localMap3 = composerImpl.n();
@@ -896,11 +896,11 @@ public final class ComposeContentLambda6 implements Function3 {
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
                             vs2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
-                            ok0.a(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
-                            ok0.a(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422575125);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // it had fewer than two colors.
                         if ((BlurMode) backgroundStyle.getValue() != BlurMode.DEFAULT && (Boolean) darkenState.getValue()) {
                             composerImpl.h0(1422668404);
-                            ok0.a(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422884629);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         if (((List) recognitions.getValue()).isEmpty()) {
                             composerImpl.h0(1389401705);
                             Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-                            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                             long j = composerImpl.T;
                             int compoundKeyHash = (int) (j ^ j >>> 32);
                             PersistentCompositionLocalMap localMap = composerImpl.n();

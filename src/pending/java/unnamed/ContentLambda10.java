@@ -435,7 +435,7 @@ public final class ContentLambda10 implements Function3 {
                         Modifier backgroundModifier = mn9.e(fillModifier,
                                 new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
-                        MeasurePolicy outerPolicy = ok0.c(topStart, false);
+                        MeasurePolicy outerPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -462,7 +462,7 @@ public final class ContentLambda10 implements Function3 {
                         vk0 boxScope = vk0.a;
                         Modifier logoBoxModifier = mt1.F(boxScope.align(modifierCompanion, topCenter), 0.0F, 16.0F,
                                 0.0F, 0.0F, 13);
-                        MeasurePolicy logoPolicy = ok0.c(topStart, false);
+                        MeasurePolicy logoPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long logoKeyHash = composerImpl.T;
                         int logoKey = (int) (logoKeyHash ^ logoKeyHash >>> 32);
                         PersistentCompositionLocalMap logoLocalMap = composerImpl.n();

@@ -47,7 +47,7 @@ public final class ContentLambda3 implements Function2 {
                         long size = pj3.f();
                         vs2 sizeModifier = hr7.a;
                         Modifier modifier = hr7.l(modifierCompanion, c92.b(size), c92.a(size));
-                        MeasurePolicy policy = ok0.c(center, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);
                         long key = composerImpl.T;
                         // The long key folds to an int by XORing its high and low 32 bits, as
                         // Long.hashCode does. For example, 0x1_0000_0002 gives 3.
@@ -119,7 +119,7 @@ public final class ContentLambda3 implements Function2 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forceFlag, shouldCompose)) {
                         Modifier modifier = hr7.d(modifierCompanion, 1.0F);
-                        MeasurePolicy policy = ok0.c(center, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);
                         long key = composerImpl.T;
                         int compositeKey = (int) (key ^ key >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();

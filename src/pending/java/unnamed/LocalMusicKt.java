@@ -544,7 +544,7 @@ public abstract class LocalMusicKt {
                     && (SyncState) syncStatus.getValue() instanceof SyncValue
                     && ((List) artists.getValue()).isEmpty();
             vs2 fillMaxSize = hr7.c;
-            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long boxKeyHash = composerImpl.T;
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             PersistentCompositionLocalMap boxLocals = composerImpl.n();

@@ -136,7 +136,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 Modifier shareClickable = TvModifiers.b(shareBox, false, null, null, null, (Function0) onShare, composerImpl, 255);
                 AlignmentBias center = androidx.compose.ui.b.e;
-                MeasurePolicy shareBoxPolicy = ok0.c(center, false);
+                MeasurePolicy shareBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long shareKey = composerImpl.T;
                 int shareHash = (int) (shareKey ^ shareKey >>> 32);
                 PersistentCompositionLocalMap shareLocals = composerImpl.n();
@@ -164,7 +164,7 @@ public final class PlayerBarContent implements Function3 {
                     composerImpl.s0(onQueue);
                 }
                 Modifier queueClickable = TvModifiers.b(queueBox, false, null, null, null, (Function0) onQueue, composerImpl, 255);
-                MeasurePolicy queueBoxPolicy = ok0.c(center, false);
+                MeasurePolicy queueBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long queueKey = composerImpl.T;
                 int queueHash = (int) (queueKey ^ queueKey >>> 32);
                 PersistentCompositionLocalMap queueLocals = composerImpl.n();
@@ -193,7 +193,7 @@ public final class PlayerBarContent implements Function3 {
                     composerImpl.s0(onLyrics);
                 }
                 Modifier lyricsClickable = TvModifiers.b(lyricsBox, false, null, null, null, (Function0) onLyrics, composerImpl, 255);
-                MeasurePolicy lyricsBoxPolicy = ok0.c(center, false);
+                MeasurePolicy lyricsBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long lyricsKey = composerImpl.T;
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
                 PersistentCompositionLocalMap lyricsLocals = composerImpl.n();
@@ -238,7 +238,7 @@ public final class PlayerBarContent implements Function3 {
                     composerImpl.s0(onMenu);
                 }
                 Modifier menuClickable = TvModifiers.b(menuBox, false, null, null, null, (Function0) onMenu, composerImpl, 255);
-                MeasurePolicy menuBoxPolicy = ok0.c(center, false);
+                MeasurePolicy menuBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long menuKey = composerImpl.T;
                 int menuHash = (int) (menuKey ^ menuKey >>> 32);
                 PersistentCompositionLocalMap menuLocals = composerImpl.n();

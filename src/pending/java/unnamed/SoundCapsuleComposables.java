@@ -52,7 +52,7 @@ public abstract class SoundCapsuleComposables {
             CapsuleColors colors = rememberCapsuleColors(impl);
             Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0), onClick, impl),
                     12.0F, 9.0F);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long hash = impl.T;
             // Folds the 64-bit value into an int by XORing its two halves. For 0x0000000100000002
             // the result is 1 ^ 2 = 3.
@@ -483,7 +483,7 @@ public abstract class SoundCapsuleComposables {
             DayPeriod activePeriod = found == null ? DayPeriod.NIGHT : found;
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
@@ -577,7 +577,7 @@ public abstract class SoundCapsuleComposables {
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             PersistentCompositionLocalMap locals = impl.n();
@@ -671,7 +671,7 @@ public abstract class SoundCapsuleComposables {
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
@@ -819,7 +819,7 @@ public abstract class SoundCapsuleComposables {
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy badgePolicy = ok0.c(center, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeLocals = impl.n();
@@ -884,7 +884,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(imageClick);
             }
             Modifier clickableImage = pressScaleClickable(imageModifier, (Function0) imageClick, impl);
-            MeasurePolicy imagePolicy = ok0.c(center, false);
+            MeasurePolicy imagePolicy = BoxPolicies.measurePolicyFor(center, false);
             long imageHash = impl.T;
             int imageKey = (int) (imageHash ^ imageHash >>> 32);
             PersistentCompositionLocalMap imageLocals = impl.n();
@@ -968,7 +968,7 @@ public abstract class SoundCapsuleComposables {
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy badgePolicy = ok0.c(center, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeLocals = impl.n();
@@ -991,7 +991,7 @@ public abstract class SoundCapsuleComposables {
             io2.g(impl, hr7.o(base, 10.0F));
             Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.imageContainer, rectangle), 1.0F,
                     colors.border, CornerShapes.rounded(10.0F));
-            MeasurePolicy artworkPolicy = ok0.c(center, false);
+            MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(center, false);
             long artworkHash = impl.T;
             int artworkKey = (int) (artworkHash ^ artworkHash >>> 32);
             PersistentCompositionLocalMap artworkLocals = impl.n();
@@ -1027,7 +1027,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(playClick);
             }
             Modifier playModifier = pressScaleClickable(fillMaxSize, (Function0) playClick, impl);
-            MeasurePolicy playPolicy = ok0.c(center, false);
+            MeasurePolicy playPolicy = BoxPolicies.measurePolicyFor(center, false);
             long playHash = impl.T;
             int playKey = (int) (playHash ^ playHash >>> 32);
             PersistentCompositionLocalMap playLocals = impl.n();

@@ -140,7 +140,7 @@ public abstract class SoundCapsuleKt {
                 float value = height.q;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
-                ok0.a(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
+                BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
             }
             impl.r(false);
@@ -263,7 +263,7 @@ public abstract class SoundCapsuleKt {
             io2.g(impl, new xa4(1.0F, true));
             Modifier shareModifier = CapsuleRowModifier(
                     mn9.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, sm0.S0), onShareClick, impl);
-            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long shareHash = impl.T;
             int shareKey = (int) (shareHash ^ shareHash >>> 32);
             PersistentCompositionLocalMap shareMap = impl.n();
@@ -356,7 +356,7 @@ public abstract class SoundCapsuleKt {
             CapsuleColors2 colors = readColors(impl);
             vs2 fillMaxSize = hr7.c;
             Modifier modifier = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -470,7 +470,7 @@ public abstract class SoundCapsuleKt {
             Modifier sized = hr7.k(companion, size);
             ShapeValue circle = CornerShapes.circle;
             Modifier modifier = jn1.c(mn9.f(es6.d(sized, circle), colors.surface, sm0.S0), 1.0F, colors.border, circle);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -505,7 +505,7 @@ public abstract class SoundCapsuleKt {
             // takes the taps. With a null onClick the label is not clickable.
             if (onClick != null) {
                 impl.h0(-2039806060);
-                ok0.a(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
+                BoxPolicies.BoxLayout(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
                 impl.r(false);
             } else {
                 impl.h0(-2039614821);
@@ -532,7 +532,7 @@ public abstract class SoundCapsuleKt {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, sm0.S0), 1.0F,
                     colors.border, CornerShapes.rounded(8.0F));
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -565,7 +565,7 @@ public abstract class SoundCapsuleKt {
             }
             if (onClick != null) {
                 impl.h0(-1500285343);
-                ok0.a(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
+                BoxPolicies.BoxLayout(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
                 impl.r(false);
             } else {
                 impl.h0(-1500094104);
@@ -659,7 +659,7 @@ public abstract class SoundCapsuleKt {
             // A 999-unit corner radius turns the badge into a pill at any size.
             Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0),
                     10.0F, 6.0F);
-            MeasurePolicy badgePolicy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeMap = impl.n();

@@ -65,7 +65,7 @@ public abstract class ThemeComponents {
                             (bol ? 3.0F : 1.0F),
                             color, CornerShapes.rounded(14.0F)),8.0F),false, null, fun0, 15);
 
-            MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
 
             // compound key hash folded into an int
             int xb = (int) (c.T >>> 32 ^ c.T);
@@ -97,7 +97,7 @@ public abstract class ThemeComponents {
 
 
 
-            MeasurePolicy i4 = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy i4 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
 
 
             long reuseSemanticsKey2= c.T;
@@ -193,7 +193,7 @@ public abstract class ThemeComponents {
             Modifier modifier2 = es6.d(mt1.B(modifier1,3.0F),CornerShapes.circle);
 
 
-            MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
 
             int xb = (int) (c.T >>> 32 ^ c.T);
             PersistentCompositionLocalMap n = c.n();
@@ -252,7 +252,7 @@ public abstract class ThemeComponents {
             ie3 i5 = sm0.S0;
             // The primary strip takes the full width through the 1.0F argument passed with
             // u11.T(companion2).
-            ok0.a(mn9.f(modifier5, themeOption.primaryColor, i5),c,0);
+            BoxPolicies.BoxLayout(mn9.f(modifier5, themeOption.primaryColor, i5),c,0);
 
 
 
@@ -295,7 +295,7 @@ public abstract class ThemeComponents {
 
             // Both cells in this row are given the same weight, 1.0F, so they split the row
             // evenly.
-            ok0.a(mn9.f(weightedlayoutscopeimpl, themeOption.secondaryColor, i5), c, 0);
+            BoxPolicies.BoxLayout(mn9.f(weightedlayoutscopeimpl, themeOption.secondaryColor, i5), c, 0);
 
 
             if(!(1.0F > 0.0)) {
@@ -310,7 +310,7 @@ public abstract class ThemeComponents {
                             .then(alignment3);
 
 
-            ok0.a(mn9.f(weightedlayoutscopeimpl2, themeOption.accentColor, i5), c, 0);
+            BoxPolicies.BoxLayout(mn9.f(weightedlayoutscopeimpl2, themeOption.accentColor, i5), c, 0);
 
             c.r(true);
 
@@ -720,7 +720,7 @@ public abstract class ThemeComponents {
                     borderColor, CornerShapes.circle), false, null, fun0, 15);
 
 
-            MeasurePolicy j2 = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy j2 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
 
             int xb = (int) (c.T >>> 32 ^ c.T);
             PersistentCompositionLocalMap n = c.n();
@@ -819,7 +819,7 @@ public abstract class ThemeComponents {
 
             Modifier modifier3 = mt1.B(mn9.f(modifier21, ((ThemeValues) c.l(ThemeLocals.localTheme)).colors.surfaceContainerLowest, sm0.S0), 6.0F);
 
-            MeasurePolicy j = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy j = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
 
             int xb = (int) (c.T >>> 32 ^ c.T);
             PersistentCompositionLocalMap n = c.n();
@@ -895,7 +895,7 @@ public abstract class ThemeComponents {
 
             Modifier modifier7 = mn9.f(es6.d(modifier6,CornerShapes.rounded(10.0F,10.0F,0.0F,0.0F)),bg2,t2);
 
-            MeasurePolicy j2 = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy j2 = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long bg3 = c.T;
 
             int w = (int) (bg3 >>> 32 ^ bg3);
@@ -941,15 +941,15 @@ public abstract class ThemeComponents {
 
 
             // The header dots show backgroundColor on the left and secondaryColor on the right.
-            ok0.a(mn9.f(bg7,bg5, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(bg7,bg5, t5_),c,0);
 
-            ok0.a(mn9.f(es6.d(hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.k(mt1.F(vk0.a.align(companion2,androidx.compose.ui.b.f), 0.0F, 0.0F, 7.0F, 0.0F, 11), 10.0F), CornerShapes.circle), bg4, t5_),c,0);
 
             c.r(true);
 
             Modifier modifier10 =  hr7.f(hr7.d(companion2,1.0F),56.0F);
 
-            ok0.a(mn9.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
 
             vx arrangement5 = new vx(f22, true,new di());
 
@@ -991,7 +991,7 @@ public abstract class ThemeComponents {
 
 
             // Both tiles carry weight 1.0F and height 68.0F, so they share the row width equally.
-            ok0.a(mn9.f(es6.d(hr7.f(x1,68.0F), CornerShapes.rounded(7.0F)),bg4, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.f(x1,68.0F), CornerShapes.rounded(7.0F)),bg4, t5_),c,0);
 
 
             if(!(1.0F > 0.0)) {
@@ -1000,7 +1000,7 @@ public abstract class ThemeComponents {
 
             xa4 x2 = new xa4(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
 
-            ok0.a(mn9.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
 
 
 
@@ -1023,7 +1023,7 @@ public abstract class ThemeComponents {
             long s2 = sc0.A(s) < 0.25F ? themeOption.seedColor : s;
 
 
-            ok0.a(mn9.f(bbq,s2, t5_),c,0);
+            BoxPolicies.BoxLayout(mn9.f(bbq,s2, t5_),c,0);
             c.r(true);
         }
         else { c.b0(); }

@@ -261,7 +261,7 @@ public final class ThemePickerContent implements Function3 {
                     ThemePickerItems.themeModeButton(autoSelected, autoColor, syncIcon, (Function0) onAutoClick, composerImpl, 48);
                     // The separator is drawn only after the auto button, setting it apart from
                     // light, dark and black.
-                    ok0.a(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
+                    BoxPolicies.BoxLayout(mn9.f(hr7.o(hr7.f(modifierCompanion, 30.0F), 1.0F),
                             e41.c(0.6F, ((ThemeValues) composerImpl.l(themeLocal)).colors.outlineVariant), rectangleShape), composerImpl, 0);
                     boolean lightSelected = themeMode == ThemeMode.LIGHT;
                     long lightColor = sc0.e(4293979372L);
