@@ -337,7 +337,7 @@ public final class ContentLambda10 implements Function3 {
             ld2 themeLocal = ThemeLocals.localTheme;
             gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
             io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
             long columnKeyHash = composerImpl.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -680,7 +680,7 @@ public final class ContentLambda10 implements Function3 {
                         // headline text below.
                         gm3.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
                         io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
-                        xa4 weight = new xa4(1.0F, true);
+                        WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                         n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
                         long columnKeyHash = composerImpl.T;
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);

@@ -677,7 +677,7 @@ public abstract class LocalMusicKt {
                         rememberedRefresh = new ScrollSelectAction(coroutineScope, screenViewModel, 27);
                         composerImpl.s0(rememberedRefresh);
                     }
-                    ht6.b(refreshing, (Function0) rememberedRefresh, new xa4(1.0F, true), null, null, null, false, 0.0F,
+                    ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,
                             rs1.T(-369191277,
                                     new ListPickerItems(showSearchResults, listState, bottomPadding, filteredArtists,
                                             filteredAlbums, filteredSongs, navController, hapticFeedback, dialogState,

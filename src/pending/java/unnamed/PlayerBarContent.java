@@ -214,7 +214,7 @@ public final class PlayerBarContent implements Function3 {
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.lyrics, composerImpl, 0), null,
                         AnimationSpecs.d(PathUtils.k(modifierCompanion, 24.0f), ((Boolean) lyricsVisible.getValue()).booleanValue() ? 1.0f : 0.5f), contentColor, composerImpl, 56, 0);
                 composerImpl.r(true);
-                io2.g(composerImpl, new xa4(1.0f, true));
+                io2.g(composerImpl, new WeightModifierElement(1.0f, true));
 
                 // More menu button
                 Modifier menuClipped = AnimatableUtils.d(PathUtils.k(modifierCompanion, 42.0f), CornerShapes.circle);

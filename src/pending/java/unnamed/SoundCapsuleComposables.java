@@ -840,7 +840,7 @@ public abstract class SoundCapsuleComposables {
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -1048,7 +1048,7 @@ public abstract class SoundCapsuleComposables {
             impl.r(true);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);

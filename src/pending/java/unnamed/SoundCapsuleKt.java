@@ -134,7 +134,7 @@ public abstract class SoundCapsuleKt {
                 ct3.a("invalid weight; must be greater than zero");
             }
             // Equal spacers of weight 1 on both sides center the bars horizontally.
-            io2.g(impl, new xa4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             impl.h0(-1723914849);
             for (z82 height : (Iterable<z82>) heights) {
                 float value = height.q;
@@ -147,7 +147,7 @@ public abstract class SoundCapsuleKt {
             if (!(1.0F > 0.0)) {
                 ct3.a("invalid weight; must be greater than zero");
             }
-            io2.g(impl, new xa4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             impl.r(true);
         } else {
             impl.b0();
@@ -260,7 +260,7 @@ public abstract class SoundCapsuleKt {
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 262138);
-            io2.g(impl, new xa4(1.0F, true));
+            io2.g(impl, new WeightModifierElement(1.0F, true));
             Modifier shareModifier = CapsuleRowModifier(
                     mn9.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, sm0.S0), onShareClick, impl);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
@@ -617,7 +617,7 @@ public abstract class SoundCapsuleKt {
             NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
             vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -749,7 +749,7 @@ public abstract class SoundCapsuleKt {
             PersonLabel(thumbnailUrl, 50.0F, (Function0) artistClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
             vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
@@ -858,7 +858,7 @@ public abstract class SoundCapsuleKt {
             MusicLabel(thumbnailUrl, 50.0F, (Function0) songClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
             vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);

@@ -286,7 +286,7 @@ public abstract class ThemeComponents {
                 ct3.a("invalid weight; must be greater than zero");
             }
 
-            Modifier weightedlayoutscopeimpl =new xa4(
+            Modifier weightedlayoutscopeimpl =new WeightModifierElement(
                     1.0F>Float.MAX_VALUE
                             ?Float.MAX_VALUE:1.0F,
                     true)
@@ -303,7 +303,7 @@ public abstract class ThemeComponents {
             }
 
             Modifier weightedlayoutscopeimpl2 =
-                    new xa4(
+                    new WeightModifierElement(
                             1.0F>Float.MAX_VALUE
                                     ?Float.MAX_VALUE:1.0F,
                             true)
@@ -987,7 +987,7 @@ public abstract class ThemeComponents {
                 ct3.a("invalid weight; must be greater than zero");
             }
 
-            xa4 x1 = new xa4(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
+            WeightModifierElement x1 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
 
 
             // Both tiles carry weight 1.0F and height 68.0F, so they share the row width equally.
@@ -998,7 +998,7 @@ public abstract class ThemeComponents {
                 ct3.a("invalid weight; must be greater than zero");
             }
 
-            xa4 x2 = new xa4(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
+            WeightModifierElement x2 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
 
             BoxPolicies.BoxLayout(mn9.f(es6.d(hr7.f(x2,68.0F), CornerShapes.rounded(7.0F)),themeOption.accentColor, t5_),c,0);
 

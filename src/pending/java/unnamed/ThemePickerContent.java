@@ -387,7 +387,7 @@ public final class ThemePickerContent implements Function3 {
                     gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, gl2.q(composerImpl).a, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
-                    xa4 weight = new xa4(1.0F, true);
+                    WeightModifierElement weight = new WeightModifierElement(1.0F, true);
                     n51 textColumnPolicy = m51.a(verticalArrangement, startAlignment, composerImpl, 0);
                     long textColumnKey = composerImpl.T;
                     int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);

@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's Spacer under the obfuscated name io2 (g): an empty layout node
+// that takes the width or height the constraints fix and 0 otherwise.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+
+public final class io2 {
+    private static final MeasurePolicy SPACER_POLICY = (scope, measurables, constraints) -> scope.layout(
+            Constraints2.hasFixedWidth(constraints) ? Constraints2.maxWidth(constraints) : 0,
+            Constraints2.hasFixedHeight(constraints) ? Constraints2.maxHeight(constraints) : 0,
+            Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    private io2() {
+    }
+
+    public static void g(Composer composer, Modifier modifier) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        long keyHash = composerImpl.compoundKeyHash;
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, SPACER_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        composerImpl.end(true);
+    }
+}
