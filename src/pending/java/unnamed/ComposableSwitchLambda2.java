@@ -35,7 +35,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         bw8 unitValue = bw8.a;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
-        dv9 arrangement = wx.a;
+        dv9 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
         // Used only as the loop counter in case 16.
         int i = 0;
         // Each index selects the content of one composable slot.
@@ -51,7 +51,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 // false, only b0 runs.
                 if (((q23) composer).Y(intValue & 1, (intValue & 17) != 16)) {
                     Modifier paddedModifier = mt1.B(companion, 20.0f);
-                    x87 rowPolicy = w87.a(arrangement, androidx.compose.ui.b.k, (q23) composer, 48);
+                    RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.k, (q23) composer, 48);
                     q23 composerImpl = (q23) composer;
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit T into an int by XORing its halves. For example, T =
@@ -297,7 +297,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // Builds a padded column of placeholder bars, a divider, another bar, and a
                     // row of two progress indicators.
                     Modifier paddedModifier2 = mt1.B(companion, 16.0f);
-                    n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, (q23) composer17, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, (q23) composer17, 0);
                     q23 composerImpl2 = (q23) composer17;
                     long keyHash2 = composerImpl2.T;
                     int compoundKeyHash2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
@@ -323,7 +323,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     AppUtilities.randomAlphaPlaceholder(hr7.o(mt1.C(companion, 12.0f, 12.0f), 250.0f), 36.0f, null, (q23) composer17, 48, 4);
                     // The inner row uses companion with no padding, so it inherits only the
                     // column's 16 padding.
-                    x87 rowPolicy2 = w87.a(arrangement, androidx.compose.ui.b.j, (q23) composer17, 0);
+                    RowMeasurePolicy rowPolicy2 = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.j, (q23) composer17, 0);
                     q23 composerImpl3 = (q23) composer17;
                     long keyHash3 = composerImpl3.T;
                     int compoundKeyHash3 = (int) (keyHash3 ^ (keyHash3 >>> 32));

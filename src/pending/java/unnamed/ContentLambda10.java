@@ -221,7 +221,7 @@ public final class ContentLambda10 implements Function3 {
         if (composerImpl.Y(forced, shouldRender)) {
             vx arrangement = new vx(4.0F, true, new di());
             Modifier modifier = mt1.C(androidx.compose.ui.k.q, 12.0F, 16.0F);
-            n51 columnPolicy = m51.a(arrangement, androidx.compose.ui.b.n, composerImpl, 54);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(arrangement, androidx.compose.ui.b.n, composerImpl, 54);
             long keyHash = composerImpl.T;
             // Folds the 64-bit value into an int by XOR-ing its high and low halves:
             // 0x0000000100000002 gives 1 ^ 2 = 3. The >>> binds tighter than ^, so the shift runs
@@ -309,7 +309,7 @@ public final class ContentLambda10 implements Function3 {
         if (composerImpl.Y(forced, shouldRender)) {
             androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
             Modifier modifier = mt1.B(hr7.d(modifierCompanion, 1.0F), 16.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 48);
             long keyHash = composerImpl.T;
             int compoundKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -338,7 +338,7 @@ public final class ContentLambda10 implements Function3 {
             gm3.b(eqIcon, null, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 440, 0);
             io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
             long columnKeyHash = composerImpl.T;
             int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
             PersistentCompositionLocalMap columnLocalMap = composerImpl.n();
@@ -491,7 +491,7 @@ public final class ContentLambda10 implements Function3 {
                         Modifier infoBoxModifier = mt1.B(boxScope.align(modifierCompanion, androidx.compose.ui.b.h),
                                 16.0F);
                         androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
-                        n51 infoPolicy = m51.a(wx.c, centerHorizontally, composerImpl, 48);
+                        ColumnMeasurePolicy infoPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, centerHorizontally, composerImpl, 48);
                         long infoKeyHash = composerImpl.T;
                         int infoKey = (int) (infoKeyHash ^ infoKeyHash >>> 32);
                         PersistentCompositionLocalMap infoLocalMap = composerImpl.n();
@@ -649,7 +649,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         Modifier modifier = mt1.D(hr7.c, 16.0F, 0.0F, 2);
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-                        x87 rowPolicy = w87.a(wx.a, centerVertically, composerImpl, 48);
+                        RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, centerVertically, composerImpl, 48);
                         long keyHash = composerImpl.T;
                         int compoundKey = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -681,7 +681,7 @@ public final class ContentLambda10 implements Function3 {
                         gm3.b(icon, title, iconModifier, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, composerImpl, 392, 0);
                         io2.g(composerImpl, hr7.o(modifierCompanion, 16.0F));
                         WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-                        n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
                         long columnKeyHash = composerImpl.T;
                         int columnKey = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap columnLocalMap = composerImpl.n();

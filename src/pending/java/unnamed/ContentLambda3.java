@@ -84,7 +84,7 @@ public final class ContentLambda3 implements Function2 {
                     int forceFlag = changedFlags & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forceFlag, shouldCompose)) {
-                        n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, composerImpl, 0);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, composerImpl, 0);
                         long key = composerImpl.T;
                         int compositeKey = (int) (key ^ key >>> 32);
                         PersistentCompositionLocalMap localMap = composerImpl.n();

@@ -576,12 +576,12 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-1588038882);
                 composerImpl.r(false);
             } else {
-                ev9 centerArrangement = wx.c;
+                ev9 centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                 if (showSyncing) {
                     composerImpl.h0(-1587913673);
                     Modifier columnModifier = mt1.B(fillMaxSize, 32.0F);
-                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocals = composerImpl.n();
@@ -620,7 +620,7 @@ public abstract class LocalMusicKt {
                     float bottomPadding = mn9.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
                     Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
                             mn9.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
-                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocals = composerImpl.n();

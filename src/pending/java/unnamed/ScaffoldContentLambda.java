@@ -53,7 +53,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 q23 composerImpl = (q23) composer2;
                 if (composerImpl.Y(flags2 & 1, (flags2 & 3) != 2)) {
                     Modifier B = mt1.B(this.$modifier, 24.0f);
-                    n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.n, composerImpl, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.n, composerImpl, 48);
                     long compoundKey = composerImpl.T;
                     // Folds the 64-bit compound key into an int by XOR of its halves. For example,
                     // 0x0000000100000002 becomes 3.

@@ -788,7 +788,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(rowClick);
             }
             Modifier clickableRow = pressScaleClickable(rowModifier, (Function0) rowClick, impl);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
@@ -841,7 +841,7 @@ public abstract class SoundCapsuleComposables {
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnLocals = impl.n();
@@ -937,7 +937,7 @@ public abstract class SoundCapsuleComposables {
             CapsuleColors colors = rememberCapsuleColors(impl);
             long rankTint = rankColor(rank, colors);
             Modifier rowModifier = mt1.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
@@ -1049,7 +1049,7 @@ public abstract class SoundCapsuleComposables {
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnLocals = impl.n();

@@ -104,7 +104,7 @@ public abstract class SoundCapsuleKt {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             float weight = 1.0F;
             Modifier modifier = hr7.d(companion, 1.0F);
-            x87 rowPolicy = w87.a(arrangement, androidx.compose.ui.b.l, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.l, impl, 54);
             long keyHash = impl.T;
             // Folds the 64-bit composite key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -213,7 +213,7 @@ public abstract class SoundCapsuleKt {
         // every one reported unchanged, so the content is skipped.
         if (impl.Y(dirty & 1, (0x492493 & dirty) != 4793490)) {
             CapsuleColors2 colors = readColors(impl);
-            n51 columnPolicy = m51.a(new vx(8.0F, true, new di()), androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new vx(8.0F, true, new di()), androidx.compose.ui.b.m, impl, 6);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -240,7 +240,7 @@ public abstract class SoundCapsuleKt {
             impl.h0(369521489);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier headerModifier = hr7.d(companion, 1.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long headerHash = impl.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             PersistentCompositionLocalMap headerMap = impl.n();
@@ -592,7 +592,7 @@ public abstract class SoundCapsuleKt {
             // The whole row is clickable. Padding is applied after the clickable, so the padded
             // area is part of the touch target.
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 14.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -618,7 +618,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, rowMaterialized, setModifier);
             vx columnArrangement = new vx(2.0F, true, new di());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();
@@ -713,7 +713,7 @@ public abstract class SoundCapsuleKt {
             ArtistUi artist = state.topArtist;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -750,7 +750,7 @@ public abstract class SoundCapsuleKt {
             io2.g(impl, hr7.o(companion, 10.0F));
             vx columnArrangement = new vx(2.0F, true, new di());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();
@@ -822,7 +822,7 @@ public abstract class SoundCapsuleKt {
             TopSongData song = state.topSong;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -859,7 +859,7 @@ public abstract class SoundCapsuleKt {
             io2.g(impl, hr7.o(companion, 10.0F));
             vx columnArrangement = new vx(2.0F, true, new di());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();

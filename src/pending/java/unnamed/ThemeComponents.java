@@ -224,7 +224,7 @@ public abstract class ThemeComponents {
 
 
 
-            n51 columnMeasurePolicy = m51.a(wx.c, androidx.compose.ui.b.m,c,0);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m,c,0);
 
 
 
@@ -259,7 +259,7 @@ public abstract class ThemeComponents {
             Modifier modifier6 = u11.T(companion2);
 
             // Row for the secondary and accent swatches.
-            x87 rowMeasurePolicy = w87.a(wx.a,androidx.compose.ui.b.j,c,0);
+            RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,androidx.compose.ui.b.j,c,0);
 
 
 
@@ -854,7 +854,7 @@ public abstract class ThemeComponents {
             vx columnArrangement4 = new vx(f22, true, new di());
 
 
-            n51 columnMeasurePolicy4 = m51.a(columnArrangement4, androidx.compose.ui.b.m,c,6);
+            ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnPolicy(columnArrangement4, androidx.compose.ui.b.m,c,6);
 
 
 
@@ -954,7 +954,7 @@ public abstract class ThemeComponents {
             vx arrangement5 = new vx(f22, true,new di());
 
 
-            x87 rowMeasurePolicy5 = w87.a(arrangement5,androidx.compose.ui.b.j,c,6);
+            RowMeasurePolicy rowMeasurePolicy5 = MeasurePolicies.rememberPlacement(arrangement5,androidx.compose.ui.b.j,c,6);
 
 
 

@@ -68,7 +68,7 @@ public final class ThemePickerContent implements Function3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ev9 verticalArrangement = wx.c;
+        ev9 verticalArrangement = androidx.compose.foundation.layout.Arrangement.Top;
         dv9 emptySlot = qb1.a;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         switch (this.kind) {
@@ -95,7 +95,7 @@ public final class ThemePickerContent implements Function3 {
                 // can skip. Changed 20 has 20 & 0x13 = 16, so the body runs.
                 if (composerImpl.Y(changed & 1, (changed & 0x13) != 18)) {
                     Modifier columnModifier = mt1.D(di6.V(mt1.A(hr7.c, padding), di6.T(composerImpl), true), 16.0F, 0.0F, 2);
-                    n51 columnPolicy = m51.a(verticalArrangement, androidx.compose.ui.b.n, composerImpl, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long key = composerImpl.T;
                     // Folds the 64-bit key into an int by XOR of its high and low halves. Example:
                     // key 0x1_00000002 gives 1 ^ 2 = 3.
@@ -198,7 +198,7 @@ public final class ThemePickerContent implements Function3 {
                     Modifier outerModifier = mt1.C(modifierCompanion, 20.0F, 18.0F);
                     vx outerSpacing = new vx(14.0F, true, new di());
                     androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
-                    n51 columnPolicy = m51.a(outerSpacing, startAlignment, composerImpl, 6);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(outerSpacing, startAlignment, composerImpl, 6);
                     long key = composerImpl.T;
                     PersistentCompositionLocalMap locals = composerImpl.n();
                     Modifier materialized = rs1.H(composerImpl, outerModifier);
@@ -230,7 +230,7 @@ public final class ThemePickerContent implements Function3 {
                     Modifier modeRowModifier = hr7.d(modifierCompanion, 1.0F);
                     vx modeRowSpacing = new vx(12.0F, true, new di());
                     androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
-                    x87 modeRowPolicy = w87.a(modeRowSpacing, centerVertically, composerImpl, 54);
+                    RowMeasurePolicy modeRowPolicy = MeasurePolicies.rememberPlacement(modeRowSpacing, centerVertically, composerImpl, 54);
                     long modeRowKey = composerImpl.T;
                     int modeRowHash = (int) (modeRowKey ^ modeRowKey >>> 32);
                     PersistentCompositionLocalMap modeRowLocals = composerImpl.n();
@@ -297,7 +297,7 @@ public final class ThemePickerContent implements Function3 {
 
                     // Palette row
                     Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);
-                    x87 paletteRowPolicy = w87.a(new vx(10.0F, true, new di()), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy paletteRowPolicy = MeasurePolicies.rememberPlacement(new vx(10.0F, true, new di()), centerVertically, composerImpl, 54);
                     long paletteRowKey = composerImpl.T;
                     int paletteRowHash = (int) (paletteRowKey ^ paletteRowKey >>> 32);
                     PersistentCompositionLocalMap paletteRowLocals = composerImpl.n();
@@ -362,7 +362,7 @@ public final class ThemePickerContent implements Function3 {
                     // The whole card is clickable and runs the lambda cached on navigator. Padding
                     // is applied inside the click area.
                     Modifier clickableCard = mt1.C(di6.l(cardModifier, false, null, (Function0) onCardClick, 15), 14.0F, 12.0F);
-                    x87 cardRowPolicy = w87.a(new vx(12.0F, true, new di()), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy cardRowPolicy = MeasurePolicies.rememberPlacement(new vx(12.0F, true, new di()), centerVertically, composerImpl, 54);
                     long cardRowKey = composerImpl.T;
                     int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
                     PersistentCompositionLocalMap cardRowLocals = composerImpl.n();
@@ -388,7 +388,7 @@ public final class ThemePickerContent implements Function3 {
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
                     WeightModifierElement weight = new WeightModifierElement(1.0F, true);
-                    n51 textColumnPolicy = m51.a(verticalArrangement, startAlignment, composerImpl, 0);
+                    ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(verticalArrangement, startAlignment, composerImpl, 0);
                     long textColumnKey = composerImpl.T;
                     int textColumnHash = (int) (textColumnKey ^ textColumnKey >>> 32);
                     PersistentCompositionLocalMap textColumnLocals = composerImpl.n();

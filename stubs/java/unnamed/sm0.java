@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's RectangleShape under the obfuscated name sm0 (S0): the shape whose
+// outline is the whole bounds (background and clip treat any shape but a rounded one so).
+package unnamed;
+
+import androidx.compose.ui.graphics.Shape;
+
+public final class sm0 {
+    public static final Shape S0 = new Shape() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private sm0() {
+    }
+}
