@@ -26,6 +26,16 @@ public final class AnimationSpecs {
                 (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
+    /** tween under another name the callers use. */
+    public static FiniteAnimationSpec tweenSpec(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** spring under another name the callers use. */
+    public static ContentDefault springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
     static final class Tween implements FiniteAnimationSpec {
         final int durationMillis;
         final int delayMillis;
