@@ -4,8 +4,8 @@
 package unnamed;
 
 public final class LocalContentColor {
-    public static final RequestCreator local = new RequestCreator(0, () -> new ColorValue(ColorComponents.a));
-    public static final RequestCreator compositionLocal = local;
+    public static final AppColorsLocal local = new AppColorsLocal(0, () -> new ColorValue(ColorComponents.a));
+    public static final AppColorsLocal compositionLocal = local;
 
     private LocalContentColor() {
     }
