@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's padding under the merged class name LayoutModifiers:
+// paddingSymmetric(horizontal, vertical), paddingAll, padding(PaddingValues); see PaddingModifiers.
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.Modifier;
+
+public final class LayoutModifiers {
+    private LayoutModifiers() {
+    }
+
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical) {
+        return PaddingModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(Modifier modifier, float all) {
+        return PaddingModifiers.padding(modifier, all);
+    }
+
+    public static Modifier padding(Modifier modifier, PaddingValues values) {
+        return PaddingModifiers.padding(modifier, values);
+    }
+}
