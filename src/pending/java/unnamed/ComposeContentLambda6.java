@@ -718,8 +718,8 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(intValue & 1, shouldCompose)) {
-                        di spacingAlignment = new di();
-                        vx verticalArrangement = new vx(16.0F, true, spacingAlignment);
+                        ArrangementHelper spacingAlignment = new ArrangementHelper();
+                        ColumnArrangement verticalArrangement = new ColumnArrangement(16.0F, true, spacingAlignment);
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifierD = PaddingModifiers.padding(companion, 24.0F, 0.0F, 2);
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
@@ -1118,10 +1118,10 @@ public final class ComposeContentLambda6 implements Function3 {
                                 ComposableLambdas.T(1756815404, new TextContentLambda(oldName, 9), composerImpl), null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, colors, composerImpl, 12583344, 12779520, 3964792);
                         io2.g(composerImpl, SizeModifiers.height(baseModifier, 12.0F));
-                        di horizontalAlignment = new di();
-                        vx horizontalArrangement = new vx(6.0F, true, horizontalAlignment);
-                        di verticalAlignment = new di();
-                        mw2.b(null, horizontalArrangement, new vx(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
+                        ArrangementHelper horizontalAlignment = new ArrangementHelper();
+                        ColumnArrangement horizontalArrangement = new ColumnArrangement(6.0F, true, horizontalAlignment);
+                        ArrangementHelper verticalAlignment = new ArrangementHelper();
+                        mw2.b(null, horizontalArrangement, new ColumnArrangement(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
                                 composerImpl, 1573296, 57);
                     } else {
                         composerImpl.b0();

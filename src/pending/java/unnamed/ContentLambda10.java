@@ -219,7 +219,7 @@ public final class ContentLambda10 implements Function3 {
         int forced = changed & 1;
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
-            vx arrangement = new vx(4.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(4.0F, true, new ArrangementHelper());
             Modifier modifier = mt1.C(androidx.compose.ui.k.q, 12.0F, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(arrangement, androidx.compose.ui.b.n, composerImpl, 54);
             long keyHash = composerImpl.T;

@@ -79,7 +79,7 @@ public final class PlayerBarContent implements Function3 {
             CompositeUtils emptyComposerSetup = BufferPoolHolder.emptyComposerSetup;
             if (useIconLayout) {
                 composerImpl.h0(-280346798);
-                vx arrangement = new vx(6.0f, true, new ArrangementHelper());
+                ColumnArrangement arrangement = new ColumnArrangement(6.0f, true, new ArrangementHelper());
                 Modifier paddedRow = mt1.D(PathUtils.d(modifierCompanion, 1.0f), 30.0f, 0.0f, 2);
                 WeakHashMap insetsCache = c89.w;
                 cp insets = b89.a(composerImpl).g;

@@ -501,7 +501,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(14.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(LocalMusicService.windowInsets);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // The repository term asks impl.j only when the bit group leaves the answer open.
@@ -595,7 +595,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(12.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // Only the inputs SummaryScreenItems captures are checked. Year, month and repository
@@ -689,7 +689,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(12.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // Same repository test as on the month screen. The other terms are the inputs

@@ -100,7 +100,7 @@ public abstract class SoundCapsuleKt {
             // Bar heights of the placeholder row
             Iterable heights = tj.F(new z82[]{new z82(12.0F), new z82(20.0F), new z82(30.0F), new z82(20.0F),
                     new z82(12.0F)});
-            vx arrangement = new vx(8.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(8.0F, true, new ArrangementHelper());
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             float weight = 1.0F;
             Modifier modifier = hr7.d(companion, 1.0F);
@@ -213,7 +213,7 @@ public abstract class SoundCapsuleKt {
         // every one reported unchanged, so the content is skipped.
         if (impl.Y(dirty & 1, (0x492493 & dirty) != 4793490)) {
             CapsuleColors2 colors = readColors(impl);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new vx(8.0F, true, new di()), androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.m, impl, 6);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -377,7 +377,7 @@ public abstract class SoundCapsuleKt {
             // The 82-unit top padding leaves room for the top bar drawn after the list. The bottom
             // adds 24 units to the inset-derived padding so the last item clears the system bar.
             o86 contentPadding = mt1.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(14.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // The list content lambda is rebuilt whenever any captured value changes. Otherwise
@@ -616,7 +616,7 @@ public abstract class SoundCapsuleKt {
             bp2.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
-            vx columnArrangement = new vx(2.0F, true, new di());
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
@@ -748,7 +748,7 @@ public abstract class SoundCapsuleKt {
             }
             PersonLabel(thumbnailUrl, 50.0F, (Function0) artistClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
-            vx columnArrangement = new vx(2.0F, true, new di());
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
@@ -857,7 +857,7 @@ public abstract class SoundCapsuleKt {
             }
             MusicLabel(thumbnailUrl, 50.0F, (Function0) songClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
-            vx columnArrangement = new vx(2.0F, true, new di());
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
             WeightModifierElement weight = new WeightModifierElement(1.0F, true);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;

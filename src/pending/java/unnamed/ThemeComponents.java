@@ -851,7 +851,7 @@ public abstract class ThemeComponents {
 
 
             float f22 = 5.0F;
-            vx columnArrangement4 = new vx(f22, true, new di());
+            ColumnArrangement columnArrangement4 = new ColumnArrangement(f22, true, new ArrangementHelper());
 
 
             ColumnMeasurePolicy columnMeasurePolicy4 = ColumnMeasurePolicies.columnPolicy(columnArrangement4, androidx.compose.ui.b.m,c,6);
@@ -951,7 +951,7 @@ public abstract class ThemeComponents {
 
             BoxPolicies.BoxLayout(mn9.f(es6.d(modifier10, CornerShapes.rounded(7.0F)), themeOption.backgroundColor, t5_),c,0);
 
-            vx arrangement5 = new vx(f22, true,new di());
+            ColumnArrangement arrangement5 = new ColumnArrangement(f22, true,new ArrangementHelper());
 
 
             RowMeasurePolicy rowMeasurePolicy5 = MeasurePolicies.rememberPlacement(arrangement5,androidx.compose.ui.b.j,c,6);

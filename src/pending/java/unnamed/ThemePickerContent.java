@@ -196,7 +196,7 @@ public final class ThemePickerContent implements Function3 {
                 // equal 16 under mask 0x11.
                 if (composerImpl.Y(changed & 1, (changed & 0x11) != 16)) {
                     Modifier outerModifier = mt1.C(modifierCompanion, 20.0F, 18.0F);
-                    vx outerSpacing = new vx(14.0F, true, new di());
+                    ColumnArrangement outerSpacing = new ColumnArrangement(14.0F, true, new ArrangementHelper());
                     androidx.compose.ui.d startAlignment = androidx.compose.ui.b.m;
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(outerSpacing, startAlignment, composerImpl, 6);
                     long key = composerImpl.T;
@@ -228,7 +228,7 @@ public final class ThemePickerContent implements Function3 {
 
                     // Theme mode row
                     Modifier modeRowModifier = hr7.d(modifierCompanion, 1.0F);
-                    vx modeRowSpacing = new vx(12.0F, true, new di());
+                    ColumnArrangement modeRowSpacing = new ColumnArrangement(12.0F, true, new ArrangementHelper());
                     androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
                     RowMeasurePolicy modeRowPolicy = MeasurePolicies.rememberPlacement(modeRowSpacing, centerVertically, composerImpl, 54);
                     long modeRowKey = composerImpl.T;
@@ -297,7 +297,7 @@ public final class ThemePickerContent implements Function3 {
 
                     // Palette row
                     Modifier paletteRowModifier = hr7.d(di6.V(modifierCompanion, di6.T(composerImpl), false), 1.0F);
-                    RowMeasurePolicy paletteRowPolicy = MeasurePolicies.rememberPlacement(new vx(10.0F, true, new di()), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy paletteRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(10.0F, true, new ArrangementHelper()), centerVertically, composerImpl, 54);
                     long paletteRowKey = composerImpl.T;
                     int paletteRowHash = (int) (paletteRowKey ^ paletteRowKey >>> 32);
                     PersistentCompositionLocalMap paletteRowLocals = composerImpl.n();
@@ -362,7 +362,7 @@ public final class ThemePickerContent implements Function3 {
                     // The whole card is clickable and runs the lambda cached on navigator. Padding
                     // is applied inside the click area.
                     Modifier clickableCard = mt1.C(di6.l(cardModifier, false, null, (Function0) onCardClick, 15), 14.0F, 12.0F);
-                    RowMeasurePolicy cardRowPolicy = MeasurePolicies.rememberPlacement(new vx(12.0F, true, new di()), centerVertically, composerImpl, 54);
+                    RowMeasurePolicy cardRowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(12.0F, true, new ArrangementHelper()), centerVertically, composerImpl, 54);
                     long cardRowKey = composerImpl.T;
                     int cardRowHash = (int) (cardRowKey ^ cardRowKey >>> 32);
                     PersistentCompositionLocalMap cardRowLocals = composerImpl.n();
