@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
-// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState.
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; material3's MaterialTheme.colorScheme under four names.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -86,5 +86,22 @@ public final class ResultUtils {
 
     public static ParcelableSnapshotMutableState of(Object value) {
         return mutableStateOf(value);
+    }
+
+    // material3's MaterialTheme.colorScheme under the names the callers give it (see ThemeUtils).
+    public static ColorSchemeValues colorScheme(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues currentColors(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues currentColorScheme(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
+    }
+
+    public static ColorSchemeValues getCurrentColors(Composer composer) {
+        return ThemeUtils.colorScheme(composer);
     }
 }

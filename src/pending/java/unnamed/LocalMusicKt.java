@@ -544,7 +544,7 @@ public abstract class LocalMusicKt {
                     && (SyncState) syncStatus.getValue() instanceof SyncValue
                     && ((List) artists.getValue()).isEmpty();
             vs2 fillMaxSize = hr7.c;
-            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long boxKeyHash = composerImpl.T;
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);
             PersistentCompositionLocalMap boxLocals = composerImpl.n();
@@ -576,12 +576,12 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-1588038882);
                 composerImpl.r(false);
             } else {
-                ev9 centerArrangement = wx.c;
+                ev9 centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                 if (showSyncing) {
                     composerImpl.h0(-1587913673);
                     Modifier columnModifier = mt1.B(fillMaxSize, 32.0F);
-                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.n, composerImpl, 48);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocals = composerImpl.n();
@@ -620,7 +620,7 @@ public abstract class LocalMusicKt {
                     float bottomPadding = mn9.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
                     Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
                             mn9.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
-                    n51 columnPolicy = m51.a(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
+                    ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     PersistentCompositionLocalMap columnLocals = composerImpl.n();
@@ -677,7 +677,7 @@ public abstract class LocalMusicKt {
                         rememberedRefresh = new ScrollSelectAction(coroutineScope, screenViewModel, 27);
                         composerImpl.s0(rememberedRefresh);
                     }
-                    ht6.b(refreshing, (Function0) rememberedRefresh, new xa4(1.0F, true), null, null, null, false, 0.0F,
+                    ht6.b(refreshing, (Function0) rememberedRefresh, new WeightModifierElement(1.0F, true), null, null, null, false, 0.0F,
                             rs1.T(-369191277,
                                     new ListPickerItems(showSearchResults, listState, bottomPadding, filteredArtists,
                                             filteredAlbums, filteredSongs, navController, hapticFeedback, dialogState,

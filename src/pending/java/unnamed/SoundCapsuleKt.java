@@ -100,11 +100,11 @@ public abstract class SoundCapsuleKt {
             // Bar heights of the placeholder row
             Iterable heights = tj.F(new z82[]{new z82(12.0F), new z82(20.0F), new z82(30.0F), new z82(20.0F),
                     new z82(12.0F)});
-            vx arrangement = new vx(8.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(8.0F, true, new ArrangementHelper());
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             float weight = 1.0F;
             Modifier modifier = hr7.d(companion, 1.0F);
-            x87 rowPolicy = w87.a(arrangement, androidx.compose.ui.b.l, impl, 54);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(arrangement, androidx.compose.ui.b.l, impl, 54);
             long keyHash = impl.T;
             // Folds the 64-bit composite key hash into an int by XOR-ing its halves. For example,
             // 0x0000000100000002 becomes 3.
@@ -134,20 +134,20 @@ public abstract class SoundCapsuleKt {
                 ct3.a("invalid weight; must be greater than zero");
             }
             // Equal spacers of weight 1 on both sides center the bars horizontally.
-            io2.g(impl, new xa4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+            io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
             impl.h0(-1723914849);
             for (z82 height : (Iterable<z82>) heights) {
                 float value = height.q;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
-                ok0.a(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
+                BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
             }
             impl.r(false);
             if (!(1.0F > 0.0)) {
                 ct3.a("invalid weight; must be greater than zero");
             }
-            io2.g(impl, new xa4(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+            io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             impl.r(true);
         } else {
             impl.b0();
@@ -213,7 +213,7 @@ public abstract class SoundCapsuleKt {
         // every one reported unchanged, so the content is skipped.
         if (impl.Y(dirty & 1, (0x492493 & dirty) != 4793490)) {
             CapsuleColors2 colors = readColors(impl);
-            n51 columnPolicy = m51.a(new vx(8.0F, true, new di()), androidx.compose.ui.b.m, impl, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.m, impl, 6);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -240,7 +240,7 @@ public abstract class SoundCapsuleKt {
             impl.h0(369521489);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier headerModifier = hr7.d(companion, 1.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long headerHash = impl.T;
             int headerKey = (int) (headerHash ^ headerHash >>> 32);
             PersistentCompositionLocalMap headerMap = impl.n();
@@ -260,10 +260,10 @@ public abstract class SoundCapsuleKt {
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(themeLocal)).typography.titleLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.c(title, null, ((ThemeValues) impl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     titleStyle, impl, 0, 262138);
-            io2.g(impl, new xa4(1.0F, true));
+            io2.g(impl, new WeightModifierElement(1.0F, true));
             Modifier shareModifier = CapsuleRowModifier(
                     mn9.f(es6.d(hr7.k(companion, 30.0F), CornerShapes.circle), colors.surface, sm0.S0), onShareClick, impl);
-            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long shareHash = impl.T;
             int shareKey = (int) (shareHash ^ shareHash >>> 32);
             PersistentCompositionLocalMap shareMap = impl.n();
@@ -278,7 +278,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, shareMap, setLocalMap);
             u11.H(shareKey, impl, setKey, impl, applyKey);
             bp2.X(impl, shareMaterialized, setModifier);
-            s96 shareIcon = sn2.E(R.drawable.share, impl, 0);
+            Painter shareIcon = sn2.E(R.drawable.share, impl, 0);
             long iconTint = colors.secondaryContent;
             gm3.b(shareIcon, null, hr7.k(companion, 18.0F), iconTint, impl, 440, 0);
             impl.r(true);
@@ -356,7 +356,7 @@ public abstract class SoundCapsuleKt {
             CapsuleColors2 colors = readColors(impl);
             vs2 fillMaxSize = hr7.c;
             Modifier modifier = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -377,7 +377,7 @@ public abstract class SoundCapsuleKt {
             // The 82-unit top padding leaves room for the top bar drawn after the list. The bottom
             // adds 24 units to the inset-derived padding so the last item clears the system bar.
             o86 contentPadding = mt1.d(0.0F, 82.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(14.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // The list content lambda is rebuilt whenever any captured value changes. Otherwise
@@ -470,7 +470,7 @@ public abstract class SoundCapsuleKt {
             Modifier sized = hr7.k(companion, size);
             ShapeValue circle = CornerShapes.circle;
             Modifier modifier = jn1.c(mn9.f(es6.d(sized, circle), colors.surface, sm0.S0), 1.0F, colors.border, circle);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -496,7 +496,7 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             } else {
                 impl.h0(-2040235286);
-                s96 icon = sn2.E(R.drawable.person, impl, dirty >> 3 & 0xe);
+                Painter icon = sn2.E(R.drawable.person, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
                 gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -505,7 +505,7 @@ public abstract class SoundCapsuleKt {
             // takes the taps. With a null onClick the label is not clickable.
             if (onClick != null) {
                 impl.h0(-2039806060);
-                ok0.a(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
+                BoxPolicies.BoxLayout(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
                 impl.r(false);
             } else {
                 impl.h0(-2039614821);
@@ -532,7 +532,7 @@ public abstract class SoundCapsuleKt {
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier modifier = jn1.c(mn9.f(es6.d(hr7.k(companion, size), CornerShapes.rounded(8.0F)), colors.surface, sm0.S0), 1.0F,
                     colors.border, CornerShapes.rounded(8.0F));
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long keyHash = impl.T;
             int compositeKey = (int) (keyHash ^ keyHash >>> 32);
             PersistentCompositionLocalMap localMap = impl.n();
@@ -558,14 +558,14 @@ public abstract class SoundCapsuleKt {
                 impl.r(false);
             } else {
                 impl.h0(-1500714569);
-                s96 icon = sn2.E(R.drawable.music_note, impl, dirty >> 3 & 0xe);
+                Painter icon = sn2.E(R.drawable.music_note, impl, dirty >> 3 & 0xe);
                 long tint = colors.secondaryContent;
                 gm3.b(icon, null, hr7.k(companion, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
             if (onClick != null) {
                 impl.h0(-1500285343);
-                ok0.a(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
+                BoxPolicies.BoxLayout(CapsuleRowModifier(hr7.c, onClick, impl), impl, 0);
                 impl.r(false);
             } else {
                 impl.h0(-1500094104);
@@ -592,7 +592,7 @@ public abstract class SoundCapsuleKt {
             // The whole row is clickable. Padding is applied after the clickable, so the padded
             // area is part of the touch target.
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 14.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -616,9 +616,9 @@ public abstract class SoundCapsuleKt {
             bp2.Q(impl, applyKey);
             NodeSetter setModifier = lb1.d;
             bp2.X(impl, rowMaterialized, setModifier);
-            vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();
@@ -659,7 +659,7 @@ public abstract class SoundCapsuleKt {
             // A 999-unit corner radius turns the badge into a pill at any size.
             Modifier badgeModifier = mt1.C(mn9.f(es6.d(companion, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0),
                     10.0F, 6.0F);
-            MeasurePolicy badgePolicy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeMap = impl.n();
@@ -713,7 +713,7 @@ public abstract class SoundCapsuleKt {
             ArtistUi artist = state.topArtist;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -748,9 +748,9 @@ public abstract class SoundCapsuleKt {
             }
             PersonLabel(thumbnailUrl, 50.0F, (Function0) artistClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
-            vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();
@@ -822,7 +822,7 @@ public abstract class SoundCapsuleKt {
             TopSongData song = state.topSong;
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier rowModifier = mt1.C(di6.l(companion, false, null, onClick, 15), 14.0F, 10.0F);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowMap = impl.n();
@@ -857,9 +857,9 @@ public abstract class SoundCapsuleKt {
             }
             MusicLabel(thumbnailUrl, 50.0F, (Function0) songClick, impl, 384);
             io2.g(impl, hr7.o(companion, 10.0F));
-            vx columnArrangement = new vx(2.0F, true, new di());
-            xa4 weight = new xa4(1.0F, true);
-            n51 columnPolicy = m51.a(columnArrangement, androidx.compose.ui.b.m, impl, 6);
+            ColumnArrangement columnArrangement = new ColumnArrangement(2.0F, true, new ArrangementHelper());
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(columnArrangement, androidx.compose.ui.b.m, impl, 6);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnMap = impl.n();
