@@ -53,4 +53,19 @@ public final class SongEntity {
         this.downloadUri = downloadUri;
         this.isEpisode = isEpisode;
     }
+
+    /** A copy with liked flipped; likedDate is now when it becomes liked, null when unliked. */
+    public final SongEntity toggleLike() {
+        boolean like = !liked;
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date,
+                dateModified, like, like ? LocalDateTime.now() : null, totalPlayTime, inLibrary, dateDownload, isLocal,
+                romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
+    }
+
+    /** A copy added to the library now, or taken out of it when it is in. */
+    public final SongEntity toggleLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, artistName, explicit, year, date,
+                dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null,
+                dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
+    }
 }
