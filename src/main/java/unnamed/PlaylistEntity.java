@@ -35,4 +35,16 @@ public final class PlaylistEntity {
         this.radioEndpointParams = radioEndpointParams;
         this.backgroundImageUrl = backgroundImageUrl;
     }
+
+    /**
+     * A copy of playlist with the given values; a set bit in mask keeps playlist's own value
+     * instead: 2 name, 16 lastUpdateTime, 512 thumbnailUrl, 4096 backgroundImageUrl.
+     */
+    public static PlaylistEntity copyWith(PlaylistEntity playlist, String name, LocalDateTime lastUpdateTime, String thumbnailUrl, String backgroundImageUrl, int mask) {
+        return new PlaylistEntity(playlist.id, (mask & 2) != 0 ? playlist.name : name, playlist.browseId,
+                playlist.createdAt, (mask & 16) != 0 ? playlist.lastUpdateTime : lastUpdateTime, playlist.isEditable,
+                playlist.bookmarkedAt, playlist.remoteSongCount, playlist.playEndpointParams,
+                (mask & 512) != 0 ? playlist.thumbnailUrl : thumbnailUrl, playlist.shuffleEndpointParams,
+                playlist.radioEndpointParams, (mask & 4096) != 0 ? playlist.backgroundImageUrl : backgroundImageUrl);
+    }
 }

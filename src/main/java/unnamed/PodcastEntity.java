@@ -27,4 +27,15 @@ public final class PodcastEntity {
         this.libraryAddToken = libraryAddToken;
         this.libraryRemoveToken = libraryRemoveToken;
     }
+
+    /**
+     * A copy of podcast with the given dates; a set bit in mask keeps podcast's own value instead:
+     * 32 bookmarkedAt, 64 lastUpdateTime.
+     */
+    public static PodcastEntity copy(PodcastEntity podcast, LocalDateTime bookmarkedAt, LocalDateTime lastUpdateTime, int mask) {
+        return new PodcastEntity(podcast.id, podcast.title, podcast.author, podcast.thumbnailUrl, podcast.channelId,
+                (mask & 32) != 0 ? podcast.bookmarkedAt : bookmarkedAt,
+                (mask & 64) != 0 ? podcast.lastUpdateTime : lastUpdateTime,
+                podcast.libraryAddToken, podcast.libraryRemoveToken);
+    }
 }

@@ -519,7 +519,7 @@ public final class MultiActionLambda implements Function1 {
                         }
                         for (PodcastEntity podcast : (ArrayList<PodcastEntity>) missing) {
                             LocalDateTime now = LocalDateTime.now();
-                            dao.update(PodcastEntity.copyWith(podcast, null, now, 415));
+                            dao.update(PodcastEntity.copy(podcast, null, now, 415));
                         }
                         for (PodcastItem item : (Iterable<PodcastItem>) remote) {
                             // Each remote item is matched by a linear scan of existing, and the
