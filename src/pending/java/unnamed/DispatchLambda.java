@@ -353,7 +353,7 @@ public final class DispatchLambda implements Function1 {
 
             // The rewrite deletes every mapping of the song and reinserts them all with positions
             // 0..n-1 in the order of artistNames.
-            delegate.database.openHelper().getWritableDatabase()
+            delegate.database.getOpenHelper().getWritableDatabase()
                   .execSQL("DELETE FROM song_artist_map WHERE songId = ?", new String[]{songId});
             for (Object name : artistNames) {
                int next = position + 1;
