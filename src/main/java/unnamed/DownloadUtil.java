@@ -1,2 +1,0 @@
-package unnamed;
-public class DownloadUtil {}
