@@ -1,12 +1,15 @@
 package com.garronix.music.playback
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.IBinder
 import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.exoplayer.source.MediaSource
@@ -18,14 +21,20 @@ import com.garronix.music.playback.queues.EmptyQueue
 import com.garronix.music.playback.queues.ListQueue
 import com.garronix.music.playback.queues.Queue
 import java.io.File
+import java.io.IOException
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
+import unnamed.AudioQuality
+import unnamed.CachedStreamUrl
 import unnamed.CompositeEncoderImpl
 import unnamed.CoroutineScope2
 import unnamed.ServiceHolder
+import unnamed.StreamInfoFetcher
 
 /**
  * The playback service: it owns the player and the media session, plays a [Queue] (its first
@@ -44,12 +53,22 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField
     var queueTitle: String? = null
 
+    /** Stream addresses resolved for song ids, reused until they expire. */
+    @JvmField
+    val streamUrlCache = ConcurrentHashMap<String, CachedStreamUrl>()
+
+    @JvmField
+    var audioQuality: AudioQuality = AudioQuality.AUTO
+
+    lateinit var connectivityManager: ConnectivityManager
+
     /** Set when a queue received from a jam peer is applied, so it is not echoed back. */
     @JvmField
     var ignoreNextQueue: Boolean = false
 
     override fun onCreate() {
         super.onCreate()
+        connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
         val builder = ExoPlayer.Builder(this)
             .setMediaSourceFactory(createMediaSourceFactory())
             .setHandleAudioBecomingNoisy(true)
@@ -67,8 +86,23 @@ class MusicService : MediaLibraryService(), Player.Listener {
         instance = this
     }
 
-    /** Items play from their own uri: a local file's path, or a stream url already resolved. */
-    fun createMediaSourceFactory(): MediaSource.Factory = DefaultMediaSourceFactory(this)
+    /**
+     * Items whose uri is their song id (the cache key) play from the song's stream, resolved when
+     * it loads; other items (local files) play from their own uri.
+     */
+    fun createMediaSourceFactory(): MediaSource.Factory =
+        DefaultMediaSourceFactory(
+            ResolvingDataSource.Factory(DefaultDataSource.Factory(this)) { dataSpec ->
+                val songId = dataSpec.key
+                if (songId == null || dataSpec.uri.toString() != songId) {
+                    dataSpec
+                } else {
+                    val stream = runBlocking { StreamInfoFetcher(this@MusicService, songId).fetch() }
+                        ?: throw IOException("No stream for $songId")
+                    dataSpec.withUri(Uri.parse(stream.url))
+                }
+            },
+        )
 
     override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession = mediaSession
 
