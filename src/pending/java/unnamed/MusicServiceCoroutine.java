@@ -117,7 +117,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 ResultKt.throwOnFailure(result);
                 FormatEntity format = (FormatEntity) pair.first;
                 boolean normalize = ((Boolean) pair.second).booleanValue();
-                BooleanStateFlow volumeFlow = this.service.volumeFactor;
+                BooleanStateFlow volumeFlow = this.service.volumeScale;
                 float volume;
                 // Positive loudness attenuates and nothing ever boosts past 1. A loudnessDb of 6
                 // gives 10^(-0.3) ≈ 0.501. A loudnessDb of -6 gives ≈ 1.995, which is clamped to

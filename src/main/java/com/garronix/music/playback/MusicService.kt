@@ -26,10 +26,12 @@ import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.KSerializer
 import unnamed.AudioQuality
+import unnamed.BooleanStateFlow
 import unnamed.CachedStreamUrl
 import unnamed.CompositeEncoderImpl
 import unnamed.CoroutineScope2
@@ -62,6 +64,25 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     lateinit var connectivityManager: ConnectivityManager
 
+    /** The user's volume, 0 to 1. */
+    @JvmField
+    val playerVolume = BooleanStateFlow(1f)
+
+    /** The playing song's loudness normalization factor, 0 to 1. */
+    @JvmField
+    val volumeScale = BooleanStateFlow(1f)
+
+    /** Crossfade length in seconds. */
+    @JvmField
+    val crossfadeDuration = BooleanStateFlow(0)
+
+    /** While a crossfade runs: the player fading out, [player] being the one fading in. */
+    @JvmField
+    var outgoingPlayer: ExoPlayer? = null
+
+    @JvmField
+    var isCrossfading: Boolean = false
+
     /** Set when a queue received from a jam peer is applied, so it is not echoed back. */
     @JvmField
     var ignoreNextQueue: Boolean = false
@@ -84,6 +105,19 @@ class MusicService : MediaLibraryService(), Player.Listener {
         player.addListener(this)
         mediaSession = MediaLibrarySession.Builder(this, player, object : MediaLibrarySession.Callback {}).build()
         instance = this
+        scope.launch {
+            // Outside a crossfade the player plays at the user's volume times the song's factor.
+            combine(playerVolume, volumeScale) { volume, scale -> (volume * scale).coerceIn(0f, 1f) }
+                .collect { if (!isCrossfading) player.volume = it }
+        }
+    }
+
+    /** Ends a crossfade: the faded-out player is released and the volume follows the settings again. */
+    fun completeCrossfade() {
+        outgoingPlayer?.release()
+        outgoingPlayer = null
+        isCrossfading = false
+        player.volume = (playerVolume.value * volumeScale.value).coerceIn(0f, 1f)
     }
 
     /**
