@@ -163,17 +163,17 @@ public final class PlaybackStateListener implements Player.Listener {
     public final void onAudioSessionIdChanged(int i) {
     }
 
-    // Mirrors this player's playing state onto the service's secondary player,
+    // Mirrors this player's playing state onto the player fading out during a crossfade,
     // and detaches once syncing is off or that player is gone.
     @Override
     public final void onIsPlayingChanged(boolean z) {
         MusicService musicService = this.musicService;
-        // Both conditions are checked on every change. Turning syncPlayback off or clearing
-        // secondaryPlayer takes effect only at the next play/pause event.
-        if (musicService.syncPlayback && musicService.secondaryPlayer != null) {
-            // This assumes secondaryPlayer is a BasePlayer; any other type throws
+        // Both conditions are checked on every change. Ending the crossfade or clearing
+        // outgoingPlayer takes effect only at the next play/pause event.
+        if (musicService.isCrossfading && musicService.outgoingPlayer != null) {
+            // This assumes outgoingPlayer is a BasePlayer; any other type throws
             // ClassCastException here.
-            androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) musicService.secondaryPlayer;
+            androidx.media3.common.BasePlayer basePlayer = (androidx.media3.common.BasePlayer) musicService.outgoingPlayer;
             // The state is copied directly: playing sets playWhenReady true, paused sets it false.
             // The secondary player starts only once it is ready.
             if (z) {
