@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garronix.innertube.models.BrowseEndpoint;
 
-/** A titled section of a browse page; its endpoint opens the section's full page. */
+/** A titled section of a browse or artist page; its endpoint, when it has one, opens the section's full page. */
 public final class BrowseSection {
     public final String title;
     public final BrowseEndpoint endpoint;

@@ -444,7 +444,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                SectionItemsHolder p = (SectionItemsHolder) capturedA;
+                BrowseSection p = (BrowseSection) capturedA;
                 Navigator2 sr = (Navigator2) capturedB;
                 ArtistViewModel i = (ArtistViewModel) capturedC;
                 LazyItemScope scope = (LazyItemScope) p1;

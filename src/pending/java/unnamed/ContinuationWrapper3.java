@@ -20,6 +20,6 @@ public final class ContinuationWrapper3 extends ContinuationBase {
         // loadCookies. A non-suspended result is wrapped in o57.
         this.label |= Integer.MIN_VALUE;
         Object loadCookies = owner.loadCookies(this);
-        return loadCookies == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCookies : new o57(loadCookies);
+        return loadCookies == CoroutineSingletons.COROUTINE_SUSPENDED ? loadCookies : new ResultWrapper(loadCookies);
     }
 }

@@ -19,6 +19,6 @@ public final class ResultContinuation3 extends ContinuationBase {
         this.resumeLabel |= 0x80000000;
         Object outcome = this.owner.R(null, this);
         // The suspension marker passes through unchanged; any other outcome is wrapped in o57.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new o57(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
     }
 }

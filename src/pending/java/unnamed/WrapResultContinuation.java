@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class WrapResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
@@ -19,6 +21,6 @@ public final class WrapResultContinuation extends ContinuationBase {
         Object outcome = this.owner.loadCookies(this);
         // The suspend marker passes through unwrapped. Any finished value is boxed in
         // ResultWrapper, so callers can tell the two apart.
-        return outcome == SuspensionState.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new ResultWrapper(outcome);
     }
 }
