@@ -56,17 +56,19 @@ class CookieHolder {
     var proxyAuthorization: String? = null
 
     /** The headers that present the request as client, with the account cookie when login is on. */
-    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) {
-        header("X-Goog-Api-Format-Version", "1")
-        header("X-YouTube-Client-Name", client.clientName)
-        header("X-YouTube-Client-Version", client.clientVersion)
-        visitorData?.let { header("X-Goog-Visitor-Id", it) }
+    fun configureClient(builder: HttpRequestBuilder, client: YouTubeClient, setLogin: Boolean) {
+        builder.header("X-Goog-Api-Format-Version", "1")
+        builder.header("X-YouTube-Client-Name", client.clientName)
+        builder.header("X-YouTube-Client-Version", client.clientVersion)
+        visitorData?.let { builder.header("X-Goog-Visitor-Id", it) }
         val account = cookie
         if ((enabled || setLogin) && client.loginSupported && account != null) {
-            header("cookie", account)
+            builder.header("cookie", account)
         }
-        proxyAuthorization?.let { header("Proxy-Authorization", it) }
+        proxyAuthorization?.let { builder.header("Proxy-Authorization", it) }
     }
+
+    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) = configureClient(this, client, setLogin)
 
     /** The request context of client for the current locale, visitor and account. */
     fun contextJson(client: YouTubeClient): String {

@@ -268,7 +268,7 @@ class MultiSuspendLambda2(@JvmField val first: Any?, @JvmField val second: Any?,
                         val requestBuilder = HttpRequestBuilder()
                         requestBuilder.configure(HeaderPolicy.post)
                         RequestUrlBuilder.takeFrom(requestBuilder.url, "account/account_menu")
-                        state.applyClient(requestBuilder, client, true)
+                        state.configureClient(requestBuilder, client, true)
                         requestBuilder.body = AccountMenuBody(client.toContext(state.locale, state.visitorData, state.dataSyncId))
                         val bodyClass = AccountMenuBody::class
                         var bodyType: KType? = null

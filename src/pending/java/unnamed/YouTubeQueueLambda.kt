@@ -136,7 +136,7 @@ class YouTubeQueueLambda private constructor(
                 }
                 gl2.S(value)
                 val context = innerTube as CookieHolder
-                val httpClient = context.client
+                val httpClient = context.httpClient
                 val client = clientValue as YouTubeClient
                 val videoIds = input as List<*>
                 val playlistId = extra as String
@@ -180,7 +180,7 @@ class YouTubeQueueLambda private constructor(
                 }
                 gl2.S(value)
                 val context = innerTube as CookieHolder
-                val httpClient = context.client
+                val httpClient = context.httpClient
                 val url = clientValue as String
                 val client = input as YouTubeClient
                 val cpn = extra as String
