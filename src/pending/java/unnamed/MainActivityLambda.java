@@ -80,7 +80,7 @@ public final class MainActivityLambda implements Function1, Function2 {
                 MainActivity activity2 = this.activity;
                 // Navigation has already happened. The query is stored only when this preference
                 // is not TRUE, and a null value counts as not TRUE.
-                if (!Intrinsics.areEqual(ip1.b(ip1.d(activity2), bo6.n0), Boolean.TRUE)) {
+                if (!Intrinsics.areEqual(DataStoreFactory.get(DataStoreFactory.dataStore(activity2), PreferenceKeys.PAUSE_SEARCH_HISTORY), Boolean.TRUE)) {
                     MusicDatabase databaseDaoDelegate = activity2.database;
                     if (databaseDaoDelegate != null) {
                         databaseDaoDelegate.executeQuery(new SearchQueryInsert(str, 0));
