@@ -290,7 +290,7 @@ public final class MainContentLambda implements Function3 {
             MutableState openSearchState = (MutableState) openSearchValue;
             PreferenceState autoOpenPreference = DataStoreFactory.rememberPreference(PreferenceKeys.PLAYER_AUTO_OPEN, Boolean.FALSE, impl, 48);
             boolean searchActiveValue = (Boolean) searchActive.getValue();
-            BackStackEntry currentEntry = (BackStackEntry) backStackState.getValue();
+            SyncState currentEntry = (SyncState) backStackState.getValue();
             boolean topBarChanged = impl.changed(searchActiveValue) | impl.changed(currentEntry);
             Object topBarValue = impl.rememberedValue();
             // Recomputed only when search-active or the current entry changes. The top bar shows
@@ -305,11 +305,11 @@ public final class MainContentLambda implements Function3 {
                         int index = 0;
                         while (true) {
                             if (index >= size) {
-                                BackStackEntry entry = (BackStackEntry) backStackState.getValue();
+                                SyncState entry = (SyncState) backStackState.getValue();
                                 if (entry != null) {
-                                    NavDestination destination = entry.destination;
+                                    StateObserverNodeBase destination = entry.destination;
                                     if (destination != null) {
-                                        String route = (String) destination.routeInfo.route;
+                                        String route = (String) destination.route;
                                         if (route != null && StringUtils.startsWith(route, "search/", false)) {
                                             break;
                                         }
@@ -319,11 +319,11 @@ public final class MainContentLambda implements Function3 {
                                 break topBar;
                             }
                             String tabRoute = ((FilterTabBase) mainTabs.get(index)).route;
-                            BackStackEntry entry = (BackStackEntry) backStackState.getValue();
-                            NavDestination destination;
+                            SyncState entry = (SyncState) backStackState.getValue();
+                            StateObserverNodeBase destination;
                             String route;
                             if (entry != null && (destination = entry.destination) != null) {
-                                route = (String) destination.routeInfo.route;
+                                route = (String) destination.route;
                             } else {
                                 route = null;
                             }
@@ -340,7 +340,7 @@ public final class MainContentLambda implements Function3 {
             }
             Boolean showTopBarBoxed = (Boolean) topBarValue;
             boolean showTopBar = showTopBarBoxed;
-            BackStackEntry entryForNavBar = (BackStackEntry) backStackState.getValue();
+            SyncState entryForNavBar = (SyncState) backStackState.getValue();
             boolean searchActiveForNavBar = (Boolean) searchActive.getValue();
             boolean navBarChanged = impl.changed(entryForNavBar) | impl.changed(searchActiveForNavBar);
             Object navBarValue = impl.rememberedValue();
@@ -348,11 +348,11 @@ public final class MainContentLambda implements Function3 {
             // shows when the route is a main tab route and search is not active. Any other route
             // hides it, and so does a tab route while search is active.
             if (navBarChanged || navBarValue == empty) {
-                BackStackEntry entry = (BackStackEntry) backStackState.getValue();
-                NavDestination destination;
+                SyncState entry = (SyncState) backStackState.getValue();
+                StateObserverNodeBase destination;
                 String route;
                 if (entry != null && (destination = entry.destination) != null) {
-                    route = (String) destination.routeInfo.route;
+                    route = (String) destination.route;
                 } else {
                     route = null;
                 }
@@ -364,11 +364,11 @@ public final class MainContentLambda implements Function3 {
                         while (true) {
                             if (index < size) {
                                 String tabRoute = ((FilterTabBase) mainTabs.get(index)).route;
-                                BackStackEntry current = (BackStackEntry) backStackState.getValue();
-                                NavDestination currentDestination;
+                                SyncState current = (SyncState) backStackState.getValue();
+                                StateObserverNodeBase currentDestination;
                                 String currentRoute;
                                 if (current != null && (currentDestination = current.destination) != null) {
-                                    currentRoute = (String) currentDestination.routeInfo.route;
+                                    currentRoute = (String) currentDestination.route;
                                 } else {
                                     currentRoute = null;
                                 }
@@ -499,7 +499,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(secondarySignalValue);
             }
             DerivedState secondarySheetSignal = ComposableLambdas.derivedState((Function0) secondarySignalValue, impl);
-            BackStackEntry routeKey = (BackStackEntry) backStackState.getValue();
+            SyncState routeKey = (SyncState) backStackState.getValue();
             boolean routeEffectChanged = impl.changed(backStackState) | impl.changed(onSearchValueChange) | impl.changedInstance(mainTabs) | impl.changed(primarySheetSignal) | impl.changed(secondarySheetSignal);
             Object routeEffect = impl.rememberedValue();
             if (routeEffectChanged || routeEffect == empty) {
@@ -557,7 +557,7 @@ public final class MainContentLambda implements Function3 {
             }
             // Saveable, so the last top-level route survives configuration change.
             MutableState lastTopLevelState = (MutableState) ComposeHelpers.rememberSaveableValue(lastTopLevelInputs, (Function0) lastTopLevelInit, impl, 48);
-            BackStackEntry topLevelKey = (BackStackEntry) backStackState.getValue();
+            SyncState topLevelKey = (SyncState) backStackState.getValue();
             boolean topLevelChanged = impl.changed(lastTopLevelState) | impl.changed(searchActive) | impl.changed(topLevelRoutes) | impl.changed(backStackState);
             Object topLevelEffect = impl.rememberedValue();
             if (topLevelChanged || topLevelEffect == empty) {
@@ -598,14 +598,14 @@ public final class MainContentLambda implements Function3 {
             // Also keyed on Unit. The listener is registered once and released when this
             // composable leaves composition.
             CoroutineScopeFactory.disposableEffect(unit, (Function1) intentListener, impl);
-            boolean titleChanged = impl.changed((BackStackEntry) backStackState.getValue());
+            boolean titleChanged = impl.changed((SyncState) backStackState.getValue());
             Object titleValue = impl.rememberedValue();
             if (titleChanged || titleValue == empty) {
-                BackStackEntry entry = (BackStackEntry) backStackState.getValue();
-                NavDestination destination;
+                SyncState entry = (SyncState) backStackState.getValue();
+                StateObserverNodeBase destination;
                 String route;
                 if (entry != null && (destination = entry.destination) != null) {
-                    route = (String) destination.routeInfo.route;
+                    route = (String) destination.route;
                 } else {
                     route = null;
                 }
