@@ -156,7 +156,7 @@ public final class DispatchFunction implements Function0 {
                   if (state.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
                      SyncState entry = state.entry;
                      ViewModelProvider$Factory factory = (ViewModelProvider$Factory) state.lazyViewModel$delegate.getValue();
-                     CreationExtras extras = ViewModelOwnerUtils.defaultCreationExtras(entry);
+                     CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);
                      factory.getClass();
                      extras.getClass();
                      ViewModelStoreImpl viewModelStore = entry.getViewModelStore();

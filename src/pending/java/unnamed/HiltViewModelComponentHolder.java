@@ -32,8 +32,8 @@ public final class HiltViewModelComponentHolder implements GeneratedComponentMan
                 if (this.component == null) {
                     ViewModelStoreOwner viewModelOwner = this.owner;
                     MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(this.ownerRef, 0);
-                    ModelStore viewModelStore = viewModelOwner.getViewModelStore();
-                    ModelCreationExtras defaultViewModelCreationExtras = ViewModelOwnerUtils.creationExtras(viewModelOwner);
+                    androidx.lifecycle.ViewModelStore viewModelStore = viewModelOwner.getViewModelStore();
+                    androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = ViewModelOwnerUtils.creationExtras(viewModelOwner);
                     AnimatableHolder viewModelProvider = new AnimatableHolder(viewModelStore, multiViewModelFactory, defaultViewModelCreationExtras);
                     ClassReference reflectionFactory = ReflectionHelper.kClassOf(ViewModelHolder.class);
                     String modelClass = reflectionFactory.getQualifiedName();

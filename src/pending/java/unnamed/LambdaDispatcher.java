@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garronix.music.MainActivity;
 
@@ -702,7 +703,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = DrawableResources.createViewModelFactory(
                                 ViewModelOwnerUtils.factoryOwner(owner), runtime);
-                        ExtrasBundle extras = ViewModelOwnerUtils.creationExtras(owner);
+                        CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                         HostScanner scanner = (HostScanner) ViewModelResolver.resolve(
                                 ReflectionHelper.classOf(HostScanner.class), owner, null, factory, extras, runtime);
                         MutableState scanningState = ComposeStateFactory.collectAsState(scanner.scanning, runtime);
