@@ -196,7 +196,7 @@ public abstract class BackupRestoreUi {
                     return;
                 }
                 ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factory(owner), composerImpl);
-                CreationExtras extras = ViewModelOwnerUtils.extras(owner);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 backupManager = (BackupManager) ViewModelResolver.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 i3 = i2 & ~0x380;
             }

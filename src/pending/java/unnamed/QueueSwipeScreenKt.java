@@ -53,7 +53,7 @@ public abstract class QueueSwipeScreenKt {
                     return;
                 } else {
                     dirtyFlags = changedFlags & (-897);
-                    qVM = (QueueViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(QueueViewModel.class), owner, null, DrawableResources.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl), ViewModelOwnerUtils.defaultExtras(owner), composerImpl);
+                    qVM = (QueueViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(QueueViewModel.class), owner, null, DrawableResources.rememberFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl), ViewModelOwnerUtils.creationExtras(owner), composerImpl);
                 }
             }
             composerImpl.s();

@@ -69,7 +69,7 @@ public abstract class SettingsScreen {
             // reports an illegal state and stops.
             if (owner != null) {
                 ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
-                CreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelResolver.viewModel(ClassReferenceFactory.kClassOf(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
                 MutableState primaryState = ComposeStateFactory.collectAsState(loadingViewModel.primaryState, composerImpl);
                 MutableState secondaryState = ComposeStateFactory.collectAsState(loadingViewModel.secondaryState, composerImpl);

@@ -40,7 +40,7 @@ public abstract class ViewModelHost {
                 }
                 ViewModelProvider$Factory factory = DrawableResources.createFactory(
                         ViewModelOwnerUtils.defaultFactory(owner), c);
-                ViewModelCreationExtras extras = ViewModelOwnerUtils.defaultExtras(owner);
+                ViewModelCreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 hostViewModel = (HostViewModel) ViewModelUtils.obtain(ReflectionHelper.kotlinClass(HostViewModel.class),
                         owner, null, factory, extras, c);
             }
