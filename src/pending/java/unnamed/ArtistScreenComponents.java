@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.garronix.music.R;
@@ -231,7 +232,7 @@ public abstract class ArtistScreenComponents {
                     Logger3.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelProvider$Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
+                final ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
                 final ViewModelExtras extras = ViewModelOwnerUtils.c(owner);
                 localArtistViewModel = (LocalArtistViewModel) ViewModelUtils.b(ReflectionHelper.a(LocalArtistViewModel.class), owner, null, factory, extras, composerImpl);
                 defaultFlags = flags & ~0x380;

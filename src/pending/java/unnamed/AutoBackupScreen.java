@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
@@ -13,7 +14,7 @@ import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
@@ -153,7 +154,7 @@ public final class AutoBackupScreen implements Function3 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtil.ownerDefaults(owner), composerImpl);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtil.ownerDefaults(owner), composerImpl);
                 ViewModelExtras extras = ViewModelOwnerUtil.extrasOf(owner);
                 BackupManager backupManager = (BackupManager)ViewModelLoader.load(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 MutableState accountState = CursorUtil.collectAsState(backupManager.syncFlow, composerImpl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -14,7 +15,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.garronix.music.R;
@@ -195,7 +196,7 @@ public abstract class BackupRestoreUi {
                     Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factory(owner), composerImpl);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 backupManager = (BackupManager) ViewModelResolver.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 i3 = i2 & ~0x380;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.jvm.internal.ClassReference;
@@ -12,7 +13,7 @@ import androidx.compose.foundation.OverscrollFactory;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.savedstate.SavedStateRegistryOwner;
 
@@ -155,7 +156,7 @@ public final class DispatchFunction implements Function0 {
                if (state.initialized) {
                   if (state.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
                      SyncState entry = state.entry;
-                     ViewModelProvider$Factory factory = (ViewModelProvider$Factory) state.lazyViewModel$delegate.getValue();
+                     ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.lazyViewModel$delegate.getValue();
                      CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);
                      factory.getClass();
                      extras.getClass();

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public abstract class SettingsScreen {
@@ -68,7 +69,7 @@ public abstract class SettingsScreen {
             // A ViewModelStoreOwner is needed to resolve LoadingViewModel; without one this
             // reports an illegal state and stops.
             if (owner != null) {
-                ViewModelProvider$Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelResolver.viewModel(ClassReferenceFactory.kClassOf(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
                 MutableState primaryState = ComposeStateFactory.collectAsState(loadingViewModel.primaryState, composerImpl);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.jvm.functions.Function2;
@@ -35,7 +36,7 @@ public abstract class ViewModelContent {
                return;
             }
 
-            ViewModelProvider$Factory factory = ViewModelFactories.create(OwnerExtras.factorySource(owner), composerImpl);
+            ViewModelProvider.Factory factory = ViewModelFactories.create(OwnerExtras.factorySource(owner), composerImpl);
             ExtrasBundle extras = OwnerExtras.creationExtras(owner);
             shareViewModel = (ShareViewModel) ViewModelResolver.resolve(ReflectionHelper.classOf(ShareViewModel.class), owner, null, factory, extras, composerImpl);
          }

@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -38,7 +39,7 @@ public abstract class ViewModelHost {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider$Factory factory = DrawableResources.createFactory(
+                ViewModelProvider.Factory factory = DrawableResources.createFactory(
                         ViewModelOwnerUtils.defaultFactory(owner), c);
                 ViewModelCreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                 hostViewModel = (HostViewModel) ViewModelUtils.obtain(ReflectionHelper.kotlinClass(HostViewModel.class),

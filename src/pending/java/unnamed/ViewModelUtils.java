@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
-import androidx.lifecycle.ViewModelProvider$Factory;
+import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -11,7 +12,7 @@ public abstract class ViewModelUtils {
      * Falls back to the owner's default factory when none is given. An explicit key wins;
      * otherwise the key is the default-key prefix plus the class name.
      */
-    public static final androidx.lifecycle.ViewModel viewModel(ClassReference kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider$Factory factory, CreationExtras creationExtras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModel(ClassReference kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
         if (factory == null) {
             factory = ViewModelOwnerUtils.defaultFactory(viewModelStoreOwner);
         }
