@@ -2,6 +2,8 @@ package unnamed;
 
 import com.garronix.music.App_GeneratedInjector;
 
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.internal.GeneratedComponent;
 import dagger.internal.Provider;
@@ -11,7 +13,7 @@ import dagger.internal.Provider;
  * DependencyFactory switches on; the singletons are wrapped once in SingletonProvider, the two
  * worker factories are not (a new assisted factory per worker is harmless).
  */
-public final class AppComponentImpl implements App_GeneratedInjector, SingletonComponent, GeneratedComponent {
+public final class AppComponentImpl implements App_GeneratedInjector, SingletonComponent, GeneratedComponent, HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
     public final ContextModule contextModule;
     public final AppComponentImpl singletonComponent = this;
 
@@ -58,5 +60,10 @@ public final class AppComponentImpl implements App_GeneratedInjector, SingletonC
         this.httpClientProvider = SingletonProvider.of(new DependencyFactory(this, 17));
         this.localMusicRepositoryProvider = SingletonProvider.of(new DependencyFactory(this, 18));
         this.networkStatusMonitorProvider = SingletonProvider.of(new DependencyFactory(this, 19));
+    }
+
+    @Override
+    public ActivityRetainedComponentBuilder retainedComponentBuilder() {
+        return new RetainedComponentBuilderImpl(this);
     }
 }

@@ -5,11 +5,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import dagger.hilt.EntryPoints;
+import dagger.internal.Preconditions;
 import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
@@ -78,7 +81,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 RetainedComponentBuilderImpl builder = new RetainedComponentBuilderImpl(singletonComponent.singletonComponent);
                 builder.extrasHolder = holder;
                 // The holder must be set on the builder before the retained component is built.
-                BuilderChecks.requireSet((ExtrasHolder) builder.extrasHolder, ExtrasHolder.class);
+                Preconditions.checkBuilderRequirement((ExtrasHolder) builder.extrasHolder, ExtrasHolder.class);
                 ActivityRetainedComponentImpl retainedComponent = new ActivityRetainedComponentImpl((AppComponentImpl) builder.singletonComponent);
                 // The holder keeps the retained component together with the extras it was created
                 // with.
@@ -90,12 +93,12 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 ViewModelComponentBuilderImpl builder = (ViewModelComponentBuilderImpl) argument;
                 // Both the state handle and the lifecycle must be set before the component is
                 // built, and the two checks below enforce that.
-                builder.stateHandle = SavedStateSupport.createSavedStateHandle(extras);
+                builder.stateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                 builder.lifecycle = lifecycle;
-                BuilderChecks.requireSet((StateHandle) builder.stateHandle, StateHandle.class);
-                BuilderChecks.requireSet((ViewModelLifecycle) builder.lifecycle, ViewModelLifecycle.class);
+                Preconditions.checkBuilderRequirement((SavedStateHandle) builder.stateHandle, SavedStateHandle.class);
+                Preconditions.checkBuilderRequirement((ViewModelLifecycle) builder.lifecycle, ViewModelLifecycle.class);
                 ViewModelComponentImpl component = new ViewModelComponentImpl((AppComponentImpl) builder.singletonComponent,
-                        (ActivityRetainedComponentImpl) builder.retainedComponent, (StateHandle) builder.stateHandle);
+                        (ActivityRetainedComponentImpl) builder.retainedComponent, (SavedStateHandle) builder.stateHandle);
                 ViewModelComponentImpl entryPoint = (ViewModelComponentImpl) (HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class);
                 entryPoint.getClass();
