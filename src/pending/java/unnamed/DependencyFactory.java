@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.datasource.cache.LeastRecentlyUsedCacheEvictor;
 import androidx.media3.datasource.cache.NoOpCacheEvictor;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ import com.garronix.music.utils.DownloadExportHelper;
 import dagger.internal.Provider;
 
 import java.io.File;
+
+import kotlin.io.FilesKt;
 
 import kotlin.jvm.functions.Function1;
 
@@ -78,7 +81,7 @@ public final class DependencyFactory implements Provider {
                 // Fails fast with NullPointerException if getFilesDir returns null.
                 filesDir.getClass();
                 // The download cache never evicts, so entries stay until removed explicitly.
-                return new androidx.media3.datasource.cache.SimpleCache(FileUtils.resolve(filesDir, "download"), new NoOpCacheEvictor(), databaseProvider);
+                return new androidx.media3.datasource.cache.SimpleCache(FilesKt.resolve(filesDir, "download"), new NoOpCacheEvictor(), databaseProvider);
             case 10:
                 Object downloadManagerCompanion = DownloadManager.Companion;
                 return new DownloadManager(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
@@ -96,14 +99,14 @@ public final class DependencyFactory implements Provider {
                 Object cacheCompanion2 = androidx.media3.datasource.cache.SimpleCache.class;
                 File filesDir2 = context4.getFilesDir();
                 filesDir2.getClass();
-                File file = FileUtils.resolve(filesDir2, "exoplayer");
+                File file = FilesKt.resolve(filesDir2, "exoplayer");
                 // The preference is in megabytes, with 1024 used when unset. A value of -1
                 // disables eviction.
                 Integer num = (Integer) DataStoreFactory.get(DataStoreFactory.dataStore(context4), PreferenceKeys.MAX_SONG_CACHE_SIZE);
                 int cacheSize = num != null ? num.intValue() : 1024;
                 // For example, 1024 gives 1024 * 1024 * 1024 = 1073741824 bytes. Only the last
                 // factor is long, so cacheSize * 1024 is still computed as an int.
-                CacheEvictor evictor = cacheSize == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedEvictor(cacheSize * 1024 * 1024L);
+                CacheEvictor evictor = cacheSize == -1 ? new NoOpCacheEvictor() : new LeastRecentlyUsedCacheEvictor(cacheSize * 1024 * 1024L);
                 return new androidx.media3.datasource.cache.SimpleCache(file, evictor, databaseProvider2);
             case 15:
                 return new AssetsHelper(dependencies2.contextModule.context);
