@@ -64,7 +64,7 @@ public final class DependencyFactory implements Provider {
             case 6:
                 return new DependencyProvider(this, 1);
             case 7:
-                Object downloadUtilCompanion = DownloadUtil.Companion;
+                Object downloadUtilCompanion = DownloadUtil.class;
                 // Pulls five other providers. A provider that depended back on this id would
                 // recurse.
                 return new DownloadUtil(dependencies2.contextModule.context, (MusicDatabase) dependencies2.actionDispatcherProvider.get(), (DatabaseProvider) dependencies2.exoDatabaseProvider.get(), (androidx.media3.datasource.cache.SimpleCache) dependencies2.downloadCacheProvider.get(), (DownloadManager) dependencies2.downloadManagerProvider.get(), (DownloadExportHelper) dependencies2.downloadExportHelperProvider.get());
