@@ -3,10 +3,12 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.navigation.NavViewModelStoreProvider;
 
 /** A navigation back-stack entry: one visit of a destination, with its arguments and saved state. */
-public final class SyncState {
+public final class SyncState implements ViewModelStoreOwner {
     public final StateObserverNodeBase destination;
     public final Bundle arguments;
     public final Lifecycle.State maxLifecycle;
@@ -23,5 +25,14 @@ public final class SyncState {
         this.viewModelStoreProvider = viewModelStoreProvider;
         this.id = id;
         this.savedState = savedState;
+    }
+
+    /** This entry's own view models, kept by the navigation controller's store provider under the entry's id. */
+    @Override
+    public ViewModelStore getViewModelStore() {
+        if (this.viewModelStoreProvider == null) {
+            throw new IllegalStateException("You must call setViewModelStore() on your NavHostController before accessing the ViewModelStore of a navigation graph.");
+        }
+        return this.viewModelStoreProvider.getViewModelStore(this.id);
     }
 }

@@ -160,7 +160,7 @@ public final class DispatchFunction implements Function0 {
                      CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);
                      factory.getClass();
                      extras.getClass();
-                     ViewModelStoreImpl viewModelStore = entry.getViewModelStore();
+                     androidx.lifecycle.ViewModelStore viewModelStore = entry.getViewModelStore();
                      viewModelStore.getClass();
                      AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, extras);
                      // The key is the default-key prefix plus the qualified class name. A class
