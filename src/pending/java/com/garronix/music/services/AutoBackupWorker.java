@@ -25,6 +25,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import kotlin.ResultKt;
+import kotlin.io.ByteStreamsKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.BuildersKt;
@@ -79,7 +80,7 @@ public final class AutoBackupWorker extends CoroutineWorker {
                 }
                 zip.putNextEntry(new ZipEntry(file.getName()));
                 try (InputStream in = new FileInputStream(file)) {
-                    in.transferTo(zip);
+                    ByteStreamsKt.copyTo(in, zip, 8192);
                 }
                 zip.closeEntry();
             }
