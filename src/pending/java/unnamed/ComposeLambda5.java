@@ -126,8 +126,8 @@ public final class ComposeLambda5 implements Function2 {
                     ToggleMode mode = (ToggleMode) settingsState.getValue();
                     long color = ((ColorComponents) state.getValue()).value;
                     // A custom color is used when flag1 is set, or when enabledState is false and
-                    // the holder selects ColorSource.CUSTOM.
-                    boolean useCustom = this.flag1 || (!((Boolean) colorScheme.state.getValue()).booleanValue() && (ColorSource) holder.getValue() == ColorSource.CUSTOM);
+                    // the holder selects PaletteType.CUSTOM.
+                    boolean useCustom = this.flag1 || (!((Boolean) colorScheme.state.getValue()).booleanValue() && (PaletteType) holder.getValue() == PaletteType.CUSTOM);
                     boolean flag = this.flag0;
                     ThemeComposables.AppTheme(mode, flag, color, useCustom, ComposableLambdas.create(-34484076, new MainActivityLambda(flag, activity, 0), composer), composer, 24576, 0);
                 } else {

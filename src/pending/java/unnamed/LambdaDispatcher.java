@@ -764,10 +764,10 @@ public final class LambdaDispatcher implements Function2 {
                         // IllegalArgumentException from valueOf is swallowed.
                         String storedPalette = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context),
                                 paletteKey);
-                        ThemePalette palette = ThemePalette.LAVENDER;
+                        PaletteType palette = PaletteType.LAVENDER;
                         if (storedPalette != null) {
                             try {
-                                palette = ThemePalette.valueOf(storedPalette);
+                                palette = PaletteType.valueOf(storedPalette);
                             } catch (IllegalArgumentException ignored) {}
                         }
                         Object paletteFlow = runtime.rememberedValue();
@@ -891,7 +891,7 @@ public final class LambdaDispatcher implements Function2 {
                         themeFeatureValue.getClass();
                         // The theme effect restarts when any of these values changes, including
                         // the system dark flag.
-                        Object[] themeKeys = {uiState, themeFeatureValue, (ThemePalette) palettePreference.getValue(),
+                        Object[] themeKeys = {uiState, themeFeatureValue, (PaletteType) palettePreference.getValue(),
                                 ((Number) themeColor.state.getValue()).intValue(), seedColor, seedEnabled, systemDark};
                         boolean themeChanged = runtime.changedInstance(activity) | runtime.changed(seedColor)
                                 | runtime.changedBoolean(seedEnabledValue) | runtime.changed(savedState)
