@@ -87,21 +87,4 @@ public final class ResultUtils {
     public static ParcelableSnapshotMutableState of(Object value) {
         return mutableStateOf(value);
     }
-
-    // material3's MaterialTheme.colorScheme under the names the callers give it (see ThemeUtils).
-    public static ColorSchemeValues colorScheme(Composer composer) {
-        return ThemeUtils.colorScheme(composer);
-    }
-
-    public static ColorSchemeValues currentColors(Composer composer) {
-        return ThemeUtils.colorScheme(composer);
-    }
-
-    public static ColorSchemeValues currentColorScheme(Composer composer) {
-        return ThemeUtils.colorScheme(composer);
-    }
-
-    public static ColorSchemeValues getCurrentColors(Composer composer) {
-        return ThemeUtils.colorScheme(composer);
-    }
 }
