@@ -16,6 +16,14 @@ import io.ktor.http.content.TextContent
 import io.ktor.http.isSuccess
 import java.io.IOException
 import java.util.Locale
+import kotlinx.serialization.json.ClassDiscriminatorMode
+import kotlinx.serialization.modules.EmptySerializersModule
+
+// The app's own JSON format for request bodies: defaults and nulls are left out.
+private val REQUEST_JSON = ForwardingHolder(
+    JsonConfiguration(false, true, false, false, false, false, "    ", false, "type", false, true, ClassDiscriminatorMode.POLYMORPHIC, true),
+    EmptySerializersModule(),
+)
 
 /**
  * The InnerTube connection: the HTTP client, and the locale, visitor and account state that goes
@@ -56,26 +64,26 @@ class CookieHolder {
     var proxyAuthorization: String? = null
 
     /** The headers that present the request as client, with the account cookie when login is on. */
-    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) {
-        header("X-Goog-Api-Format-Version", "1")
-        header("X-YouTube-Client-Name", client.clientName)
-        header("X-YouTube-Client-Version", client.clientVersion)
-        visitorData?.let { header("X-Goog-Visitor-Id", it) }
+    fun configureClient(builder: HttpRequestBuilder, client: YouTubeClient, setLogin: Boolean) {
+        builder.header("X-Goog-Api-Format-Version", "1")
+        builder.header("X-YouTube-Client-Name", client.clientName)
+        builder.header("X-YouTube-Client-Version", client.clientVersion)
+        visitorData?.let { builder.header("X-Goog-Visitor-Id", it) }
         val account = cookie
         if ((enabled || setLogin) && client.loginSupported && account != null) {
-            header("cookie", account)
+            builder.header("cookie", account)
         }
-        proxyAuthorization?.let { header("Proxy-Authorization", it) }
+        proxyAuthorization?.let { builder.header("Proxy-Authorization", it) }
     }
+
+    fun HttpRequestBuilder.ytClient(client: YouTubeClient, setLogin: Boolean = false) = configureClient(this, client, setLogin)
 
     /** The request context of client for the current locale, visitor and account. */
     fun contextJson(client: YouTubeClient): String {
-        val out = StringBuilder()
-        CompositeEncoderImpl(out, false, false).encodeSerializableValue(
+        return REQUEST_JSON.encodeToString(
             ContextSerializer.INSTANCE,
             client.toContext(locale, visitorData, if (enabled) dataSyncId else null),
         )
-        return out.toString()
     }
 
     /** Posts body (a JSON object) to endpoint as client and returns the answer's text. */

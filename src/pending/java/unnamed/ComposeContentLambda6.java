@@ -523,7 +523,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 composerImpl.s0(objV6);
             }
             Modifier modifierA = ej7.a(modifierT, false, (Function1) objV6);
-            MeasurePolicy measurePolicyC = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy measurePolicyC = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long j = composerImpl.T;
             int compoundKeyHash = (int) (j ^ j >>> 32);
             PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -718,8 +718,8 @@ public final class ComposeContentLambda6 implements Function3 {
                     boolean shouldCompose = (intValue & 0x11) != 16;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(intValue & 1, shouldCompose)) {
-                        di spacingAlignment = new di();
-                        vx verticalArrangement = new vx(16.0F, true, spacingAlignment);
+                        ArrangementHelper spacingAlignment = new ArrangementHelper();
+                        ColumnArrangement verticalArrangement = new ColumnArrangement(16.0F, true, spacingAlignment);
                         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
                         Modifier modifierD = PaddingModifiers.padding(companion, 24.0F, 0.0F, 2);
                         androidx.compose.ui.d start = androidx.compose.ui.b.m;
@@ -790,7 +790,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         Modifier pickerClickable = TvModifiers.b(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
                         AlignmentBias center = androidx.compose.ui.b.e;
-                        MeasurePolicy boxPolicy = ok0.c(center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long j2 = composerImpl.T;
                         int compoundKeyHash2 = (int) (j2 ^ j2 >>> 32);
                         PersistentCompositionLocalMap localMap2 = composerImpl.n();
@@ -823,7 +823,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 composerImpl.s0(objV3);
                             }
                             Modifier closeClickable = TvModifiers.b(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
-                            MeasurePolicy closePolicy = ok0.c(center, false);
+                            MeasurePolicy closePolicy = BoxPolicies.measurePolicyFor(center, false);
                             long j3 = composerImpl.T;
                             int compoundKeyHash3 = (int) (j3 ^ j3 >>> 32);
                             PersistentCompositionLocalMap localMap3 = composerImpl.n();
@@ -838,7 +838,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
                             u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
-                            s96 closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
+                            Painter closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
                             long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
                             IconImage.b(closeIcon, null, SizeModifiers.size(companion, 16.0F), iconColor, composerImpl, 440, 0);
                             composerImpl.r(true);
@@ -896,11 +896,11 @@ public final class ComposeContentLambda6 implements Function3 {
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
                             vs2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
-                            ok0.a(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
-                            ok0.a(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.e(SizeModifiers.FILL_MAX_SIZE, GradientHelper.e((List) gradientColorsState.getValue(), 0.0F, 0.0F, 14), null, 6), composerImpl, 0);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422575125);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // it had fewer than two colors.
                         if ((BlurMode) backgroundStyle.getValue() != BlurMode.DEFAULT && (Boolean) darkenState.getValue()) {
                             composerImpl.h0(1422668404);
-                            ok0.a(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422884629);
@@ -946,7 +946,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         if (((List) recognitions.getValue()).isEmpty()) {
                             composerImpl.h0(1389401705);
                             Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
-                            MeasurePolicy boxPolicy = ok0.c(androidx.compose.ui.b.e, false);
+                            MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                             long j = composerImpl.T;
                             int compoundKeyHash = (int) (j ^ j >>> 32);
                             PersistentCompositionLocalMap localMap = composerImpl.n();
@@ -985,7 +985,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ComposerSetters.X(composerImpl, localMap1, setLocalMap);
                             u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
-                            s96 historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
+                            Painter historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);
                             ld2 themeLocal = ThemeLocals.localTheme;
                             IconImage.b(historyIcon, null, iconModifier, ColorValue.c(0.5F, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurfaceVariant), composerImpl, 440, 0);
@@ -1118,10 +1118,10 @@ public final class ComposeContentLambda6 implements Function3 {
                                 ComposableLambdas.T(1756815404, new TextContentLambda(oldName, 9), composerImpl), null, null, null, null, false, null, keyboardOptions, keyboardActions, true,
                                 0, 0, null, colors, composerImpl, 12583344, 12779520, 3964792);
                         io2.g(composerImpl, SizeModifiers.height(baseModifier, 12.0F));
-                        di horizontalAlignment = new di();
-                        vx horizontalArrangement = new vx(6.0F, true, horizontalAlignment);
-                        di verticalAlignment = new di();
-                        mw2.b(null, horizontalArrangement, new vx(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
+                        ArrangementHelper horizontalAlignment = new ArrangementHelper();
+                        ColumnArrangement horizontalArrangement = new ColumnArrangement(6.0F, true, horizontalAlignment);
+                        ArrangementHelper verticalAlignment = new ArrangementHelper();
+                        mw2.b(null, horizontalArrangement, new ColumnArrangement(4.0F, true, verticalAlignment), null, 0, 0, ComposableLambdas.T(-419959080, new d9(10, editName), composerImpl),
                                 composerImpl, 1573296, 57);
                     } else {
                         composerImpl.b0();

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextInclusionStrategy;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.garronix.music.MainActivity;
 
@@ -702,7 +703,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (owner != null) {
                         ViewModelProvider.Factory factory = DrawableResources.createViewModelFactory(
                                 ViewModelOwnerUtils.factoryOwner(owner), runtime);
-                        ExtrasBundle extras = ViewModelOwnerUtils.creationExtras(owner);
+                        CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
                         HostScanner scanner = (HostScanner) ViewModelResolver.resolve(
                                 ReflectionHelper.classOf(HostScanner.class), owner, null, factory, extras, runtime);
                         MutableState scanningState = ComposeStateFactory.collectAsState(scanner.scanning, runtime);
@@ -763,10 +764,10 @@ public final class LambdaDispatcher implements Function2 {
                         // IllegalArgumentException from valueOf is swallowed.
                         String storedPalette = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context),
                                 paletteKey);
-                        ThemePalette palette = ThemePalette.LAVENDER;
+                        PaletteType palette = PaletteType.LAVENDER;
                         if (storedPalette != null) {
                             try {
-                                palette = ThemePalette.valueOf(storedPalette);
+                                palette = PaletteType.valueOf(storedPalette);
                             } catch (IllegalArgumentException ignored) {}
                         }
                         Object paletteFlow = runtime.rememberedValue();
@@ -890,7 +891,7 @@ public final class LambdaDispatcher implements Function2 {
                         themeFeatureValue.getClass();
                         // The theme effect restarts when any of these values changes, including
                         // the system dark flag.
-                        Object[] themeKeys = {uiState, themeFeatureValue, (ThemePalette) palettePreference.getValue(),
+                        Object[] themeKeys = {uiState, themeFeatureValue, (PaletteType) palettePreference.getValue(),
                                 ((Number) themeColor.state.getValue()).intValue(), seedColor, seedEnabled, systemDark};
                         boolean themeChanged = runtime.changedInstance(activity) | runtime.changed(seedColor)
                                 | runtime.changedBoolean(seedEnabledValue) | runtime.changed(savedState)

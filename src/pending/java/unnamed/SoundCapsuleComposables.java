@@ -52,7 +52,7 @@ public abstract class SoundCapsuleComposables {
             CapsuleColors colors = rememberCapsuleColors(impl);
             Modifier chipModifier = mt1.C(pressScaleClickable(mn9.f(es6.d(modifier, CornerShapes.rounded(999.0F)), e41.c(0.15F, colors.accent), sm0.S0), onClick, impl),
                     12.0F, 9.0F);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.e, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long hash = impl.T;
             // Folds the 64-bit value into an int by XORing its two halves. For 0x0000000100000002
             // the result is 1 ^ 2 = 3.
@@ -483,7 +483,7 @@ public abstract class SoundCapsuleComposables {
             DayPeriod activePeriod = found == null ? DayPeriod.NIGHT : found;
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
@@ -501,7 +501,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(14.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(LocalMusicService.windowInsets);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // The repository term asks impl.j only when the bit group leaves the answer open.
@@ -577,7 +577,7 @@ public abstract class SoundCapsuleComposables {
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             int compositeKey = (int) (hash ^ hash >>> 32);
             PersistentCompositionLocalMap locals = impl.n();
@@ -595,7 +595,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(12.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // Only the inputs SummaryScreenItems captures are checked. Year, month and repository
@@ -671,7 +671,7 @@ public abstract class SoundCapsuleComposables {
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             vs2 fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
-            MeasurePolicy policy = ok0.c(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
             PersistentCompositionLocalMap locals = impl.n();
             Modifier materialized = rs1.H(impl, background);
@@ -689,7 +689,7 @@ public abstract class SoundCapsuleComposables {
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
-            vx arrangement = new vx(12.0F, true, new di());
+            ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // Same repository test as on the month screen. The other terms are the inputs
@@ -788,7 +788,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(rowClick);
             }
             Modifier clickableRow = pressScaleClickable(rowModifier, (Function0) rowClick, impl);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
@@ -819,7 +819,7 @@ public abstract class SoundCapsuleComposables {
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy badgePolicy = ok0.c(center, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeLocals = impl.n();
@@ -840,8 +840,8 @@ public abstract class SoundCapsuleComposables {
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            xa4 weight = new xa4(1.0F, true);
-            n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnLocals = impl.n();
@@ -884,7 +884,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(imageClick);
             }
             Modifier clickableImage = pressScaleClickable(imageModifier, (Function0) imageClick, impl);
-            MeasurePolicy imagePolicy = ok0.c(center, false);
+            MeasurePolicy imagePolicy = BoxPolicies.measurePolicyFor(center, false);
             long imageHash = impl.T;
             int imageKey = (int) (imageHash ^ imageHash >>> 32);
             PersistentCompositionLocalMap imageLocals = impl.n();
@@ -908,7 +908,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             } else {
                 impl.h0(-284660836);
-                s96 placeholder = sn2.E(R.drawable.person, impl, 0);
+                Painter placeholder = sn2.E(R.drawable.person, impl, 0);
                 long tint = colors.secondaryText;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -937,7 +937,7 @@ public abstract class SoundCapsuleComposables {
             CapsuleColors colors = rememberCapsuleColors(impl);
             long rankTint = rankColor(rank, colors);
             Modifier rowModifier = mt1.D(hr7.d(modifier, 1.0F), 0.0F, 2.0F, 1);
-            x87 rowPolicy = w87.a(wx.a, androidx.compose.ui.b.k, impl, 48);
+            RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start, androidx.compose.ui.b.k, impl, 48);
             long rowHash = impl.T;
             int rowKey = (int) (rowHash ^ rowHash >>> 32);
             PersistentCompositionLocalMap rowLocals = impl.n();
@@ -968,7 +968,7 @@ public abstract class SoundCapsuleComposables {
             ie3 rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
-            MeasurePolicy badgePolicy = ok0.c(center, false);
+            MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
             long badgeHash = impl.T;
             int badgeKey = (int) (badgeHash ^ badgeHash >>> 32);
             PersistentCompositionLocalMap badgeLocals = impl.n();
@@ -991,7 +991,7 @@ public abstract class SoundCapsuleComposables {
             io2.g(impl, hr7.o(base, 10.0F));
             Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.imageContainer, rectangle), 1.0F,
                     colors.border, CornerShapes.rounded(10.0F));
-            MeasurePolicy artworkPolicy = ok0.c(center, false);
+            MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(center, false);
             long artworkHash = impl.T;
             int artworkKey = (int) (artworkHash ^ artworkHash >>> 32);
             PersistentCompositionLocalMap artworkLocals = impl.n();
@@ -1013,7 +1013,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             } else {
                 impl.h0(-713172757);
-                s96 placeholder = sn2.E(R.drawable.music_note, impl, 0);
+                Painter placeholder = sn2.E(R.drawable.music_note, impl, 0);
                 long tint = colors.secondaryText;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
@@ -1027,7 +1027,7 @@ public abstract class SoundCapsuleComposables {
                 impl.s0(playClick);
             }
             Modifier playModifier = pressScaleClickable(fillMaxSize, (Function0) playClick, impl);
-            MeasurePolicy playPolicy = ok0.c(center, false);
+            MeasurePolicy playPolicy = BoxPolicies.measurePolicyFor(center, false);
             long playHash = impl.T;
             int playKey = (int) (playHash ^ playHash >>> 32);
             PersistentCompositionLocalMap playLocals = impl.n();
@@ -1042,14 +1042,14 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, playLocals, setLocals);
             u11.H(playKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, playMaterialized, setModifier);
-            s96 playIcon = sn2.E(R.drawable.play, impl, 0);
+            Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = e41.c(0.9F, e41.e);
             gm3.b(playIcon, null, mt1.B(mn9.f(es6.d(hr7.k(base, 16.0F), circle), e41.c(0.38F, e41.b), rectangle), 2.0F), iconTint, impl, 3128, 0);
             impl.r(true);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            xa4 weight = new xa4(1.0F, true);
-            n51 columnPolicy = m51.a(wx.c, androidx.compose.ui.b.m, impl, 0);
+            WeightModifierElement weight = new WeightModifierElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.b.m, impl, 0);
             long columnHash = impl.T;
             int columnKey = (int) (columnHash ^ columnHash >>> 32);
             PersistentCompositionLocalMap columnLocals = impl.n();
