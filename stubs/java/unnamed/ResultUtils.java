@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime, material and Kotlin helpers (mutableStateOf, Result.throwOnFailure,
-// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState; material3's MaterialTheme.colorScheme under four names.
+// MaterialTheme.colorScheme), as the callers name it; rememberUpdatedState.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
