@@ -17,7 +17,7 @@ public final class SizeModifiers {
     static final float UNSPECIFIED = Float.NaN;
 
     /** fillMaxSize() with its default fraction of 1. */
-    public static final Modifier FILL_MAX_SIZE = new FillElement(3, 1.0f);
+    public static final FillSizeElement FILL_MAX_SIZE = new FillSizeElement(3, 1.0f);
 
     private SizeModifiers() {
     }
@@ -78,7 +78,7 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement(1, fraction));
+        return modifier.then(new FillSizeElement(1, fraction));
     }
 
     public static Modifier fillMaxWidth(Modifier modifier) {
@@ -86,11 +86,11 @@ public final class SizeModifiers {
     }
 
     public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement(2, fraction));
+        return modifier.then(new FillSizeElement(2, fraction));
     }
 
     public static Modifier fillMaxSize(Modifier modifier, float fraction) {
-        return modifier.then(new FillElement(3, fraction));
+        return modifier.then(new FillSizeElement(3, fraction));
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
@@ -248,40 +248,6 @@ public final class SizeModifiers {
     }
 
     /** direction: 1 width, 2 height, 3 both. */
-    static final class FillElement extends ModifierNodeElement<FillNode> {
-        final int direction;
-        final float fraction;
-
-        FillElement(int direction, float fraction) {
-            this.direction = direction;
-            this.fraction = fraction;
-        }
-
-        @Override
-        public FillNode create() {
-            FillNode node = new FillNode();
-            update(node);
-            return node;
-        }
-
-        @Override
-        public void update(FillNode node) {
-            node.direction = direction;
-            node.fraction = fraction;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof FillElement && ((FillElement) other).direction == direction
-                    && Float.compare(((FillElement) other).fraction, fraction) == 0;
-        }
-
-        @Override
-        public int hashCode() {
-            return direction * 31 + Float.hashCode(fraction);
-        }
-    }
-
     static final class FillNode extends ModifierNode implements LayoutModifierNode {
         int direction;
         float fraction;

@@ -1,12 +1,14 @@
-// Stand-in for Compose foundation's size modifiers (SizeKt) under the obfuscated name hr7: c
-// fillMaxSize(), d fillMaxWidth(fraction), f height, o width, k size, l size(width, height),
+// Stand-in for Compose foundation's size modifiers (SizeKt) under the obfuscated name hr7: a, b, c
+// fillMaxWidth(), fillMaxHeight(), fillMaxSize(), d fillMaxWidth(fraction), f height, o width, k size, l size(width, height),
 // g heightIn(min, max); see SizeModifiers.
 package unnamed;
 
 import androidx.compose.ui.Modifier;
 
 public final class hr7 {
-    public static final Modifier c = SizeModifiers.FILL_MAX_SIZE;
+    public static final FillSizeElement a = new FillSizeElement(1, 1.0f);
+    public static final FillSizeElement b = new FillSizeElement(2, 1.0f);
+    public static final FillSizeElement c = SizeModifiers.FILL_MAX_SIZE;
 
     private hr7() {
     }

@@ -894,7 +894,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             MediaMetadata mediaMetadata = (MediaMetadata) mediaMetadataState.getValue();
                             // Null metadata passes null as the artwork.
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
-                            vs2 fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
                             BoxPolicies.BoxLayout(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);

@@ -424,7 +424,7 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        vs2 fillModifier = hr7.c;
+                        FillSizeElement fillModifier = hr7.c;
                         ld2 themeLocal = ThemeLocals.localTheme;
                         long primaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary);
                         e41 primaryColor = new e41(primaryTint);

@@ -45,7 +45,7 @@ public final class ContentLambda3 implements Function2 {
                         // The single size value is split by c92.b and c92.a into the two values
                         // passed to hr7.l.
                         long size = pj3.f();
-                        vs2 sizeModifier = hr7.a;
+                        FillSizeElement sizeModifier = hr7.a;
                         Modifier modifier = hr7.l(modifierCompanion, c92.b(size), c92.a(size));
                         MeasurePolicy policy = BoxPolicies.measurePolicyFor(center, false);
                         long key = composerImpl.T;

@@ -543,7 +543,7 @@ public abstract class LocalMusicKt {
             boolean showSyncing = (Boolean) hasPermission.getValue()
                     && (SyncState) syncStatus.getValue() instanceof SyncValue
                     && ((List) artists.getValue()).isEmpty();
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long boxKeyHash = composerImpl.T;
             int boxCompositeKeyHash = (int) (boxKeyHash ^ boxKeyHash >>> 32);

@@ -104,7 +104,7 @@ public final class SearchContent implements Function2 {
         q23 composerImpl = (q23) composer;
         // When this check fails, nothing below runs and only b0 is called.
         if (composerImpl.Y(skipFlag, changed)) {
-            vs2 baseModifier = hr7.c;
+            FillSizeElement baseModifier = hr7.c;
             InsetsHolder holder = this.insetsHolder;
             // These locals are assigned inside the argument list of the call below and read by
             // later arguments. Java evaluates arguments left to right, so the assignments in

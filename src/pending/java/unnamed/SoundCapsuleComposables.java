@@ -481,7 +481,7 @@ public abstract class SoundCapsuleComposables {
             DayPeriod found = (DayPeriod) busiest;
             // NIGHT is used only when DayPeriod.$ENTRIES yields nothing at all.
             DayPeriod activePeriod = found == null ? DayPeriod.NIGHT : found;
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
@@ -575,7 +575,7 @@ public abstract class SoundCapsuleComposables {
             ld2 insetsLocal = LocalMusicService.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
@@ -669,7 +669,7 @@ public abstract class SoundCapsuleComposables {
             ld2 insetsLocal = LocalMusicService.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long hash = impl.T;
@@ -1018,7 +1018,7 @@ public abstract class SoundCapsuleComposables {
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             // Rebuilt when song's group holds 32 or onClick's holds 256.
             boolean playInvalid = (dirty & 0x70) == 32 | (dirty & 0x380) == 256;
             Object playClick = impl.V();

@@ -354,7 +354,7 @@ public abstract class SoundCapsuleKt {
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             CapsuleColors2 colors = readColors(impl);
-            vs2 fillMaxSize = hr7.c;
+            FillSizeElement fillMaxSize = hr7.c;
             Modifier modifier = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = impl.T;

@@ -220,7 +220,7 @@ public abstract class ThemeComponents {
             bp2.X(c, modifier3, f5);
 
 
-            vs2 alignment3 = hr7.c;
+            FillSizeElement alignment3 = hr7.c;
 
 
 
