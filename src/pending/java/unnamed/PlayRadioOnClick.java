@@ -40,7 +40,7 @@ public final class PlayRadioOnClick implements Function0 {
          MediaMetadata current = (MediaMetadata) mediaMetadata.getValue();
          // Clicking the item that is already playing toggles playback instead of starting a radio.
          if (Intrinsics.areEqual(detail.id, current != null ? current.id : null)) {
-            PlayerExtensions.togglePlayback(queueHost.player);
+            PlayerExtensionsKt.playOrPause(queueHost.player);
          } else {
             queueHost.playQueue(YouTubeQueue.Companion.radio(TrackMapper.toMediaMetadata(detail)));
             // onPlayed runs only when a new queue starts, not when playback is toggled.
@@ -51,7 +51,7 @@ public final class PlayRadioOnClick implements Function0 {
          Detail detail = ((SongWrapper) item).toDetail();
          MediaMetadata current = (MediaMetadata) mediaMetadata.getValue();
          if (Intrinsics.areEqual(detail.id, current != null ? current.id : null)) {
-            PlayerExtensions.togglePlayback(queueHost.player);
+            PlayerExtensionsKt.playOrPause(queueHost.player);
          } else {
             queueHost.playQueue(YouTubeQueue.Companion.radio(TrackMapper.toMediaMetadata(detail)));
             onPlayed.invoke();
