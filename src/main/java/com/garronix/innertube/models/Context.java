@@ -121,7 +121,8 @@ public final class Context {
     public static final class Request {
         public final String[] internalExperimentFlags;
         public final boolean useSsl;
-        public static final kotlin.Lazy[] lazySerializers = {null, null};
+        public static final kotlin.Lazy[] lazySerializers = {kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> kotlinx.serialization.builtins.BuiltinSerializersKt.ArraySerializer(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(String.class), kotlinx.serialization.internal.StringSerializer.INSTANCE)), null};
 
         public Request(int seen, String[] internalExperimentFlags, boolean useSsl) {
             this.internalExperimentFlags = (seen & 1) == 0 ? new String[0] : internalExperimentFlags;
