@@ -246,7 +246,7 @@ public final class CallbackDispatch implements Function1 {
                return Unit.INSTANCE;
             }
             case 8: {
-               ScheduledTask task = (ScheduledTask) this.first;
+               PlaybackHolderNode task = (PlaybackHolderNode) this.first;
                MusicPlaybackHolder holder = (MusicPlaybackHolder) this.second;
                Unit unit = Unit.INSTANCE;
                // The pending handle is cancelled and the pending result completed with Unit, then

@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class ScheduledTask extends ModifierNode {
+public final class PlaybackHolderNode extends ModifierNode {
     public final MusicPlaybackHolder holder;
     public JobHandle job;
 
-    public ScheduledTask(MusicPlaybackHolder holder) {
+    public PlaybackHolderNode(MusicPlaybackHolder holder) {
         super();
         this.holder = holder;
     }
