@@ -14,7 +14,7 @@ public final class TextWidgets {
     public static void text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
             long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1 onTextLayout, TextStyleSpec style, Composer composer, int changed, int changed1, int defaults) {
-        xf8.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+        xf8.b(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, (TextAlignSpec) textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose ui-text's AnnotatedString: the callers read only its plain text, field x.
+// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read only its plain text, field x;
+// it carries no annotations, so b (flatMapAnnotations, restyling links) has none to map.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
@@ -6,6 +7,11 @@ public final class AnnotatedString {
 
     public AnnotatedString(String text) {
         this.x = text;
+    }
+
+    /** The text with each annotation replaced by what transform makes of it: no annotations here, so the same text. */
+    public AnnotatedString b(kotlin.jvm.functions.Function1 transform) {
+        return this;
     }
 
     @Override

@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontFamily;
 
 import java.util.Map;
 
@@ -18,7 +20,7 @@ public abstract class xf8 {
 
     static {
         zo7 factory2 = new zo7(20);
-        a = new ld2(0, factory2);
+        a = new AppColorsLocal(0, factory2);
     }
 
     // Merges the given style into the current one and provides it to the content.
@@ -39,7 +41,7 @@ public abstract class xf8 {
             ld2 local = xf8.a;
             // The provided style is the current one merged with textLayoutInput, so nested calls
             // stack their overrides.
-            tj.b(local.b(((TextStyleSpec) composerImpl.l(local)).merge(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
+            LocalProviders.provide(local.b(((TextStyleSpec) composerImpl.l(local)).merge(textLayoutInput)), badgeContent, composerImpl, i2 & 0x70 | 8);
         } else {
             composerImpl.b0();
         }
@@ -56,7 +58,7 @@ public abstract class xf8 {
      * Plain-text variant: fills omitted arguments with defaults, resolves the colour, merges
      * everything into one style and calls ss1.b.
      */
-    public static final void b(String str, Modifier modifier, long j, long j2, FontWeight fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5, int i6) {
+    public static final void b(String str, Modifier modifier, long j, long j2, FontWeight fontWeight, FontFamily fontFamilies, long j3, TextAlignSpec textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5, int i6) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(1809465675);
         int changed;
@@ -186,8 +188,8 @@ public abstract class xf8 {
         int i26 = 1;
         TextStyleSpec textLayoutInput2;
         Function1 function12;
-        kc8 textDecorationStyle2;
-        iy2 fontFamilies2;
+        TextAlignSpec textDecorationStyle2;
+        FontFamily fontFamilies2;
         // Skipping needs every slot in both flag words to read "same" and bit 0 clear; one
         // differing argument reruns the whole body.
         if (composerImpl.Y(changed & 1, (changed & 0x12492493) != 306783378 || (changed1 & 0x492493) != 4793490)) {
@@ -214,7 +216,7 @@ public abstract class xf8 {
                     j = e41.m;
                 }
                 if (i10 != 0) {
-                    j2 = xg8.c;
+                    j2 = TextStyleSpec.UNSPECIFIED_UNIT;
                 }
                 if (i12 != 0) {
                     fontWeight2 = null;
@@ -225,7 +227,7 @@ public abstract class xf8 {
                     fontFamilies2 = fontFamilies;
                 }
                 if (i16 != 0) {
-                    j3 = xg8.c;
+                    j3 = TextStyleSpec.UNSPECIFIED_UNIT;
                 }
                 if (i17 != 0) {
                     textDecorationStyle2 = null;
@@ -233,7 +235,7 @@ public abstract class xf8 {
                     textDecorationStyle2 = textDecorationStyle;
                 }
                 if (i19 != 0) {
-                    j4 = xg8.c;
+                    j4 = TextStyleSpec.UNSPECIFIED_UNIT;
                 }
                 if (i20 != 0) {
                     i = 1;
@@ -273,13 +275,13 @@ public abstract class xf8 {
                 composerImpl.h0(-565216717);
                 j5 = textLayoutInput2.getColor();
                 if (j5 == 16L) {
-                    j5 = ((e41) composerImpl.l(sf1.a)).a;
+                    j5 = ((ColorComponents) composerImpl.l(LocalContentColor.local)).value;
                 }
                 composerImpl.r(false);
             }
             composerImpl.r(false);
             // A null textDecorationStyle is passed as 0.
-            TextStyleSpec copy = TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : i25, j4, 16609104);
+            TextStyleSpec copy = TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.value : i25, j4, 16609104);
             // Flags are moved to the slot positions of ss1.b. Shifting by 6 moves each slot up two
             // places: i sits in 0x380 of changed1 and lands in 0xe000, slot 4 of the target.
             int i27 = changed1 << 6;
@@ -307,7 +309,7 @@ public abstract class xf8 {
      * Annotated-text variant. Unlike b, it replaces j3, j4, i, z, i2, i3, map and function1 with
      * fixed values whenever defaults are applied.
      */
-    public static final void c(br annotatedText, Modifier modifier, long j, long j2, FontWeight fontWeight, iy2 fontFamilies, long j3, kc8 textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5) {
+    public static final void c(AnnotatedString annotatedText, Modifier modifier, long j, long j2, FontWeight fontWeight, FontFamily fontFamilies, long j3, TextAlignSpec textDecorationStyle, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleSpec textLayoutInput, Composer composer, int i4, int i5) {
         q23 composerImpl = (q23) composer;
         composerImpl.j0(292247417);
         int changed = i4 | (composerImpl.h(annotatedText) ? 4 : 2);
@@ -346,7 +348,7 @@ public abstract class xf8 {
         }
         int i15 = i5 & 0x80;
         int i16;
-        iy2 fontFamilies2;
+        FontFamily fontFamilies2;
         if (i15 != 0) {
             i16 = i13 | 0xc00000;
             fontFamilies2 = fontFamilies;
@@ -365,7 +367,7 @@ public abstract class xf8 {
         TextStyleSpec textLayoutInput2;
         FontWeight fontWeight2;
         Function1 function12;
-        kc8 textDecorationStyle2;
+        TextAlignSpec textDecorationStyle2;
         Map map2;
         if (composerImpl.Y(i17 & 1, (i17 & 0x12492493) != 306783378 || (i19 & 0x2492493) != 38347922)) {
             composerImpl.d0();
@@ -383,7 +385,7 @@ public abstract class xf8 {
                     j = e41.m;
                 }
                 if (i11 != 0) {
-                    j2 = xg8.c;
+                    j2 = TextStyleSpec.UNSPECIFIED_UNIT;
                 }
                 if (i14 != 0) {
                     fontWeight2 = null;
@@ -395,7 +397,7 @@ public abstract class xf8 {
                 }
                 // j3 is reset even when the caller passed a value, and j4 later takes the same
                 // value.
-                j3 = xg8.c;
+                j3 = TextStyleSpec.UNSPECIFIED_UNIT;
                 if (i18 != 0) {
                     textDecorationStyle2 = null;
                 } else {
@@ -432,7 +434,7 @@ public abstract class xf8 {
                 composerImpl.h0(1676920033);
                 j5 = textLayoutInput2.getColor();
                 if (j5 == 16L) {
-                    j5 = ((e41) composerImpl.l(sf1.a)).a;
+                    j5 = ((ColorComponents) composerImpl.l(LocalContentColor.local)).value;
                 }
                 composerImpl.r(false);
             }
@@ -458,7 +460,7 @@ public abstract class xf8 {
                 rememberedValue3 = annotatedText.b(new dd8(textStyleHolder, 4));
                 composerImpl.s0(rememberedValue3);
             }
-            ss1.a((br) rememberedValue3, modifier2, TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.a : 0, j4, 16609104),
+            ss1.a((AnnotatedString) rememberedValue3, modifier2, TextStyleSpec.merge(textLayoutInput2, j5, j2, fontWeight2, fontFamilies2, j3, textDecorationStyle2 != null ? textDecorationStyle2.value : 0, j4, 16609104),
                     function12, i, z, i2, i3, map2, composerImpl, i17 & 0x70 | 0x6db6c00, 6, 512);
         } else {
             composerImpl.b0();

@@ -1,0 +1,63 @@
+// Stand-in for Compose foundation's BasicText (ss1): b for a String, a for an AnnotatedString (its
+// plain text): the text laid out and drawn by a layout node carrying a StaticLayout text modifier
+// (TextLayoutElement). onTextLayout is not called here: no TextLayoutResult is made.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.Collections;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class ss1 {
+    /** A layout without children: as small as the constraints allow. */
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    private ss1() {
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, inlineContent). */
+    public static void a(AnnotatedString text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Map inlineContent, Composer composer, int changed, int changed1, int defaults) {
+        b(text.x, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, composer, changed, 0);
+    }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines), all given. */
+    public static void b(String text, Modifier modifier, TextStyleSpec style, Function1 onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1186827822);
+        Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines));
+
+        long keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, laidOut);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        composerImpl.end(true);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                b(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, (Composer) restartComposer,
+                        ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+}
