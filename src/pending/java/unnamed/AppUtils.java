@@ -87,7 +87,7 @@ public abstract class AppUtils {
     public static androidx.compose.ui.Modifier withWeight(androidx.compose.ui.Modifier modifier) {
 
         if (!(1.0F > 0.0)) {
-            RequireErrors.fail("invalid weight; must be greater than zero");
+            Checks.fail("invalid weight; must be greater than zero");
         }
 
         return modifier.then(new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -172,7 +172,7 @@ public abstract class AppUtils {
     }
 
     // In the drawing helpers below, each bit of the last argument selects the default for one parameter.
-    public static void drawPathDefault(DrawScope receiver, Path path, BrushStyle2 brush, float alpha, StrokeStyle style, TintFilter colorFilter, int i) {
+    public static void drawPathDefault(DrawScope receiver, Path path, BrushStyle2 brush, float alpha, PaintOptions style, DrawStyle colorFilter, int i) {
         // Bit 4 gives alpha 1, bit 8 the default style, bit 16 no colour filter, and bit 32 blend
         // mode 3 instead of 0.
         receiver.drawPath_GBMwjPU(path, brush, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.INSTANCE : style, (i & 16) != 0 ? null : colorFilter, (i & 32) != 0 ? 3 : 0);
@@ -190,7 +190,7 @@ public abstract class AppUtils {
         receiver.drawCircle_VaOC9Bg(colour, radius, (i & 4) != 0 ? receiver.getCenter_F1C5BW0() : center, 1.0F, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
     }
 
-    public static void drawCircleInBounds(DrawScope receiver, BrushHolder brush) {
+    public static void drawCircleInBounds(DrawScope receiver, BrushStyle2 brush) {
         // The radius is half the shorter side, so a 200 by 100 scope gives 50.
         receiver.drawCircle_V9BoPsw(brush, SizeMath.minSide(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.INSTANCE, null, 3);
     }
@@ -211,7 +211,7 @@ public abstract class AppUtils {
         receiver.drawRect_n_J9OG0(colour, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, null, (i & 64) != 0 ? 3 : 0);
     }
 
-    public static void drawRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, float alpha, PaintOptions paint, TintFilter colorFilter, int blendMode, int i) {
+    public static void drawRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, float alpha, PaintOptions paint, DrawStyle colorFilter, int blendMode, int i) {
         // Same sizing rule as drawRectSolid. Bit 64 forces blend mode 3 over blendMode.
         receiver.drawRect_AsUm42w(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, (i & 32) != 0 ? null : colorFilter, (i & 64) != 0 ? 3 : blendMode);
     }
@@ -221,7 +221,7 @@ public abstract class AppUtils {
         receiver.drawRoundRect_u_Aw5IA(colour, (i & 2) != 0 ? 0L : topLeft, size, cornerRadius, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, 1.0F, null, 3);
     }
 
-    public static void drawImageDefault(DrawScope receiver, ImageBitmap image, long srcSize, long dstSize, float alpha, TintFilter colorFilter, int quality, int i) {
+    public static void drawImageDefault(DrawScope receiver, ImageBitmap image, long srcSize, long dstSize, float alpha, DrawStyle colorFilter, int quality, int i) {
         long resolvedDstSize = (i & 16) != 0 ? srcSize : dstSize;
         float resolvedAlpha = (i & 32) != 0 ? 1.0F : alpha;
         int resolvedQuality = (i & 512) != 0 ? 1 : quality;
@@ -230,11 +230,11 @@ public abstract class AppUtils {
         receiver.drawImage_AZ2fEMs(image, 0L, srcSize, 0L, resolvedDstSize, resolvedAlpha, DefaultStyle.INSTANCE, colorFilter, 3, resolvedQuality);
     }
 
-    public static void drawRoundRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintOptions paint, TintFilter colorFilter, int i) {
+    public static void drawRoundRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintOptions paint, DrawStyle colorFilter, int i) {
         receiver.drawRoundRect_ZuiqVtQ(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, cornerRadius, (i & 16) != 0 ? 1.0F : alpha, (i & 32) != 0 ? DefaultStyle.INSTANCE : paint, (i & 64) != 0 ? null : colorFilter, (i & 128) != 0 ? 3 : 0);
     }
 
-    public static void drawImageSimple(DrawScope receiver, ImageBitmap image, long offset, float alpha, TintFilter colorFilter, int i) {
+    public static void drawImageSimple(DrawScope receiver, ImageBitmap image, long offset, float alpha, DrawStyle colorFilter, int i) {
         int blendMode = (i & 32) != 0 ? 3 : 0;
 
         receiver.drawImage_gbVJVH8(image, (i & 2) != 0 ? 0L : offset, (i & 4) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, colorFilter, blendMode);
