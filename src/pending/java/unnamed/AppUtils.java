@@ -266,7 +266,7 @@ public abstract class AppUtils {
      */
     public static int httpMethodCode(String value) {
         if (value == null) {
-            ThrowHelpers.throwNullPointer("Name is null");
+            NullChecks.throwNullPointer("Name is null");
             return 0;
         } else {
             if (value.equals("GET")) {
