@@ -96,4 +96,14 @@ object YouTube {
         continuation?.let { fields["continuation"] = JsonPrimitive(it) }
         return call("next", NextResponseSerializer.INSTANCE, fields)
     }
+
+    /** Likes videoId on the signed-in account, or takes the like back when like is false. */
+    @JvmName("likeVideo")
+    suspend fun likeVideo(videoId: String, like: Boolean): Result<JsonObject> =
+        call(
+            if (like) "like/like" else "like/removelike",
+            JsonObject.serializer(),
+            mapOf("target" to JsonObject(mapOf("videoId" to JsonPrimitive(videoId)))),
+            setLogin = true,
+        )
 }

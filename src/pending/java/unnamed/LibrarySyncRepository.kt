@@ -1,0 +1,44 @@
+package unnamed
+
+import android.content.Context
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * Keeps the local library and the signed-in account in step: pulls the account's liked songs,
+ * playlists and albums into the database, and pushes the likes made here to the account.
+ */
+class LibrarySyncRepository(
+    @JvmField val database: MusicDatabase,
+    lastFm: LastFmClient,
+    googleAuth: GoogleAuthManager,
+    playlistDependency: Any?,
+    context: Context,
+) {
+    private val scope = CoroutineScope2(SupervisorJob() + Dispatchers.IO)
+
+    /** Pulls the whole library from the account; the first failing part's failure is returned. */
+    suspend fun syncLibrary(): Result<Unit> = runCatching {
+        coroutineScope {
+            syncLibrarySongs(this).getOrThrow()
+            syncPlaylists(this).getOrThrow()
+            syncAlbums(this).getOrThrow()
+            syncSongs(this).getOrThrow()
+        }
+    }
+
+    /** Pushes song's like state to the account, in the background. */
+    fun syncLikedSong(song: SongEntity) {
+        scope.launch { YouTube.likeVideo(song.id, song.liked) }
+    }
+
+    /** Pushes the state of a song just updated in the database to the account. */
+    fun syncSong(song: SongEntity) = syncLikedSong(song)
+
+    /** Pushes the like state of the song endpoint names to the account. */
+    fun update(endpoint: ResolvedEndpoint) {
+        scope.launch { YouTube.likeVideo(endpoint.id, endpoint.liked) }
+    }
+}
