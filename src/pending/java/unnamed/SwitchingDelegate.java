@@ -154,7 +154,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	}
 
 	@Override
-	public StreamSpec resolveDataSpec(StreamSpec dataSpec) {
+	public androidx.media3.datasource.DataSpec resolveDataSpec(androidx.media3.datasource.DataSpec dataSpec) {
 		// Kind 7 resolves through DownloadUtil; every other kind resolves through MusicService.
 		switch (kind) {
 			case 7:
