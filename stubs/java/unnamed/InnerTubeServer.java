@@ -2,7 +2,7 @@
 // endpoints, and the audio streams its player answers point at): a small HTTP server on this
 // machine that holds a catalog of songs and answers each POST from what it holds and what the
 // request asks (the home page, an album's or an artist's songs, a search, a song's watch queue,
-// a song's player answer), and streams each song as a tone as long as the song.
+// a song's player answer, a playlist's like or its removal), and streams each song as a tone as long as the song.
 // Point the client at it with the "innertube.api.root" system property set to root().
 package unnamed;
 
@@ -46,6 +46,7 @@ public final class InnerTubeServer {
     private final HttpServer server;
     private final List<Song> songs = new CopyOnWriteArrayList<>();
     private final AtomicInteger visitors = new AtomicInteger();
+    private final java.util.Set<String> likedPlaylists = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private InnerTubeServer(HttpServer server) {
         this.server = server;
@@ -75,6 +76,11 @@ public final class InnerTubeServer {
     /** A song whose stream is a tone of the given length. */
     public void addSong(String videoId, String title, String artistId, String artist, String albumId, String album, int seconds) {
         songs.add(new Song(videoId, title, artistId, artist, albumId, album, seconds));
+    }
+
+    /** Whether the playlist is liked, as the like endpoints left it. */
+    public boolean isLiked(String playlistId) {
+        return likedPlaylists.contains(playlistId);
     }
 
     private Song song(String videoId) {
@@ -122,6 +128,14 @@ public final class InnerTubeServer {
                     status = 404;
                     answer = error(404, "No video " + videoId);
                 }
+            } else if (endpoint.equals("like/like") || endpoint.equals("like/removelike")) {
+                String playlistId = field(JsonElementKt.getJsonObject(body.get("target")), "playlistId");
+                if (endpoint.equals("like/like")) {
+                    likedPlaylists.add(playlistId);
+                } else {
+                    likedPlaylists.remove(playlistId);
+                }
+                answer = "{}";
             } else {
                 status = 404;
                 answer = error(404, "No endpoint " + endpoint);
@@ -132,7 +146,7 @@ public final class InnerTubeServer {
         }
         if (status == 200) {
             // Every answer carries the visitor the server knows the caller as, a new one on a first visit.
-            answer = "{\"responseContext\":{\"visitorData\":" + quote(visitor) + "}," + answer.substring(1);
+            answer = "{\"responseContext\":{\"visitorData\":" + quote(visitor) + "}" + (answer.equals("{}") ? "}" : "," + answer.substring(1));
         }
         byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");

@@ -85,6 +85,15 @@ object YouTube {
         return call("player", PlayerResponseSerializer.INSTANCE, fields)
     }
 
+    /** Likes the playlist playlistId for the signed-in account, or takes the like back when like is false. */
+    @JvmName("likePlaylist")
+    suspend fun likePlaylist(playlistId: String, like: Boolean): Result<Unit> = runCatching {
+        val target = JsonObject(mapOf("playlistId" to JsonPrimitive(playlistId)))
+        val body = JsonObject(mapOf("context" to json.parseToJsonElement(cookieHolder.contextJson(webRemix)), "target" to target))
+        cookieHolder.post(if (like) "like/like" else "like/removelike", webRemix, body.toString(), true)
+        Unit
+    }
+
     /** The watch queue of endpoint, or its next page when continuation is given. */
     @JvmName("next")
     suspend fun next(endpoint: WatchEndpoint, continuation: String?): Result<NextResponse> {

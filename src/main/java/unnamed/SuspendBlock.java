@@ -1,0 +1,64 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * One class backs several launched blocks. The kind picks the body, and create() passes the owner
+ * and the kind on, so each new instance runs the same block as the one that made it.
+ */
+public final class SuspendBlock extends SuspendLambdaBase implements Function2 {
+    public final int kind;
+    public final Object owner;
+    public int label;
+
+    public SuspendBlock(Object owner, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new SuspendBlock(this.owner, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuspendBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.kind) {
+            case 2: {
+                // The album as it was before its bookmark was toggled: syncs the toggle to the
+                // account by liking its playlist, or taking the like back when it was bookmarked.
+                AlbumEntity album = (AlbumEntity) this.owner;
+                switch (this.label) {
+                    case 0:
+                        ResultKt.throwOnFailure(obj);
+                        if (album.playlistId == null) {
+                            return Unit.INSTANCE;
+                        }
+                        this.label = 1;
+                        Object outcome = YouTube.instance.likePlaylist(album.playlistId, album.bookmarkedAt == null, this);
+                        if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            return outcome;
+                        }
+                        return Unit.INSTANCE;
+                    case 1:
+                        ResultKt.throwOnFailure(obj);
+                        return Unit.INSTANCE;
+                    default:
+                        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+                }
+            }
+            default:
+                throw new IllegalStateException("No block of kind " + this.kind);
+        }
+    }
+}
