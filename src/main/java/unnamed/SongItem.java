@@ -37,7 +37,7 @@ public final class SongItem extends ActionSource {
 
     @Override // unnamed.ActionSource
     public final String getSubtitle() {
-        return this.song.subtitle;
+        return this.song.artistName;
     }
 
     /**

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A library item the screens list and act on: a song, an album, an artist or a playlist, each
+ * with the title, thumbnail and subtitle its row shows.
+ */
+public abstract class ActionSource {
+    public abstract String getTitle();
+
+    public abstract String getThumbnailUrl();
+
+    public abstract String getSubtitle();
+}
