@@ -4,11 +4,11 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-public final class NullWorkerFactory extends WorkerFactoryBase {
+public final class NullWorkerFactory extends androidx.work.WorkerFactory {
     public static final NullWorkerFactory INSTANCE = new NullWorkerFactory();
 
     @Override
-    public final ForegroundWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
+    public final androidx.work.ListenableWorker createWorker(Context context, String str, WorkerParameters workerParameters) {
         str.getClass();
         workerParameters.getClass();
         return null;
