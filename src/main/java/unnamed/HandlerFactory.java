@@ -54,11 +54,11 @@ public abstract class HandlerFactory {
         Object obj;
         // This runs once at class load.
         try {
-            obj = new u73(createHandler(Looper.getMainLooper()));
+            obj = new kotlinx.coroutines.android.HandlerContext(createHandler(Looper.getMainLooper()), null);
         } catch (Throwable th) {
-            obj = new n57(th);
+            obj = new kotlin.Result.Failure(th);
         }
-        if (obj instanceof n57) {
+        if (obj instanceof kotlin.Result.Failure) {
             obj = null;
         }
     }

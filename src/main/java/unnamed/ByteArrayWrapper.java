@@ -52,6 +52,6 @@ public final class ByteArrayWrapper implements Comparable<Object> {
 
     @Override
     public String toString() {
-        return DefaultLayoutMeasure.bytesToString(this.bytes);
+        return com.google.crypto.tink.subtle.Hex.encode(this.bytes);
     }
 }

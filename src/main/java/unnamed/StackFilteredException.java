@@ -5,7 +5,7 @@ import java.util.ArrayList;
 // Exception that drops the frames of RedactionConfig from its stack trace.
 public final class StackFilteredException extends IllegalArgumentException {
 
-    public static final String FILTER_CLASS_NAME = RedactionConfig.class.getName();
+    public static final String FILTER_CLASS_NAME = kotlin.jvm.internal.Intrinsics.class.getName();
 
     public StackFilteredException(String message) {
         super(message);
