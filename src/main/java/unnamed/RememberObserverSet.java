@@ -7,7 +7,7 @@ import java.util.Set;
 
 public final class RememberObserverSet implements RememberObserver {
     public final Set observers;
-    public final zo5 pending = new zo5(new RememberObserverHolder[16]);
+    public final ObjectVector pending = new ObjectVector(new RememberObserverHolder[16]);
 
     public RememberObserverSet(Set set) {
         this.observers = set;
@@ -26,14 +26,14 @@ public final class RememberObserverSet implements RememberObserver {
      */
     @Override // androidx.compose.runtime.RememberObserver
     public void onRemembered() {
-        int i = this.pending.y;
+        int i = this.pending.size;
         // The do/while body runs at least once, so this guard keeps an empty pending list from
         // being read.
         if (i > 0) {
             int i2 = 0;
-            Object[] content = this.pending.q;
+            Object[] content = this.pending.content;
             do {
-                RememberObserver rememberObserver = ((ObserverHolder) (RememberObserverHolder) content[i2]).observer;
+                RememberObserver rememberObserver = ((RememberObserverEntry) (RememberObserverHolder) content[i2]).observer;
                 this.observers.remove(rememberObserver);
                 rememberObserver.onRemembered();
                 i2++;
