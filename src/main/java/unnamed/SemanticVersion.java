@@ -13,7 +13,7 @@ public final class SemanticVersion implements Comparable, Parcelable {
     public final int patch;
 
     static {
-        String platform = PlatformInfo.DESCRIPTION;
+        String platform = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
         // Keys are base-36 strings of 0, 1 and 2, giving "0", "1" and "2".
         FIELD_MAJOR = Integer.toString(0, 36);
         FIELD_MINOR = Integer.toString(1, 36);
