@@ -265,10 +265,10 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 // or 19.
                 if (((q23) composer16).Y(intValue16 & 1, (intValue16 & 19) != 18)) {
                     xk0 constraintsScope = (xk0) boxWithConstraintsScope;
-                    // Uses 0.475 of b() when z82.a(0.475 × b(), 320) is non-negative, and 0.9
+                    // Uses 0.475 of b() when Dp.compare(0.475 × b(), 320) is non-negative, and 0.9
                     // otherwise. For example, with b() = 800, itemWidth is 380 in the first case
                     // and 720 in the second.
-                    float fraction = z82.a(constraintsScope.b() * 0.475f, 320.0f) >= 0 ? 0.475f : 0.9f;
+                    float fraction = Dp.compare(constraintsScope.b() * 0.475f, 320.0f) >= 0 ? 0.475f : 0.9f;
                     float itemWidth = constraintsScope.b() * fraction;
                     py7 sharedValue = q32.a;
                     // Remembered item-width lambda, recreated when the width changes.

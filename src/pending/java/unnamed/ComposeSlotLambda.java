@@ -232,7 +232,7 @@ public final class ComposeSlotLambda implements Function3 {
                     // The test uses the width that 0.475 would give. If the 0.475 here and the
                     // default above stop matching, the threshold checks a different width from the
                     // one used. For example, a maxWidth of 600 gives 285 at 0.475 and 540 at 0.9.
-                    if (z82.a(constraintsScope.maxWidth() * 0.475f, 320.0f) < 0) {
+                    if (Dp.compare(constraintsScope.maxWidth() * 0.475f, 320.0f) < 0) {
                         fraction = 0.9f;
                     }
                     float itemSize = constraintsScope.maxWidth() * fraction;

@@ -196,11 +196,11 @@ public final class ContentLambda10 implements Function3 {
         cs7 node = (cs7) this.captured;
         MeasureScope scope = (MeasureScope) first;
         PlaceableBase placeable = ((Measurable) second).measure_BRTryo0(((Constraints2) third).value);
-        // If z82.b(NaN, NaN) holds, the line sits at half the placeable's width for a Vertical
+        // If Dp.areEqual(NaN, NaN) holds, the line sits at half the placeable's width for a Vertical
         // node and at half its height otherwise, rounded down by int division. A 120 x 48
         // placeable gives 60 when Vertical and 24 otherwise; a width of 25 gives 12. The other
         // branch passes NaN to roundToPx_0680j_4.
-        int alignmentOffset = z82.b(Float.NaN, Float.NaN)
+        int alignmentOffset = Dp.areEqual(Float.NaN, Float.NaN)
                 ? node.n == u56.Vertical ? placeable.q / 2 : placeable.x / 2
                 : scope.roundToPx_0680j_4(Float.NaN);
         int width = placeable.q;

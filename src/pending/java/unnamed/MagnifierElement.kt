@@ -49,8 +49,8 @@ class MagnifierElement(
             val recreateAffectingParameterChange =
                 ((!Float.NaN.isNaN() || !oldZoom.isNaN()) && Float.NaN != oldZoom && !newPlatformMagnifierFactory.canUpdateZoom) ||
                 9205357640488583168L != oldSize ||
-                !z82.b(Float.NaN, oldElevation) ||
-                !z82.b(Float.NaN, oldCornerRadius) ||
+                !Dp.areEqual(Float.NaN, oldElevation) ||
+                !Dp.areEqual(Float.NaN, oldCornerRadius) ||
                 true != oldClip ||
                 true != oldClipToBounds ||
                 newPlatformMagnifierFactory != oldPlatformMagnifierFactory ||

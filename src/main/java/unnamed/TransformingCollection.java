@@ -10,9 +10,9 @@ import java.util.Iterator;
  */
 public final class TransformingCollection extends AbstractCollection {
    public final Collection delegate;
-   public final ElementTransform transform;
+   public final com.google.common.base.Function transform;
 
-   public TransformingCollection(Collection delegate, ElementTransform transform) {
+   public TransformingCollection(Collection delegate, com.google.common.base.Function transform) {
       this.delegate = delegate;
       this.transform = transform;
    }

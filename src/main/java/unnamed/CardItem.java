@@ -33,11 +33,11 @@ public final class CardItem {
         int originalHashCode = this.title.hashCode() * 31;
         // Folds title, subtitle, iconRes and url in that order with multiplier 31. These are the
         // same fields equals compares.
-        return (HashCodes.mixHash(originalHashCode, 31, this.subtitle) + this.iconRes) * 31 + this.url.hashCode();
+        return (HashCodes.combine(originalHashCode, 31, this.subtitle) + this.iconRes) * 31 + this.url.hashCode();
     }
 
     public final String toString() {
-        return AppUtils.concatToBuilder("CardItem(title=", this.title, ", subtitle=", this.subtitle, ", iconRes=").append(this.iconRes)
+        return AppUtils.buildFourStrings("CardItem(title=", this.title, ", subtitle=", this.subtitle, ", iconRes=").append(this.iconRes)
                 .append(", url=").append(this.url).append(")").toString();
     }
 }

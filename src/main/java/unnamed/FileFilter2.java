@@ -21,11 +21,11 @@ public final class FileFilter2 implements FileFilter {
     public final boolean accept(File it) {
         switch (this.mode) {
             case 0:
-                return it.isFile() && StringExtensions.endsWith(it.getName(), ".backup", false);
+                return it.isFile() && kotlin.text.StringsKt.endsWith(it.getName(), ".backup", false);
             case 1:
-                return it.isFile() && StringExtensions.endsWith(it.getName(), ".backup", false);
+                return it.isFile() && kotlin.text.StringsKt.endsWith(it.getName(), ".backup", false);
             default:
-                return it.isFile() && StringExtensions.endsWith(it.getName(), ".backup", false);
+                return it.isFile() && kotlin.text.StringsKt.endsWith(it.getName(), ".backup", false);
         }
     }
 }
