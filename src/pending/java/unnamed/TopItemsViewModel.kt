@@ -18,7 +18,7 @@ class TopItemsViewModel(
      */
     val topArgument: String =
         ja.get("top") as String? ?: throw IllegalArgumentException("Missing top navigation argument")
-    val topFlow = MutableStateFlow(TopPeriod.ALL_TIME)
+    val topFlow = MutableStateFlow(TimePeriod.ALL_TIME)
     /**
      * transformLatest drops the previous query whenever topFlow changes. The state is an empty
      * list until the first collector starts it.

@@ -28,10 +28,10 @@ public final class EmojiKeyListener implements KeyListener {
         boolean a;
         switch (i) {
             case 67:
-                a = androidx.emoji2.text.d.a(editable, keyEvent, false);
+                a = androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent);
                 break;
             case 112:
-                a = androidx.emoji2.text.d.a(editable, keyEvent, true);
+                a = androidx.emoji2.text.EmojiCompat.handleOnKeyDown(editable, i, keyEvent);
                 break;
             default:
                 a = false;
