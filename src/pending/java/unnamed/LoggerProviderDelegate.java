@@ -5,9 +5,9 @@ import io.opentelemetry.api.logs.LoggerBuilder;
 import io.opentelemetry.api.logs.LoggerProvider;
 
 public final class LoggerProviderDelegate implements LoggerProvider {
-    public final LogProcessor delegate;
+    public final LoggerProvider delegate;
 
-    public LoggerProviderDelegate(LogProcessor logProcessor) {
+    public LoggerProviderDelegate(LoggerProvider logProcessor) {
         this.delegate = logProcessor;
     }
 

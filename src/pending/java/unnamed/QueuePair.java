@@ -9,6 +9,6 @@ public final class QueuePair {
      * Pushes the shared EmptyValue marker onto primary only. secondary is left untouched.
      */
     public final void signalPrimary() {
-        this.primary.push(EmptyValue.VALUE);
+        this.primary.push(EmptyValue.EMPTY);
     }
 }

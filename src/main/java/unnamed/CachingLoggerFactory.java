@@ -14,10 +14,10 @@ public final class CachingLoggerFactory implements ILoggerFactory {
 
    @Override
    public final synchronized Logger getLogger(String name) {
-      CachingLogger logger = (CachingLogger)this.loggers.get(name);
+      org.slf4j.helpers.SubstituteLogger logger = (org.slf4j.helpers.SubstituteLogger)this.loggers.get(name);
       if (logger == null) {
          // debugEnabled is read once at creation. All loggers share loggerQueue.
-         logger = new CachingLogger(name, this.loggerQueue, this.debugEnabled);
+         logger = new org.slf4j.helpers.SubstituteLogger(name, this.loggerQueue, this.debugEnabled);
          this.loggers.put(name, logger);
       }
 

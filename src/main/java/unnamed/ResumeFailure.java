@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ResumeFailure extends a71 {
+public final class ResumeFailure extends kotlinx.coroutines.CompletedExceptionally {
 	/**
 	 * Offset of _resumed$volatile, computed once during class initialization.
 	 */
@@ -11,7 +11,7 @@ public final class ResumeFailure extends a71 {
 		try{
 			// The string must match the field name; if the lookup fails, the throwable is rethrown
 			// as is and class initialization fails.
-			resumedFieldOffset=UnsafeHolder.a.objectFieldOffset(ResumeFailure.class.getDeclaredField("_resumed$volatile"));
+			resumedFieldOffset=UnsafeAccess.UNSAFE.objectFieldOffset(ResumeFailure.class.getDeclaredField("_resumed$volatile"));
 		}catch(final Throwable exception){
 			throw ResumeFailure.rethrowUnchecked(exception);
 		}

@@ -7,9 +7,9 @@ import java.util.Iterator;
  * Iteration and closing both go to the same source, so close affects every iterator it handed out.
  */
 public final class CloseableIterable implements Iterable, Closeable {
-    public final CloseableSource source;
+    public final java.util.stream.Stream source;
 
-    public CloseableIterable(CloseableSource source) {
+    public CloseableIterable(java.util.stream.Stream source) {
         super();
         this.source = source;
     }

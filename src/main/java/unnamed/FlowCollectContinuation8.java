@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class FlowCollectContinuation8 extends ContinuationBase {
    public int label;
    public Object result;
-   public final SourceFlow flow;
+   public final kotlinx.coroutines.flow.Flow flow;
 
-   public FlowCollectContinuation8(SourceFlow flow, Continuation continuation) {
+   public FlowCollectContinuation8(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
       super(continuation);
       this.flow = flow;
    }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation19 extends ContinuationBase {
     public Object result;
     public int label;
-    public final RulerEmitter this$0;
+    public final kotlinx.coroutines.flow.FlowCollector this$0;
 
-    public EmitContinuation19(RulerEmitter emitter, Continuation continuation) {
+    public EmitContinuation19(kotlinx.coroutines.flow.FlowCollector emitter, Continuation continuation) {
         super(continuation);
         this$0 = emitter;
     }

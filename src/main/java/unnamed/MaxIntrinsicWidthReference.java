@@ -4,7 +4,7 @@ import androidx.compose.ui.layout.IntrinsicMeasurable;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MaxIntrinsicWidthReference extends FunctionReferenceBase implements Function2<IntrinsicMeasurable, Integer, Integer> {
+public final class MaxIntrinsicWidthReference extends FunctionReferenceBase implements Function2 {
     /**
      * Shared reference to IntrinsicMeasurable.maxIntrinsicWidth. Arity 2 counts the receiver plus
      * the height.
@@ -16,6 +16,10 @@ public final class MaxIntrinsicWidthReference extends FunctionReferenceBase impl
     }
 
     @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object measurable, Object height) {
+        return invoke((IntrinsicMeasurable) measurable, (Integer) height);
+    }
+
     public final Integer invoke(IntrinsicMeasurable measurable, Integer height) {
         // Height is unboxed here, so a null height throws.
         return Integer.valueOf(measurable.maxIntrinsicWidth(height.intValue()));

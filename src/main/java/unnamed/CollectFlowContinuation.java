@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class CollectFlowContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final SourceFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
 
-    public CollectFlowContinuation(SourceFlow flow, Continuation continuation) {
+    public CollectFlowContinuation(kotlinx.coroutines.flow.Flow flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.drawable.Drawable;
 
-import coil.transition.TransitionTarget;
+import coil.target.Target;
 
 /**
  * All callbacks ignore the drawable, so nothing is displayed through this target.
  */
-public final class EmptyTransitionTarget implements TransitionTarget {
+public final class EmptyTransitionTarget implements Target {
     @Override
     public final void onError(Drawable drawable) {
     }
