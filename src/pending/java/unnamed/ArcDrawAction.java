@@ -40,11 +40,11 @@ public final class ArcDrawAction implements Function1 {
         // Offsets and sizes are packed as two float bit patterns in one long
         long trackTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long trackSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
-        AppUtils.drawArc(scope, trackColor, 0.0f, 360.0f, trackTopLeft, trackSize, 0.0f, stroke, 832);
+        AppUtils.drawArcDefault(scope, trackColor, 0.0f, 360.0f, trackTopLeft, trackSize, 0.0f, stroke, 832);
         long progressTopLeft = (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL;
         long progressSize = (long) Float.floatToRawIntBits(diameter) << 32 | Float.floatToRawIntBits(diameter) & 0xffffffffL;
         // A start angle of -90 puts the start of the progress arc at the top of the circle.
-        AppUtils.drawArc(scope, progressColor, -90.0f, sweep, progressTopLeft, progressSize, 0.0f, stroke, 832);
+        AppUtils.drawArcDefault(scope, progressColor, -90.0f, sweep, progressTopLeft, progressSize, 0.0f, stroke, 832);
         return Unit.INSTANCE;
     }
 }

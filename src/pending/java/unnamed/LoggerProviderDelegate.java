@@ -5,9 +5,9 @@ import io.opentelemetry.api.logs.LoggerBuilder;
 import io.opentelemetry.api.logs.LoggerProvider;
 
 public final class LoggerProviderDelegate implements LoggerProvider {
-    public final LoggerProvider delegate;
+    public final LogProcessor delegate;
 
-    public LoggerProviderDelegate(LoggerProvider logProcessor) {
+    public LoggerProviderDelegate(LogProcessor logProcessor) {
         this.delegate = logProcessor;
     }
 

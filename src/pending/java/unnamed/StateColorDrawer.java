@@ -35,7 +35,7 @@ public final class StateColorDrawer implements Function1 {
         // used for both halves.
         float progress = ((Number) this.progressProvider.currentValue()).floatValue();
         // each pair of floats is packed into one long, first value in the high 32 bits
-        AppUtils.drawRoundRect(drawScope, color, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(progress) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)))) << 32) | (Float.floatToRawIntBits(this.height) & 4294967295L), (Float.floatToRawIntBits(pxToDpValue) & 4294967295L) | (((long) Float.floatToRawIntBits(pxToDpValue)) << 32), null, 240);
+        AppUtils.drawRoundRectSolid(drawScope, color, (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(progress) & 4294967295L), (((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32)))) << 32) | (Float.floatToRawIntBits(this.height) & 4294967295L), (Float.floatToRawIntBits(pxToDpValue) & 4294967295L) | (((long) Float.floatToRawIntBits(pxToDpValue)) << 32), null, 240);
         return (Unit) Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ public final class IndexInterval
         this.start = start;
         this.end = end;
         if (start < 0) {
-            Requirements.fail("negative start index");
+            gt3.a("negative start index");
         }
         if (end < start) {
-            Requirements.fail("end index greater than start");
+            gt3.a("end index greater than start");
         }
     }
 
@@ -40,6 +40,6 @@ public final class IndexInterval
 
     @Override
     public final String toString() {
-        return StringBuilderUtil.concat(this.start, "Interval(start=", ", end=", this.end, ")");
+        return GeneralUtils.joinInts(this.start, "Interval(start=", ", end=", this.end, ")");
     }
 }

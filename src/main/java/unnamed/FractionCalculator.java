@@ -23,9 +23,9 @@ public final class FractionCalculator implements Function0 {
                 // Both variants compute the same clamped ratio: progress 30 of total 120 gives
                 // 0.25. A zero total makes the float division yield NaN or infinity before
                 // clamping.
-                return Float.valueOf(hl2.l(((float) progress) / ((float) total), 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(((float) progress) / ((float) total), 0.0f, 1.0f));
             default:
-                return Float.valueOf(hl2.l(((float) progress) / ((float) total), 0.0f, 1.0f));
+                return Float.valueOf(kotlin.ranges.RangesKt.coerceIn(((float) progress) / ((float) total), 0.0f, 1.0f));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class SettingOptionData {
 
     @Override
     public final int hashCode() {
-        int hash = kn6.q(this.id.hashCode() * 31, 31, this.title);
+        int hash = HashCodes.combine(this.id.hashCode() * 31, 31, this.title);
         String str = this.subtitle;
         // A null subtitle or section contributes 0 before the next multiply by 31.
         int hashCode = (hash + (str == null ? 0 : str.hashCode())) * 31;
@@ -41,6 +41,6 @@ public final class SettingOptionData {
 
     @Override
     public final String toString() {
-        return u11.F(u11.G("SettingOptionData(id=", this.id, ", title=", this.title, ", subtitle="), this.subtitle, ", section=", this.section, ")");
+        return GeneralUtils.finish(GeneralUtils.start("SettingOptionData(id=", this.id, ", title=", this.title, ", subtitle="), this.subtitle, ", section=", this.section, ")");
     }
 }
