@@ -28,6 +28,11 @@ public final class WatchEndpoint {
         this.watchEndpointMusicSupportedConfigs = watchEndpointMusicSupportedConfigs;
     }
 
+    /** Kotlin's defaults constructor as the callers use it: a set bit of mask leaves that parameter at its default (null). */
+    public WatchEndpoint(String videoId, String playlistId, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? null : videoId, (mask & 2) != 0 ? null : playlistId, null, null, null, null);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {
