@@ -9,9 +9,9 @@ import kotlin.Lazy;
  * what the constructor got.
  */
 public final class InitializedLazy implements Lazy, Serializable {
-    public final coil.disk.c value;
+    public final coil.disk.DiskCache value;
 
-    public InitializedLazy(coil.disk.c value) {
+    public InitializedLazy(coil.disk.DiskCache value) {
         this.value = value;
     }
 

@@ -17,7 +17,7 @@ public abstract class ChecksumUtils {
     }
 
     static {
-        new CoroutineLabel("encoder-deflate-writer");
-        new CoroutineLabel("encoder-deflate-reader");
+        new kotlinx.coroutines.CoroutineName("encoder-deflate-writer");
+        new kotlinx.coroutines.CoroutineName("encoder-deflate-reader");
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public abstract class sb8 {
     public final String a;
     public final boolean b;
-    public zb8 c;
+    public okhttp3.internal.concurrent.TaskQueue c;
     public long d;
 
     public sb8(String name, boolean enabled) {

@@ -3,9 +3,9 @@ package unnamed;
 import android.content.DialogInterface;
 
 public final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    public final androidx.fragment.app.g fragment;
+    public final androidx.fragment.app.DialogFragment fragment;
 
-    public DialogDismissListener(androidx.fragment.app.g fragment) {
+    public DialogDismissListener(androidx.fragment.app.DialogFragment fragment) {
         this.fragment = fragment;
     }
 
@@ -13,9 +13,9 @@ public final class DialogDismissListener implements DialogInterface.OnDismissLis
     public final void onDismiss(DialogInterface dialogInterface) {
         // Dismissal is forwarded only while the fragment still holds a dialog. Once mDialog is
         // null, this does nothing.
-        if (this.fragment.mDialog != null) {
-            androidx.fragment.app.g fragment = this.fragment;
-            fragment.onDismiss(fragment.mDialog);
+        if (this.fragment.getDialog() != null) {
+            androidx.fragment.app.DialogFragment fragment = this.fragment;
+            fragment.onDismiss(fragment.getDialog());
         }
     }
 }
