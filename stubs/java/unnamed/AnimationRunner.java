@@ -1,6 +1,7 @@
 // Stand-in for Compose UI's TextUnit builders under the merged class name AnimationRunner: Int.sp
 // (as dp, sp and toUnit) and TextUnit(value, type) (textUnitOf), packed as the unit type (1 Sp,
-// 2 Em, in bits 32 and up) with the value's float bits below.
+// 2 Em, in bits 32 and up) with the value's float bits below. Also (same merged name) the
+// messaging SDK's proxy-notification preferences file (getPreferences).
 package unnamed;
 
 public final class AnimationRunner {
@@ -23,5 +24,10 @@ public final class AnimationRunner {
 
     public static long toUnit(int value) {
         return textUnitOf(value, SP);
+    }
+
+    public static android.content.SharedPreferences getPreferences(android.content.Context context) {
+        android.content.Context app = context.getApplicationContext();
+        return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
 }

@@ -43,7 +43,7 @@ public final class TrueHdSampleChunker {
         }
     }
 
-    public final void queueSample(TrackOutput output, long sampleTimeUs, int sampleFlags, int sampleSize, int offset, SampleEncryptionData cryptoData) {
+    public final void queueSample(TrackOutput output, long sampleTimeUs, int sampleFlags, int sampleSize, int offset, TrackOutput.CryptoData cryptoData) {
         boolean bool = false;
         if (this.sampleOffset <= sampleSize + offset) {
             bool = true;
@@ -73,7 +73,7 @@ public final class TrueHdSampleChunker {
      * A partial chunk of fewer than 16 samples is written only when this is called. It does
      * nothing when the chunk is empty.
      */
-    public final void flushChunk(TrackOutput output, SampleEncryptionData cryptoData) {
+    public final void flushChunk(TrackOutput output, TrackOutput.CryptoData cryptoData) {
         if (this.chunkSampleCount > 0) {
             output.sampleMetadata(this.chunkTimeUs, this.chunkFlags, this.chunkSize, this.sampleOffset, cryptoData);
             this.chunkSampleCount = 0;
