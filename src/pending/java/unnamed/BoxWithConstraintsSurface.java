@@ -108,6 +108,6 @@ public final class BoxWithConstraintsSurface implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ByteChannelProbe extends SuspendLambdaBase implements Functio
     @Override
     public final Object invoke(Object obj, Object continuationArg) {
         int i = this.variant;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Continuation continuation = (Continuation) continuationArg;
         switch (i) {
             case 0:

@@ -33,7 +33,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         androidx.compose.ui.k companion = androidx.compose.ui.k.q;
         dv9 arrangement = androidx.compose.foundation.layout.Arrangement.Start;
         // Used only as the loop counter in case 16.

@@ -196,7 +196,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -251,7 +251,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -277,7 +277,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -311,7 +311,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildShareButton(Object obj, Object obj2, Object obj3) {
@@ -340,7 +340,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildSearchButton(Object obj, Object obj2, Object obj3) {
@@ -369,7 +369,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -402,7 +402,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildLinkButton(Object obj, Object obj2, Object obj3) {
@@ -431,7 +431,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -546,7 +546,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildNavigationButton(Object obj, Object obj2, Object obj3) {
@@ -575,7 +575,7 @@ public final class ComposeContentLambda6 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -588,7 +588,7 @@ public final class ComposeContentLambda6 implements Function3 {
         Modifier baseModifier = androidx.compose.ui.k.q;
         Object nullValue = null;
         dv9 empty = qb1.a;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object third = this.third;
         int enabledFlag = 1;
         Object fourth = this.fourth;

@@ -27,7 +27,7 @@ public final class ComposeLambda6 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object flags) {
         int kind = this.kind;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         Function block = this.block;
         float f = this.content;
         Object value = this.value;

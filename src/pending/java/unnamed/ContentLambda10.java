@@ -68,7 +68,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object updateBadge(Object first, Object second, Object third) {
@@ -93,7 +93,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object sectionTitle(Object first, Object second, Object third) {
@@ -108,7 +108,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object selectionMagnifier(Object first, Object second, Object third) {
@@ -189,7 +189,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object measureWithAlignmentLine(Object first, Object second, Object third) {
@@ -258,7 +258,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -376,7 +376,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object removePlaylistMessage(Object first, Object second, Object third) {
@@ -397,7 +397,7 @@ public final class ContentLambda10 implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -411,7 +411,7 @@ public final class ContentLambda10 implements Function3 {
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         int notChangedFlag = 2;
         boolean handled = true;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean alwaysFalse = false;
         Object captured = this.captured;
         switch (kind) {

@@ -40,6 +40,6 @@ public final class ContentLambda13 implements Function2 {
         int updatedChangedFlags = vl2.J(this.$$changed | 1);
         // The arguments keep render's parameter order, and $$default is passed through unchanged.
         ComposeHelpers.render(this.$index, this.$value, this.$items, this.$onSelect, this.$onChange, this.$modifier, composer, updatedChangedFlags, this.$$default);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ContentLambda3 implements Function2 {
         AlignmentBias center = androidx.compose.ui.b.e;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean fallback = false;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         d81 content = this.content;
         Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;

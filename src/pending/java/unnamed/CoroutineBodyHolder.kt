@@ -140,7 +140,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val priority = MutationPriority.PreventUserInput
-        val unit = bw8.a
+        val unit = kotlin.Unit.INSTANCE
         val coroutineSuspended = xj1.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
@@ -1221,7 +1221,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun collectWithAnchors(result: Any?): Any? {
@@ -1247,7 +1247,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun collectNestedAnchors(result: Any?): Any? {
@@ -1273,7 +1273,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return coroutineSuspended
             }
         }
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun scrollWithFlag(result: Any?): Any? {
@@ -1311,7 +1311,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             }
         }
         scrollInProgress.value = false
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun copyChannelWithLogging(result: Any?): Any? {
@@ -1374,7 +1374,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
             throw e
         }
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun animateToState(result: Any?): Any? {
@@ -1411,12 +1411,12 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 return null
             }
         }
-        return bw8.a
+        return kotlin.Unit.INSTANCE
     }
 
     private fun saveCustomProfile(result: Any?): Any? {
         val name = first as String
-        val unit = bw8.a
+        val unit = kotlin.Unit.INSTANCE
         if (label != 0) {
             if (label == 1) {
                 ResultUtils.throwOnFailure(result)
@@ -1454,7 +1454,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val uiState = viewModel.uiState
         val repository = viewModel.profileRepository
         val service = viewModel.equalizerService
-        val unit = bw8.a
+        val unit = kotlin.Unit.INSTANCE
         val outcome: Any?
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
@@ -1686,5 +1686,5 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
      * fields.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(bw8.a)
+        (create(p1, p2 as Continuation<Any?>) as CoroutineBodyHolder).invokeSuspend(kotlin.Unit.INSTANCE)
 }

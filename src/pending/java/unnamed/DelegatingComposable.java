@@ -99,7 +99,7 @@ public final class DelegatingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int changed = this.changed;
         Object first = this.first;
         Function function = this.function;

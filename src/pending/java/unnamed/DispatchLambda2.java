@@ -130,7 +130,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
         final int caseId = this.caseId;
         boolean allValid = true;
         int i = 0;
-        bw8 instance = null;
+        kotlin.Unit instance = null;
         switch (caseId) {
             case 27: {
                 final ga9 updater = (ga9)this.fourth;
@@ -189,7 +189,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // The state flips to false right after launch, not when the coroutine finishes.
                 qm0.c((CoroutineScope)this.fourth, null, null, new MultiCaseSuspendLambda((Context)this.first, (PreferenceAction)this.second, null, 29), 3);
                 ((MutableState)this.third).setValue(Boolean.FALSE);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 final SongItem songItem = (SongItem)this.fourth;
@@ -203,7 +203,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else {
                     ((MutableState)this.third).setValue(Boolean.TRUE);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 final MutableFloatState rotation = (MutableFloatState)this.first;
@@ -212,7 +212,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 floatState.d(floatState.c() - 360.0f);
                 final ry1 dispatcher = f52.a;
                 qm0.c((CoroutineScope)this.fourth, ww1.y, null, new MultiCaseSuspendLambda((SongItem)this.second, (MusicDatabase)this.third, null, 14), 2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 final ArrayList list = (ArrayList)this.fourth;
@@ -229,7 +229,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 }
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 ((MusicDatabase)this.third).executeQuery(new SyncActionFunction(list, allValid, (LibrarySyncRepository)this.second, 4));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
@@ -237,7 +237,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final f07 ref = new f07();
                 ((MusicDatabase)this.third).executeQuery(new SyncAction((List)this.second, ref, 27));
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 Shape shape = (Shape)this.fourth;
@@ -260,12 +260,12 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final ry1 dispatcher = f52.a;
                 qm0.c((CoroutineScope)this.fourth, ww1.y, null, new PlaybackLambda((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 qm0.c((CoroutineScope)this.fourth, null, null, new UpdateLambda((PlayerStateListener)this.second, (MutableState)this.third, null, 4), 3);
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 final Context context = (Context)this.fourth;
@@ -282,13 +282,13 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     launcher.a(intent2);
                 }
                 onDone.invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 Navigator2.navigate((Navigator2)this.fourth, "album/" + ((MediaMetadata)this.first).album.id);
                 ((PendingAction)this.second).execute();
                 ((kotlin.jvm.functions.Function0)this.third).invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 final GridItemData gridItemData = (GridItemData)this.fourth;
@@ -345,7 +345,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                     Navigator2.navigate(navController, s3, media);
                 }
-                instance = bw8.a;
+                instance = kotlin.Unit.INSTANCE;
                 return instance;
             }
             case 15: {
@@ -367,7 +367,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                     playerStateListener3.playQueue(new ListQueue(title, list3, 0, 0L, 12, null));
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 final int initValue = MainActivity.$stable;
@@ -399,7 +399,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                         i++;
                     }
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
@@ -412,19 +412,19 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final y21 scope = x59.o(viewModel);
                 final ry1 dispatcher = f52.a;
                 qm0.c(scope, ww1.y, null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 final MediaMetadata mediaMetadata2 = (MediaMetadata)this.third;
                 final DialogState dialogState = (DialogState)this.fourth;
                 final ComposeContentLambda6 composeContentLambda6 = new ComposeContentLambda6((MutableState)this.first, (MutableState)this.second, mediaMetadata2, dialogState);
                 dialogState.showContent(new d81(composeContentLambda6, true, 1511555156));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
                 ((kotlin.jvm.functions.Function2)this.first).invoke(((lf8)((State)this.second).getValue()).a.x, (String)((State)this.third).getValue());
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 final CoroutineScope scope = (CoroutineScope)this.fourth;
@@ -433,11 +433,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     final ry1 dispatcher = f52.a;
                     qm0.c(scope, ww1.y, null, new GridLoader((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 qm0.c((CoroutineScope)this.fourth, null, null, new EffectFactory2((MusicDatabase)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final Float from = (Float)this.fourth;
@@ -453,7 +453,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     animationState.A = false;
                     animationState.B = true;
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 // While enabled, only the toast shows; the navigation call on third runs only when
@@ -464,7 +464,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else {
                     ((Navigator2)this.third).navigateUp();
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.first;
@@ -473,7 +473,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 ((dg6)hapticFeedback).a(0);
                 final ComposeLambda4 composeLambda4 = new ComposeLambda4(17, (ActionSource)this.third, coroutineScope, dialogState2);
                 dialogState2.showContent(new d81(composeLambda4, true, -1617130745));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final HapticFeedback hapticFeedback = (HapticFeedback)this.fourth;
@@ -481,7 +481,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 ((dg6)hapticFeedback).a(0);
                 final ComposeLambda4 composeLambda5 = new ComposeLambda4(18, (ActionSource)this.second, (Navigator2)this.third, dialogState3);
                 dialogState3.showContent(new d81(composeLambda5, true, -992782856));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final MutableState pendingValue = (MutableState)this.first;
@@ -493,7 +493,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     qm0.c((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((AnimatableAnimator)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
                 }
                 pendingValue.setValue(null);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController)this.fourth;
@@ -540,7 +540,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // function0 runs last, after the player, cast session, route and service are all
                 // torn down.
                 function0.invoke();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final lo7 sheetState = (lo7)this.first;
@@ -555,7 +555,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else {
                     qm0.c(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final List artists = ((AlbumWithSongs2)this.second).artists;
@@ -566,7 +566,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else {
                     ((MutableState)this.third).setValue(true);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final MutableFloatState rotation = (MutableFloatState)this.first;
@@ -574,12 +574,12 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 floatState.d(floatState.c() - 360.0f);
                 final ry1 dispatcher = f52.a;
                 qm0.c((CoroutineScope)this.fourth, ww1.y, null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Covers caseId 28 and any value without its own label.
             default: {
                 ((MusicDatabase)this.third).executeTransaction(new CloseAction(8, (State)this.fourth, (Detail)this.first, (LibrarySyncRepository)this.second));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -48,7 +48,7 @@ public final class LazyGridItemsBuilder implements Function1 {
     }
 
     public final Object invoke(Object obj) {
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 LazyGridScope gridScope = (LazyGridScope) obj;

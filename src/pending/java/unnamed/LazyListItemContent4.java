@@ -51,7 +51,7 @@ public final class LazyListItemContent4 implements Function3 {
 			}
 		}
 		;
-		return bw8.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

@@ -137,7 +137,7 @@ public final class MultiActionLambda implements Function1 {
                 }
             }
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object upsertFormat(Object o) {
@@ -170,7 +170,7 @@ public final class MultiActionLambda implements Function1 {
         // Every call writes the format, keyed by id and itag, through upsert.
         FormatEntity entity = new FormatEntity(id, itag, mime, codecs, bitrate, sampleRate, length, loudnessDb, playbackUrl);
         database.dao.upsert(entity);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object refreshCurrentItem(Object o) {
@@ -186,12 +186,12 @@ public final class MultiActionLambda implements Function1 {
         }
         // The task is launched on every call, whether or not the selection changed.
         qm0.c(coroutineScope, null, null, new ScopedTaskLambda(2, itemPlaceable, null), 3);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object applyMutableState(Object o) {
         DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((hz5) o).a);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object navigateToArtist(Object o) {
@@ -233,7 +233,7 @@ public final class MultiActionLambda implements Function1 {
                 pendingAction.execute();
             }
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object setFlagAndLaunch(Object o) {
@@ -247,7 +247,7 @@ public final class MultiActionLambda implements Function1 {
         if (enabled) {
             qm0.c(coroutineScope, null, null, new ContextTaskLambda(context, null, 3), 3);
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object registerSavedKey(Object o) {
@@ -279,7 +279,7 @@ public final class MultiActionLambda implements Function1 {
             change.a();
             consumed.q = true;
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object drainChannelWithError(Object o) {
@@ -297,7 +297,7 @@ public final class MultiActionLambda implements Function1 {
             // A null element ends the drain. Every element received before that goes to
             // onUndelivered with the same cause.
             if (element == null) {
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             onUndelivered.invoke(element, cause);
         }
@@ -317,7 +317,7 @@ public final class MultiActionLambda implements Function1 {
         // stands after the move.
         PlaylistItem moved = PlaylistItem.withPosition(playlistSongEntry.item, Integer.MAX_VALUE);
         database.dao.delete(moved);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object buildLazyList(Object o) {
@@ -342,7 +342,7 @@ public final class MultiActionLambda implements Function1 {
             d81 itemContent = new d81(content, true, 2039820996);
             ((td4) scope).d0(size, keys, types, itemContent);
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final Object handleBooleanResult(Object o) {
@@ -357,13 +357,13 @@ public final class MultiActionLambda implements Function1 {
         } else {
             dispatcher.invoke(enabled);
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object o) {
         try {
-            bw8 unit = bw8.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (this.kind) {
                 case 0:
                     {

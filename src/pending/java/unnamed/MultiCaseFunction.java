@@ -49,7 +49,7 @@ public final class MultiCaseFunction implements Function1 {
                 // The copy$default mask 1 keeps the current gl and replaces only hl.
                 cookieHolder.locale = YouTubeLocale.copy$default(youTubeLocale, null, hl, 1);
                 this.callback.invoke(str);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 String str2 = (String) obj;
@@ -69,20 +69,20 @@ public final class MultiCaseFunction implements Function1 {
                 // The mask 2 keeps the current hl and replaces only gl.
                 cookieHolder2.locale = YouTubeLocale.copy$default(youTubeLocale2, gl, null, 2);
                 this.callback.invoke(str2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Boolean bool = (Boolean) obj;
                 // The holder flag is updated before the callback runs.
                 YouTube.cookieHolder.enabled = bool.booleanValue();
                 this.callback.invoke(bool);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 SettingsTextField settingsTextField = (SettingsTextField) obj;
                 settingsTextField.getClass();
                 this.callback.invoke(settingsTextField);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Boolean bool2 = (Boolean) obj;
@@ -90,28 +90,28 @@ public final class MultiCaseFunction implements Function1 {
                 this.callback.invoke(bool2);
                 // notifyChanged runs after the callback, so listeners see the updated value.
                 ChangeNotifier.notifyChanged();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 Boolean bool3 = (Boolean) obj;
                 bool3.booleanValue();
                 this.callback.invoke(bool3);
                 ChangeNotifier.notifyChanged();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 Boolean bool4 = (Boolean) obj;
                 bool4.booleanValue();
                 this.callback.invoke(bool4);
                 ChangeNotifier.notifyChanged();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 Boolean bool5 = (Boolean) obj;
                 bool5.booleanValue();
                 this.callback.invoke(bool5);
                 ChangeNotifier.notifyChanged();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 nd2 densityProvider = (nd2) obj;

@@ -46,7 +46,7 @@ public final class MusicServiceCollector implements FlowCollector {
                             }
                         }
                     }
-                    result = bw8.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
             default:
@@ -70,7 +70,7 @@ public final class MusicServiceCollector implements FlowCollector {
                         ((androidx.media3.exoplayer.ExoPlayer) musicService.getPlayer()).prepare();
                         ((androidx.media3.common.BasePlayer) musicService.getPlayer()).setPlayWhenReady(true);
                     }
-                    return bw8.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -64,7 +64,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 int c = f55.J(b.i() != 0 ? floatValue / b.i() : 0.0f);
                 int e2 = b.e(b.d.b.c() + c);
                 b.p.e(e2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 int intValue = ((Number) obj).intValue();
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.$target;
@@ -83,7 +83,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sb.append('>');
                 k11.a(serialDescriptorBuilder2, "value", bp2.h(sb.toString(), gk7.a, new SerialDescriptor[0]));
                 serialDescriptorBuilder2.b = lg2.q;
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
                 FloatProducer floatProducer = (FloatProducer) this.$target;
@@ -93,7 +93,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 if (floatValue2 > 0.0f) {
                     nj7.f(semanticsPropertyReceiver, new sq6(floatProducer.invoke(), new a31(0.0f, 1.0f), 0));
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MusicDatabase databaseDaoDelegate = (MusicDatabase) obj;
                 RecognitionResult recognitionResult = (RecognitionResult) this.$target;
@@ -102,10 +102,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                 RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.a, recognitionResult.b, recognitionResult.c, recognitionResult.d, recognitionResult.e, recognitionResult.f, recognitionResult.g, recognitionResult.h, recognitionResult.i, recognitionResult.k, recognitionResult.l, recognitionResult.m, recognitionResult.n, recognitionResult.o, LocalDateTime.now(), false);
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(recognitionHistory);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((androidx.compose.runtime.a) ((ControlledComposition) this.$target)).recordReadOf(obj);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Throwable th = (Throwable) obj;
                 az6 recomposer = (az6) this.$target;
@@ -135,10 +135,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                         stateFlow2.h(null, value2);
                     }
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 ((cz6) this.$target).a((EditCommand) obj);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 MutableState mutableState = (MutableState) obj;
                 Saver saver = (Saver) this.$target;
@@ -163,12 +163,12 @@ public final class OrdinalDispatchLambda implements Function1 {
                 SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
                 supportSQLiteDatabase.getClass();
                 ((t77) this.$target).h = supportSQLiteDatabase;
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 SQLiteStatement sQLiteStatement = (SQLiteStatement) obj;
                 sQLiteStatement.getClass();
                 ((OrdinalDispatchLambda) this.$target).invoke(new mh0(sQLiteStatement, 0));
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 SQLiteStatement sQLiteStatement2 = (SQLiteStatement) obj;
                 sQLiteStatement2.getClass();
@@ -213,7 +213,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         i3++;
                     }
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 SaveableStateRegistry saveableStateRegistry = ((da7) this.$target).y;
                 if (saveableStateRegistry != null) {
@@ -251,12 +251,12 @@ public final class OrdinalDispatchLambda implements Function1 {
                 if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((cm6) obj).c)) {
                     ((cm6) obj).a();
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 if (((tg7) obj).f.a.a.x.length() > 0) {
                     ((BooleanHolder) this.$target).value = false;
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 obj.getClass();
                 return ((DefaultValueProvider) this.$target).invoke();
@@ -288,22 +288,22 @@ public final class OrdinalDispatchLambda implements Function1 {
                     }
                     qo.a(obj);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
             case 20:
                 ((ib6) this.$target).d((Float) obj);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
                 ((kb6) this.$target).e(intValue2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 ((lb6) this.$target).d((Long) obj);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 ((nb6) this.$target).setValue(obj);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 ju7 holder2 = (ju7) this.$target;
                 synchronized (holder2.g) {
@@ -322,16 +322,16 @@ public final class OrdinalDispatchLambda implements Function1 {
                     }
                     snapshot.b(obj, i5, b2, valueMap);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((lu7) this.$target).f();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 PlayEvent entity = (PlayEvent) this.$target;
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj;
                 databaseDaoDelegate2.getClass();
                 databaseDaoDelegate2.delete(entity);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 f48 style = e48.t((e48) this.$target, 4);
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
@@ -368,7 +368,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                     shape2 = style.E;
                 }
                 layerScope.q(shape2);
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             case 28:
                 Sink sink = (Sink) obj;
                 sink.getClass();
@@ -466,10 +466,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                     next.getClass();
                     sink.transferFrom((Source) next);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((na8) this.$target).x.close();
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -143,6 +143,6 @@ public final class PaddedRowLayout implements Function1 {
             // The prefix is placed at i2, just past the span computed above.
             tf6.h(modelHolder, placeableBase2, 0, i2);
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

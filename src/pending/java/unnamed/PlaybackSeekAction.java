@@ -41,7 +41,7 @@ public final class PlaybackSeekAction implements Function0 {
     @Override
     public final Object invoke() {
         int i = kind;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         ContentDefault contentDefault = progressState;
         State state = hasNext;
         State state2 = hasPrevious;

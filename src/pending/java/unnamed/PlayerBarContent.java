@@ -318,6 +318,6 @@ public final class PlayerBarContent implements Function3 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

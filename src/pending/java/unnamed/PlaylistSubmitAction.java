@@ -39,7 +39,7 @@ public final class PlaylistSubmitAction implements Function0 {
         DownloadUtil repository = this.repository;
         List items = this.items;
         MutableState pendingState = this.pendingState;
-        bw8 unitValue = bw8.a;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         // Every mode closes the pending state and hands the ids of its item type to the repository.
         switch (i) {
             case 0:

@@ -41,6 +41,6 @@ public final class RecompositionUpdateLambda implements Function2 {
         int e = this.changedFlags | 1;
         // The changed argument from the caller is not used. Only the captured flags are forwarded.
         WizardComposables.f(this.wizardState, this.firstAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.secondAction, this.thirdAction, this.fourthAction, composer, vl2.J(e));
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -150,6 +150,6 @@ public final class ReorderableItemContent implements Function4 {
         } else {
             impl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

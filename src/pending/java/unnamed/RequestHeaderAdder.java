@@ -33,7 +33,7 @@ public final class RequestHeaderAdder implements Function2 {
         Object target = this.target;
         boolean skip = this.skipContentLength;
 
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (selectedMode) {
             case 0:
                 String StringString1 = (String) name;

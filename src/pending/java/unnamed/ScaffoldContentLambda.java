@@ -46,7 +46,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 } else {
                     impl.b0();
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 int flags2 = ((Number) obj2).intValue();
@@ -119,7 +119,7 @@ public final class ScaffoldContentLambda implements Function2 {
                 } else {
                     composerImpl.b0();
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -173,6 +173,6 @@ public final class SearchContent implements Function2 {
         } else {
             composerImpl.b0();
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class SemanticsConfigurator implements Function1 {
                 semanticsPropertyReceiver.set(cj7.u, new g4(this.$collapsedLabel, new SwitchLambda(sheetState, coroutineScope, 20)));
             }
         }
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

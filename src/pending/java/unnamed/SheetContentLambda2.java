@@ -71,7 +71,7 @@ public final class SheetContentLambda2 implements Function3 {
                     }
                     SheetListContent.render(this.$songQueue, list, this.$scope, function0, (Function0) rememberedHandler, true, composerImpl, 221184, 0);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ColumnScope ColumnSheetBar2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -97,7 +97,7 @@ public final class SheetContentLambda2 implements Function3 {
                     }
                     SheetListContent.render(this.$songQueue, list2, this.$scope, function02, (Function0) rememberedHandler2, true, composerImpl2, 221184, 0);
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

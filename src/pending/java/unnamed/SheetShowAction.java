@@ -30,7 +30,7 @@ public final class SheetShowAction implements Function0 {
     @Override
     public final Object invoke() {
         int variant = this.variant;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -18,7 +18,7 @@ public final class SliderValueLambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final int caseId = this.caseId;
-        final bw8 instance = bw8.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final MutableFloatState sliderState = this.sliderState;
         final Function1 callback = this.callback;
         switch (caseId) {

@@ -27,7 +27,7 @@ public final class SoundCapsuleShareAction implements Function0 {
         String formatMonthYear;
         String concat;
         int variant = this.variant;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = 0;
         FolderEntry folderEntry = this.capsule;
         Context context = this.context;

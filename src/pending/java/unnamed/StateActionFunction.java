@@ -22,7 +22,7 @@ public final class StateActionFunction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int actionIndex = this.$actionIndex;
-        Object unitValue = bw8.a;
+        Object unitValue = kotlin.Unit.INSTANCE;
         final MutableState mutableState = this.$state;
         // Each index selects one action on the held state
         switch (actionIndex) {

@@ -64,6 +64,6 @@ public final class TextFieldContent implements Function2 {
         int changedFlags = vl2.J(this.changed | 1);
         int changedFlags1 = vl2.J(this.changed1);
         qf0.a(this.value, this.onValueChange, this.modifier, this.enabled, this.textStyle, this.keyboardOptions, this.keyboardActions, this.singleLine, this.maxLines, this.minLines, this.visualTransformation, this.onTextLayout, this.interactionSource, this.cursorBrush, this.decorationBox, composer, changedFlags, changedFlags1, this.defaults);
-        return bw8.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

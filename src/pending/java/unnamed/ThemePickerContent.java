@@ -177,7 +177,7 @@ public final class ThemePickerContent implements Function3 {
                     composerImpl.b0();
                 }
                 // The empty result is returned on both the drawn and the skipped path.
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ie3 rectangleShape = sm0.S0;
@@ -421,7 +421,7 @@ public final class ThemePickerContent implements Function3 {
                 } else {
                     composerImpl.b0();
                 }
-                return bw8.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

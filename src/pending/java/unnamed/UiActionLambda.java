@@ -65,7 +65,7 @@ public final class UiActionLambda implements Function0 {
     public final Object invoke() {
         int variant = this.variant;
         MutableState mutableState = this.primaryState;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.secondCapture;
         Object first = this.firstCapture;
         State state = this.observedState;

@@ -26,7 +26,7 @@ public final class KeyboardActionHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        bw8 unit = bw8.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MutableState state = this.state;
         Function0 onDismiss = this.onDismiss;
         Function1 onValue = this.onValue;
