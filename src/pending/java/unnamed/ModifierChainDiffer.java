@@ -27,6 +27,6 @@ public final class ModifierChainDiffer {
         Modifier.Element element = (Modifier.Element) oldElements.content[this.offset + oldIndex];
         Modifier.Element element2 = (Modifier.Element) this.newList.content[this.offset + newIndex];
         // Two elements of the same class count as a match even when they are not equal.
-        return EqualityUtils.areEqual(element, element2) || element.getClass() == element2.getClass();
+        return kotlin.jvm.internal.Intrinsics.areEqual(element, element2) || element.getClass() == element2.getClass();
     }
 }

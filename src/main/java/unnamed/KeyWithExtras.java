@@ -38,10 +38,10 @@ public final class KeyWithExtras implements Parcelable {
             return false;
         }
         KeyWithExtras keyWithExtras = (KeyWithExtras) other;
-        if (!EqualityUtils.areEqual(this.key, keyWithExtras.key)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.key, keyWithExtras.key)) {
             return false;
         }
-        if (EqualityUtils.areEqual(this.extras, keyWithExtras.extras)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(this.extras, keyWithExtras.extras)) {
             return true;
         }
         return false;
