@@ -30,9 +30,9 @@ public final class PlaceholderSpan extends ReplacementSpan {
     }
 
     public final int getLayoutHeight() {
-        // laidOut becomes true only in getSize; before that, ft3.b receives the message.
+        // laidOut becomes true only in getSize; before that, AssertUtils.fail receives the message.
         if (!laidOut) {
-            ft3.b("PlaceholderSpan is not laid out yet.");
+            AssertUtils.fail("PlaceholderSpan is not laid out yet.");
         }
         return 0;
     }
@@ -46,7 +46,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         // descent must exceed ascent. Ascent is negative on Android, so ascent -10 with descent 3
         // passes.
         if (!(getFontMetrics().descent > getFontMetrics().ascent)) {
-            ft3.a("Invalid fontMetrics: line height can not be negative.");
+            gt3.a("Invalid fontMetrics: line height can not be negative.");
             throw null;
         }
         throw null;
