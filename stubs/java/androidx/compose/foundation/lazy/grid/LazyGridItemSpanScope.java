@@ -2,4 +2,7 @@
 package androidx.compose.foundation.lazy.grid;
 
 public interface LazyGridItemSpanScope {
+    int getMaxCurrentLineSpan();
+
+    int getMaxLineSpan();
 }
