@@ -54,7 +54,7 @@ public final class ResolvingDataSourceWrapper implements DataSource {
     }
 
     @Override
-    public final long open(androidx.media3.datasource.DataSpec dataSpec) throws UnsupportedEncodingException, MalformedContentException, DataReadException, ErrorCodeException {
+    public final long open(androidx.media3.datasource.DataSpec dataSpec) throws UnsupportedEncodingException, MalformedContentException, androidx.media3.datasource.HttpDataSource.HttpDataSourceException, ErrorCodeException {
         androidx.media3.datasource.DataSpec resolvedDataSpec = this.resolver.resolveDataSpec(dataSpec);
         // The flag is set before upstream.open, so a close after a failed open still closes
         // upstream.
