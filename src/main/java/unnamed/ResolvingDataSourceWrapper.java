@@ -30,7 +30,7 @@ public final class ResolvingDataSourceWrapper implements DataSource {
     }
 
     @Override
-    public final void close() {
+    public final void close() throws java.io.IOException {
         // close reaches upstream only after an open was attempted, and only once per open.
         if (this.opened) {
             this.opened = false;
@@ -54,7 +54,7 @@ public final class ResolvingDataSourceWrapper implements DataSource {
     }
 
     @Override
-    public final long open(androidx.media3.datasource.DataSpec dataSpec) throws UnsupportedEncodingException, MalformedContentException, androidx.media3.datasource.HttpDataSource.HttpDataSourceException, ErrorCodeException {
+    public final long open(androidx.media3.datasource.DataSpec dataSpec) throws UnsupportedEncodingException, MalformedContentException, java.io.IOException, ErrorCodeException {
         androidx.media3.datasource.DataSpec resolvedDataSpec = this.resolver.resolveDataSpec(dataSpec);
         // The flag is set before upstream.open, so a close after a failed open still closes
         // upstream.
@@ -63,7 +63,7 @@ public final class ResolvingDataSourceWrapper implements DataSource {
     }
 
     @Override
-    public final int read(byte[] bArr, int i, int i2) {
+    public final int read(byte[] bArr, int i, int i2) throws java.io.IOException {
         return this.upstream.read(bArr, i, i2);
     }
 }
