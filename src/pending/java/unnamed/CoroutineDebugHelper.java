@@ -19,7 +19,7 @@ public abstract class CoroutineDebugHelper {
         // If looking up the canonical name throws, the failure is captured instead of escaping the
         // static initializer.
         try {
-            baseContinuationImplName = ContinuationImplHelper.class.getCanonicalName();
+            baseContinuationImplName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable error) {
             baseContinuationImplName = new Failure(error);
         }

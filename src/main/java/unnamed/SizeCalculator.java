@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.exporter.internal.marshal.MarshalerContext;
 import io.opentelemetry.exporter.internal.marshal.StatelessMarshaler2;
 
 import java.util.function.BiConsumer;
@@ -9,7 +10,7 @@ public final class SizeCalculator implements BiConsumer {
     public int totalSize;
     public int tagSize;
     public StatelessMarshaler2 marshaler;
-    public SizeBuffer sizeBuffer;
+    public MarshalerContext sizeBuffer;
 
     public SizeCalculator() {
     }
@@ -20,10 +21,10 @@ public final class SizeCalculator implements BiConsumer {
 
     @Override
     public final void accept(Object obj, Object obj2) {
-        int allocate = this.sizeBuffer.allocate();
+        int allocate = this.sizeBuffer.addSize();
         int binarySerializedSize = this.marshaler.getBinarySerializedSize(obj, obj2, this.sizeBuffer);
-        SizeBuffer sizeBuffer = this.sizeBuffer;
-        sizeBuffer.sizes[allocate] = binarySerializedSize;
+        MarshalerContext sizeBuffer = this.sizeBuffer;
+        sizeBuffer.setSize(allocate, binarySerializedSize);
         // Adds tag, length prefix and body. For example, tag 1 and body 200 give 1 + 2 + 200 =
         // 203.
         this.totalSize += this.tagSize + binarySerializedSize + OtlpProtoWriter.computeUInt32SizeNoTag(binarySerializedSize);

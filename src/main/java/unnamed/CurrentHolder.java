@@ -7,14 +7,14 @@ import org.json.JSONObject;
  * Wraps a non-null snapshot. It serializes as an object with a single "current" key.
  */
 public final class CurrentHolder {
-    private final CurrentSnapshot current;
+    private final ConsentRecord current;
 
-    public CurrentHolder(CurrentSnapshot currentSnapshot) {
-        currentSnapshot.getClass();
-        this.current = currentSnapshot;
+    public CurrentHolder(ConsentRecord consentRecord) {
+        consentRecord.getClass();
+        this.current = consentRecord;
     }
 
-    public final CurrentSnapshot getCurrent() {
+    public final ConsentRecord getCurrent() {
         return this.current;
     }
 

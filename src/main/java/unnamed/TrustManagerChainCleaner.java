@@ -9,11 +9,13 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.CertificateChainCleaner;
+
 /**
  * Wraps one trust manager. Equality and hash follow the identity of that trust manager, so two
  * cleaners over the same instance are interchangeable as keys.
  */
-public final class TrustManagerChainCleaner extends ContinuationStatus {
+public final class TrustManagerChainCleaner extends CertificateChainCleaner {
     public final X509TrustManager trustManager;
     public final X509TrustManagerExtensions extensions;
 
@@ -33,7 +35,7 @@ public final class TrustManagerChainCleaner extends ContinuationStatus {
     }
 
     @Override
-    public final List checkServerTrusted(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         // Calling getClass on both arguments throws NullPointerException for a null chain or
         // hostname before any checking starts.
         chain.getClass();
