@@ -2,4 +2,8 @@
 package androidx.compose.foundation.lazy.layout;
 
 public interface LazyLayoutKeyIndexMap {
+    /**
+     * The index of the item with the given key, or -1 when no item has it.
+     */
+    int getIndex(Object key);
 }

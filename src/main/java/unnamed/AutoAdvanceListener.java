@@ -74,12 +74,12 @@ public final class AutoAdvanceListener implements Player.Listener {
         // repeats and seeks are not counted here. isActive must hold a Boolean; a null value
         // throws when unboxed.
         if (((Boolean) this.isActive.getValue()).booleanValue() && i == 3) {
-            // changeCount must really be an AnimatedIntValue; any other MutableIntState makes this
+            // changeCount must really be a MutableStateImpl; any other MutableIntState makes this
             // cast throw ClassCastException.
-            AnimatedIntValue animatedIntValue = (AnimatedIntValue) this.changeCount;
+            MutableStateImpl animatedIntValue = (MutableStateImpl) this.changeCount;
             // Read, add one, write back. One playlist edit can reach both this method and
             // onTimelineChanged, adding two to the same counter.
-            animatedIntValue.e(animatedIntValue.c() + 1);
+            animatedIntValue.setIntValue(animatedIntValue.getIntValue() + 1);
         }
     }
 
@@ -166,8 +166,8 @@ public final class AutoAdvanceListener implements Player.Listener {
         // No reason filter here: every timeline change counts while active, whatever the reason
         // code.
         if (((Boolean) this.isActive.getValue()).booleanValue()) {
-            AnimatedIntValue animatedIntValue = (AnimatedIntValue) this.changeCount;
-            animatedIntValue.e(animatedIntValue.c() + 1);
+            MutableStateImpl animatedIntValue = (MutableStateImpl) this.changeCount;
+            animatedIntValue.setIntValue(animatedIntValue.getIntValue() + 1);
         }
     }
 

@@ -18,13 +18,13 @@ public final class PaddingDp {
                 return false;
             }
             PaddingDp other = (PaddingDp) obj;
-            return Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(0.0f, 0.0f) && Dp.isEqual(this.value, other.value) && Dp.isEqual(0.0f, 0.0f);
+            return Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(0.0f, 0.0f) && Dp.areEqual(this.value, other.value) && Dp.areEqual(0.0f, 0.0f);
         }
         return true;
     }
 
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(0.0f) + LazyListHelper.combineHash(this.value, LazyListHelper.combineHash(0.0f, LazyListHelper.combineHash(0.0f, Float.floatToIntBits(0.0f) * 31, 31), 31), 31);
+        return Float.floatToIntBits(0.0f) + GeneralUtils.hashFloat(this.value, GeneralUtils.hashFloat(0.0f, GeneralUtils.hashFloat(0.0f, Float.floatToIntBits(0.0f) * 31, 31), 31), 31);
     }
 }

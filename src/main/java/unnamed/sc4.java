@@ -26,8 +26,8 @@ public final class sc4 implements Comparator {
 			{
 				var key1 = ((LazyLayoutMeasuredItem) obj1);
 				var key2 = ((LazyLayoutMeasuredItem) obj2);
-				var index1 = ((kl) x).l( key1.getKey() );
-				var index2 = ((kl) x).l( key2.getKey() );
+				var index1 = x.getIndex( key1.getKey() );
+				var index2 = x.getIndex( key2.getKey() );
 				return ((Comparable) index1).compareTo( index2 );
 			}
 			case 1:
@@ -35,24 +35,24 @@ public final class sc4 implements Comparator {
 
 				var key1 = ((LazyLayoutMeasuredItem) obj1);
 				var key2 = ((LazyLayoutMeasuredItem) obj2);
-				var index1 = ((kl) x).l( key1.getKey() );
-				var index2 = ((kl) x).l( key2.getKey() );
+				var index1 = x.getIndex( key1.getKey() );
+				var index2 = x.getIndex( key2.getKey() );
 				return ((Comparable) index1).compareTo( index2 );
 			}
 			case 2:
 			{
 				var key1 = ((LazyLayoutMeasuredItem) obj1);
 				var key2 = ((LazyLayoutMeasuredItem) obj2);
-				var index1 = ((kl) x).l( key2.getKey() );
-				var index2 = ((kl) x).l( key1.getKey() );
+				var index1 = x.getIndex( key2.getKey() );
+				var index2 = x.getIndex( key1.getKey() );
 				return ((Comparable) index1).compareTo( index2 );
 			}
 			default:
 			{
 				var key1 = ((LazyLayoutMeasuredItem) obj1);
 				var key2 = ((LazyLayoutMeasuredItem) obj2);
-				var index1 = ((kl) x).l( key2.getKey() );
-				var index2 = ((kl) x).l( key1.getKey() );
+				var index1 = x.getIndex( key2.getKey() );
+				var index2 = x.getIndex( key1.getKey() );
 				return ((Comparable) index1).compareTo( index2 );
 			}
 		}
