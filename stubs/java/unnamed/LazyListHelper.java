@@ -2,6 +2,7 @@
 // a layout modifier node or measure policy answers an intrinsic size by measuring with each child
 // standing in as a placeable of the child's own intrinsic size (IntrinsicMeasureRequest). Also, merged under this
 // name: the lazy list and grid DSL's item and items with defaults (LazyListScope.item$default and the like).
+// Also the string-template helper enclose.
 package unnamed;
 
 import java.util.ArrayList;
@@ -21,6 +22,11 @@ import kotlin.jvm.functions.Function4;
 
 public final class LazyListHelper {
     private LazyListHelper() {
+    }
+
+    /** Kotlin string template of a data class's toString: prefix, the value's text, suffix. */
+    public static String enclose(String prefix, String suffix, Object value) {
+        return prefix + value + suffix;
     }
 
     private static int measure(LayoutModifierNode node, IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int size,

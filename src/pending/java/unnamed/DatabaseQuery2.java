@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 
+import androidx.work.impl.model.SystemIdInfo;
 import java.time.LocalDateTime;
 
 import java.util.ArrayList;

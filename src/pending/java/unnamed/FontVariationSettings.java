@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.text.font.FontVariation$Setting;
+import androidx.compose.ui.text.font.FontVariation;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,11 +9,11 @@ import java.util.List;
 public final class FontVariationSettings {
     public final List settings;
 
-    public FontVariationSettings(FontVariation$Setting... settings) {
+    public FontVariationSettings(FontVariation.Setting... settings) {
         boolean needsDensity = false;
         // Checks every setting's axis name against the whole array, so the cost grows with the
         // square of the number of settings.
-        for (FontVariation$Setting setting : settings) {
+        for (FontVariation.Setting setting : settings) {
             String axisName = setting.getAxisName();
             int length = settings.length;
             int i = 0;
@@ -40,7 +40,7 @@ public final class FontVariationSettings {
                 ArrayList arrayList = new ArrayList();
                 // Collects every setting with the clashing axis name so the message lists them
                 // all.
-                for (FontVariation$Setting other : settings) {
+                for (FontVariation.Setting other : settings) {
                     if (Intrinsics.areEqual(other.getAxisName(), axisName)) {
                         arrayList.add(other);
                     }

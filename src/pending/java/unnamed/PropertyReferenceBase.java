@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.PropertyReference;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty;
 import kotlin.reflect.KProperty1;

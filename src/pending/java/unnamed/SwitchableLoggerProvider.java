@@ -3,6 +3,8 @@ package unnamed;
 import java.util.concurrent.ConcurrentHashMap;
 
 import org.slf4j.ILoggerFactory;
+import org.slf4j.IMarkerFactory;
+import org.slf4j.helpers.BasicMarkerFactory;
 import org.slf4j.spi.MDCAdapter;
 import org.slf4j.spi.SLF4JServiceProvider;
 
@@ -13,6 +15,7 @@ import org.slf4j.spi.SLF4JServiceProvider;
 public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
     public final ILoggerFactory loggerFactory;
     public final MDCAdapter mdcAdapter;
+    public final IMarkerFactory markerFactory;
     public final int type;
 
     public SwitchableLoggerProvider(int type)
@@ -24,7 +27,7 @@ public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
             new ConcurrentHashMap<>();
             CompositeUtils adapter = new CompositeUtils(8);
             new ThreadLocal<>();
-            new BasicMarkerStore();
+            this.markerFactory = new BasicMarkerFactory();
             this.mdcAdapter = adapter;
             return;
         }
@@ -32,6 +35,7 @@ public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
         this.loggerFactory = new AppCallbacks(14);
         new ConcurrentHashMap<>();
         this.mdcAdapter = new ModeAdapter(14);
+        this.markerFactory = new BasicMarkerFactory();
     }
 
     @Override
@@ -47,6 +51,11 @@ public final class SwitchableLoggerProvider implements SLF4JServiceProvider {
         }
 
         return (CachingLoggerFactory) this.loggerFactory;
+    }
+
+    @Override
+    public IMarkerFactory getMarkerFactory() {
+        return this.markerFactory;
     }
 
     @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
 import java.util.Arrays;
 
 /**
@@ -10,7 +11,7 @@ import java.util.Arrays;
 public final class LongOpenHashSet {
     public int capacityMask;
     public int size;
-    public long[] control = HashMath.EMPTY_CONTROL;
+    public long[] control = ScatterMapKt.EmptyGroup;
     public long[] slots = EmptyArrays2.EMPTY_LONG_ARRAY;
     public int growthLeft = 0;
 
@@ -19,7 +20,7 @@ public final class LongOpenHashSet {
             Logger3.fail("Capacity must be a positive value.");
             throw null;
         }
-        allocate(HashMath.tableCapacity(capacity));
+        allocate(ScatterMapKt.unloadedCapacity(capacity));
     }
 
     // Probes groups of eight control bytes for the value's 7-bit hash tag.
@@ -91,9 +92,9 @@ public final class LongOpenHashSet {
     public final void allocate(int capacity) {
         // This value is both the slot count and the probe mask. When capacity is positive it is at
         // least 7.
-        int log2Ceil = capacity > 0 ? Math.max(7, HashMath.log2Ceil(capacity)) : 0;
+        int log2Ceil = capacity > 0 ? Math.max(7, ScatterMapKt.normalizeCapacity(capacity)) : 0;
         this.capacityMask = log2Ceil;
-        long[] ctrl = HashMath.EMPTY_CONTROL;
+        long[] ctrl = ScatterMapKt.EmptyGroup;
         if (log2Ceil != 0) {
             // Holds every slot, the sentinel and a spare group, rounded to whole words. For
             // example, 7 gives (7 + 15) & -8 = 16 bytes, which is two words.
@@ -105,7 +106,7 @@ public final class LongOpenHashSet {
         // Marks the end of the control bytes with a sentinel byte.
         long sentinel = 255L << ((log2Ceil & 7) << 3);
         ctrl[word] = (ctrl[word] & (~sentinel)) | sentinel;
-        this.growthLeft = HashMath.growthFor(this.capacityMask) - this.size;
+        this.growthLeft = ScatterMapKt.loadedCapacity(this.capacityMask) - this.size;
         this.slots = new long[log2Ceil];
     }
 

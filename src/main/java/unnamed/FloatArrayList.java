@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.collection.FloatSetKt;
 import java.util.Arrays;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.RangesKt;
 
 /**
  * Growable float list. Only indices below size hold elements; slots beyond it are spare capacity.
@@ -13,7 +16,7 @@ public final class FloatArrayList {
       float[] initial;
       if (capacity == 0) {
          // Zero capacity shares the empty array, and the first add allocates.
-         initial = EmptyFloats.EMPTY;
+         initial = FloatSetKt.getEmptyFloatArray();
       } else {
          initial = new float[capacity];
       }
@@ -95,9 +98,9 @@ public final class FloatArrayList {
          if (list.size == this.size) {
             float[] values = this.elements;
             float[] otherValues = list.elements;
-            IntProgression range = ExceptionFactory.indicesOf(0, this.size);
-            int index = range.first;
-            int last = range.last;
+            IntProgression range = RangesKt.until(0, this.size);
+            int index = range.getFirst();
+            int last = range.getLast();
             // An empty range means both lists are empty, so they are equal.
             if (index <= last) {
                while (values[index] == otherValues[index]) {
