@@ -62,6 +62,10 @@ public final class AppUtils {
         return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
     }
 
+    public static void appendFourStrings(StringBuilder builder, String first, String separator, String second, String next) {
+        builder.append(first).append(separator).append(second).append(next);
+    }
+
     public static void appendValues(StringBuilder builder, String first, String separator, String second, String next) {
         builder.append(first).append(separator).append(second).append(next);
     }

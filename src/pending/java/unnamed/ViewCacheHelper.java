@@ -115,7 +115,7 @@ public abstract class ViewCacheHelper {
             String name2 = e.getClass().getName();
             // The 8 covers "<" and " threw ", and the final 1 covers ">".
             StringBuilder sb2 = new StringBuilder(identity.length() + 8 + name2.length() + 1);
-            AppUtils.appendAll(sb2, "<", identity, " threw ", name2);
+            AppUtils.appendFourStrings(sb2, "<", identity, " threw ", name2);
             sb2.append(">");
             return sb2.toString();
         }

@@ -100,16 +100,16 @@ public final class RecognitionResult {
     public final String toString() {
         // Produces "RecognitionResult(trackId=…, title=…, …, youtubeVideoId=…)" in declaration
         // order. Null fields print as "null".
-        StringBuilder builder = AppUtils.newBuilder("RecognitionResult(trackId=", this.trackId, ", title=", this.title, ", artist=");
-        AppUtils.appendAll(builder, this.artist, ", album=", this.album, ", coverArtUrl=");
-        AppUtils.appendAll(builder, this.coverArtUrl, ", coverArtHqUrl=", this.coverArtHqUrl, ", genre=");
-        AppUtils.appendAll(builder, this.genre, ", releaseDate=", this.releaseDate, ", label=");
+        StringBuilder builder = AppUtils.buildFourStrings("RecognitionResult(trackId=", this.trackId, ", title=", this.title, ", artist=");
+        AppUtils.appendFourStrings(builder, this.artist, ", album=", this.album, ", coverArtUrl=");
+        AppUtils.appendFourStrings(builder, this.coverArtUrl, ", coverArtHqUrl=", this.coverArtHqUrl, ", genre=");
+        AppUtils.appendFourStrings(builder, this.genre, ", releaseDate=", this.releaseDate, ", label=");
         builder.append(this.label);
         builder.append(", lyrics=");
         builder.append(this.lyrics);
         builder.append(", shazamUrl=");
-        AppUtils.appendAll(builder, this.shazamUrl, ", appleMusicUrl=", this.appleMusicUrl, ", spotifyUrl=");
-        AppUtils.appendAll(builder, this.spotifyUrl, ", isrc=", this.isrc, ", youtubeVideoId=");
-        return StringBuilderUtils.finish(builder, this.youtubeVideoId, ")");
+        AppUtils.appendFourStrings(builder, this.shazamUrl, ", appleMusicUrl=", this.appleMusicUrl, ", spotifyUrl=");
+        AppUtils.appendFourStrings(builder, this.spotifyUrl, ", isrc=", this.isrc, ", youtubeVideoId=");
+        return GeneralUtils.appendTwoStrings(builder, this.youtubeVideoId, ")");
     }
 }

@@ -81,10 +81,10 @@ public final class MediaInfo {
 
     @Override
     public final String toString() {
-        StringBuilder sb = AppUtils.newBuilder("MediaInfo(videoId=", this.videoId, ", title=", this.title, ", author=");
-        AppUtils.appendAll(sb, this.author, ", authorId=", this.authorId, ", authorThumbnail=");
-        AppUtils.appendAll(sb, this.authorThumbnail, ", description=", this.description, ", uploadDate=");
-        AppUtils.appendAll(sb, this.uploadDate, ", subscribers=", this.subscribers, ", viewCount=");
+        StringBuilder sb = AppUtils.buildFourStrings("MediaInfo(videoId=", this.videoId, ", title=", this.title, ", author=");
+        AppUtils.appendFourStrings(sb, this.author, ", authorId=", this.authorId, ", authorThumbnail=");
+        AppUtils.appendFourStrings(sb, this.authorThumbnail, ", description=", this.description, ", uploadDate=");
+        AppUtils.appendFourStrings(sb, this.uploadDate, ", subscribers=", this.subscribers, ", viewCount=");
         // The counts go through StringBuilder.append(Object), so a null count prints as "null".
         sb.append(this.viewCount);
         sb.append(", like=");
