@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.AbstractMutableList;
 import kotlin.collections.EmptyList;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -10,11 +11,11 @@ import java.util.RandomAccess;
  * Shares EmptyList.INSTANCE until the first write, so an instance that is only read never
  * allocates a backing ArrayList.
  */
-public final class LazyArrayList extends MutableListBase implements RandomAccess, Serializable {
+public final class LazyArrayList extends AbstractMutableList implements RandomAccess, Serializable {
     public List list = EmptyList.INSTANCE;
 
     public LazyArrayList() {
-        super(0);
+        super();
     }
 
     @Override

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
 import com.google.api.client.util.Key;
 
-public final class RestrictedAccess extends m33 {
+public final class RestrictedAccess extends GenericJson {
 
     @Key
     private Boolean restrictedForReaders;
