@@ -16,4 +16,12 @@ public final class StringBuilderUtil {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A builder holding prefix, value and suffix, for the caller to append more. */
+    public static StringBuilder startWithLong(long value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

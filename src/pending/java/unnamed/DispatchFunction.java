@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -154,7 +155,7 @@ public final class DispatchFunction implements Function0 {
                // An entry not yet on the back stack is reported before a destroyed one. The
                // trailing return null is reached only if the throw helpers return.
                if (state.initialized) {
-                  if (state.lifecycleRegistry.currentState != LifecycleState.DESTROYED) {
+                  if (state.lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) {
                      SyncState entry = state.entry;
                      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.lazyViewModel$delegate.getValue();
                      CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);

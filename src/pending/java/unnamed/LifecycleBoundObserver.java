@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -32,19 +33,19 @@ public final class LifecycleBoundObserver extends ObserverWrapper2 implements Li
     @Override
     public final boolean isActiveState() {
         // Counts STARTED and every later state as active, by enum order.
-        return this.owner.getLifecycle().getCurrentState().compareTo(LifecycleState.STARTED) >= 0;
+        return this.owner.getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
-        LifecycleState currentState = this.owner.getLifecycle().getCurrentState();
+        Lifecycle.State currentState = this.owner.getLifecycle().getCurrentState();
         // Once destroyed, the observer is detached from the outer owner, and no active-state
         // update is sent.
-        if (currentState == LifecycleState.DESTROYED) {
+        if (currentState == Lifecycle.State.DESTROYED) {
             this.outer.removeObserver(this.observer);
             return;
         }
-        LifecycleState previousState = null;
+        Lifecycle.State previousState = null;
         // repeat until the state no longer changes during the callback
         while (previousState != currentState) {
             activeStateChanged(isActiveState());

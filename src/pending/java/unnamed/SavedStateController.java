@@ -27,7 +27,7 @@ public final class SavedStateController {
         }
 
         Lifecycle lifecycle = registryOwner.getLifecycle();
-        if (lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) < 0) {
+        if (lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
             if (!core.restored) {
                 Bundle restoredState = null;
                 if (savedState != null && savedState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {

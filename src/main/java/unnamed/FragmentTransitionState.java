@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.fragment.app.Fragment;
 
 public final class FragmentTransitionState {
@@ -10,8 +11,8 @@ public final class FragmentTransitionState {
    public int popEnterAnim;
    public int popExitAnim;
    public int enterAnim;
-   public LifecycleState finalState;
-   public LifecycleState originalState;
+   public Lifecycle.State finalState;
+   public Lifecycle.State originalState;
 
    /**
     * Leaves every field at its default: null fragment and states, zero container id and
@@ -28,7 +29,7 @@ public final class FragmentTransitionState {
       this.containerId = containerId;
       this.fragment = fragment;
       this.supportsTransition = false;
-      LifecycleState resumed = LifecycleState.RESUMED;
+      Lifecycle.State resumed = Lifecycle.State.RESUMED;
       this.originalState = resumed;
       this.finalState = resumed;
    }
@@ -38,7 +39,7 @@ public final class FragmentTransitionState {
       this.fragment = fragment;
       // This constructor is the only one that sets supportsTransition to true. rom is not stored.
       this.supportsTransition = true;
-      LifecycleState resumed = LifecycleState.RESUMED;
+      Lifecycle.State resumed = Lifecycle.State.RESUMED;
       this.originalState = resumed;
       this.finalState = resumed;
    }

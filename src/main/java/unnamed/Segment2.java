@@ -16,7 +16,7 @@ public final class Segment2 {
     public Segment2(int speedDivisor, long startTimeMs, long endTimeMs) {
         // Start must be strictly before end, so empty and reversed ranges are rejected and every
         // segment has positive length.
-        Preconditions2.checkArgument(startTimeMs < endTimeMs);
+        androidx.media3.common.util.Assertions.checkArgument(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;
@@ -41,7 +41,7 @@ public final class Segment2 {
 
     @Override
     public final String toString() {
-        String info = MediaUtil.info;
+        String info = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
         Locale locale = Locale.US;
         return StringBuilderUtil.startWithLong(this.startTimeMs, "Segment: startTimeMs=", ", endTimeMs=").append(this.endTimeMs)
                 .append(", speedDivisor=").append(this.speedDivisor).toString();
