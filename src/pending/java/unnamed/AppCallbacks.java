@@ -183,7 +183,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * "sans-serif" at weight 300 gives bucket 3 and "sans-serif-light".
      */
     @Override
-    public Typeface createNamed_RetOiIg(GenericFamily family, FontWeightSpec fontWeight, int fontStyle) {
+    public Typeface createNamed_RetOiIg(NamedFontFamily family, FontWeightSpec fontWeight, int fontStyle) {
         String familyName = family.name;
         // Pick a family-name suffix from the weight bucket
         int bucket = fontWeight.weight / 100;

@@ -262,7 +262,7 @@ public abstract class ArtistScreenComponents {
             final MutableState artistState = CursorUtil.k(localArtistViewModel.artist, composerImpl);
             final State albumsState = CursorUtil.k(localArtistViewModel.localAlbums, composerImpl);
             final MutableState songsState = CursorUtil.k(localArtistViewModel.localSongs, composerImpl);
-            final LogChannel logChannel = AppLogger.a;
+            final AppLogger logChannel = AppLogger.a;
             // Logged on every pass through the body. Both list states must hold non-null lists or
             // size() throws; a null artist prints as null.
             final StringBuilder sb = new StringBuilder("LocalArtistScreen: COMPOSE - artist=");

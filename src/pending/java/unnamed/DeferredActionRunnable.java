@@ -219,7 +219,7 @@ public final class DeferredActionRunnable implements Runnable {
             }
             case 3: {
                 final MusicService musicService = (MusicService)this.target;
-                final LogChannel logger = AppLogger.logger;
+                final AppLogger logger = AppLogger.logger;
                 logger.tag("DiscordSvc");
                 // Logged for diagnosis only. The check below reads isPlaying again.
                 final Boolean playing = ((PlayerHandle)musicService.getPlayer()).isPlaying();

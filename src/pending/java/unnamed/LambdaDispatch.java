@@ -459,7 +459,7 @@ public final class LambdaDispatch implements Function1 {
                     FontWeight w = event.b;
 
                     ResolvedFontResult fallback = null;
-                    if (fam == null || (fam instanceof DefaultFontFamily)) {
+                    if (fam == null || (fam instanceof FallbackFontFamily)) {
                         fallback = new ResolvedFontResult(pt.createDefault_FO1MlWM(w, style), true);
                     } else if (fam instanceof NamedFontFamily) {
                         fallback = new ResolvedFontResult(pt.createNamed_RetOiIg((NamedFontFamily) fam, w, style), true);
@@ -707,7 +707,7 @@ public final class LambdaDispatch implements Function1 {
                 CoroutineScope ui = (CoroutineScope) second;
                 boolean granted = ((Boolean) value).booleanValue();
 
-                LogChannel logger = AppLogger.a;
+                AppLogger logger = AppLogger.a;
                 logger.b("LocalMusicScreen: Permission result callback - granted=" + granted);
 
                 if (granted) {

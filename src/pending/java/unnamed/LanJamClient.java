@@ -38,7 +38,7 @@ public final class LanJamClient {
         // A second connect while connected is set only logs and returns. It neither resets retries
         // nor launches a new job.
         if (client.connected) {
-            LogChannel logChannel = AppLogger.logger;
+            AppLogger logChannel = AppLogger.logger;
             logChannel.setTag("LanJamClient");
             logChannel.info("Cliente ya está en ejecución, ignorando solicitud de conexión");
             return;
@@ -55,7 +55,7 @@ public final class LanJamClient {
     }
 
     public final void disconnect() {
-        LogChannel logChannel = AppLogger.logger;
+        AppLogger logChannel = AppLogger.logger;
         logChannel.setTag("LanJamClient");
         logChannel.info("Desconectando cliente LanJam...");
         // connected is cleared first so a later connect is accepted. Teardown then runs in a

@@ -25,13 +25,13 @@ public final class Rect4f {
     if (obj == null || !(obj instanceof Rect4f)) {
       return false;
     }
-    return DpValues.isEqual(this.left, ((Rect4f) obj).left) && DpValues.isEqual(this.top, ((Rect4f) obj).top) && DpValues.isEqual(this.right, ((Rect4f) obj).right) && DpValues.isEqual(this.bottom, ((Rect4f) obj).bottom);
+    return Dp.areEqual(this.left, ((Rect4f) obj).left) && Dp.areEqual(this.top, ((Rect4f) obj).top) && Dp.areEqual(this.right, ((Rect4f) obj).right) && Dp.areEqual(this.bottom, ((Rect4f) obj).bottom);
   }
 
   @Override
   public final int hashCode() {
     // Combines left, top, right and bottom in that order with a multiplier of 31, using the raw
     // float bits.
-    return Float.floatToIntBits(this.bottom) + LazyListHelper.combine(this.right, LazyListHelper.combine(this.top, Float.floatToIntBits(this.left) * 31, 31), 31);
+    return Float.floatToIntBits(this.bottom) + GeneralUtils.hashFloat(this.right, GeneralUtils.hashFloat(this.top, Float.floatToIntBits(this.left) * 31, 31), 31);
   }
 }

@@ -43,14 +43,14 @@ public final class AlbumClickAction implements Function0 {
                 Navigator2.navigate(navController, "album/", owner.album.id);
                 return unitValue;
             case 3:
-                LogChannel logChannel = AppLogger.INSTANCE;
+                AppLogger logChannel = AppLogger.INSTANCE;
                 AlbumEntity album = owner.album;
                 // String concatenation prints a null id or title as "null" rather than throwing.
                 logChannel.log("LocalArtistScreen: [LIST] Album clicked - id=" + album.id + ", title=" + album.title);
                 Navigator2.navigate(navController, "local_album/", owner.album.id);
                 return unitValue;
             case 4:
-                LogChannel logChannel2 = AppLogger.INSTANCE;
+                AppLogger logChannel2 = AppLogger.INSTANCE;
                 AlbumEntity album2 = owner.album;
                 logChannel2.log("LocalArtistScreen: [GRID] Album clicked - id=" + album2.id + ", title=" + album2.title);
                 Navigator2.navigate(navController, "local_album/", owner.album.id);
