@@ -40,4 +40,9 @@ public final class ItemScopeModifierFactory {
         content.invoke(composer, changed);
         ((ComposerImpl) composer).end(isNode);
     }
+
+    /** The exception for a state read or used out of order, carrying message. */
+    public static IllegalStateException stateError(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
@@ -121,7 +123,7 @@ public final class CallbackDispatch implements Function1 {
                AccessibilityManager manager = (AccessibilityManager) this.second;
                // Only ON_RESUME attaches the observer; this branch ignores every other lifecycle
                // event.
-               if ((LifecycleEvent) argument == LifecycleEvent.ON_RESUME) {
+               if ((Lifecycle.Event) argument == Lifecycle.Event.ON_RESUME) {
                   observer.attach(manager);
                }
                return Unit.INSTANCE;

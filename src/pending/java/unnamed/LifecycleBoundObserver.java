@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
@@ -36,7 +38,7 @@ public final class LifecycleBoundObserver extends ObserverWrapper2 implements Li
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         LifecycleState currentState = this.owner.getLifecycle().getCurrentState();
         // Once destroyed, the observer is detached from the outer owner, and no active-state
         // update is sent.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -17,7 +19,7 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
    }
 
    @Override
-   public final void onStateChanged(LifecycleOwner owner, LifecycleEvent event) {
+   public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
       // With addOnStart set, every event adds the listener, ON_STOP included, where it is then
       // removed in the same call.
       if (this.addOnStart && !this.listeners.contains(this.listener)) {
@@ -25,11 +27,11 @@ public final class LifecycleListRegistrar implements LifecycleEventObserver {
       }
 
       // The contains checks keep the listener in the list at most once.
-      if (event == LifecycleEvent.ON_START && !this.listeners.contains(this.listener)) {
+      if (event == Lifecycle.Event.ON_START && !this.listeners.contains(this.listener)) {
          this.listeners.add(this.listener);
       }
 
-      if (event == LifecycleEvent.ON_STOP) {
+      if (event == Lifecycle.Event.ON_STOP) {
          this.listeners.remove(this.listener);
          return;
       }
