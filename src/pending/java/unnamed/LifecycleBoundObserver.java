@@ -37,7 +37,7 @@ public final class LifecycleBoundObserver extends ObserverWrapper2 implements Li
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
-    public final void onStateChanged(LifecycleOwner lifecycleOwner, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
         Lifecycle.State currentState = this.owner.getLifecycle().getCurrentState();
         // Once destroyed, the observer is detached from the outer owner, and no active-state
         // update is sent.
