@@ -4,12 +4,12 @@ package unnamed;
  * A view that shares the source's backing array; no elements are copied. The constructor does not
  * check bounds, so offset + size must fit inside the source.
  */
-public final class ImmutableSubList extends ArrayBackedList {
+public final class ImmutableSubList extends AbstractImmutableList {
     public final transient int size;
-    public final ArrayBackedList source;
+    public final AbstractImmutableList source;
     public final transient int offset;
 
-    public ImmutableSubList(ArrayBackedList immutableList, int i, int i2) {
+    public ImmutableSubList(AbstractImmutableList immutableList, int i, int i2) {
         this.source = immutableList;
         this.offset = i;
         this.size = i2;
@@ -33,17 +33,17 @@ public final class ImmutableSubList extends ArrayBackedList {
     }
 
     @Override 
-    public final ArrayBackedList subList(int i, int i2) {
+    public final AbstractImmutableList subList(int i, int i2) {
         // Sub-lists are cut from the source directly, so views never nest. For example, subList(1,
         // 3) at offset 5 becomes source.subList(6, 8).
-        HeadersUtil.checkPositionIndexes(i, i2, this.size);
+        com.google.common.base.Preconditions.checkPositionIndexes(i, i2, this.size);
         int i3 = this.offset;
         return this.source.subList(i + i3, i2 + i3);
     }
 
     @Override
     public final Object get(int i) {
-        HeadersUtil.checkElementIndex(i, this.size);
+        com.google.common.base.Preconditions.checkElementIndex(i, this.size);
         return this.source.get(i + this.offset);
     }
 
