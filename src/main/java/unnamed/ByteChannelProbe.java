@@ -55,12 +55,12 @@ public final class ByteChannelProbe extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object obj) {
         switch (variant) {
             case 0:
-                gl2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 // The result is true when value is non-null or the channel is closed for read. A
                 // null value on an open channel gives false.
                 return value != null || channel.isClosedForRead();
             default:
-                gl2.S(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 return value != null || channel.isClosedForRead();
         }
     }

@@ -16,23 +16,23 @@ public abstract class DelegatingSink implements Sink {
    }
 
    @Override
-   public void write(Buffer2 source, long byteCount) {
+   public void write(okio.Buffer source, long byteCount) throws java.io.IOException {
       source.getClass();
       this.delegate.write(source, byteCount);
    }
 
    @Override
-   public void flush() {
+   public void flush() throws java.io.IOException {
       this.delegate.flush();
    }
 
    @Override
-   public void close() {
+   public void close() throws java.io.IOException {
       this.delegate.close();
    }
 
    @Override
-   public final IoTimeout timeout() {
+   public final okio.Timeout timeout() {
       return this.delegate.timeout();
    }
 

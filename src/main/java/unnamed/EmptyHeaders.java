@@ -1,9 +1,12 @@
 package unnamed;
 
 import io.ktor.http.Headers;
+import io.ktor.util.StringValues;
 
 import java.util.List;
 import java.util.Set;
+
+import kotlin.collections.EmptySet;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +47,22 @@ public final class EmptyHeaders implements Headers {
 
     @Override
     public final void forEach(Function2 function2) {
-        HashCodes.forEachEntry(this, function2);
+        StringValues.DefaultImpls.forEach(this, function2);
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return true;
+    }
+
+    @Override
+    public final boolean contains(String name) {
+        return StringValues.DefaultImpls.contains(this, name);
+    }
+
+    @Override
+    public final boolean contains(String name, String value) {
+        return StringValues.DefaultImpls.contains(this, name, value);
     }
 
     @Override
