@@ -1,6 +1,7 @@
 // Stand-in for a merged class under the obfuscated name IconComposables, as the callers name it.
 // Here: Room's FlowUtil.createFlow, a flow that runs a query once and again whenever one of the
 // given tables changes; material3's Icon (see IconImage) and foundation's Image (see ImageComposables).
+// Also androidx.core PathParser.canMorph/deepCopyNodes over PathSegmentData.
 // Other merged members belong to the Compose parts.
 package unnamed;
 
@@ -51,5 +52,30 @@ public final class IconComposables {
             androidx.compose.ui.layout.ContentScale contentScale, float alpha, DrawStyle colorFilter, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         ImageComposables.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+    // PathParser.canMorph: both node lists exist, have the same length, and each pair has the
+    // same command and parameter count.
+    public static boolean canMorph(PathSegmentData[] from, PathSegmentData[] to) {
+        if (from == null || to == null || from.length != to.length) {
+            return false;
+        }
+        for (int i = 0; i < from.length; i++) {
+            if (from[i].type != to[i].type || from[i].params.length != to[i].params.length) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    // PathParser.deepCopyNodes: copies every node and its parameter array.
+    public static PathSegmentData[] deepCopy(PathSegmentData[] source) {
+        if (source == null) {
+            return null;
+        }
+        PathSegmentData[] copy = new PathSegmentData[source.length];
+        for (int i = 0; i < source.length; i++) {
+            copy[i] = new PathSegmentData(source[i].type, source[i].params.clone());
+        }
+        return copy;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.network.tls.extensions.PointFormat;
 import java.util.List;
 
 /**

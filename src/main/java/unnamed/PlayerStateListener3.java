@@ -82,7 +82,7 @@ public final class PlayerStateListener3 implements Player.Listener {
      */
     public void onIsPlayingChanged(boolean playing) {
         MutableState mutableState = this.isPlaying;
-        if (StateReaders.readBoolean(mutableState) != playing) {
+        if (StateToggler.isToggled(mutableState) != playing) {
             mutableState.setValue(Boolean.valueOf(playing));
         }
     }
@@ -153,7 +153,7 @@ public final class PlayerStateListener3 implements Player.Listener {
         }
         // Unlike the other handlers, this duration write skips the equality check.
         if (((Long) result) != null) {
-            ((LongStateSetter) this.durationState).setLongValue(((Long) result).longValue());
+            ((MutableLongState) this.durationState).setLongValue(((Long) result).longValue());
         }
     }
 
@@ -190,8 +190,8 @@ public final class PlayerStateListener3 implements Player.Listener {
         if (durationResult != null) {
             long longValue = ((Number) durationResult).longValue();
             MutableLongState mutableLongState = this.durationState;
-            if (longValue != ((LongStateSetter) mutableLongState).getLongValue()) {
-                ((LongStateSetter) mutableLongState).setLongValue(longValue);
+            if (longValue != ((MutableLongState) mutableLongState).getLongValue()) {
+                ((MutableLongState) mutableLongState).setLongValue(longValue);
             }
         }
         // Position is not clamped like duration; a failed read leaves the old position in place.
@@ -204,7 +204,7 @@ public final class PlayerStateListener3 implements Player.Listener {
             position = positionResult;
         }
         if (position != null) {
-            ((LongStateSetter) this.positionState).setLongValue(((Long) position).longValue());
+            ((MutableLongState) this.positionState).setLongValue(((Long) position).longValue());
         }
     }
 
@@ -283,8 +283,8 @@ public final class PlayerStateListener3 implements Player.Listener {
         if (result != null) {
             long longValue = ((Number) result).longValue();
             MutableLongState mutableLongState = this.durationState;
-            if (longValue != ((LongStateSetter) mutableLongState).getLongValue()) {
-                ((LongStateSetter) mutableLongState).setLongValue(longValue);
+            if (longValue != ((MutableLongState) mutableLongState).getLongValue()) {
+                ((MutableLongState) mutableLongState).setLongValue(longValue);
             }
         }
         MediaItem currentMediaItem = mediaController.getCurrentMediaItem();
