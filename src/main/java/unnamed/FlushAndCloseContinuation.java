@@ -16,9 +16,9 @@ public final class FlushAndCloseContinuation extends ContinuationBase {
         return this.owner.flushAndClose(this);
     }
 
-    public final FlushableWriter owner;
+    public final io.ktor.utils.io.ByteChannel owner;
 
-    public FlushAndCloseContinuation(FlushableWriter writer, Continuation continuation) {
+    public FlushAndCloseContinuation(io.ktor.utils.io.ByteChannel writer, Continuation continuation) {
         super(continuation);
         this.owner = writer;
     }

@@ -81,8 +81,8 @@ public final class LongValues8 {
     public final int hashCode() {
         // Folds first through seventh with multiplier 31 in field order, then adds eighth's hash
         // without multiplying. Reordering fields changes every hash value.
-        int combined = LongHashes.combine(LongHashes.combine(LongHashes.combine(LongHashes.combine(LongHashes.combine(LongHashes.combine(
-                StringBuilderUtil.hashLong(
+        int combined = HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(
+                GeneralUtils.hashLong(
                         this.first
                 ) * 31, 31, this.second
         ), 31, this.third
@@ -91,7 +91,7 @@ public final class LongValues8 {
         ), 31, this.sixth
         ), 31, this.seventh
         );
-        return StringBuilderUtil.hashLong(
+        return GeneralUtils.hashLong(
                 this.eighth
         ) + combined;
     }

@@ -11,7 +11,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
  * Sizes the child's width from its min or max intrinsic width, depending on intrinsicSize.
  */
 public final class IntrinsicSizeModifier extends ModifierNode implements LayoutModifierNode {
-   public IntrinsicMode intrinsicSize;
+   public IntrinsicBound intrinsicSize;
    public boolean constrainIncoming;
 
    @Override
@@ -22,7 +22,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
    @Override
    public final int maxIntrinsicWidth(IntrinsicMeasureScope $this$maxIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
       int result;
-      if (this.intrinsicSize == IntrinsicMode.Min) {
+      if (this.intrinsicSize == IntrinsicBound.Min) {
          result = measurable.minIntrinsicWidth(height);
       } else {
          result = measurable.maxIntrinsicWidth(height);
@@ -34,7 +34,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
    @Override
    public final MeasureResult measure_3p2s80s(MeasureScope $this$measure, Measurable measurable, long constraints) {
       int intrinsicWidth;
-      if (this.intrinsicSize == IntrinsicMode.Min) {
+      if (this.intrinsicSize == IntrinsicBound.Min) {
          // Uses the incoming max height as the height for the intrinsic width query.
          intrinsicWidth = measurable.minIntrinsicWidth(Constraints2.maxHeight(constraints));
       } else {
@@ -73,7 +73,7 @@ public final class IntrinsicSizeModifier extends ModifierNode implements LayoutM
    @Override
    public final int minIntrinsicWidth(IntrinsicMeasureScope $this$minIntrinsicWidth, IntrinsicMeasurable measurable, int height) {
       int result;
-      if (this.intrinsicSize == IntrinsicMode.Min) {
+      if (this.intrinsicSize == IntrinsicBound.Min) {
          result = measurable.minIntrinsicWidth(height);
       } else {
          result = measurable.maxIntrinsicWidth(height);

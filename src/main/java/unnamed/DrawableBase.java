@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.functions.Function1;
 
 public abstract class DrawableBase {
-   public DrawInvalidationCallback listener;
+   public Function1 listener;
 
    public Function1 getListener() {
       return this.listener;
@@ -23,7 +23,7 @@ public abstract class DrawableBase {
 
    }
 
-   public void setListener(DrawInvalidationCallback listener) {
+   public void setListener(Function1 listener) {
       this.listener = listener;
    }
 
