@@ -10,11 +10,11 @@ import java.io.Serializable;
 /**
  * Orders values by applying keyFunction to each one and comparing the results with ordering.
  */
-public final class OnResultOfOrdering extends ComparisonOrdering implements Serializable {
+public final class OnResultOfOrdering extends OrderingBase implements Serializable {
     public final Function keyFunction;
-    public final ComparisonOrdering ordering;
+    public final com.google.common.collect.Ordering ordering;
 
-    public OnResultOfOrdering(Function function, ComparisonOrdering ordering) {
+    public OnResultOfOrdering(Function function, com.google.common.collect.Ordering ordering) {
         super(0);
         this.keyFunction = function;
         this.ordering = ordering;
@@ -48,7 +48,7 @@ public final class OnResultOfOrdering extends ComparisonOrdering implements Seri
 
     @Override
     public final String toString() {
-        ComparisonOrdering ordering = this.ordering;
+        com.google.common.collect.Ordering ordering = this.ordering;
         Function function = this.keyFunction;
         // The text shows the inner ordering followed by the key function, in the same shape as the
         // call that builds it.

@@ -7,9 +7,9 @@ import java.io.Serializable;
  */
 public final class ComparatorWrapper extends OrderingBase implements Serializable {
 
-    public final OrderingComparator comparator;
+    public final java.util.Comparator comparator;
 
-    public ComparatorWrapper(OrderingComparator orderingcomparator) {
+    public ComparatorWrapper(java.util.Comparator orderingcomparator) {
         super(0);
         comparator = orderingcomparator;
     }
