@@ -16,14 +16,14 @@ public final class ThreadPoolConfig {
     public final int concurrencyLimit;
     public final HandshakeConstants lock;
     public final MultiModeArranger pool;
-    public final jb9 logger;
+    public final androidx.work.WorkerFactory logger;
 
     public ThreadPoolConfig(MultiHolder builder) {
         this.ioExecutor = ExecutorFactory.createExecutor(false);
         this.dispatcher = DefaultScheduler.INSTANCE;
         this.blockingExecutor = ExecutorFactory.createExecutor(true);
         this.lock = new HandshakeConstants(1);
-        jb9 workerFactory = (jb9) builder.delegate;
+        androidx.work.WorkerFactory workerFactory = (androidx.work.WorkerFactory) builder.delegate;
         // An absent factory falls back to NullWorkerFactory, so logger is never null.
         this.logger = workerFactory == null ? NullWorkerFactory.INSTANCE : workerFactory;
         this.cache = new VariantWrapper(6, (byte) 0);
