@@ -63,7 +63,7 @@ public final class PaintBuilder implements Paint {
 
     public void setBlendMode(int mode) {
         this.blendMode = mode;
-        internalPaint.setBlendMode(BlendMode.values()[mode]);
+        internalPaint.setBlendMode(toBlendMode(mode));
     }
 
     public void setColorFilter(DrawStyle filter) {
@@ -105,5 +105,10 @@ public final class PaintBuilder implements Paint {
         }
         return (Math.round(ColorComponents.alphaOf(color) * 255.0f) << 24) | (Math.round(ColorComponents.red(color) * 255.0f) << 16)
                 | (Math.round(ColorComponents.green(color) * 255.0f) << 8) | Math.round(ColorComponents.blue(color) * 255.0f);
+    }
+
+    /** The platform blend mode of a Compose blend mode ordinal. */
+    static BlendMode toBlendMode(int mode) {
+        return BlendMode.values()[mode];
     }
 }

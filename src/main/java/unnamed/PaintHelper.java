@@ -16,10 +16,10 @@ public final class PaintHelper {
     }
 
     public final void setBlendModeCompat(Paint paint, int blendMode) {
-        paint.setBlendMode(AccessibilityCompat.toBlendMode(blendMode));
+        paint.setBlendMode(PaintBuilder.toBlendMode(blendMode));
     }
 
     public final void setColorLong(Paint paint, long color) {
-        paint.setColor(ImageComposable.toArgb(color));
+        paint.setColor(PaintBuilder.toArgb(color));
     }
 }
