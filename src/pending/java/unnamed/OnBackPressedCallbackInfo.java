@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Pairs a back callback with an optional lifecycle owner. Equality and hashing cover both fields.
  */
-public final class OnBackPressedCallbackInfo extends ResultUtils {
+public final class OnBackPressedCallbackInfo extends androidx.navigationevent.NavigationEventInfo {
     public final BackCallback callback;
     public final LifecycleOwner owner;
 

@@ -264,7 +264,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                     // The result is the first string, a space-dash-space separator, then the
                     // second: for resources "A" and "B" it reads "A — B". Cases 22, 24 and 25
                     // repeat this pattern with the URL resource and the second button.
-                    xf8.b(GeneralUtils.concat3(StringResources.stringResource(R.string.discord_button_1, composerImpl22), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl22)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
+                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl22), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl22)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl22, 0, 0, 262142);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -274,7 +274,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue23 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat3(StringResources.stringResource(R.string.discord_button_1, composerImpl23), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl23)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
+                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_1, composerImpl23), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl23)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl23, 0, 0, 262142);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -294,7 +294,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue25 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat3(StringResources.stringResource(R.string.discord_button_2, composerImpl25), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl25)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
+                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl25), " — ", StringResources.stringResource(R.string.discord_button_label, composerImpl25)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl25, 0, 0, 262142);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class ComposableLambdaWrapper8 implements Function2 {
                 int intValue26 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    xf8.b(GeneralUtils.concat3(StringResources.stringResource(R.string.discord_button_2, composerImpl26), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl26)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
+                    xf8.b(GeneralUtils.concat(StringResources.stringResource(R.string.discord_button_2, composerImpl26), " — ", StringResources.stringResource(R.string.discord_button_url, composerImpl26)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl26, 0, 0, 262142);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }

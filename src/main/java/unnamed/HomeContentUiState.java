@@ -127,7 +127,7 @@ public final class HomeContentUiState {
     public final int hashCode() {
         // quickPicks and the fields handed to HashCodes.mix are used without a null test. This
         // holds only because the constructor rejects null for them.
-        int iMix = HashCodes.mix(this.quickPicks.hashCode() * 31, 31, this.forgottenFavorites);
+        int iMix = HashCodes.mixHash(this.quickPicks.hashCode() * 31, 31, this.forgottenFavorites);
         int hashCode = 0;
         List list = this.keepListening;
         // A nullable field adds 0 when null, then the running total is multiplied by 31, so field
@@ -140,17 +140,17 @@ public final class HomeContentUiState {
         List list4 = this.dailyDiscover;
         int iHashCode4 = (iHashCode3 + (list4 == null ? 0 : list4.hashCode())) * 31;
         List list5 = this.communityPlaylists;
-        int iMix2 = HashCodes.mix((iHashCode4 + (list5 == null ? 0 : list5.hashCode())) * 31, 31, this.speedDialItems);
+        int iMix2 = HashCodes.mixHash((iHashCode4 + (list5 == null ? 0 : list5.hashCode())) * 31, 31, this.speedDialItems);
         HomePage homePage = this.homePage;
         int iHashCode5 = (iMix2 + (homePage == null ? 0 : homePage.hashCode())) * 31;
         ExplorePage explorePage = this.explorePage;
-        int iMix3 = HashCodes.mix(HashCodes.mix((iHashCode5 + (explorePage == null ? 0 : explorePage.hashCode())) * 31, 31, this.allLocalItems), 31, this.allYtItems);
+        int iMix3 = HashCodes.mixHash(HashCodes.mixHash((iHashCode5 + (explorePage == null ? 0 : explorePage.hashCode())) * 31, 31, this.allLocalItems), 31, this.allYtItems);
         ChipSelection chipSelection = this.selectedChip;
         int iHashCode6 = (iMix3 + (chipSelection == null ? 0 : chipSelection.hashCode())) * 31;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
         int i = this.isLoading ? 1231 : 1237;
         int i2 = this.isRefreshing ? 1231 : 1237;
-        int iMixString = HashCodes.mixString((((iHashCode6 + i) * 31) + i2) * 31, 31, this.accountName);
+        int iMixString = HashCodes.combine((((iHashCode6 + i) * 31) + i2) * 31, 31, this.accountName);
         String str = this.accountImageUrl;
         // accountImageUrl is added last with no further multiply by 31, and null adds 0.
         if (str != null) {

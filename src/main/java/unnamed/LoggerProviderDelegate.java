@@ -5,9 +5,9 @@ import io.opentelemetry.api.logs.LoggerBuilder;
 import io.opentelemetry.api.logs.LoggerProvider;
 
 public final class LoggerProviderDelegate implements LoggerProvider {
-    public final LogProcessor delegate;
+    public final io.opentelemetry.sdk.logs.SdkLoggerProvider delegate;
 
-    public LoggerProviderDelegate(LogProcessor logProcessor) {
+    public LoggerProviderDelegate(io.opentelemetry.sdk.logs.SdkLoggerProvider logProcessor) {
         this.delegate = logProcessor;
     }
 
@@ -15,7 +15,7 @@ public final class LoggerProviderDelegate implements LoggerProvider {
     @Override
     public final Logger get(String str) {
         // Builds a logger from the delegate's builder for the name, with no version or schema set.
-        return this.delegate.loggerBuilder(str).buildLogger();
+        return this.delegate.loggerBuilder(str).build();
     }
 
     @Override

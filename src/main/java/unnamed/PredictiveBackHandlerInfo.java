@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Value type keyed by owner and compositeKey. equals and hashCode both use both fields.
  */
-public final class PredictiveBackHandlerInfo extends ResultUtils {
+public final class PredictiveBackHandlerInfo extends androidx.navigationevent.NavigationEventInfo {
     public final long compositeKey;
     public final Object owner;
 
