@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest;
+import kotlinx.coroutines.internal.SystemPropsKt;
 
 public abstract class FlowMerge {
 
@@ -12,7 +15,7 @@ public abstract class FlowMerge {
         DEFAULT_BUFFER_INDEX = 0;
         // Reads the concurrency property with a default of 16 and bounds from 1 to 2147483647. The
         // result is not stored.
-        SystemProps.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
+        SystemPropsKt.systemProp("kotlinx.coroutines.flow.defaultConcurrency", 16L, 1L, 2147483647L);
     }
 
     public static final ChannelFlowTransformLatest transformLatest(Flow flow, Function3 transform) {
