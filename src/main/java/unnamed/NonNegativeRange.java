@@ -19,8 +19,8 @@ public final class NonNegativeRange {
     }
 
     public NonNegativeRange(long start, long end) {
-        Preconditions2.checkArgument(start >= 0L);
-        Preconditions2.checkArgument(end >= 0L);
+        androidx.media3.common.util.Assertions.checkArgument(start >= 0L);
+        androidx.media3.common.util.Assertions.checkArgument(end >= 0L);
         this.start = start;
         this.end = end;
     }

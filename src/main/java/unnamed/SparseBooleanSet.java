@@ -59,7 +59,7 @@ public final class SparseBooleanSet {
     public final int keyAt(int index) {
         SparseBooleanArray array = this.array;
         // index must be in [0, size).
-        Preconditions2.checkIndex(index, array.size());
+        com.google.common.base.Preconditions.checkElementIndex(index, array.size());
         return array.keyAt(index);
     }
 
