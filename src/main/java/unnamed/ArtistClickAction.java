@@ -28,7 +28,7 @@ public final class ArtistClickAction implements Function0 {
                 Navigator2.navigate(this.navigator, "artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             case 2:
-                LogChannel logChannel = AppLogger.channel;
+                AppLogger logChannel = AppLogger.channel;
                 ArtistEntity artistEntity = this.item.artist;
                 logChannel.log(GeneralUtils.concat("LocalMusicScreen: Artist clicked - id=", artistEntity.id, ", name=", artistEntity.name));
                 Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
@@ -37,7 +37,7 @@ public final class ArtistClickAction implements Function0 {
                 Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
                 return Unit.INSTANCE;
             default:
-                LogChannel logChannel2 = AppLogger.channel;
+                AppLogger logChannel2 = AppLogger.channel;
                 ArtistEntity artistEntity2 = this.item.artist;
                 logChannel2.log(GeneralUtils.concat("LocalMusicScreen: Artist grid item clicked - id=", artistEntity2.id, ", name=", artistEntity2.name));
                 Navigator2.navigate(this.navigator, "local_artist/", this.item.artist.id);
