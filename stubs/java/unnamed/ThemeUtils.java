@@ -9,6 +9,6 @@ public final class ThemeUtils {
     }
 
     public static ColorSchemeValues colorScheme(Composer composer) {
-        return ((ThemeValues) ((ComposerImpl) composer).consume(ThemeLocals.localTheme)).colors;
+        return ThemeValues.colors(composer);
     }
 }
