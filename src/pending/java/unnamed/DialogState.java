@@ -5,7 +5,7 @@ public final class DialogState {
    public final MutableState2 currentContent;
 
    public DialogState() {
-      ComposableContent defaultContent = ContentDefaults.defaultContent;
+      ComposableBlock defaultContent = ContentDefaults.defaultContent;
       // Starts hidden, holding ContentDefaults.defaultContent.
       this.isVisible = ResultUtils.H(false);
       this.currentContent = ResultUtils.H(defaultContent);

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.core.content.ContextCompat;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Result.Failure;
@@ -45,7 +48,7 @@ public final class LocalMusicRepository {
         this.progressFlow = StateFlows.readOnly(this.progressState);
         this.mediaStore = new MediaStoreHelper(context);
         // Coroutines launched in this scope run on the io dispatcher.
-        this.scope = CoroutineLauncher.scopeOf(CoroutineContext.Element.DefaultImpls.plus(ByteUtil.newJob(), DefaultIoScheduler.INSTANCE));
+        this.scope = new CoroutineScope2(CoroutineContext.Element.DefaultImpls.plus(JobKt.Job((Job) null), DefaultIoScheduler.INSTANCE));
         this.lock = new SyncLock();
         // Observer callbacks are delivered on the main looper through this handler.
         Handler handler = new Handler(Looper.getMainLooper());
@@ -83,7 +86,7 @@ public final class LocalMusicRepository {
             return uri;
         }
         catch(Exception exception) {
-            AppLogger.INSTANCE.warn(exception, LazyListHelper.concatWithLong(albumId, "LocalMusic: getAlbumArtUri(", ") failed"));
+            AppLogger.INSTANCE.warn(exception, GeneralUtils.wrap(albumId, "LocalMusic: getAlbumArtUri(", ") failed"));
             return null;
         }
     }
@@ -152,7 +155,7 @@ public final class LocalMusicRepository {
         int sdk = Build.VERSION.SDK_INT;
         // API 33 and above check READ_MEDIA_AUDIO; older versions check READ_EXTERNAL_STORAGE.
         String permission = sdk >= 33 ? "android.permission.READ_MEDIA_AUDIO" : "android.permission.READ_EXTERNAL_STORAGE";
-        int permissionResult = PermissionHelper.checkPermission(this.context, permission);
+        int permissionResult = ContextCompat.checkSelfPermission(this.context, permission);
         // 0 is PackageManager.PERMISSION_GRANTED.
         boolean granted = permissionResult == 0;
         AppLogger.INSTANCE.debug("LocalMusic: hasPermission() called - permission=" + permission + ", granted=" + granted + ", SDK=" + sdk);
@@ -185,11 +188,11 @@ public final class LocalMusicRepository {
         Object result = CoroutineLauncher.withContextSuspend(DefaultIoScheduler.INSTANCE, new StateEffect(this, null, 16), continuation);
         // The suspend marker is passed up unchanged so the caller suspends. Otherwise the block's
         // result is dropped and Unit is returned.
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final Object syncLibrary(StateEffect stateEffect) {
         Object result = CoroutineLauncher.withContextSuspend(DefaultIoScheduler.INSTANCE, new LoadingEffect(this, null, 13), stateEffect);
-        return result == SuspendSignal.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class RecompositionUpdateLambda implements Function2 {
         // was.
         int e = this.changedFlags | 1;
         // The changed argument from the caller is not used. Only the captured flags are forwarded.
-        WizardComposables.f(this.wizardState, this.firstAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.secondAction, this.thirdAction, this.fourthAction, composer, vl2.J(e));
+        WizardComposables.WizardContent(this.wizardState, this.firstAction, this.firstHandler, this.secondHandler, this.thirdHandler, this.secondAction, this.thirdAction, this.fourthAction, composer, vl2.J(e));
         return kotlin.Unit.INSTANCE;
     }
 }

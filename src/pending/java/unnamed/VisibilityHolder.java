@@ -8,7 +8,7 @@ public final class VisibilityHolder {
      * Starts hidden with the default content. Nothing in this class sets isVisible back to false.
      */
     public VisibilityHolder() {
-        ComposableBlock defaultContent = AnimationSpecs.defaultContent;
+        ComposableBlock defaultContent = ContentDefaults.defaultContent;
         this.isVisible = ResultUtils.mutableStateOf(false);
         this.content = ResultUtils.mutableStateOf(defaultContent);
     }

@@ -1,0 +1,15 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content the app's dialog and sheet holders (DialogState, VisibilityHolder) start with,
+ * before anything is shown: a composable lambda that emits nothing.
+ */
+public final class ContentDefaults {
+    public static final ComposableBlock defaultContent = new ComposableBlock((Function2) (composer, changed) -> Unit.INSTANCE, false, 0);
+
+    private ContentDefaults() {
+    }
+}
