@@ -1,13 +1,19 @@
 // Stand-in for Compose UI's painterResource under the merged class name DrawableResources (and
 // its other names painter, getPainter, drawableResource, loadPainter, E): the drawable resource
 // loaded from LocalContext, as a painter remembered for its id; and the graphics-shapes Point
-// helpers merged under the same name.
+// helpers merged under the same name; and hilt-navigation-compose's createHiltViewModelFactory
+// (viewModelFactory and its other names), the factory hiltViewModel() resolves view models with.
 package unnamed;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 
 public final class DrawableResources {
     private DrawableResources() {
@@ -88,5 +94,38 @@ public final class DrawableResources {
     /** The distance from the origin. */
     public static float length(long point) {
         return (float) Math.hypot(getX(point), getY(point));
+    }
+
+    /**
+     * Hilt's view-model factory over delegate (the owner's default factory) for the activity of
+     * LocalContext; null when there is no delegate (the owner has no default factory).
+     */
+    public static ViewModelProvider.Factory viewModelFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        if (delegate == null) {
+            return null;
+        }
+        Context context = (Context) ((ComposerImpl) composer).consume(LocalProvidersHolder.localContext);
+        for (Context current = context; current instanceof ContextWrapper; current = ((ContextWrapper) current).getBaseContext()) {
+            if (current instanceof Activity) {
+                return HiltViewModelFactory.createInternal((Activity) current, delegate);
+            }
+        }
+        throw new IllegalStateException("Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
+
+    public static ViewModelProvider.Factory createViewModelFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        return viewModelFactory(delegate, composer);
+    }
+
+    public static ViewModelProvider.Factory createFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        return viewModelFactory(delegate, composer);
+    }
+
+    public static ViewModelProvider.Factory rememberFactory(ViewModelProvider.Factory delegate, Composer composer) {
+        return viewModelFactory(delegate, composer);
+    }
+
+    public static ViewModelProvider.Factory J(ViewModelProvider.Factory delegate, Composer composer) {
+        return viewModelFactory(delegate, composer);
     }
 }

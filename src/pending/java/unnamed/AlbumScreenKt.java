@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -62,16 +66,16 @@ public abstract class AlbumScreenKt {
                 finalDirty = dirty & ~0x380;
                 resolvedViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
                 // Without a store owner no view model can be resolved, so nothing further is
                 // composed or registered.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.hiltFactory(ViewModelOwnerSupport.defaultFactory(owner), composerImpl);
-                ViewModelExtras extras = ViewModelOwnerSupport.creationExtras(owner);
-                resolvedViewModel = (LocalAlbumViewModel) ViewModels.get(KotlinClasses.of(LocalAlbumViewModel.class), owner, null,
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                resolvedViewModel = (LocalAlbumViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(LocalAlbumViewModel.class), owner, null,
                         factory, extras, composerImpl);
                 finalDirty = dirty & ~0x380;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -233,8 +237,8 @@ public abstract class ArtistScreenComponents {
                     return;
                 }
                 final ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
-                final ViewModelExtras extras = ViewModelOwnerUtils.c(owner);
-                localArtistViewModel = (LocalArtistViewModel) ViewModelUtils.b(ReflectionHelper.a(LocalArtistViewModel.class), owner, null, factory, extras, composerImpl);
+                final CreationExtras extras = ViewModelOwnerUtils.c(owner);
+                localArtistViewModel = (LocalArtistViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(LocalArtistViewModel.class), owner, null, factory, extras, composerImpl);
                 defaultFlags = flags & ~0x380;
             }
             composerImpl.s();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -146,7 +148,7 @@ public final class AutoBackupScreen implements Function3 {
                 }
                 ValueSliders.slider(keep, (Function1)keepCallback, new ValueRange(1.0F, 20.0F), null, composerImpl, 3072);
                 PreferenceComposables.groupTitle(StringResources.load(com.garronix.music.R.string.google_drive_backup, composerImpl), null, composerImpl, 0);
-                ViewModelStoreOwner owner = ViewModelOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
                 // The BackupManager view model needs an owner. Without one, Errors.illegalState
                 // receives the message, and if that call returns, null is returned instead of
                 // Unit.
@@ -154,9 +156,9 @@ public final class AutoBackupScreen implements Function3 {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
                 }
-                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtil.ownerDefaults(owner), composerImpl);
-                ViewModelExtras extras = ViewModelOwnerUtil.extrasOf(owner);
-                BackupManager backupManager = (BackupManager)ViewModelLoader.load(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.ownerDefaults(owner), composerImpl);
+                CreationExtras extras = ViewModelOwnerUtils.extrasOf(owner);
+                BackupManager backupManager = (BackupManager)ViewModelUtils.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 MutableState accountState = CursorUtil.collectAsState(backupManager.syncFlow, composerImpl);
                 ResultContract contract = new ResultContract(6);
                 boolean managerChanged = composerImpl.j(backupManager);

@@ -198,7 +198,7 @@ public abstract class BackupRestoreUi {
                 }
                 ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                backupManager = (BackupManager) ViewModelResolver.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
+                backupManager = (BackupManager) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 i3 = i2 & ~0x380;
             }
             composerImpl.endDefaults();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -704,8 +706,8 @@ public final class LambdaDispatcher implements Function2 {
                         ViewModelProvider.Factory factory = DrawableResources.createViewModelFactory(
                                 ViewModelOwnerUtils.factoryOwner(owner), runtime);
                         CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                        HostScanner scanner = (HostScanner) ViewModelResolver.resolve(
-                                ReflectionHelper.classOf(HostScanner.class), owner, null, factory, extras, runtime);
+                        HostScanner scanner = (HostScanner) ViewModelUtils.viewModel(
+                                Reflection.getOrCreateKotlinClass(HostScanner.class), owner, null, factory, extras, runtime);
                         MutableState scanningState = ComposeStateFactory.collectAsState(scanner.scanning, runtime);
                         MutableState connectedState = ComposeStateFactory.collectAsState(scanner.connected, runtime);
                         MutableState hostState = ComposeStateFactory.collectAsState(scanner.hostName, runtime);

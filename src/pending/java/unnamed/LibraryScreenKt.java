@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -52,7 +56,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.skipToGroupEnd();
                 libraryViewModel = libraryViewModel2;
             } else {
-                ViewModelStoreOwner owner = LocalViewModelStoreOwners.current(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
                 // The view model can only be resolved through a ViewModelStoreOwner. Without one,
                 // the method logs an error and returns.
                 if (owner == null) {
@@ -60,8 +64,8 @@ public abstract class LibraryScreenKt {
                     return;
                 }
                 ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), composerImpl);
-                ViewModelExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                libraryViewModel = (LibraryViewModel) ViewModelResolver.viewModel(ReflectionHelper.kotlinClass(LibraryViewModel.class), owner, null, factory, extras, composerImpl);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                libraryViewModel = (LibraryViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(LibraryViewModel.class), owner, null, factory, extras, composerImpl);
                 // When defaults are computed, z is set to true.
                 z = true;
             }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -48,15 +52,15 @@ public abstract class SearchScreens {
                 $composer.skipToGroupEnd();
                 $result = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current($composer);
                 // Without a ViewModelStoreOwner, a failure is raised and nothing is composed.
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(ViewModelOwners.factoryOwner(owner), $composer);
-                ViewModelExtras extras = ViewModelOwners.creationExtras(owner);
-                $result = (SearchViewModel) ViewModels.get(KotlinClasses.of(SearchViewModel.class), owner, null, factory, extras, $composer);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), $composer);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                $result = (SearchViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, $composer);
             }
             $composer.endDefaults();
             DialogState navController2 = (DialogState) $composer.consume(LocalContextProvider.KEY);

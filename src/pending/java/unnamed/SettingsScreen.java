@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import androidx.lifecycle.ViewModelProvider;
 import android.content.Context;
 
@@ -71,7 +73,7 @@ public abstract class SettingsScreen {
             if (owner != null) {
                 ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.defaultFactory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelResolver.viewModel(ClassReferenceFactory.kClassOf(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
+                LoadingViewModel loadingViewModel = (LoadingViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(LoadingViewModel.class), owner, null, factory, extras, composerImpl);
                 MutableState primaryState = ComposeStateFactory.collectAsState(loadingViewModel.primaryState, composerImpl);
                 MutableState secondaryState = ComposeStateFactory.collectAsState(loadingViewModel.secondaryState, composerImpl);
                 // These two remembered flags start false and survive recomposition. Their order of

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
@@ -29,16 +33,16 @@ public abstract class ViewModelContent {
             composerImpl.skipToGroupEnd();
             shareViewModel = viewModel;
          } else {
-            ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
+            ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // Without an owner there is nowhere to store the ViewModel, so composition fails.
             if (owner == null) {
                Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 
-            ViewModelProvider.Factory factory = ViewModelFactories.create(OwnerExtras.factorySource(owner), composerImpl);
-            ExtrasBundle extras = OwnerExtras.creationExtras(owner);
-            shareViewModel = (ShareViewModel) ViewModelResolver.resolve(ReflectionHelper.classOf(ShareViewModel.class), owner, null, factory, extras, composerImpl);
+            ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(owner), composerImpl);
+            CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+            shareViewModel = (ShareViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(ShareViewModel.class), owner, null, factory, extras, composerImpl);
          }
 
          composerImpl.endDefaults();

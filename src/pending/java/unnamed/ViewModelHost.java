@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -41,8 +45,8 @@ public abstract class ViewModelHost {
                 }
                 ViewModelProvider.Factory factory = DrawableResources.createFactory(
                         ViewModelOwnerUtils.defaultFactory(owner), c);
-                ViewModelCreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                hostViewModel = (HostViewModel) ViewModelUtils.obtain(ReflectionHelper.kotlinClass(HostViewModel.class),
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                hostViewModel = (HostViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(HostViewModel.class),
                         owner, null, factory, extras, c);
             }
             c.s();

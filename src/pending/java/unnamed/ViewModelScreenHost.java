@@ -43,7 +43,7 @@ public abstract class ViewModelScreenHost {
                     // This return happens before s() and before any restart lambda is registered.
                     return;
                 }
-                viewModel = (HomeViewModel) ViewModelUtils.obtain(ReflectionHelper.kClassOf(HomeViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
+                viewModel = (HomeViewModel) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(HomeViewModel.class), localViewModelStoreOwner, null, DrawableResources.viewModelFactory(ViewModelOwnerUtils.factorySource(localViewModelStoreOwner), composerImpl), ViewModelOwnerUtils.creationExtras(localViewModelStoreOwner), composerImpl);
             }
             composerImpl.s();
             final DialogState status = (DialogState) composerImpl.l(LocalContextProvider.dialogStateLocal);

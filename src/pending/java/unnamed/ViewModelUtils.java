@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
@@ -12,7 +16,7 @@ public abstract class ViewModelUtils {
      * Falls back to the owner's default factory when none is given. An explicit key wins;
      * otherwise the key is the default-key prefix plus the class name.
      */
-    public static final androidx.lifecycle.ViewModel viewModel(ClassReference kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModel(KClass kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
         if (factory == null) {
             factory = ViewModelOwnerUtils.defaultFactory(viewModelStoreOwner);
         }
@@ -26,13 +30,13 @@ public abstract class ViewModelUtils {
         if (viewModelStore == null) {
             viewModelStore.getClass();
         }
-        AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
         if (key != null) {
-            return provider.get(kClassRef, key);
+            return provider.get(key, kClassRef);
         }
         // A class without a name gets no default key, so an error is logged and null returned.
         if ((key = kClassRef.getQualifiedName()) != null) {
-            return provider.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), kClassRef);
         }
         Logger3.logError("Local and anonymous classes can not be ViewModels");
         return null;

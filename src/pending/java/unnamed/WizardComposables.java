@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -387,16 +391,16 @@ public abstract class WizardComposables {
                 startRestartGroup.skipToGroupEnd();
             } else {
                 // Default view model resolved from the current ViewModelStoreOwner
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current(startRestartGroup);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(startRestartGroup);
                 // Without an owner no view model can be resolved, so the error is reported and the
                 // method returns.
                 if (owner == null) {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.resolveFactory(ViewModelDefaults.factoryOwner(owner), startRestartGroup);
-                ViewModelExtras extras = ViewModelDefaults.creationExtras(owner);
-                viewModel = (ModelSelectionViewModel) ViewModelUtils.viewModel(NativeInterface.kClassOf(ModelSelectionViewModel.class), owner, null, factory, extras, startRestartGroup);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), startRestartGroup);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                viewModel = (ModelSelectionViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(ModelSelectionViewModel.class), owner, null, factory, extras, startRestartGroup);
             }
             // Clears viewModel's slot so that only onClose's bits are forwarded.
             int flags = dirty & ~0xe;
