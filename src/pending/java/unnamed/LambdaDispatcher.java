@@ -41,6 +41,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /* Shared Function2 implementation; the body that runs is chosen by kind. */
 public final class LambdaDispatcher implements Function2 {
@@ -115,9 +116,9 @@ public final class LambdaDispatcher implements Function2 {
                     // optional badge group begins.
                     runtime.startReplaceGroup(272618685);
                     // The image receives the trimmed title.
-                    String title = StringExtensions.trim(item.title).toString();
+                    String title = StringUtils.trim(item.title).toString();
                     String subtitle = item.subtitle;
-                    FillModifierElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                    FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                     ShapeValue circle = CornerShapes.circle;
                     Modifier clipped = ClipModifiers.clip(fillMaxSize, circle);
                     LocalKey themeKey = ThemeLocals.localTheme;
@@ -192,7 +193,7 @@ public final class LambdaDispatcher implements Function2 {
                     Modifier modifier = LayoutModifiers.paddingSymmetric(modifierCompanion, 8.0F, 2.0F);
                     LocalKey themeKey = ThemeLocals.localTheme;
                     TextStyleSpec style = ((ThemeValues) runtime.consume(themeKey)).typography.labelSmall;
-                    FontWeightValue weight = FontWeightValue.BOLD;
+                    FontWeight weight = FontWeight.Bold;
                     xf8.b(count, modifier, ((ThemeValues) runtime.consume(themeKey)).colors.onTertiaryContainer,
                             0L, weight, null, 0L, null, 0L, 0, false, 0, 0, null, style,
                             runtime, 1572912, 0, 131000);
@@ -220,7 +221,7 @@ public final class LambdaDispatcher implements Function2 {
                         tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.error;
                     } else {
                         runtime.startReplaceGroup(-2026894171);
-                        tint = ((ColorHolder) runtime.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
+                        tint = ((ColorComponents) runtime.consume(LocalContentColor.local)).value;
                     }
                     // Closes whichever replace group the branch above opened. Each branch uses its
                     // own group key.
@@ -250,7 +251,7 @@ public final class LambdaDispatcher implements Function2 {
                         runtime.endGroup(false);
                     } else {
                         runtime.startReplaceGroup(-336529654);
-                        tint = ((ColorHolder) runtime.consume(ContentColorLocal.LOCAL_CONTENT_COLOR)).value;
+                        tint = ((ColorComponents) runtime.consume(LocalContentColor.local)).value;
                         runtime.endGroup(false);
                     }
                     IconImage.icon(painter, null, null, tint, runtime, 56, 4);
@@ -436,7 +437,7 @@ public final class LambdaDispatcher implements Function2 {
                 boolean shouldRun = (changed & 3) != 2;
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
-                    String paneTitle = ResourceHelpers.stringResource(com.garronix.music.R.string.m3c_dialog, runtime);
+                    String paneTitle = StringResources.stringResource(com.garronix.music.R.string.m3c_dialog, runtime);
                     Modifier dialogModifier = (Modifier) dialog.modifier;
                     DialogSpec spec = DialogTokens.DEFAULT;
                     Modifier sized = SizeModifiers.sizeIn(dialogModifier, 280.0F, 0.0F, 560.0F, 10);
@@ -637,8 +638,8 @@ public final class LambdaDispatcher implements Function2 {
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     // The instruction text is drawn at 16 sp and padded by the given padding
                     // values.
-                    long fontSize = ResourceHelpers.sp(16);
-                    xf8.b(UiHelpers.stringResource(com.garronix.music.R.string.instruction_2, runtime),
+                    long fontSize = AnimationRunner.sp(16);
+                    xf8.b(StringResources.stringResource(com.garronix.music.R.string.instruction_2, runtime),
                             LayoutModifiers.padding(modifierCompanion, values), 0L, fontSize, null, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, runtime, 24624, 0, 262124);
                 } else {
@@ -777,7 +778,7 @@ public final class LambdaDispatcher implements Function2 {
                             Flow data = DataStoreFactory.dataStore(context).getData();
                             // The distinct flow is remembered once with no key. Recomposition then
                             // keeps collecting the same flow instead of starting a new one.
-                            paletteFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, paletteKey, 15));
+                            paletteFlow = FlowKt.distinctUntilChanged(new PreferenceValueFlow(data, paletteKey, 15));
                             runtime.updateRememberedValue(paletteFlow);
                         }
                         MutableState paletteState = ComposeStateFactory.collectWithInitial((Flow) paletteFlow, palette,
@@ -819,7 +820,7 @@ public final class LambdaDispatcher implements Function2 {
                         Object darkModeFlow = runtime.rememberedValue();
                         if (darkModeFlow == empty) {
                             Flow data = DataStoreFactory.dataStore(darkModeContext).getData();
-                            darkModeFlow = FlowOperators.distinctUntilChanged(new PreferenceValueFlow(data, darkModeKey, 16));
+                            darkModeFlow = FlowKt.distinctUntilChanged(new PreferenceValueFlow(data, darkModeKey, 16));
                             runtime.updateRememberedValue(darkModeFlow);
                         }
                         MutableState darkModeState = ComposeStateFactory.collectWithInitial((Flow) darkModeFlow,
