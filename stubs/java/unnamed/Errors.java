@@ -29,4 +29,19 @@ public final class Errors {
     public static Void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** Kotlin's error(message) under another name: always throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(prefix + name + suffix), the message built where it is thrown. */
+    public static void fail(String name, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + name + suffix);
+    }
+
+    /** error(message + value), the offending value appended to the message. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
 }

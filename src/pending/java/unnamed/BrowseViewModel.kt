@@ -2,11 +2,11 @@ package unnamed
 
 import androidx.lifecycle.viewModelScope
 
-class BrowseViewModel(savedStateHandle: SyncProvider) : androidx.lifecycle.ViewModel() {
+class BrowseViewModel(savedStateHandle: androidx.lifecycle.SavedStateHandle) : androidx.lifecycle.ViewModel() {
     /**
      * The cast accepts null; any non-String value throws ClassCastException.
      */
-    val browseId = savedStateHandle.get("browseId") as String?
+    val browseId = savedStateHandle.get<String>("browseId")
     val itemsState = ViewModelScopes.create(emptyList<List<SongItem>>())
     val queryState = ViewModelScopes.create("")
 

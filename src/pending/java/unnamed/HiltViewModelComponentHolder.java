@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 import kotlin.jvm.internal.ClassReference;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -34,13 +38,13 @@ public final class HiltViewModelComponentHolder implements GeneratedComponentMan
                     MultiViewModelFactory multiViewModelFactory = new MultiViewModelFactory(this.ownerRef, 0);
                     androidx.lifecycle.ViewModelStore viewModelStore = viewModelOwner.getViewModelStore();
                     androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = ViewModelOwnerUtils.creationExtras(viewModelOwner);
-                    AnimatableHolder viewModelProvider = new AnimatableHolder(viewModelStore, multiViewModelFactory, defaultViewModelCreationExtras);
-                    ClassReference reflectionFactory = ReflectionHelper.kClassOf(ViewModelHolder.class);
+                    ViewModelProvider viewModelProvider = new ViewModelProvider(viewModelStore, multiViewModelFactory, defaultViewModelCreationExtras);
+                    KClass reflectionFactory = Reflection.getOrCreateKotlinClass(ViewModelHolder.class);
                     String modelClass = reflectionFactory.getQualifiedName();
                     if (modelClass != null) {
                         // The key uses ViewModelProvider's default key format, so this fetches the
                         // same instance a keyless get of ViewModelHolder would.
-                        ViewModelHolder viewModel = (ViewModelHolder) viewModelProvider.get(reflectionFactory, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass));
+                        ViewModelHolder viewModel = (ViewModelHolder) viewModelProvider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(modelClass), reflectionFactory);
                         this.component = viewModel.component;
                     } else {
                         // A class without a qualified name cannot form the key, so the lookup is

@@ -13,10 +13,10 @@ public final class LifecycleCallbackRegistry implements ActivityRetainedLifecycl
 	public final HashSet listeners = new HashSet();
 	
 	public final void dispatchCleared() {
-		if (ByteUtil.mainThread == null) {
-			ByteUtil.mainThread = Looper.getMainLooper().getThread();
+		if (HiltThreads.mainThread == null) {
+			HiltThreads.mainThread = Looper.getMainLooper().getThread();
 		}
-		if (Thread.currentThread() == ByteUtil.mainThread) {
+		if (Thread.currentThread() == HiltThreads.mainThread) {
 			Iterator iterator = this.listeners.iterator();
 			if (!iterator.hasNext()) {
 				return;

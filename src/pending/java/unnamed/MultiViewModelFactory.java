@@ -17,11 +17,14 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint;
 
+import com.google.common.collect.ImmutableMap;
+
 import java.io.Closeable;
 import java.util.Arrays;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KClass;
 
@@ -64,7 +67,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                     Context context = applicationContext;
                     do {
                         if (!(context instanceof ContextWrapper)) {
-                            ContextErrors.fail(applicationContext, "Could not find an Application in the given context: ");
+                            Errors.fail(applicationContext, "Could not find an Application in the given context: ");
                             return model;
                         }
                         context = ((ContextWrapper) context).getBaseContext();
@@ -104,31 +107,31 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 entryPoint.getClass();
                 // 42 matches the number of put calls below. Adding or removing a binding means
                 // changing this size and the builder's size to match.
-                Additional.checkNonNegative(42, "expectedSize");
+                MapBuilder.checkNonNegative(42, "expectedSize");
                 MapBuilder mapBuilder = new MapBuilder(42, 5);
-                Marker t6Marker = ProviderMarkers.marker;
+                Object t6Marker = ViewModelKeyMarkers.marker;
                 mapBuilder.put("t6", entryPoint.t6Provider);
-                int efMarker = EntryMarkers.marker;
+                int efMarker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("ef", entryPoint.efProvider);
-                int nzMarker = ModuleMarkers.marker;
+                int nzMarker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("nz", entryPoint.nzProvider);
-                int i00Marker = Objects2.keyMarker;
+                int i00Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("i00", entryPoint.i00Provider);
-                int f20Marker = EntryMarkers.marker;
+                int f20Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("f20", entryPoint.f20Provider);
-                int i20Marker = BindingMarkers.marker;
+                int i20Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("i20", entryPoint.i20Provider);
-                Marker u80Marker = ProviderMarkers.marker;
+                Object u80Marker = ViewModelKeyMarkers.marker;
                 mapBuilder.put("u80", entryPoint.u80Provider);
-                int ud0Marker = FactoryMarkers.marker;
+                int ud0Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("ud0", entryPoint.ud0Provider);
-                int vl0Marker = FactoryMarkers.marker;
+                int vl0Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("vl0", entryPoint.vl0Provider);
-                int zq0Marker = BuiltinSerializers.keyMarker;
+                int zq0Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("zq0", entryPoint.zq0Provider);
-                int bz0Marker = ScopeMarkers.marker;
+                int bz0Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("bz0", entryPoint.bz0Provider);
-                int ce2Marker = SavedStateSupport.keyMarker;
+                int ce2Marker = ViewModelKeyMarkers.keyMarker;
                 mapBuilder.put("ce2", entryPoint.ce2Provider);
                 mapBuilder.put("ho2", entryPoint.ho2Provider);
                 mapBuilder.put("ha3", entryPoint.ha3Provider);
@@ -160,25 +163,25 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 mapBuilder.put("ap8", entryPoint.ap8Provider);
                 mapBuilder.put("v99", entryPoint.v99Provider);
                 mapBuilder.put("vf9", entryPoint.vf9Provider);
-                CompactMap map = mapBuilder.build(true);
+                ImmutableMap map = mapBuilder.build(true);
                 // The provider is null when the requested class has no plain binding in the map.
                 Provider provider = (Provider) new ClassKeyMap(map).get(modelClass);
                 // Extras are dereferenced here, so this path needs non-null extras.
                 Function1 callback = (Function1) extras.get(HiltViewModelFactory.CREATION_CALLBACK_KEY);
                 ((HiltViewModelFactory.ViewModelFactoriesEntryPoint) EntryPoints.get(component,
                         HiltViewModelFactory.ViewModelFactoriesEntryPoint.class)).getClass();
-                Object assistedFactory = CompactMap.EMPTY.get(modelClass);
+                Object assistedFactory = ImmutableMap.of().get(modelClass);
                 // Exactly one creation route must apply. With no assisted factory, there must be
                 // no callback and there must be a provider. With an assisted factory, there must
                 // be no provider and there must be a callback.
                 if (assistedFactory == null) {
                     if (callback != null) {
-                        NameErrors.fail(modelClass.getName(), " does not have an assisted factory specified in @HiltViewModel.",
+                        Errors.fail(modelClass.getName(), " does not have an assisted factory specified in @HiltViewModel.",
                                 "Found creation callback but class ");
                         return model;
                     }
                     if (provider == null) {
-                        NameErrors.fail(modelClass.getName(),
+                        Errors.fail(modelClass.getName(),
                                 " to be available in the multi-binding of @HiltViewModelMap but none was found.",
                                 "Expected the @HiltViewModel-annotated class ");
                         return model;
@@ -190,7 +193,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                                 + " in both the multi-bindings of @HiltViewModelMap and @HiltViewModelAssistedMap.");
                     }
                     if (callback == null) {
-                        NameErrors.fail(modelClass.getName(),
+                        Errors.fail(modelClass.getName(),
                                 " using @AssistedInject but no creation callback was provided in CreationExtras.",
                                 "Found @HiltViewModel-annotated class ");
                         return model;
@@ -205,7 +208,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
             default: {
                 modelClass.getClass();
                 extras.getClass();
-                KotlinClassRef classRef = Hct.kotlinClass(modelClass);
+                KClass classRef = JvmClassMappingKt.getKotlinClass(modelClass);
                 ViewModelInitializer[] initializers = (ViewModelInitializer[]) argument;
                 // The scan runs over a copy of the array. The first initializer whose class
                 // matches wins, so any later duplicates are never used.
@@ -235,7 +238,7 @@ public final class MultiViewModelFactory implements ViewModelProvider.Factory {
                 if (created != null) {
                     model = created;
                 } else {
-                    ArgumentErrors.fail("No initializer set for given class " + classRef.getQualifiedName());
+                    Errors.illegalArgument("No initializer set for given class " + classRef.getQualifiedName());
                 }
                 return model;
             }

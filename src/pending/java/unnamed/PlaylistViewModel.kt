@@ -9,7 +9,7 @@ import com.garronix.music.db.DatabaseDao
 class PlaylistViewModel(
     context: Context,
     dispatcher: ActionDispatcher,
-    savedState: SyncProvider
+    savedState: androidx.lifecycle.SavedStateHandle
 ) : androidx.lifecycle.ViewModel() {
     val playlistId: String
 
@@ -20,7 +20,7 @@ class PlaylistViewModel(
     init {
         val dao: DatabaseDao = dispatcher.database
         // Construction fails with an exception when the playlistId navigation argument is missing.
-        playlistId = (savedState.get("playlistId") ?: run {
+        playlistId = (savedState.get<String>("playlistId") ?: run {
             Errors.illegalArgument("Missing playlistId navigation argument")
             throw NullPointerException()
         }) as String

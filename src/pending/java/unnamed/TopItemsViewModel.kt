@@ -11,13 +11,13 @@ import kotlinx.coroutines.flow.transformLatest
 class TopItemsViewModel(
     context: Context,
     ik: ActionDispatcher,
-    ja: SyncProvider,
+    ja: androidx.lifecycle.SavedStateHandle,
 ) : androidx.lifecycle.ViewModel() {
     /**
      * Construction fails with IllegalArgumentException when the "top" argument is absent.
      */
     val topArgument: String =
-        ja.get("top") as String? ?: throw IllegalArgumentException("Missing top navigation argument")
+        ja.get<String>("top") ?: throw IllegalArgumentException("Missing top navigation argument")
     val topFlow = MutableStateFlow(TimePeriod.ALL_TIME)
     /**
      * transformLatest drops the previous query whenever topFlow changes. The state is an empty
