@@ -17,10 +17,10 @@ public final class MediaStoreHelper {
 
    // Builds the extension to MIME type map; the result is not kept
    static {
-      CollectionUtils.mapOf(new ValuePair("opus", "audio/opus"), new ValuePair("m4a", "audio/mp4"),
-            new ValuePair("mp4", "audio/mp4"), new ValuePair("webm", "audio/webm"),
-            new ValuePair("ogg", "audio/ogg"), new ValuePair("mp3", "audio/mpeg"),
-            new ValuePair("aac", "audio/aac"), new ValuePair("flac", "audio/flac"));
+      CollectionUtils.mapOf(new Pair2("opus", "audio/opus"), new Pair2("m4a", "audio/mp4"),
+            new Pair2("mp4", "audio/mp4"), new Pair2("webm", "audio/webm"),
+            new Pair2("ogg", "audio/ogg"), new Pair2("mp3", "audio/mpeg"),
+            new Pair2("aac", "audio/aac"), new Pair2("flac", "audio/flac"));
    }
 
    public MediaStoreHelper(Context context) {
@@ -47,7 +47,7 @@ public final class MediaStoreHelper {
          String segment = sanitizePathSegment(subfolder);
          path = Environment.DIRECTORY_MUSIC + "/Garronix/" + folder + "/" + segment;
       } else {
-         path = StringConcatHelper.concat(Environment.DIRECTORY_MUSIC, "/Garronix/", folder);
+         path = GeneralUtils.concat3Strings(Environment.DIRECTORY_MUSIC, "/Garronix/", folder);
       }
       return path;
    }
@@ -85,7 +85,7 @@ public final class MediaStoreHelper {
          String extension = StringUtils.substringAfterLast('.', result, "");
          String baseName = StringUtils.substringBeforeLast(result, '.');
          String shortened = StringUtils.take(199 - extension.length(), baseName);
-         result = StringConcatHelper.join(shortened, ".", extension);
+         result = GeneralUtils.concat3Strings(shortened, ".", extension);
       }
 
       // A name that is blank or all dots falls back to one built from the current time.
