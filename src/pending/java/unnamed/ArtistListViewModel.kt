@@ -38,7 +38,7 @@ class ArtistListViewModel(
             }
             val items = ContentFilter.filter(
                 y31.J0(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
-                DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.contentFilterKey, false) as Boolean,
+                DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.CONTENT_FILTER, false) as Boolean,
             )
             // This publishes only on success. A failure is reported, and resultState keeps its
             // previous value.

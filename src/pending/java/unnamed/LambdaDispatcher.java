@@ -752,7 +752,7 @@ public final class LambdaDispatcher implements Function2 {
                                 PreferenceKeys.optionalFeatureEnabled, Boolean.FALSE, runtime, 48);
                         PreferenceState themeFeature = DataStoreFactory.rememberPreference(
                                 PreferenceKeys.themeFeatureEnabled, Boolean.TRUE, runtime, 48);
-                        Preferences.Key paletteKey = PreferenceKeys.themePalette;
+                        Preferences.Key paletteKey = PreferenceKeys.THEME_PALETTE;
                         Context context = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object paletteScopeValue = runtime.rememberedValue();
                         // Remembered without a key, so the scope is created on the first pass only
@@ -789,12 +789,12 @@ public final class LambdaDispatcher implements Function2 {
                             runtime.updateRememberedValue(paletteHolder);
                         }
                         EnumStateHolder3 palettePreference = (EnumStateHolder3) paletteHolder;
-                        PreferenceState themeColor = DataStoreFactory.rememberPreference(PreferenceKeys.themeColor,
+                        PreferenceState themeColor = DataStoreFactory.rememberPreference(PreferenceKeys.THEME_COLOR,
                                 -5005861, runtime, 0);
                         Integer seedColor = (Integer) ThemeStates.seedColor.getValue();
                         Boolean seedEnabled = (Boolean) ThemeStates.seedEnabled.getValue();
                         boolean seedEnabledValue = seedEnabled;
-                        Preferences.Key darkModeKey = PreferenceKeys.darkMode;
+                        Preferences.Key darkModeKey = PreferenceKeys.DARK_MODE;
                         Context darkModeContext = (Context) runtime.consume(AndroidLocals.LOCAL_CONTEXT);
                         Object darkModeScopeValue = runtime.rememberedValue();
                         if (darkModeScopeValue == empty) {

@@ -38,7 +38,7 @@ public abstract class SettingsScreen {
             MutableStateHolder holder3 = DataStoreFactory.rememberPreference(PreferenceKeys.sessionKey, "", composerImpl, 48);
             String session = (String) holder3.state.getValue();
             StateAccessor sessionAccessor = new StateAccessor(holder3, 20);
-            MutableStateHolder holder4 = DataStoreFactory.rememberPreference(PreferenceKeys.cookieKey, "", composerImpl, 48);
+            MutableStateHolder holder4 = DataStoreFactory.rememberPreference(PreferenceKeys.COOKIES, "", composerImpl, 48);
             String cookie = (String) holder4.state.getValue();
             StateAccessor cookieAccessor = new StateAccessor(holder4, 20);
             MutableStateHolder holder5 = DataStoreFactory.rememberPreference(PreferenceKeys.accountLabelKey, "", composerImpl, 48);
