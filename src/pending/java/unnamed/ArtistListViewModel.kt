@@ -9,7 +9,7 @@ class ArtistListViewModel(
     val resultState = x59.a(null)
 
     init {
-        val scope = x59.o(this)
+        val scope = ViewModelScopes.viewModelScope(this)
         qm0.c(scope, ww1.y, null, LaunchBlocks(this, null, 16), 2)
     }
 

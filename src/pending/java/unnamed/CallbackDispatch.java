@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.Lifecycle;
 
 import androidx.room.util.DBUtil;
@@ -281,9 +283,9 @@ public final class CallbackDispatch implements Function1 {
                // A null uri does nothing. Otherwise the work is launched on DefaultIoScheduler.INSTANCE in
                // the manager's scope, so this returns before that work finishes.
                if (uri != null) {
-                  CoroutineScopeHandle scope = ViewModelScopes.scopeOf(manager);
+                  CoroutineScope scope = ViewModelScopes.scopeOf(manager);
                   DispatcherRef dispatcher = DispatcherDefaults.current;
-                  CoroutineLaunchers.launch(scope, DefaultIoScheduler.INSTANCE, null, new ContextUriTask(context, uri, manager, null, 3), 2);
+                  CoroutineLauncher.launch(scope, DefaultIoScheduler.INSTANCE, null, new ContextUriTask(context, uri, manager, null, 3), 2);
                }
 
                return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
@@ -199,7 +201,7 @@ public final class DelegateInvoker extends FunctionReferenceBase implements Func
                     // Starts a load on the IO dispatcher only when neither loading nor error is
                     // set.
                     if (!(Boolean) loadingViewModel.loading.getValue() && !(Boolean) loadingViewModel.error.getValue()) {
-                        ViewModelScope viewModelScope = ViewModelScopes.viewModelScope(loadingViewModel);
+                        CoroutineScope viewModelScope = ViewModelScopes.viewModelScope(loadingViewModel);
                         CoroutineMainDispatcherRegistry dispatcher = DispatcherDefault.Default;
                         CoroutineLauncher.launch(viewModelScope, Dispatchers.getIO(), null, new LoadingEffect(loadingViewModel, null, 6), 2);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
@@ -121,7 +123,7 @@ public final class DispatchFunction implements Function0 {
             }
             case 5: {
                ScopedViewModel viewModel = (ScopedViewModel) payload;
-               ViewModelScope scope = ViewModelScopes.scopeOf(viewModel);
+               CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                // The block is launched in the ViewModel's own scope, on
                // DefaultIoScheduler.INSTANCE.

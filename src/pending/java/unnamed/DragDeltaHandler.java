@@ -51,7 +51,7 @@ public final class DragDeltaHandler implements Function2 {
                         float current = offset.getCurrent();
                         // The offset grows by the magnitude only, so deltas of -5 then 3 add 8.
                         offset.setCurrent(Math.abs(f) + current);
-                        CoroutineLaunchers.launch(this.$scope, null, null,
+                        CoroutineLauncher.launch(this.$scope, null, null,
                                 new FlingAnimationLambda(this.$flingController, f, null, 2), 3);
                     }
                     return unit;
@@ -67,7 +67,7 @@ public final class DragDeltaHandler implements Function2 {
                         FloatStateHolder offset = (FloatStateHolder) this.$offsetState;
                         float current = offset.getCurrent();
                         offset.setCurrent(Math.abs(f) + current);
-                        CoroutineLaunchers.launch(this.$scope, null, null,
+                        CoroutineLauncher.launch(this.$scope, null, null,
                                 new FlingAnimationLambda(this.$flingController, f, null, 3), 3);
                     }
                     return unit;

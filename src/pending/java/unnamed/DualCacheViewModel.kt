@@ -16,7 +16,7 @@ class DualCacheViewModel(
   val state = exposedState
 
   init {
-    CoroutineLaunchers.launch(
+    CoroutineLauncher.launch(
         ViewModelScopes.scopeOf(this),
         kotlinx.coroutines.Dispatchers.IO,
         null,

@@ -151,7 +151,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         // playlist id is present.
                         databaseDaoDelegate.executeTransaction(new MoveItemTask(playlistViewModel, fromIndex, toIndex, 1));
                         if (playlistId != null) {
-                            ViewModelCoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(playlistViewModel);
+                            CoroutineScope viewModelScope = ViewModelScopes.getViewModelScope(playlistViewModel);
                             Dispatchers dispatcher = Dispatchers.INSTANCE;
                             CoroutineLauncher.launchCoroutineDefaults(viewModelScope, DefaultIoScheduler.INSTANCE, null, new SaveOrderCoroutine(databaseDaoDelegate, playlistViewModel, fromIndex, toIndex, playlistId, null), 2);
                         }

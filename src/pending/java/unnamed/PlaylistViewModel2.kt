@@ -25,7 +25,7 @@ class PlaylistViewModel2(
             MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
-        x59.o(this),
+        ViewModelScopes.viewModelScope(this),
         pn7.b,
         lg2.q
     )

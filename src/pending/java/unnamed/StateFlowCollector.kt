@@ -214,7 +214,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                             false
                         ) as Boolean
                         qm0.c(
-                            x59.o(viewModel),
+                            ViewModelScopes.viewModelScope(viewModel),
                             ww1.y,
                             null,
                             LoadingViewModelTask(token, viewModel, filterEnabled, null),

@@ -112,7 +112,7 @@ public final class SwitchLambda implements Function0 {
                 // The background job starts only while the state reads false; invoking again while
                 // it is true does nothing.
                 if (!((Boolean) ((State) second).getValue()).booleanValue()) {
-                    CloseableScope scope = ViewModelScopes.scopeOf(backupManager);
+                    CoroutineScope scope = ViewModelScopes.scopeOf(backupManager);
                     SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
                     CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(backupManager, null, 19), 2);
                 }
