@@ -250,7 +250,7 @@ public abstract class BackupRestoreUi {
             PreferenceState preference = DataStoreFactory.rememberPreference(PreferencesKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
             // Unboxes the preference value, so a null stored value throws.
             boolean booleanValue = (Boolean) preference.state.getValue();
-            StateAccessor toggle = new StateAccessor(preference, 20);
+            SortChangeAction toggle = new SortChangeAction(preference, 20);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
@@ -434,7 +434,7 @@ public abstract class BackupRestoreUi {
      * Options section with an entry whose click goes through navigator2 and an upload switch bound
      * to z and toggle.
      */
-    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, StateAccessor toggle, Composer composer, int i) {
+    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, SortChangeAction toggle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-700136056);
         int i2;

@@ -152,7 +152,7 @@ public abstract class LibraryScreenKt {
             SortChangeAction sortChangeAction = new SortChangeAction(sortHolder, 28);
             PreferenceState e = DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
             boolean booleanValue = (Boolean) e.state.getValue();
-            StateAccessor stateAccessor = new StateAccessor(e, 20);
+            SortChangeAction stateAccessor = new SortChangeAction(e, 20);
             Preferences.Key preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
             Context context3 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V8 = composerImpl.rememberedValue();
