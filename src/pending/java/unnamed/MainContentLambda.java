@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.Navigator;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.State;
@@ -104,7 +105,7 @@ public final class MainContentLambda implements Function3 {
             // added to the dp sizes used below.
             float navigationBarHeight = density.toDp_u2uoSUM_2(navigationBars.getInsets().bottom);
             float bottomPadding = BackgroundModifiers.asPaddingValues(ViewInsetsHolder.current(impl).navigationBars, impl).calculateBottomPadding_D9Ej5fM();
-            NavigatorType[] navigators = new NavigatorType[0];
+            Navigator[] navigators = new Navigator[0];
             Context context = (Context) impl.consume(AndroidLocals.localContext);
             Object[] navigatorInputs = Arrays.copyOf(navigators, 0);
             NavSaveLambda saveLambda = new NavSaveLambda(4);
