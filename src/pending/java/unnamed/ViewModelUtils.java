@@ -5,6 +5,7 @@ import kotlin.reflect.KClass;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.ViewModelProvider;
+import com.google.protobuf.ByteString;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -46,7 +47,7 @@ public abstract class ViewModelUtils {
      * Escapes quotes and backslash, writes C-style escapes for common control bytes, and writes
      * other non-printable bytes as octal.
      */
-    public static String escapeBytes(ByteSequence byteSequence) {
+    public static String escapeBytes(ByteString byteSequence) {
         StringBuilder stringBuilder = new StringBuilder(byteSequence.size());
         for (int i = 0; i < byteSequence.size(); ++i) {
             int n = byteSequence.byteAt(i);
