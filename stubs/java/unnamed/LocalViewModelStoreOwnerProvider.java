@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the composition local a
 // navigation destination provides its back-stack entry through; where nothing provides one, the
-// owner set on the hosting view's tree (the activity, by setContent).
+// owner set on the hosting view's tree (the activity, which ComponentActivity.setContentView sets there).
 package unnamed;
 
 import android.view.View;

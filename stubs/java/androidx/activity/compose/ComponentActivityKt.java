@@ -2,8 +2,7 @@
 // the activity's content view, composed through the UI applier (CueSubtitle) over the view's root node with the
 // activity as LocalContext, the view as LocalView and the view's density and layout direction; the composition is
 // disposed when the activity is destroyed. A second call on the same activity replaces the content of the composition
-// already there. As the library's setOwners does, the activity is set on the decor view as its tree's lifecycle,
-// view-model-store and saved-state owner, so LocalViewModelStoreOwner falls back to it.
+// already there.
 package androidx.activity.compose;
 
 import android.view.View;
@@ -14,9 +13,6 @@ import androidx.compose.runtime.a;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import com.garronix.music.R;
 
@@ -35,17 +31,7 @@ public final class ComponentActivityKt {
 
     /** parent is the composition context to compose under; the host composes on its own (null). */
     public static void setContent(ComponentActivity activity, Object parent, Function2 content) {
-        View decorView = activity.getWindow().getDecorView();
-        if (ViewTreeLifecycleOwner.get(decorView) == null) {
-            ViewTreeLifecycleOwner.set(decorView, activity);
-        }
-        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
-            ViewTreeViewModelStoreOwner.set(decorView, activity);
-        }
-        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
-            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
-        }
-        ViewGroup contentParent = decorView.findViewById(android.R.id.content);
+        ViewGroup contentParent = activity.getWindow().getDecorView().findViewById(android.R.id.content);
         View existing = contentParent.getChildCount() > 0 ? contentParent.getChildAt(0) : null;
         AndroidComposeView view;
         a composition;
