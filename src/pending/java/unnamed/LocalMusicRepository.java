@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.core.content.ContextCompat;
 import kotlin.coroutines.CoroutineContext;
@@ -31,7 +33,7 @@ public final class LocalMusicRepository {
     public final DerivedStateHolder progressFlow;
     public final MediaStoreHelper mediaStore;
     public final CoroutineScope2 scope;
-    public final SyncLock lock;
+    public final Mutex lock;
     public Job syncJob;
 
     public LocalMusicRepository(Context context, MusicDatabase prefs) {
@@ -49,7 +51,7 @@ public final class LocalMusicRepository {
         this.mediaStore = new MediaStoreHelper(context);
         // Coroutines launched in this scope run on the io dispatcher.
         this.scope = new CoroutineScope2(CoroutineContext.Element.DefaultImpls.plus(JobKt.Job((Job) null), DefaultIoScheduler.INSTANCE));
-        this.lock = new SyncLock();
+        this.lock = MutexKt.Mutex(false);
         // Observer callbacks are delivered on the main looper through this handler.
         Handler handler = new Handler(Looper.getMainLooper());
         MediaStoreObserver mediaStoreObserver = new MediaStoreObserver(this, handler, 1);
