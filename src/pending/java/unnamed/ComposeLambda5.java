@@ -129,7 +129,7 @@ public final class ComposeLambda5 implements Function2 {
                     // the holder selects PaletteType.CUSTOM.
                     boolean useCustom = this.flag1 || (!((Boolean) colorScheme.state.getValue()).booleanValue() && (PaletteType) holder.getValue() == PaletteType.CUSTOM);
                     boolean flag = this.flag0;
-                    ThemeComposables.AppTheme(mode, flag, color, useCustom, ComposableLambdas.create(-34484076, new MainActivityLambda(flag, activity, 0), composer), composer, 24576, 0);
+                    DynamicColorUtils.applyDynamicTheme(mode, flag, color, useCustom, ComposableLambdas.create(-34484076, new MainActivityLambda(flag, activity, 0), composer), composer, 24576, 0);
                 } else {
                     composer.skipGroup();
                 }

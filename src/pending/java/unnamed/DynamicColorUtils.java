@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+
+import kotlin.jvm.functions.Function2;
 import android.graphics.Bitmap;
 import android.os.Build;
 
@@ -38,7 +40,7 @@ public abstract class DynamicColorUtils {
     * reports 16 or 32. Bits 2, 4 and 8 of defaults mark pureBlack, seedColor and useFidelity as
     * omitted. themeMode and content have no default bit.
     */
-   public static final void applyDynamicTheme(ToggleMode themeMode, boolean pureBlack, long seedColor, boolean useFidelity, ComposableContent content, Composer composer, int changed, int defaults) {
+   public static final void applyDynamicTheme(ToggleMode themeMode, boolean pureBlack, long seedColor, boolean useFidelity, Function2 content, Composer composer, int changed, int defaults) {
       ComposerImpl composerImpl = (ComposerImpl)composer;
       composerImpl.startRestartGroup(1132035198);
       int dirtyMode = changed | (composerImpl.changed(themeMode == null ? -1 : themeMode.ordinal()) ? 4 : 2);
