@@ -3,9 +3,12 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.os.Bundle;
 import android.text.Layout;
 
 public final class CaptionCue {
+    /** Media3's bundle key for a cue's bitmap as PNG bytes (field 18 in radix 36). */
+    public static final String FIELD_BITMAP = Integer.toString(18, 36);
     public final CharSequence text;
     public final Layout.Alignment textAlignment;
     public final Layout.Alignment multiRowAlignment;
@@ -50,5 +53,30 @@ public final class CaptionCue {
         this.verticalType = verticalType;
         this.shrinkFactor = shrinkFactor;
         this.zIndex = zIndex;
+    }
+
+    /** Every field but the bitmap, under the bundle keys Media3's Cue.fromBundle reads. */
+    public Bundle toBundle() {
+        Bundle bundle = new Bundle();
+        if (text != null) {
+            bundle.putCharSequence(Integer.toString(0, 36), text);
+        }
+        bundle.putSerializable(Integer.toString(1, 36), textAlignment);
+        bundle.putSerializable(Integer.toString(2, 36), multiRowAlignment);
+        bundle.putFloat(Integer.toString(4, 36), line);
+        bundle.putInt(Integer.toString(5, 36), lineType);
+        bundle.putInt(Integer.toString(6, 36), lineAnchor);
+        bundle.putFloat(Integer.toString(7, 36), position);
+        bundle.putInt(Integer.toString(8, 36), positionAnchor);
+        bundle.putInt(Integer.toString(9, 36), textSizeType);
+        bundle.putFloat(Integer.toString(10, 36), textSize);
+        bundle.putFloat(Integer.toString(11, 36), size);
+        bundle.putFloat(Integer.toString(12, 36), bitmapHeight);
+        bundle.putBoolean(Integer.toString(14, 36), windowColorSet);
+        bundle.putInt(Integer.toString(13, 36), windowColor);
+        bundle.putInt(Integer.toString(15, 36), verticalType);
+        bundle.putFloat(Integer.toString(16, 36), shrinkFactor);
+        bundle.putInt(Integer.toString(19, 36), zIndex);
+        return bundle;
     }
 }

@@ -171,4 +171,22 @@ public final class PaddingModifiers {
     public static String identityHashOf(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
+
+    /**
+     * Material color's rotated hue: the source hue turned by the rotation of the span
+     * [breakpoints[i], breakpoints[i + 1]) that holds it (none outside every span), kept in [0, 360).
+     */
+    public static double hueLookup(HctColor source, double[] breakpoints, double[] rotations) {
+        double hue = source.hue;
+        double rotation = 0.0;
+        int size = Math.min(breakpoints.length - 1, rotations.length);
+        for (int i = 0; i < size; i++) {
+            if (hue >= breakpoints[i] && hue < breakpoints[i + 1]) {
+                rotation = rotations[i];
+                break;
+            }
+        }
+        double rotated = (hue + rotation) % 360.0;
+        return rotated < 0.0 ? rotated + 360.0 : rotated;
+    }
 }

@@ -8,10 +8,17 @@ public final class ByteBlock {
     public final byte[] data;
     public final boolean isCompressed;
     public final int version;
+    /** The text these bytes were encoded from, when they were made from a string. */
+    public String utf8;
 
     public ByteBlock(byte[] data, int version, boolean isCompressed) {
         this.version = version;
         this.data = data;
         this.isCompressed = isCompressed;
+    }
+
+    /** A plain block of bytes, as the byte-string helpers make them. */
+    public ByteBlock(byte[] data) {
+        this(data, 0, false);
     }
 }

@@ -10,16 +10,22 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.unit.Density;
 import androidx.media3.exoplayer.audio.DefaultAudioSink;
+import androidx.media3.decoder.DecoderInputBuffer;
+import androidx.media3.exoplayer.FormatHolder;
 import androidx.media3.exoplayer.source.SampleStream;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.google.crypto.tink.subtle.EngineWrapper;
 
+import io.ktor.client.HttpClient;
+import io.ktor.client.plugins.DefaultRequest;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.DoubleHistogram;
+import io.opentelemetry.context.Context;
 import io.opentelemetry.sdk.internal.ExceptionAttributeResolver;
+import io.ktor.util.AttributeKey;
 
 import java.time.Instant;
 import java.time.LocalDateTime;
@@ -32,11 +38,17 @@ import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
 import java.util.LinkedHashMap;
 
 import javax.net.ssl.SSLSocket;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
@@ -63,7 +75,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     /**
      * This constructor always sets variant 20 and ignores the marker.
      */
-    public CompositeUtils(VariantMarker marker) {
+    public CompositeUtils(Object marker) {
         this.variant = 20;
     }
 
@@ -171,7 +183,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
         return null;
     }
 
-    public static byte[] encodeCues(com.google.common.collect.b cues, long duration) {
+    public static byte[] encodeCues(List cues, long duration) {
         ArrayList arrayList = new ArrayList(cues.size());
         for (CaptionCue captionCue : (Iterable<CaptionCue>) cues) {
             Bundle bundle = captionCue.toBundle();
@@ -180,7 +192,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG ignores the quality argument. A failed compress fails the state check before
                 // anything is stored.
-                Preconditions2.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                com.google.common.base.Preconditions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 bundle.putByteArray(CaptionCue.FIELD_BITMAP, byteArray);
             }
@@ -200,7 +212,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     }
 
     public static ByteBlock encodeUtf8(String string) {
-        ByteBlock byteBlock = new ByteBlock(string.getBytes(TextCharsets.UTF_8));
+        ByteBlock byteBlock = new ByteBlock(string.getBytes(Charsets.UTF_8));
         // The source string is kept alongside its UTF-8 bytes.
         byteBlock.utf8 = string;
         return byteBlock;
@@ -250,8 +262,8 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
         if (entry == null) {
             // For example "TLS_X" also tries "SSL_X". A name with neither prefix is looked up
             // again unchanged.
-            entry = (CipherSuiteEntry) registry.get(StringUtils2.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
-                    : StringUtils2.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
+            entry = (CipherSuiteEntry) registry.get(StringsKt.startsWith(javaName, "TLS_", false) ? "SSL_".concat(javaName.substring(4))
+                    : StringsKt.startsWith(javaName, "SSL_", false) ? "TLS_".concat(javaName.substring(4)) : javaName);
             if (entry == null) {
                 entry = new CipherSuiteEntry(javaName);
             }
@@ -269,11 +281,11 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     public static double bestToneFromTop(ResolvedResult resolvedResult, double min, double max) {
         // The search starts at tone 100 and walks down. The bottom variant starts at 0 and walks
         // up, and both clamp to [min, max].
-        return ExceptionFactory.clamp(searchBestValue(resolvedResult.hue, resolvedResult.chroma * 1.0d, 100.0d, true), min, max);
+        return RangesKt.coerceIn(searchBestValue(resolvedResult.hue, resolvedResult.chroma * 1.0d, 100.0d, true), min, max);
     }
 
     public static double bestToneFromBottom(ResolvedResult resolvedResult, double min, double max) {
-        return ExceptionFactory.clamp(searchBestValue(resolvedResult.hue, resolvedResult.chroma, 0.0d, false), min, max);
+        return RangesKt.coerceIn(searchBestValue(resolvedResult.hue, resolvedResult.chroma, 0.0d, false), min, max);
     }
 
     public static ResolvedSpec specForLevel(double level) {
@@ -446,8 +458,8 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     }
 
     @Override
-    public PluginKey getKey() {
-        return ClientHookPlugin.KEY;
+    public AttributeKey getKey() {
+        return DefaultRequest.Plugin.getKey();
     }
 
     @Override
@@ -478,9 +490,9 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     }
 
     @Override
-    public void install(Object plugin, HttpClientHandle client) {
-        ClientHookPlugin hookPlugin = (ClientHookPlugin) plugin;
-        client.requestPipeline.intercept(PipelinePhases.hookPhase, new HookInterceptor(hookPlugin, null));
+    public void install(Object plugin, HttpClient client) {
+        DefaultRequest hookPlugin = (DefaultRequest) plugin;
+        DefaultRequest.Plugin.install(hookPlugin, client);
     }
 
     @Override
@@ -491,7 +503,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
     @Override
     public boolean matchesSocket(SSLSocket sslSocket) {
         // Matching is by class-name prefix only.
-        return StringUtils2.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
+        return StringsKt.startsWith(sslSocket.getClass().getName(), "com.google.android.gms.org.conscrypt.", false);
     }
 
     @Override
@@ -513,19 +525,85 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
 
     @Override
     public Object prepare(Function1 block) {
-        return new ClientHookPlugin(block);
+        return DefaultRequest.Plugin.prepare(block);
     }
 
     // Reports end of stream for every read
     @Override
-    public int readData(FormatHolderSlot formatHolder, SampleBuffer buffer, int readFlags) {
+    public int readData(FormatHolder formatHolder, DecoderInputBuffer buffer, int readFlags) {
         // −4 reports that a buffer was filled, and flag 4 marks that buffer as end of stream.
-        buffer.flags = 4;
+        buffer.setFlags(4);
         return -4;
     }
 
     @Override
     public void record(double value, Attributes attributes) {
+    }
+
+    // Variant 8 is a no-op MDC: nothing is kept, every read finds nothing
+    @Override
+    public void put(String key, String val) {
+    }
+
+    @Override
+    public String get(String key) {
+        return null;
+    }
+
+    @Override
+    public void remove(String key) {
+    }
+
+    @Override
+    public void clear() {
+    }
+
+    @Override
+    public Map<String, String> getCopyOfContextMap() {
+        return null;
+    }
+
+    @Override
+    public void setContextMap(Map<String, String> contextMap) {
+    }
+
+    @Override
+    public void pushByKey(String key, String value) {
+    }
+
+    @Override
+    public String popByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public Deque<String> getCopyOfDequeByKey(String key) {
+        return null;
+    }
+
+    @Override
+    public void clearDequeByKey(String key) {
+    }
+
+    @Override
+    public int getBufferSizeInBytes(int minBufferSizeInBytes, int encoding, int outputMode, int pcmFrameSize, int sampleRate,
+            int bitrate, double maxAudioTrackPlaybackSpeed) {
+        return DefaultAudioSink.AudioTrackBufferSizeProvider.DEFAULT.getBufferSizeInBytes(minBufferSizeInBytes, encoding,
+                outputMode, pcmFrameSize, sampleRate, bitrate, maxAudioTrackPlaybackSpeed);
+    }
+
+    @Override
+    public void setExceptionAttributes(ExceptionAttributeResolver.AttributeSetter attributeSetter, Throwable throwable,
+            int maxAttributeLength) {
+        ExceptionAttributeResolver.getDefault().setExceptionAttributes(attributeSetter, throwable, maxAttributeLength);
+    }
+
+    @Override
+    public void record(double value) {
+    }
+
+    @Override
+    public void record(double value, Attributes attributes, Context context) {
     }
 
     @Override

@@ -1,0 +1,32 @@
+// Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
+// linearization and the L* curve.
+package unnamed;
+
+public final class BuiltinSerializers {
+    public static final double[][] SRGB_TO_XYZ = {
+            {0.41233895, 0.35762064, 0.18051042},
+            {0.2126, 0.7152, 0.0722},
+            {0.01932141, 0.11916382, 0.95034478}};
+
+    private BuiltinSerializers() {
+    }
+
+    /** An 8-bit sRGB channel as linear light in [0, 100]. */
+    public static double linearized(int rgbComponent) {
+        double normalized = rgbComponent / 255.0;
+        if (normalized <= 0.040449936) {
+            return normalized / 12.92 * 100.0;
+        }
+        return Math.pow((normalized + 0.055) / 1.055, 2.4) * 100.0;
+    }
+
+    /** The CIE L*a*b* f function of a relative luminance t. */
+    public static double labF(double t) {
+        double e = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        if (t > e) {
+            return Math.cbrt(t);
+        }
+        return (kappa * t + 16.0) / 116.0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for material-color-utilities' Cam16 constants under the first commit's name.
+package unnamed;
+
+public final class Objects2 {
+    /** XYZ to the cone responses of CAM16. */
+    public static final double[][] XYZ_TO_CAM16RGB = {
+            {0.401288, 0.650173, -0.051461},
+            {-0.250268, 1.204414, 0.045854},
+            {-0.002079, 0.048952, 0.953127}};
+
+    private Objects2() {
+    }
+}
