@@ -35,6 +35,7 @@ public class ColorComponents {
 
     /** The class's stability marker that compiled Compose code reads. */
     public static final int n = 0;
+    public static final int marker = n;
 
     public final long value;
 

@@ -10,4 +10,14 @@ public final class Objects2 {
 
     private Objects2() {
     }
+
+    /**
+     * Compose's Fit scale of packed sizes (width in the high 32 bits, height in the low, as float
+     * bits): the smaller of the destination-to-source width and height ratios.
+     */
+    public static float compute(long srcSize, long dstSize) {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        return Math.min(widthScale, heightScale);
+    }
 }

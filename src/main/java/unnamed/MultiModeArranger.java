@@ -12,26 +12,37 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.unit.Density;
+import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.exoplayer.upstream.LoadErrorHandlingPolicy;
-import androidx.media3.extractor.BinarySearchSeeker;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.sqlite.db.SupportSQLiteDatabase;
 
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.StatusExceptionMapper;
 import com.google.android.gms.tasks.SuccessContinuation;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
 import com.google.crypto.tink.subtle.EngineWrapper;
 
+import io.ktor.util.DeflateEncoder;
 import io.ktor.util.Encoder;
 import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteWriteChannel;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.LongCounter;
+import io.opentelemetry.context.Context;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
 import java.security.Provider;
 import java.security.Signature;
+import java.util.Collections;
+import java.util.List;
 
 import javax.crypto.Cipher;
 import javax.crypto.NoSuchPaddingException;
@@ -40,12 +51,13 @@ import kotlin.coroutines.CoroutineContext;
 
 import okhttp3.CookieJar;
 import okhttp3.Dns;
+import okhttp3.HttpUrl;
 
 /**
  * One instance serves many unrelated single-method interfaces. The mode field picks the behaviour
  * where a method switches on it, and unswitched methods ignore it.
  */
-public final class MultiModeArranger implements SuccessContinuation, StatusExceptionMapper, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, BinarySearchSeeker.SeekTimestampConverter, ContentScale, CookieJar, LoadErrorHandlingPolicy, LongCounter, Dns, Encoder, EngineWrapper {
+public final class MultiModeArranger implements SuccessContinuation, StatusExceptionMapper, Arrangement.Horizontal, Arrangement.Vertical, AutoMigrationSpec, SeekTimestampConverter, ContentScale, CookieJar, LoadErrorHandlingPolicy, LongCounter, Dns, Encoder, EngineWrapper {
     public static final MultiModeArranger INSTANCE_0 = new MultiModeArranger(0);
     public static final MultiModeArranger INSTANCE_1 = new MultiModeArranger(1);
     public final int mode;
@@ -54,7 +66,7 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
         this.mode = mode;
     }
 
-    public MultiModeArranger(final ClickableFocusNode click) {
+    public MultiModeArranger(final Object click) {
         this.mode = 20;
     }
 
@@ -222,7 +234,7 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
     public ByteReadChannel decode(final ByteReadChannel byteReadChannel, final CoroutineContext coroutineContext) {
         byteReadChannel.getClass();
         coroutineContext.getClass();
-        return ChannelDecoders.decodeChannel(byteReadChannel, false, coroutineContext);
+        return DeflateEncoder.INSTANCE.decode(byteReadChannel, coroutineContext);
     }
 
     @Override
@@ -273,15 +285,70 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
     }
 
     @Override
-    public TaskResult then(final Object o) {
+    public Task then(final Object o) {
         final BaseBundle bundle = (Bundle)o;
         final int marker = MessengerConstants.marker;
         // A bundle holding the "google.messenger" key yields a null result. A null bundle is
         // passed through as null too.
         if (bundle != null && bundle.containsKey("google.messenger")) {
-            return DragTraversal.wrapResult(null);
+            return Tasks.forResult(null);
         }
-        return DragTraversal.wrapResult(bundle);
+        return Tasks.forResult(bundle);
+    }
+
+    // The members below are the interfaces' remaining methods, which behave as each library's
+    // default: no extra histogram data, no cookies, system DNS, deflate, Media3's default retries.
+    @Override
+    public void add(final long n) {
+    }
+
+    @Override
+    public void add(final long n, final Attributes attributes, final Context context) {
+    }
+
+    @Override
+    public Exception getException(final Status status) {
+        return new ApiException(status);
+    }
+
+    @Override
+    public void saveFromResponse(final HttpUrl url, final List cookies) {
+    }
+
+    @Override
+    public List loadForRequest(final HttpUrl url) {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<InetAddress> lookup(final String hostname) throws UnknownHostException {
+        return Dns.SYSTEM.lookup(hostname);
+    }
+
+    @Override
+    public ByteReadChannel encode(final ByteReadChannel source, final CoroutineContext coroutineContext) {
+        return DeflateEncoder.INSTANCE.encode(source, coroutineContext);
+    }
+
+    @Override
+    public ByteWriteChannel encode(final ByteWriteChannel source, final CoroutineContext coroutineContext) {
+        return DeflateEncoder.INSTANCE.encode(source, coroutineContext);
+    }
+
+    @Override
+    public LoadErrorHandlingPolicy.FallbackSelection getFallbackSelectionFor(final LoadErrorHandlingPolicy.FallbackOptions fallbackOptions,
+            final LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        return new DefaultLoadErrorHandlingPolicy().getFallbackSelectionFor(fallbackOptions, loadErrorInfo);
+    }
+
+    @Override
+    public long getRetryDelayMsFor(final LoadErrorHandlingPolicy.LoadErrorInfo loadErrorInfo) {
+        return new DefaultLoadErrorHandlingPolicy().getRetryDelayMsFor(loadErrorInfo);
+    }
+
+    @Override
+    public int getMinimumLoadableRetryCount(final int dataType) {
+        return new DefaultLoadErrorHandlingPolicy().getMinimumLoadableRetryCount(dataType);
     }
 
     @Override
