@@ -1,5 +1,7 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
 // callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization.
+// Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
+// conflict rule as EntityColumns lists them.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,8 +11,28 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class ComposableLambdas {
-    private ComposableLambdas() {
+public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
+    public final int kind;
+    /** The DAO that made this adapter, for adapters of rows with dates; null for the others. */
+    public final Object owner;
+
+    public ComposableLambdas(int kind) {
+        this(null, kind);
+    }
+
+    public ComposableLambdas(Object owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    protected String createQuery() {
+        return EntityColumns.insertQuery(kind);
+    }
+
+    @Override
+    protected void bind(androidx.sqlite.SQLiteStatement statement, Object entity) {
+        EntityColumns.bindAll(statement, EntityColumns.insertTable(kind), EntityColumns.values(entity));
     }
 
     /** rememberComposableLambda: one lambda instance per call site, its block updated on each composition. */
