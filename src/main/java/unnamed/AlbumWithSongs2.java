@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * An album with its artists and, for listening stats, the plays and time listened in the period.
  */
-public final class AlbumWithSongs2 {
+public final class AlbumWithSongs2 extends ActionSource {
     public final AlbumEntity album;
     public final List artists;
     public final Integer songCountListened;
@@ -16,5 +16,25 @@ public final class AlbumWithSongs2 {
         this.artists = artists;
         this.songCountListened = songCountListened;
         this.timeListened = timeListened;
+    }
+
+    @Override // unnamed.ActionSource
+    public String getTitle() {
+        return album.title;
+    }
+
+    @Override // unnamed.ActionSource
+    public String getThumbnailUrl() {
+        return album.thumbnailUrl;
+    }
+
+    /** The album's artist names, comma-separated. */
+    @Override // unnamed.ActionSource
+    public String getSubtitle() {
+        StringBuilder names = new StringBuilder();
+        for (Object artist : artists) {
+            names.append(names.length() == 0 ? "" : ", ").append(((ArtistEntity) artist).name);
+        }
+        return names.toString();
     }
 }

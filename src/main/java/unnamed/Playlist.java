@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A playlist row with its song count and the thumbnails of its first songs.
  */
-public final class Playlist {
+public final class Playlist extends ActionSource {
     public final PlaylistEntity playlist;
     public final int songCount;
     public final List thumbnails;
@@ -14,5 +14,21 @@ public final class Playlist {
         this.playlist = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
+    }
+
+    @Override // unnamed.ActionSource
+    public String getTitle() {
+        return playlist.name;
+    }
+
+    @Override // unnamed.ActionSource
+    public String getThumbnailUrl() {
+        return playlist.thumbnailUrl;
+    }
+
+    /** Playlists show no subtitle. */
+    @Override // unnamed.ActionSource
+    public String getSubtitle() {
+        return null;
     }
 }
