@@ -230,7 +230,7 @@ public final class AccountSettingsContent implements Function3 {
             }
             SettingsRows.ClickableRow(null, discordTitle, null, discordIcon, null, (Function0) rememberedValue8, false, composerImpl, 24624, 173);
             SettingsRows.SectionHeader(StringResources.stringResource(com.garronix.music.R.string.avatar, composerImpl), null, composerImpl, 0);
-            Preferences.Key avatarSourceKey = PreferencesKeys.avatarSource;
+            Preferences.Key avatarSourceKey = PreferenceKeys.avatarSource;
             Context localContext = (Context) composerImpl.consume(LocalProvidersHolder.LocalContext);
             Object rememberedValue9 = composerImpl.rememberedValue();
             if (rememberedValue9 == BufferPoolHolder.pool) {

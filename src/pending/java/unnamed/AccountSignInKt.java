@@ -45,7 +45,7 @@ public abstract class AccountSignInKt {
                 composerImpl.updateRememberedValue(rememberedAccounts);
             }
             MutableState accountsState = (MutableState) rememberedAccounts;
-            String cookie = (String) DataStoreFactory.rememberPreference(PreferencesKeys.cookie, "", composerImpl, 48).state
+            String cookie = (String) DataStoreFactory.rememberPreference(PreferenceKeys.cookie, "", composerImpl, 48).state
                     .getValue();
             // The session flag is recomputed only when the cookie string changes. It is true
             // exactly when the parsed cookie has a SAPISID key.

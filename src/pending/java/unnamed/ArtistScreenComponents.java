@@ -280,7 +280,7 @@ public abstract class ArtistScreenComponents {
             sb.append(((List) songsState.getValue()).size());
             logChannel.b(sb.toString());
 
-            final Preferences.Key layoutModeKey = PreferencesKeys.o1;
+            final Preferences.Key layoutModeKey = PreferenceKeys.o1;
             final Context context = (Context) composerImpl.l(AndroidLocals.b);
 
             Object o2 = composerImpl.V();
@@ -316,7 +316,7 @@ public abstract class ArtistScreenComponents {
             }
             final LayoutModePreference layoutModePreference = (LayoutModePreference) o3;
 
-            final Preferences.Key sortFieldKey = PreferencesKeys.X0;
+            final Preferences.Key sortFieldKey = PreferenceKeys.X0;
             final Context context2 = (Context) composerImpl.l(AndroidLocals.b);
             Object o4 = composerImpl.V();
             if (o4 == empty) {
@@ -350,10 +350,10 @@ public abstract class ArtistScreenComponents {
             final SortFieldPreference sortFieldPreference = (SortFieldPreference) o;
             final LibrarySortField librarySortField = (LibrarySortField) sortFieldPreference.component1();
             final StateSetterLambda sortFieldSetter = new StateSetterLambda(sortFieldPreference, 8);
-            final PreferenceState descendingPreference = DataStoreFactory.rememberPreference(PreferencesKeys.Y0, Boolean.FALSE, composerImpl, 48);
+            final PreferenceState descendingPreference = DataStoreFactory.rememberPreference(PreferenceKeys.Y0, Boolean.FALSE, composerImpl, 48);
             final boolean booleanValue = (Boolean) descendingPreference.state.getValue();
             final ComposeLambdaDispatcher dispatcher2 = new ComposeLambdaDispatcher(descendingPreference, 20);
-            final Preferences.Key preferenceKey = PreferencesKeys.l;
+            final Preferences.Key preferenceKey = PreferenceKeys.l;
             final Context context3 = (Context) composerImpl.l(AndroidLocals.b);
             Object o5 = composerImpl.V();
             if (o5 == empty) {

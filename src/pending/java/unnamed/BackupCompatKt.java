@@ -122,7 +122,7 @@ public abstract class BackupCompatKt {
      */
     public static void schedulePeriodicBackup(Context context) {
         DataStore dataStore = DataStoreFactory.dataStore(context);
-        boolean autoBackup = (Boolean) DataStoreFactory.get(dataStore, PreferencesKeys.AUTO_BACKUP_ENABLED, Boolean.FALSE);
+        boolean autoBackup = (Boolean) DataStoreFactory.get(dataStore, PreferenceKeys.AUTO_BACKUP_ENABLED, Boolean.FALSE);
 
         if (!autoBackup) {
             // The unique name must stay the same as the one used in enqueueUniquePeriodicWork
@@ -139,12 +139,12 @@ public abstract class BackupCompatKt {
         }
 
         int intervalHours = ((Number) DataStoreFactory.get(DataStoreFactory.dataStore(context),
-                PreferencesKeys.BACKUP_INTERVAL_HOURS, 24)).intValue();
+                PreferenceKeys.BACKUP_INTERVAL_HOURS, 24)).intValue();
         BackupInterval interval = BackupIntervals.fromHours(intervalHours);
         // The trailing 1000L makes the product a long. For example, 24 hours gives 86,400,000 ms.
         long intervalMillis = interval.hours * 3600 * 1000L;
 
-        boolean useCustomLocation = (Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferencesKeys.USE_CUSTOM_LOCATION, Boolean.FALSE);
+        boolean useCustomLocation = (Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.USE_CUSTOM_LOCATION, Boolean.FALSE);
         File backupDir = null;
         long initialDelay = 0;
 

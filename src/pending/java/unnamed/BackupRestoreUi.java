@@ -247,7 +247,7 @@ public abstract class BackupRestoreUi {
             MutableState statusState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             MutableFloatState progressState = (MutableFloatState) (rememberedValue7 == empty ? DpConverter.rememberFloatState(0.0F, composerImpl) : rememberedValue7);
-            PreferenceState preference = DataStoreFactory.rememberPreference(PreferencesKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
+            PreferenceState preference = DataStoreFactory.rememberPreference(PreferenceKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
             // Unboxes the preference value, so a null stored value throws.
             boolean booleanValue = (Boolean) preference.state.getValue();
             StateAccessor toggle = new StateAccessor(preference, 20);

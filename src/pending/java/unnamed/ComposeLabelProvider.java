@@ -160,7 +160,7 @@ public final class ComposeLabelProvider implements Function3 {
                     composerImpl.startReplaceableGroup(-91921238);
                     // Keys missing from labelsA fall back to the localized system_default string,
                     // and a stored null value behaves the same.
-                    Object label = PreferencesKeys.labelsA.get(key);
+                    Object label = PreferenceKeys.labelsA.get(key);
                     String result = (String) (label == null
                             ? StringResources.stringResource(com.garronix.music.R.string.system_default, composerImpl)
                             : label);
@@ -176,7 +176,7 @@ public final class ComposeLabelProvider implements Function3 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(2042619731);
                     // Same lookup as case 4, but against labelsB and under its own group key.
-                    Object label = PreferencesKeys.labelsB.get(key);
+                    Object label = PreferenceKeys.labelsB.get(key);
                     String result = (String) (label == null
                             ? StringResources.stringResource(com.garronix.music.R.string.system_default, composerImpl)
                             : label);
@@ -193,7 +193,7 @@ public final class ComposeLabelProvider implements Function3 {
                     composerImpl.startReplaceableGroup(1368552946);
                     // Unlike case 4, the found branch records an empty group of its own, so the
                     // two branches leave differently keyed groups in the composition.
-                    String result = (String) PreferencesKeys.labelsA.get(key);
+                    String result = (String) PreferenceKeys.labelsA.get(key);
                     if (result == null) {
                         result = AppUtils.applyAndFormat(composerImpl, 919390297,
                                 com.garronix.music.R.string.system_default, composerImpl, false);

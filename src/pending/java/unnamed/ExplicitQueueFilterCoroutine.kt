@@ -8,7 +8,7 @@ object ExplicitQueueFilterCoroutine {
     suspend fun filterExplicit(queue: Queue, context: MusicService): Queue.Status {
         // A missing HideExplicitKey preference counts as false.
         return queue.getInitialStatus().filterExplicit(
-            DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferencesKeys.HideExplicitKey, false) as Boolean,
+            DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.HideExplicitKey, false) as Boolean,
         )
     }
 }

@@ -78,7 +78,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V);
             }
             CoroutineScope coroutineScope = (CoroutineScope) V;
-            Preferences.Key preferenceKey = PreferencesKeys.VIEW_MODE;
+            Preferences.Key preferenceKey = PreferenceKeys.VIEW_MODE;
             Context context = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V2 = composerImpl.rememberedValue();
             if (V2 == emptyMarker) {
@@ -112,7 +112,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V4);
             }
             SavedEnumState savedEnumState = (SavedEnumState) V4;
-            Preferences.Key preferenceKey2 = PreferencesKeys.SORT_ORDER;
+            Preferences.Key preferenceKey2 = PreferenceKeys.SORT_ORDER;
             Context context2 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V5 = composerImpl.rememberedValue();
             if (V5 == emptyMarker) {
@@ -146,10 +146,10 @@ public abstract class LibraryScreenKt {
             // lambda.
             SortOrder currentSortOrder = (SortOrder) sortHolder.component1();
             SortChangeAction sortChangeAction = new SortChangeAction(sortHolder, 28);
-            PreferenceState e = DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
+            PreferenceState e = DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_CHIPS, Boolean.TRUE, composerImpl, 48);
             boolean booleanValue = (Boolean) e.state.getValue();
             StateAccessor stateAccessor = new StateAccessor(e, 20);
-            Preferences.Key preferenceKey3 = PreferencesKeys.THUMBNAIL_SIZE;
+            Preferences.Key preferenceKey3 = PreferenceKeys.THUMBNAIL_SIZE;
             Context context3 = (Context) composerImpl.consume(LocalProvidersHolder.LOCAL_CONTEXT);
             Object V8 = composerImpl.rememberedValue();
             if (V8 == emptyMarker) {
@@ -212,12 +212,12 @@ public abstract class LibraryScreenKt {
             String cachedTitle = StringResources.stringResource(R.string.cached_playlist, composerImpl);
             PlaylistEntity cachedPlaylist = new PlaylistEntity(id5, cachedTitle, null, false, null, null, null, null, null, null, 8188);
             Playlist listState4 = new Playlist(cachedPlaylist, 0, empty);
-            Preferences.Key preferenceKey4 = PreferencesKeys.SHOW_LIKED;
+            Preferences.Key preferenceKey4 = PreferenceKeys.SHOW_LIKED;
             Boolean defaultTrue = Boolean.TRUE;
             boolean booleanValue2 = (Boolean) DataStoreFactory.rememberPreference(preferenceKey4, defaultTrue, composerImpl, 48).state.getValue();
-            boolean booleanValue3 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_DOWNLOADED, defaultTrue, composerImpl, 48).state.getValue();
-            boolean booleanValue4 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_TOP, defaultTrue, composerImpl, 48).state.getValue();
-            boolean booleanValue5 = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SHOW_CACHED, defaultTrue, composerImpl, 48).state.getValue();
+            boolean booleanValue3 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_DOWNLOADED, defaultTrue, composerImpl, 48).state.getValue();
+            boolean booleanValue4 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_TOP, defaultTrue, composerImpl, 48).state.getValue();
+            boolean booleanValue5 = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SHOW_CACHED, defaultTrue, composerImpl, 48).state.getValue();
             FabState fabState = FabStateProvider.remember(composerImpl);
             GridScrollState rememberState = ComposeDefaults.rememberState(composerImpl);
             MutableState m = NavComposeUtils.currentBackStackEntryAsState(navigator, composerImpl);
@@ -243,7 +243,7 @@ public abstract class LibraryScreenKt {
                 j6 = CursorUtil.collectAsState(scrollToTopFlow, scrollToTopFlow.getValue(), composerImpl, 0, 0);
                 composerImpl.end(false);
             }
-            String cookies = (String) DataStoreFactory.rememberPreference(PreferencesKeys.COOKIES, "", composerImpl, 48).state.getValue();
+            String cookies = (String) DataStoreFactory.rememberPreference(PreferenceKeys.COOKIES, "", composerImpl, 48).state.getValue();
             boolean cookiesChanged = composerImpl.changed(cookies);
             Object V11 = composerImpl.rememberedValue();
             // The cookie string is parsed again only when it changes.
@@ -252,7 +252,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.updateRememberedValue(V11);
             }
             ((Boolean) V11).getClass();
-            boolean syncEnabled = (Boolean) DataStoreFactory.rememberPreference(PreferencesKeys.SYNC_ENABLED, defaultTrue, composerImpl, 48).state.getValue();
+            boolean syncEnabled = (Boolean) DataStoreFactory.rememberPreference(PreferenceKeys.SYNC_ENABLED, defaultTrue, composerImpl, 48).state.getValue();
             // The effect lambda is rebuilt when the sync flag or the view model instance changes.
             // The effect's key is the constant Unit, so a rebuilt lambda alone does not give it a
             // new key.

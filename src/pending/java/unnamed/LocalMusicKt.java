@@ -159,7 +159,7 @@ public abstract class LocalMusicKt {
 
             // Each preference gets its own scope, flow and holder. Each is created only while its
             // slot still reads back as empty, and later passes reuse the stored object.
-            jo6 viewTypeKey = PreferencesKeys.LOCAL_MUSIC_VIEW_TYPE;
+            jo6 viewTypeKey = PreferenceKeys.LOCAL_MUSIC_VIEW_TYPE;
             Context viewTypeContext = (Context) composerImpl.l(vj.b);
             Object rememberedViewTypeScope = composerImpl.V();
             if (rememberedViewTypeScope == empty) {
@@ -193,7 +193,7 @@ public abstract class LocalMusicKt {
             }
             EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
 
-            jo6 sortTypeKey = PreferencesKeys.LOCAL_MUSIC_SORT_TYPE;
+            jo6 sortTypeKey = PreferenceKeys.LOCAL_MUSIC_SORT_TYPE;
             Context sortTypeContext = (Context) composerImpl.l(vj.b);
             Object rememberedSortTypeScope = composerImpl.V();
             if (rememberedSortTypeScope == empty) {
@@ -230,11 +230,11 @@ public abstract class LocalMusicKt {
             AlbumSortType sortType = (AlbumSortType) sortTypePreference.component1();
             PreferenceSetter onSortTypeChange = new PreferenceSetter(sortTypePreference, 11);
             PreferenceState sortDescendingPreference = DataStoreFactory.rememberPreference(
-                    PreferencesKeys.LOCAL_MUSIC_SORT_DESCENDING, Boolean.FALSE, composerImpl, 48);
+                    PreferenceKeys.LOCAL_MUSIC_SORT_DESCENDING, Boolean.FALSE, composerImpl, 48);
             boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
             PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
 
-            jo6 gridSizeKey = PreferencesKeys.GRID_ITEM_SIZE;
+            jo6 gridSizeKey = PreferenceKeys.GRID_ITEM_SIZE;
             Context gridSizeContext = (Context) composerImpl.l(vj.b);
             Object rememberedGridSizeScope = composerImpl.V();
             if (rememberedGridSizeScope == empty) {

@@ -33,35 +33,35 @@ public abstract class LyricsSettingsScreenKt {
         // The body runs when bit 0 is set or when the low two bits differ from 2.
         if (composerImpl.shouldExecute(i4 & 1, (i4 & 3) != 2)) {
             composerImpl.consume(LocalProvidersHolder.LocalContext);
-            Key key = PreferencesKeys.Key1;
+            Key key = PreferenceKeys.Key1;
             Boolean bool = Boolean.TRUE;
             // Each preference state is read once for its switch value and wrapped in a dispatcher
             // that is passed to the matching switch.
             PreferenceState colorSchemePreferenceState = DataStoreFactory.rememberPreference(key, bool, composerImpl, 48);
             boolean boolValue = ((Boolean) colorSchemePreferenceState.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher = new ComposeLambdaDispatcher(colorSchemePreferenceState, 20);
-            PreferenceState colorSchemePreferenceState2 = DataStoreFactory.rememberPreference(PreferencesKeys.Key2, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState2 = DataStoreFactory.rememberPreference(PreferenceKeys.Key2, bool, composerImpl, 48);
             boolean boolValue2 = ((Boolean) colorSchemePreferenceState2.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher2 = new ComposeLambdaDispatcher(colorSchemePreferenceState2, 20);
-            PreferenceState colorSchemePreferenceState3 = DataStoreFactory.rememberPreference(PreferencesKeys.Key3, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState3 = DataStoreFactory.rememberPreference(PreferenceKeys.Key3, bool, composerImpl, 48);
             boolean boolValue3 = ((Boolean) colorSchemePreferenceState3.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher3 = new ComposeLambdaDispatcher(colorSchemePreferenceState3, 20);
-            PreferenceState colorSchemePreferenceState4 = DataStoreFactory.rememberPreference(PreferencesKeys.Key4, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState4 = DataStoreFactory.rememberPreference(PreferenceKeys.Key4, bool, composerImpl, 48);
             boolean boolValue4 = ((Boolean) colorSchemePreferenceState4.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher4 = new ComposeLambdaDispatcher(colorSchemePreferenceState4, 20);
-            PreferenceState colorSchemePreferenceState5 = DataStoreFactory.rememberPreference(PreferencesKeys.Key5, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState5 = DataStoreFactory.rememberPreference(PreferenceKeys.Key5, bool, composerImpl, 48);
             boolean boolValue5 = ((Boolean) colorSchemePreferenceState5.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher5 = new ComposeLambdaDispatcher(colorSchemePreferenceState5, 20);
-            PreferenceState colorSchemePreferenceState6 = DataStoreFactory.rememberPreference(PreferencesKeys.Key6, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState6 = DataStoreFactory.rememberPreference(PreferenceKeys.Key6, bool, composerImpl, 48);
             boolean boolValue6 = ((Boolean) colorSchemePreferenceState6.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher6 = new ComposeLambdaDispatcher(colorSchemePreferenceState6, 20);
-            PreferenceState colorSchemePreferenceState7 = DataStoreFactory.rememberPreference(PreferencesKeys.Key7, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState7 = DataStoreFactory.rememberPreference(PreferenceKeys.Key7, bool, composerImpl, 48);
             boolean boolValue7 = ((Boolean) colorSchemePreferenceState7.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher7 = new ComposeLambdaDispatcher(colorSchemePreferenceState7, 20);
-            PreferenceState colorSchemePreferenceState8 = DataStoreFactory.rememberPreference(PreferencesKeys.Key8, bool, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState8 = DataStoreFactory.rememberPreference(PreferenceKeys.Key8, bool, composerImpl, 48);
             boolean boolValue8 = ((Boolean) colorSchemePreferenceState8.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher8 = new ComposeLambdaDispatcher(colorSchemePreferenceState8, 20);
-            PreferenceState colorSchemePreferenceState9 = DataStoreFactory.rememberPreference(PreferencesKeys.LineByLineKey, Boolean.FALSE, composerImpl, 48);
+            PreferenceState colorSchemePreferenceState9 = DataStoreFactory.rememberPreference(PreferenceKeys.LineByLineKey, Boolean.FALSE, composerImpl, 48);
             boolean boolValue9 = ((Boolean) colorSchemePreferenceState9.state.getValue()).booleanValue();
             ComposeLambdaDispatcher composeLambdaDispatcher9 = new ComposeLambdaDispatcher(colorSchemePreferenceState9, 20);
             // BufferPoolHolder.pool marks an empty slot, so the flag is created false once and

@@ -69,7 +69,7 @@ public final class MusicServiceListener implements Function1 {
                         librarySyncRepository.syncLikedSong(songEntity);
                     }
                     DataStore store = DataStoreFactory.dataStore(musicService);
-                    Preferences.Key preferenceKey = PreferencesKeys.autoDownloadOnLikeKey;
+                    Preferences.Key preferenceKey = PreferenceKeys.autoDownloadOnLikeKey;
                     Boolean bool = Boolean.FALSE;
                     // Auto-download needs all of these: the preference on (default false), the
                     // song now liked, so unliking never downloads, not local, not excluded, and an
@@ -80,7 +80,7 @@ public final class MusicServiceListener implements Function1 {
                         CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
                         // The follow-up runs only inside the download branch; its preference also
                         // defaults to false.
-                        if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferencesKeys.likeFollowUpKey, bool)).booleanValue()) {
+                        if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(musicService), PreferenceKeys.likeFollowUpKey, bool)).booleanValue()) {
                             CoroutineLauncher.launchCoroutineDefaults(musicService.scope, null, null, new SongBackgroundTask(musicService, songEntity, null, 16), 3);
                         }
                     }

@@ -86,7 +86,7 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             MutableState showRemoveDialog$delegate = (MutableState) it$iv$iv$iv;
-            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferencesKeys.ENABLED, Boolean.FALSE, $composer, 48);
+            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferenceKeys.ENABLED, Boolean.FALSE, $composer, 48);
             FabState LocalFabState = FabStateProvider.current($composer);
             Object it$iv$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv3 == empty) {

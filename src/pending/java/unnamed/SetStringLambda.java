@@ -160,52 +160,52 @@ public final class SetStringLambda extends SuspendLambdaBase implements Function
             case 0:
                 // Rethrows when resumed with a failure, so nothing is written in that case.
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_R2, key);
+                editor.put(PreferenceKeys.KEY_R2, key);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_Z0, key);
+                editor.put(PreferenceKeys.KEY_Z0, key);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_B0, key);
+                editor.put(PreferenceKeys.KEY_B0, key);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_C0, key);
+                editor.put(PreferenceKeys.KEY_C0, key);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_E0, key);
+                editor.put(PreferenceKeys.KEY_E0, key);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_F0, key);
+                editor.put(PreferenceKeys.KEY_F0, key);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_G0, key);
+                editor.put(PreferenceKeys.KEY_G0, key);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_W0, key);
+                editor.put(PreferenceKeys.KEY_W0, key);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_X0, key);
+                editor.put(PreferenceKeys.KEY_X0, key);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_Y0, key);
+                editor.put(PreferenceKeys.KEY_Y0, key);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_L0, key);
+                editor.put(PreferenceKeys.KEY_L0, key);
                 return unit;
             // Reached for id 11 and for any id outside 0 to 10.
             default:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferencesKeys.KEY_K0, key);
+                editor.put(PreferenceKeys.KEY_K0, key);
                 return unit;
         }
     }

@@ -37,15 +37,15 @@ public abstract class SettingsComposables2 {
                 runtimeComposer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope scope = (CoroutineScope) rememberedValue;
-            Preferences.Key enabledKey = PreferencesKeys.AUTO_BACKUP_ENABLED;
+            Preferences.Key enabledKey = PreferenceKeys.AUTO_BACKUP_ENABLED;
             Boolean falseValue = Boolean.FALSE;
             boolean autoBackupEnabled = (Boolean) DataStoreFactory.rememberPreference(enabledKey, falseValue, runtimeComposer, 48).state.getValue();
             // An interval that was never stored defaults to 24 hours, and the keep count defaults
             // to 5.
-            int intervalHours = ((Number) DataStoreFactory.rememberPreference(PreferencesKeys.AUTO_BACKUP_INTERVAL, 24, runtimeComposer, 0).state.getValue()).intValue();
-            int keepCount = ((Number) DataStoreFactory.rememberPreference(PreferencesKeys.AUTO_BACKUP_KEEP_COUNT, 5, runtimeComposer, 48).state.getValue()).intValue();
-            DataStoreFactory.rememberPreference(PreferencesKeys.AUTO_BACKUP_LAST_FAILED, falseValue, runtimeComposer, 48);
-            DataStoreFactory.rememberPreference(PreferencesKeys.AUTO_BACKUP_FOLDER, "", runtimeComposer, 48);
+            int intervalHours = ((Number) DataStoreFactory.rememberPreference(PreferenceKeys.AUTO_BACKUP_INTERVAL, 24, runtimeComposer, 0).state.getValue()).intValue();
+            int keepCount = ((Number) DataStoreFactory.rememberPreference(PreferenceKeys.AUTO_BACKUP_KEEP_COUNT, 5, runtimeComposer, 48).state.getValue()).intValue();
+            DataStoreFactory.rememberPreference(PreferenceKeys.AUTO_BACKUP_LAST_FAILED, falseValue, runtimeComposer, 48);
+            DataStoreFactory.rememberPreference(PreferenceKeys.AUTO_BACKUP_FOLDER, "", runtimeComposer, 48);
             // Remembered slots are read back by call order. Adding or reordering remember calls
             // shifts which value each slot returns.
             Object rememberedDialog = runtimeComposer.rememberedValue();

@@ -14,93 +14,93 @@ class SettingsFlowMapper(
     override suspend fun emit(value: Any) {
         when (`$capture`) {
             0 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.COMPACT_LAYOUT] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.COMPACT_LAYOUT] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             1 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.HIDE_EXPLICIT] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.HIDE_EXPLICIT] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             2 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.SHOW_ARTWORK] ?: true) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.SHOW_ARTWORK] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             3 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.PURE_BLACK_THEME] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.PURE_BLACK_THEME] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             4 -> {
                 val prefs = value as FileStatus
                 // A stored name that no longer matches an enum constant falls back to the default
                 // instead of failing the flow. The same holds for every valueOf below.
-                val type = prefs[PreferencesKeys.PLAYLIST_CATEGORY]?.let { name ->
+                val type = prefs[PreferenceKeys.PLAYLIST_CATEGORY]?.let { name ->
                     try { PlaylistCategory.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistCategory.LIKED
-                val sortField = prefs[PreferencesKeys.LIBRARY_SORT_FIELD]?.let { name ->
+                val sortField = prefs[PreferenceKeys.LIBRARY_SORT_FIELD]?.let { name ->
                     try { LibrarySortField.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: LibrarySortField.CREATE_DATE
-                val sortAsc = (prefs[PreferencesKeys.LIBRARY_SORT_ASCENDING] ?: true) as Boolean
+                val sortAsc = (prefs[PreferenceKeys.LIBRARY_SORT_ASCENDING] ?: true) as Boolean
                 (`$downstream` as FlowCollector<SortSpec2>).emit(SortSpec2(type, sortField, sortAsc))
             }
             5 -> {
                 val prefs = value as FileStatus
-                val type = prefs[PreferencesKeys.LIKE_FILTER]?.let { name ->
+                val type = prefs[PreferenceKeys.LIKE_FILTER]?.let { name ->
                     try { LikeFilter2.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: LikeFilter2.LIKED
-                val sortType = prefs[PreferencesKeys.ALBUM_SORT_TYPE]?.let { name ->
+                val sortType = prefs[PreferenceKeys.ALBUM_SORT_TYPE]?.let { name ->
                     try { AlbumSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: AlbumSortType.CREATE_DATE
-                val sortAscending = (prefs[PreferencesKeys.ALBUM_SORT_ASCENDING] ?: true) as Boolean
+                val sortAscending = (prefs[PreferenceKeys.ALBUM_SORT_ASCENDING] ?: true) as Boolean
                 (`$downstream` as FlowCollector<SortSpec2>).emit(SortSpec2(type, sortType, sortAscending))
             }
             6 -> {
                 // The limit is stored and emitted as text, defaulting to "50". Branch 8 repeats
                 // this mapping exactly.
-                val v = ((value as FileStatus)[PreferencesKeys.ITEM_LIMIT] ?: "50") as String
+                val v = ((value as FileStatus)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
                 (`$downstream` as FlowCollector<String>).emit(v)
             }
             7 -> {
                 val prefs = value as FileStatus
-                val sortType = prefs[PreferencesKeys.SORT_ORDER]?.let { name ->
+                val sortType = prefs[PreferenceKeys.SORT_ORDER]?.let { name ->
                     try { SortOrder.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: SortOrder.CREATE_DATE
-                val sortAscending = (prefs[PreferencesKeys.SORT_ORDER_ASCENDING] ?: true) as Boolean
+                val sortAscending = (prefs[PreferenceKeys.SORT_ORDER_ASCENDING] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Pair<SortOrder, Boolean>>).emit(Pair(sortType, sortAscending))
             }
             8 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.ITEM_LIMIT] ?: "50") as String
+                val v = ((value as FileStatus)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
                 (`$downstream` as FlowCollector<String>).emit(v)
             }
             9 -> {
                 val prefs = value as FileStatus
-                val playlistType = prefs[PreferencesKeys.PLAYLIST_SORT_TYPE]?.let { name ->
+                val playlistType = prefs[PreferenceKeys.PLAYLIST_SORT_TYPE]?.let { name ->
                     try { PlaylistSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistSortType.CREATE_DATE
-                val sortAscending = (prefs[PreferencesKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
+                val sortAscending = (prefs[PreferenceKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
                 // Unlike the other flags, this value is not cast to Boolean. Branch 10 repeats
                 // this whole mapping.
-                val likedSortType = prefs[PreferencesKeys.LIKED_SORT_TYPE] ?: false
+                val likedSortType = prefs[PreferenceKeys.LIKED_SORT_TYPE] ?: false
                 (`$downstream` as FlowCollector<Pair<Pair<PlaylistSortType, Boolean>, Boolean>>).emit(Pair(Pair(playlistType, sortAscending), likedSortType))
             }
             10 -> {
                 val prefs = value as FileStatus
-                val playlistType = prefs[PreferencesKeys.PLAYLIST_SORT_TYPE]?.let { name ->
+                val playlistType = prefs[PreferenceKeys.PLAYLIST_SORT_TYPE]?.let { name ->
                     try { PlaylistSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistSortType.CREATE_DATE
-                val sortAscending = (prefs[PreferencesKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
-                val likedSortType = prefs[PreferencesKeys.LIKED_SORT_TYPE] ?: false
+                val sortAscending = (prefs[PreferenceKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
+                val likedSortType = prefs[PreferenceKeys.LIKED_SORT_TYPE] ?: false
                 (`$downstream` as FlowCollector<Pair<Pair<PlaylistSortType, Boolean>, Boolean>>).emit(Pair(Pair(playlistType, sortAscending), likedSortType))
             }
             11 -> {
                 val prefs = value as FileStatus
-                val type = prefs[PreferencesKeys.LIBRARY_FILTER]?.let { name ->
+                val type = prefs[PreferenceKeys.LIBRARY_FILTER]?.let { name ->
                     try { LibraryFilter.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: LibraryFilter.LIKED
                 // This branch pairs the library filter with the playlist sort keys.
-                val sortType = prefs[PreferencesKeys.PLAYLIST_SORT_TYPE]?.let { name ->
+                val sortType = prefs[PreferenceKeys.PLAYLIST_SORT_TYPE]?.let { name ->
                     try { PlaylistSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistSortType.CREATE_DATE
-                val sortAscending = (prefs[PreferencesKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
+                val sortAscending = (prefs[PreferenceKeys.PLAYLIST_SORT_ASCENDING] ?: true) as Boolean
                 (`$downstream` as FlowCollector<SortSpec2>).emit(SortSpec2(type, sortType, sortAscending))
             }
             // Counts songs under each top-level folder below the deepest directory that all songs
@@ -175,14 +175,14 @@ class SettingsFlowMapper(
             }
             13 -> {
                 val prefs = value as FileStatus
-                val mode = prefs[PreferencesKeys.CUSTOM_SORT_MODE]?.let { name ->
+                val mode = prefs[PreferenceKeys.CUSTOM_SORT_MODE]?.let { name ->
                     try { CustomSortMode.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: CustomSortMode.CUSTOM
-                val asc = (prefs[PreferencesKeys.CUSTOM_SORT_ASCENDING] ?: true) as Boolean
+                val asc = (prefs[PreferenceKeys.CUSTOM_SORT_ASCENDING] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Pair<CustomSortMode, Boolean>>).emit(Pair(mode, asc))
             }
             14 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.SKIP_SILENCE] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.SKIP_SILENCE] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             15 -> {
@@ -193,25 +193,25 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<List<String>>).emit(allPaths)
             }
             17 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.AUTO_DOWNLOAD] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.AUTO_DOWNLOAD] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             18 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.NORMALIZE_VOLUME] ?: false) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             19 -> {
                 // The stored value is clamped to 0..12, so out-of-range values such as -3 or 20
                 // become 0 and 12.
-                val v = ((((value as FileStatus)[PreferencesKeys.CROSSFADE_SECONDS] ?: 0) as Int)).coerceIn(0..12)
+                val v = ((((value as FileStatus)[PreferenceKeys.CROSSFADE_SECONDS] ?: 0) as Int)).coerceIn(0..12)
                 (`$downstream` as FlowCollector<Int>).emit(v)
             }
             20 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.RESUME_PLAYBACK] ?: true) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.RESUME_PLAYBACK] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             21 -> {
-                val v = ((value as FileStatus)[PreferencesKeys.SHOW_LYRICS] ?: true) as Boolean
+                val v = ((value as FileStatus)[PreferenceKeys.SHOW_LYRICS] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             22 -> {

@@ -210,7 +210,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                         viewModel.isLoading.h(null, true)
                         val filterEnabled = DataStoreFactory.get(
                             DataStoreFactory.dataStore(viewModel.context),
-                            PreferencesKeys.CONTENT_FILTER,
+                            PreferenceKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
                         qm0.c(
@@ -259,7 +259,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                         wrapper.items,
                         DataStoreFactory.get(
                             DataStoreFactory.dataStore((delegate as RecentState).context),
-                            PreferencesKeys.CONTENT_FILTER,
+                            PreferenceKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
                     )

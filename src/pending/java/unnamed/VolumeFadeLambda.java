@@ -85,7 +85,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
                 FileStatus status = (FileStatus) this.receiver;
                 // Rethrows a failed result before anything is written.
                 ResultKt.throwOnFailure(result);
-                Preferences.Key key = PreferencesKeys.intKey;
+                Preferences.Key key = PreferenceKeys.intKey;
                 // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
                 int intValue = (int) this.volume;
                 status.put(key, Integer.valueOf(intValue));
@@ -94,7 +94,7 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
             case 1: {
                 FileStatus status = (FileStatus) this.receiver;
                 ResultKt.throwOnFailure(result);
-                Preferences.Key key = PreferencesKeys.floatKey;
+                Preferences.Key key = PreferenceKeys.floatKey;
                 float f2 = this.volume;
                 status.put(key, Float.valueOf(f2));
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class AutoBackupWorker extends CoroutineWorker {
 
     /** Keeps the newest automatic backups in backupDir, as many as the keep-count setting says. */
     public void cleanupOldBackups(File backupDir) {
-        int keepCount = ((Number) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferencesKeys.AUTO_BACKUP_KEEP_COUNT, 5)).intValue();
+        int keepCount = ((Number) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.AUTO_BACKUP_KEEP_COUNT, 5)).intValue();
         File[] backups = backupDir.listFiles(file -> file.getName().startsWith("GarroNix_AutoBackup_") && file.getName().endsWith(".backup"));
         if (backups == null) {
             return;
