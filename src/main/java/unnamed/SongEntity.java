@@ -68,4 +68,25 @@ public final class SongEntity {
                 dateModified, liked, likedDate, totalPlayTime, inLibrary == null ? LocalDateTime.now() : null,
                 dateDownload, isLocal, romanizeLyrics, mediaStoreUri, localPath, downloadUri, isEpisode);
     }
+
+    /**
+     * A copy of song with the given values; a set bit in mask keeps song's own value instead, the
+     * bit being the field's position: 1 title, 2 duration, 3 thumbnailUrl, 4 albumId, 5 albumName,
+     * 6 artistName, 11 liked, 12 likedDate, 14 inLibrary, 15 dateDownload, 17 romanizeLyrics,
+     * 18 mediaStoreUri, 20 downloadUri, 21 isEpisode. The other fields are always kept.
+     */
+    public static SongEntity copy(SongEntity song, String title, int duration, String thumbnailUrl, String albumId,
+            String albumName, String artistName, boolean liked, LocalDateTime likedDate, LocalDateTime inLibrary,
+            LocalDateTime dateDownload, boolean romanizeLyrics, String mediaStoreUri, String downloadUri,
+            boolean isEpisode, int mask) {
+        return new SongEntity(song.id, (mask & 2) != 0 ? song.title : title, (mask & 4) != 0 ? song.duration : duration,
+                (mask & 8) != 0 ? song.thumbnailUrl : thumbnailUrl, (mask & 16) != 0 ? song.albumId : albumId,
+                (mask & 32) != 0 ? song.albumName : albumName, (mask & 64) != 0 ? song.artistName : artistName,
+                song.explicit, song.year, song.date, song.dateModified, (mask & 2048) != 0 ? song.liked : liked,
+                (mask & 4096) != 0 ? song.likedDate : likedDate, song.totalPlayTime,
+                (mask & 16384) != 0 ? song.inLibrary : inLibrary, (mask & 32768) != 0 ? song.dateDownload : dateDownload,
+                song.isLocal, (mask & 131072) != 0 ? song.romanizeLyrics : romanizeLyrics,
+                (mask & 262144) != 0 ? song.mediaStoreUri : mediaStoreUri, song.localPath,
+                (mask & 1048576) != 0 ? song.downloadUri : downloadUri, (mask & 2097152) != 0 ? song.isEpisode : isEpisode);
+    }
 }

@@ -1039,7 +1039,7 @@ public final class ActionLambda implements Function1 {
                         AppDatabase database = (AppDatabase) o;
                         AppDatabase helperDatabase = helper.database;
                         SongEntity song = songItem.song;
-                        LocalDateTime downloadTime = song.downloadTime;
+                        LocalDateTime downloadTime = song.dateDownload;
                         // An existing download time is kept, and the current time is used only
                         // when none is set.
                         SongEntity updated = SongEntity.copy(song, null, 0, null, null, null, null, false, null, null,

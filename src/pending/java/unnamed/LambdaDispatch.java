@@ -795,7 +795,7 @@ public final class LambdaDispatch implements Function1 {
 
                 // Only the liked flag comes from state, which must hold a Boolean. Every other
                 // field is copied from liked as given by SongEntity.a.
-                SongEntity toInsert = SongEntity.a(
+                SongEntity toInsert = SongEntity.copy(
                         liked,
                         null, 0, null, null, null, null,
                         false, null, null, null,
@@ -862,7 +862,7 @@ public final class LambdaDispatch implements Function1 {
 
                 MusicDatabase dao = store.b;
 
-                SongEntity entity = SongEntity.a(
+                SongEntity entity = SongEntity.copy(
                         song.song,
                         null, 0, null, null, null, null,
                         false, null, null, null,

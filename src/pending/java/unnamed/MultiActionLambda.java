@@ -849,8 +849,8 @@ public final class MultiActionLambda implements Function1 {
                         SongEntity song = songItem.song;
                         // The first download time is kept. now is used only when downloadedAt is
                         // null.
-                        LocalDateTime downloadedAt = song.downloadedAt;
-                        SongEntity updated = SongEntity.copyWith(song, null, 0, null, null, null, null, false, null, null,
+                        LocalDateTime downloadedAt = song.dateDownload;
+                        SongEntity updated = SongEntity.copy(song, null, 0, null, null, null, null, false, null, null,
                                 downloadedAt == null ? LocalDateTime.now() : downloadedAt, false, string, string, false,
                                 2850815);
                         database.dao.upsert(updated);
