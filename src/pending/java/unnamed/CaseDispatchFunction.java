@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.garronix.music.db.DatabaseDao;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;

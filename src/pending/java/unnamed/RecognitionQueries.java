@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import com.garronix.music.db.DatabaseDao;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;

@@ -27,22 +27,22 @@ public abstract class SettingsScreen {
             Context context = (Context) composerImpl.consume(LocalContext.local);
             // Each preference starts as "" until the store delivers a value; the paired
             // StateAccessor is how the body writes it back.
-            MutableStateHolder holder = DataStoreFactory.rememberPreference(PreferenceKeys.accountIdKey, "", composerImpl, 48);
+            PreferenceState holder = DataStoreFactory.rememberPreference(PreferenceKeys.accountIdKey, "", composerImpl, 48);
             String accountId = (String) holder.state.getValue();
             StateAccessor accountIdAccessor = new StateAccessor(holder, 20);
-            MutableStateHolder holder2 = DataStoreFactory.rememberPreference(PreferenceKeys.syncIdKey, "", composerImpl, 48);
+            PreferenceState holder2 = DataStoreFactory.rememberPreference(PreferenceKeys.syncIdKey, "", composerImpl, 48);
             String syncId = (String) holder2.state.getValue();
             StateAccessor syncIdAccessor = new StateAccessor(holder2, 20);
-            MutableStateHolder holder3 = DataStoreFactory.rememberPreference(PreferenceKeys.sessionKey, "", composerImpl, 48);
+            PreferenceState holder3 = DataStoreFactory.rememberPreference(PreferenceKeys.sessionKey, "", composerImpl, 48);
             String session = (String) holder3.state.getValue();
             StateAccessor sessionAccessor = new StateAccessor(holder3, 20);
-            MutableStateHolder holder4 = DataStoreFactory.rememberPreference(PreferenceKeys.cookieKey, "", composerImpl, 48);
+            PreferenceState holder4 = DataStoreFactory.rememberPreference(PreferenceKeys.cookieKey, "", composerImpl, 48);
             String cookie = (String) holder4.state.getValue();
             StateAccessor cookieAccessor = new StateAccessor(holder4, 20);
-            MutableStateHolder holder5 = DataStoreFactory.rememberPreference(PreferenceKeys.accountLabelKey, "", composerImpl, 48);
+            PreferenceState holder5 = DataStoreFactory.rememberPreference(PreferenceKeys.accountLabelKey, "", composerImpl, 48);
             String accountLabel = (String) holder5.state.getValue();
             StateAccessor accountLabelAccessor = new StateAccessor(holder5, 20);
-            MutableStateHolder holder6 = DataStoreFactory.rememberPreference(PreferenceKeys.accountDetailKey, "", composerImpl, 48);
+            PreferenceState holder6 = DataStoreFactory.rememberPreference(PreferenceKeys.accountDetailKey, "", composerImpl, 48);
             String accountDetail = (String) holder6.state.getValue();
             StateAccessor accountDetailAccessor = new StateAccessor(holder6, 20);
             // The cookie parse runs only on the first composition or when the cookie string
@@ -57,13 +57,13 @@ public abstract class SettingsScreen {
             }
             boolean hasSapisid = (Boolean) remembered;
             // Both flags read as true until a stored value says otherwise.
-            MutableStateHolder holder7 = DataStoreFactory.rememberPreference(PreferenceKeys.featureEnabledKey, Boolean.TRUE, composerImpl, 48);
+            PreferenceState holder7 = DataStoreFactory.rememberPreference(PreferenceKeys.featureEnabledKey, Boolean.TRUE, composerImpl, 48);
             boolean featureEnabled = (Boolean) holder7.state.getValue();
             StateAccessor featureEnabledAccessor = new StateAccessor(holder7, 20);
-            MutableStateHolder holder8 = DataStoreFactory.rememberPreference(PreferenceKeys.optionEnabledKey, Boolean.TRUE, composerImpl, 48);
+            PreferenceState holder8 = DataStoreFactory.rememberPreference(PreferenceKeys.optionEnabledKey, Boolean.TRUE, composerImpl, 48);
             boolean optionEnabled = (Boolean) holder8.state.getValue();
             StateAccessor optionEnabledAccessor = new StateAccessor(holder8, 20);
-            MutableStateHolder holder9 = DataStoreFactory.rememberPreference(PreferenceKeys.textSettingKey, "", composerImpl, 48);
+            PreferenceState holder9 = DataStoreFactory.rememberPreference(PreferenceKeys.textSettingKey, "", composerImpl, 48);
             String textSetting = (String) holder9.state.getValue();
             ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current(composerImpl);
             // A ViewModelStoreOwner is needed to resolve LoadingViewModel; without one this
