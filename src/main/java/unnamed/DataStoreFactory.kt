@@ -1,56 +1,55 @@
 package unnamed
 
 import android.content.Context
-import java.io.File
 import androidx.compose.runtime.Composer
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
+import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 
 /**
- * The app's settings: one preferences DataStore ("settings" in the app's datastore folder), blocking
- * reads of a key, and the remembered preference states the settings screens bind their controls to.
+ * The app's settings store: one preferences DataStore per process, blocking reads of single
+ * values for callers outside coroutines, and settings remembered as composition state.
  */
 object DataStoreFactory {
     @Volatile
     private var store: DataStore<Preferences>? = null
 
-    /** The process's one settings store; DataStore allows a single active instance per file. */
+    /** The store in the app's files/datastore folder, made on first use. */
     @JvmStatic
     fun dataStore(context: Context): DataStore<Preferences> =
         store ?: synchronized(this) {
-            store ?: PreferenceDataStoreFactory.create {
+            store ?: PreferenceDataStoreFactory.create(produceFile = {
                 File(context.applicationContext.filesDir, "datastore/settings.preferences_pb")
-            }.also { store = it }
+            }).also { store = it }
         }
 
-    /** The stored value of key as it is now; null while unset. */
+    /** The stored value of [key], or null when none is stored; waits for the store's first read. */
     @JvmStatic
-    fun get(dataStore: DataStore<Preferences>, key: Preferences.Key<*>): Any? =
-        runBlocking { dataStore.data.first()[key] }
+    fun get(store: DataStore<Preferences>, key: Preferences.Key<*>): Any? =
+        runBlocking { store.data.first()[key] }
 
-    /** The stored value of key, or defaultValue while unset. */
     @JvmStatic
-    fun get(dataStore: DataStore<Preferences>, key: Preferences.Key<*>, defaultValue: Any?): Any? =
-        get(dataStore, key) ?: defaultValue
+    fun get(store: DataStore<Preferences>, key: Preferences.Key<*>, defaultValue: Any?): Any? =
+        get(store, key) ?: defaultValue
 
     /**
-     * The setting under key for the composition's context, remembered at this point of the
-     * composition: its state reads the stored value (defaultValue while unset) and saves what is
-     * set.
+     * The setting under [key] as state remembered by the composition, one per call site; a new key
+     * makes a new state.
      */
     @JvmStatic
+    @Suppress("UNCHECKED_CAST")
     fun rememberPreference(key: Preferences.Key<*>, defaultValue: Any?, composer: Composer, changed: Int): PreferenceState {
-        val composerImpl = composer as ComposerImpl
-        val context = composerImpl.consume(LocalProvidersHolder.localContext) as Context
-        val remembered = composerImpl.rememberedValue()
-        if (remembered !== ComposerEmpty.EMPTY) {
-            return remembered as PreferenceState
+        val c = composer as ComposerImpl
+        val context = c.consume(LocalProvidersHolder.LOCAL_CONTEXT) as Context
+        val keyChanged = c.changed(key)
+        var remembered = c.rememberedValue()
+        if (keyChanged || remembered === ComposerEmpty.EMPTY) {
+            remembered = PreferenceState(dataStore(context), key as Preferences.Key<Any?>, defaultValue)
+            c.updateRememberedValue(remembered)
         }
-        val preference = PreferenceState(dataStore(context), key, defaultValue)
-        composerImpl.updateRememberedValue(preference)
-        return preference
+        return remembered as PreferenceState
     }
 }

@@ -12,48 +12,44 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 
 /**
- * One setting bound to the settings store: state follows the stored value while the preference is
- * in the composition, and a value set on it is shown at once and saved to the store.
+ * A setting held as composition state: [state] has the stored value, or the default while none is
+ * stored, and follows the store while the composition remembers this object. setValue writes the
+ * store; [state] takes the new value once the store has it.
  */
 class PreferenceState(
-    private val dataStore: DataStore<Preferences>,
-    private val key: Preferences.Key<*>,
+    private val store: DataStore<Preferences>,
+    private val key: Preferences.Key<Any?>,
     private val defaultValue: Any?,
-) : RememberObserver {
-    private val stored: MutableState<Any?> =
-        SnapshotStates.mutableStateOf(DataStoreFactory.get(dataStore, key, defaultValue)) as MutableState<Any?>
-    private val writes = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-    private var updates: Job? = null
-
+) : MutableState<Any?>, RememberObserver {
     @JvmField
-    val state: MutableState<Any?> = object : MutableState<Any?> {
-        override fun getValue(): Any? = stored.getValue()
+    val state: MutableState<Any?> =
+        SnapshotStates.mutableStateOf(DataStoreFactory.get(store, key, defaultValue)) as MutableState<Any?>
 
-        override fun setValue(value: Any?) {
-            stored.setValue(value)
-            writes.launch {
-                dataStore.edit { preferences ->
-                    @Suppress("UNCHECKED_CAST")
-                    val typedKey = key as Preferences.Key<Any>
-                    if (value == null) preferences.remove(typedKey) else preferences[typedKey] = value
-                }
-            }
+    /** Writes run here, so a write started just before the composition forgets this still lands. */
+    private val writeScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var collector: Job? = null
+
+    override fun getValue(): Any? = state.value
+
+    override fun setValue(value: Any?) {
+        writeScope.launch {
+            store.edit { if (value == null) it.remove(key) else it[key] = value }
         }
-
-        override fun component1(): Any? = getValue()
-
-        override fun component2(): (Any?) -> Any? = { value: Any? -> setValue(value) }
     }
 
+    override fun component1(): Any? = state.value
+
+    override fun component2(): Function1<*, *> = SortChangeAction(this, 28)
+
     override fun onRemembered() {
-        updates = CoroutineScope(Dispatchers.Main.immediate).launch {
-            dataStore.data.collect { preferences -> stored.setValue(preferences[key] ?: defaultValue) }
+        collector = writeScope.launch {
+            store.data.collect { state.value = it[key] ?: defaultValue }
         }
     }
 
     override fun onForgotten() {
-        updates?.cancel()
-        updates = null
+        collector?.cancel()
+        collector = null
     }
 
     override fun onAbandoned() {

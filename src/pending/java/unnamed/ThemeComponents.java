@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
@@ -345,7 +346,7 @@ public abstract class ThemeComponents {
         // Mask 3 against 2: the body is skipped only when navigator2 gave bit 2 and bit 0 of xa is
         // clear.
         if (c.Y(v&1, (v&3)!=2)) {
-            jo6 darkModeKey = PreferenceKeys.darkModeKey;
+            Preferences.Key darkModeKey = PreferenceKeys.darkModeKey;
             final Context context = (Context) c.l(vj.b);
 
 
@@ -410,7 +411,7 @@ public abstract class ThemeComponents {
             DarkModePreference darkModePreference = (DarkModePreference) rememberedValue4;
             ToggleMode component12 = (ToggleMode) darkModePreference.component1();
             EnumPreferenceSetter h8 = new EnumPreferenceSetter(darkModePreference,9);
-            jo6 pureBlackKey = PreferenceKeys.pureBlackKey;
+            Preferences.Key pureBlackKey = PreferenceKeys.pureBlackKey;
 
 
 
@@ -421,7 +422,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 toggleKey = PreferenceKeys.defaultOnToggleKey;
+            Preferences.Key toggleKey = PreferenceKeys.defaultOnToggleKey;
             PreferenceState e2 = DataStoreFactory.rememberPreference(toggleKey,true,c,48);
 
 
@@ -432,7 +433,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 paletteKey = PreferenceKeys.paletteKey;
+            Preferences.Key paletteKey = PreferenceKeys.paletteKey;
             final Context context2 = (Context) c.l(vj.b);
 
             Object rememberedValue5 = c.V();
@@ -495,7 +496,7 @@ public abstract class ThemeComponents {
             PalettePreference palettePreference = (PalettePreference) rememberedValue8;
             PaletteType component13 = (PaletteType) palettePreference.component1();
             EnumPreferenceSetter paletteSetter = new EnumPreferenceSetter(palettePreference,10);
-            jo6 customColorKey= PreferenceKeys.customColorKey;
+            Preferences.Key customColorKey= PreferenceKeys.customColorKey;
 
 
             PreferenceState q = DataStoreFactory.rememberPreference(customColorKey,-5005861,c,0);

@@ -34,7 +34,7 @@ import kotlinx.coroutines.Dispatchers;
 import unnamed.CoroutineBodyHolder;
 import unnamed.DataStoreFactory;
 import unnamed.GoogleAuthManager;
-import unnamed.PreferencesKeys;
+import unnamed.PreferenceKeys;
 import unnamed.ResultWrapper;
 
 /**

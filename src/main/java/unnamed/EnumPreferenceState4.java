@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -16,9 +17,9 @@ public final class EnumPreferenceState4 implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final jo6 preferences;
+    public final Preferences.Key preferences;
 
-    public EnumPreferenceState4(MutableState mutableState, CoroutineScope coroutineScope, Context context, jo6 preferenceKey) {
+    public EnumPreferenceState4(MutableState mutableState, CoroutineScope coroutineScope, Context context, Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -45,9 +46,9 @@ public final class EnumPreferenceState4 implements MutableState {
     public final void setValue(Object obj) {
         Enum enumR = (Enum) obj;
         enumR.getClass();
-        jo6 preferenceKey = this.preferences;
+        Preferences.Key preferenceKey = this.preferences;
         Context context = this.context;
         StoreWriteCoroutine storeWriteCoroutine = new StoreWriteCoroutine(context, preferenceKey, enumR, null, 22);
-        qm0.c(this.scope, null, null, storeWriteCoroutine, 3);
+        CoroutineLauncher.launch(this.scope, null, null, storeWriteCoroutine, 3);
     }
 }
