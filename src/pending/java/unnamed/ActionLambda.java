@@ -871,7 +871,7 @@ public final class ActionLambda implements Function1 {
                                 // gave an id.
                                 if (artistId != null) {
                                     artistId.getClass();
-                                    existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DaoQuery(9, dao, artistId));
+                                    existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DatabaseQuery(9, dao, artistId));
                                     if (existing == null) {
                                         existing = dao.artistByName(artist.name);
                                     }
@@ -1036,8 +1036,8 @@ public final class ActionLambda implements Function1 {
                         DownloadExportHelper helper = (DownloadExportHelper) first;
                         SongItem songItem = (SongItem) second;
                         String s = (String) third;
-                        AppDatabase database = (AppDatabase) o;
-                        AppDatabase helperDatabase = helper.database;
+                        MusicDatabase database = (MusicDatabase) o;
+                        MusicDatabase helperDatabase = helper.database;
                         SongEntity song = songItem.song;
                         LocalDateTime downloadTime = song.dateDownload;
                         // An existing download time is kept, and the current time is used only

@@ -451,7 +451,7 @@ public final class CallbackDispatch implements Function1 {
                try {
                   // A null conversion binds SQL NULL, clearing inLibrary for the song. Otherwise
                   // the epoch millis are stored. Bind indexes start at 1.
-                  Long timestamp = DateConverters.toEpochMillis(inLibrary);
+                  Long timestamp = CompositeUtils.toEpochMillis(inLibrary);
                   if (timestamp == null) {
                      statement.bindNull(1);
                   } else {
@@ -619,7 +619,7 @@ public final class CallbackDispatch implements Function1 {
                   }
 
                   statement.step();
-                  changes = SqlHelpers.changedRowCount(connection);
+                  changes = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
                } finally {
                   statement.close();
                }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garronix.music.db.DatabaseDao;
+
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
@@ -35,7 +37,7 @@ public final class DatabaseQuery implements Function1 {
     /**
      * Both constructors store the same two fields; only the parameter order differs.
      */
-    public DatabaseQuery(int kind, ArgumentBuilder argumentBuilder, String argument) {
+    public DatabaseQuery(int kind, DatabaseDao dao, String argument) {
         this.kind = kind;
         this.argument = argument;
     }
