@@ -134,7 +134,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
             JsonFactory2 jsonFactory = (JsonFactory2) ((GoogleClientBuilder) this.client).objectParser.target;
             int statusCode = response2.statusCode;
             HttpHeaders responseHeaders = response2.request.responseHeaders;
-            Preconditions2.checkState(statusCode >= 0);
+            com.google.common.base.Preconditions.checkState(statusCode >= 0);
             // getClass() works as a null check here; a null throws NullPointerException.
             responseHeaders.getClass();
             jsonFactory.getClass();
@@ -264,7 +264,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
             HttpContent httpContent = this.content;
             HttpResponse2 response;
             if (uploader == null) {
-                Preconditions2.checkState(uploader == null);
+                com.google.common.base.Preconditions.checkState(uploader == null);
                 GoogleClientBuilder client = (GoogleClientBuilder) this.client;
                 HttpRequest2 createRequest = client.transport.createRequest(typeOfNonPartitionedStorage, buildHttpRequestUrl(), httpContent);
                 new Platform(8).intercept(createRequest);
@@ -287,7 +287,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                 mediaUploader.headers = headers;
                 // An uploader serves one upload only. Its state goes 1, 2, 3, then 4 after each
                 // partial chunk and 5 once complete.
-                Preconditions2.checkState(mediaUploader.state == 1);
+                com.google.common.base.Preconditions.checkState(mediaUploader.state == 1);
                 PlatformBridge platformBridge = mediaUploader.transport;
                 StreamHttpContent mediaContent = mediaUploader.mediaContent;
                 mediaUploader.state = 2;
@@ -486,14 +486,14 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
                             long j = bytesServerReceived - mediaUploader.bytesUploaded;
                             // The server cannot confirm less than was already uploaded, or more
                             // than this chunk.
-                            Preconditions2.checkArgument(j >= 0L && j <= mediaUploader.chunkLength);
+                            com.google.common.base.Preconditions.checkArgument(j >= 0L && j <= mediaUploader.chunkLength);
                             long bufferBytesLeft = mediaUploader.chunkLength - j;
                             if (mediaUploader.hasKnownLength()) {
                                 if (bufferBytesLeft > 0L) {
                                     // With known length, rewind to the chunk start and skip the
                                     // accepted bytes, so only the unaccepted tail is resent.
                                     mediaUploader.inputStream.reset();
-                                    Preconditions2.checkArgument(j == mediaUploader.inputStream.skip(j));
+                                    com.google.common.base.Preconditions.checkArgument(j == mediaUploader.inputStream.skip(j));
                                 }
                             } else if (bufferBytesLeft == 0L) {
                                 // A chunk accepted in full drops the buffer. Otherwise its tail
@@ -542,7 +542,7 @@ public abstract class AbstractGoogleClientRequest extends GenericData {
         }
         MediaUploader mediaUploader = this.uploader = new MediaUploader(streamHttpContent, (RequestTransport) platformBridge.target, httpRequestInitializer);
         String typeOfNonPartitionedStorage = this.requestMethod;
-        Preconditions2.checkState(typeOfNonPartitionedStorage.equals("POST") || typeOfNonPartitionedStorage.equals("PUT") || typeOfNonPartitionedStorage.equals("PATCH"));
+        com.google.common.base.Preconditions.checkState(typeOfNonPartitionedStorage.equals("POST") || typeOfNonPartitionedStorage.equals("PUT") || typeOfNonPartitionedStorage.equals("PATCH"));
         mediaUploader.requestMethod = typeOfNonPartitionedStorage;
         HttpContent httpContent = this.content;
         if (httpContent != null) {

@@ -164,7 +164,7 @@ public final class AnchorInfo {
     public void assignFromPosition(int i) {
         boolean z = true;
         // Must be called with layoutFromEnd false, or checkState fails.
-        Preconditions2.checkState(!this.layoutFromEnd);
+        com.google.common.base.Preconditions.checkState(!this.layoutFromEnd);
         if (i != this.position) {
             z = false;
         }

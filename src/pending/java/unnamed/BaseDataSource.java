@@ -94,7 +94,7 @@ public abstract class BaseDataSource implements DataSource {
             }
 
             if (counted) {
-               Preconditions2.y(meter.g > 0);
+               com.google.common.base.Preconditions.checkState(meter.g > 0);
                meter.d.getClass();
                long now = SystemClock.elapsedRealtime();
                int elapsed = (int) (now - meter.h);

@@ -27,7 +27,7 @@ public final class BitSetExtractor implements ExtractorInput, ExtractorOutput {
         kind = 3;
         this.child = parent;
         // The offset must not exceed the parent's current position.
-        Preconditions2.checkArgument(parent.getPosition() >= offset);
+        com.google.common.base.Preconditions.checkArgument(parent.getPosition() >= offset);
         bits = offset;
     }
 

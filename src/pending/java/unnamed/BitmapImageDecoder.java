@@ -40,8 +40,8 @@ public final class BitmapImageDecoder extends BufferedDecoder implements ImageDe
       ByteBuffer data = inputBuffer.data;
       data.getClass();
       // The backing array is handed over directly, so it must exist and start at offset 0.
-      Preconditions2.checkState(data.hasArray());
-      Preconditions2.checkArgument(data.arrayOffset() == 0);
+      com.google.common.base.Preconditions.checkState(data.hasArray());
+      com.google.common.base.Preconditions.checkArgument(data.arrayOffset() == 0);
       int maxSize;
       if(this.maxDimension == -1) {
          if(this.context != null) {

@@ -25,7 +25,7 @@ public final class ChunkedSampleDataSource implements DataSource {
 
     public ChunkedSampleDataSource(DataSource upstream, int i, SampleSink sampleSink) {
         // chunkSize must be positive. The first run of payload needs no length byte before it.
-        Preconditions2.checkArgument(i > 0);
+        com.google.common.base.Preconditions.checkArgument(i > 0);
         this.upstream = upstream;
         this.chunkSize = i;
         this.sampleSink = sampleSink;

@@ -180,7 +180,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG ignores the quality argument. A failed compress fails the state check before
                 // anything is stored.
-                Preconditions2.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
+                com.google.common.base.Preconditions.checkState(bitmap.compress(Bitmap.CompressFormat.PNG, 0, byteArrayOutputStream));
                 byte[] byteArray = byteArrayOutputStream.toByteArray();
                 bundle.putByteArray(CaptionCue.FIELD_BITMAP, byteArray);
             }

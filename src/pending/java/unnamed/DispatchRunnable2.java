@@ -75,7 +75,7 @@ public final class DispatchRunnable2 implements Runnable {
 						throw (InterruptedException)null;
 					}
 					final YieldContext yieldContext = (YieldContext)resultHolder.value;
-					Preconditions2.checkNotNull(yieldContext, "SessionResult must not be null");
+					com.google.common.base.Preconditions.checkNotNull(yieldContext, "SessionResult must not be null");
 					resultSink.sendResult(yieldContext.extras);
 					return;
 				}
@@ -91,7 +91,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final androidx.media3.session.MediaController controller = session.b_3;
 				controller.getClass();
 				// This must run on the controller's handler looper.
-				Preconditions2.checkState(Looper.myLooper() == controller.e.getLooper());
+				com.google.common.base.Preconditions.checkState(Looper.myLooper() == controller.e.getLooper());
 				final androidx.media3.session.MediaController.Listener listener = controller.d;
 				listener.onSetCustomLayout(controller, layout);
 				listener.onCustomLayoutChanged(controller, layout);
@@ -186,7 +186,7 @@ public final class DispatchRunnable2 implements Runnable {
 						final List list = Arrays.asList(((androidx.media3.exoplayer.h)timeline).k);
 						// The timeline's k array must have one entry per element of d2.p, because
 						// they are paired by index.
-						Preconditions2.checkState(list.size() == d2.p.size());
+						com.google.common.base.Preconditions.checkState(list.size() == d2.p.size());
 						for (int i = 0; i < list.size(); ++i) {
 							((androidx.media3.exoplayer.c)d2.p.get(i)).c = (MediaTimeline)list.get(i);
 						}

@@ -43,7 +43,7 @@ public final class FileUpdateRequest extends DriveApiRequest {
         this.fileId = fileId;
         // mediaContent must not be null; the check comes before initializeMediaUpload so that call
         // never sees null.
-        Preconditions2.checkNotNull(mediaContent, "Required parameter mediaContent must be specified.");
+        com.google.common.base.Preconditions.checkNotNull(mediaContent, "Required parameter mediaContent must be specified.");
         initializeMediaUpload(mediaContent);
     }
 

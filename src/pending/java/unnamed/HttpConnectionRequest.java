@@ -99,7 +99,7 @@ public final class HttpConnectionRequest implements FutureCallback  {
       } else {
         // Methods other than POST and PUT may carry content only with a length of exactly 0; an
         // unknown length of -1 fails as well.
-        Preconditions2.checkArgument(length == 0, "%s with non-zero content length is not supported", requestMethod);
+        com.google.common.base.Preconditions.checkArgument(length == 0, "%s with non-zero content length is not supported", requestMethod);
       }
     } else if ("DELETE".equals(httpURLConnection.getRequestMethod())) {
       // DELETE without content still sends an explicit zero-length body.

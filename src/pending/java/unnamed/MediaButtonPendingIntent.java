@@ -50,7 +50,7 @@ public final class MediaButtonPendingIntent {
             code = 85;
         }
         this.requestCode = code;
-        Preconditions2.checkArgument(isMediaKeyCode(code));
+        com.google.common.base.Preconditions.checkArgument(isMediaKeyCode(code));
         this.receiverClass = receiverClass;
         this.foreground = false;
         this.mediaId = null;
@@ -59,7 +59,7 @@ public final class MediaButtonPendingIntent {
     }
 
     public static Intent buildMediaButtonIntent(Context context, int keyCode, Bundle bundle, String mediaId, Class receiverClass) {
-        Preconditions2.checkArgument(isMediaKeyCode(keyCode));
+        com.google.common.base.Preconditions.checkArgument(isMediaKeyCode(keyCode));
         Intent intent = new Intent("android.intent.action.MEDIA_BUTTON");
         intent.setData(androidx.media3.session.r0.b(mediaId));
         intent.setComponent(new ComponentName(context, receiverClass));

@@ -77,7 +77,7 @@ public final class MediaMetadataBuilder {
     public final void setDurationMs(Long durationMs) {
         // null is allowed and clears the duration. A negative value such as -1 makes the checked
         // condition false.
-        Preconditions2.checkArgument(durationMs == null || durationMs.longValue() >= 0);
+        com.google.common.base.Preconditions.checkArgument(durationMs == null || durationMs.longValue() >= 0);
         this.durationMs = durationMs;
     }
 

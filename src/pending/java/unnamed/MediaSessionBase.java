@@ -62,11 +62,11 @@ public abstract class MediaSessionBase {
          }
       // The new player must advertise the session and share the current player's application
       // looper. It must also be set from that looper.
-      Preconditions2.checkArgument(player.canAdvertiseSession());
+      com.google.common.base.Preconditions.checkArgument(player.canAdvertiseSession());
       Looper applicationLooper = player.getApplicationLooper();
       Player currentPlayer = this.getPlayer();
-      Preconditions2.checkArgument(applicationLooper == currentPlayer.getApplicationLooper());
-      Preconditions2.checkState(player.getApplicationLooper() == Looper.myLooper());
+      com.google.common.base.Preconditions.checkArgument(applicationLooper == currentPlayer.getApplicationLooper());
+      com.google.common.base.Preconditions.checkState(player.getApplicationLooper() == Looper.myLooper());
       androidx.media3.session.r0 sessionImpl = this.impl;
       PlayerHolder state = sessionImpl.t;
       // Passing the current player again does nothing.

@@ -51,7 +51,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                         if (mediaItemTranche.b != 0) {
                             // Throws on a null or empty query, but only when mediaItemTranche.b is
                             // nonzero.
-                            Preconditions2.checkArgument(!TextUtils.isEmpty(query));
+                            com.google.common.base.Preconditions.checkArgument(!TextUtils.isEmpty(query));
                             androidx.media3.session.r0 mediaSession = mediaSessionImplLegacy.session;
                             androidx.media3.session.MediaSession.ControllerInfo target = mediaItemTranche;
 

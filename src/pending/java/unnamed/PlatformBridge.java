@@ -708,7 +708,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         // failure the parser is closed before the error propagates.
         if (!wrapperKeys.isEmpty()) {
             try {
-                Preconditions2.checkArgument(
+                com.google.common.base.Preconditions.checkArgument(
                         jsonParser.findKey(wrapperKeys) != null
                                 && jsonParser.currentToken != JsonTokenType.END_OBJECT,
                         "wrapper key(s) not found: %s",

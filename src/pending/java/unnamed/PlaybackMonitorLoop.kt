@@ -98,7 +98,7 @@ class PlaybackMonitorLoop(
                     this.label = 1
                     // The restore runs on DispatcherProvider.dispatcher, and this coroutine
                     // resumes in branch 1 once it finishes.
-                    val restoreResult = CoroutineLauncher.withContext(
+                    val restoreResult = CoroutineLauncher.withContextSuspend(
                         DispatcherProvider.dispatcher,
                         restoreBlock,
                         this

@@ -52,7 +52,7 @@ internal class PlaylistSyncCoroutine(
         val dispatcher: CoroutineContextKey = DispatcherDefault.instance
         val syncBlock = MediaSyncCoroutine(metadataList, this.repository, outputList)
         // This must finish filling outputList before the database query below reads it.
-        CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.IO, syncBlock)
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO, syncBlock as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
 
         this.repository.database.executeQuery(LazyListContentLambda(this.repository, this.playlistId, outputList, metadataList, 20))
         return ResultWrapper(result)

@@ -499,7 +499,7 @@ public final class PmtSectionReader implements SectionPayloadReader {
 
     public PmtSectionReader(CacheSettings[] configurations, ExoTrackSelection[] selections, SelectedTracks tracks, Object info) {
         // Both arrays must have equal length, since methods index them in step.
-        Preconditions2.checkArgument(configurations.length == selections.length);
+        com.google.common.base.Preconditions.checkArgument(configurations.length == selections.length);
         this.connection = configurations;
         // The selections are cloned so that later changes to the caller's array are not seen here,
         // while configurations is shared.

@@ -64,7 +64,7 @@ public final class ReflectiveFieldCache {
 
             // Two declared fields may not share a name, which in case-insensitive mode means names
             // differing only in case also clash.
-            Preconditions2.checkArgument(existing == null, "two fields have the same %sname <%s>: %s and %s", casePrefix, name, field, existingField);
+            com.google.common.base.Preconditions.checkArgument(existing == null, "two fields have the same %sname <%s>: %s and %s", casePrefix, name, field, existingField);
             this.fieldsByName.put(name, headerField);
             names.add(name);
          }

@@ -104,7 +104,7 @@ public final class ReflectiveFieldMap extends AbstractMap {
                 HeaderField header = ((FieldIndex) this.mapping).getFieldByName(str);
                 // An unknown name throws instead of adding a key, so a mode 0 map never gains
                 // keys.
-                Preconditions2.checkNotNull(header, "no field of key " + str);
+                com.google.common.base.Preconditions.checkNotNull(header, "no field of key " + str);
                 Field field = header.field;
                 Object obj = this.source;
                 Object a = HeaderField.getValue(field, obj);

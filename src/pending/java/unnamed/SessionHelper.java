@@ -137,7 +137,7 @@ public final class SessionHelper {
      * id has been stored.
      */
     public void setLogSessionId(LogSessionId logSessionId) {
-        Preconditions2.checkState(((LogSessionId) this.holder).equals(IllegalStateThrower.defaultSessionId()));
+        com.google.common.base.Preconditions.checkState(((LogSessionId) this.holder).equals(IllegalStateThrower.defaultSessionId()));
         this.holder = logSessionId;
     }
 

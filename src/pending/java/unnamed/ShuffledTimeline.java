@@ -15,7 +15,7 @@ public final class ShuffledTimeline extends MediaTimeline {
      * 2, 0].
      */
     public ShuffledTimeline(com.google.common.collect.i windows, com.google.common.collect.i periods, int[] shuffledIndices) {
-        Preconditions2.checkArgument(windows.z == shuffledIndices.length);
+        com.google.common.base.Preconditions.checkArgument(windows.z == shuffledIndices.length);
         this.windows = windows;
         this.periods = periods;
         this.shuffledIndices = shuffledIndices;

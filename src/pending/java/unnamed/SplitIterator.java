@@ -19,7 +19,7 @@ public final class SplitIterator implements Iterator {
    public final boolean hasNext() {
       // State 4 is set while a piece is being computed, so a call after a failed computation is
       // rejected.
-      Preconditions2.checkState(state != 4);
+      com.google.common.base.Preconditions.checkState(state != 4);
       int ordinal = ItemScopeModifierFactory.ordinal(state);
       if (ordinal != 0) {
          if (ordinal != 2) {
@@ -38,7 +38,7 @@ public final class SplitIterator implements Iterator {
 
                CharSequence input = this.input;
                int length = input.length();
-               Preconditions2.checkPositionIndex(end, length);
+               com.google.common.base.Preconditions.checkPositionIndex(end, length);
 
                while (true) {
                   if (end >= length) {

@@ -107,7 +107,7 @@ public final class StateHolder2 implements Prf, OnSuccessListener {
         SharedPreferences sharedPreferences = (SharedPreferences) this.extra;
         Bundle bundle = (Bundle) result;
         SessionManager sessionmanager = castSession.sessionManager;
-        Preconditions2.checkNotNull(sessionmanager);
+        com.google.common.base.Preconditions.checkNotNull(sessionmanager);
         MediaEvents remoteMediaClient = castSession.mediaEvents;
         if (requestType == 3 || requestType == 2) {
             CastEventListener listener = castSession.eventListener;

@@ -131,7 +131,7 @@ companion object {
     override fun build(): LongUpDownCounter = noopCounter
 
     suspend fun awaitValue(audio: DecodedAudio, index: Int): Any? {
-        val outcome = CoroutineLauncher.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null)) as Outcome
+        val outcome = kotlinx.coroutines.withContext(Dispatchers.IO, ValueLoadTask(audio, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as Outcome
         return outcome.value
     }
 
