@@ -10,7 +10,7 @@ class ArtistListViewModel(
 
     init {
         val scope = x59.o(this)
-        qm0.c(scope, ww1.y, null, LaunchBlocks(this, null, 16), 2)
+        CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, LaunchBlocks(this, null, 16), 2)
     }
 
     /**

@@ -70,7 +70,7 @@ class BackupExportAction(
             progress.floatValue = 0.0f
             val onProgress = FloatStateUpdater(progress, 5)
             val uploaded = qm0.d(
-                ww1.y,
+                kotlinx.coroutines.Dispatchers.IO,
                 UriTransferTask(context, uri, onProgress, null, 3),
             ) as String?
             uploadState.value = if (uploaded != null) Uploaded(uploaded) else UploadFailed
@@ -98,7 +98,7 @@ class BackupExportAction(
             // last response.
             total = response.total
             response.items.forEachIndexed { _, track: Track ->
-                qm0.c(scope, null, null, TrackSyncTask(track, syncer, response, flag, null), 3)
+                CoroutineLauncher.launch(scope, null, null, TrackSyncTask(track, syncer, response, flag, null), 3)
             }
             nextUrl = response.next
         }

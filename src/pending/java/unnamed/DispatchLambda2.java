@@ -187,7 +187,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 26: {
                 // The state flips to false right after launch, not when the coroutine finishes.
-                qm0.c((CoroutineScope)this.fourth, null, null, new MultiCaseSuspendLambda((Context)this.first, (PreferenceAction)this.second, null, 29), 3);
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, null, null, new MultiCaseSuspendLambda((Context)this.first, (PreferenceAction)this.second, null, 29), 3);
                 ((MutableState)this.third).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -210,8 +210,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final ib6 floatState = (ib6)rotation;
                 // The angle drops by one full turn before the launch, e.g. 90 becomes -270.
                 floatState.d(floatState.c() - 360.0f);
-                final ry1 dispatcher = f52.a;
-                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new MultiCaseSuspendLambda((SongItem)this.second, (MusicDatabase)this.third, null, 14), 2);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new MultiCaseSuspendLambda((SongItem)this.second, (MusicDatabase)this.third, null, 14), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 23: {
@@ -257,13 +257,13 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 return shape;
             }
             case 20: {
-                final ry1 dispatcher = f52.a;
-                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new PlaybackLambda((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new PlaybackLambda((String)this.second, (PlayerStateListener)this.third, null, 28), 2);
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
-                qm0.c((CoroutineScope)this.fourth, null, null, new UpdateLambda((PlayerStateListener)this.second, (MutableState)this.third, null, 4), 3);
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, null, null, new UpdateLambda((PlayerStateListener)this.second, (MutableState)this.third, null, 4), 3);
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 return kotlin.Unit.INSTANCE;
             }
@@ -410,8 +410,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // launched.
                 metadata.getClass();
                 final y21 scope = x59.o(viewModel);
-                final ry1 dispatcher = f52.a;
-                qm0.c(scope, ww1.y, null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -430,13 +430,13 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final CoroutineScope scope = (CoroutineScope)this.fourth;
                 // A null scope skips the load silently but still returns bw8.a.
                 if (scope != null) {
-                    final ry1 dispatcher = f52.a;
-                    qm0.c(scope, ww1.y, null, new GridLoader((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
+                    final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                    CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new GridLoader((MusicDatabase)this.third, (GridItemData)this.first, (PlayerStateListener)this.second, null, 6), 2);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                qm0.c((CoroutineScope)this.fourth, null, null, new EffectFactory2((MusicDatabase)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, null, null, new EffectFactory2((MusicDatabase)this.third, (AlbumWithSongs2)this.second, (PlayerStateListener)this.first, null, 10), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
@@ -490,7 +490,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final Long value = (Long)pendingValue.getValue();
                 if (value != null) {
                     final long longValue = value.longValue();
-                    qm0.c((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((AnimatableAnimator)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
+                    CoroutineLauncher.launch((CoroutineScope)this.fourth, null, null, new SnapAnimationCoroutine((AnimatableAnimator)this.second, longValue, (kotlin.jvm.functions.Function1)this.third, null, 1), 3);
                 }
                 pendingValue.setValue(null);
                 return kotlin.Unit.INSTANCE;
@@ -549,11 +549,11 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // Otherwise one launch runs, and third is handed on through its completion
                 // handler.
                 if (sheetState.c() == mo7.Expanded && sheetState.d()) {
-                    qm0.c(scope, null, null, new tj0(sheetState, null, 0), 3);
-                    qm0.c(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 0), 3);
+                    CoroutineLauncher.launch(scope, null, null, new uj0((AnimatableAnimator)this.second, null, 0), 3);
                 }
                 else {
-                    qm0.c(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
+                    CoroutineLauncher.launch(scope, null, null, new tj0(sheetState, null, 1), 3).invokeOnCompletion(new gj0(sheetState, (kotlin.jvm.functions.Function0)this.third, 0));
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -572,8 +572,8 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 final MutableFloatState rotation = (MutableFloatState)this.first;
                 final ib6 floatState = (ib6)rotation;
                 floatState.d(floatState.c() - 360.0f);
-                final ry1 dispatcher = f52.a;
-                qm0.c((CoroutineScope)this.fourth, ww1.y, null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
+                final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);
                 return kotlin.Unit.INSTANCE;
             }
             // Covers caseId 28 and any value without its own label.

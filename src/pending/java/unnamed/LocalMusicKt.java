@@ -159,7 +159,7 @@ public abstract class LocalMusicKt {
 
             // Each preference gets its own scope, flow and holder. Each is created only while its
             // slot still reads back as empty, and later passes reuse the stored object.
-            jo6 viewTypeKey = PreferencesKeys.LOCAL_MUSIC_VIEW_TYPE;
+            androidx.datastore.preferences.core.Preferences.Key viewTypeKey = PreferencesKeys.LOCAL_MUSIC_VIEW_TYPE;
             Context viewTypeContext = (Context) composerImpl.l(vj.b);
             Object rememberedViewTypeScope = composerImpl.V();
             if (rememberedViewTypeScope == empty) {
@@ -193,7 +193,7 @@ public abstract class LocalMusicKt {
             }
             EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
 
-            jo6 sortTypeKey = PreferencesKeys.LOCAL_MUSIC_SORT_TYPE;
+            androidx.datastore.preferences.core.Preferences.Key sortTypeKey = PreferencesKeys.LOCAL_MUSIC_SORT_TYPE;
             Context sortTypeContext = (Context) composerImpl.l(vj.b);
             Object rememberedSortTypeScope = composerImpl.V();
             if (rememberedSortTypeScope == empty) {
@@ -234,7 +234,7 @@ public abstract class LocalMusicKt {
             boolean sortDescending = (Boolean) sortDescendingPreference.state.getValue();
             PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
 
-            jo6 gridSizeKey = PreferencesKeys.GRID_ITEM_SIZE;
+            androidx.datastore.preferences.core.Preferences.Key gridSizeKey = PreferencesKeys.GRID_ITEM_SIZE;
             Context gridSizeContext = (Context) composerImpl.l(vj.b);
             Object rememberedGridSizeScope = composerImpl.V();
             if (rememberedGridSizeScope == empty) {

@@ -185,7 +185,7 @@ public final class MultiActionLambda implements Function1 {
             selection.g(encodedToken);
         }
         // The task is launched on every call, whether or not the selection changed.
-        qm0.c(coroutineScope, null, null, new ScopedTaskLambda(2, itemPlaceable, null), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new ScopedTaskLambda(2, itemPlaceable, null), 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -245,7 +245,7 @@ public final class MultiActionLambda implements Function1 {
         // The flag is stored for both values. The task is launched only for true.
         mutableState.setValue(flag);
         if (enabled) {
-            qm0.c(coroutineScope, null, null, new ContextTaskLambda(context, null, 3), 3);
+            CoroutineLauncher.launch(coroutineScope, null, null, new ContextTaskLambda(context, null, 3), 3);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -309,7 +309,7 @@ public final class MultiActionLambda implements Function1 {
         String string = (String) this.third;
         MusicDatabase database = (MusicDatabase) o;
         // Launched before the database work, so the task does not wait for the move or the delete.
-        qm0.c(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
+        CoroutineLauncher.launch(coroutineScope, null, null, new PlaylistTaskLambda(string, playlistSongEntry, null, 15), 3);
         PlaylistItem item = playlistSongEntry.item;
         // The item is moved to position Integer.MAX_VALUE before it is deleted.
         database.move(item.playlistId, item.position, Integer.MAX_VALUE);
@@ -432,7 +432,7 @@ public final class MultiActionLambda implements Function1 {
                                     // The constructor at 781 stores fileName as second, context as
                                     // third and state as first. That is the layout case 1 reads.
                                     MultiActionLambda onError = new MultiActionLambda(fileName, context, state, 1);
-                                    qm0.c(x59.o(viewModel), null, null,
+                                    CoroutineLauncher.launch(x59.o(viewModel), null, null,
                                             new StreamImportLambda(stream, onError, name, viewModel, onDone, null, 4), 3);
                                     return unit;
                                 }
@@ -456,7 +456,7 @@ public final class MultiActionLambda implements Function1 {
                         // launched.
                         syncer.errorShown.setValue(Boolean.TRUE);
                         action.invoke();
-                        qm0.c(x59.o(syncer), null, null, new ContextTaskLambda(context, null, 1), 3);
+                        CoroutineLauncher.launch(x59.o(syncer), null, null, new ContextTaskLambda(context, null, 1), 3);
                         return unit;
                     }
                 case 4:

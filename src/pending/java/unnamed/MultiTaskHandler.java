@@ -116,7 +116,7 @@ public final class MultiTaskHandler implements ComponentFactory, ListenerSet.Eve
     // Reads a string preference for the stored key, falling back to an empty string.
     public Object getValue(Object obj, KProperty property) {
         Context context = (Context) this.first;
-        jo6 key = (jo6) this.second;
+        androidx.datastore.preferences.core.Preferences.Key key = (androidx.datastore.preferences.core.Preferences.Key) this.second;
         String value = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), key);
         // A missing preference becomes "", so callers never see null.
         return value == null ? "" : value;

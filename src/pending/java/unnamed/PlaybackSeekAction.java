@@ -83,7 +83,7 @@ public final class PlaybackSeekAction implements Function0 {
                     }
                 }
                 // The ArityLambda is launched whether or not a seek happened.
-                qm0.c(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 0), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 0), 3);
                 return unitValue;
             default:
                 long currentTimeMillis2 = System.currentTimeMillis() - ((Number) mutableState.getValue()).longValue();
@@ -103,7 +103,7 @@ public final class PlaybackSeekAction implements Function0 {
                         }
                     }
                 }
-                qm0.c(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 2), 3);
+                CoroutineLauncher.launch(coroutineScope, null, null, new ArityLambda(dragState, contentDefault, null, 2), 3);
                 return unitValue;
         }
     }

@@ -26,7 +26,7 @@ public final class SaveToHistoryAction extends FunctionReferenceBase implements 
       RecognitionResult result = (RecognitionResult)p1;
       // Null check: a null result throws here, before any coroutine is launched.
       result.getClass();
-      ry1 dispatcher = DefaultScheduler.INSTANCE;
+      kotlinx.coroutines.CoroutineDispatcher dispatcher = DefaultScheduler.INSTANCE;
       DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
       UpdateLambda update = new UpdateLambda(this.database, result, null, 6);
       // Fire and forget. Unit is returned at once, and the database update runs later in the

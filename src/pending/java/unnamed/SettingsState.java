@@ -17,9 +17,9 @@ public final class SettingsState implements MutableState {
     public final State data;
     public final CoroutineScope coroutineScope;
     public final Context context;
-    public final jo6 key;
+    public final androidx.datastore.preferences.core.Preferences.Key key;
 
-    public SettingsState(MutableState mutableState, CoroutineScope coroutineScope, Context context, jo6 key) {
+    public SettingsState(MutableState mutableState, CoroutineScope coroutineScope, Context context, androidx.datastore.preferences.core.Preferences.Key key) {
         this.data = mutableState;
         this.coroutineScope = coroutineScope;
         this.context = context;
@@ -47,10 +47,10 @@ public final class SettingsState implements MutableState {
         Enum value = (Enum) object;
         // A null value throws NullPointerException here, before any task starts.
         value.getClass();
-        jo6 key = this.key;
+        androidx.datastore.preferences.core.Preferences.Key key = this.key;
         Context context = this.context;
         SavePreferenceTask task = new SavePreferenceTask(context, key, value, null, 16);
         // data is never written here, so getValue keeps returning what data holds.
-        qm0.c(this.coroutineScope, null, null, task, 3);
+        CoroutineLauncher.launch(this.coroutineScope, null, null, task, 3);
     }
 }

@@ -18,7 +18,7 @@ class SongsFlowTransform(
         // sorter.
         when (kind) {
             0 -> {
-                val songs = hv2.b(repository.database.allSongs(), ww1.y)
+                val songs = hv2.b(repository.database.allSongs(), kotlinx.coroutines.Dispatchers.IO)
                 // The mapper gets the same kind as this transform, so mapping and sorting always
                 // use the same variant.
                 val mapped = MappedSongsFlow(songs, value, 0)
@@ -27,7 +27,7 @@ class SongsFlowTransform(
             }
 
             else -> {
-                val songs = hv2.b(repository.database.allSongs(), ww1.y)
+                val songs = hv2.b(repository.database.allSongs(), kotlinx.coroutines.Dispatchers.IO)
                 val mapped = MappedSongsFlow(songs, value, 1)
                 val sorted = MapSortedSongsFlow(mapped, sortType, descending, value, 1)
                 sn2.q(collector, sorted)

@@ -48,7 +48,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     job.join()
                 }
                 val s = scope as CoroutineScope
-                previous.q = qm0.c(s, null, yj1.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
+                previous.q = CoroutineLauncher.launch(s, null, yj1.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
             }
             1 -> {
                 value as Boolean
@@ -165,7 +165,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     context.remove((value as ep6).a)
                 }
                 val latest = y31.v0(context) as Interaction?
-                qm0.c(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
+                CoroutineLauncher.launch(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
             }
             6 -> {
                 val emitter = scope as FlowCollector<Any?>
@@ -213,9 +213,9 @@ public class StateFlowCollector : FlowCollector<Any?> {
                             PreferencesKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
-                        qm0.c(
+                        CoroutineLauncher.launch(
                             x59.o(viewModel),
-                            ww1.y,
+                            kotlinx.coroutines.Dispatchers.IO,
                             null,
                             LoadingViewModelTask(token, viewModel, filterEnabled, null),
                             2

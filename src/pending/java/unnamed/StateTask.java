@@ -128,7 +128,7 @@ public final class StateTask implements Function0 {
                 Function1 firstHandler = (Function1)state;
                 Function1 secondHandler = (Function1)stateValue;
                 MusicDatabase databaseDao = (MusicDatabase)sink;
-                ry1 dispatcherRef = f52.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherRef = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new LaunchedSelectionTask(action, selection, firstHandler, coroutineScope, secondHandler, databaseDao, null), 2);
                 return Unit.INSTANCE;
             }
@@ -177,7 +177,7 @@ public final class StateTask implements Function0 {
                 selectedPlaylistThumbnail$delegate.setValue("");
                 selectedPlaylistId$delegate.setValue("");
                 selectedPlaylist$delegate.setValue(null);
-                ry1 dispatcherRef = f52.a;
+                kotlinx.coroutines.CoroutineDispatcher dispatcherRef = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launchCoroutineDefaults(playlistPickScope, DefaultIoScheduler.INSTANCE, null, new ReleaseInfoFetcher(2, 10, null), 2);
                 return Unit.INSTANCE;
             }

@@ -345,7 +345,7 @@ public abstract class ThemeComponents {
         // Mask 3 against 2: the body is skipped only when navigator2 gave bit 2 and bit 0 of xa is
         // clear.
         if (c.Y(v&1, (v&3)!=2)) {
-            jo6 darkModeKey = PreferencesKeys.darkModeKey;
+            androidx.datastore.preferences.core.Preferences.Key darkModeKey = PreferencesKeys.darkModeKey;
             final Context context = (Context) c.l(vj.b);
 
 
@@ -410,7 +410,7 @@ public abstract class ThemeComponents {
             DarkModePreference darkModePreference = (DarkModePreference) rememberedValue4;
             ToggleMode component12 = (ToggleMode) darkModePreference.component1();
             EnumPreferenceSetter h8 = new EnumPreferenceSetter(darkModePreference,9);
-            jo6 pureBlackKey = PreferencesKeys.pureBlackKey;
+            androidx.datastore.preferences.core.Preferences.Key pureBlackKey = PreferencesKeys.pureBlackKey;
 
 
 
@@ -421,7 +421,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 toggleKey = PreferencesKeys.defaultOnToggleKey;
+            androidx.datastore.preferences.core.Preferences.Key toggleKey = PreferencesKeys.defaultOnToggleKey;
             PreferenceState e2 = DataStoreFactory.rememberPreference(toggleKey,true,c,48);
 
 
@@ -432,7 +432,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 paletteKey = PreferencesKeys.paletteKey;
+            androidx.datastore.preferences.core.Preferences.Key paletteKey = PreferencesKeys.paletteKey;
             final Context context2 = (Context) c.l(vj.b);
 
             Object rememberedValue5 = c.V();
@@ -495,7 +495,7 @@ public abstract class ThemeComponents {
             PalettePreference palettePreference = (PalettePreference) rememberedValue8;
             PaletteType component13 = (PaletteType) palettePreference.component1();
             EnumPreferenceSetter paletteSetter = new EnumPreferenceSetter(palettePreference,10);
-            jo6 customColorKey= PreferencesKeys.customColorKey;
+            androidx.datastore.preferences.core.Preferences.Key customColorKey= PreferencesKeys.customColorKey;
 
 
             PreferenceState q = DataStoreFactory.rememberPreference(customColorKey,-5005861,c,0);

@@ -158,9 +158,9 @@ public final class UiActionLambda implements Function0 {
                         previousJob.cancel(null);
                     }
                     y21 viewModelScope = x59.o(loadingViewModel);
-                    ry1 defaultDispatcher = f52.a;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The job is kept on the view model so the next call can cancel it.
-                    loadingViewModel.job = qm0.c(viewModelScope, ww1.y, null, new MetadataLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
+                    loadingViewModel.job = CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MetadataLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
                     mutableState.setValue(loadingFlag);
                 } else {
                     Toast.makeText(context2, context2.getString(com.garronix.music.R.string.error_no_internet), 0).show();
@@ -175,7 +175,7 @@ public final class UiActionLambda implements Function0 {
                 MutableState secondAnimState = (MutableState) second;
                 // Does nothing while f55.i returns true for primaryState.
                 if (!f55.i(mutableState)) {
-                    qm0.c(coroutineScope2, null, null, new AnimationLaunchLambda(animatableAnimator, contentDefault, mutableFloatState, firstAnimState, secondAnimState, null, 1), 3);
+                    CoroutineLauncher.launch(coroutineScope2, null, null, new AnimationLaunchLambda(animatableAnimator, contentDefault, mutableFloatState, firstAnimState, secondAnimState, null, 1), 3);
                 }
                 return unit;
         }

@@ -16,9 +16,9 @@ public final class EnumPreferenceState4 implements MutableState {
     public final State state;
     public final CoroutineScope scope;
     public final Context context;
-    public final jo6 preferences;
+    public final androidx.datastore.preferences.core.Preferences.Key preferences;
 
-    public EnumPreferenceState4(MutableState mutableState, CoroutineScope coroutineScope, Context context, jo6 preferenceKey) {
+    public EnumPreferenceState4(MutableState mutableState, CoroutineScope coroutineScope, Context context, androidx.datastore.preferences.core.Preferences.Key preferenceKey) {
         this.state = mutableState;
         this.scope = coroutineScope;
         this.context = context;
@@ -45,9 +45,9 @@ public final class EnumPreferenceState4 implements MutableState {
     public final void setValue(Object obj) {
         Enum enumR = (Enum) obj;
         enumR.getClass();
-        jo6 preferenceKey = this.preferences;
+        androidx.datastore.preferences.core.Preferences.Key preferenceKey = this.preferences;
         Context context = this.context;
         StoreWriteCoroutine storeWriteCoroutine = new StoreWriteCoroutine(context, preferenceKey, enumR, null, 22);
-        qm0.c(this.scope, null, null, storeWriteCoroutine, 3);
+        CoroutineLauncher.launch(this.scope, null, null, storeWriteCoroutine, 3);
     }
 }
