@@ -36,11 +36,11 @@ internal class AnimateValueCoroutine(
             )
             
             // Passed to the frame callback; its q flag decides the end reason below.
-            val isBounded = c07()
+            val isBounded = kotlin.jvm.internal.Ref.BooleanRef()
             y68.b(animationState, this.target, timeout, od(animatable, animationState, onFrame, isBounded, 1))
             
             // BoundReached takes precedence over Finished whenever q was set during the run.
-            val endReason = if (isBounded.q) mq.BoundReached else mq.Finished
+            val endReason = if (isBounded.element) mq.BoundReached else mq.Finished
             animatable.c()
             return oq(animationState, endReason)
         } catch (e: CancellationException) {

@@ -110,7 +110,7 @@ class BackupExportAction(
     private suspend fun updateTrack() {
         val service = owner as MusicService
         val key = source as String
-        val text = (extra as h07).q as String
+        val text = (extra as kotlin.jvm.internal.Ref.ObjectRef<*>).element as String
         val info = state as xk5
         val first = info.c
         val label = payload as String

@@ -234,7 +234,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             case 22: {
                 ((kotlin.jvm.functions.Function0)this.fourth).invoke();
                 // A fresh ref per call, so separate clicks never share it.
-                final f07 ref = new f07();
+                final kotlin.jvm.internal.Ref.IntRef ref = new kotlin.jvm.internal.Ref.IntRef();
                 ((MusicDatabase)this.third).executeQuery(new SyncAction((List)this.second, ref, 27));
                 ((kotlin.jvm.functions.Function0)this.first).invoke();
                 return kotlin.Unit.INSTANCE;

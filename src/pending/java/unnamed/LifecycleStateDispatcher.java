@@ -32,7 +32,7 @@ public final class LifecycleStateDispatcher implements LifecycleEventObserver {
             case ON_CREATE:
                 // Started with yj1.UNDISPATCHED on every create, so a recreated owner launches a
                 // fresh StateMachineLambda.
-                CoroutineLauncher.launchCoroutineDefaults(this.scope, null, yj1.UNDISPATCHED, new StateMachineLambda(this.flow, this.controller, source, this, null, 3), 1);
+                CoroutineLauncher.launchCoroutineDefaults(this.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new StateMachineLambda(this.flow, this.controller, source, this, null, 3), 1);
                 return;
             case ON_DESTROY:
                 this.controller.onDestroy();

@@ -61,19 +61,19 @@ public final class MultiActionLambda implements Function1 {
     }
 
     /**
-     * Appends every SendChannel stored under key in owner.x to the list in collected.q, as long as
+     * Appends every SendChannel stored under key in owner.x to the list in collected.element, as long as
      * key is in the set held by first.
      */
     private final Object collectChannels(Object key) {
         Set keys = (Set) this.first;
         androidx.compose.runtime.f owner = (androidx.compose.runtime.f) this.second;
-        h07 collected = (h07) this.third;
+        kotlin.jvm.internal.Ref.ObjectRef collected = (kotlin.jvm.internal.Ref.ObjectRef) this.third;
         // Keys outside the set in first are ignored, even when owner.x has an entry for them.
         if (keys.contains(key)) {
             Object entry = owner.x.g(key);
             if (entry != null) {
                 // An entry is either a qo5 holding several channels or a single SendChannel. Both
-                // paths append to the same list in collected.q.
+                // paths append to the same list in collected.element.
                 if (entry instanceof qo5) {
                     qo5 channels = (qo5) entry;
                     Object[] elements = channels.b;
@@ -100,13 +100,13 @@ public final class MultiActionLambda implements Function1 {
                                         // The slot index is group * 8 + slot, so slot 3 of group 2
                                         // reads elements[19].
                                         SendChannel channel = (SendChannel) elements[(group << 3) + slot];
-                                        Object list = collected.q;
-                                        // The list in collected.q is created only when the first
+                                        Object list = collected.element;
+                                        // The list in collected.element is created only when the first
                                         // channel is found. It stays null if no key matches or the
                                         // entry holds no occupied slot.
                                         if (list == null) {
                                             list = new ArrayList<>();
-                                            collected.q = list;
+                                            collected.element = list;
                                         }
                                         ((List) list).add(channel);
                                     }
@@ -128,10 +128,10 @@ public final class MultiActionLambda implements Function1 {
                     }
                 } else {
                     SendChannel channel = (SendChannel) entry;
-                    Object list = collected.q;
+                    Object list = collected.element;
                     if (list == null) {
                         list = new ArrayList<>();
-                        collected.q = list;
+                        collected.element = list;
                     }
                     ((List) list).add(channel);
                 }
@@ -271,13 +271,13 @@ public final class MultiActionLambda implements Function1 {
     private final Object applyDragSelection(Object o) {
         MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.first;
         SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
-        c07 consumed = (c07) this.third;
+        kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
         cm6 change = (cm6) o;
-        // The change is consumed, and consumed.q set, only when the observer reports that it
+        // The change is consumed, and consumed.element set, only when the observer reports that it
         // handled the drag.
         if (mouseSelectionObserver.onDrag_3MmeM6k(change.c, adjustment)) {
             change.a();
-            consumed.q = true;
+            consumed.element = true;
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -378,13 +378,13 @@ public final class MultiActionLambda implements Function1 {
                     }
                 case 1:
                     {
-                        h07 fileName = (h07) this.second;
+                        kotlin.jvm.internal.Ref.ObjectRef fileName = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
                         Context context = (Context) this.third;
                         MutableState state = (MutableState) this.first;
                         Throwable error = (Exception) o;
-                        // The log line is prefixed with the current fileName.q, so it names the
+                        // The log line is prefixed with the current fileName.element, so it names the
                         // file chosen in case 2.
-                        hj8.a.b(StringConcat.prefixed(fileName.q, "Error: Unable to import Custom EQ profile: "));
+                        hj8.a.b(StringConcat.prefixed(fileName.element, "Error: Unable to import Custom EQ profile: "));
                         // state receives "<import_error_title>: <exception message>".
                         state.setValue(context.getString(com.garronix.music.R.string.import_error_title) + ": "
                                 + error.getMessage());
@@ -400,10 +400,10 @@ public final class MultiActionLambda implements Function1 {
                         if (uri != null) {
                             try {
                                 ContentResolver contentResolver = context.getContentResolver();
-                                h07 fileName = new h07();
+                                kotlin.jvm.internal.Ref.ObjectRef fileName = new kotlin.jvm.internal.Ref.ObjectRef();
                                 // This default name is kept when there is no cursor, no first row,
                                 // no _display_name column, or a null or blank name.
-                                fileName.q = "custom_eq.txt";
+                                fileName.element = "custom_eq.txt";
                                 Cursor cursor = contentResolver.query(uri, null, null, null, null);
                                 if (cursor != null) {
                                     // Prefer the document's display name over the default file name.
@@ -413,7 +413,7 @@ public final class MultiActionLambda implements Function1 {
                                             if (columnIndex >= 0) {
                                                 String displayName = cursor.getString(columnIndex);
                                                 if (displayName != null && !a38.p0(displayName)) {
-                                                    fileName.q = displayName;
+                                                    fileName.element = displayName;
                                                 }
                                             }
                                         }
@@ -427,7 +427,7 @@ public final class MultiActionLambda implements Function1 {
                                 }
                                 InputStream stream = contentResolver.openInputStream(uri);
                                 if (stream != null) {
-                                    String name = (String) fileName.q;
+                                    String name = (String) fileName.element;
                                     WebViewNavLambda onDone = new WebViewNavLambda(fileName, 0);
                                     // The constructor at 781 stores fileName as second, context as
                                     // third and state as first. That is the layout case 1 reads.
@@ -562,7 +562,7 @@ public final class MultiActionLambda implements Function1 {
                         LifecycleOwner owner = (LifecycleOwner) this.first;
                         um4 effectScope = (um4) this.second;
                         Function1 function = (Function1) this.third;
-                        h07 result = new h07();
+                        kotlin.jvm.internal.Ref.ObjectRef result = new kotlin.jvm.internal.Ref.ObjectRef();
                         ObserverAdapter observer = new ObserverAdapter(effectScope, result, function, 0);
                         // The observer is registered before returning. The DisposableResult holds
                         // owner, observer and result.

@@ -9,7 +9,7 @@ public final class PaddedRowLayout implements Function1 {
 
     public final float biasFraction;
 
-    public final h07 contentSlot;
+    public final kotlin.jvm.internal.Ref.ObjectRef contentSlot;
 
     public final PlaceableBase backgroundItem;
 
@@ -35,7 +35,7 @@ public final class PaddedRowLayout implements Function1 {
 
     public final PlaceableBase trailingItem;
 
-    public PaddedRowLayout(x76 x76Var, int i, int i2, PlaceableBase placeableBase, PlaceableBase placeableBase2, PlaceableBase placeableBase3, PlaceableBase placeableBase4, PlaceableBase placeableBase5, h07 contentSlot, PlaceableBase placeableBase6, PlaceableBase placeableBase7, PlaceableBase placeableBase8, MeasureScope measureScope, float f) {
+    public PaddedRowLayout(x76 x76Var, int i, int i2, PlaceableBase placeableBase, PlaceableBase placeableBase2, PlaceableBase placeableBase3, PlaceableBase placeableBase4, PlaceableBase placeableBase5, kotlin.jvm.internal.Ref.ObjectRef contentSlot, PlaceableBase placeableBase6, PlaceableBase placeableBase7, PlaceableBase placeableBase8, MeasureScope measureScope, float f) {
         this.layout = x76Var;
         this.totalWidth = i;
         this.totalHeight = i2;
@@ -55,7 +55,7 @@ public final class PaddedRowLayout implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         tf6 modelHolder = (tf6) obj;
-        PlaceableBase placeableBase = (PlaceableBase) this.contentSlot.q;
+        PlaceableBase placeableBase = (PlaceableBase) this.contentSlot.element;
         x76 x76Var = this.layout;
         fe8 floatFunctionAdapter = x76Var.e;
         fe8 floatFunctionAdapter2 = x76Var.f;

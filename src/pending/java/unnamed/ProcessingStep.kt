@@ -854,7 +854,7 @@ class ProcessingStep(
                         result.throwOnFailure()
                         // A new holder is made on each run and handed to the collector alongside
                         // the owner.
-                        val holder = f07()
+                        val holder = kotlin.jvm.internal.Ref.IntRef()
                         val interactions = owner.K.interactions
                         val collector = InteractionCollector(holder, owner, 16)
                         state = 1

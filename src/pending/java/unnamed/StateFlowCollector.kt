@@ -21,7 +21,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
         delegate = ru6(collector, null, 28)
     }
 
-    public constructor(distinctFlow: v52, previousKey: h07, collector: FlowCollector<Any?>) {
+    public constructor(distinctFlow: v52, previousKey: kotlin.jvm.internal.Ref.ObjectRef<Any?>, collector: FlowCollector<Any?>) {
         // In this mode scope holds the flow and context holds the last key.
         mode = 3
         scope = distinctFlow
@@ -39,8 +39,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                val previous = context as h07
-                val job = previous.q as Job?
+                val previous = context as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val job = previous.element as Job?
                 if (job != null) {
                     // The previous job is cancelled and joined before the next one starts, so two
                     // handlers never run at the same time.
@@ -48,7 +48,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     job.join()
                 }
                 val s = scope as CoroutineScope
-                previous.q = CoroutineLauncher.launch(s, null, yj1.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
+                previous.element = CoroutineLauncher.launch(s, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, u0(delegate as Function2<*, *, *>, value, s, null, 3), 1)
             }
             1 -> {
                 value as Boolean
@@ -69,14 +69,14 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 collector.emit(stored ?: delegate)
             }
             3 -> {
-                val previousKey = context as h07
+                val previousKey = context as kotlin.jvm.internal.Ref.ObjectRef<Any?>
                 val distinctFlow = scope as v52
                 val key = distinctFlow.x.invoke(value)
-                val last = previousKey.q
-                // While previousKey.q is still qa9.s0, the value passes whatever its key is. After
+                val last = previousKey.element
+                // While previousKey.element is still qa9.s0, the value passes whatever its key is. After
                 // that, only a key that differs from the last emitted one passes.
                 if (last === qa9.s0 || last != key) {
-                    previousKey.q = key
+                    previousKey.element = key
                     (delegate as FlowCollector<Any?>).emit(value)
                 }
             }
@@ -169,18 +169,18 @@ public class StateFlowCollector : FlowCollector<Any?> {
             }
             6 -> {
                 val emitter = scope as FlowCollector<Any?>
-                val passed = context as c07
+                val passed = context as kotlin.jvm.internal.Ref.BooleanRef
                 // Once the predicate returns false, every later value passes without calling the
                 // predicate again.
-                if (passed.q) {
+                if (passed.element) {
                     emitter.emit(value)
                 } else if (!((delegate as suspend (Any?) -> Any?).invoke(value) as Boolean)) {
-                    passed.q = true
+                    passed.element = true
                     emitter.emit(value)
                 }
             }
             7 -> {
-                val count = ++(context as f07).q
+                val count = ++(context as kotlin.jvm.internal.Ref.IntRef).element
                 val emitter = scope as FlowCollector<Any?>
                 // The first value is emitted directly. From the second value on, values go through
                 // vo2.u together with delegate.

@@ -288,7 +288,7 @@ public final class SwitchedFunction1 implements Function1 {
             kr8 transition = (kr8)this.capturedB;
             ReceiverScope effectScope = (ReceiverScope)arg;
             CoroutineLauncher.launchCoroutineDefaults(
-               scope, null, yj1.UNDISPATCHED, new PlaybackSuspendLambda(transition, null), 1
+               scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new PlaybackSuspendLambda(transition, null), 1
             );
             return new NoopLambda(7);
          }
