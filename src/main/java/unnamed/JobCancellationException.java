@@ -9,9 +9,9 @@ import kotlinx.coroutines.CopyableThrowable;
  * Carries the cancelled job; the job is transient and is not serialized with the exception.
  */
 public final class JobCancellationException extends CancellationException implements CopyableThrowable {
-   public final transient CoroutineJob job;
+   public final transient kotlinx.coroutines.Job job;
 
-   public JobCancellationException(String message, Throwable cause, CoroutineJob job) {
+   public JobCancellationException(String message, Throwable cause, kotlinx.coroutines.Job job) {
       super(message);
       this.job = job;
       if (cause != null) {
@@ -41,7 +41,7 @@ public final class JobCancellationException extends CancellationException implem
                   Object ownJob = this.job;
                   // Equal only when message, job and cause all match; a null job on both sides
                   // compares equal through the shared placeholder.
-                  if (Intrinsics.areEqual(otherJob == null ? Placeholders.NONE : otherJob, ownJob == null ? Placeholders.NONE : ownJob) && Intrinsics.areEqual(otherException.getCause(), this.getCause())) {
+                  if (Intrinsics.areEqual(otherJob == null ? kotlinx.coroutines.NonDisposableHandle.INSTANCE : otherJob, ownJob == null ? kotlinx.coroutines.NonDisposableHandle.INSTANCE : ownJob) && Intrinsics.areEqual(otherException.getCause(), this.getCause())) {
                      break label29;
                   }
                }
@@ -73,7 +73,7 @@ public final class JobCancellationException extends CancellationException implem
       String message = this.getMessage();
       int result = message.hashCode() * 31;
       Object job = this.job;
-      result = ((job == null ? Placeholders.NONE : job).hashCode() + result) * 31;
+      result = ((job == null ? kotlinx.coroutines.NonDisposableHandle.INSTANCE : job).hashCode() + result) * 31;
       Throwable cause = this.getCause();
       return result + (cause != null ? cause.hashCode() : 0);
    }
@@ -82,6 +82,6 @@ public final class JobCancellationException extends CancellationException implem
    public String toString() {
       StringBuilder builder = (new StringBuilder()).append(super.toString()).append("; job=");
       Object job = this.job;
-      return builder.append(job == null ? Placeholders.NONE : job).toString();
+      return builder.append(job == null ? kotlinx.coroutines.NonDisposableHandle.INSTANCE : job).toString();
    }
 }
