@@ -12,6 +12,11 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** Kotlin's error("$prefix$value"): always throws IllegalStateException. */
+    public static Void illegalState(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
     public static Void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));

@@ -15,14 +15,14 @@ public final class CompletingState implements Incomplete {
     public static final long rootCauseOffset;
     public static final long exceptionsHolderOffset;
     private volatile Object _exceptionsHolder$volatile;
-    public final ActiveListNode list;
+    public final kotlinx.coroutines.NodeList list;
     private volatile int _isCompleting$volatile;
     private volatile Object _rootCause$volatile;
 
     static {
         // Offsets are resolved once. A missing field fails class initialization through rethrow.
         try {
-            Unsafe unsafe = UnsafeHolder.unsafe;
+            Unsafe unsafe = UnsafeAccess.unsafe;
             isCompletingOffset = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_isCompleting$volatile"));
             rootCauseOffset = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_rootCause$volatile"));
             exceptionsHolderOffset = unsafe.objectFieldOffset(CompletingState.class.getDeclaredField("_exceptionsHolder$volatile"));
@@ -31,7 +31,7 @@ public final class CompletingState implements Incomplete {
         }
     }
 
-    public CompletingState(ActiveListNode activeListNode, Throwable th) {
+    public CompletingState(kotlinx.coroutines.NodeList activeListNode, Throwable th) {
         this.list = activeListNode;
         this._isCompleting$volatile = 0;
         this._rootCause$volatile = th;
@@ -46,13 +46,13 @@ public final class CompletingState implements Incomplete {
     public final void addException(Throwable th) {
         Throwable rootCause = getRootCause();
         if (rootCause == null) {
-            UnsafeHolder.unsafe.putObjectVolatile(this, rootCauseOffset, th);
+            UnsafeAccess.unsafe.putObjectVolatile(this, rootCauseOffset, th);
             return;
         }
         if (th == rootCause) {
             return;
         }
-        Unsafe unsafe = UnsafeHolder.unsafe;
+        Unsafe unsafe = UnsafeAccess.unsafe;
         long j2 = exceptionsHolderOffset;
         Object objectVolatile = unsafe.getObjectVolatile(this, j2);
         if (objectVolatile == null) {
@@ -78,7 +78,7 @@ public final class CompletingState implements Incomplete {
     }
 
     public final Throwable getRootCause() {
-        return (Throwable) UnsafeHolder.unsafe.getObjectVolatile(this, rootCauseOffset);
+        return (Throwable) UnsafeAccess.unsafe.getObjectVolatile(this, rootCauseOffset);
     }
 
     public final boolean isCancelling() {
@@ -87,7 +87,7 @@ public final class CompletingState implements Incomplete {
 
     public final boolean isCompleting() {
         // Completing only when the int is exactly 1; the constructor starts it at 0.
-        return UnsafeHolder.unsafe.getIntVolatile(this, isCompletingOffset) == 1;
+        return UnsafeAccess.unsafe.getIntVolatile(this, isCompletingOffset) == 1;
     }
 
     /**
@@ -96,7 +96,7 @@ public final class CompletingState implements Incomplete {
      */
     public final ArrayList sealExceptions(Throwable th) {
         ArrayList arrayList;
-        Unsafe unsafe = UnsafeHolder.unsafe;
+        Unsafe unsafe = UnsafeAccess.unsafe;
         long j2 = exceptionsHolderOffset;
         Object objectVolatile = unsafe.getObjectVolatile(this, j2);
         if (objectVolatile == null) {
@@ -125,7 +125,7 @@ public final class CompletingState implements Incomplete {
     }
 
     @Override
-    public final ActiveListNode getList() {
+    public final kotlinx.coroutines.NodeList getList() {
         return this.list;
     }
 
@@ -144,7 +144,7 @@ public final class CompletingState implements Incomplete {
         sb.append(", rootCause=");
         sb.append(getRootCause());
         sb.append(", exceptions=");
-        sb.append(UnsafeHolder.unsafe.getObjectVolatile(this, exceptionsHolderOffset));
+        sb.append(UnsafeAccess.unsafe.getObjectVolatile(this, exceptionsHolderOffset));
         sb.append(", list=");
         sb.append(this.list);
         sb.append(']');

@@ -13,7 +13,7 @@ public final class EmptyState implements Incomplete {
     }
 
     @Override // kotlinx.coroutines.Incomplete
-    public final ActiveListNode getList() {
+    public final kotlinx.coroutines.NodeList getList() {
         // This state never has a list.
         return null;
     }
@@ -27,6 +27,6 @@ public final class EmptyState implements Incomplete {
     public final String toString() {
         StringBuilder sb = new StringBuilder("Empty{");
         // isActive picks "Active" or "New" for the text.
-        return StringFormatter.format(sb, this.isActive ? "Active" : "New", '}');
+        return ca9.d(sb, this.isActive ? "Active" : "New", '}');
     }
 }

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ResumeContinuationTask extends DelayedTaskBase {
+public final class ResumeContinuationTask extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
     public final CancellableContinuation continuation;
-    public final EventLoopDispatcher dispatcher;
+    public final kotlinx.coroutines.EventLoopImplBase dispatcher;
 
     /**
      * j is passed unchanged to DelayedTaskBase.
      */
-    public ResumeContinuationTask(EventLoopDispatcher dispatcher, long j, CancellableContinuation cancellableContinuation) {
+    public ResumeContinuationTask(kotlinx.coroutines.EventLoopImplBase dispatcher, long j, CancellableContinuation cancellableContinuation) {
         super(j);
         this.dispatcher = dispatcher;
         this.continuation = cancellableContinuation;
