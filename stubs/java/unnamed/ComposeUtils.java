@@ -1,0 +1,32 @@
+// Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
+// value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18) and
+// Kotlin's listOf.
+package unnamed;
+
+import android.os.Trace;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class ComposeUtils {
+    /** Trace.asyncTraceEnd, found by reflection on first use. */
+    public static Method traceEndMethod;
+
+    /** Trace.TRACE_TAG_APP, read by reflection. */
+    public static long traceTagApp;
+
+    static {
+        try {
+            traceTagApp = Trace.class.getField("TRACE_TAG_APP").getLong(null);
+        } catch (Exception e) {
+            traceTagApp = 0L;
+        }
+    }
+
+    public ComposeUtils() {
+    }
+
+    public static List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

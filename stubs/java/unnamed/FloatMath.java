@@ -1,0 +1,46 @@
+// Stand-in for Compose UI's Size value class (boxed) with its helpers: width in the high 32 bits
+// and height in the low 32 bits of packedValue, as float bits; 0x7fc000007fc00000 is Unspecified.
+package unnamed;
+
+public final class FloatMath {
+    public final long packedValue;
+
+    public FloatMath(long packedValue) {
+        this.packedValue = packedValue;
+    }
+
+    public static float getWidth(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float getHeight(long size) {
+        return Float.intBitsToFloat((int) (size & 0xffffffffL));
+    }
+
+    public static float minDimension(long size) {
+        return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
+    }
+
+    /** Size.isEmpty: no area, or unspecified. */
+    public static boolean isEmpty(long size) {
+        if (size == 9205357640488583168L) {
+            throw new IllegalStateException("Size is unspecified");
+        }
+        return getWidth(size) <= 0.0f || getHeight(size) <= 0.0f;
+    }
+
+    /** Size equality on the packed values (used against Size.Unspecified). */
+    public static boolean isUnspecified(long size, long other) {
+        return size == other;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FloatMath && ((FloatMath) other).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
+}
