@@ -1,9 +1,8 @@
-// Stand-in for a merged class of Compose helpers, as the callers name it: DrawScope draw calls with defaults, the layout-node update that sets the
+// Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
 // composite key hash and then reconciles (Updater.set then Updater.reconcile), and a string resource read in a group.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,60 +76,5 @@ public final class AppUtils {
 
     public static String concat2(String s1, String s2) {
         return new StringBuilder(s1).append(s2).toString();
-    }
-
-    // DrawScope draw calls with Kotlin default arguments: a set bit in mask takes the parameter's
-    // default (Offset.Zero top-left, the rest of the size, no corner radius, Fill, alpha 1, no color
-    // filter, SrcOver blend mode 3, butt cap).
-    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, PaintOptions style, int mask) {
-        if ((mask & 2) != 0) {
-            topLeft = 0L;
-        }
-        if ((mask & 4) != 0) {
-            size = remainingSize(scope, topLeft);
-        }
-        scope.drawRoundRect_u_Aw5IA(color, topLeft, size, (mask & 8) != 0 ? 0L : cornerRadius,
-                (mask & 16) != 0 || style == null ? DefaultStyle.INSTANCE : style, 1.0f, null, 3);
-    }
-
-    public static void drawRoundRectSolid(DrawScope scope, long color, long topLeft, long size, long cornerRadius, PaintOptions style, int mask) {
-        drawRoundRect(scope, color, topLeft, size, cornerRadius, style, mask);
-    }
-
-    /** drawArc without the center (useCenter false). */
-    public static void drawArcDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintOptions style, int mask) {
-        if ((mask & 16) != 0) {
-            topLeft = 0L;
-        }
-        if ((mask & 32) != 0) {
-            size = remainingSize(scope, topLeft);
-        }
-        scope.drawArc_yD3GUKo(color, startAngle, sweepAngle, false, topLeft, size, (mask & 64) != 0 ? 1.0f : alpha,
-                (mask & 128) != 0 || style == null ? DefaultStyle.INSTANCE : style, null, 3);
-    }
-
-    public static void drawCircle(DrawScope scope, long color, float radius, long center, PaintOptions style, int mask) {
-        if ((mask & 2) != 0) {
-            radius = FloatMath.minDimension(scope.getSize_NH_jbRc()) / 2.0f;
-        }
-        if ((mask & 4) != 0) {
-            center = scope.getCenter_F1C5BW0();
-        }
-        scope.drawCircle_VaOC9Bg(color, radius, center, 1.0f, (mask & 16) != 0 || style == null ? DefaultStyle.INSTANCE : style, null, 3);
-    }
-
-    public static void drawCircleDefault(DrawScope scope, long color, float radius, long center, PaintOptions style, int mask) {
-        drawCircle(scope, color, radius, center, style, mask);
-    }
-
-    public static void drawLineDefault(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.drawLine_NGM6Ib0(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, (mask & 16) != 0 ? 0 : cap, null, 1.0f, null, 3);
-    }
-
-    private static long remainingSize(DrawScope scope, long topLeft) {
-        long size = scope.getSize_NH_jbRc();
-        float width = FloatMath.getWidth(size) - Float.intBitsToFloat((int) (topLeft >> 32));
-        float height = FloatMath.getHeight(size) - Float.intBitsToFloat((int) topLeft);
-        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
