@@ -1,0 +1,17 @@
+// Stand-in for the inlined ends of Compose UI's Layout under a merged name: endNode for each node left open, in order.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposerEndGroup {
+    private ComposerEndGroup() {
+    }
+
+    /** Ends three nested nodes (innermost first); each flag is the isNode of the group ended. */
+    public static void endGroup(Composer composer, boolean first, boolean second, boolean third) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.endNode(first);
+        c.endNode(second);
+        c.endNode(third);
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for a merged class of helpers, as the callers name it: the composite key hash update of Compose UI's
+// Layout (Updater.set of the hash, then Updater.reconcile), a string resource read inside a group, and string
+// concatenations.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    public static void configureBoth(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
+        ComposeNodeHelpers.applyCompositeKeyHash(keyHash, composer, setter, sameComposer, block);
+    }
+
+    /** stringResource read inside a replace group opened with groupKey and closed after it. */
+    public static String stringInGroup(Composer composer, int groupKey, int id, Composer sameComposer, boolean isNode) {
+        return StringResources.inGroup(composer, groupKey, id, sameComposer, isNode);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concat(int first, String second) {
+        return first + second;
+    }
+
+    public static String concat(String first, int second, String third, int fourth) {
+        return first + second + third + fourth;
+    }
+}
