@@ -1,5 +1,5 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
-// value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18) and
+// value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
 // Kotlin's listOf.
 package unnamed;
 
@@ -24,6 +24,11 @@ public class ComposeUtils {
     }
 
     public ComposeUtils() {
+    }
+
+    /** The Int.sp TextUnit. */
+    public static long sp(int value) {
+        return AnimationRunner.sp(value);
     }
 
     public static List listOf(Object[] elements) {
