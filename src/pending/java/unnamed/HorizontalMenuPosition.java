@@ -43,13 +43,13 @@ public final class HorizontalMenuPosition implements MenuPosition$Horizontal {
 
     @Override
     public final int position_95KtPRI(AnchorBounds anchorBounds, long layoutSize, int menuWidth,
-            LayoutDirection layoutDirection) {
+            LayoutDirectionType layoutDirection) {
         int anchorWidth = anchorBounds.size();
         int anchorOffset = anchorAlignment.align(0, anchorWidth, layoutDirection);
         // Negated, so the menu moves left by the distance of its own alignment point from its
         // edge.
         int menuOffset = -menuAlignment.align(0, menuWidth, layoutDirection);
-        LayoutDirection ltr = LayoutDirection.Ltr;
+        LayoutDirectionType ltr = LayoutDirectionType.Ltr;
         int offset = this.offset;
         // In any direction other than Ltr the offset is flipped. For example, 8 becomes -8.
         int directedOffset = layoutDirection != ltr ? -offset : offset;

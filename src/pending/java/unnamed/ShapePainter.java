@@ -28,7 +28,7 @@ public final class ShapePainter extends Painter {
     }
 
     @Override
-    public final void applyLayoutDirection(final LayoutDirection layoutDirection) {
+    public final void applyLayoutDirection(final LayoutDirectionType layoutDirection) {
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ShapePainter extends Painter {
         final ActiveSession cache = this.cache;
         final Shape shape = this.shape;
         final long size_NH_jbRc = drawScope.getSize_NH_jbRc();
-        final LayoutDirection layoutDirection = drawScope.getLayoutDirection();
+        final LayoutDirectionType layoutDirection = drawScope.getLayoutDirection();
         // The cache's probe key and map are shared; the lock keeps the key's fields and the lookup
         // consistent across painters.
         synchronized (cache) {
@@ -50,7 +50,7 @@ public final class ShapePainter extends Painter {
             // One probe key per cache, created on first draw; its fields are overwritten on every
             // draw.
             if (key == null) {
-                key = new OutlineKey(ColorTokens.defaultShape, 0L, LayoutDirection.Ltr, 1.0f, null);
+                key = new OutlineKey(ColorTokens.defaultShape, 0L, LayoutDirectionType.Ltr, 1.0f, null);
                 cache.cacheKey = key;
             }
             key.shape = shape;

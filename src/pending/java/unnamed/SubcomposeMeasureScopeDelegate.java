@@ -37,7 +37,7 @@ public final class SubcomposeMeasureScopeDelegate implements SubcomposeMeasureSc
     }
 
     @Override
-    public LayoutDirection getLayoutDirection() {
+    public LayoutDirectionType getLayoutDirection() {
         return this.density.layoutDirection;
     }
 

@@ -88,7 +88,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
             // Leading, content, overlay and trailing all share this y, which is the title's height
             // added to titleTop.
             int itemY = title.measuredHeight + top;
-            LayoutDirection layoutDirection = measureScope.getLayoutDirection();
+            LayoutDirectionType layoutDirection = measureScope.getLayoutDirection();
             Preconditions2 alignment = data.alignment;
             // The background goes first at the origin, so every later child is placed after it.
             MeasureScope2.place(scope, background, 0, 0);
@@ -108,7 +108,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
             int startOffset;
             // In Ltr the navigation icon fills the start side. In any other direction the actions'
             // width is used instead.
-            if (layoutDirection == LayoutDirection.Ltr) {
+            if (layoutDirection == LayoutDirectionType.Ltr) {
                 if (navigationIcon != null) {
                     startOffset = navigationIcon.measuredWidth;
                 } else {
