@@ -119,8 +119,8 @@ public final class ActionLambda implements Function1 {
             throw new AnchorOffsetException(lookingAheadAfter, node.config, node.state.anchors(),
                     node.state.targetValueState.getValue());
         }
-        LayoutDir direction = NodeUtils.requireLayoutNode(node).layoutDirection;
-        LayoutDir rtl = LayoutDir.Rtl;
+        LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+        LayoutDirectionType rtl = LayoutDirectionType.Rtl;
         DragOrientation horizontal = DragOrientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
         // direction. Vertical offsets are never flipped.

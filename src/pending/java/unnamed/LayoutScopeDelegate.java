@@ -19,7 +19,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
     }
 
     @Override
-    public final LayoutDir getLayoutDir() {
+    public final LayoutDirectionType getLayoutDir() {
         switch (this.kind) {
             case 0:
                 return ((LayoutNodeInternal) this.source).getLayoutDirection();
