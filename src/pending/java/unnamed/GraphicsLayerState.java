@@ -111,6 +111,10 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
         this.compositingStrategy = i;
     }
 
+    public final long getSize() {
+        return this.layerSize;
+    }
+
     public final void setLayerSize(long j) {
         long current = this.layerSize;
         int componentCount = ColorComponents.componentCount;

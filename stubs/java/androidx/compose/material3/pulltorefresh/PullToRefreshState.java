@@ -2,4 +2,6 @@
 package androidx.compose.material3.pulltorefresh;
 
 public interface PullToRefreshState {
+    /** How far the container is pulled, as a fraction of the refresh threshold. */
+    float getDistanceFraction();
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's GraphicsLayerScope: the layer properties a graphics-layer block sets
-// (transform origin as a packed TransformOrigin).
+// (transform origin as a packed TransformOrigin) and the layer size it reads.
 package androidx.compose.ui.graphics;
 
 import androidx.compose.ui.unit.Density;
@@ -32,4 +32,7 @@ public interface GraphicsLayerScope extends Density {
     void setTransformOrigin(long transformOrigin);
 
     void setCompositingStrategy(int compositingStrategy);
+
+    /** The layer's size, a packed Size (width bits high). */
+    long getSize();
 }

@@ -56,7 +56,7 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         EmptyCookie emptyCookie = EmptyCookie.INSTANCE;
         // With no children the box takes exactly the minimum size.
         if (list.isEmpty()) {
-            return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), emptyCookie, new MultiCaseLambda2(16));
+            return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), emptyCookie, PlacementLambdas.EMPTY_CONTENT);
         }
         long hConstraints;
         if (this.propagateMinConstraints) {

@@ -1,0 +1,18 @@
+// Stand-in for Compose UI's Ruler under the merged name AlignmentLine: a line a layout may set in
+// its coordinates, which a subclass maps into other coordinates (merger is null for the callers).
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class AlignmentLine {
+    public final Function2 merger;
+
+    public AlignmentLine(Function2 merger) {
+        this.merger = merger;
+    }
+
+    /** Maps coordinate, set in sourceCoordinates, into targetCoordinates. */
+    public abstract float measureOffset(float coordinate, LayoutCoordinates sourceCoordinates, LayoutCoordinates targetCoordinates);
+}
