@@ -8,6 +8,9 @@ import androidx.compose.ui.unit.Density;
 public final class CornerShapes {
     public static final ShapeValue circle = roundedPercent(50);
 
+    /** The fully rounded corner shape: the circle. */
+    public static final ShapeValue full = circle;
+
     private CornerShapes() {
     }
 

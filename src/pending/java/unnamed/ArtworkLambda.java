@@ -45,7 +45,7 @@ public final class ArtworkLambda implements Function2 {
                 String artworkUrl = mediaMetadata.thumbnailUrl;
                 ContentDefault contentDefault = SpringDefaults.defaultSpring;
                 // Media items always get 6-corner rounding at size 48, whatever their kind.
-                RoundShape shape = RoundShapes.rounded(6.0f);
+                ShapeValue shape = CornerShapes.rounded(6.0f);
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier modifier = SizeModifiers.size(companion, 48.0f);
                 ListItemView.Thumbnail(artworkUrl, this.firstFlag, this.secondFlag, shape, modifier, null, this.thirdFlag, 0.0f, activeComposer, 196608, 128);
@@ -66,7 +66,7 @@ public final class ArtworkLambda implements Function2 {
         if (activeComposer2.shouldExecute(intValue & 1, needsCompose)) {
             String artworkUrl = gridItemData.getArtworkUrl();
             // Artists get a circular artwork, everything else rounded corners.
-            RoundShape shape = gridItemData instanceof ArtistItem ? RoundShapes.circle : RoundShapes.rounded(6.0f);
+            ShapeValue shape = gridItemData instanceof ArtistItem ? CornerShapes.circle : CornerShapes.rounded(6.0f);
             ContentDefault contentDefault = SpringDefaults.defaultSpring;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = SizeModifiers.size(companion, 48.0f);

@@ -174,7 +174,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), RoundShapes.circle), null, composerImpl, 48, 4088);
+                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         // Closes the box node. The next call closes the row, then the replace
                         // group, in reverse of the opening order.
                         composerImpl.endGroup(true);
@@ -270,7 +270,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), RoundShapes.circle), null, composerImpl, 48, 4088);
+                        AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), CornerShapes.circle), null, composerImpl, 48, 4088);
                         composerImpl.endGroup(true);
                         String name = artist.name;
                         long fontSize = TextUnits.sp(18);

@@ -37,7 +37,7 @@ public abstract class ShapeResolver {
             shape = roundBottomCorners(shapes.extraSmall);
             break;
          case 6:
-            shape = RoundShapes.full;
+            shape = CornerShapes.full;
             break;
          case 7:
             shape = shapes.large;

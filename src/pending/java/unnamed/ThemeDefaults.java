@@ -16,7 +16,7 @@ public abstract class ThemeDefaults {
 
     static {
         // Reads the circle shape so its holder class gets initialized.
-        RoundShape roundShape = RoundShapes.circle;
+        ShapeValue roundShape = CornerShapes.circle;
         PRIMARY_COLOR = ColorRole.Primary;
         ON_SURFACE_COLOR = ColorRole.OnSurface;
         DISABLED_OPACITY = 0.38f;
