@@ -1,8 +1,23 @@
-// Stand-in for Material3's circular progress indicator drawing helper: one arc of the ring, inset
-// by half the stroke width so the stroke stays inside the drawing's width.
+// Stand-in for Material3's progress indicators under the merged class name CircularProgress: the
+// circular indicator's drawing helper (one arc of the ring, inset by half the stroke width so the
+// stroke stays inside the drawing's width), and the determinate LinearProgressIndicator (indicator):
+// a 240 x 4 dp layout node drawing the track after a gap, the progress bar and the stop dot.
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.DrawModifierNode;
+
+import java.util.Collections;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class CircularProgress {
     private CircularProgress() {
@@ -14,5 +29,149 @@ public final class CircularProgress {
         long topLeft = (((long) Float.floatToRawIntBits(inset)) << 32) | (((long) Float.floatToRawIntBits(inset)) & 4294967295L);
         long size = (((long) Float.floatToRawIntBits(diameter)) << 32) | (((long) Float.floatToRawIntBits(diameter)) & 4294967295L);
         drawScope.drawArc_yD3GUKo(color, startAngle, sweep, false, topLeft, size, 1.0f, stroke, null, 3);
+    }
+
+    /** StrokeCap values: Butt 0, Round 1, Square 2. */
+    private static final int CAP_BUTT = 0;
+
+    /** A layout without children: as small as the constraints allow. */
+    private static final MeasurePolicy EMPTY_POLICY = (scope, measurables, constraints) ->
+            scope.layout(Constraints2.minWidth(constraints), Constraints2.minHeight(constraints), Collections.emptyMap(), placementScope -> Unit.INSTANCE);
+
+    /**
+     * LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize,
+     * drawStopIndicator): a set bit of defaults leaves its argument at the default: 2 modifier, 4
+     * color (primary), 8 track color (secondary container), 16 stroke cap (round), 32 gap (4 dp),
+     * 64 stop indicator (a 4 dp dot of color at the end).
+     */
+    public static void indicator(Function0 progress, Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-339970038);
+        Modifier indicatorModifier = (defaults & 2) != 0 ? androidx.compose.ui.k.q : modifier;
+        ColorSchemeValues colors = (defaults & 12) != 0 ? ThemeUtils.colorScheme(composerImpl) : null;
+        long barColor = (defaults & 4) != 0 ? colors.primary : color;
+        long barTrackColor = (defaults & 8) != 0 ? colors.secondaryContainer : trackColor;
+        int cap = (defaults & 16) != 0 ? 1 : strokeCap;
+        float gap = (defaults & 32) != 0 ? 4.0f : gapSize;
+        Function1 stop = (defaults & 64) != 0 ? scope -> {
+            drawStopIndicator((DrawScope) scope, 4.0f, barColor, cap);
+            return Unit.INSTANCE;
+        } : drawStopIndicator;
+        Modifier drawn = SizeModifiers.size(indicatorModifier, 240.0f, 4.0f).then(new LinearElement(progress, barColor, barTrackColor, cap, gap, stop));
+
+        long keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, drawn);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        composerImpl.end(true);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                indicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The stop indicator: a dot (round cap) or square of stopSize dp, at most the track height, at the end. */
+    static void drawStopIndicator(DrawScope scope, float stopSize, long color, int strokeCap) {
+        long size = scope.getSize_NH_jbRc();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float adjusted = Math.min(scope.toPx_0680j_4(stopSize), height);
+        float endOffset = (height - adjusted) / 2.0f;
+        if (strokeCap == 1) {
+            scope.drawCircle_VaOC9Bg(color, adjusted / 2.0f, pack(width - adjusted / 2.0f - endOffset, height / 2.0f), 1.0f, DefaultStyle.INSTANCE, null, 3);
+        } else {
+            scope.drawRect_n_J9OG0(color, pack(width - adjusted - endOffset, (height - adjusted) / 2.0f), pack(adjusted, adjusted), 1.0f, DefaultStyle.INSTANCE, null, 3);
+        }
+    }
+
+    /** One bar of the linear indicator from startFraction to endFraction of the width, mirrored right to left. */
+    static void drawLinearIndicator(DrawScope scope, float startFraction, float endFraction, long color, float strokeWidth, int strokeCap) {
+        long size = scope.getSize_NH_jbRc();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        float y = height / 2.0f;
+        boolean ltr = scope.getLayoutDirection() == LayoutDirectionType.Ltr;
+        float barStart = (ltr ? startFraction : 1.0f - endFraction) * width;
+        float barEnd = (ltr ? endFraction : 1.0f - startFraction) * width;
+        if (strokeCap == CAP_BUTT || height > width) {
+            scope.drawLine_NGM6Ib0(color, pack(barStart, y), pack(barEnd, y), strokeWidth, CAP_BUTT, null, 1.0f, null, 3);
+        } else if (Math.abs(endFraction - startFraction) > 0.0f) {
+            // The cap reaches strokeWidth / 2 past each end, so the ends are kept that far inside.
+            float capOffset = strokeWidth / 2.0f;
+            float start = Math.min(Math.max(barStart, capOffset), width - capOffset);
+            float end = Math.min(Math.max(barEnd, capOffset), width - capOffset);
+            scope.drawLine_NGM6Ib0(color, pack(start, y), pack(end, y), strokeWidth, strokeCap, null, 1.0f, null, 3);
+        }
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    static final class LinearElement extends ModifierNodeElement<LinearNode> {
+        final Function0 progress;
+        final long color;
+        final long trackColor;
+        final int strokeCap;
+        final float gapSize;
+        final Function1 drawStopIndicator;
+
+        LinearElement(Function0 progress, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator) {
+            this.progress = progress;
+            this.color = color;
+            this.trackColor = trackColor;
+            this.strokeCap = strokeCap;
+            this.gapSize = gapSize;
+            this.drawStopIndicator = drawStopIndicator;
+        }
+
+        @Override
+        public LinearNode create() {
+            LinearNode node = new LinearNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(LinearNode node) {
+            node.element = this;
+        }
+    }
+
+    static final class LinearNode extends ModifierNode implements DrawModifierNode {
+        LinearElement element;
+
+        /** Progress is read at draw time and kept within 0 to 1; the track starts one gap after the bar. */
+        @Override
+        public void draw(ContentDrawScope scope) {
+            LinearElement e = this.element;
+            long size = scope.getSize_NH_jbRc();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float strokeWidth = Float.intBitsToFloat((int) size);
+            float gap = e.strokeCap == CAP_BUTT || strokeWidth > width ? e.gapSize : e.gapSize + scope.toDp_u2uoSUM(strokeWidth);
+            float gapFraction = gap / scope.toDp_u2uoSUM(width);
+            float progress = Math.min(Math.max(((Number) e.progress.invoke()).floatValue(), 0.0f), 1.0f);
+            float trackStart = progress + Math.min(progress, gapFraction);
+            if (trackStart <= 1.0f) {
+                drawLinearIndicator(scope, trackStart, 1.0f, e.trackColor, strokeWidth, e.strokeCap);
+            }
+            drawLinearIndicator(scope, 0.0f, progress, e.color, strokeWidth, e.strokeCap);
+            if (e.drawStopIndicator != null) {
+                e.drawStopIndicator.invoke(scope);
+            }
+            scope.drawContent();
+        }
     }
 }

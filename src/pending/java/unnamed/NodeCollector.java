@@ -54,13 +54,13 @@ public final class NodeCollector implements Function1 {
                 {
                     TraversableNode node = (TraversableNode) o;
                     node.getClass();
-                    PrefetchEntry state = ((PrefetchStateNode) node).prefetchState;
+                    PrefetchState state = ((PrefetchStateNode) node).prefetchState;
                     List list = (List) holder.value;
                     if (list != null) {
                         list.add(state);
                     } else {
                         // The first node creates the list and later nodes append to it.
-                        list = CollectionUtils.listOf(new PrefetchEntry[]{state});
+                        list = CollectionUtils.listOf(new PrefetchState[]{state});
                     }
                     holder.value = list;
                     // Nodes below a collected node are not visited, so a nested PrefetchStateNode
