@@ -1,10 +1,9 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
 // composite key hash and then reconciles (Updater.set then Updater.reconcile), a string resource read in a group, and
-// DrawScope.drawRoundRect's default-argument form.
+// remember { MutableInteractionSource() }'s store step.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -80,11 +79,10 @@ public final class AppUtils {
         return new StringBuilder(s1).append(s2).toString();
     }
 
-    /**
-     * drawRoundRect(color, topLeft, size, cornerRadius, style): mask bit 16 leaves style at Fill;
-     * alpha (1), color filter (none) and blend mode (SrcOver) are always their defaults here.
-     */
-    public static void drawRoundRectSolid(DrawScope drawScope, long color, long topLeft, long size, long cornerRadius, PaintOptions style, int mask) {
-        drawScope.drawRoundRect_u_Aw5IA(color, topLeft, size, cornerRadius, (mask & 16) != 0 ? DefaultStyle.INSTANCE : style, 1.0f, null, 3);
+    /** A new MutableInteractionSource, stored as the current remembered value. */
+    public static ValueCollector newCollector(Composer composer) {
+        ValueCollector source = new ValueCollector();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
