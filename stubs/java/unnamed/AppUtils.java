@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
-// composite key hash and then reconciles (Updater.set then Updater.reconcile), and a string resource read in a group.
+// composite key hash and then reconciles (Updater.set then Updater.reconcile), a string resource read in a group, and
+// remember { MutableInteractionSource() }'s store step.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -76,5 +77,12 @@ public final class AppUtils {
 
     public static String concat2(String s1, String s2) {
         return new StringBuilder(s1).append(s2).toString();
+    }
+
+    /** A new MutableInteractionSource, stored as the current remembered value. */
+    public static ValueCollector newCollector(Composer composer) {
+        ValueCollector source = new ValueCollector();
+        composer.updateRememberedValue(source);
+        return source;
     }
 }
