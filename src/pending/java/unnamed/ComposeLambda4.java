@@ -1467,7 +1467,7 @@ public final class ComposeLambda4 implements Function3 {
             if (value == null || (e1 = value.thumbnailUrl) == null) {
                 SongItem uu = (SongItem) CollectionUtils.firstOrNull((List) z.getValue());
                 if (uu != null) {
-                    ResolvedEndpoint a = uu.entity;
+                    SongEntity a = uu.song;
                     if (a != null) {
                         e1 = a.thumbnailUrl;
                     } else {

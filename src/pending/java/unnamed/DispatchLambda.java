@@ -330,8 +330,8 @@ public final class DispatchLambda implements Function1 {
             ArrayList currentArtists = (ArrayList) stateAValue;
             List artistNames = (List) stateBValue;
             MusicDatabase delegate = (MusicDatabase) arg;
-            ResolvedEndpoint song = songItem.song;
-            ResolvedEndpoint updated = ResolvedEndpoint.copy(song, firstText, 0, null, null, null, secondText, false, null, null, null, false, null, null, false,
+            SongEntity song = songItem.song;
+            SongEntity updated = SongEntity.copy(song, firstText, 0, null, null, null, secondText, false, null, null, null, false, null, null, false,
                   4194237);
             String songId = song.id;
             DatabaseDao database = delegate.dao;

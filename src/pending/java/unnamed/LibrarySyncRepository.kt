@@ -38,7 +38,7 @@ class LibrarySyncRepository(
     fun syncSong(song: SongEntity) = syncLikedSong(song)
 
     /** Pushes the like state of the song endpoint names to the account. */
-    fun update(endpoint: ResolvedEndpoint) {
+    fun update(endpoint: SongEntity) {
         scope.launch { YouTube.likeVideo(endpoint.id, endpoint.liked) }
     }
 }

@@ -240,11 +240,11 @@ public final class MultiActionFunction0 implements Function0 {
                 LibrarySyncRepository playlistRepository = (LibrarySyncRepository) obj5;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) obj4;
                 State state = (State) obj3;
-                ResolvedEndpoint endpoint = songItem.source.resolve();
+                SongEntity endpoint = songItem.song.toggleLike();
                 // The query runs for every endpoint. The repository update and the Last.fm sync
                 // below run only for non-excluded ones.
                 databaseDaoDelegate6.query(new EndpointAction(endpoint, 2));
-                if (!endpoint.excluded) {
+                if (!endpoint.isLocal) {
                     playlistRepository.update(endpoint);
                     // Both enabled and syncLikes must be true. The liked flag selects job variant
                     // 0 or 1.

@@ -1,0 +1,87 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import com.garronix.music.utils.PendingScrobble
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/**
+ * The Last.fm account of the app: the session kept in the settings DataStore and the scrobbles
+ * that wait there to be sent. Calls go through [ApiCaller], so `lastfm.api.root` picks the server.
+ */
+class LastFmClient(context: Context, private val dataStore: DataStore<Preferences>) {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The user name of the held session; null while no session is held. */
+    fun getSessionKey(): String? = DataStoreFactory.get(dataStore, USERNAME) as String?
+
+    fun getUsername(continuation: Continuation<*>): Any? = getSessionKey()
+
+    /** True when a session is held and scrobbles wait to be sent. */
+    suspend fun refresh(): Boolean = session() != null && pending().isNotEmpty()
+
+    suspend fun sync() {
+        processPendingScrobbles()
+    }
+
+    /**
+     * Sends the waiting scrobbles in order and drops the ones the server took; the others stay for
+     * the next run. Returns how many were sent.
+     */
+    suspend fun processPendingScrobbles(): Int = withContext(Dispatchers.IO) {
+        val session = session() ?: return@withContext 0
+        val sent = ArrayList<PendingScrobble>()
+        for (scrobble in pending()) {
+            val params = hashMapOf(
+                "artist" to scrobble.artist,
+                "track" to scrobble.title,
+                "timestamp" to scrobble.timestamp.toString(),
+            )
+            scrobble.album?.let { params["album"] = it }
+            scrobble.duration?.let { params["duration"] = it.toString() }
+            if (ApiCaller.INSTANCE.call("track.scrobble", apiKey, params, session).isSuccessful) {
+                sent.add(scrobble)
+            }
+        }
+        dataStore.edit { prefs ->
+            prefs[PENDING] = Json.encodeToString(SCROBBLES, decode(prefs[PENDING]) - sent.toSet())
+        }
+        sent.size
+    }
+
+    private fun session(): ApiSession? =
+        (DataStoreFactory.get(dataStore, SESSION_KEY) as String?)?.let { ApiSession(apiKey, secret, it) }
+
+    private suspend fun pending(): List<PendingScrobble> = decode(dataStore.data.first()[PENDING])
+
+    private fun decode(json: String?): List<PendingScrobble> =
+        if (json.isNullOrEmpty()) emptyList() else Json.decodeFromString(SCROBBLES, json)
+
+    companion object {
+        /** The app's Last.fm API key and secret; empty unless the `lastfm.api.key`/`lastfm.api.secret` properties give them. */
+        @JvmField
+        var apiKey: String = System.getProperty("lastfm.api.key", "")
+
+        @JvmField
+        var secret: String = System.getProperty("lastfm.api.secret", "")
+
+        val SESSION_KEY = stringPreferencesKey("lastfmSession")
+        val USERNAME = stringPreferencesKey("lastfmUsername")
+        val PENDING = stringPreferencesKey("lastfmPendingScrobbles")
+
+        @Suppress("UNCHECKED_CAST")
+        private val SCROBBLES = ListSerializer(PendingScrobbleSerializer.INSTANCE as KSerializer<PendingScrobble>)
+    }
+}
