@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ public abstract class AlbumScreenKt {
         }
     }
 
-    public static final void LocalAlbumScreen(Navigator2 navigator, ChainedInterceptor interceptor, LocalAlbumViewModel viewModel,
+    public static final void LocalAlbumScreen(Navigator2 navigator, TopAppBarScrollBehavior interceptor, LocalAlbumViewModel viewModel,
             Composer composer, int changed) {
         // Throws NullPointerException at once when navigator is null.
         navigator.getClass();

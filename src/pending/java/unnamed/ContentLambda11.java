@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function2;
 public final class ContentLambda11 implements Function2 {
    public final int MODE;
 
-   public final ChainedInterceptor options;
+   public final TopAppBarScrollBehavior options;
    public final Navigator2 parameter;
    public final DualCacheViewModel stateHolder;
 
    /**
     * changedFlags is not stored; invoke always passes updateChangedFlags(1) instead.
     */
-   public ContentLambda11(ChainedInterceptor options, Navigator2 parameter, DualCacheViewModel stateHolder, int changedFlags, int mode) {
+   public ContentLambda11(TopAppBarScrollBehavior options, Navigator2 parameter, DualCacheViewModel stateHolder, int changedFlags, int mode) {
       this.MODE = mode;
       this.options = options;
       this.parameter = parameter;

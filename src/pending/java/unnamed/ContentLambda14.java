@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -13,9 +15,9 @@ public final class ContentLambda14 implements Function2 {
     public final int navStateIndex;
     public final Navigator2 navController;
     public final ArtistViewModel theme;
-    public final ChainedInterceptor item;
+    public final TopAppBarScrollBehavior item;
 
-    public ContentLambda14(Navigator2 navigator2, ChainedInterceptor chainedInterceptor, ArtistViewModel artistViewModel, int i, int i2) {
+    public ContentLambda14(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, ArtistViewModel artistViewModel, int i, int i2) {
         this.navStateIndex = i2;
         this.navController = navigator2;
         this.item = chainedInterceptor;
@@ -35,7 +37,7 @@ public final class ContentLambda14 implements Function2 {
                 p3 = 1;
                 Object plusParameters = Unit.INSTANCE;
                 navController2 = this.navController;
-                ChainedInterceptor chainedInterceptor = this.item;
+                TopAppBarScrollBehavior chainedInterceptor = this.item;
                 ArtistViewModel artistViewModel = this.theme;
                 // Always passes changedFlags(1), whatever p2 held.
                 ContentHost.render(navController2, chainedInterceptor, artistViewModel, composer, ComposeUtils2.changedFlags(p3));
@@ -46,7 +48,7 @@ public final class ContentLambda14 implements Function2 {
                 p3 = 1;
                 Object plusParameters2 = Unit.INSTANCE;
                 Navigator2 navController3 = this.navController;
-                ChainedInterceptor chainedInterceptor2 = this.item;
+                TopAppBarScrollBehavior chainedInterceptor2 = this.item;
                 ArtistViewModel artistViewModel2 = this.theme;
                 ContentHost.render(navController3, chainedInterceptor2, artistViewModel2, composer2, ComposeUtils2.changedFlags(p3));
                 return plusParameters2;

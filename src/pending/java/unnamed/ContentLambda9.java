@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.os.BaseBundle;
@@ -32,7 +34,7 @@ public final class ContentLambda9 implements Function4 {
         switch (selectorType) {
             case 0:
                 Navigator2 navigator = (Navigator2) first;
-                ChainedInterceptor interceptor = (ChainedInterceptor) second;
+                TopAppBarScrollBehavior interceptor = (TopAppBarScrollBehavior) second;
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
                 SyncState syncState = (SyncState) state;
                 Composer composer2 = (Composer) composer;
@@ -45,7 +47,7 @@ public final class ContentLambda9 implements Function4 {
             case 1:
                 String type2Value = null;
                 Navigator2 navigator2 = (Navigator2) first;
-                ChainedInterceptor interceptor2 = (ChainedInterceptor) second;
+                TopAppBarScrollBehavior interceptor2 = (TopAppBarScrollBehavior) second;
                 AnimatedContentScope animatedContentScope2 = (AnimatedContentScope) scope;
                 SyncState syncState2 = (SyncState) state;
                 Composer composer3 = (Composer) composer;
@@ -57,7 +59,7 @@ public final class ContentLambda9 implements Function4 {
             case 2:
                 String type2Value2 = null;
                 Navigator2 navigator3 = (Navigator2) first;
-                ChainedInterceptor interceptor3 = (ChainedInterceptor) second;
+                TopAppBarScrollBehavior interceptor3 = (TopAppBarScrollBehavior) second;
                 AnimatedContentScope animatedContentScope3 = (AnimatedContentScope) scope;
                 SyncState syncState3 = (SyncState) state;
                 Composer composer4 = (Composer) composer;
@@ -68,7 +70,7 @@ public final class ContentLambda9 implements Function4 {
             case 3:
                 String browseId = null;
                 Navigator2 navigator4 = (Navigator2) first;
-                ChainedInterceptor interceptor4 = (ChainedInterceptor) second;
+                TopAppBarScrollBehavior interceptor4 = (TopAppBarScrollBehavior) second;
                 AnimatedContentScope animatedContentScope4 = (AnimatedContentScope) scope;
                 SyncState syncState4 = (SyncState) state;
                 Composer composer5 = (Composer) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class ContentWrapper2 implements Function2 {
     public final int mode;
     public final Navigator2 state;
-    public final ChainedInterceptor slot;
+    public final TopAppBarScrollBehavior slot;
     public final BarCallback callback;
 
     @Override
@@ -20,7 +22,7 @@ public final class ContentWrapper2 implements Function2 {
         int mode = this.mode;
         Unit unitValue = Unit.INSTANCE;
         BarCallback callback = this.callback;
-        ChainedInterceptor slot = this.slot;
+        TopAppBarScrollBehavior slot = this.slot;
         Navigator2 state = this.state;
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
@@ -34,7 +36,7 @@ public final class ContentWrapper2 implements Function2 {
         }
     }
 
-    public ContentWrapper2(Navigator2 state, ChainedInterceptor slot, BarCallback callback, int flags, int mode) {
+    public ContentWrapper2(Navigator2 state, TopAppBarScrollBehavior slot, BarCallback callback, int flags, int mode) {
         this.mode = mode;
         this.state = state;
         this.slot = slot;

@@ -4,6 +4,7 @@ import android.accounts.Account
 import android.content.Context
 import android.net.Uri
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.auth.api.signin.internal.Storage
 import java.io.File
 import java.util.Collections
 import kotlinx.coroutines.CoroutineScope
@@ -32,7 +33,7 @@ class DriveRepository(private val context: Context) {
      * until sign-in.
      */
     init {
-        val gsa = ChainedInterceptor.getInstance(context).getSavedAccount()
+        val gsa = Storage.getInstance(context).getSavedDefaultGoogleSignInAccount()
         if (gsa != null) {
             AppLogger.debug("Found existing Google account: ${gsa.email}")
             account.value = gsa

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.WindowInsets;
@@ -21,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  * bar sits beside the column.
  */
 public abstract class LyricsSettingsScreenKt {
-    public static final void LyricsSettingsContent(Navigator2 navigator2, ChainedInterceptor chainedInterceptor, Composer composer, int i) {
+    public static final void LyricsSettingsContent(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, Composer composer, int i) {
         // navigator2 must not be null, because getClass throws before any group is started.
         navigator2.getClass();
         ComposerRuntime composerImpl = (ComposerRuntime) composer;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class PlayerSettings {
-   public static final void SettingsScreen(Navigator2 navController, ChainedInterceptor scrollBehavior, Composer $composer, int $changed) {
+   public static final void SettingsScreen(Navigator2 navController, TopAppBarScrollBehavior scrollBehavior, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.j0(-1800433109);
       int $dirty = $changed | ($composer2.j(navController) ? 4 : 2);

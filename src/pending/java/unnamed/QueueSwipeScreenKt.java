@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * both available.
  */
 public abstract class QueueSwipeScreenKt {
-    public static final void QueueSwipeScreen(Navigator2 navigator2, ChainedInterceptor chainedInterceptor, QueueViewModel queueViewModel, Composer composer, int i) {
+    public static final void QueueSwipeScreen(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, QueueViewModel queueViewModel, Composer composer, int i) {
         final QueueViewModel qVM;
         int dirtyFlags;
         navigator2.getClass();

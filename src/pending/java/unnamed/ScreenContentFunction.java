@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import android.os.BaseBundle;
 
@@ -19,9 +21,9 @@ public final class ScreenContentFunction implements Function4 {
      */
     public final int screenIndex;
     public final Navigator2 navigator;
-    public final ChainedInterceptor callbacks;
+    public final TopAppBarScrollBehavior callbacks;
 
-    public ScreenContentFunction(int screenIndex, Navigator2 navigator, ChainedInterceptor callbacks) {
+    public ScreenContentFunction(int screenIndex, Navigator2 navigator, TopAppBarScrollBehavior callbacks) {
         this.screenIndex = screenIndex;
         this.navigator = navigator;
         this.callbacks = callbacks;
@@ -35,7 +37,7 @@ public final class ScreenContentFunction implements Function4 {
     public final Object invoke(Object opWrapper, Object opWrapper2, Object obj, Object obj2) {
         try {
             int i = this.screenIndex;
-            ChainedInterceptor callbacks = this.callbacks;
+            TopAppBarScrollBehavior callbacks = this.callbacks;
             Navigator2 navigator = this.navigator;
             Unit unit = Unit.INSTANCE;
             AnimatedContentScope composable = (AnimatedContentScope) opWrapper;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenRouteContent implements Function2 {
     public final int kind;
     public final Navigator2 navController;
-    public final ChainedInterceptor state;
+    public final TopAppBarScrollBehavior state;
     public final SearchViewModel actions;
 
     /**
      * flags is ignored. Only kind and the three references are stored.
      */
-    public ScreenRouteContent(Navigator2 navigator2, ChainedInterceptor chainedInterceptor, SearchViewModel searchViewModel, int flags, int kind) {
+    public ScreenRouteContent(Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, SearchViewModel searchViewModel, int flags, int kind) {
         this.kind = kind;
         this.navController = navigator2;
         this.state = chainedInterceptor;
@@ -26,7 +28,7 @@ public final class ScreenRouteContent implements Function2 {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         SearchViewModel searchViewModel = this.actions;
-        ChainedInterceptor chainedInterceptor = this.state;
+        TopAppBarScrollBehavior chainedInterceptor = this.state;
         Navigator2 navigator2 = this.navController;
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();

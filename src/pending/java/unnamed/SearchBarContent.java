@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.Composer;
@@ -18,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * suggestions are open or the current route starts with "search/".
  */
 public final class SearchBarContent implements Function2 {
-    public final ChainedInterceptor topAppBarState;
+    public final TopAppBarScrollBehavior topAppBarState;
 
     public final BoxWithConstraintsScope boxScope;
 
@@ -189,7 +191,7 @@ public final class SearchBarContent implements Function2 {
     /**
      * Parameter order differs from field order: isDarkTheme comes first and isPortrait last.
      */
-    public SearchBarContent(boolean z, ChainedInterceptor chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, PendingAction pendingAction, boolean z2) {
+    public SearchBarContent(boolean z, TopAppBarScrollBehavior chainedInterceptor, BoxWithConstraintsScope boxWithConstraintsScope, ScrollBehavior scrollBehavior, lf8 textFieldState, Function1 function1, Function1 function12, Function1 function13, MutableState mutableState, Navigator2 navigator2, MainActivity mainActivity, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, List list, PendingAction pendingAction, boolean z2) {
         this.isDarkTheme = z;
         this.topAppBarState = chainedInterceptor;
         this.boxScope = boxWithConstraintsScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +37,7 @@ public abstract class SearchScreens {
      * Shows search results, history and suggestions. When bit 0 of flags is set, viewModel is the
      * caller's own value and is not resolved again.
      */
-    public static final void ItemListScreen(Navigator2 navController, ChainedInterceptor interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
+    public static final void ItemListScreen(Navigator2 navController, TopAppBarScrollBehavior interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
         Composer $composer = composer2.startRestartGroup(917075823);
         // Bit value 4 marks navController as changed and 2 as unchanged. 0x80 always marks the
         // viewModel slot as not compared.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.datastore.preferences.core.Preferences;
 
 import android.content.Context;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SettingsComposables2 {
 
-    public static final void SettingsScreen(Navigator2 navigator, ChainedInterceptor interceptor, Composer composer, int changed) {
+    public static final void SettingsScreen(Navigator2 navigator, TopAppBarScrollBehavior interceptor, Composer composer, int changed) {
         navigator.getClass();
         RuntimeComposer runtimeComposer = (RuntimeComposer) composer;
         runtimeComposer.startRestartGroup(-1809950421);

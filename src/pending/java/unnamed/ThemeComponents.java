@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
@@ -333,7 +335,7 @@ public abstract class ThemeComponents {
      * Theme settings screen. It reads the stored dark mode, pure black, the default toggle, the
      * palette and the custom color, then passes them to the scaffold body.
      */
-    public static final void c( Navigator2 navigator2, ChainedInterceptor chainedInterceptor, Composer composer, int xa){
+    public static final void c( Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, Composer composer, int xa){
         q23 c = (q23) composer;
 
         c.j0(474740839);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +18,7 @@ public abstract class ViewModelScreenHost {
      * Draws the home grid and top bar. On every path that reaches the end, the scope's d is set to
      * a ScreenRecomposeLambda.
      */
-    public static final void content(final Navigator2 navigator, final ChainedInterceptor navigationInterceptor, HomeViewModel homeViewModel, Composer composer, int integer) {
+    public static final void content(final Navigator2 navigator, final TopAppBarScrollBehavior navigationInterceptor, HomeViewModel homeViewModel, Composer composer, int integer) {
         HomeViewModel viewModel;
         navigator.getClass();
         q23 composerImpl = (q23) composer;
@@ -83,7 +85,7 @@ public abstract class ViewModelScreenHost {
                 ScopeUpdateScope wrapper = composerImpl.v();
                 if (wrapper != null) {
                     final Navigator2 navigator2 = navigator;
-                    final ChainedInterceptor navigationInterceptor2 = navigationInterceptor;
+                    final TopAppBarScrollBehavior navigationInterceptor2 = navigationInterceptor;
                     final HomeViewModel viewModel2 = viewModel;
                     final int i = integer;
                     ScreenRecomposeLambda settingsScreen = new ScreenRecomposeLambda(navigator2, navigationInterceptor2, viewModel2, i, 0);
@@ -96,7 +98,7 @@ public abstract class ViewModelScreenHost {
         ScopeUpdateScope values = composerImpl.v();
         if (values != null) {
             final Navigator2 navigator3 = navigator;
-            final ChainedInterceptor navigationInterceptor3 = navigationInterceptor;
+            final TopAppBarScrollBehavior navigationInterceptor3 = navigationInterceptor;
             final HomeViewModel viewModel3 = viewModel;
             final int i2 = integer;
             ScreenRecomposeLambda settingsScreen2 = new ScreenRecomposeLambda(navigator3, navigationInterceptor3, viewModel3, i2, 1);

@@ -2,6 +2,13 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Timeline;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.source.MediaSource;
+import androidx.media3.exoplayer.source.TrackGroupArray;
+import androidx.media3.exoplayer.trackselection.TrackSelectorResult;
+
 import java.util.List;
 
 /**
@@ -14,23 +21,23 @@ public final class PlayerState {
    * Built on a new Object no other key shares. The dummy state uses it for both periodId and
    * loadingPeriodId.
    */
-  public static final MediaPeriodKey DUMMY_PERIOD_ID = new MediaPeriodKey(new Object());
+  public static final MediaSource.MediaPeriodId DUMMY_PERIOD_ID = new MediaSource.MediaPeriodId(new Object());
 
-  public final MediaTimeline timeline;
-  public final MediaPeriodKey periodId;
+  public final Timeline timeline;
+  public final MediaSource.MediaPeriodId periodId;
   public final long requestedContentPositionUs;
   public final long contentPositionUs;
   public final int playbackState;
-  public final PlaybackFailure playbackError;
+  public final ExoPlaybackException playbackError;
   public final boolean playWhenReady;
-  public final TrackGroupSet playbackParameters;
-  public final PmtSectionReader trackSelectorResult;
+  public final TrackGroupArray playbackParameters;
+  public final TrackSelectorResult trackSelectorResult;
   public final List metadata;
-  public final MediaPeriodKey loadingPeriodId;
+  public final MediaSource.MediaPeriodId loadingPeriodId;
   public final boolean isLoading;
   public final int repeatMode;
   public final int suppressionReason;
-  public final SpeedSettings playbackSpeedSettings;
+  public final PlaybackParameters playbackSpeedSettings;
   /**
    * Volatile so estimatePosition can read them from another thread. positionUs and
    * positionTimestampMs form one sample and are always replaced together.
@@ -46,9 +53,9 @@ public final class PlayerState {
    * metadata.
    */
   public PlayerState(
-          MediaTimeline timeline,
-          MediaPeriodKey periodId,
-          long requestedContentPositionUs, long contentPositionUs, int playbackState, PlaybackFailure playbackError, boolean playWhenReady, TrackGroupSet trackGroups, PmtSectionReader trackSelectorResult, List list, MediaPeriodKey loadingPeriodId, boolean isLoading, int repeatMode, int suppressionReason, SpeedSettings playbackSpeedSettings, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionTimestampMs, boolean offloadEnabled) {
+          Timeline timeline,
+          MediaSource.MediaPeriodId periodId,
+          long requestedContentPositionUs, long contentPositionUs, int playbackState, ExoPlaybackException playbackError, boolean playWhenReady, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List list, MediaSource.MediaPeriodId loadingPeriodId, boolean isLoading, int repeatMode, int suppressionReason, PlaybackParameters playbackSpeedSettings, long bufferedPositionUs, long totalBufferedDurationUs, long positionUs, long positionTimestampMs, boolean offloadEnabled) {
       this.timeline = timeline;
       this.periodId = periodId;
       this.requestedContentPositionUs = requestedContentPositionUs;
@@ -75,12 +82,12 @@ public final class PlayerState {
     * Empty timeline and track groups. The requested content position equals Long.MIN_VALUE + 1,
     * and every other position is 0. The caller supplies the track selector result.
     */
-   public static PlayerState createDummy(PmtSectionReader empty) {
-     EmptyMediaTimeline emptyTimeline = MediaTimeline.EMPTY;
-     TrackGroupSet emptyTrackGroups = TrackGroupSet.EMPTY;
-     IteratorToken emptyIterator = com.google.common.collect.b.x;
-     com.google.common.collect.i emptyList = com.google.common.collect.i.A;
-     SpeedSettings defaultSpeed = SpeedSettings.DEFAULT;
+   public static PlayerState createDummy(TrackSelectorResult empty) {
+     Timeline emptyTimeline = Timeline.EMPTY;
+     TrackGroupArray emptyTrackGroups = TrackGroupArray.EMPTY;
+     com.google.common.collect.UnmodifiableListIterator emptyIterator = com.google.common.collect.ImmutableList.of().listIterator();
+     com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
+     PlaybackParameters defaultSpeed = PlaybackParameters.DEFAULT;
      return new PlayerState(emptyTimeline, DUMMY_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, emptyTrackGroups, empty, emptyList, DUMMY_PERIOD_ID, false, 1, 0, defaultSpeed, 0L, 0L, 0L, 0L, false);
    }
 
@@ -90,21 +97,21 @@ public final class PlayerState {
     * before the copy is built.
     */
    public final PlayerState updateEstimate() {
-     MediaTimeline timeline = this.timeline;
-     MediaPeriodKey periodId = this.periodId;
+     Timeline timeline = this.timeline;
+     MediaSource.MediaPeriodId periodId = this.periodId;
      long requestedContentPositionUs = this.requestedContentPositionUs;
      long contentPositionUs = this.contentPositionUs;
      int playbackState = this.playbackState;
-     PlaybackFailure playbackError = this.playbackError;
+     ExoPlaybackException playbackError = this.playbackError;
      boolean playWhenReady = this.playWhenReady;
-     TrackGroupSet trackGroups = this.playbackParameters;
-     PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+     TrackGroupArray trackGroups = this.playbackParameters;
+     TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
      List list = this.metadata;
-     MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+     MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
      boolean isLoading = this.isLoading;
      int repeatMode = this.repeatMode;
      int suppressionReason = this.suppressionReason;
-     SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+     PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
      long bufferedPositionUs = this.bufferedPositionUs;
      long totalBufferedDurationUs = this.totalBufferedDurationUs;
      long estimatePosition = estimatePosition();
@@ -115,20 +122,20 @@ public final class PlayerState {
    * Keeps the old position sample, so estimates continue from it unchanged.
    */
   public final PlayerState withPlayWhenReady(boolean playWhenReady) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    ExoPlaybackException playbackError = this.playbackError;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -137,21 +144,21 @@ public final class PlayerState {
   /**
    * Replaces only the loading period. The playing period and the position sample stay the same.
    */
-  public final PlayerState withLoadingPeriodId(MediaPeriodKey loadingPeriodId) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+  public final PlayerState withLoadingPeriodId(MediaSource.MediaPeriodId loadingPeriodId) {
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -161,16 +168,16 @@ public final class PlayerState {
    * Replaces period, positions, buffered duration, tracks and list, and stamps the new positionUs
    * with the current time. bufferedPositionUs is kept.
    */
-  public final PlayerState withPosition(MediaPeriodKey periodId, long positionUs, long requestedContentPositionUs, long contentPositionUs, long totalBufferedDurationUs, TrackGroupSet trackGroups, PmtSectionReader trackSelectorResult, List list) {
-    MediaTimeline timeline = this.timeline;
+  public final PlayerState withPosition(MediaSource.MediaPeriodId periodId, long positionUs, long requestedContentPositionUs, long contentPositionUs, long totalBufferedDurationUs, TrackGroupArray trackGroups, TrackSelectorResult trackSelectorResult, List list) {
+    Timeline timeline = this.timeline;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, positionUs, SystemClock.elapsedRealtime(), this.offloadEnabled);
   }
@@ -179,21 +186,21 @@ public final class PlayerState {
    * Replaces only the offload flag, keeping the position sample.
    */
   public final PlayerState withOffloadEnabled(boolean offloadEnabled) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, offloadEnabled);
@@ -204,18 +211,18 @@ public final class PlayerState {
    * and suppressionReason both feed isPlaying, so changing them can start or stop extrapolation.
    */
   public final PlayerState withLoadingState(int repeatMode, int suppressionReason, boolean isLoading) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -224,21 +231,21 @@ public final class PlayerState {
   /**
    * Replaces only the error. Passing null clears it.
    */
-  public final PlayerState withPlaybackError(PlaybackFailure playbackError) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+  public final PlayerState withPlaybackError(ExoPlaybackException playbackError) {
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -248,18 +255,18 @@ public final class PlayerState {
    * Keeps the old position sample, so the next estimate applies the new speed to all time since
    * that sample, including time that passed at the old speed.
    */
-  public final PlayerState withPlaybackSpeedSettings(SpeedSettings playbackSpeedSettings) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+  public final PlayerState withPlaybackSpeedSettings(PlaybackParameters playbackSpeedSettings) {
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
@@ -273,20 +280,20 @@ public final class PlayerState {
    * extrapolated.
    */
   public final PlayerState withPlaybackState(int playbackState) {
-    MediaTimeline timeline = this.timeline;
-    MediaPeriodKey periodId = this.periodId;
+    Timeline timeline = this.timeline;
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -295,21 +302,21 @@ public final class PlayerState {
   /**
    * Replaces only the timeline. Period ids are not checked against it.
    */
-  public final PlayerState withTimeline(MediaTimeline timeline) {
-    MediaPeriodKey periodId = this.periodId;
+  public final PlayerState withTimeline(Timeline timeline) {
+    MediaSource.MediaPeriodId periodId = this.periodId;
     long requestedContentPositionUs = this.requestedContentPositionUs;
     long contentPositionUs = this.contentPositionUs;
     int playbackState = this.playbackState;
-    PlaybackFailure playbackError = this.playbackError;
+    ExoPlaybackException playbackError = this.playbackError;
     boolean playWhenReady = this.playWhenReady;
-    TrackGroupSet trackGroups = this.playbackParameters;
-    PmtSectionReader trackSelectorResult = this.trackSelectorResult;
+    TrackGroupArray trackGroups = this.playbackParameters;
+    TrackSelectorResult trackSelectorResult = this.trackSelectorResult;
     List list = this.metadata;
-    MediaPeriodKey loadingPeriodId = this.loadingPeriodId;
+    MediaSource.MediaPeriodId loadingPeriodId = this.loadingPeriodId;
     boolean isLoading = this.isLoading;
     int repeatMode = this.repeatMode;
     int suppressionReason = this.suppressionReason;
-    SpeedSettings playbackSpeedSettings = this.playbackSpeedSettings;
+    PlaybackParameters playbackSpeedSettings = this.playbackSpeedSettings;
     long bufferedPositionUs = this.bufferedPositionUs;
     long totalBufferedDurationUs = this.totalBufferedDurationUs;
     return new PlayerState(timeline, periodId, requestedContentPositionUs, contentPositionUs, playbackState, playbackError, playWhenReady, trackGroups, trackSelectorResult, list, loadingPeriodId, isLoading, repeatMode, suppressionReason, playbackSpeedSettings, bufferedPositionUs, totalBufferedDurationUs, this.positionUs, this.positionTimestampMs, this.offloadEnabled);
@@ -333,7 +340,7 @@ public final class PlayerState {
     } while (timestampMs != this.positionTimestampMs);
     // elapsedRealtime is monotonic, so wall-clock changes do not shift the estimate.
     long elapsedMs = SystemClock.elapsedRealtime() - timestampMs;
-    return TimeUnits.msToUs(TimeUnits.usToMs(position) + (long) (elapsedMs * playbackSpeedSettings.speed));
+    return androidx.media3.common.util.Util.msToUs(androidx.media3.common.util.Util.usToMs(position) + (long) (elapsedMs * playbackSpeedSettings.speed));
   }
 
   /**
