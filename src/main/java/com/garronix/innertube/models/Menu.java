@@ -35,7 +35,7 @@ public final class Menu {
     }
 
     public static final class MenuRenderer {
-        public final java.util.List items;
+        public final java.util.List<com.garronix.innertube.models.Menu.MenuRenderer.Item> items;
         public final java.util.List topLevelButtons;
         public static final kotlin.Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.MenuItemSerializer.INSTANCE)), LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> new kotlinx.serialization.internal.ArrayListSerializer(com.garronix.innertube.models.TopLevelButtonSerializer.INSTANCE))};
 

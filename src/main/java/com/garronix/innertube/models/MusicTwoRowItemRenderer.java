@@ -5,7 +5,7 @@ import unnamed.MissingFieldThrower;
 public final class MusicTwoRowItemRenderer {
     public final com.garronix.innertube.models.Runs title;
     public final com.garronix.innertube.models.Runs subtitle;
-    public final java.util.List badges;
+    public final java.util.List<com.garronix.innertube.models.Badges> badges;
     public final com.garronix.innertube.models.Menu menu;
     public final com.garronix.innertube.models.ThumbnailRenderer thumbnail;
     public final com.garronix.innertube.models.NavigationEndpoint navigationEndpoint;

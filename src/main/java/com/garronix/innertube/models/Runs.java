@@ -3,7 +3,7 @@ package com.garronix.innertube.models;
 import unnamed.MissingFieldThrower;
 
 public final class Runs {
-    public final java.util.List runs;
+    public final java.util.List<com.garronix.innertube.models.Run> runs;
 
     public Runs(int seen, java.util.List runs) {
         MissingFieldThrower.check(seen, 1, "com.garronix.innertube.models.Runs", "runs");

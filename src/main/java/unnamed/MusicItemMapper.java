@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import com.garronix.innertube.models.Badges;
 import com.garronix.innertube.models.BrowseEndpoint;
 import com.garronix.innertube.models.Icon;
@@ -38,7 +39,7 @@ public abstract class MusicItemMapper {
             if (run != null) {
                 // The runs are split into groups by separator, and only the first group is treated
                 // as artists. Later groups are ignored here.
-                runs = ByteUtil.splitBySeparator(run);
+                runs = RunParsing.splitBySeparator(run);
             } else {
                 runs = null;
             }
@@ -52,8 +53,8 @@ public abstract class MusicItemMapper {
                 // An artist group that filters down to nothing still gives an empty, non-null
                 // list, which does not block the row. The size argument is only the initial
                 // capacity of the list.
-                List<Run> copy = ByteUtil.filterRuns(firstRuns);
-                ArrayList<Artist2> artists2 = new ArrayList<>(CollectionSizeUtils2.sizeOrDefault(copy, 10));
+                List<Run> copy = RunParsing.oddElements(firstRuns);
+                ArrayList<Artist2> artists2 = new ArrayList<>(CollectionUtils.sizeOrDefault(copy, 10));
                 for (Run it : copy) {
                     NavigationEndpoint e = it.navigationEndpoint;
                     String browseId = null;
@@ -127,7 +128,7 @@ public abstract class MusicItemMapper {
                                              if (yearRun != null) {
                                                  String yearStr = yearRun.text;
                                                  if (yearStr != null) {
-                                                     yearVal = ComposeUtils.parseNumber(yearStr);
+                                                     yearVal = StringsKt.toIntOrNull(yearStr);
                                                  }
                                              }
                                          }
@@ -179,8 +180,8 @@ public abstract class MusicItemMapper {
                                           WatchEndpoint videoEndpoint = videoNav != null ? videoNav.watchEndpoint : null;
 
 
-                                          String addToLibraryToken = feedbackTokens.addToLibraryToken;
-                                          String removeFromLibraryToken = feedbackTokens.removeFromLibraryToken;
+                                          String addToLibraryToken = feedbackTokens.addToken;
+                                          String removeFromLibraryToken = feedbackTokens.removeToken;
                                           boolean isVideo = renderer.isVideo();
 
                                           return new Detail(
@@ -238,7 +239,7 @@ public abstract class MusicItemMapper {
                                            // the album without a year.
                                            Run yearRun = CollectionUtils.lastOrNull(subtitle.runs);
                                            if (yearRun != null && yearRun.text != null) {
-                                               year = StringUtils2.toIntOrNull(10, yearRun.text);
+                                               year = StringsKt.toIntOrNull(yearRun.text, 10);
                                            }
                                        }
                                        String thumbUrl = null;
@@ -280,10 +281,10 @@ public abstract class MusicItemMapper {
                     if (titleRun != null && titleRun.text != null && subtitle != null && subtitle.runs != null) {
                         // Artists are the first separator group of the subtitle. Songs built here
                         // always have a null album and year and explicit set to false.
-                        List<Run> artistRuns = CollectionUtils.firstOrNull(ByteUtil.splitBySeparator(subtitle.runs));
+                        List<Run> artistRuns = CollectionUtils.firstOrNull(RunParsing.splitBySeparator(subtitle.runs));
                         if (artistRuns != null) {
-                            List<Run> copy = ByteUtil.filterRuns(artistRuns);
-                            ArrayList<Artist2> artists = new ArrayList<>(CollectionSizeUtils2.sizeOrDefault(copy, 10));
+                            List<Run> copy = RunParsing.oddElements(artistRuns);
+                            ArrayList<Artist2> artists = new ArrayList<>(CollectionUtils.sizeOrDefault(copy, 10));
                             for (Run it : copy) {
                                 NavigationEndpoint e = it.navigationEndpoint;
                                 String browseId = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import com.garronix.innertube.models.Badges;
 import com.garronix.innertube.models.BrowseEndpoint;
@@ -25,7 +26,7 @@ public abstract class ListItemParser {
      */
     public static Detail parse(MusicResponsiveListItemRenderer renderer) {
         List flexColumns = renderer.flexColumns;
-        Set menuEntries = MenuTokenParser.ENTRIES;
+        Set menuEntries = LibraryFeedbackParser.ENTRIES;
         Menu menu = renderer.menu;
         WatchEndpoint endpoint = null;
         Menu.MenuRenderer menuRenderer;
@@ -36,7 +37,7 @@ public abstract class ListItemParser {
             menuItems = null;
         }
         // Menu tokens are parsed even without a menu, in which case a null list is passed.
-        MenuTokens tokens = MenuTokenParser.parse(menuItems);
+        LibraryFeedbackTokens tokens = LibraryFeedbackParser.parse(menuItems);
 
         // The second flex column holds the artist runs, split into groups at separators. Without
         // it there are no artists.
@@ -102,13 +103,13 @@ public abstract class ListItemParser {
                 } else {
                     browseId = null;
                 }
-                artistList.add(new ArtistLink(name, browseId));
+                artistList.add(new Artist2(name, browseId));
             }
         } else {
             artists = null;
         }
         // Missing artists become an empty list, so artists is never null.
-        List artistsOrEmpty = artists == null ? EmptyLists.EMPTY : artists;
+        List artistsOrEmpty = artists == null ? EmptyList.INSTANCE : artists;
 
         MusicResponsiveListItemRenderer.FlexColumn thirdColumn = (MusicResponsiveListItemRenderer.FlexColumn) CollectionUtils.getOrNull(2, flexColumns);
         MusicResponsiveListItemRenderer.FlexColumn.MusicResponsiveListItemFlexColumnRenderer thirdRenderer;
@@ -212,8 +213,8 @@ public abstract class ListItemParser {
         // In the Detail mask, 16576 = 16384 + 128 + 64, which sets bits 14, 7 and 6. These are the
         // three arguments passed as null, counting positions from 0.
         String setId = renderer.getSetId();
-        String firstToken = tokens.first;
-        String secondToken = tokens.second;
+        String firstToken = tokens.addToken;
+        String secondToken = tokens.removeToken;
         boolean flagged = renderer.isVideo();
         // The last argument marks which constructor arguments take their defaults.
         return new Detail(id, title, artistsOrEmpty, album, duration, secondaryId, null, null, thumbnailUrl, explicit,
