@@ -47,6 +47,7 @@ public final class InnerTubeServer {
     private final List<Song> songs = new CopyOnWriteArrayList<>();
     private final AtomicInteger visitors = new AtomicInteger();
     private final java.util.Set<String> likedPlaylists = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final java.util.Set<String> likedVideos = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     private InnerTubeServer(HttpServer server) {
         this.server = server;
@@ -129,11 +130,14 @@ public final class InnerTubeServer {
                     answer = error(404, "No video " + videoId);
                 }
             } else if (endpoint.equals("like/like") || endpoint.equals("like/removelike")) {
-                String playlistId = field(JsonElementKt.getJsonObject(body.get("target")), "playlistId");
+                JsonObject target = JsonElementKt.getJsonObject(body.get("target"));
+                boolean video = target.containsKey("videoId");
+                java.util.Set<String> liked = video ? likedVideos : likedPlaylists;
+                String id = field(target, video ? "videoId" : "playlistId");
                 if (endpoint.equals("like/like")) {
-                    likedPlaylists.add(playlistId);
+                    liked.add(id);
                 } else {
-                    likedPlaylists.remove(playlistId);
+                    liked.remove(id);
                 }
                 answer = "{}";
             } else {
@@ -161,10 +165,26 @@ public final class InnerTubeServer {
         return value == null ? "" : JsonElementKt.getJsonPrimitive(value).getContent();
     }
 
-    /** Home lists every held song; an album or artist id lists its songs; anything else is unknown. */
+    /**
+     * Home lists every held song; the liked-songs library page and the liked-music playlist (LM)
+     * list the liked songs; the liked playlists and albums pages are empty, as no playlist or album
+     * is held; an album or artist id lists its songs; anything else is unknown.
+     */
     private String browse(String browseId) {
         if (browseId.equals("FEmusic_home")) {
             return page("singleColumnBrowseResultsRenderer", shelf("Quick picks", songs));
+        }
+        if (browseId.equals("FEmusic_liked_videos") || browseId.equals("VLLM")) {
+            List<Song> liked = new ArrayList<>();
+            for (Song song : songs) {
+                if (likedVideos.contains(song.videoId)) {
+                    liked.add(song);
+                }
+            }
+            return page("singleColumnBrowseResultsRenderer", shelf("Liked music", liked));
+        }
+        if (browseId.equals("FEmusic_liked_playlists") || browseId.equals("FEmusic_liked_albums")) {
+            return page("singleColumnBrowseResultsRenderer", shelf("Library", List.of()));
         }
         List<Song> found = new ArrayList<>();
         String title = null;
@@ -275,7 +295,7 @@ public final class InnerTubeServer {
                 + shelf + "]}}}}]}}}";
     }
 
-    private static String shelf(String title, List<Song> list) {
+    private String shelf(String title, List<Song> list) {
         StringBuilder rows = new StringBuilder();
         for (Song song : list) {
             if (rows.length() > 0) {
@@ -286,7 +306,11 @@ public final class InnerTubeServer {
                     .append(',')
                     .append(column(run(song.artist, "browseEndpoint", "browseId", song.artistId) + ",{\"text\":\" \u2022 \"},"
                             + run(song.album, "browseEndpoint", "browseId", song.albumId)))
-                    .append("],\"playlistItemData\":{\"videoId\":").append(quote(song.videoId)).append("}}}");
+                    .append("],\"fixedColumns\":[").append(column("{\"text\":" + quote(song.seconds / 60 + ":" + String.format("%02d", song.seconds % 60)) + "}"))
+                    .append("],\"thumbnail\":{\"musicThumbnailRenderer\":{\"thumbnail\":{\"thumbnails\":[{\"url\":")
+                    .append(quote("http://127.0.0.1:" + server.getAddress().getPort() + "/thumbnail/" + song.videoId))
+                    .append(",\"width\":544,\"height\":544}]}}}")
+                    .append(",\"playlistItemData\":{\"videoId\":").append(quote(song.videoId)).append("}}}");
         }
         return "{\"musicShelfRenderer\":{\"title\":{\"runs\":[{\"text\":" + quote(title) + "}]},\"contents\":[" + rows + "]}}";
     }

@@ -62,6 +62,10 @@ object YouTube {
     suspend fun browse(browseId: String, setLogin: Boolean = false): Result<BrowseResponse> =
         call("browse", BrowseResponseSerializer.INSTANCE, mapOf("browseId" to JsonPrimitive(browseId)), setLogin)
 
+    /** The page of playlistId (its songs) as the signed-in account sees it. */
+    @JvmName("playlist")
+    suspend fun playlist(playlistId: String): Result<BrowseResponse> = browse("VL$playlistId", setLogin = true)
+
     /** The visitor id the server knows this client as; a client without one is given a new one. */
     @JvmName("visitorData")
     suspend fun visitorData(): Result<String> =

@@ -11,7 +11,7 @@ suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScop
         return songsResult
     }
     // The failure case returned above, so a value is present here.
-    val remoteSongs = songsResult.getOrNull()!!.items.filterIsInstance<SongItem>().toList()
+    val remoteSongs = songsResult.getOrNull()!!.items.filterIsInstance<Detail>().toList()
     val remoteSongIds = remoteSongs.map { it.id }.toSet()
     val localSongs = database.dao.songsByNameAsc().first()
     val notInLibrarySongs = localSongs.filter { it.song.id !in remoteSongIds }
@@ -22,7 +22,7 @@ suspend fun LibrarySyncRepository.syncLibrarySongs(coroutineScope: CoroutineScop
     // songs already stored are left as they are.
     remoteSongs.forEach { song ->
         coroutineScope.launch {
-            if (database.dao.song(song.id) == null) {
+            if (database.dao.song(song.id).first() == null) {
                 database.dao.insert(song.toSongEntity(LocalDateTime.now()))
             }
         }
@@ -72,9 +72,9 @@ suspend fun LibrarySyncRepository.syncAlbums(coroutineScope: CoroutineScope): Re
     }
     remoteAlbums.forEach { album ->
         coroutineScope.launch {
-            val albumData = database.dao.album(album.playlistId)
+            val albumData = database.dao.album(album.playlistId).first()
             if (albumData == null) {
-                database.dao.insert(album.albumEntity)
+                database.dao.upsert(album.albumEntity)
             }
             // Runs for every remote album, whether it was just inserted or already stored.
             refreshAlbum(album.playlistId)
@@ -103,7 +103,7 @@ suspend fun LibrarySyncRepository.syncSongs(coroutineScope: CoroutineScope): Res
         it.song.id !in remoteSongIds
     }
     songsToUnlike.forEach { song ->
-        database.dao.update(song.song.bookmark())
+        database.dao.update(song.song.toggleLike())
     }
     LocalDateTime.now()
     remoteSongs.forEachIndexed { index, track ->
@@ -111,9 +111,9 @@ suspend fun LibrarySyncRepository.syncSongs(coroutineScope: CoroutineScope): Res
             // Each entry is dated index seconds back, so index 0 gets now and index 2 two seconds
             // earlier. Later entries in the remote list get earlier liked dates.
             val timestamp = LocalDateTime.now().minusSeconds(index.toLong())
-            val trackData = database.dao.song(track.id)
+            val trackData = database.dao.song(track.id).first()
             if (trackData == null) {
-                database.dao.insert(track.toSongEntity(timestamp))
+                database.dao.insert(track.toSongEntity(timestamp).copy(liked = true, likedDate = timestamp))
             } else if (trackData.song.likedDate == null) {
                 database.dao.update(trackData.song.copy(liked = true, likedDate = timestamp))
             }

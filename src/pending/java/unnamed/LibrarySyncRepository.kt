@@ -1,9 +1,11 @@
 package unnamed
 
 import android.content.Context
+import com.garronix.music.models.TrackMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -36,6 +38,15 @@ class LibrarySyncRepository(
 
     /** Pushes the state of a song just updated in the database to the account. */
     fun syncSong(song: SongEntity) = syncLikedSong(song)
+
+    /** Stores the songs of the account album playlistId that are not stored yet. */
+    suspend fun refreshAlbum(playlistId: String) {
+        YouTube.playlist(playlistId).completePlaylistPages().getOrNull()?.songs?.forEach { song ->
+            if (database.dao.song(song.id).first() == null) {
+                database.dao.insert(TrackMapper.toMediaMetadata(song).toSongInput())
+            }
+        }
+    }
 
     /** Pushes the like state of the song endpoint names to the account. */
     fun update(endpoint: SongEntity) {

@@ -1,0 +1,38 @@
+package unnamed
+
+import com.garronix.innertube.models.GridRenderer
+import com.garronix.innertube.models.MusicPlaylistShelfRenderer
+import com.garronix.innertube.models.MusicShelfRenderer
+import com.garronix.innertube.models.SectionListRenderer
+import com.garronix.innertube.models.Tabs
+import com.garronix.innertube.models.response.BrowseResponse
+
+/** What a library page lists (songs as [Detail], albums, playlists, artists) and a playlist page's songs. */
+class LibraryPage(
+    @JvmField val items: List<GridItemData>,
+) {
+    val songs: List<Detail> get() = items.filterIsInstance<Detail>()
+}
+
+/** The items of every shelf and grid of the browsed page; a failed browse stays failed. */
+fun Result<BrowseResponse>.completeLibraryPages(): Result<LibraryPage> = map { LibraryPage(pageItems(it)) }
+
+/** The songs of the browsed playlist page, as [LibraryPage.songs]. */
+fun Result<BrowseResponse>.completePlaylistPages(): Result<LibraryPage> = completeLibraryPages()
+
+private fun pageItems(response: BrowseResponse): List<GridItemData> {
+    val contents = response.contents
+    val tab = contents?.singleColumnBrowseResultsRenderer?.tabs?.firstOrNull() as Tabs.Tab?
+    val sections = (tab?.tabRenderer?.content?.sectionListRenderer ?: contents?.sectionListRenderer)?.contents.orEmpty()
+    return sections.flatMap { section ->
+        val content = section as SectionListRenderer.Content
+        val rows = content.musicShelfRenderer?.contents.orEmpty().mapNotNull {
+            (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let(ListItemParser::parse)
+        } + content.musicPlaylistShelfRenderer?.contents.orEmpty().mapNotNull {
+            (it as MusicShelfRenderer.Content).musicResponsiveListItemRenderer?.let(ListItemParser::parse)
+        }
+        rows + content.gridRenderer?.items.orEmpty().mapNotNull {
+            (it as GridRenderer.Item).twoRowItemRenderer?.let(MusicItemMapper::mapTwoRowItem)
+        }
+    }
+}
