@@ -27,7 +27,7 @@ public final class MediaMetadataBuilder {
     public androidx.media3.common.Rating userRating;
     public androidx.media3.common.Rating rating;
     public byte[] artworkData;
-    public Artwork artwork;
+    public Object artwork;
     public Integer artworkDataType;
     public Uri artworkUri;
     public Integer trackNumber;
@@ -42,11 +42,11 @@ public final class MediaMetadataBuilder {
     public Integer releaseMonth;
     public Integer releaseDay;
     public CharSequence writer;
-    public com.google.common.collect.b keyMap;
+    public com.google.common.collect.ImmutableList keyMap;
 
     public MediaMetadataBuilder() {
-        ReadOnlyIterator emptyIterator = com.google.common.collect.b.x;
-        this.keyMap = com.google.common.collect.i.A;
+        com.google.common.collect.UnmodifiableListIterator emptyIterator = com.google.common.collect.ImmutableList.of().listIterator();
+        this.keyMap = com.google.common.collect.ImmutableList.of();
     }
 
     public final void setArtworkData(int artworkDataType, byte[] artworkData) {
@@ -77,7 +77,7 @@ public final class MediaMetadataBuilder {
     public final void setDurationMs(Long durationMs) {
         // null is allowed and clears the duration. A negative value such as -1 makes the checked
         // condition false.
-        Preconditions2.checkArgument(durationMs == null || durationMs.longValue() >= 0);
+        androidx.media3.common.util.Assertions.checkArgument(durationMs == null || durationMs.longValue() >= 0);
         this.durationMs = durationMs;
     }
 

@@ -38,11 +38,11 @@ public abstract class MediaItemExt {
         SongEntity songEntity = song.song;
         boolean isLocal = songEntity.isLocal;
         String thumbnailUrl = songEntity.thumbnailUrl;
-        String artistsText = songEntity.artistsText;
+        String artistsText = songEntity.artistName;
         boolean local = songEntity.isLocal;
-        String streamUri = songEntity.streamUri;
+        String streamUri = songEntity.mediaStoreUri;
         String localPath = songEntity.localPath;
-        String songId = songEntity.songId;
+        String songId = songEntity.id;
         // Local files play from their path, others from the stream uri or the song id.
         if (isLocal && localPath != null && localPath.length() != 0) {
             uri = localPath;
@@ -76,7 +76,7 @@ public abstract class MediaItemExt {
             }
         }, 31) : artistsText;
         mediaMetadataBuilder.artworkUri = thumbnailUrl != null ? Uri.parse(thumbnailUrl) : null;
-        mediaMetadataBuilder.albumTitle = songEntity.albumTitle;
+        mediaMetadataBuilder.albumTitle = songEntity.albumName;
         mediaMetadataBuilder.mediaType = 1;
         // The raw thumbnail string and the local flag go into the extras, so readers get them
         // without parsing the artwork Uri.
@@ -106,13 +106,13 @@ public abstract class MediaItemExt {
         mediaMetadataBuilder.subtitle = CollectionUtils.joinToString(track.artists, null, null, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return ((Artist) obj).name;
+                return ((Artist2) obj).name;
             }
         }, 31);
         mediaMetadataBuilder.artist = CollectionUtils.joinToString(track.artists, null, null, null, new Function1() {
             @Override
             public final Object invoke(Object obj) {
-                return ((Artist) obj).name;
+                return ((Artist2) obj).name;
             }
         }, 31);
         mediaMetadataBuilder.artworkUri = Uri.parse(track.streamUrl);
