@@ -1,61 +1,55 @@
-@file:JvmName("PlayerExtensionsKt")
-
 package unnamed
 
 import androidx.media3.common.C
+import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import com.garronix.music.models.MediaMetadata
 
-/** Pauses a playing player; otherwise plays, preparing an idle one and restarting an ended one. */
-fun Player.playOrPause() {
-    if (isPlaying) {
-        pause()
-        return
+/** The player's whole queue, in timeline order. */
+val Player.mediaItems: List<MediaItem>
+    get() = List(mediaItemCount) { getMediaItemAt(it) }
+
+/** The playing item's own metadata (its local configuration's tag); null when nothing is loaded. */
+fun Player.currentMetadata(): MediaMetadata? = currentMediaItem?.localConfiguration?.tag as? MediaMetadata
+
+/** Window indices in the order they play: shuffled when shuffle is on, each once. */
+private fun Player.playOrder(): List<Int> {
+    val timeline = currentTimeline
+    if (timeline.isEmpty) return emptyList()
+    val order = ArrayList<Int>()
+    var index = timeline.getFirstWindowIndex(shuffleModeEnabled)
+    while (index != C.INDEX_UNSET) {
+        order += index
+        index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, shuffleModeEnabled)
     }
-    if (playbackState == Player.STATE_IDLE) {
-        prepare()
-    } else if (playbackState == Player.STATE_ENDED) {
-        seekToDefaultPosition()
-    }
-    play()
+    return order
 }
 
-/** Repeat off, then all, then one, then off again. */
+/** The queue in the order it plays. */
+fun Player.currentPlaylist(): List<MediaItem> {
+    val window = Timeline.Window()
+    return playOrder().map { currentTimeline.getWindow(it, window).mediaItem }
+}
+
+/** Where the playing item sits in [currentPlaylist]; -1 when nothing is loaded. */
+fun Player.currentQueueIndex(): Int = playOrder().indexOf(currentMediaItemIndex)
+
+/** Pauses a playing player; otherwise starts it, preparing it first when idle. */
+fun Player.playOrPause() {
+    if (playWhenReady) {
+        pause()
+    } else {
+        if (playbackState == Player.STATE_IDLE) prepare()
+        play()
+    }
+}
+
+/** Off, then the whole queue, then the one item, then off again. */
 fun Player.toggleRepeatMode() {
     repeatMode = when (repeatMode) {
         Player.REPEAT_MODE_OFF -> Player.REPEAT_MODE_ALL
         Player.REPEAT_MODE_ALL -> Player.REPEAT_MODE_ONE
         else -> Player.REPEAT_MODE_OFF
     }
-}
-
-/** The app's metadata of the current item; null without one. */
-fun Player.currentMetadata(): MediaMetadata? = currentMediaItem?.let(MediaItemExt::toMediaMetadata)
-
-/** The windows of the queue in play order, shuffled when shuffle is on. */
-fun Player.currentPlaylist(): List<Timeline.Window> {
-    val timeline = currentTimeline
-    val windows = ArrayList<Timeline.Window>()
-    var index = timeline.getFirstWindowIndex(shuffleModeEnabled)
-    while (index != C.INDEX_UNSET) {
-        windows.add(timeline.getWindow(index, Timeline.Window()))
-        index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, shuffleModeEnabled)
-    }
-    return windows
-}
-
-/** Where the current item stands in [currentPlaylist]; -1 for an empty queue. */
-fun Player.currentQueueIndex(): Int {
-    val timeline = currentTimeline
-    var index = timeline.getFirstWindowIndex(shuffleModeEnabled)
-    var position = 0
-    while (index != C.INDEX_UNSET) {
-        if (index == currentMediaItemIndex) {
-            return position
-        }
-        index = timeline.getNextWindowIndex(index, Player.REPEAT_MODE_OFF, shuffleModeEnabled)
-        position++
-    }
-    return -1
 }

@@ -8,11 +8,11 @@ import kotlinx.coroutines.Job;
 
 public final class LifecycleRequestDelegate implements RequestDelegate {
 
-    public final PlayerSession session;
+    public final androidx.lifecycle.Lifecycle session;
 
     public final Job job;
 
-    public LifecycleRequestDelegate(PlayerSession playerSession, Job job) {
+    public LifecycleRequestDelegate(androidx.lifecycle.Lifecycle playerSession, Job job) {
         this.session = playerSession;
         this.job = job;
     }
