@@ -16,7 +16,7 @@ import unnamed.DateCacheHolder;
 import unnamed.HashUtils;
 import unnamed.ImageEntry;
 import unnamed.ImageSize;
-import unnamed.ItemScopeModifierFactory;
+import unnamed.AttendanceStatus;
 import unnamed.LastFmDateFormats;
 import unnamed.MultiModeArranger;
 import unnamed.MusicEntry;
@@ -161,10 +161,10 @@ public final class a
                 // equals it, and i reaches count when none matches.
                 if (pElement.element.hasAttribute("status")) {
                     int stat = Integer.parseInt(pElement.getAttribute("status"));
-                    int[] statuses = ItemScopeModifierFactory.values(3);
+                    int[] statuses = AttendanceStatus.values(3);
                     int count = statuses.length;
 
-                    for (int i = 0; i < count && ItemScopeModifierFactory.codeOf(statuses[i]) != stat; i++) {
+                    for (int i = 0; i < count && AttendanceStatus.codeOf(statuses[i]) != stat; i++) {
                     }
                 }
 
