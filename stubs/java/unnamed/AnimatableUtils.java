@@ -1,9 +1,11 @@
 // Stand-in for a merged class under the name AnimatableUtils, as the callers name it. Here: Compose runtime's
 // currentCompositeKeyHash (the key hash of the group being composed) and invalidApplier (the error a node emit raises
-// when the composer's applier is not the UI node applier).
+// when the composer's applier is not the UI node applier), and Modifier.clip(shape) (see ClipModifiers).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class AnimatableUtils {
     private AnimatableUtils() {
@@ -15,5 +17,9 @@ public final class AnimatableUtils {
 
     public static void composeRuntimeError() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
     }
 }

@@ -7,4 +7,11 @@ public abstract class Checks {
     public static final void fail(String msg) {
         throw new IllegalArgumentException(msg);
     }
+
+    /** Throws IllegalArgumentException when expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
 }

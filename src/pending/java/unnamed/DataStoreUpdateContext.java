@@ -24,7 +24,7 @@ public final class DataStoreUpdateContext implements CoroutineContext.Element {
    */
   public void checkNotNested(DataStore<?> store) {
     if (this.store == store) {
-      Errors.fail(
+      Errors.illegalState(
           "Calling updateData inside updateData on the same DataStore instance is not supported\n"
               + "since updates made in the parent updateData call will not be visible to the nested\n"
               + "updateData call. See https://issuetracker.google.com/issues/241760537 for details.");

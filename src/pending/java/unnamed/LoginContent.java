@@ -65,7 +65,7 @@ public final class LoginContent implements Function2 {
                     // is non-null. Otherwise the login drawable is drawn at the same size.
                     if (loggedIn && (String)state.getValue() != null) {
                         composerImpl.h0(-1850435339);
-                        AppUtilities.imageWithLoader((String)state.getValue(), null, AnimatableUtils.clip(SizeModifiers.size(baseModifier, 24.0f), RoundShapes.circle), SpecDefaults.defaultIntSpec, composerImpl, 1572912, 4024);
+                        AppUtilities.imageWithLoader((String)state.getValue(), null, AnimatableUtils.clip(SizeModifiers.size(baseModifier, 24.0f), CornerShapes.circle), SpecDefaults.defaultIntSpec, composerImpl, 1572912, 4024);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(-1850062285);

@@ -32,7 +32,7 @@ public abstract class ViewModelContent {
             ViewModelStoreOwner owner = ViewModelStoreOwners.current(composerImpl);
             // Without an owner there is nowhere to store the ViewModel, so composition fails.
             if (owner == null) {
-               Errors.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+               Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
 

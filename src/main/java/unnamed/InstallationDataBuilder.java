@@ -34,7 +34,7 @@ public final class InstallationDataBuilder {
         if (missing.isEmpty()) {
             return new InstallationEntry(this.authToken, this.registrationStatus, this.fid, this.refreshToken, this.expiresInSecs, this.tokenCreationEpochInSecs, this.tokenType);
         } else {
-            Logger.log("Missing required properties:" + missing);
+            AppLogger.logger.log("Missing required properties:" + missing);
             return null;
         }
     }

@@ -10,7 +10,7 @@ public final class IntListBuilder extends IntArrayBuilderBase {
     public final Object build() {
         int i = this.size;
         int[] iArr = this.data;
-        return new IntArrayHolder(Arrays.copyOf(iArr, i));
+        return new UnsignedIntArray(Arrays.copyOf(iArr, i));
     }
 
     @Override // unnamed.IntArrayBuilderBase

@@ -48,7 +48,7 @@ public final class TrueHdSampleChunker {
         if (this.sampleOffset <= sampleSize + offset) {
             bool = true;
         }
-        Preconditions2.checkState("TrueHD chunk samples must be contiguous in the sample queue.", bool);
+        DialogUtils.checkState("TrueHD chunk samples must be contiguous in the sample queue.", bool);
         if (this.hasMajorSync) {
             int sampleCountPlus = this.chunkSampleCount + 1;
             this.chunkSampleCount = sampleCountPlus;
