@@ -51,7 +51,7 @@ public final class DrawableResources {
 
     // The graphics-shapes Point helpers merged under this name: packed points (x's float bits in
     // the high 32 bits, y's in the low).
-    private static long point(float x, float y) {
+    public static long point(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 

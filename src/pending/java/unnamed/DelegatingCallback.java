@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import androidx.media3.common.util.ParsableByteArray;
 
 import kotlin.jvm.internal.Intrinsics;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.TransportContext;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;

@@ -105,7 +105,7 @@ public final class ResponseEncodingKey implements ClientHook, WindowMetricsCompa
     // Pick the bounds calculator matching the running API level.
     int sdk = Build.VERSION.SDK_INT;
     // Calculators are chosen at API levels 30, 29, 28 and 24. Anything below 24 uses BASELINE.
-    return new WindowMetricsHolder(new BoundsWrapper((sdk >= 30 ? WindowBoundsApi30.INSTANCE
+    return new WindowMetricsHolder(new WindowBounds((sdk >= 30 ? WindowBoundsApi30.INSTANCE
         : sdk >= 29 ? WindowBoundsCalculators.API_29
         : sdk >= 28 ? WindowBoundsApi28.INSTANCE
         : sdk >= 24 ? WindowBoundsApi24.INSTANCE

@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.EventInternal;
+import com.google.android.datatransport.runtime.TransportContext;
+
 public final class PersistedEvent {
     public final long id;
     public final TransportContext transportContext;
-    public final EventData event;
+    public final EventInternal event;
 
     public final boolean equals(Object obj) {
         if (obj == this) {
@@ -32,7 +35,7 @@ public final class PersistedEvent {
     /**
      * transportContext must not be null; event is stored without a check.
      */
-    public PersistedEvent(long id, TransportContext transportContext, EventData event) {
+    public PersistedEvent(long id, TransportContext transportContext, EventInternal event) {
         this.id = id;
         if (transportContext != null) {
             this.transportContext = transportContext;

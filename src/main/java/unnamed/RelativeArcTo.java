@@ -44,9 +44,9 @@ public final class RelativeArcTo extends DefaultedFlags {
 
     @Override
     public final int hashCode() {
-        int hash = DataClassHelpers.combine(this.verticalEllipseRadius, Float.floatToIntBits(this.horizontalEllipseRadius) * 31, 31);
+        int hash = GeneralUtils.hashFloat(this.verticalEllipseRadius, Float.floatToIntBits(this.horizontalEllipseRadius) * 31, 31);
         // Booleans hash as 1231 or 1237, the same values Boolean.hashCode uses.
-        int result = DataClassHelpers.combine(this.arcStartDx, ((DataClassHelpers.combine(this.theta, hash, 31) + (this.isMoreThanHalf ? 1231 : 1237)) * 31 + (this.isPositiveArc ? 1231 : 1237)) * 31, 31);
+        int result = GeneralUtils.hashFloat(this.arcStartDx, ((GeneralUtils.hashFloat(this.theta, hash, 31) + (this.isMoreThanHalf ? 1231 : 1237)) * 31 + (this.isPositiveArc ? 1231 : 1237)) * 31, 31);
         // The last field is added without a further multiply by 31.
         return Float.floatToIntBits(this.arcStartDy) + result;
     }
@@ -54,7 +54,7 @@ public final class RelativeArcTo extends DefaultedFlags {
     @Override
     public final String toString() {
         // Fields appear in constructor order.
-        StringBuilder sb = DataClassHelpers.builder("RelativeArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
+        StringBuilder sb = GeneralUtils.start("RelativeArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=");
         sb.append(this.theta);
         sb.append(", isMoreThanHalf=");
         sb.append(this.isMoreThanHalf);

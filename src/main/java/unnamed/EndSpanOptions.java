@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.opencensus.trace.Status;
+
 public final class EndSpanOptions {
     public final boolean sampleToLocalSpanStore;
-    public final SpanStatus status;
+    public final Status status;
 
-    public EndSpanOptions(boolean sampleToLocalSpanStore, SpanStatus status) {
+    public EndSpanOptions(boolean sampleToLocalSpanStore, Status status) {
         this.sampleToLocalSpanStore = sampleToLocalSpanStore;
         this.status = status;
     }
@@ -21,8 +23,8 @@ public final class EndSpanOptions {
         if (other instanceof EndSpanOptions) {
             EndSpanOptions options = (EndSpanOptions) other;
             if (sampleToLocalSpanStore == options.sampleToLocalSpanStore) {
-                SpanStatus otherStatus = options.status;
-                SpanStatus ownStatus = this.status;
+                Status otherStatus = options.status;
+                Status ownStatus = this.status;
                 if (ownStatus == null ? otherStatus == null : ownStatus.equals(otherStatus)) {
                     return true;
                 }
@@ -36,7 +38,7 @@ public final class EndSpanOptions {
         // 1231 and 1237 are the usual boolean hash values. The result is XORed with 1000003
         // (0xf4243), then multiplied by 1000003 with int overflow.
         int result = ((sampleToLocalSpanStore ? 1231 : 1237) ^ 0xf4243) * 1000003;
-        SpanStatus status = this.status;
+        Status status = this.status;
         // A null status adds nothing, since XOR with 0 leaves result unchanged.
         return (status == null ? 0 : status.hashCode()) ^ result;
     }

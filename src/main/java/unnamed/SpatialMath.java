@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class SpatialMath {
 
-    public static final long ZERO = Offsets.pack(0.0f, 0.0f);
+    public static final long ZERO = DrawableResources.point(0.0f, 0.0f);
 
     /**
      * Returns the unit vector, for example (3, 4) becomes (0.6, 0.8). A zero-length input reports
@@ -11,7 +11,7 @@ public abstract class SpatialMath {
     public static final long normalizeOffset(float x, float y) {
         float length = (float) Math.sqrt((y * y) + (x * x));
         if (length > 0.0f) {
-            return Offsets.pack(x / length, y / length);
+            return DrawableResources.point(x / length, y / length);
         }
 
         Logger3.reportError("Required distance greater than zero");
@@ -39,7 +39,7 @@ public abstract class SpatialMath {
      * Point at the given radius, with angle in radians, around the origin.
      */
     public static long angleToOffset(float radius, float angle) {
-        return OffsetMath.add(OffsetMath.scale(radius, Offsets.pack((float) Math.cos((double) angle), (float) Math.sin((double) angle))), ZERO);
+        return DrawableResources.add(DrawableResources.scale(radius, DrawableResources.point((float) Math.cos((double) angle), (float) Math.sin((double) angle))), ZERO);
     }
 
 }
