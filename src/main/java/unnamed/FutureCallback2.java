@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import kotlinx.coroutines.CancellableContinuation;
 
 import java.util.Objects;
 import java.util.concurrent.ExecutionException;
@@ -13,9 +15,9 @@ import java.util.concurrent.ExecutionException;
 public final class FutureCallback2 implements Runnable {
    public final int mode;
    public final ListenableFuture future;
-   public final ResultReceiver receiver;
+   public final CancellableContinuation receiver;
 
-   public FutureCallback2(ListenableFuture future, ResultReceiver receiver, int mode) {
+   public FutureCallback2(ListenableFuture future, CancellableContinuation receiver, int mode) {
       this.mode = mode;
       this.future = future;
       this.receiver = receiver;
@@ -24,7 +26,7 @@ public final class FutureCallback2 implements Runnable {
    @Override
    public final void run() {
       int mode = this.mode;
-      ResultReceiver receiver = this.receiver;
+      CancellableContinuation receiver = this.receiver;
       ListenableFuture future = this.future;
       switch (mode) {
          case 0:
@@ -62,7 +64,7 @@ public final class FutureCallback2 implements Runnable {
             }
             break;
          default:
-            // Other modes read the value through TargetType.getDone, with the same cancel and
+            // Other modes read the value through Futures.getDone, with the same cancel and
             // failure handling as mode 0.
             if (future.isCancelled()) {
                receiver.cancel(null);
@@ -70,7 +72,7 @@ public final class FutureCallback2 implements Runnable {
             }
 
             try {
-               receiver.resumeWith(TargetType.getDone(future));
+               receiver.resumeWith(Futures.getDone(future));
             } catch (ExecutionException e) {
                Throwable cause = e.getCause();
                Objects.requireNonNull(cause);

@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.ktor.client.call.HttpClientCall;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
 import io.ktor.http.Url;
+import io.ktor.http.content.OutgoingContent;
 import io.ktor.util.Attributes;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,7 +21,7 @@ public final class DelegatingHttpRequest implements HttpRequest {
     /**
      * requestContext is not stored. Only the delegate and the index are kept.
      */
-    public DelegatingHttpRequest(RequestContext requestContext, HttpRequest httpRequest, int i2) {
+    public DelegatingHttpRequest(HttpClientCall requestContext, HttpRequest httpRequest, int i2) {
         this.navStateIndex = i2;
         this.delegate = httpRequest;
     }
@@ -69,8 +72,8 @@ public final class DelegatingHttpRequest implements HttpRequest {
     }
 
     @Override
-    public final HeaderPolicy getMethod() {
-        HeaderPolicy method;
+    public final HttpMethod getMethod() {
+        HttpMethod method;
         switch (this.navStateIndex) {
             case 0:
                 method = this.delegate.getMethod();
@@ -95,5 +98,16 @@ public final class DelegatingHttpRequest implements HttpRequest {
                 break;
         }
         return url;
+    }
+
+    // The call and the content come from the delegate as well.
+    @Override
+    public final HttpClientCall getCall() {
+        return this.delegate.getCall();
+    }
+
+    @Override
+    public final OutgoingContent getContent() {
+        return this.delegate.getContent();
     }
 }
