@@ -38,13 +38,13 @@ public final class ComposableContent implements Function2 {
                 int iChangedFlags = ComposeUtils2.J(1);
                 // In the chip and button forms, changedFlags is passed as the composable's second
                 // argument instead of being folded into the changed mask as in the LabelItem form.
-                LocalMusicKt.ActionChip(this.label, this.changedFlags, this.onClick, this.modifier, composer, iChangedFlags);
+                LocalMusicKt.ClickableInfoCard(this.label, this.changedFlags, this.onClick, this.modifier, composer, iChangedFlags);
                 return unitValue;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iChangedFlags2 = ComposeUtils2.J(1);
-                LocalMusicKt.TextActionButton(this.label, this.changedFlags, this.onClick, this.modifier, composer2, iChangedFlags2);
+                LocalMusicKt.CompactInfoCard(this.label, this.changedFlags, this.onClick, this.modifier, composer2, iChangedFlags2);
                 return unitValue;
             default:
                 Composer composer3 = (Composer) obj;
