@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import kotlin.jvm.internal.PropertyReference0;
 
-public final class StateReceiverGetter extends PropertyReferenceBase {
+public final class StateReceiverGetter extends PropertyReference0 {
   public final int variant;
 
   public StateReceiverGetter(int flags, int variant, Class owner, Object boundReceiver, String name, String signature) {
