@@ -2,15 +2,16 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ResumeContinuationTask extends DelayedTaskBase {
+public final class ResumeContinuationTask extends EventLoopImplBase.DelayedTask {
     public final CancellableContinuation continuation;
-    public final EventLoopDispatcher dispatcher;
+    public final EventLoopImplBase dispatcher;
 
     /**
-     * j is passed unchanged to DelayedTaskBase.
+     * j is passed unchanged to DelayedTask.
      */
-    public ResumeContinuationTask(EventLoopDispatcher dispatcher, long j, CancellableContinuation cancellableContinuation) {
+    public ResumeContinuationTask(EventLoopImplBase dispatcher, long j, CancellableContinuation cancellableContinuation) {
         super(j);
         this.dispatcher = dispatcher;
         this.continuation = cancellableContinuation;
