@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+
 import com.google.api.client.util.Key;
 
 import java.util.List;
 
-public final class FileListResponse extends JsonModel {
+public final class FileListResponse extends GenericJson {
 
     @Key
     private List<ContentData2> files;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+
 import com.google.api.client.util.Key;
 
-public final class PermissionInfo extends JsonModel {
+public final class PermissionInfo extends GenericJson {
 
     @Key
     private String displayName;

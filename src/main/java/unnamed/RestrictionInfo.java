@@ -1,8 +1,11 @@
 package unnamed;
 
+import com.google.api.client.json.GenericJson;
+
+import com.google.api.client.util.DateTime;
 import com.google.api.client.util.Key;
 
-public final class RestrictionInfo extends JsonModel {
+public final class RestrictionInfo extends GenericJson {
 
   @Key
   private Boolean ownerRestricted;
@@ -14,10 +17,10 @@ public final class RestrictionInfo extends JsonModel {
   private String reason;
 
   @Key
-  private DriveUser restrictingUser;
+  private PermissionInfo restrictingUser;
 
   @Key
-  private DateTimeValue restrictionTime;
+  private DateTime restrictionTime;
 
   @Key
   private Boolean systemRestricted;
@@ -45,11 +48,11 @@ public final class RestrictionInfo extends JsonModel {
     return reason;
   }
 
-  public DriveUser getRestrictingUser() {
+  public PermissionInfo getRestrictingUser() {
     return restrictingUser;
   }
 
-  public DateTimeValue getRestrictionTime() {
+  public DateTime getRestrictionTime() {
     return restrictionTime;
   }
 
@@ -79,12 +82,12 @@ public final class RestrictionInfo extends JsonModel {
     return this;
   }
 
-  public RestrictionInfo setRestrictingUser(DriveUser restrictingUser) {
+  public RestrictionInfo setRestrictingUser(PermissionInfo restrictingUser) {
     this.restrictingUser = restrictingUser;
     return this;
   }
 
-  public RestrictionInfo setRestrictionTime(DateTimeValue restrictionTime) {
+  public RestrictionInfo setRestrictionTime(DateTime restrictionTime) {
     this.restrictionTime = restrictionTime;
     return this;
   }
