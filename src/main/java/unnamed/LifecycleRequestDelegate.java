@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import coil.request.RequestDelegate;
@@ -8,11 +9,11 @@ import kotlinx.coroutines.Job;
 
 public final class LifecycleRequestDelegate implements RequestDelegate {
 
-    public final PlayerSession session;
+    public final Lifecycle session;
 
     public final Job job;
 
-    public LifecycleRequestDelegate(PlayerSession playerSession, Job job) {
+    public LifecycleRequestDelegate(Lifecycle playerSession, Job job) {
         this.session = playerSession;
         this.job = job;
     }
