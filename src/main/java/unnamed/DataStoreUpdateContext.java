@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.core.DataStoreImpl;
+import androidx.datastore.core.UpdatingDataContextElement.Companion;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DataStoreUpdateContext implements CoroutineContext.Element {
   public final DataStoreUpdateContext parent;
-  public final PlayerController store;
+  public final DataStoreImpl store;
 
-  public DataStoreUpdateContext(DataStoreUpdateContext parent, PlayerController store) {
+  public DataStoreUpdateContext(DataStoreUpdateContext parent, DataStoreImpl store) {
     this.parent = parent;
     this.store = store;
   }
@@ -46,7 +48,7 @@ public final class DataStoreUpdateContext implements CoroutineContext.Element {
   @Override
   public CoroutineContext.Key getKey() {
     // Every instance shares one key, so adding one to a context replaces the earlier one.
-    return DataStoreKey.INSTANCE;
+    return Companion.Key.INSTANCE;
   }
 
   @Override
