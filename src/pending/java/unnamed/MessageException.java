@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries only a message, which is passed straight to ErrorBase.
  */
-public final class MessageException extends ErrorBase {
+public class MessageException extends ErrorBase {
 
     public MessageException(String msg) {
         super(msg);

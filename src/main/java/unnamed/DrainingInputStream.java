@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.FilterInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 
 public final class DrainingInputStream extends FilterInputStream {
     public boolean closed = false;
 
-    public DrainingInputStream(st5 stream) {
+    public DrainingInputStream(InputStream stream) {
         super(stream);
     }
 

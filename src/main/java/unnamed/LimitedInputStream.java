@@ -13,7 +13,7 @@ public final class LimitedInputStream extends FilterInputStream {
     // Mode 0: bytes still allowed to be read. Mode 1: result of the last read call.
     public int remaining;
 
-    public LimitedInputStream(SourceStream stream) {
+    public LimitedInputStream(InputStream stream) {
         super(stream);
         this.mode = 1;
         this.remaining = 0;

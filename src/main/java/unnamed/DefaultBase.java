@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base of the download states a song list reports (none, progress, completed, failed).
+ */
+public abstract class DefaultBase {
+}
