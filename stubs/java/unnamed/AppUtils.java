@@ -3,6 +3,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,5 +77,13 @@ public final class AppUtils {
 
     public static String concat2(String s1, String s2) {
         return new StringBuilder(s1).append(s2).toString();
+    }
+    /**
+     * DrawScope.drawRoundRect with a solid colour and its defaults: mask bit 16 makes the style
+     * Fill; alpha is 1, no colour filter, blend mode SrcOver.
+     */
+    public static void drawRoundRectSolid(DrawScope scope, long color, long topLeft, long size, long cornerRadius, PaintOptions style, int mask) {
+        PaintOptions drawStyle = (mask & 16) != 0 ? DefaultStyle.INSTANCE : style;
+        scope.drawRoundRect_u_Aw5IA(color, topLeft, size, cornerRadius, drawStyle, 1.0f, null, 3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.crypto.tink.Key;
+
 import java.util.Arrays;
 
 public final class CachedResponse {
@@ -10,9 +12,9 @@ public final class CachedResponse {
     public final y76 body;
     public final int statusCode;
     public final String url;
-    public final RequestOrigin origin;
+    public final Key origin;
 
-    public CachedResponse(Object key, Object value, byte[] bytes, Headers2 headers, y76 body, int statusCode, String url, RequestOrigin origin) {
+    public CachedResponse(Object key, Object value, byte[] bytes, Headers2 headers, y76 body, int statusCode, String url, Key origin) {
         this.key = key;
         this.value = value;
         // Copying means later changes to the caller's array never reach this entry; a null array

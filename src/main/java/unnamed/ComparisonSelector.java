@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.jsoup.nodes.Element;
+import org.jsoup.select.Evaluator;
+
 public final class ComparisonSelector extends Evaluator {
     public final int mode;
     public final int value;
@@ -13,7 +16,7 @@ public final class ComparisonSelector extends Evaluator {
     }
 
     @Override
-    public final boolean matches(ElementNode root, ElementNode node) {
+    public final boolean matches(Element root, Element node) {
         switch (this.mode) {
             case 0:
                 return node.siblingIndex() == this.value;
