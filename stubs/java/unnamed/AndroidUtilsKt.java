@@ -27,6 +27,14 @@ public final class AndroidUtilsKt {
         return Util.constrainValue(value, min, max);
     }
 
+    public static int clamp(int value, int min, int max) {
+        return Util.constrainValue(value, min, max);
+    }
+
+    public static int ratio(long numerator, long denominator) {
+        return Util.percentInt(numerator, denominator);
+    }
+
     public static long usToMs(long timeUs) {
         return Util.usToMs(timeUs);
     }

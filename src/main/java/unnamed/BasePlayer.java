@@ -181,7 +181,7 @@ public abstract class BasePlayer implements Player {
 
     @Override // androidx.media3.common.Player
     public final void replaceMediaItem(int i, MediaItem mediaItem) {
-        replaceMediaItems(i, i + 1, com.google.common.collect.b.n(mediaItem));
+        replaceMediaItems(i, i + 1, com.google.common.collect.ImmutableList.of(mediaItem));
     }
 
     @Override // androidx.media3.common.Player
@@ -304,12 +304,12 @@ public abstract class BasePlayer implements Player {
 
     @Override // androidx.media3.common.Player
     public final void setMediaItem(MediaItem mediaItem) {
-        setMediaItems(com.google.common.collect.b.n(mediaItem), true);
+        setMediaItems(com.google.common.collect.ImmutableList.of(mediaItem), true);
     }
 
     @Override // androidx.media3.common.Player
     public final void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        setMediaItems(com.google.common.collect.b.n(mediaItem), 0, startPositionMs);
+        setMediaItems(com.google.common.collect.ImmutableList.of(mediaItem), 0, startPositionMs);
     }
 
     @Override // androidx.media3.common.Player
@@ -344,7 +344,7 @@ public abstract class BasePlayer implements Player {
 
     @Override // androidx.media3.common.Player
     public final void setMediaItem(MediaItem mediaItem, boolean resetPosition) {
-        setMediaItems(com.google.common.collect.b.n(mediaItem), resetPosition);
+        setMediaItems(com.google.common.collect.ImmutableList.of(mediaItem), resetPosition);
     }
 
     @Override // androidx.media3.common.Player
