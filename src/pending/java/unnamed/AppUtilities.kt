@@ -1020,7 +1020,7 @@ abstract class AppUtilities {
             if (eglError != 12288) {
                 throw EglException(
                     "Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError),
-                    com.google.common.collect.b.n(eglError)
+                    com.google.common.collect.ImmutableList.of(eglError)
                 )
             }
             val extensions = EGL14.eglQueryString(display, 12373)

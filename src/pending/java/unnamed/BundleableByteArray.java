@@ -35,7 +35,7 @@ public final class BundleableByteArray {
     public static byte[] fromBundle(Bundle bundle) {
         IBinder binder = bundle.getBinder(BundleKeys.CHUNKS_KEY);
         if (binder != null) {
-            com.google.common.collect.b chunks;
+            com.google.common.collect.ImmutableList chunks;
             try {
                 chunks = BundleList.fromBinder(binder);
             } catch (RuntimeException e) {

@@ -171,7 +171,7 @@ public final class CompositeUtils implements EmptySentinel, FloatDecayAnimationS
         return null;
     }
 
-    public static byte[] encodeCues(com.google.common.collect.b cues, long duration) {
+    public static byte[] encodeCues(com.google.common.collect.ImmutableList cues, long duration) {
         ArrayList arrayList = new ArrayList(cues.size());
         for (CaptionCue captionCue : (Iterable<CaptionCue>) cues) {
             Bundle bundle = captionCue.toBundle();

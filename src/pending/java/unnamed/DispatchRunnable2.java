@@ -87,7 +87,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 28: {
 				final androidx.media3.session.y session = (androidx.media3.session.y)this.first;
-				final com.google.common.collect.b layout = (com.google.common.collect.b)((CustomLayoutUpdate)this.second).buttons;
+				final com.google.common.collect.ImmutableList layout = (com.google.common.collect.ImmutableList)((CustomLayoutUpdate)this.second).buttons;
 				final androidx.media3.session.MediaController controller = session.b_3;
 				controller.getClass();
 				// This must run on the controller's handler looper.

@@ -39,7 +39,7 @@ public final class DrmConfiguration {
   public final boolean multiSession;
   public final boolean forceDefaultLicenseUri;
   public final boolean playClearContentWithoutKey;
-  public final com.google.common.collect.b sessionForClearTypes;
+  public final com.google.common.collect.ImmutableList sessionForClearTypes;
   public final byte[] keySetId;
 
   public DrmConfiguration(DrmConfigurationBuilder builder) {
@@ -52,7 +52,7 @@ public final class DrmConfiguration {
     this.multiSession = builder.multiSession;
     this.forceDefaultLicenseUri = builder.forceDefaultLicenseUri;
     this.playClearContentWithoutKey = builder.playClearContentWithoutKey;
-    this.sessionForClearTypes = (com.google.common.collect.b) builder.sessionForClearTypes;
+    this.sessionForClearTypes = (com.google.common.collect.ImmutableList) builder.sessionForClearTypes;
     byte[] keySetId = (byte[]) builder.keySetId;
     // The key set id is copied, so later changes to the builder's array do not reach this
     // instance. A null value stays null.

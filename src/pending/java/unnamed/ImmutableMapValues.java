@@ -10,7 +10,7 @@ public final class ImmutableMapValues extends ImmutableCollectionBase {
    }
 
    @Override
-   public final com.google.common.collect.b a() {
+   public final com.google.common.collect.ImmutableList a() {
       return this.list;
    }
 

@@ -28,7 +28,7 @@ public final class MapEntrySetView extends ImmutableCollectionBase {
     }
 
     @Override
-    public final com.google.common.collect.b k() {
+    public final com.google.common.collect.ImmutableList k() {
         return new EntryListView(this);
     }
 

@@ -21,7 +21,7 @@ public final class MediaFormatBuilder {
     public FormatProtection protection;
     public boolean drmInit;
     public int bitrate;
-    public com.google.common.collect.b tags;
+    public com.google.common.collect.ImmutableList tags;
     public int maxInputSize;
     public int channels;
     public int metadata;

@@ -25,12 +25,12 @@ public final class MediaItemTag {
     public final UriContainer drmConfiguration;
     public final List streamKeys;
     public final String customCacheKey;
-    public final com.google.common.collect.b subtitleConfigurations;
+    public final com.google.common.collect.ImmutableList subtitleConfigurations;
     public final Object tag;
     public final long clippingStartMs;
 
     public MediaItemTag(
-            final Uri uri, final String s, final DrmConfiguration liveConfiguration, final UriContainer drmConfiguration, final List streamKeys, final String customCacheKey, final com.google.common.collect.b list, final Object tag, final long clippingStartMs) {
+            final Uri uri, final String s, final DrmConfiguration liveConfiguration, final UriContainer drmConfiguration, final List streamKeys, final String customCacheKey, final com.google.common.collect.ImmutableList list, final Object tag, final long clippingStartMs) {
         this.uri = uri;
         // mediaId is normalized here, so equals and hashCode see only the normalized form.
         this.mediaId = StringNormalizer.normalize(s);

@@ -42,7 +42,7 @@ public final class MediaMetadataBuilder {
     public Integer releaseMonth;
     public Integer releaseDay;
     public CharSequence writer;
-    public com.google.common.collect.b keyMap;
+    public com.google.common.collect.ImmutableList keyMap;
 
     public MediaMetadataBuilder() {
         ReadOnlyIterator emptyIterator = com.google.common.collect.b.x;

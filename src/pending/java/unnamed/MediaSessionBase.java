@@ -29,8 +29,8 @@ public abstract class MediaSessionBase {
    public final TaskDispatcher impl;
 
    public MediaSessionBase(Context context, String str, ExoPlayer player, PendingIntent intent,
-                           com.google.common.collect.b customLayout, com.google.common.collect.b mediaButtonControllerInfo,
-                           com.google.common.collect.b params, MediaSession.Callback callback, Bundle extras,
+                           com.google.common.collect.ImmutableList customLayout, com.google.common.collect.ImmutableList mediaButtonControllerInfo,
+                           com.google.common.collect.ImmutableList params, MediaSession.Callback callback, Bundle extras,
                            Bundle extras2, BitmapLoader bitmapLoader, boolean mayResume,
                            boolean fastForwardRewindEnabled, int rewind) {
       // Lookup and insert share one lock, so two sessions with the same id cannot both pass the

@@ -60,7 +60,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                             if (mediaSession.A && mediaSession.i(mediaItemTranche)) {
                                 // Look for a replacement, first among the focused entries, then among all of them
                                 target = null;
-                                com.google.common.collect.b focusedMediaItemTranches = mediaSession.h.f.n();
+                                com.google.common.collect.ImmutableList focusedMediaItemTranches = mediaSession.h.f.n();
                                 for (int i = 0; i < focusedMediaItemTranches.size(); i++) {
                                     androidx.media3.session.MediaSession.ControllerInfo candidate =
                                             (androidx.media3.session.MediaSession.ControllerInfo) focusedMediaItemTranches.get(i);
@@ -70,7 +70,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
                                     }
                                 }
                                 if (target == null) {
-                                    com.google.common.collect.b allTranches = mediaSession.g.h.n();
+                                    com.google.common.collect.ImmutableList allTranches = mediaSession.g.h.n();
                                     for (int j = 0; j < allTranches.size(); j++) {
                                         androidx.media3.session.MediaSession.ControllerInfo candidate =
                                                 (androidx.media3.session.MediaSession.ControllerInfo) allTranches.get(j);

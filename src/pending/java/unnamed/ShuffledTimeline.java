@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class ShuffledTimeline extends MediaTimeline {
     public final int[] inverseShuffledIndices;
-    public final com.google.common.collect.b periods;
+    public final com.google.common.collect.ImmutableList periods;
     public final int[] shuffledIndices;
-    public final com.google.common.collect.b windows;
+    public final com.google.common.collect.ImmutableList windows;
 
     /**
      * shuffledIndices must be a permutation of 0 to n-1. A repeated index leaves some inverse

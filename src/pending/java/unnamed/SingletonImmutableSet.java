@@ -11,8 +11,8 @@ public final class SingletonImmutableSet extends ImmutableCollectionBase {
     }
 
     @Override
-    public final com.google.common.collect.b asList() {
-        return com.google.common.collect.b.n(this.element);
+    public final com.google.common.collect.ImmutableList asList() {
+        return com.google.common.collect.ImmutableList.of(this.element);
     }
 
     @Override

@@ -348,7 +348,7 @@ public final class TaskRunnable2 implements Runnable {
                 player.getClass();
                 // The playing and reading ids are set only when the list is non-empty. An empty
                 // list leaves both as they were.
-                queueTracker.periodQueue = com.google.common.collect.b.j(list);
+                queueTracker.periodQueue = com.google.common.collect.ImmutableList.copyOf(list);
                 if (!list.isEmpty()) {
                     queueTracker.playingPeriodId = (MediaPeriodId) list.get(0);
                     mediaPeriodId2.getClass();
@@ -357,7 +357,7 @@ public final class TaskRunnable2 implements Runnable {
                 // The current period is recomputed only when it is unset, so an existing choice is
                 // kept.
                 if (((MediaPeriodId) queueTracker.currentPeriodId) == null) {
-                    queueTracker.currentPeriodId = PeriodQueueTracker.findCurrentPeriodId(player, (com.google.common.collect.b) queueTracker.periodQueue, (MediaPeriodId) queueTracker.playingPeriodId, (Period) queueTracker.period);
+                    queueTracker.currentPeriodId = PeriodQueueTracker.findCurrentPeriodId(player, (com.google.common.collect.ImmutableList) queueTracker.periodQueue, (MediaPeriodId) queueTracker.playingPeriodId, (Period) queueTracker.period);
                 }
                 queueTracker.updateTimeline(player.getCurrentTimeline());
                 return;
