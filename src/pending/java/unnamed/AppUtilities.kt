@@ -885,7 +885,7 @@ abstract class AppUtilities {
         @Throws(EglException::class)
         fun requireEglCondition(message: String, condition: Boolean) {
             if (!condition) {
-                throw EglException(message, com.google.common.collect.i.A)
+                throw EglException(message, com.google.common.collect.ImmutableList.of())
             }
         }
 

@@ -353,7 +353,7 @@ public final class DispatchRunnable2 implements Runnable {
 						final Context context = (Context)h.context;
 						final PlaybackAudioAttributes audioAttributes = (PlaybackAudioAttributes)h.audioAttributes;
 						final List devices = h.currentDevices();
-						final com.google.common.collect.i defaultEncodings = AudioCapabilityResolver.defaultEncodings;
+						final com.google.common.collect.ImmutableList defaultEncodings = AudioCapabilityResolver.defaultEncodings;
 						// registerReceiver with a null receiver only returns the current sticky
 						// HDMI plug intent, if any.
 						h.updateCapabilities(AudioCapabilityResolver.resolve(context, context.registerReceiver(null, new IntentFilter("android.media.action.HDMI_AUDIO_PLUG")), audioAttributes, element, devices));

@@ -49,7 +49,7 @@ public final class MediaFormatBuilder {
         CollectionIterator iterator;
         iterator = com.google.common.collect.b.x;
 
-        this.tags = com.google.common.collect.i.A;
+        this.tags = com.google.common.collect.ImmutableList.of();
         // Most numeric fields start at -1. A check for whether a field was set must compare
         // against its starting value, not 0.
         this.maxInputSize = -1;

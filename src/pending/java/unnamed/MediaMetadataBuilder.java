@@ -46,7 +46,7 @@ public final class MediaMetadataBuilder {
 
     public MediaMetadataBuilder() {
         ReadOnlyIterator emptyIterator = com.google.common.collect.b.x;
-        this.keyMap = com.google.common.collect.i.A;
+        this.keyMap = com.google.common.collect.ImmutableList.of();
     }
 
     public final void setArtworkData(int artworkDataType, byte[] artworkData) {

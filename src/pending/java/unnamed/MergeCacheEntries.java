@@ -87,7 +87,7 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
                 Uri parse = Uri.parse(url);
                 String customCacheKey = downloadProgress.url;
                 ListCursor listCursor = com.google.common.collect.b.x;
-                com.google.common.collect.i emptyList = com.google.common.collect.i.A;
+                com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
                 // The URL doubles as the custom cache key.
                 CacheRequest cacheRequest = new CacheRequest(url, parse, null, emptyList, null, customCacheKey, null, null, null);
                 long currentTimeMillis = System.currentTimeMillis();

@@ -79,7 +79,7 @@ public final class PlayerState {
      EmptyMediaTimeline emptyTimeline = MediaTimeline.EMPTY;
      TrackGroupSet emptyTrackGroups = TrackGroupSet.EMPTY;
      IteratorToken emptyIterator = com.google.common.collect.b.x;
-     com.google.common.collect.i emptyList = com.google.common.collect.i.A;
+     com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
      SpeedSettings defaultSpeed = SpeedSettings.DEFAULT;
      return new PlayerState(emptyTimeline, DUMMY_PERIOD_ID, -9223372036854775807L, 0L, 1, null, false, emptyTrackGroups, empty, emptyList, DUMMY_PERIOD_ID, false, 1, 0, defaultSpeed, 0L, 0L, 0L, 0L, false);
    }

@@ -9,7 +9,7 @@ public final class RouteDiscoveryInit {
     static {
         InterpolatorFactory.initialize();
         ImmutableSetHolder immutableSetHolder = com.google.common.collect.b.x;
-        com.google.common.collect.i preferredFeatures = com.google.common.collect.i.A;
+        com.google.common.collect.ImmutableList preferredFeatures = com.google.common.collect.ImmutableList.of();
         new RouteDiscoveryPreference.Builder(preferredFeatures, false).build();
     }
 }

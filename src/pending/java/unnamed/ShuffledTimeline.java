@@ -14,7 +14,7 @@ public final class ShuffledTimeline extends MediaTimeline {
      * entry at its default 0, and an out-of-range one throws. Example: [2, 0, 1] gives inverse [1,
      * 2, 0].
      */
-    public ShuffledTimeline(com.google.common.collect.i windows, com.google.common.collect.i periods, int[] shuffledIndices) {
+    public ShuffledTimeline(com.google.common.collect.ImmutableList windows, com.google.common.collect.ImmutableList periods, int[] shuffledIndices) {
         Preconditions2.checkArgument(windows.z == shuffledIndices.length);
         this.windows = windows;
         this.periods = periods;
