@@ -38,14 +38,14 @@ public final class SheetShowAction implements Function0 {
                     SheetContentLambda2 content = new SheetContentLambda2(1, state = this.dialogState, viewModel, firstState, secondState, coroutineScope);
                     // Each branch passes its own fixed key to d81 along with true. The two keys
                     // must stay different.
-                    state.show(new d81(content, true, -1658937439));
+                    state.showContent(new d81(content, true, -1658937439));
                     return unit;
                 }
             default:
                 {
                     DialogState state;
                     SheetContentLambda2 content = new SheetContentLambda2(0, state = this.dialogState, viewModel, firstState, secondState, coroutineScope);
-                    state.show(new d81(content, true, 318202549));
+                    state.showContent(new d81(content, true, 318202549));
                     return unit;
                 }
         }

@@ -5,8 +5,8 @@ import java.net.HttpURLConnection;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Header callback. Mode 0 writes into an HttpURLConnection, and any other mode writes through
- * g41.b.
+ * Header callback. Mode 0 writes into an HttpURLConnection, and any other mode adds it to
+ * an OkHttp Request.Builder.
  */
 public final class RequestHeaderAdder implements Function2 {
     public final int mode;
@@ -17,7 +17,7 @@ public final class RequestHeaderAdder implements Function2 {
 
 
     /**
-     * target must match mode: an HttpURLConnection for 0, a g41 for any other value. A mismatch
+     * target must match mode: an HttpURLConnection for 0, an OkHttp Request.Builder for any other value. A mismatch
      * throws ClassCastException on invoke.
      */
     public RequestHeaderAdder(boolean skipContentLength, Object target, int mode) {
@@ -64,7 +64,7 @@ public final class RequestHeaderAdder implements Function2 {
                 if (!skip || !he.equals("Content-Length")) {
 
 
-                    ((g41) target).b(he, red);
+                    ((okhttp3.Request.Builder) target).addHeader(he, red);
                 }
 
                 return unit;
