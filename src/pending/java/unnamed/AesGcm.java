@@ -20,7 +20,7 @@ public final class AesGcm {
   public final SecretKeySpec key;
 
   public AesGcm(byte[] keyBytes) {
-    if (!HashCodes.isAvailable(2)) {
+    if (!HashCodes.isFipsCompatible(2)) {
       ThrowHelpers.throwGeneralSecurity("Can not use AES-GCM in FIPS-mode, as BoringCrypto module is not available.");
       throw null;
     }
