@@ -86,4 +86,12 @@ public final class AppUtils {
         PaintOptions drawStyle = (mask & 16) != 0 ? DefaultStyle.INSTANCE : style;
         scope.drawRoundRect_u_Aw5IA(color, topLeft, size, cornerRadius, drawStyle, 1.0f, null, 3);
     }
+    /**
+     * DrawScope.drawArc with a solid colour, no centre, and its defaults: mask bit 64 makes alpha
+     * 1; no colour filter, blend mode SrcOver.
+     */
+    public static void drawArcDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintOptions style, int mask) {
+        float drawAlpha = (mask & 64) != 0 ? 1.0f : alpha;
+        scope.drawArc_yD3GUKo(color, startAngle, sweepAngle, false, topLeft, size, drawAlpha, style, null, 3);
+    }
 }
