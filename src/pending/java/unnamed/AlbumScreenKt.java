@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
-
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +45,7 @@ public abstract class AlbumScreenKt {
         }
     }
 
-    public static final void LocalAlbumScreen(Navigator2 navigator, ChainedInterceptor interceptor, LocalAlbumViewModel viewModel,
+    public static final void LocalAlbumScreen(Navigator2 navigator, TopAppBarScrollBehavior interceptor, LocalAlbumViewModel viewModel,
             Composer composer, int changed) {
         // Throws NullPointerException at once when navigator is null.
         navigator.getClass();

@@ -885,7 +885,7 @@ abstract class AppUtilities {
         @Throws(EglException::class)
         fun requireEglCondition(message: String, condition: Boolean) {
             if (!condition) {
-                throw EglException(message, com.google.common.collect.i.A)
+                throw EglException(message, com.google.common.collect.ImmutableList.of())
             }
         }
 
@@ -1020,7 +1020,7 @@ abstract class AppUtilities {
             if (eglError != 12288) {
                 throw EglException(
                     "Error in getDefaultEglDisplay, error code: 0x" + Integer.toHexString(eglError),
-                    com.google.common.collect.b.n(eglError)
+                    com.google.common.collect.ImmutableList.of(eglError)
                 )
             }
             val extensions = EGL14.eglQueryString(display, 12373)

@@ -1,9 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Reflection;
-
 import androidx.lifecycle.viewmodel.CreationExtras;
-
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -39,7 +38,7 @@ public abstract class SearchScreens {
      * Shows search results, history and suggestions. When bit 0 of flags is set, viewModel is the
      * caller's own value and is not resolved again.
      */
-    public static final void ItemListScreen(Navigator2 navController, ChainedInterceptor interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
+    public static final void ItemListScreen(Navigator2 navController, TopAppBarScrollBehavior interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
         Composer $composer = composer2.startRestartGroup(917075823);
         // Bit value 4 marks navController as changed and 2 as unchanged. 0x80 always marks the
         // viewModel slot as not compared.
@@ -90,7 +89,7 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             MutableState showRemoveDialog$delegate = (MutableState) it$iv$iv$iv;
-            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferencesKeys.ENABLED, Boolean.FALSE, $composer, 48);
+            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferenceKeys.ENABLED, Boolean.FALSE, $composer, 48);
             FabState LocalFabState = FabStateProvider.current($composer);
             Object it$iv$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv3 == empty) {
