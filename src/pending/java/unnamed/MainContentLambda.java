@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.foundation.layout.Arrangement;
@@ -253,7 +257,7 @@ public final class MainContentLambda implements Function3 {
                 Flow data = DataStoreFactory.dataStore(currentContext).getData();
                 // distinctUntilChanged drops repeats, so preference writes that leave the mode
                 // unchanged do not emit again.
-                modeFlowValue = ComposeTokens.distinctUntilChanged(new PreferenceValueFlow(data, connectionKey, 17));
+                modeFlowValue = FlowKt.distinctUntilChanged(new PreferenceValueFlow(data, connectionKey, 17));
                 impl.updateRememberedValue(modeFlowValue);
             }
             MutableState modeState = ck2.j((Flow) modeFlowValue, initialMode, impl, 0, 2);
@@ -285,7 +289,7 @@ public final class MainContentLambda implements Function3 {
                 Intent intent = activity.getIntent();
                 // True only when the launch intent's action equals the SEARCH action. The check
                 // runs once, and a later intent does not reset it here.
-                openSearchValue = ThemeUtils.mutableStateOf(Checks.areEqual(intent != null ? intent.getAction() : null, "com.garronix.music.action.SEARCH"));
+                openSearchValue = SnapshotStates.mutableStateOf(Intrinsics.areEqual(intent != null ? intent.getAction() : null, "com.garronix.music.action.SEARCH"));
                 impl.updateRememberedValue(openSearchValue);
             }
             MutableState openSearchState = (MutableState) openSearchValue;
@@ -445,7 +449,7 @@ public final class MainContentLambda implements Function3 {
                 impl.startReplaceGroup(-1061560774);
                 Object fallbackState = impl.rememberedValue();
                 if (fallbackState == empty) {
-                    fallbackState = ThemeUtils.mutableStateOf(null);
+                    fallbackState = SnapshotStates.mutableStateOf(null);
                     impl.updateRememberedValue(fallbackState);
                 }
                 playerState = (MutableState) fallbackState;
@@ -575,7 +579,7 @@ public final class MainContentLambda implements Function3 {
             CoroutineScope uiScope = (CoroutineScope) uiScopeValue;
             Object pendingValue = impl.rememberedValue();
             if (pendingValue == empty) {
-                pendingValue = ThemeUtils.mutableStateOf(null);
+                pendingValue = SnapshotStates.mutableStateOf(null);
                 impl.updateRememberedValue(pendingValue);
             }
             // A plain remembered state starting at null. It is not saveable, so it starts over
@@ -612,15 +616,15 @@ public final class MainContentLambda implements Function3 {
                 }
                 HomeFilter homeRoute = HomeFilter.INSTANCE;
                 Integer titleRes;
-                if (Checks.areEqual(route, "home")) {
+                if (Intrinsics.areEqual(route, "home")) {
                     titleRes = com.garronix.music.R.string.home;
                 } else {
                     ExploreFilter exploreRoute = ExploreFilter.INSTANCE;
-                    if (Checks.areEqual(route, "explore")) {
+                    if (Intrinsics.areEqual(route, "explore")) {
                         titleRes = com.garronix.music.R.string.explore;
                     } else {
                         LibraryFilter libraryRoute = LibraryFilter.LIBRARY;
-                        if (Checks.areEqual(route, "library")) {
+                        if (Intrinsics.areEqual(route, "library")) {
                             titleRes = com.garronix.music.R.string.filter_library;
                         } else {
                             titleRes = null;
@@ -636,7 +640,7 @@ public final class MainContentLambda implements Function3 {
             // Each of these activity fields must be set before composing. An unset one always ends
             // in an exception, from the check call or from the throw null after it.
             if (database == null) {
-                Checks.throwUninitialized("database");
+                Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
             ProvidedLocal databaseProvided = databaseLocal.provides(database);
@@ -660,14 +664,14 @@ public final class MainContentLambda implements Function3 {
             LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
-                Checks.throwUninitialized("downloadUtil");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadUtil");
                 throw null;
             }
             ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
             LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             LocalMusicRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
-                Checks.throwUninitialized("downloadLibraryRepository");
+                Intrinsics.throwUninitializedPropertyAccessException("downloadLibraryRepository");
                 throw null;
             }
             ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
@@ -675,7 +679,7 @@ public final class MainContentLambda implements Function3 {
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
-                Checks.throwUninitialized("syncUtils");
+                Intrinsics.throwUninitializedPropertyAccessException("syncUtils");
                 throw null;
             }
             // The remembered scaffold lambda captures every value listed here, including the
@@ -802,7 +806,7 @@ public final class MainContentLambda implements Function3 {
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
                             xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeight.Bold, null, 0L, 0L, null, 16777209), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, AnimationRunner.sp(16), FontWeight.Bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
                             Object artistName = impl.rememberedValue();
@@ -814,12 +818,12 @@ public final class MainContentLambda implements Function3 {
                             // lambda.
                             xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, NavComposeUtils.sp(13), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, AnimationRunner.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             AppUtilities.setupComposeUiNode(impl, new WeightModifierElement(1.0F, true));
                             xf8.b(StringResources.stringResourceFormat(com.garronix.music.R.string.daily_discover_based_on, new Object[]{item.seed.item.title}, impl),
                                     null, ColorValue.withAlpha(0.84F, white), 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null,
-                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, NavComposeUtils.sp(10), null, null, 0L, 0L, null, 16777213), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.bodyLarge, 0L, AnimationRunner.sp(10), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
                             // The first end closes the column node, and the second closes the
                             // online replace group.
