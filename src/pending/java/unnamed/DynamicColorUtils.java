@@ -87,7 +87,7 @@ public abstract class DynamicColorUtils {
          }
 
          Context context = (Context)composerImpl.consume(LocalProvidersHolder.localContext);
-         boolean systemDark = DarkThemeDetector.isSystemInDarkTheme(composerImpl);
+         boolean systemDark = SystemTheme.isSystemInDarkTheme(composerImpl);
          // The dark flag is recomputed only in two cases: themeMode reports changed (field value
          // 4), or the system dark setting differs from the last pass. Otherwise the remembered
          // flag is reused.
