@@ -84,7 +84,7 @@ public final class LambdaDispatcher implements Function2 {
                 RuntimeComposer runtime = (RuntimeComposer) composer;
                 if (runtime.shouldExecute(changed & 1, shouldRun)) {
                     Modifier modifier = SizeModifiers.size(modifierCompanion, 64.0F);
-                    MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, false);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                     long keyHash = runtime.compositeKeyHash;
                     // Folds the 64-bit key hash to an int by XOR-ing its high and low 32 bits. For
                     // example, 0x0000000100000002 gives 1 ^ 2 = 3.
@@ -138,7 +138,7 @@ public final class LambdaDispatcher implements Function2 {
                         Modifier badgeModifier = LayoutModifiers.paddingAll(BackgroundModifiers.background(
                                 SizeModifiers.size(BoxScopeImpl.INSTANCE.align(modifierCompanion, badgeAlignment), 16.0F),
                                 ((ThemeValues) runtime.consume(themeKey)).colors.surface, circle), 2.0F);
-                        MeasurePolicy badgePolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                        MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                         long badgeKeyHash = runtime.compositeKeyHash;
                         int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                         PersistentCompositionLocalMap badgeLocalMap = runtime.currentLocalMap();
@@ -153,7 +153,7 @@ public final class LambdaDispatcher implements Function2 {
                         NodeUpdater.set(runtime, badgeLocalMap, setLocalMap);
                         ComposeNodeSupport.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
                         NodeUpdater.set(runtime, badgeMaterialized, setModifier);
-                        BoxLayout.box(BackgroundModifiers.background(fillMaxSize,
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(fillMaxSize,
                                 ((ThemeValues) runtime.consume(themeKey)).colors.tertiary, circle), runtime, 0);
                         // The first endGroup(true) closes the badge node opened at
                         // startReusableNode. The endGroup(false) that follows closes the "dev"
@@ -453,7 +453,7 @@ public final class LambdaDispatcher implements Function2 {
                     // Attaches the remembered semantics to the size-limited dialog modifier before
                     // it is materialized.
                     Modifier withSemantics = sized.then(new ShowPopupLambda(properties, false));
-                    MeasurePolicy policy = BoxLayout.measurePolicy(boxAlignment, true);
+                    MeasurePolicy policy = BoxPolicies.measurePolicyFor(boxAlignment, true);
                     long keyHash = runtime.compositeKeyHash;
                     int hash = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap localMap = runtime.currentLocalMap();
