@@ -35,7 +35,7 @@ public final class SettingsState implements MutableState {
 
     @Override  // androidx.compose.runtime.MutableState
     public final Function1 component2() {
-        return new SetterLambdas(this, 20);
+        return new SortChangeAction(this, 20);
     }
 
     @Override  // androidx.compose.runtime.MutableState
@@ -50,7 +50,7 @@ public final class SettingsState implements MutableState {
         value.getClass();
         Preferences.Key key = this.key;
         Context context = this.context;
-        SavePreferenceTask task = new SavePreferenceTask(context, key, value, null, 16);
+        StoreWriteCoroutine task = new StoreWriteCoroutine(context, key, value, null, 16);
         // data is never written here, so getValue keeps returning what data holds.
         CoroutineLauncher.launch(this.coroutineScope, null, null, task, 3);
     }
