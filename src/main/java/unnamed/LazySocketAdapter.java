@@ -5,7 +5,7 @@ import java.util.List;
 
 import javax.net.ssl.SSLSocket;
 
-import okhttp3.internal.platform.android.DeferredSocketAdapter$Factory;
+import okhttp3.internal.platform.android.DeferredSocketAdapter;
 import okhttp3.internal.platform.android.SocketAdapter;
 
 /**
@@ -13,10 +13,10 @@ import okhttp3.internal.platform.android.SocketAdapter;
  * the per-socket check goes through matchesSocket.
  */
 public final class LazySocketAdapter implements SocketAdapter {
-    public final DeferredSocketAdapter$Factory factory;
+    public final DeferredSocketAdapter.Factory factory;
     public SocketAdapter delegate;
 
-    public LazySocketAdapter(DeferredSocketAdapter$Factory deferredSocketAdapter$Factory) {
+    public LazySocketAdapter(DeferredSocketAdapter.Factory deferredSocketAdapter$Factory) {
         this.factory = deferredSocketAdapter$Factory;
     }
 
@@ -28,7 +28,7 @@ public final class LazySocketAdapter implements SocketAdapter {
     public final synchronized SocketAdapter getOrCreateDelegate(SSLSocket sslSocket) throws NoSuchMethodException {
         boolean matches;
         if (this.delegate == null) {
-            DeferredSocketAdapter$Factory deferredSocketAdapter$Factory = this.factory;
+            DeferredSocketAdapter.Factory deferredSocketAdapter$Factory = this.factory;
             matches = deferredSocketAdapter$Factory.matchesSocket(sslSocket);
         } else {
             matches = false;
@@ -70,7 +70,7 @@ public final class LazySocketAdapter implements SocketAdapter {
     @Override
     public final boolean matchesSocket(SSLSocket sslSocket) {
         sslSocket.getClass();
-        DeferredSocketAdapter$Factory deferredSocketAdapter$Factory = this.factory;
+        DeferredSocketAdapter.Factory deferredSocketAdapter$Factory = this.factory;
         return deferredSocketAdapter$Factory.matchesSocket(sslSocket);
     }
 }
