@@ -269,7 +269,7 @@ public abstract class ArtistScreenComponents {
             final ArtistResult artistResult = (ArtistResult) artistState.getValue();
             String b2;
             if (artistResult != null) {
-                b2 = artistResult.a.b;
+                b2 = artistResult.artist.name;
             } else {
                 b2 = null;
             }

@@ -133,7 +133,7 @@ public final class CaseDispatchFunction implements Function1 {
             }
             case 8: {
                 ArtistEntity artist = (ArtistEntity) input;
-                return artist.b;
+                return artist.name;
             }
             case 9: {
                 float v = ((Float) input).floatValue();

@@ -126,9 +126,9 @@ public final class ComposeContentLambda4 implements Function2 {
                     // The state is read again at each use. With no album, a null e is passed to
                     // the image loader rather than skipping the call.
                     AlbumWithSongs2 albumWithSongs2 = (AlbumWithSongs2) mutableState.getValue();
-                    AppUtilities.imageWithLoader(albumWithSongs2 != null ? albumWithSongs2.a.e : null, null, SizeModifiers.FILL_MAX_SIZE, SpecDefaults.a, (ComposerImpl) composer, 1573296, 4024);
+                    AppUtilities.imageWithLoader(albumWithSongs2 != null ? albumWithSongs2.album.thumbnailUrl : null, null, SizeModifiers.FILL_MAX_SIZE, SpecDefaults.a, (ComposerImpl) composer, 1573296, 4024);
                     AlbumWithSongs2 albumWithSongs21 = (AlbumWithSongs2) mutableState.getValue();
-                    String str = albumWithSongs21 != null ? albumWithSongs21.a.e : null;
+                    String str = albumWithSongs21 != null ? albumWithSongs21.album.thumbnailUrl : null;
                     // A null or blank e draws the placeholder icon. Both branches open with their
                     // own key and close with r(false), including the one that draws nothing, so
                     // the pairing stays balanced either way.
@@ -147,20 +147,20 @@ public final class ComposeContentLambda4 implements Function2 {
                     String title;
                     // The title falls back to an empty string when there is no album or c is null,
                     // so StyledText always receives a non-null value.
-                    if (albumWithSongs22 == null || (title = albumWithSongs22.a.c) == null) {
+                    if (albumWithSongs22 == null || (title = albumWithSongs22.album.title) == null) {
                         title = "";
                     }
                     xf8.b(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.
-                    ArtistEntity artistEntity = albumWithSongs23 != null ? (ArtistEntity) CollectionUtils.o0(albumWithSongs23.b) : null;
+                    ArtistEntity artistEntity = albumWithSongs23 != null ? (ArtistEntity) CollectionUtils.o0(albumWithSongs23.artists) : null;
                     if (artistEntity == null) {
                         ((ComposerImpl) composer).h0(-1458394427);
                         ((ComposerImpl) composer).r(false);
                     } else {
                         ((ComposerImpl) composer).h0(-1458394426);
-                        String str2 = artistEntity.b;
+                        String str2 = artistEntity.name;
                         xf8.b(str2, PaddingModifiers.padding(kVar, 0.0f, 4.0f, 0.0f, 0.0f, 13), ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.secondary, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.bodyLarge, (ComposerImpl) composer, 48, 24960, 110584);
                         ((ComposerImpl) composer).r(false);
                     }
@@ -188,7 +188,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     AlbumWithSongs2 albumWithSongs24 = (AlbumWithSongs2) mutableState.getValue();
                     // d is shown as plain integer text only when it is present, and then it takes
                     // one equal-weight cell.
-                    Number numValueOf = albumWithSongs24 != null ? albumWithSongs24.a.d : null;
+                    Number numValueOf = albumWithSongs24 != null ? albumWithSongs24.album.year : null;
                     RowScopeInstance rowScopeHolder = RowScopeInstance.INSTANCE;
                     if (numValueOf == null) {
                         ((ComposerImpl) composer).h0(-1474671785);

@@ -882,7 +882,7 @@ public final class LambdaDispatch implements Function1 {
                 DatabaseDao dao = db.dao;
 
                 ArtistResult found = (ArtistResult) selected.getValue();
-                ArtistEntity artistEntity = (found != null) ? found.a : null;
+                ArtistEntity artistEntity = (found != null) ? found.artist : null;
 
                 ArtistEntity entity = artistEntity;
                 // A selected artist is only updated. A new artist row is inserted only when
