@@ -305,7 +305,7 @@ public final class RecognitionQueries implements Function1 {
                 desc.getClass();
                 // Yields true only for a positive base-10 integer. "12" gives true, while "0",
                 // "-3" and a non-number give false.
-                Number duration = StringUtils2.parseIntOrNull(10, desc);
+                Number duration = kotlin.text.StringsKt.toIntOrNull(desc, 10);
                 return Boolean.valueOf(duration != null && duration.intValue() > 0);
             case 7:
                 ((String) obj).getClass();
