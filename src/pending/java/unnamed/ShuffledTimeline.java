@@ -5,17 +5,17 @@ package unnamed;
  */
 public final class ShuffledTimeline extends MediaTimeline {
     public final int[] inverseShuffledIndices;
-    public final com.google.common.collect.b periods;
+    public final com.google.common.collect.ImmutableList periods;
     public final int[] shuffledIndices;
-    public final com.google.common.collect.b windows;
+    public final com.google.common.collect.ImmutableList windows;
 
     /**
      * shuffledIndices must be a permutation of 0 to n-1. A repeated index leaves some inverse
      * entry at its default 0, and an out-of-range one throws. Example: [2, 0, 1] gives inverse [1,
      * 2, 0].
      */
-    public ShuffledTimeline(com.google.common.collect.i windows, com.google.common.collect.i periods, int[] shuffledIndices) {
-        Preconditions2.checkArgument(windows.z == shuffledIndices.length);
+    public ShuffledTimeline(com.google.common.collect.ImmutableList windows, com.google.common.collect.ImmutableList periods, int[] shuffledIndices) {
+        com.google.common.base.Preconditions.checkArgument(windows.z == shuffledIndices.length);
         this.windows = windows;
         this.periods = periods;
         this.shuffledIndices = shuffledIndices;
