@@ -1,8 +1,31 @@
-// Stand-in for Okio's hex-digit decoding under the first commit's name.
+// Stand-in for Okio's hex-digit decoding and androidx.core's CAM16 color constants (CamUtils) under
+// the first commit's name.
 package unnamed;
 
 public final class CompletionFactory {
+    /** Linear sRGB (0 to 100) to XYZ. */
+    public static final float[][] rgbToXyz = {
+            {0.41233895f, 0.35762064f, 0.18051042f},
+            {0.2126f, 0.7152f, 0.0722f},
+            {0.01932141f, 0.11916382f, 0.95034478f}};
+    /** XYZ to the cone responses of CAM16. */
+    public static final float[][] xyzToCone = {
+            {0.401288f, 0.650173f, -0.051461f},
+            {-0.250268f, 1.204414f, 0.045854f},
+            {-0.002079f, 0.048952f, 0.953127f}};
+    /** The inverse of xyzToCone. */
+    public static final float[][] coneToXyz = {
+            {1.86206786f, -1.01125463f, 0.14918677f},
+            {0.38752654f, 0.62144744f, -0.00897398f},
+            {-0.0158415f, -0.03412294f, 1.04996444f}};
+
     private CompletionFactory() {
+    }
+
+    /** An 8-bit sRGB channel as linear light in [0, 100]. */
+    public static float linearize(int rgbComponent) {
+        float normalized = rgbComponent / 255.0f;
+        return (normalized <= 0.04045f ? normalized / 12.92f : (float) Math.pow((normalized + 0.055f) / 1.055f, 2.4f)) * 100.0f;
     }
 
     /** The value 0 to 15 of one hex digit, either case. */

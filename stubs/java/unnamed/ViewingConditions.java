@@ -1,8 +1,9 @@
 // Stand-in for material-color-utilities' ViewingConditions under the first commit's name: the CAM16
-// parameters of the default conditions (D65 white, background L* 50, average surround).
+// parameters of the default conditions (D65 white, background L* 50, average surround), with
+// androidx.core's float copy of them in its ViewingConditionsSource part.
 package unnamed;
 
-public final class ViewingConditions {
+public final class ViewingConditions extends ViewingConditionsSource {
     public static final ViewingConditions DEFAULT = new ViewingConditions(new double[]{95.047, 100.0, 108.883},
             200.0 / Math.PI * yFromLstar(50.0) / 100.0, 50.0, 2.0, false);
 
@@ -42,6 +43,7 @@ public final class ViewingConditions {
         }
         aw = (2.0 * rgbA[0] + rgbA[1] + 0.05 * rgbA[2]) * nbb;
         flRoot = Math.pow(fl, 0.25);
+        setFloats(rgbD, fl, flRoot, aw, nbb, nc, ncb, n, c, z);
     }
 
     private static double lerp(double start, double stop, double amount) {

@@ -192,16 +192,16 @@ public final class Cam16Color {
         float rF = rC / source.whitePoint[0];
         float gF = gC / source.whitePoint[1];
         float bF  = bC / source.whitePoint[2];
-        float x = (ConeMatrices.coneToXyz[0][0] * rF)
-                + (ConeMatrices.coneToXyz[0][1] * gF)
-                + (ConeMatrices.coneToXyz[0][2] * bF);
-        float y = (ConeMatrices.coneToXyz[1][0] * rF)
-                + (ConeMatrices.coneToXyz[1][1] * gF)
-                + (ConeMatrices.coneToXyz[1][2] * bF);
-        float z = (ConeMatrices.coneToXyz[2][0] * rF)
-                + (ConeMatrices.coneToXyz[2][1] * gF)
-                + (ConeMatrices.coneToXyz[2][2] * bF);
-        return ColorUtils.xyzToArgb(x, y, z);
+        float x = (CompletionFactory.coneToXyz[0][0] * rF)
+                + (CompletionFactory.coneToXyz[0][1] * gF)
+                + (CompletionFactory.coneToXyz[0][2] * bF);
+        float y = (CompletionFactory.coneToXyz[1][0] * rF)
+                + (CompletionFactory.coneToXyz[1][1] * gF)
+                + (CompletionFactory.coneToXyz[1][2] * bF);
+        float z = (CompletionFactory.coneToXyz[2][0] * rF)
+                + (CompletionFactory.coneToXyz[2][1] * gF)
+                + (CompletionFactory.coneToXyz[2][2] * bF);
+        return androidx.core.graphics.ColorUtils.XYZToColor(x, y, z);
     }
 
     public int toArgb(ViewingConditions viewingConditions) {
@@ -267,6 +267,6 @@ public final class Cam16Color {
         float z = (CompletionFactory.coneToXyz[2][0] * rF)
                 + (CompletionFactory.coneToXyz[2][1] * gF)
                 + (CompletionFactory.coneToXyz[2][2] * bF);
-        return ColorUtils.xyzToArgb(x, y, z);
+        return androidx.core.graphics.ColorUtils.XYZToColor(x, y, z);
     }
 }
