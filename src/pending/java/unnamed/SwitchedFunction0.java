@@ -216,7 +216,7 @@ public final class SwitchedFunction0 implements Function0 {
                     try {
                         movie = Movie.decodeStream(bufferedSource.inputStream());
                     } catch (Throwable th) {
-                        BuiltinSerializers.closeFinally(bufferedSource, th);
+                        kotlin.io.CloseableKt.closeFinally(bufferedSource, th);
                         throw th;
                     }
                     bufferedSource.close();
