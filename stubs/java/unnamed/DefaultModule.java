@@ -1,5 +1,6 @@
-// Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) under the first
-// commit's name: packs float components into a Color's long.
+// Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
+// fraction) under the first commit's name: packs float components into a Color's long, and blends
+// two colors in the Oklab space.
 package unnamed;
 
 public final class DefaultModule {
@@ -17,5 +18,54 @@ public final class DefaultModule {
 
     private static int channel(float value) {
         return (int) (Math.max(0.0f, Math.min(1.0f, value)) * 255.0f + 0.5f);
+    }
+
+    /**
+     * The color fraction of the way from start to stop, blended in Oklab (lightness and the two
+     * opponent axes) with alpha blended linearly; Unspecified counts as transparent black.
+     */
+    public static long lerp(long start, long stop, float fraction) {
+        double[] from = toOklab(start);
+        double[] to = toOklab(stop);
+        double[] mixed = new double[4];
+        for (int i = 0; i < 4; i++) {
+            mixed[i] = from[i] + (to[i] - from[i]) * fraction;
+        }
+        double l = cube(mixed[0] + 0.3963377774 * mixed[1] + 0.2158037573 * mixed[2]);
+        double m = cube(mixed[0] - 0.1055613458 * mixed[1] - 0.0638541728 * mixed[2]);
+        double s = cube(mixed[0] - 0.0894841775 * mixed[1] - 1.2914855480 * mixed[2]);
+        double r = 4.0767416621 * l - 3.3077115913 * m + 0.2309699292 * s;
+        double g = -1.2684380046 * l + 2.6097574011 * m - 0.3413193965 * s;
+        double b = -0.0041960863 * l - 0.7034186147 * m + 1.7076147010 * s;
+        return convert(encode(r), encode(g), encode(b), (float) mixed[3], ColorSpaceNames.defaultRgb);
+    }
+
+    // L, a, b and alpha of a packed color
+    private static double[] toOklab(long color) {
+        if (color == ColorComponents.UNSPECIFIED) {
+            return new double[]{0.0, 0.0, 0.0, 0.0};
+        }
+        double r = decode(ColorComponents.red(color));
+        double g = decode(ColorComponents.green(color));
+        double b = decode(ColorComponents.blue(color));
+        double l = Math.cbrt(0.4122214708 * r + 0.5363325363 * g + 0.0514459929 * b);
+        double m = Math.cbrt(0.2119034982 * r + 0.6806995451 * g + 0.1073969566 * b);
+        double s = Math.cbrt(0.0883024619 * r + 0.2817188376 * g + 0.6299787005 * b);
+        return new double[]{0.2104542553 * l + 0.7936177850 * m - 0.0040720468 * s,
+                1.9779984951 * l - 2.4285922050 * m + 0.4505937099 * s,
+                0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s, ColorComponents.alphaOf(color)};
+    }
+
+    private static double cube(double x) {
+        return x * x * x;
+    }
+
+    // sRGB transfer function, encoded component to linear light
+    private static double decode(float encoded) {
+        return encoded <= 0.04045f ? encoded / 12.92 : Math.pow((encoded + 0.055) / 1.055, 2.4);
+    }
+
+    private static float encode(double linear) {
+        return (float) (linear <= 0.0031308 ? linear * 12.92 : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
     }
 }
