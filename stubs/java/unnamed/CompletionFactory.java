@@ -1,5 +1,5 @@
-// Stand-in for Okio's hex-digit decoding and androidx.core's CAM16 color constants (CamUtils) under
-// the first commit's name.
+// Stand-in for Okio's hex-digit decoding, androidx.core's CAM16 color constants (CamUtils) and
+// Media3's MPEG audio header tables (MpegAudioUtil) under the first commit's name.
 package unnamed;
 
 public final class CompletionFactory {
@@ -18,6 +18,23 @@ public final class CompletionFactory {
             {1.86206786f, -1.01125463f, 0.14918677f},
             {0.38752654f, 0.62144744f, -0.00897398f},
             {-0.0158415f, -0.03412294f, 1.04996444f}};
+
+    /** MIME type by MPEG audio layer, Layer I first. */
+    public static final String[] LAYER_VALUES = {"audio/mpeg-L1", "audio/mpeg-L2", "audio/mpeg"};
+    /** MPEG-1 sample rates by header index; MPEG-2 halves and MPEG-2.5 quarters them. */
+    public static final int[] SAMPLE_RATES = {44100, 48000, 32000};
+    /** Bitrates in bits per second by header index 1 to 14. */
+    public static final int[] LAYER1_BITRATES_V1 = {32000, 64000, 96000, 128000, 160000, 192000, 224000, 256000, 288000,
+            320000, 352000, 384000, 416000, 448000};
+    public static final int[] LAYER1_BITRATES_V2 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 144000,
+            160000, 176000, 192000, 224000, 256000};
+    public static final int[] LAYER2_BITRATES_V1 = {32000, 48000, 56000, 64000, 80000, 96000, 112000, 128000, 160000,
+            192000, 224000, 256000, 320000, 384000};
+    public static final int[] LAYER3_BITRATES_V1 = {32000, 40000, 48000, 56000, 64000, 80000, 96000, 112000, 128000,
+            160000, 192000, 224000, 256000, 320000};
+    /** Layers II and III of MPEG-2 and MPEG-2.5 share one table. */
+    public static final int[] LAYER23_BITRATES_V2 = {8000, 16000, 24000, 32000, 40000, 48000, 56000, 64000, 80000, 96000,
+            112000, 128000, 144000, 160000};
 
     private CompletionFactory() {
     }
