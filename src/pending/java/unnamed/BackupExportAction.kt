@@ -69,9 +69,9 @@ class BackupExportAction(
             uploadState.value = Uploading
             progress.floatValue = 0.0f
             val onProgress = FloatStateUpdater(progress, 5)
-            val uploaded = qm0.d(
+            val uploaded = kotlinx.coroutines.withContext(
                 kotlinx.coroutines.Dispatchers.IO,
-                UriTransferTask(context, uri, onProgress, null, 3),
+                UriTransferTask(context, uri, onProgress, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
             ) as String?
             uploadState.value = if (uploaded != null) Uploaded(uploaded) else UploadFailed
         } catch (e: Exception) {

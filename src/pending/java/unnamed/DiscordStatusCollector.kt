@@ -11,9 +11,9 @@ internal class DiscordStatusCollector(
 
     override suspend fun emit(value: DiscordRpcManager.Status) {
         val status = value
-        val isPlaying = qm0.d(
-            i35.a,
-            PlayingStateLambda(service, null)
+        val isPlaying = kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.Main,
+            PlayingStateLambda(service, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as Boolean
 
         val logger = hj8.a

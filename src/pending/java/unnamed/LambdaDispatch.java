@@ -424,8 +424,8 @@ public final class LambdaDispatch implements Function1 {
                         resolvedFont = new Pair2(null, def);
                     }
 
-                    List async = (List) resolvedFont.q;
-                    Object any = resolvedFont.x;
+                    List async = (List) resolvedFont.first;
+                    Object any = resolvedFont.second;
 
                     if (async == null) {
                         // Final resolved result.
@@ -692,8 +692,8 @@ public final class LambdaDispatch implements Function1 {
                     int count = sizes.size();
                     for (int i = 0; i < count; ++i) {
                         Pair2 ph = (Pair2) sizes.get(i);
-                        PlaceableBase placeable = (PlaceableBase) ph.q;
-                        Function0 lambda = (Function0) ph.x;
+                        PlaceableBase placeable = (PlaceableBase) ph.first;
+                        Function0 lambda = (Function0) ph.second;
                         long packed = (lambda != null) ? ((PackedIntOffset) lambda.invoke()).a : 0L;
                         ModelHolder.g(placeScope, placeable, packed);
                     }
