@@ -37,7 +37,7 @@ class ArtistListViewModel(
                 index++
             }
             val items = ContentFilter.filter(
-                y31.J0(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
+                CollectionUtils.sortedWith(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
                 DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.contentFilterKey, false) as Boolean,
             )
             // This publishes only on success. A failure is reported, and resultState keeps its

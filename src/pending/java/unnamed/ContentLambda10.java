@@ -431,7 +431,7 @@ public final class ContentLambda10 implements Function3 {
                         long tertiaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
                         e41 tertiaryColor = new e41(tertiaryTint);
                         long surfaceTint = ((ThemeValues) composerImpl.l(themeLocal)).colors.surface;
-                        List gradientColors = tj.F(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
+                        List gradientColors = CollectionUtils.listOf(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
                         Modifier backgroundModifier = mn9.e(fillModifier,
                                 new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
                         AlignmentBias topStart = androidx.compose.ui.b.a;

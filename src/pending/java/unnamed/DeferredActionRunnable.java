@@ -323,13 +323,13 @@ public final class DeferredActionRunnable implements Runnable {
                             bodyText = new String(array, ky0.a);
                         }
                         // Example result: "status=500 message=Server Error body=...". The body
-                        // part is left out when bodyText is null or a38.p0 accepts it.
+                        // part is left out when bodyText is null or StringUtils.isBlank accepts it.
                         final StringBuilder sb = new StringBuilder("status=");
                         sb.append(invoke2);
                         sb.append(" message=");
                         sb.append(invoke3);
                         String bodyPart;
-                        if (bodyText != null && !a38.p0(bodyText)) {
+                        if (bodyText != null && !StringUtils.isBlank(bodyText)) {
                             bodyPart = " body=".concat(bodyText);
                         }
                         else {

@@ -361,7 +361,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else if (!((List)state.getValue()).isEmpty()) {
                     final String title = playlist.title;
                     final Iterable iterable2 = (List)state.getValue();
-                    final ArrayList list3 = new ArrayList(z31.Z(iterable2, 10));
+                    final ArrayList list3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (final Detail detail : (Iterable<Detail>)iterable2) {
                         list3.add(MediaItemExt.remoteToMediaItem(detail));
                     }

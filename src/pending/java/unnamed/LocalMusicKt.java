@@ -335,7 +335,7 @@ public abstract class LocalMusicKt {
                     // searchActive is false, so a query left in the field still narrows the artist
                     // list and its count.
                     if (((lf8) searchQuery.getValue()).a.x.length() == 0
-                            || a38.e0(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            || StringUtils.contains(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
                         matchingArtists.add(item);
                     }
                 }
@@ -346,14 +346,14 @@ public abstract class LocalMusicKt {
                 // only.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        sortedArtists = y31.J0(matchingArtists, new QualityComparator(13));
+                        sortedArtists = CollectionUtils.sortedWith(matchingArtists, new QualityComparator(13));
                     }
                 } else {
-                    sortedArtists = y31.J0(matchingArtists, new QualityComparator(12));
+                    sortedArtists = CollectionUtils.sortedWith(matchingArtists, new QualityComparator(12));
                 }
                 rememberedArtists = sortedArtists;
                 if (sortDescending) {
-                    rememberedArtists = y31.F0(sortedArtists);
+                    rememberedArtists = kotlin.collections.CollectionsKt.reversed(sortedArtists);
                 }
                 composerImpl.s0(rememberedArtists);
             }
@@ -374,7 +374,7 @@ public abstract class LocalMusicKt {
                     Iterable allAlbums = (List) albums.getValue();
                     ArrayList matchingAlbums = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (a38.e0(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (StringUtils.contains(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             matchingAlbums.add(item);
                         }
                     }
@@ -399,9 +399,9 @@ public abstract class LocalMusicKt {
                         SongItem songItem = (SongItem) item;
                         // A song matches on its title, or else on its album name. A song with a
                         // null albumName can match only by title.
-                        if (!a38.e0(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (!StringUtils.contains(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             String albumName = songItem.song.albumName;
-                            if (albumName == null || !a38.e0(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            if (albumName == null || !StringUtils.contains(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
                                 continue;
                             }
                         }

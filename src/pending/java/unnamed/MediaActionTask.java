@@ -371,7 +371,7 @@ public final class MediaActionTask implements Function0 {
                 // Nothing happens when the snackbar is the current one. Otherwise the queue is
                 // passed to B0, and the scope's c() is called only if a scope is set.
                 if (!Intrinsics.areEqual(snackbarData, queueState.current)) {
-                    y31.B0(queueState.items, new OrdinalDispatchLambda(snackbarData, 19));
+                    kotlin.collections.CollectionsKt.removeAll(queueState.items, new OrdinalDispatchLambda(snackbarData, 19));
                     androidx.compose.runtime.g recomposeScope = queueState.scope;
                     if (recomposeScope != null) {
                         recomposeScope.c();
@@ -388,7 +388,7 @@ public final class MediaActionTask implements Function0 {
             case 27: {
                 FolderEntry folderEntry = (FolderEntry) this.first;
                 Navigator2 navigator23 = (Navigator2) this.second;
-                PathItem pathItem = (PathItem) y31.o0(folderEntry.path);
+                PathItem pathItem = (PathItem) CollectionUtils.firstOrNull(folderEntry.path);
                 // Nothing happens when o0 returns null.
                 if (pathItem != null) {
                     Navigator2.navigate(navigator23, pathItem.label, pathItem.target);

@@ -147,9 +147,9 @@ public final class MultiActionLambda implements Function1 {
         MusicDatabase database = (MusicDatabase) o;
         int itag = format.itag;
         String mimeType = format.mimeType;
-        String mime = (String) a38.E0(mimeType, new String[]{";"}, 6).get(0);
-        String codecPart = (String) a38.E0(mimeType, new String[]{"codecs="}, 6).get(1);
-        String codecs = a38.y0(codecPart, "\"", "\"");
+        String mime = (String) StringUtils.split(mimeType, new String[]{";"}, 6).get(0);
+        String codecPart = (String) StringUtils.split(mimeType, new String[]{"codecs="}, 6).get(1);
+        String codecs = StringUtils.removeSurrounding(codecPart, "\"", "\"");
         int bitrate = format.bitrate;
         Integer sampleRate = format.audioSampleRate;
         Long contentLength = format.contentLength;
@@ -222,12 +222,12 @@ public final class MultiActionLambda implements Function1 {
             // With no ranges, lg2.q is used as the match list.
             matches = lg2.q;
         }
-        // Only the match returned by y31.o0 is used, and a null result does nothing.
-        ar match = (ar) y31.o0(matches);
+        // Only the match returned by CollectionUtils.firstOrNull is used, and a null result does nothing.
+        ar match = (ar) CollectionUtils.firstOrNull(matches);
         if (match != null) {
             String artistId = (String) match.a;
-            // When a38.p0 rejects the id, there is no navigation and pendingAction does not run.
-            if (!a38.p0(artistId)) {
+            // When StringUtils.isBlank rejects the id, there is no navigation and pendingAction does not run.
+            if (!StringUtils.isBlank(artistId)) {
                 Navigator2.navigate(navController, "artist/".concat(artistId));
                 // pendingAction runs only after navigation to "artist/<id>" has been requested.
                 pendingAction.execute();
@@ -412,7 +412,7 @@ public final class MultiActionLambda implements Function1 {
                                             int columnIndex = cursor.getColumnIndex("_display_name");
                                             if (columnIndex >= 0) {
                                                 String displayName = cursor.getString(columnIndex);
-                                                if (displayName != null && !a38.p0(displayName)) {
+                                                if (displayName != null && !StringUtils.isBlank(displayName)) {
                                                     fileName.element = displayName;
                                                 }
                                             }
@@ -710,15 +710,15 @@ public final class MultiActionLambda implements Function1 {
                         oi0 intType = as5.b;
                         // year and month are declared with intType for all three stats routes.
                         // Each route builds its own argument list.
-                        List timeArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                        List timeArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
                                 new cq5("month", new tq5(intType, false))});
                         gq2.j(graph, "stats/time/{year}/{month}", timeArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 14), true, -966455026), 252);
-                        List topArtistsArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                        List topArtistsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
                                 new cq5("month", new tq5(intType, false))});
                         gq2.j(graph, "stats/top-artists/{year}/{month}", topArtistsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 5), true, -19288083), 252);
-                        List topSongsArguments = tj.F(new cq5[]{new cq5("year", new tq5(intType, false)),
+                        List topSongsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
                                 new cq5("month", new tq5(intType, false))});
                         gq2.j(graph, "stats/top-songs/{year}/{month}", topSongsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 8), true, 927878860), 252);
@@ -731,66 +731,66 @@ public final class MultiActionLambda implements Function1 {
                         gq2.j(graph, "charts_screen", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 15), true, -905633283), 254);
                         oi0 stringType = as5.e;
-                        List browseArguments = tj.E(new cq5("browseId", new tq5(stringType, false)));
+                        List browseArguments = CollectionUtils.listOf(new cq5("browseId", new tq5(stringType, false)));
                         gq2.j(graph, "browse/{browseId}", browseArguments, null, null, null, null,
                                 new d81(new BundleRouteLambda(navController, bundle, 3), true, 41533660), 252);
-                        List searchArguments = tj.E(new cq5("query", new tq5(stringType, false)));
+                        List searchArguments = CollectionUtils.listOf(new cq5("query", new tq5(stringType, false)));
                         SearchTransitionLambda enter = new SearchTransitionLambda(0);
                         SearchTransitionLambda exit = new SearchTransitionLambda(1);
                         SearchTransitionLambda popEnter = new SearchTransitionLambda(2);
                         SearchTransitionLambda popExit = new SearchTransitionLambda(3);
                         gq2.j(graph, "search/{query}", searchArguments, enter, exit, popEnter, popExit,
                                 new d81(new NavRouteLambda(navController, 0), true, 988700603), 132);
-                        List albumArguments = tj.E(new cq5("albumId", new tq5(stringType, false)));
+                        List albumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
                         gq2.j(graph, "album/{albumId}", albumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(0, navController, bundle), true, 1935867546), 252);
-                        List artistArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        List artistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
                         gq2.j(graph, "artist/{artistId}", artistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(1, navController, bundle), true, -1411932807), 252);
-                        List artistSongsArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        List artistSongsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
                         gq2.j(graph, "artist/{artistId}/songs", artistSongsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(2, navController, bundle), true, -464765864), 252);
                         gq2.j(graph, "local_music", null, null, null, null, null,
                                 new d81(new NavBundleLambda(3, navController, bundle), true, 482401079), 254);
-                        List localArtistArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        List localArtistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
                         gq2.j(graph, "local_artist/{artistId}", localArtistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(4, navController, bundle), true, -154762655), 252);
-                        List localAlbumArguments = tj.E(new cq5("albumId", new tq5(stringType, false)));
+                        List localAlbumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
                         gq2.j(graph, "local_album/{albumId}", localAlbumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(5, navController, bundle), true, 792404288), 252);
-                        List localFolderArguments = tj.E(new cq5("folderPath", new tq5(stringType, false)));
+                        List localFolderArguments = CollectionUtils.listOf(new cq5("folderPath", new tq5(stringType, false)));
                         gq2.j(graph, "local_folder/{folderPath}", localFolderArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(6, navController, bundle), true, 1739571231), 252);
-                        List artistAlbumsArguments = tj.E(new cq5("artistId", new tq5(stringType, false)));
+                        List artistAlbumsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
                         gq2.j(graph, "artist/{artistId}/albums", artistAlbumsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(7, navController, bundle), true, -1608229122), 252);
                         cq5 artistIdArgument = new cq5("artistId", new tq5(stringType, false));
                         cq5 itemsBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List artistItemsArguments = tj.F(new cq5[]{artistIdArgument, itemsBrowseIdArgument,
+                        List artistItemsArguments = CollectionUtils.listOf(new cq5[]{artistIdArgument, itemsBrowseIdArgument,
                                 new cq5("params", new tq5(stringType, true))});
                         gq2.j(graph, "artist/{artistId}/items?browseId={browseId}?params={params}", artistItemsArguments,
                                 null, null, null, null,
                                 new d81(new NavBundleLambda(8, navController, bundle), true, -661062179), 252);
-                        List onlinePlaylistArguments = tj.E(new cq5("playlistId", new tq5(stringType, false)));
+                        List onlinePlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
                         gq2.j(graph, "online_playlist/{playlistId}", onlinePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(9, navController, bundle), true, 286104764), 252);
-                        List onlinePodcastArguments = tj.E(new cq5("podcastId", new tq5(stringType, false)));
+                        List onlinePodcastArguments = CollectionUtils.listOf(new cq5("podcastId", new tq5(stringType, false)));
                         gq2.j(graph, "online_podcast/{podcastId}", onlinePodcastArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(10, navController, bundle), true, 1233271707), 252);
-                        List localPlaylistArguments = tj.E(new cq5("playlistId", new tq5(stringType, false)));
+                        List localPlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
                         gq2.j(graph, "local_playlist/{playlistId}", localPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(11, navController, bundle), true, -2114528646), 252);
-                        List autoPlaylistArguments = tj.E(new cq5("playlist", new tq5(stringType, false)));
+                        List autoPlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
                         gq2.j(graph, "auto_playlist/{playlist}", autoPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(12, navController, bundle), true, -1167361703), 252);
-                        List cachePlaylistArguments = tj.E(new cq5("playlist", new tq5(stringType, false)));
+                        List cachePlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
                         gq2.j(graph, "cache_playlist/{playlist}", cachePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(13, navController, bundle), true, -220194760), 252);
-                        List topPlaylistArguments = tj.E(new cq5("top", new tq5(stringType, false)));
+                        List topPlaylistArguments = CollectionUtils.listOf(new cq5("top", new tq5(stringType, false)));
                         gq2.j(graph, "top_playlist/{top}", topPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(14, navController, bundle), true, -857358494), 252);
                         cq5 youtubeBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List youtubeBrowseArguments = tj.F(new cq5[]{youtubeBrowseIdArgument,
+                        List youtubeBrowseArguments = CollectionUtils.listOf(new cq5[]{youtubeBrowseIdArgument,
                                 new cq5("params", new tq5(stringType, true))});
                         gq2.j(graph, "youtube_browse/{browseId}?params={params}", youtubeBrowseArguments, null, null,
                                 null, null, new d81(new NavRouteLambda(navController, 7), true, 89808449), 252);

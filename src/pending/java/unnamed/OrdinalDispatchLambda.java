@@ -109,7 +109,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 6:
                 Throwable th = (Throwable) obj;
                 az6 recomposer = (az6) this.$target;
-                CancellationException y = hl2.a("Recomposer effect job completed", th);
+                CancellationException y = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // The job check and the state change happen under recomposer.c, so no one can
                 // attach or clear a job halfway through the shutdown.
                 synchronized (recomposer.c) {
@@ -228,7 +228,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
                 float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
-                float l = hl2.l(c3, 0.0f, dragOffsetState.f.c());
+                float l = kotlin.ranges.RangesKt.coerceIn(c3, 0.0f, dragOffsetState.f.c());
                 // z is true when the target stayed inside 0..max, meaning no clamping took place.
                 boolean z = c3 == l;
                 float c4 = l - animatedFloatValue.c();

@@ -65,7 +65,7 @@ public final class OverscrollController {
             this.bounds = bounds;
         }
         // The offset is clamped to 0 to (i2 - i); for example i 0 and i2 300 give 0 to 300.
-        this.offset.d(hl2.l(this.offset.c(), 0.0f, f));
+        this.offset.d(kotlin.ranges.RangesKt.coerceIn(this.offset.c(), 0.0f, f));
         this.lastIndex.e(i);
     }
 }

@@ -39,7 +39,7 @@ public final class ParagraphInfo {
     }
 
     public final int mapLineIndex(int index) {
-        return hl2.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
+        return kotlin.ranges.RangesKt.coerceIn(index, this.startIndex, this.endIndex) - this.startIndex;
     }
 
     @Override

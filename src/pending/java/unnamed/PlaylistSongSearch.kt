@@ -22,7 +22,7 @@ class PlaylistSongSearch(
                 val distinct = items.distinctBy { it.id }
                 val tracks = distinct.filterIsInstance<Detail>()
 
-                val track = y31.o0(tracks)
+                val track = CollectionUtils.firstOrNull(tracks)
                 if (track != null) {
                     val mediaMetadata = TrackMapper.toMediaMetadata(track)
                     val entity = TrackMapper.toMediaMetadata(track).toEntity()

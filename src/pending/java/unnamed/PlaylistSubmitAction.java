@@ -47,7 +47,7 @@ public final class PlaylistSubmitAction implements Function0 {
                 // even if a cast or processIds throws.
                 pendingState.setValue(false);
                 Iterable iterable2 = items;
-                ArrayList arrayList = new ArrayList(z31.Z(iterable2, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                 Iterator it = iterable2.iterator();
                 while (it.hasNext()) {
                     // Ids are copied in list order and duplicates are kept. An empty list still
@@ -59,7 +59,7 @@ public final class PlaylistSubmitAction implements Function0 {
             case 1:
                 pendingState.setValue(false);
                 Iterable iterable3 = items;
-                ArrayList arrayList2 = new ArrayList(z31.Z(iterable3, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable3, 10));
                 Iterator it2 = iterable3.iterator();
                 while (it2.hasNext()) {
                     arrayList2.add(((MediaMetadata) it2.next()).id);
@@ -70,7 +70,7 @@ public final class PlaylistSubmitAction implements Function0 {
             case 2:
                 pendingState.setValue(false);
                 Iterable iterable = items;
-                ArrayList arrayList3 = new ArrayList(z31.Z(iterable, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
                     arrayList3.add(((SongItem) it3.next()).song.id);
@@ -81,7 +81,7 @@ public final class PlaylistSubmitAction implements Function0 {
             default:
                 pendingState.setValue(false);
                 Iterable iterable4 = items;
-                ArrayList arrayList4 = new ArrayList(z31.Z(iterable4, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable4, 10));
                 Iterator it4 = iterable4.iterator();
                 while (it4.hasNext()) {
                     arrayList4.add(((Detail) it4.next()).id);

@@ -340,7 +340,7 @@ class ProcessingStep(
                         val current = header.value as PlaylistHeader?
                         if (current?.thumbnail == null && list.isNotEmpty()) {
                             val latest = header.value as PlaylistHeader?
-                            header.g(latest?.copy(thumbnail = (y31.n0(list) as Episode).thumbnail))
+                            header.g(latest?.copy(thumbnail = (CollectionUtils.first(list) as Episode).thumbnail))
                         }
                     }
                     val e = Result<Any?>(outcome).exceptionOrNull()
@@ -384,7 +384,7 @@ class ProcessingStep(
                         header.g(
                             current?.copy(
                                 subtitle = list.size.toString() + " episodes",
-                                thumbnail = (y31.n0(list) as Episode).thumbnail,
+                                thumbnail = (CollectionUtils.first(list) as Episode).thumbnail,
                             )
                         )
                         return Unit

@@ -104,7 +104,7 @@ public abstract class SoundCapsuleComposables {
             Object cached = impl.V();
             dv9 empty = qb1.a;
             if (monthsChanged || cached == empty) {
-                ArrayList minutes = new ArrayList<>(z31.Z(months, 10));
+                ArrayList minutes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(months, 10));
                 cached = minutes;
                 for (Number value : (ArrayList<Number>) months) {
                     // Each value is divided by 60,000 as a float: 90,000 becomes 1.5 and 30,000
@@ -245,7 +245,7 @@ public abstract class SoundCapsuleComposables {
             e41 middle = new e41(fadedSurface);
             long tint = e41.c(0.11F, color);
             // Gradient from the card surface towards a faint tint of the given color
-            List stops = tj.F(new e41[]{start, middle, new e41(tint)});
+            List stops = CollectionUtils.listOf(new e41[]{start, middle, new e41(tint)});
             // dirty >> 3 & 0x70 moves shape's group (128/256/512) down into group 1 (16/32/64),
             // matching shape's place as the second argument here. 0x30000 is a fixed group set on
             // top.
@@ -276,8 +276,8 @@ public abstract class SoundCapsuleComposables {
         int activeDays = 0;
         if (impl.Y(dirty & 1, (dirty & 0x2493) != 9362)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            TopSongData topSong = (TopSongData) y31.o0(info.topSongs);
-            PathItem topArtist = (PathItem) y31.o0(info.topArtists);
+            TopSongData topSong = (TopSongData) CollectionUtils.firstOrNull(info.topSongs);
+            PathItem topArtist = (PathItem) CollectionUtils.firstOrNull(info.topArtists);
             ArrayList daily = info.dailyListening;
             // An empty daily list leaves activeDays at 0.
             if (!daily.isEmpty()) {
@@ -324,7 +324,7 @@ public abstract class SoundCapsuleComposables {
             dv9 empty = qb1.a;
             if (totalsChanged || cached == empty) {
                 bj2 periods;
-                ArrayList entries = new ArrayList<>(z31.Z(periods = DayPeriod.$ENTRIES, 10));
+                ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periods = DayPeriod.$ENTRIES, 10));
                 cached = entries;
                 d2 iterator = new d2(periods, 0);
                 while (iterator.hasNext()) {
@@ -900,9 +900,9 @@ public abstract class SoundCapsuleComposables {
             u11.H(imageKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, imageMaterialized, setModifier);
             String thumbnail = artist.thumbnailUrl;
-            // A null thumbnail, or one that a38.p0 accepts, shows the person placeholder instead
+            // A null thumbnail, or one that StringUtils.isBlank accepts, shows the person placeholder instead
             // of loading an image.
-            if (thumbnail != null && !a38.p0(thumbnail)) {
+            if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 impl.h0(-284409550);
                 io2.b(artist.thumbnailUrl, null, hr7.c, null, impl, 432, 4088);
                 impl.r(false);
@@ -1007,7 +1007,7 @@ public abstract class SoundCapsuleComposables {
             u11.H(artworkKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, artworkMaterialized, setModifier);
             String thumbnail = song.thumbnailUrl;
-            if (thumbnail != null && !a38.p0(thumbnail)) {
+            if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
                 impl.h0(-712917689);
                 io2.b(song.thumbnailUrl, null, hr7.c, null, impl, 432, 4088);
                 impl.r(false);
@@ -1117,7 +1117,7 @@ public abstract class SoundCapsuleComposables {
             daily.add(zero);
         }
         bj2 periods = DayPeriod.$ENTRIES;
-        int capacity = CollectionUtils.mapCapacity(z31.Z(periods, 10));
+        int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(periods, 10));
         // The map's capacity is never below 16.
         LinkedHashMap totals = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         d2 iterator = new d2(periods, 0);

@@ -75,7 +75,7 @@ public abstract class SoundCapsuleKt {
             long faded = e41.c(0.92F, base);
             e41 second = new e41(faded);
             long tint = e41.c(0.12F, color);
-            List gradient = tj.F(new e41[]{first, second, new e41(tint)});
+            List gradient = CollectionUtils.listOf(new e41[]{first, second, new e41(tint)});
             // The gradient runs from the card base, through the same color at 92% alpha, to the
             // accent at 12% alpha. The accent only tints the far end.
             xs0.a(mn9.e(cardModifier, new in4(0L, 9187343241974906880L, gradient, null), null, 6), cardShape, cardColors,
@@ -98,7 +98,7 @@ public abstract class SoundCapsuleKt {
         if (impl.Y(changed & 1, changed != 0)) {
             long accent = readColors(impl).accent;
             // Bar heights of the placeholder row
-            Iterable heights = tj.F(new z82[]{new z82(12.0F), new z82(20.0F), new z82(30.0F), new z82(20.0F),
+            Iterable heights = CollectionUtils.listOf(new z82[]{new z82(12.0F), new z82(20.0F), new z82(30.0F), new z82(20.0F),
                     new z82(12.0F)});
             ColumnArrangement arrangement = new ColumnArrangement(8.0F, true, new ArrangementHelper());
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
@@ -140,7 +140,7 @@ public abstract class SoundCapsuleKt {
                 float value = height.q;
                 Modifier barModifier = es6.d(hr7.f(hr7.o(companion, 12.0F), value), CornerShapes.circle);
                 long faded = e41.c(0.45F, accent);
-                BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(tj.F(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
+                BoxPolicies.BoxLayout(mn9.e(barModifier, fv9.e(CollectionUtils.listOf(new e41[]{new e41(faded), new e41(accent)}), 0.0F, 0.0F, 14), null,
                         6), impl, 0);
             }
             impl.r(false);
@@ -488,9 +488,9 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, compositeKey, lb1.g);
             bp2.Q(impl, lb1.h);
             bp2.X(impl, materialized, lb1.d);
-            // When the URL is null or rejected by a38.p0, the person icon is drawn instead of
+            // When the URL is null or rejected by StringUtils.isBlank, the person icon is drawn instead of
             // loading an image.
-            if (imageUrl != null && !a38.p0(imageUrl)) {
+            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.h0(-2040013078);
                 io2.b(imageUrl, null, hr7.c, null, impl, dirty & 0xe | 0x1b0, 4088);
                 impl.r(false);
@@ -552,7 +552,7 @@ public abstract class SoundCapsuleKt {
             bp2.X(impl, materialized, lb1.d);
             // Same fallback as PersonLabel, but with the music-note icon. The label is a rounded
             // square of 8 units, not a circle.
-            if (imageUrl != null && !a38.p0(imageUrl)) {
+            if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
                 impl.h0(-1500492361);
                 io2.b(imageUrl, null, hr7.c, null, impl, dirty & 0xe | 0x1b0, 4088);
                 impl.r(false);

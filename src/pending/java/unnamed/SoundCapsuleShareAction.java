@@ -34,9 +34,9 @@ public final class SoundCapsuleShareAction implements Function0 {
         switch (variant) {
             case 0:
                 // At most five artists, one per line, each formatted by StringMapper(0).
-                String artistsText = y31.t0(y31.L0(folderEntry.topArtists, 5), "\n", null, null, new StringMapper(0), 30);
-                // When a38.p0 accepts the joined text, the no-data string is shared instead.
-                if (a38.p0(artistsText)) {
+                String artistsText = CollectionUtils.join(CollectionUtils.take(folderEntry.topArtists, 5), "\n", null, null, new StringMapper(0), 30);
+                // When StringUtils.isBlank accepts the joined text, the no-data string is shared instead.
+                if (StringUtils.isBlank(artistsText)) {
                     artistsText = context.getString(com.garronix.music.R.string.sound_capsule_no_data);
                     artistsText.getClass();
                 }
@@ -48,8 +48,8 @@ public final class SoundCapsuleShareAction implements Function0 {
                 return unit;
             default:
                 // Only the first five songs are listed.
-                Iterable topSongs = y31.L0(folderEntry.topSongs, 5);
-                ArrayList lines = new ArrayList<>(z31.Z(topSongs, 10));
+                Iterable topSongs = CollectionUtils.take(folderEntry.topSongs, 5);
+                ArrayList lines = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(topSongs, 10));
                 for (Object song : topSongs) {
                     // Numbering starts at 1, so lines read "1. Title", "2. Title".
                     int position = index + 1;
@@ -62,8 +62,8 @@ public final class SoundCapsuleShareAction implements Function0 {
                     lines.add(position + ". " + ((TopSongData) song).title);
                     index = position;
                 }
-                String songsText = y31.t0(lines, "\n", null, null, null, 62);
-                if (a38.p0(songsText)) {
+                String songsText = CollectionUtils.join(lines, "\n", null, null, null, 62);
+                if (StringUtils.isBlank(songsText)) {
                     songsText = context.getString(com.garronix.music.R.string.sound_capsule_no_data);
                     songsText.getClass();
                 }

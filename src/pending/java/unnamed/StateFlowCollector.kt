@@ -164,7 +164,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                 } else if (value is ep6) {
                     context.remove((value as ep6).a)
                 }
-                val latest = y31.v0(context) as Interaction?
+                val latest = CollectionUtils.lastOrNull(context) as Interaction?
                 CoroutineLauncher.launch(scope as CoroutineScope, null, null, t31(delegate as uu2, latest, null, 15), 3)
             }
             6 -> {

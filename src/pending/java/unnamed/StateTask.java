@@ -202,13 +202,13 @@ public final class StateTask implements Function0 {
                     // local songs.
                     if(!items.isEmpty()) {
                         String title = appContext.getString(com.garronix.music.R.string.history);
-                        ArrayList converted = new ArrayList<>(z31.Z(items, 10));
+                        ArrayList converted = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
                         Iterator iterator = items.iterator();
                         while(iterator.hasNext()) {
                             converted.add(MediaItemExt.remoteToMediaItem((Detail)iterator.next()));
                         }
-                        List mediaItems = y31.S0(converted);
-                        // Remote items are shuffled in place, so the list returned by y31.S0 must
+                        List mediaItems = CollectionUtils.toMutableList(converted);
+                        // Remote items are shuffled in place, so the list returned by CollectionUtils.toMutableList must
                         // be modifiable.
                         Collections.shuffle(mediaItems);
                         player.playQueue(new ListQueue(title, mediaItems, 0, 0L, 12, null));
@@ -226,9 +226,9 @@ public final class StateTask implements Function0 {
                 MutableState isLoading = (MutableState)state;
                 SettingsViewModel viewModel = (SettingsViewModel)stateValue;
                 MutableState resultState = (MutableState)sink;
-                // Runs only when a38.p0 is false for both the account and the cookie. isLoading is
+                // Runs only when StringUtils.isBlank is false for both the account and the cookie. isLoading is
                 // set before the launch, so loading shows at once.
-                if(!a38.p0((String)account.getValue()) && !a38.p0((String)cookie.getValue())) {
+                if(!StringUtils.isBlank((String)account.getValue()) && !StringUtils.isBlank((String)cookie.getValue())) {
                     isLoading.setValue(Boolean.TRUE);
                     CoroutineLauncher.launchCoroutineDefaults(scope, null, null, new BackgroundTaskCoroutine(viewModel, account, cookie, isLoading, resultState, null, 8), 3);
                 }
@@ -244,12 +244,12 @@ public final class StateTask implements Function0 {
                 // An empty selection does nothing. Otherwise the selection is closed and cleared
                 // after this pass, whether or not anything is shared.
                 if(!dragCallbacks.isEmpty()) {
-                    Iterable sortedIndices = y31.I0(dragCallbacks);
+                    Iterable sortedIndices = CollectionUtils.sorted(dragCallbacks);
                     ArrayList target$iv = new ArrayList<>();
                     for(Number index: (Iterable<Number>)sortedIndices) {
-                        // Indices are visited in the order y31.I0 gives. A null entry from y31.p0,
+                        // Indices are visited in the order CollectionUtils.sorted gives. A null entry from CollectionUtils.getOrNull,
                         // or an entry with null text, is skipped.
-                        Word synced = (Word)y31.p0(index.intValue(), safeQueue);
+                        Word synced = (Word)CollectionUtils.getOrNull(index.intValue(), safeQueue);
                         String text;
                         if(synced != null) {
                             text = synced.text;
@@ -262,10 +262,10 @@ public final class StateTask implements Function0 {
                         }
                     }
                     // Lines are joined with newlines. For example, "a" and "b" become "a\nb".
-                    String linesToSave = y31.t0(target$iv, "\n", null, null, null, 62);
-                    // The share dialog opens only when a38.p0 is false for the joined text.
-                    if(!a38.p0(linesToSave)) {
-                        pendingDestination.setValue(new SpeakerDevice(linesToSave, metadata.title, y31.t0(metadata.artists, null, null, null, new VaultUnlockSupportLambda0(9), 31)));
+                    String linesToSave = CollectionUtils.join(target$iv, "\n", null, null, null, 62);
+                    // The share dialog opens only when StringUtils.isBlank is false for the joined text.
+                    if(!StringUtils.isBlank(linesToSave)) {
+                        pendingDestination.setValue(new SpeakerDevice(linesToSave, metadata.title, CollectionUtils.join(metadata.artists, null, null, null, new VaultUnlockSupportLambda0(9), 31)));
                         shareVisible.setValue(Boolean.TRUE);
                     }
                     // The selection is ended even when nothing was shared.

@@ -128,7 +128,7 @@ public final class SyncActionFunction implements Function1 {
                     if (cookieHolder.useConsentCookie) {
                         if (cookieHeader == null) {
                             cookieHeader = "SOCS=CAESEwgDEgk0ODE3Nzk3NTQaAmVuIAEaBgiA_K-fBg";
-                        } else if (!a38.e0(cookieHeader, "SOCS=", false)) {
+                        } else if (!StringUtils.contains(cookieHeader, "SOCS=", false)) {
                             cookieHeader = cookieHeader.concat("; SOCS=CAESEwgDEgk0ODE3Nzk3NTQaAmVuIAEaBgiA_K-fBg");
                         }
                     }

@@ -571,8 +571,8 @@ public abstract class ThemeComponents {
             // The combined list is Palettes.all joined with the custom option. It is rebuilt
             // whenever the custom option changes.
             if (cel || rememberedValue11 == empty) {
-                List customList = tj.E(themeOption);
-                rememberedValue11 = y31.y0(Palettes.all, customList);
+                List customList = CollectionUtils.listOf(themeOption);
+                rememberedValue11 = CollectionUtils.plus(Palettes.all, customList);
                 c.s0(rememberedValue11);
             }
             List allPalettes = (List) rememberedValue11;
@@ -617,7 +617,7 @@ public abstract class ThemeComponents {
                                 }
                             }
                             if (selectedOption == null) {
-                                selectedOption = (ThemeOption) y31.n0(Palettes.all);
+                                selectedOption = (ThemeOption) CollectionUtils.first(Palettes.all);
                             }
                         }
                         break;

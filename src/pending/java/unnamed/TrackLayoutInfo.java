@@ -34,9 +34,9 @@ public final class TrackLayoutInfo {
         this.minSecondaryExtent = f4;
         // An extent is 0 for an empty list and otherwise never below its minimum. For example, a c
         // difference of 10 with f3 = 24 gives 24.
-        float max = list.isEmpty() ? 0.0f : Math.max(((g54) y31.n0((List) y31.u0(list))).c - ((g54) y31.n0((List) y31.n0(list))).c, f3);
+        float max = list.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.first((List) CollectionUtils.last(list))).c - ((g54) CollectionUtils.first((List) CollectionUtils.first(list))).c, f3);
         this.primaryExtent = max;
-        float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) y31.u0((List) y31.n0(list2))).c - ((g54) y31.u0((List) y31.u0(list2))).c, f4);
+        float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((g54) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
         this.secondaryExtent = max2;
         this.primaryCurve = ResultUtils.t(max, list, true);
         this.secondaryCurve = ResultUtils.t(max2, list2, false);
@@ -67,7 +67,7 @@ public final class TrackLayoutInfo {
             // list is built once and reused.
             if (max2 < 0.01f && list.size() == 2 && this.endPaths.size() == 2) {
                 if (this.cachedPath == null) {
-                    this.cachedPath = tj.F(new h54[]{(h54) y31.u0(list), (h54) y31.u0(this.endPaths)});
+                    this.cachedPath = CollectionUtils.listOf(new h54[]{(h54) CollectionUtils.last(list), (h54) CollectionUtils.last(this.endPaths)});
                 }
                 list = this.cachedPath;
             } else {
@@ -81,7 +81,7 @@ public final class TrackLayoutInfo {
         oo7 segment = new oo7(0.0f, 0, 0);
         // Finds the first curve index whose value reaches f3. If none does, the segment stays at
         // index 0 with fraction 0.
-        Iterator it = hl2.m0(1, size).iterator();
+        Iterator it = kotlin.ranges.RangesKt.until(1, size).iterator();
         while (true) {
             if (!((gw3) it).y) {
                 break;

@@ -58,7 +58,7 @@ public final class uv6 extends vm7 implements Interpolatable {
         // int colors and float stops.
         if (Build.VERSION.SDK_INT >= 29) {
             long[] colorValues = gx3.L(colors);
-            float[] stopValues = stops != null ? y31.N0(stops) : null;
+            float[] stopValues = stops != null ? kotlin.collections.CollectionsKt.toFloatArray(stops) : null;
             return b63.a.b(packedCenter, resolvedRadius, colorValues, stopValues, 0);
         }
         int count = gx3.j(colors);
