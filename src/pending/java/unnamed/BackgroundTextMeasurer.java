@@ -54,9 +54,9 @@ public final class BackgroundTextMeasurer implements Runnable {
                 try {
                     TextStyleSpec text2 = gq2.D(text, layoutRequest);
                     List spans2 = spans;
-                    // A null span list is replaced with lg2.q, so oj5 never receives null spans.
+                    // A null span list is replaced with kotlin.collections.EmptyList.INSTANCE, so oj5 never receives null spans.
                     if (spans2 == null) {
-                        spans2 = lg2.q;
+                        spans2 = kotlin.collections.EmptyList.INSTANCE;
                     }
                     oj5 layout = new oj5(textStyle, text2, spans2, density, resolver);
                     // Both intrinsic widths are computed only for the measuring work; their values

@@ -49,9 +49,9 @@ public final class ClearAndSubmitAction implements Function0 {
                 final ListState localPlaylistState1 = (ListState) valueState.getValue();
 
                 List songs1 = (List) listState.getValue();
-                // A null list is replaced by lg2.q before the isEmpty check.
+                // A null list is replaced by kotlin.collections.EmptyList.INSTANCE before the isEmpty check.
                 if (songs1 == null) {
-                    songs1 = lg2.q;
+                    songs1 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 // Nothing is submitted when the playlist state is null or the song list is empty.
                 // Otherwise the action goes through executeTransaction.
@@ -69,7 +69,7 @@ public final class ClearAndSubmitAction implements Function0 {
 
                 List songs2 = (List) listState.getValue();
                 if (songs2 == null) {
-                    songs2 = lg2.q;
+                    songs2 = kotlin.collections.EmptyList.INSTANCE;
                 }
                 if (localPlaylistState2 != null && !songs2.isEmpty()) {
                     AddToPlaylistAction action = new AddToPlaylistAction(localPlaylistState2,songs2,1);

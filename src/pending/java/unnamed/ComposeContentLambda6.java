@@ -151,7 +151,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 // The weight must be greater than zero, and it is capped at Float.MAX_VALUE. With
                 // the fixed 1.0, neither the guard nor the cap changes anything.
                 if (!(1.0F > 0.0)) {
-                    ct3.a("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
@@ -184,7 +184,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 TextStyleSpec textStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleSmall;
                 long secondaryColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.secondary;
                 if (!(1.0F > 0.0)) {
-                    ct3.a("invalid weight; must be greater than zero");
+                    Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
                 xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);

@@ -999,10 +999,10 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         List bands;
                         // A null profile and a profile whose bands are null both fall back to
-                        // lg2.q. A null profile also gives preamp 0.0, so this renders without a
+                        // kotlin.collections.EmptyList.INSTANCE. A null profile also gives preamp 0.0, so this renders without a
                         // profile.
                         if (profile == null || (bands = profile.bands) == null) {
-                            bands = lg2.q;
+                            bands = kotlin.collections.EmptyList.INSTANCE;
                         }
                         hj2.a(bands, profile != null ? profile.preamp : 0.0, null, composerImpl, 0);
                     } else {

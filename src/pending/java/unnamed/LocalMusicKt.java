@@ -365,7 +365,7 @@ public abstract class LocalMusicKt {
             // the view model's order and are not recomputed when the sort changes.
             boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
             Object rememberedAlbums = composerImpl.V();
-            lg2 emptyList = lg2.q;
+            lg2 emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (albumsChanged || rememberedAlbums == empty) {
                 // albums are only listed as search results
                 if (((lf8) searchQuery.getValue()).a.x.length() == 0) {

@@ -219,8 +219,8 @@ public final class MultiActionLambda implements Function1 {
                 }
             }
         } else {
-            // With no ranges, lg2.q is used as the match list.
-            matches = lg2.q;
+            // With no ranges, kotlin.collections.EmptyList.INSTANCE is used as the match list.
+            matches = kotlin.collections.EmptyList.INSTANCE;
         }
         // Only the match returned by CollectionUtils.firstOrNull is used, and a null result does nothing.
         ar match = (ar) CollectionUtils.firstOrNull(matches);

@@ -28,7 +28,7 @@ public final class MultiCaseFunction implements Function1 {
                 String str = (String) obj;
                 str.getClass();
                 Locale locale = Locale.getDefault();
-                String baseTag = h38.X(locale.toLanguageTag(), "-Hant", "", false);
+                String baseTag = kotlin.text.StringsKt.replace(locale.toLanguageTag(), "-Hant", "", false);
                 CookieHolder cookieHolder = YouTube.cookieHolder;
                 YouTubeLocale youTubeLocale = cookieHolder.locale;
                 // "SYSTEM_DEFAULT" becomes null, which starts the fallback chain. The callback

@@ -82,7 +82,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sb.append(((j11) generatedAdapter.a).b());
                 sb.append('>');
                 k11.a(serialDescriptorBuilder2, "value", bp2.h(sb.toString(), gk7.a, new SerialDescriptor[0]));
-                serialDescriptorBuilder2.b = lg2.q;
+                serialDescriptorBuilder2.b = kotlin.collections.EmptyList.INSTANCE;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;

@@ -27,6 +27,6 @@ class PlaylistViewModel2(
         ),
         x59.o(this),
         pn7.b,
-        lg2.q
+        emptyList<Any?>()
     )
 }

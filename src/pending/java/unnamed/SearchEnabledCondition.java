@@ -29,10 +29,10 @@ public final class SearchEnabledCondition implements Function0 {
                 uq5 syncState = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode = syncState != null ? syncState.x : null;
                 String route = stateObserverNode != null ? (String) stateObserverNode.x.e : null;
-                // False when no route resolves (null state, null node or null route), when h38.Z
+                // False when no route resolves (null state, null node or null route), when StringsKt.startsWith
                 // matches the route against "search/", or when both j() and k() of pendingAction
                 // are false. Otherwise true.
-                if (route == null || h38.Z(route, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                if (route == null || kotlin.text.StringsKt.startsWith(route, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
                     return false;
                 }
                 return true;
@@ -41,7 +41,7 @@ public final class SearchEnabledCondition implements Function0 {
                 uq5 syncState2 = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode2 = syncState2 != null ? syncState2.x : null;
                 String route2 = stateObserverNode2 != null ? (String) stateObserverNode2.x.e : null;
-                if (route2 == null || h38.Z(route2, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                if (route2 == null || kotlin.text.StringsKt.startsWith(route2, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
                     return false;
                 }
                 return true;
@@ -50,7 +50,7 @@ public final class SearchEnabledCondition implements Function0 {
                 uq5 syncState3 = (uq5) this.entryState.getValue();
                 lr5 stateObserverNode3 = syncState3 != null ? syncState3.x : null;
                 String route3 = stateObserverNode3 != null ? (String) stateObserverNode3.x.e : null;
-                if (route3 == null || h38.Z(route3, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
+                if (route3 == null || kotlin.text.StringsKt.startsWith(route3, "search/", false) || (!this.pendingAction.j() && !this.pendingAction.k())) {
                     return false;
                 }
                 return true;

@@ -1125,7 +1125,7 @@ public abstract class SoundCapsuleComposables {
             Object period = iterator.next();
             totals.put(period, zero);
         }
-        lg2 none = lg2.q;
+        lg2 none = kotlin.collections.EmptyList.INSTANCE;
         return new FolderEntry(year, monthValue, 0L, 0, null, null, none, none, daily, totals);
     }
 
@@ -1161,7 +1161,7 @@ public abstract class SoundCapsuleComposables {
 
     public static final void navigateToArtistOrSearch(Navigator2 navController, String artistId, String name) {
         // Local artists have no artist page, so fall back to a search for the name
-        if (h38.Z(artistId, "local:", false)) {
+        if (kotlin.text.StringsKt.startsWith(artistId, "local:", false)) {
             // Uri.encode escapes spaces and slashes, so a name or id cannot split the route into
             // extra segments.
             cu2.F(navController, "search/", Uri.encode(name));

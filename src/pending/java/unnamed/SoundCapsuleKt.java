@@ -131,7 +131,7 @@ public abstract class SoundCapsuleKt {
             // The constant weight always passes this check. It mirrors the weight modifier's own
             // rule that weights must be above zero.
             if (!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             // Equal spacers of weight 1 on both sides center the bars horizontally.
             io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
@@ -145,7 +145,7 @@ public abstract class SoundCapsuleKt {
             }
             impl.r(false);
             if (!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             io2.g(impl, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
             impl.r(true);

@@ -111,9 +111,9 @@ public final class StateTask implements Function0 {
         // Only branch 12 uses reregister and registryChanged. Every other branch ignores them.
         int reregister = 1;
         int registryChanged = 0;
-        // lg2.q is the reset value stored into result lists before a reload starts. Branch 3 may
+        // kotlin.collections.EmptyList.INSTANCE is the reset value stored into result lists before a reload starts. Branch 3 may
         // replace it with the flattened remote queue.
-        Collection items = lg2.q;
+        Collection items = kotlin.collections.EmptyList.INSTANCE;
         Object sink = this.sink;
         Object context = this.context;
         Object state = this.state;
@@ -143,9 +143,9 @@ public final class StateTask implements Function0 {
                 ArrayList selectable = new ArrayList();
                 for(Object entry: songs) {
                     SongEntity song = ((SongItem)entry).song;
-                    // Songs flagged local, or whose id h38.Z matches with "LOCAL_", are left out
+                    // Songs flagged local, or whose id StringsKt.startsWith matches with "LOCAL_", are left out
                     // of the selection.
-                    if(!song.isLocal && !h38.Z(song.id, "LOCAL_", false)) {
+                    if(!song.isLocal && !kotlin.text.StringsKt.startsWith(song.id, "LOCAL_", false)) {
                         selectable.add(entry);
                     }
                 }
@@ -191,7 +191,7 @@ public final class StateTask implements Function0 {
                 // The remote path is used only when the mode is REMOTE and a session exists.
                 // Otherwise the local list plays in its given order.
                 if(((PlaybackMode)playbackMode.getValue()) == PlaybackMode.REMOTE && ((RemoteSession)remoteSession.getValue()) != null) {
-                    // A null remote queue leaves items as lg2.q.
+                    // A null remote queue leaves items as kotlin.collections.EmptyList.INSTANCE.
                     if(remoteQueue != null) {
                         items = new ArrayList<>();
                         for(RemoteItemGroup group: (Iterable<RemoteItemGroup>)remoteQueue) {
@@ -409,7 +409,7 @@ public final class StateTask implements Function0 {
                 ArrayList songs = new ArrayList<>();
                 for(Object entry: originalOrderSongs) {
                     SongEntity song = ((SongItem)entry).song;
-                    if(!song.isLocal && !h38.Z(song.id, "LOCAL_", false)) {
+                    if(!song.isLocal && !kotlin.text.StringsKt.startsWith(song.id, "LOCAL_", false)) {
                         songs.add(entry);
                     }
                 }

@@ -283,7 +283,7 @@ public abstract class ThemeComponents {
             boolean b7 = 1.0F > 0.0;
 
             if(!b7) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             Modifier weightedlayoutscopeimpl =new WeightModifierElement(
@@ -299,7 +299,7 @@ public abstract class ThemeComponents {
 
 
             if(!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             Modifier weightedlayoutscopeimpl2 =
@@ -984,7 +984,7 @@ public abstract class ThemeComponents {
             bp2.X(c, modifier11, f5);
             boolean weightValid = 1.0F > 0.0;
             if(!weightValid) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             WeightModifierElement x1 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
@@ -995,7 +995,7 @@ public abstract class ThemeComponents {
 
 
             if(!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             WeightModifierElement x2 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);

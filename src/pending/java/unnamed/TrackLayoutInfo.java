@@ -9,7 +9,7 @@ import java.util.List;
  * are immutable except for the lazily cached pair.
  */
 public final class TrackLayoutInfo {
-    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(h54.D, lg2.q, lg2.q, 0.0f, 0.0f, 0.0f, 0.0f);
+    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(h54.D, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f);
     public List cachedPath;
     public final h54 startPath;
     public final List startPaths;

@@ -80,8 +80,8 @@ public final class UiActionLambda implements Function0 {
                 MutableState errorState = (MutableState) first;
                 MutableState openState = (MutableState) second;
                 MutableState appliedState = (MutableState) state;
-                // Text that h38.c0 cannot parse reports an error and changes nothing else.
-                Integer percent = h38.c0((String) mutableState.getValue());
+                // Text that StringsKt.toIntOrNull cannot parse reports an error and changes nothing else.
+                Integer percent = kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue());
                 if (percent == null) {
                     errorState.setValue("Please enter a valid number");
                 } else {
@@ -150,7 +150,7 @@ public final class UiActionLambda implements Function0 {
                     // stale results are not shown while it runs.
                     loading.h(null, loadingFlag);
                     e08 results = loadingViewModel.results;
-                    results.h(null, lg2.q);
+                    results.h(null, kotlin.collections.EmptyList.INSTANCE);
                     r14 previousJob = loadingViewModel.job;
                     // Cancels the previous lookup so that a repeated tap replaces it rather than
                     // running alongside it.
