@@ -166,10 +166,10 @@ public final class ContentLambda10 implements Function3 {
             for (Object element : items) {
                 int nextIndex = index + 1;
                 // index turns negative only after counting past Integer.MAX_VALUE. That path calls
-                // tj.T() and then throw null, so the loop ends there instead of continuing with a
+                // CollectionUtils.throwIndexOverflow() and then throw null, so the loop ends there instead of continuing with a
                 // wrong index.
                 if (index < 0) {
-                    tj.T();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 dm7 entry = (dm7) element;

@@ -57,14 +57,14 @@ public final class PointerEventData {
         // Hashing runs multiply-by-31 over the same fields that equals compares, so equal objects
         // hash alike. Longs fold as high XOR low 32 bits, and booleans add 1231 or 1237 as
         // Boolean.hashCode does.
-        int hash = (gw4.n(this.positionOnScreen) + ((int) (idValue ^ idValue >>> 32) * 31 + (int) (uptimeValue ^ uptimeValue >>> 32))) * 31;
-        hash = ((gw4.n(this.position) + hash) * 31 + (this.down ? 1231 : 1237)) * 31;
+        int hash = (GeneralUtils.hashLong(this.positionOnScreen) + ((int) (idValue ^ idValue >>> 32) * 31 + (int) (uptimeValue ^ uptimeValue >>> 32))) * 31;
+        hash = ((GeneralUtils.hashLong(this.position) + hash) * 31 + (this.down ? 1231 : 1237)) * 31;
         hash = ((cu2.s(this.pressure, hash, 31) + this.type) * 31 + (this.activeHover ? 1231 : 1237)) * 31;
         hash = (this.historical.hashCode() + hash) * 31;
-        hash = (gw4.n(this.scrollDelta) + hash) * 31;
+        hash = (GeneralUtils.hashLong(this.scrollDelta) + hash) * 31;
         hash = cu2.s(this.scaleGestureFactor, hash, 31);
-        hash = (gw4.n(this.panGestureOffset) + hash) * 31;
-        return gw4.n(this.originalEventPosition) + hash;
+        hash = (GeneralUtils.hashLong(this.panGestureOffset) + hash) * 31;
+        return GeneralUtils.hashLong(this.originalEventPosition) + hash;
     }
 
     @Override

@@ -286,7 +286,7 @@ public abstract class SoundCapsuleComposables {
                     // fires only if the counter wraps past Integer.MAX_VALUE, and that path ends
                     // in a throw.
                     if (value.longValue() > 0L && ++activeDays < 0) {
-                        tj.S();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -685,7 +685,7 @@ public abstract class SoundCapsuleKt {
             locale.getClass();
             String lowerSongsLabel = songsLabel.toLowerCase(locale);
             lowerSongsLabel.getClass();
-            String songsText = gw4.u(formattedCount, " ", lowerSongsLabel);
+            String songsText = GeneralUtils.concat(formattedCount, " ", lowerSongsLabel);
             TextStyleSpec songsStyle = ((ThemeValues) impl.l(themeLocal)).typography.labelMedium;
             xf8.b(songsText, null, colors.accent, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, songsStyle, impl, 0,
                     0, 131066);

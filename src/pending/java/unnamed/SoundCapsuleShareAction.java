@@ -56,7 +56,7 @@ public final class SoundCapsuleShareAction implements Function0 {
                     // index goes negative only after int overflow. The throw ensures this branch
                     // never adds a line.
                     if (index < 0) {
-                        tj.T();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     lines.add(position + ". " + ((TopSongData) song).title);

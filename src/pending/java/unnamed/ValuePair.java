@@ -36,6 +36,6 @@ public final class ValuePair {
         sb.append(first);
         qf7 second = this.second;
         // A single value is printed when both ends are equal
-        return gw4.y(sb, first.equals(second) ? "" : ", ".concat(String.valueOf(second)), "]");
+        return GeneralUtils.appendTwoStrings(sb, first.equals(second) ? "" : ", ".concat(String.valueOf(second)), "]");
     }
 }

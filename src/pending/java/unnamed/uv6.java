@@ -117,7 +117,7 @@ public final class uv6 extends vm7 implements Interpolatable {
         List stops = this.d;
         // Null stops add 0 to the hash.
         hash = (hash + (stops != null ? stops.hashCode() : 0)) * 31;
-        hash = (gw4.n(this.e) + hash) * 31;
+        hash = (GeneralUtils.hashLong(this.e) + hash) * 31;
         return cu2.s(this.f, hash, 31);
     }
 
@@ -125,7 +125,7 @@ public final class uv6 extends vm7 implements Interpolatable {
     public final String toString() {
         long center = this.e;
         // The center is left out of the text when it is unspecified.
-        String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L ? gw4.u("center=", hz5.i(center), ", ") : "";
+        String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L ? GeneralUtils.concat("center=", hz5.i(center), ", ") : "";
         float radius = this.f;
         // The radius is printed only when it is finite, meaning its magnitude bits are below those
         // of infinity.
