@@ -141,7 +141,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
     override fun invokeSuspend(result: Any?): Any? {
         val priority = MutationPriority.PreventUserInput
         val unit = kotlin.Unit.INSTANCE
-        val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
                 when (label) {
@@ -1147,7 +1147,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val block = InitialDataBlock(second as Function2<*, *, *>, third as StoreData, null, 4)
         label = 1
         val outcome = CoroutineRunners.coroutineScopeOf(block, this)
-        val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (outcome === coroutineSuspended) {
             return coroutineSuspended
         }
@@ -1191,7 +1191,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // The caller resumes with whatever value completes ack, not with the result of the
             // send.
             val outcome = ack.awaitResult(this)
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1216,7 +1216,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             label = 1
             // The edit block receives the key from second and the value from third.
             val outcome = DataStoreEdits.edit(store, edit, this)
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1242,7 +1242,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             // The block runs under the state's mutex at the given priority, with the drag scope as
             // its receiver.
             val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, dragScope, null), this)
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1268,7 +1268,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
             val block = CoroutineBodyHolder(state, third, null, 23)
             label = 1
             val outcome = ScopeUtils.withScope(MutateBlock(priority, mutex, block, scrollScope, null), this)
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1305,7 +1305,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 scrollInProgress.value = false
                 throw e
             }
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1354,7 +1354,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 ScopeUtils.cancel(scope, kotlinx.coroutines.CancellationException("Receive failed", e))
                 throw e
             }
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (outcome === coroutineSuspended) {
                 return coroutineSuspended
             }
@@ -1384,7 +1384,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
                 ResultUtils.throwOnFailure(result)
                 val snapImmediately = (second as MutableState<*>).value as Boolean
                 val animatable = first as AnimatableAnimator
-                val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+                val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 // When second is true, the target value is applied with f and no spring is used.
                 // Otherwise it animates with the spring spec, and both paths resume at labels 1
                 // and 2.
@@ -1441,7 +1441,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val saved = CoroutineLauncher.withContextSuspend(
             kotlinx.coroutines.Dispatchers.IO, SetStringLambda(repository, profile, null, 13), this
         )
-        val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if ((if (saved !== coroutineSuspended) unit else saved) === coroutineSuspended) {
             return coroutineSuspended
         }
@@ -1458,7 +1458,7 @@ class CoroutineBodyHolder : CoroutineBody, Function2<Any?, Any?, Any?> {
         val outcome: Any?
         if (label == 0) {
             ResultUtils.throwOnFailure(result)
-            val coroutineSuspended = xj1.COROUTINE_SUSPENDED
+            val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // A null profile id disables the equalizer. The pending flags are set even when
             // processors exist, so the disable state is also kept for later.
             if (profileId == null) {

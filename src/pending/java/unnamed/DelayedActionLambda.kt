@@ -40,7 +40,7 @@ class DelayedActionLambda private constructor(
             0 -> {
                 val state = label
                 if (state == 0) {
-                    gl2.S(value)
+                    ResultChecks.throwOnFailure(value)
                     val timedSource = source as TimedSource
                     val interval = timedSource.timer
                     // Non-reversed passes (0, delayMillis) to the timer and reversed passes
@@ -57,10 +57,10 @@ class DelayedActionLambda private constructor(
                         return COROUTINE_SUSPENDED
                     }
                 } else {
-                    // On resume, gl2.S is applied to the resumed value and the body finishes with
+                    // On resume, ResultChecks.throwOnFailure is applied to the resumed value and the body finishes with
                     // Unit.
                     if (state == 1) {
-                        gl2.S(value)
+                        ResultChecks.throwOnFailure(value)
                         return Unit
                     }
                     // Any other label means the body was resumed without having been started.
@@ -68,7 +68,7 @@ class DelayedActionLambda private constructor(
                         Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    gl2.S(value)
+                    ResultChecks.throwOnFailure(value)
                 }
                 return Unit
             }
@@ -76,13 +76,13 @@ class DelayedActionLambda private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gl2.S(value)
+                        ResultChecks.throwOnFailure(value)
                         return Unit
                     }
                     Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                gl2.S(value)
+                ResultChecks.throwOnFailure(value)
                 val delayedSource = source as DelayedSource
                 // Case 1 hands the work to DelayedCollectLambda through xq2.f0 and suspends at
                 // label 1.

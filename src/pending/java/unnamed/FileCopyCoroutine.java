@@ -185,12 +185,12 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                   KProperty[] properties = ScrollController2.delegatedProperties;
                   parsed = Uri.parse(controller.storageUri());
                } catch (Throwable e) {
-                  parsed = new n57(e);
+                  parsed = new kotlin.Result.Failure(e);
                }
 
                // A URI that fails to parse is treated like a missing one, and the body returns
                // null.
-               if (parsed instanceof n57) {
+               if (parsed instanceof kotlin.Result.Failure) {
                   parsed = null;
                }
 

@@ -61,7 +61,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 l96 b = ((q96) this.$target).b;
                 // A zero b.i() gives an offset of 0 instead of dividing by zero.
-                int c = f55.J(b.i() != 0 ? floatValue / b.i() : 0.0f);
+                int c = kotlin.math.MathKt.roundToInt(b.i() != 0 ? floatValue / b.i() : 0.0f);
                 int e2 = b.e(b.d.b.c() + c);
                 b.p.e(e2);
                 return kotlin.Unit.INSTANCE;

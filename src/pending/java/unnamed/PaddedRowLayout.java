@@ -72,7 +72,7 @@ public final class PaddedRowLayout implements Function1 {
         // The span left after the prefix. For example, totalWidth 400 with a prefix x of 40 gives
         // 360, and a start item with x 100 then gets round((360 - 100) / 2) = 130.
         int i2 = this.totalWidth - i;
-        int roundToInt = f55.J(paddingValues.calculateTopPadding_D9Ej5fM() * density);
+        int roundToInt = kotlin.math.MathKt.roundToInt(paddingValues.calculateTopPadding_D9Ej5fM() * density);
         PlaceableBase placeableBase3 = this.startItem;
         if (placeableBase3 != null) {
             tf6.h(modelHolder, placeableBase3, 0, Math.round(((i2 - placeableBase3.x) / 2.0f) * 1.0f));
@@ -114,11 +114,11 @@ public final class PaddedRowLayout implements Function1 {
             // The side used as the leading offset flips with layout direction.
             float f9 = layoutDirection == t94.Ltr ? density3 : density4;
             float f10 = layoutDirection == t94.Ltr ? f3 : f6;
-            float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.q, i3 - f55.J(f3 + f6), layoutDirection) + f10;
-            float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.q, i3 - f55.J(density3 + density4), layoutDirection) + f9;
+            float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
+            float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
             // The position is interpolated by biasFraction between the alignment that respects the
             // start and end items and the one using padding only.
-            modelHolder.e(placeableBase, f55.J(hl2.U(align, align2, f2)), lerp, 0.0f);
+            modelHolder.e(placeableBase, kotlin.math.MathKt.roundToInt(hl2.U(align, align2, f2)), lerp, 0.0f);
         }
         PlaceableBase placeableBase5 = this.topItem;
         if (placeableBase5 != null) {

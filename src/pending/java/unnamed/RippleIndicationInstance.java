@@ -77,7 +77,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         // for drawing.
         if (Float.isNaN(radius)) {
             long size = ((ja4) contentDrawScope).q.x.M();
-            radiusPx = f55.J(hz5.c(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
+            radiusPx = kotlin.math.MathKt.roundToInt(hz5.c(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
         } else {
             radiusPx = u11.a(radius, ((ja4) contentDrawScope).q);
         }

@@ -448,7 +448,7 @@ public abstract class SoundCapsuleComposables {
             // Worked: a totalListening of 3,600,000 over 12 counted days gives 300,000.0 before
             // f55.J. The floor of 1 keeps the divisor from being zero.
             int dayCount = elapsedDays < 1 ? 1 : elapsedDays;
-            int dailyAverage = f55.J((float) capsule.totalListening / dayCount);
+            int dailyAverage = kotlin.math.MathKt.roundToInt((float) capsule.totalListening / dayCount);
             bj2 periods = DayPeriod.$ENTRIES;
             d2 iterator = new d2(periods, 0);
             // Picks the period with the largest total, and a period missing from the map counts as

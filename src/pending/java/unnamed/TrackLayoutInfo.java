@@ -99,7 +99,7 @@ public final class TrackLayoutInfo {
         float f5 = segment.c;
         // With z2 set, one of the two neighbouring paths is returned whole, with no interpolation.
         if (z2) {
-            return (h54) list.get(f55.J(f5) == 0 ? i2 : i);
+            return (h54) list.get(kotlin.math.MathKt.roundToInt(f5) == 0 ? i2 : i);
         }
         h54 fromPath = (h54) list.get(i2);
         h54 toPath = (h54) list.get(i);

@@ -81,7 +81,7 @@ class YouTubeQueueLambda private constructor(
                     }
                     stream = innerTube as FileOutputStream
                 } else {
-                    gl2.S(value)
+                    ResultChecks.throwOnFailure(value)
                     // If the file cannot be opened, the FileNotFoundException is rethrown through
                     // jn1.U together with the parent directory.
                     stream = try {
@@ -97,7 +97,7 @@ class YouTubeQueueLambda private constructor(
                         // locals from before the suspension are gone.
                         if (state != 0) {
                             syncTarget = clientValue as FileOutputStream
-                            gl2.S(value)
+                            ResultChecks.throwOnFailure(value)
                         } else {
                             // The stream is stored in fields before suspending so that state 1 can
                             // find it again.
@@ -128,13 +128,13 @@ class YouTubeQueueLambda private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gl2.S(value)
+                        ResultChecks.throwOnFailure(value)
                         return value
                     }
                     Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                gl2.S(value)
+                ResultChecks.throwOnFailure(value)
                 val context = innerTube as CookieHolder
                 val httpClient = context.httpClient
                 val client = clientValue as YouTubeClient
@@ -172,13 +172,13 @@ class YouTubeQueueLambda private constructor(
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
-                        gl2.S(value)
+                        ResultChecks.throwOnFailure(value)
                         return value
                     }
                     Logger3.fail("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                gl2.S(value)
+                ResultChecks.throwOnFailure(value)
                 val context = innerTube as CookieHolder
                 val httpClient = context.httpClient
                 val url = clientValue as String
