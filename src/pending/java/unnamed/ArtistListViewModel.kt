@@ -6,7 +6,7 @@ class ArtistListViewModel(
     val context: Context,
     val syncUtils: MusicDatabase,
 ) : t39() {
-    val resultState = x59.a(null)
+    val resultState = ViewModelScopes.stateOf(null)
 
     init {
         val scope = x59.o(this)

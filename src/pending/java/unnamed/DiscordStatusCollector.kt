@@ -29,7 +29,7 @@ internal class DiscordStatusCollector(
             service.discordRpcEnabled && 
             isPlaying) {
 
-            val currentSong = (service.songState.q as e08).value as SongItem?
+            val currentSong = (service.songState.q as BooleanStateFlow<*>).value as SongItem?
 
             if (currentSong != null) {
                 val logger2 = hj8.a

@@ -178,7 +178,7 @@ public final class MultiActionLambda implements Function1 {
         CoroutineScope coroutineScope = (CoroutineScope) this.second;
         ItemPlaceable itemPlaceable = (ItemPlaceable) this.third;
         EncodedToken encodedToken = (EncodedToken) o;
-        e08 selection = observableState.selection;
+        BooleanStateFlow selection = observableState.selection;
         // selection is written only when px3.c returns false for the current value and the new
         // token.
         if (!px3.c(selection.getValue(), encodedToken)) {

@@ -34,7 +34,7 @@ public final class MusicServiceCollector implements FlowCollector {
                         fj8 tree = hj8.a;
                         tree.l("DiscordSvc");
                         tree.f("Settings changed, re-updating RPC");
-                        SongItem songItem = (SongItem) ((e08) this.service.currentMetadata.q).getValue();
+                        SongItem songItem = (SongItem) ((BooleanStateFlow) this.service.currentMetadata.q).getValue();
                         // With no current song nothing is refreshed, and the emission still
                         // completes with bw8.a.
                         if (songItem != null) {
@@ -54,19 +54,19 @@ public final class MusicServiceCollector implements FlowCollector {
                     Boolean value = (Boolean) obj;
                     boolean booleanValue = value;
                     MusicService musicService = this.service;
-                    e08 networkConnected = musicService.networkConnected;
-                    e08 waitingForNetwork = musicService.waitingForNetwork;
+                    BooleanStateFlow networkConnected = musicService.networkConnected;
+                    BooleanStateFlow waitingForNetwork = musicService.waitingForNetwork;
                     networkConnected.getClass();
                     // The flag is stored before the check, so networkConnected follows every
                     // emission even when playback is not resumed.
-                    networkConnected.h(null, value);
+                    networkConnected.updateState(null, value);
                     // Resume playback that was paused while waiting for the flag to turn true.
                     if (booleanValue && (Boolean) waitingForNetwork.getValue()) {
                         Boolean bool = Boolean.FALSE;
                         waitingForNetwork.getClass();
                         // The waiting flag is cleared before prepare, so a repeated true emission
                         // does not prepare and start again.
-                        waitingForNetwork.h(null, bool);
+                        waitingForNetwork.updateState(null, bool);
                         ((androidx.media3.exoplayer.ExoPlayer) musicService.getPlayer()).prepare();
                         ((androidx.media3.common.BasePlayer) musicService.getPlayer()).setPlayWhenReady(true);
                     }

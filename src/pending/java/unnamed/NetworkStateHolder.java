@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class NetworkStateHolder {
-    public final e08 connected;
+    public final BooleanStateFlow connected;
     public final q88 connectedFlow;
     public final Context context;
     public final NetworkStateCallback networkCallback;
@@ -13,7 +13,7 @@ public final class NetworkStateHolder {
         this.context = context;
         this.listener = networkListener;
         // connected starts out holding Boolean.FALSE.
-        this.connected = x59.a(Boolean.FALSE);
+        this.connected = ViewModelScopes.stateOf(Boolean.FALSE);
         StateHolderLambda initializer =
                 new StateHolderLambda(this, 13);
         this.connectedFlow =

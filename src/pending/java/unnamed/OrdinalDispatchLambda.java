@@ -115,13 +115,13 @@ public final class OrdinalDispatchLambda implements Function1 {
                 synchronized (recomposer.c) {
                     Job job = recomposer.d;
                     if (job != null) {
-                        e08 stateFlow = recomposer.u;
+                        BooleanStateFlow stateFlow = recomposer.u;
                         // With a live job, the state moves to ShuttingDown before the job is
                         // cancelled, and r is cleared. The completion handler then receives the
                         // original throwable.
                         yy6 value = yy6.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.h(null, value);
+                        stateFlow.updateState(null, value);
                         job.cancel(y);
                         recomposer.r = null;
                         job.invokeOnCompletion(new xl5(recomposer, th, 18));
@@ -129,10 +129,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // With no job, the cancellation is kept in e and the state goes straight
                         // to ShutDown.
                         recomposer.e = y;
-                        e08 stateFlow2 = recomposer.u;
+                        BooleanStateFlow stateFlow2 = recomposer.u;
                         yy6 value2 = yy6.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.h(null, value2);
+                        stateFlow2.updateState(null, value2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

@@ -144,13 +144,13 @@ public final class UiActionLambda implements Function0 {
                     MediaMetadata.Album album = mediaMetadata.album;
                     // A track with no album sends a null album title.
                     String albumTitle = album != null ? album.title : null;
-                    e08 loading = loadingViewModel.loading;
+                    BooleanStateFlow loading = loadingViewModel.loading;
                     Boolean loadingFlag = Boolean.TRUE;
                     // Loading is set and old results are cleared before the new job starts, so
                     // stale results are not shown while it runs.
-                    loading.h(null, loadingFlag);
-                    e08 results = loadingViewModel.results;
-                    results.h(null, kotlin.collections.EmptyList.INSTANCE);
+                    loading.updateState(null, loadingFlag);
+                    BooleanStateFlow results = loadingViewModel.results;
+                    results.updateState(null, kotlin.collections.EmptyList.INSTANCE);
                     r14 previousJob = loadingViewModel.job;
                     // Cancels the previous lookup so that a repeated tap replaces it rather than
                     // running alongside it.
