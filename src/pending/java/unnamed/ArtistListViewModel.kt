@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import android.content.Context
 
 class ArtistListViewModel(
@@ -9,7 +11,7 @@ class ArtistListViewModel(
     val resultState = ViewModelScopes.stateOf(null)
 
     init {
-        val scope = x59.o(this)
+        val scope = this.viewModelScope
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, LaunchBlocks(this, null, 16), 2)
     }
 

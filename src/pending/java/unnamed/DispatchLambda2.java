@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // A null metadata throws NullPointerException here, before any coroutine is
                 // launched.
                 metadata.getClass();
-                final y21 scope = x59.o(viewModel);
+                final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
                 return kotlin.Unit.INSTANCE;

@@ -432,7 +432,7 @@ public final class MultiActionLambda implements Function1 {
                                     // The constructor at 781 stores fileName as second, context as
                                     // third and state as first. That is the layout case 1 reads.
                                     MultiActionLambda onError = new MultiActionLambda(fileName, context, state, 1);
-                                    CoroutineLauncher.launch(x59.o(viewModel), null, null,
+                                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null,
                                             new StreamImportLambda(stream, onError, name, viewModel, onDone, null, 4), 3);
                                     return unit;
                                 }
@@ -456,7 +456,7 @@ public final class MultiActionLambda implements Function1 {
                         // launched.
                         syncer.errorShown.setValue(Boolean.TRUE);
                         action.invoke();
-                        CoroutineLauncher.launch(x59.o(syncer), null, null, new ContextTaskLambda(context, null, 1), 3);
+                        CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(syncer), null, null, new ContextTaskLambda(context, null, 1), 3);
                         return unit;
                     }
                 case 4:

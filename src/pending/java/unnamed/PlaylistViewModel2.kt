@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 
@@ -25,7 +27,7 @@ class PlaylistViewModel2(
             MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
-        x59.o(this),
+        this.viewModelScope,
         pn7.b,
         emptyList<Any?>()
     )

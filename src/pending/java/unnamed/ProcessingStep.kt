@@ -602,7 +602,7 @@ class ProcessingStep(
                 when (state) {
                     0 -> {
                         result.throwOnFailure()
-                        val deferred: r14 = target as w61
+                        val deferred: kotlinx.coroutines.Job = target as w61
                         state = 1
                         return deferred.c(this)
                     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -214,7 +216,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                             false
                         ) as Boolean
                         CoroutineLauncher.launch(
-                            x59.o(viewModel),
+                            viewModel.viewModelScope,
                             kotlinx.coroutines.Dispatchers.IO,
                             null,
                             LoadingViewModelTask(token, viewModel, filterEnabled, null),

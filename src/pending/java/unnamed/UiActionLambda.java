@@ -151,13 +151,13 @@ public final class UiActionLambda implements Function0 {
                     loading.updateState(null, loadingFlag);
                     BooleanStateFlow results = loadingViewModel.results;
                     results.updateState(null, kotlin.collections.EmptyList.INSTANCE);
-                    r14 previousJob = loadingViewModel.job;
+                    kotlinx.coroutines.Job previousJob = loadingViewModel.job;
                     // Cancels the previous lookup so that a repeated tap replaces it rather than
                     // running alongside it.
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    y21 viewModelScope = x59.o(loadingViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(loadingViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The job is kept on the view model so the next call can cancel it.
                     loadingViewModel.job = CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MetadataLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
