@@ -6,7 +6,7 @@ package unnamed;
 public final class InsideAlignment extends hj2 {
     @Override
     public final int hashCode() {
-        return Float.floatToIntBits(-1.0f) + cu2.s(-1.0f, 38347, 31);
+        return Float.floatToIntBits(-1.0f) + GeneralUtils.hashFloat(-1.0f, 38347, 31);
     }
 
     @Override

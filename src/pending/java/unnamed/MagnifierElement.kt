@@ -76,7 +76,7 @@ class MagnifierElement(
         // 961 is 31 squared, which advances the hash past two fields at once.
         var result = sourceCenter.hashCode() * 961
         // 1231 is the hash code of true
-        result = cu2.s(Float.NaN, ((Float.NaN.toBits() + result) * 31 + 1231) * 961, 31)
+        result = GeneralUtils.hashFloat(Float.NaN, ((Float.NaN.toBits() + result) * 31 + 1231) * 961, 31)
         result = ((Float.NaN.toBits() + result) * 31 + 1231) * 31
         result = (magnifierCenter.hashCode() + result) * 31
         return platformMagnifierFactory.hashCode() + result

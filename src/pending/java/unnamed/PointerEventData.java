@@ -59,10 +59,10 @@ public final class PointerEventData {
         // Boolean.hashCode does.
         int hash = (GeneralUtils.hashLong(this.positionOnScreen) + ((int) (idValue ^ idValue >>> 32) * 31 + (int) (uptimeValue ^ uptimeValue >>> 32))) * 31;
         hash = ((GeneralUtils.hashLong(this.position) + hash) * 31 + (this.down ? 1231 : 1237)) * 31;
-        hash = ((cu2.s(this.pressure, hash, 31) + this.type) * 31 + (this.activeHover ? 1231 : 1237)) * 31;
+        hash = ((GeneralUtils.hashFloat(this.pressure, hash, 31) + this.type) * 31 + (this.activeHover ? 1231 : 1237)) * 31;
         hash = (this.historical.hashCode() + hash) * 31;
         hash = (GeneralUtils.hashLong(this.scrollDelta) + hash) * 31;
-        hash = cu2.s(this.scaleGestureFactor, hash, 31);
+        hash = GeneralUtils.hashFloat(this.scaleGestureFactor, hash, 31);
         hash = (GeneralUtils.hashLong(this.panGestureOffset) + hash) * 31;
         return GeneralUtils.hashLong(this.originalEventPosition) + hash;
     }

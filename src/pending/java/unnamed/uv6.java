@@ -118,7 +118,7 @@ public final class uv6 extends vm7 implements Interpolatable {
         // Null stops add 0 to the hash.
         hash = (hash + (stops != null ? stops.hashCode() : 0)) * 31;
         hash = (GeneralUtils.hashLong(this.e) + hash) * 31;
-        return cu2.s(this.f, hash, 31);
+        return GeneralUtils.hashFloat(this.f, hash, 31);
     }
 
     @Override
