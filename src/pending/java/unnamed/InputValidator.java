@@ -11,7 +11,7 @@ public final class InputValidator {
     * Evaluated at most once, on the first getSdkVersion call; later calls return the cached
     * string.
     */
-   private static final Lazy sdkVersionDelegate = LazyFactory.create(SdkVersionSupplier.INSTANCE);
+   private static final Lazy sdkVersionDelegate = kotlin.LazyKt.lazy(SdkVersionSupplier.INSTANCE);
 
    private InputValidator() {
    }

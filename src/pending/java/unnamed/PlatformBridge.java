@@ -124,7 +124,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
     public PlatformBridge(View v) {
         this.target = v;
         SwitchedFunction0 in = new SwitchedFunction0(this, 28);
-        this.auxiliary = CoroutineUtils.lazy(LazyMode.NONE, in);
+        this.auxiliary = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, in);
     }
 
     public PlatformBridge(Animator a) {

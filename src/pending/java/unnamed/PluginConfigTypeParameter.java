@@ -12,16 +12,16 @@ import kotlin.reflect.KTypeParameter;
  */
 public final class PluginConfigTypeParameter implements KTypeParameter {
   public final ClassReference container;
-  public final TypeVariance variance;
+  public final kotlin.reflect.KVariance variance;
   public volatile List upperBounds;
   public final String name;
 
   public PluginConfigTypeParameter(ClassReference kClassRef) {
     this.container = kClassRef;
     DispatchFunction dispatchFunction = new DispatchFunction(this, 2);
-    Lazies.lazy(LazyMode.PUBLICATION, dispatchFunction);
+    kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, dispatchFunction);
     this.name = "PluginConfigT";
-    this.variance = TypeVariance.INVARIANT;
+    this.variance = kotlin.reflect.KVariance.INVARIANT;
   }
 
   @Override
