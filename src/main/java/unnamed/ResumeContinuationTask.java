@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.EventLoopImplBase;
 
 public final class ResumeContinuationTask extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
     public final CancellableContinuation continuation;
     public final kotlinx.coroutines.EventLoopImplBase dispatcher;
 
     /**
-     * j is passed unchanged to DelayedTaskBase.
+     * j is passed unchanged to DelayedTask.
      */
     public ResumeContinuationTask(kotlinx.coroutines.EventLoopImplBase dispatcher, long j, CancellableContinuation cancellableContinuation) {
         super(j);

@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-
 import android.content.Context
 
 class ArtistListViewModel(
@@ -11,7 +9,7 @@ class ArtistListViewModel(
     val resultState = ViewModelScopes.stateOf(null)
 
     init {
-        val scope = this.viewModelScope
+        val scope = ViewModelScopes.viewModelScope(this)
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, LaunchBlocks(this, null, 16), 2)
     }
 
@@ -40,7 +38,7 @@ class ArtistListViewModel(
             }
             val items = ContentFilter.filter(
                 CollectionUtils.sortedWith(page.items, ArtistOrderComparator(markedArtists, allArtists, 0)),
-                DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.contentFilterKey, false) as Boolean,
+                DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.CONTENT_FILTER, false) as Boolean,
             )
             // This publishes only on success. A failure is reported, and resultState keeps its
             // previous value.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.TopAppBarScrollBehavior;
+
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -29,7 +31,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 public abstract class PlayerSettings {
-   public static final void SettingsScreen(Navigator2 navController, ChainedInterceptor scrollBehavior, Composer $composer, int $changed) {
+   public static final void SettingsScreen(Navigator2 navController, TopAppBarScrollBehavior scrollBehavior, Composer $composer, int $changed) {
       ComposerImpl $composer2 = (ComposerImpl) $composer;
       $composer2.j0(-1800433109);
       int $dirty = $changed | ($composer2.j(navController) ? 4 : 2);
@@ -37,7 +39,7 @@ public abstract class PlayerSettings {
       // found unchanged. Otherwise b0 skips the whole group. scrollBehavior never enters $dirty,
       // so it cannot trigger a recomposition here.
       if ($composer2.Y($dirty & 1, ($dirty & 3) != 2)) {
-         Preferences.Key playerModeKey = PreferencesKeys.playerModeKey;
+         Preferences.Key playerModeKey = PreferenceKeys.playerModeKey;
          Context context = (Context) $composer2.l(LocalProvidersHolder.localContext);
          // V() reads slots in call order, and the sentinel marks a first composition. Every V()/s0
          // pair must therefore run in the same sequence on each pass, or remembered values land in
@@ -83,41 +85,41 @@ public abstract class PlayerSettings {
          PlatformMutableState playerModeSettings = (PlatformMutableState) rememberedPlayerMode;
          PlayerMode playerMode = (PlayerMode) playerModeSettings.component1();
          EnumPreferenceSetter setPlayerMode = new EnumPreferenceSetter(playerModeSettings, 0);
-         Preferences.Key persistentQueueKey = PreferencesKeys.persistentQueueKey;
+         Preferences.Key persistentQueueKey = PreferenceKeys.persistentQueueKey;
          Boolean defaultTrue = Boolean.TRUE;
          PreferenceState persistentQueuePreference = DataStoreFactory.rememberPreference(persistentQueueKey, defaultTrue, $composer2, 48);
          boolean persistentQueue = (Boolean) persistentQueuePreference.state.getValue();
          ComposeLambdaDispatcher setPersistentQueue = new ComposeLambdaDispatcher(persistentQueuePreference, 20);
-         Preferences.Key firstPlayerSwitchKey = PreferencesKeys.firstPlayerSwitchKey;
+         Preferences.Key firstPlayerSwitchKey = PreferenceKeys.firstPlayerSwitchKey;
          Boolean defaultFalse = Boolean.FALSE;
          PreferenceState firstPlayerSwitchPreference = DataStoreFactory.rememberPreference(firstPlayerSwitchKey, defaultFalse, $composer2, 48);
          boolean firstPlayerSwitch = (Boolean) firstPlayerSwitchPreference.state.getValue();
          ComposeLambdaDispatcher setFirstPlayerSwitch = new ComposeLambdaDispatcher(firstPlayerSwitchPreference, 20);
-         PreferenceState secondPlayerSwitchPreference = DataStoreFactory.rememberPreference(PreferencesKeys.secondPlayerSwitchKey, defaultTrue, $composer2, 48);
+         PreferenceState secondPlayerSwitchPreference = DataStoreFactory.rememberPreference(PreferenceKeys.secondPlayerSwitchKey, defaultTrue, $composer2, 48);
          boolean secondPlayerSwitch = (Boolean) secondPlayerSwitchPreference.state.getValue();
          ComposeLambdaDispatcher setSecondPlayerSwitch = new ComposeLambdaDispatcher(secondPlayerSwitchPreference, 20);
-         PreferenceState crossfadePreference = DataStoreFactory.rememberPreference(PreferencesKeys.crossfadeKey, 0, $composer2, 48);
+         PreferenceState crossfadePreference = DataStoreFactory.rememberPreference(PreferenceKeys.crossfadeKey, 0, $composer2, 48);
          int crossfade = ((Number) crossfadePreference.state.getValue()).intValue();
          ComposeLambdaDispatcher setCrossfade = new ComposeLambdaDispatcher(crossfadePreference, 20);
-         PreferenceState autoLoadMorePreference = DataStoreFactory.rememberPreference(PreferencesKeys.autoLoadMoreKey, defaultTrue, $composer2, 48);
+         PreferenceState autoLoadMorePreference = DataStoreFactory.rememberPreference(PreferenceKeys.autoLoadMoreKey, defaultTrue, $composer2, 48);
          boolean autoLoadMore = (Boolean) autoLoadMorePreference.state.getValue();
          ComposeLambdaDispatcher setAutoLoadMore = new ComposeLambdaDispatcher(autoLoadMorePreference, 20);
-         PreferenceState similarContentPreference = DataStoreFactory.rememberPreference(PreferencesKeys.similarContentKey, defaultTrue, $composer2, 48);
+         PreferenceState similarContentPreference = DataStoreFactory.rememberPreference(PreferenceKeys.similarContentKey, defaultTrue, $composer2, 48);
          boolean similarContent = (Boolean) similarContentPreference.state.getValue();
          ComposeLambdaDispatcher setSimilarContent = new ComposeLambdaDispatcher(similarContentPreference, 20);
-         PreferenceState autoSkipNextOnErrorPreference = DataStoreFactory.rememberPreference(PreferencesKeys.autoSkipNextOnErrorKey, defaultFalse, $composer2, 48);
+         PreferenceState autoSkipNextOnErrorPreference = DataStoreFactory.rememberPreference(PreferenceKeys.autoSkipNextOnErrorKey, defaultFalse, $composer2, 48);
          boolean autoSkipNextOnError = (Boolean) autoSkipNextOnErrorPreference.state.getValue();
          ComposeLambdaDispatcher setAutoSkipNextOnError = new ComposeLambdaDispatcher(autoSkipNextOnErrorPreference, 20);
-         PreferenceState miscSwitchPreference = DataStoreFactory.rememberPreference(PreferencesKeys.miscSwitchKey, defaultFalse, $composer2, 48);
+         PreferenceState miscSwitchPreference = DataStoreFactory.rememberPreference(PreferenceKeys.miscSwitchKey, defaultFalse, $composer2, 48);
          boolean miscSwitch = (Boolean) miscSwitchPreference.state.getValue();
          ComposeLambdaDispatcher setMiscSwitch = new ComposeLambdaDispatcher(miscSwitchPreference, 20);
-         PreferenceState autoDownloadOnLikePreference = DataStoreFactory.rememberPreference(PreferencesKeys.autoDownloadOnLikeKey, defaultFalse, $composer2, 48);
+         PreferenceState autoDownloadOnLikePreference = DataStoreFactory.rememberPreference(PreferenceKeys.autoDownloadOnLikeKey, defaultFalse, $composer2, 48);
          boolean autoDownloadOnLike = (Boolean) autoDownloadOnLikePreference.state.getValue();
          ComposeLambdaDispatcher setAutoDownloadOnLike = new ComposeLambdaDispatcher(autoDownloadOnLikePreference, 20);
-         PreferenceState autoDownloadLyricsPreference = DataStoreFactory.rememberPreference(PreferencesKeys.autoDownloadLyricsKey, defaultFalse, $composer2, 48);
+         PreferenceState autoDownloadLyricsPreference = DataStoreFactory.rememberPreference(PreferenceKeys.autoDownloadLyricsKey, defaultFalse, $composer2, 48);
          boolean autoDownloadLyrics = (Boolean) autoDownloadLyricsPreference.state.getValue();
          ComposeLambdaDispatcher setAutoDownloadLyrics = new ComposeLambdaDispatcher(autoDownloadLyricsPreference, 20);
-         Preferences.Key closeActionKey = PreferencesKeys.closeActionKey;
+         Preferences.Key closeActionKey = PreferenceKeys.closeActionKey;
          // Close action repeats the player-mode pattern with its own context read and scope. A
          // null or unknown stored name falls back to CLOSE.
          Context closeContext = (Context) $composer2.l(LocalProvidersHolder.localContext);
@@ -154,36 +156,36 @@ public abstract class PlayerSettings {
          CloseActionState closeSettings = (CloseActionState) rememberedCloseAction;
          CloseAction closeAction = (CloseAction) closeSettings.component1();
          EnumPreferenceSetter setCloseAction = new EnumPreferenceSetter(closeSettings, 1);
-         PreferenceState playerSliderPreference = DataStoreFactory.rememberPreference(PreferencesKeys.playerSliderKey, 30.0F, $composer2, 48);
+         PreferenceState playerSliderPreference = DataStoreFactory.rememberPreference(PreferenceKeys.playerSliderKey, 30.0F, $composer2, 48);
          float playerSliderValue = ((Number) playerSliderPreference.state.getValue()).floatValue();
          ComposeLambdaDispatcher setPlayerSliderValue = new ComposeLambdaDispatcher(playerSliderPreference, 20);
-         Preferences.Key enableCastKey = PreferencesKeys.enableCastKey;
+         Preferences.Key enableCastKey = PreferenceKeys.enableCastKey;
          Boolean trueDefault = Boolean.TRUE;
          PreferenceState enableCastPreference = DataStoreFactory.rememberPreference(enableCastKey, trueDefault, $composer2, 48);
          boolean enableCast = (Boolean) enableCastPreference.state.getValue();
          ComposeLambdaDispatcher setEnableCast = new ComposeLambdaDispatcher(enableCastPreference, 20);
-         Preferences.Key audioOffloadKey = PreferencesKeys.audioOffloadKey;
+         Preferences.Key audioOffloadKey = PreferenceKeys.audioOffloadKey;
          Boolean falseDefault = Boolean.FALSE;
          PreferenceState audioOffloadPreference = DataStoreFactory.rememberPreference(audioOffloadKey, falseDefault, $composer2, 48);
          boolean audioOffload = (Boolean) audioOffloadPreference.state.getValue();
          ComposeLambdaDispatcher setAudioOffload = new ComposeLambdaDispatcher(audioOffloadPreference, 20);
-         PreferenceState widgetActionFirstPreference = DataStoreFactory.rememberPreference(PreferencesKeys.widgetActionFirstKey, trueDefault, $composer2, 48);
+         PreferenceState widgetActionFirstPreference = DataStoreFactory.rememberPreference(PreferenceKeys.widgetActionFirstKey, trueDefault, $composer2, 48);
          Boolean widgetActionFirstValue = (Boolean) widgetActionFirstPreference.state.getValue();
          boolean widgetActionFirst = widgetActionFirstValue;
          ComposeLambdaDispatcher setWidgetActionFirst = new ComposeLambdaDispatcher(widgetActionFirstPreference, 20);
-         PreferenceState widgetActionSecondPreference = DataStoreFactory.rememberPreference(PreferencesKeys.widgetActionSecondKey, trueDefault, $composer2, 48);
+         PreferenceState widgetActionSecondPreference = DataStoreFactory.rememberPreference(PreferenceKeys.widgetActionSecondKey, trueDefault, $composer2, 48);
          Boolean widgetActionSecondValue = (Boolean) widgetActionSecondPreference.state.getValue();
          boolean widgetActionSecond = widgetActionSecondValue;
          ComposeLambdaDispatcher setWidgetActionSecond = new ComposeLambdaDispatcher(widgetActionSecondPreference, 20);
-         PreferenceState widgetActionThirdPreference = DataStoreFactory.rememberPreference(PreferencesKeys.widgetActionThirdKey, trueDefault, $composer2, 48);
+         PreferenceState widgetActionThirdPreference = DataStoreFactory.rememberPreference(PreferenceKeys.widgetActionThirdKey, trueDefault, $composer2, 48);
          Boolean widgetActionThirdValue = (Boolean) widgetActionThirdPreference.state.getValue();
          boolean widgetActionThird = widgetActionThirdValue;
          ComposeLambdaDispatcher setWidgetActionThird = new ComposeLambdaDispatcher(widgetActionThirdPreference, 20);
-         PreferenceState widgetActionFourthPreference = DataStoreFactory.rememberPreference(PreferencesKeys.widgetActionFourthKey, falseDefault, $composer2, 48);
+         PreferenceState widgetActionFourthPreference = DataStoreFactory.rememberPreference(PreferenceKeys.widgetActionFourthKey, falseDefault, $composer2, 48);
          Boolean widgetActionFourthValue = (Boolean) widgetActionFourthPreference.state.getValue();
          boolean widgetActionFourth = widgetActionFourthValue;
          ComposeLambdaDispatcher setWidgetActionFourth = new ComposeLambdaDispatcher(widgetActionFourthPreference, 20);
-         PreferenceState widgetActionFifthPreference = DataStoreFactory.rememberPreference(PreferencesKeys.widgetActionFifthKey, falseDefault, $composer2, 48);
+         PreferenceState widgetActionFifthPreference = DataStoreFactory.rememberPreference(PreferenceKeys.widgetActionFifthKey, falseDefault, $composer2, 48);
          Boolean widgetActionFifthValue = (Boolean) widgetActionFifthPreference.state.getValue();
          boolean widgetActionFifth = widgetActionFifthValue;
          ComposeLambdaDispatcher setWidgetActionFifth = new ComposeLambdaDispatcher(widgetActionFifthPreference, 20);

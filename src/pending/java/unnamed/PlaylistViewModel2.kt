@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-
 import kotlinx.coroutines.flow.distinctUntilChanged
 import android.content.Context
 
@@ -27,7 +25,7 @@ class PlaylistViewModel2(
             MappedFlow(DataStoreFactory.dataStore(context).data, 4).distinctUntilChanged(),
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
-        this.viewModelScope,
+        ViewModelScopes.viewModelScope(this),
         pn7.b,
         emptyList<Any?>()
     )

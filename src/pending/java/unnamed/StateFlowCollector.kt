@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.viewModelScope
-
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.ProduceStateScope
@@ -212,11 +210,11 @@ public class StateFlowCollector : FlowCollector<Any?> {
                         viewModel.isLoading.h(null, true)
                         val filterEnabled = DataStoreFactory.get(
                             DataStoreFactory.dataStore(viewModel.context),
-                            PreferencesKeys.CONTENT_FILTER,
+                            PreferenceKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
                         CoroutineLauncher.launch(
-                            viewModel.viewModelScope,
+                            ViewModelScopes.viewModelScope(viewModel),
                             kotlinx.coroutines.Dispatchers.IO,
                             null,
                             LoadingViewModelTask(token, viewModel, filterEnabled, null),
@@ -261,7 +259,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                         wrapper.items,
                         DataStoreFactory.get(
                             DataStoreFactory.dataStore((delegate as RecentState).context),
-                            PreferencesKeys.CONTENT_FILTER,
+                            PreferenceKeys.CONTENT_FILTER,
                             false
                         ) as Boolean
                     )
