@@ -14,23 +14,23 @@ class SettingsFlowMapper(
     override suspend fun emit(value: Any) {
         when (`$capture`) {
             0 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.COMPACT_LAYOUT] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.COMPACT_LAYOUT] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             1 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.HIDE_EXPLICIT] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.HIDE_EXPLICIT] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             2 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.SHOW_ARTWORK] ?: true) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.SHOW_ARTWORK] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             3 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.PURE_BLACK_THEME] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.PURE_BLACK_THEME] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             4 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 // A stored name that no longer matches an enum constant falls back to the default
                 // instead of failing the flow. The same holds for every valueOf below.
                 val type = prefs[PreferenceKeys.PLAYLIST_CATEGORY]?.let { name ->
@@ -43,7 +43,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<SortSpec2>).emit(SortSpec2(type, sortField, sortAsc))
             }
             5 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val type = prefs[PreferenceKeys.LIKE_FILTER]?.let { name ->
                     try { LikeFilter2.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: LikeFilter2.LIKED
@@ -56,11 +56,11 @@ class SettingsFlowMapper(
             6 -> {
                 // The limit is stored and emitted as text, defaulting to "50". Branch 8 repeats
                 // this mapping exactly.
-                val v = ((value as FileStatus)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
                 (`$downstream` as FlowCollector<String>).emit(v)
             }
             7 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val sortType = prefs[PreferenceKeys.SORT_ORDER]?.let { name ->
                     try { SortOrder.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: SortOrder.CREATE_DATE
@@ -68,11 +68,11 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<Pair<SortOrder, Boolean>>).emit(Pair(sortType, sortAscending))
             }
             8 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.ITEM_LIMIT] ?: "50") as String
                 (`$downstream` as FlowCollector<String>).emit(v)
             }
             9 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val playlistType = prefs[PreferenceKeys.PLAYLIST_SORT_TYPE]?.let { name ->
                     try { PlaylistSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistSortType.CREATE_DATE
@@ -83,7 +83,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<Pair<Pair<PlaylistSortType, Boolean>, Boolean>>).emit(Pair(Pair(playlistType, sortAscending), likedSortType))
             }
             10 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val playlistType = prefs[PreferenceKeys.PLAYLIST_SORT_TYPE]?.let { name ->
                     try { PlaylistSortType.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: PlaylistSortType.CREATE_DATE
@@ -92,7 +92,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<Pair<Pair<PlaylistSortType, Boolean>, Boolean>>).emit(Pair(Pair(playlistType, sortAscending), likedSortType))
             }
             11 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val type = prefs[PreferenceKeys.LIBRARY_FILTER]?.let { name ->
                     try { LibraryFilter.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: LibraryFilter.LIKED
@@ -174,7 +174,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<List<Pair<String, Int>>>).emit(sortedRoots)
             }
             13 -> {
-                val prefs = value as FileStatus
+                val prefs = value as androidx.datastore.preferences.core.Preferences
                 val mode = prefs[PreferenceKeys.CUSTOM_SORT_MODE]?.let { name ->
                     try { CustomSortMode.valueOf(name) } catch (e: IllegalArgumentException) { null }
                 } ?: CustomSortMode.CUSTOM
@@ -182,7 +182,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<Pair<CustomSortMode, Boolean>>).emit(Pair(mode, asc))
             }
             14 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.SKIP_SILENCE] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.SKIP_SILENCE] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             15 -> {
@@ -193,25 +193,25 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<List<String>>).emit(allPaths)
             }
             17 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.AUTO_DOWNLOAD] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.AUTO_DOWNLOAD] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             18 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.NORMALIZE_VOLUME] ?: false) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             19 -> {
                 // The stored value is clamped to 0..12, so out-of-range values such as -3 or 20
                 // become 0 and 12.
-                val v = ((((value as FileStatus)[PreferenceKeys.CROSSFADE_SECONDS] ?: 0) as Int)).coerceIn(0..12)
+                val v = ((((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.CROSSFADE_SECONDS] ?: 0) as Int)).coerceIn(0..12)
                 (`$downstream` as FlowCollector<Int>).emit(v)
             }
             20 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.RESUME_PLAYBACK] ?: true) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.RESUME_PLAYBACK] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             21 -> {
-                val v = ((value as FileStatus)[PreferenceKeys.SHOW_LYRICS] ?: true) as Boolean
+                val v = ((value as androidx.datastore.preferences.core.Preferences)[PreferenceKeys.SHOW_LYRICS] ?: true) as Boolean
                 (`$downstream` as FlowCollector<Boolean>).emit(v)
             }
             22 -> {
