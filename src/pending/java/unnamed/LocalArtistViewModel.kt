@@ -25,21 +25,21 @@ class LocalArtistViewModel(
     val artist =
         dao.dao.artist(artistId).stateIn(
             viewModelScope,
-            pn7.b,
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
             null,
         )
 
     val localAlbums =
         dao.dao.localAlbumsByArtist(artistId).stateIn(
             viewModelScope,
-            pn7.b,
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
             emptyList(),
         )
 
     val localSongs =
         dao.dao.localSongsByArtist(artistId).stateIn(
             viewModelScope,
-            pn7.b,
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
             emptyList(),
         )
 }

@@ -26,7 +26,7 @@ class PlaylistViewModel2(
             PlaylistFlowTransform(null, this, database, downloadUtil)
         ),
         ViewModelScopes.viewModelScope(this),
-        pn7.b,
+        kotlinx.coroutines.flow.SharingStarted.Lazily,
         emptyList<Any?>()
     )
 }
