@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CompletedExceptionally;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.internal.ThreadContextKt;
 
@@ -55,6 +56,24 @@ public abstract class CoroutineLauncher {
      */
     public static LaunchedCoroutine launchCoroutineDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart startMode, Function2 function2, int n) {
         return CoroutineLauncher.launchCoroutine(coroutineScope, (n & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (n & 2) != 0 ? CoroutineStart.DEFAULT : startMode, function2);
+    }
+
+    /**
+     * CoroutineScope(context): a scope over context, given a new Job when context has none, so the
+     * scope can be cancelled.
+     */
+    public static CoroutineScope2 createScope(CoroutineContext coroutineContext) {
+        return new CoroutineScope2(coroutineContext.get(Job.Key) != null ? coroutineContext : coroutineContext.plus(JobKt.Job(null)));
+    }
+
+    /** createScope under the name some callers use. */
+    public static CoroutineScope2 scope(CoroutineContext coroutineContext) {
+        return createScope(coroutineContext);
+    }
+
+    /** createScope under the name some callers use. */
+    public static CoroutineScope2 scopeFor(CoroutineContext coroutineContext) {
+        return createScope(coroutineContext);
     }
 
     /**

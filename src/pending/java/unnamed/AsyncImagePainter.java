@@ -177,7 +177,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final void onAbandoned() {
         CoroutineScope2 coroutineScope2 = this.imageScope;
         if (coroutineScope2 != null) {
-            CoroutineLauncher.cancel(coroutineScope2, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope2, null);
         }
         this.imageScope = null;
         Painter painter = this.currentPainter;
@@ -194,7 +194,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
     public final void onForgotten() {
         CoroutineScope2 coroutineScope2 = this.imageScope;
         if (coroutineScope2 != null) {
-            CoroutineLauncher.cancel(coroutineScope2, null);
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope2, null);
         }
         this.imageScope = null;
         Painter painter = this.currentPainter;

@@ -95,7 +95,7 @@ public final class MultiLambda implements Function1 {
                         // A CancellationException is passed through as is. Any other cause is
                         // wrapped in a new one with the message below.
                         CancellationException cancellation = th instanceof CancellationException ? (CancellationException) th : null;
-                        CoroutineLauncher.cancel(httpClientEngine, cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", th) : cancellation);
+                        kotlinx.coroutines.CoroutineScopeKt.cancel(httpClientEngine, cancellation == null ? kotlinx.coroutines.ExceptionsKt.CancellationException("Client scope is canceled", th) : cancellation);
                     }
                     return Unit.INSTANCE;
                 case 4:
