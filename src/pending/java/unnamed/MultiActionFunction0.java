@@ -106,7 +106,7 @@ public final class MultiActionFunction0 implements Function0 {
                 SchedulerDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
                 // The choice is fixed here, before the job starts, so the coroutine never
                 // re-checks which list is empty.
-                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultDispatcher.dispatcher, null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
                 return unitValue;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -147,7 +147,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // The two jobs run on different dispatchers and are not ordered relative to each
                 // other.
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
-                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultDispatcher.dispatcher, null, new PairedJob(contextAction, context, null, 3), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, kotlinx.coroutines.Dispatchers.getDefault(), null, new PairedJob(contextAction, context, null, 3), 2);
                 return unitValue;
             case 5:
                 Function0 function0 = (Function0) obj6;

@@ -84,8 +84,8 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         this.context = context;
         this.session = databaseDaoDelegate;
         this.playerState = downloadUtil;
-        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
-        CoroutineScope2 baseScope = CoroutineLauncher.createScope(ScopeDispatcherHolder.dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        CoroutineScope2 baseScope = CoroutineLauncher.createScope(kotlinx.coroutines.Dispatchers.getMain());
         Job job = JobKt.Job((Job) null);
         // A fresh job is added to the base context, so coroutines launched from this callback run
         // under this callback's own job.
@@ -181,7 +181,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         session.getClass();
         browser.getClass();
         str.getClass();
-        DefaultDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = DefaultScheduler.INSTANCE;
         DefaultIoScheduler dispatcher = DefaultIoScheduler.INSTANCE;
         GetItemLambda block = new GetItemLambda(this, str, null, 10);
         // The lookup runs on this.scope, so the returned future completes when the block finishes.

@@ -129,7 +129,7 @@ public final class MusicServiceListener implements Function1 {
                             if (lanJamCommands$Command != null) {
                                 CoroutineScope2 coroutineScope2 = musicService.scope;
                                 DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
-                                CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultDispatcher.dispatcher, null, new JamCommandTask(lanJamCommands$Command, musicService, null), 2);
+                                CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, kotlinx.coroutines.Dispatchers.getDefault(), null, new JamCommandTask(lanJamCommands$Command, musicService, null), 2);
                             }
                         } catch (Exception unused) {
                         }
