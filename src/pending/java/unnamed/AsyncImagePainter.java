@@ -214,7 +214,7 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         try {
             if (this.imageScope == null) {
                 JobElement parentJob = ByteUtil.mainDispatcher();
-                DispatcherImpl defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineScope2 coroutineScope2 = this.imageScope = CoroutineLauncher.create(
                         CoroutineContext.Element.DefaultImpls.plus(parentJob, DefaultScheduler.INSTANCE.main)
                 );

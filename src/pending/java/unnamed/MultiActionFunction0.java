@@ -103,7 +103,7 @@ public final class MultiActionFunction0 implements Function0 {
                     // false, the same as choosing list2.
                     z2 = !list.isEmpty();
                 }
-                SchedulerDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
                 // The choice is fixed here, before the job starts, so the coroutine never
                 // re-checks which list is empty.
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
@@ -114,7 +114,7 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj5;
                 LibrarySyncRepository playlistRepository2 = (LibrarySyncRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
-                SchedulerDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
                 // The callback runs right after the launch. It does not wait for the repository
                 // job to finish.
@@ -133,7 +133,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
                 ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
-                SchedulerDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
                 return unitValue;
@@ -143,7 +143,7 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
-                SchedulerDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
                 // The two jobs run on different dispatchers and are not ordered relative to each
                 // other.
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
@@ -231,7 +231,7 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState8.setValue(false);
                 callback2.invoke();
                 databaseDaoDelegate5.transaction(new PlaylistAction(playlistDetail2, 1));
-                SchedulerDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
                 return unitValue;
             case 9:

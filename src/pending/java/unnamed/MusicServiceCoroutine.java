@@ -93,7 +93,7 @@ public final class MusicServiceCoroutine extends SuspendLambdaBase implements Fu
                 // Both launches happen only when the pair carries metadata; a null first element
                 // does nothing.
                 if (metadata != null) {
-                    TaskDispatcher defaultDispatcher = Dispatching.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLauncher.launchCoroutineDefaults(
                             service.scope,
                             DefaultIoScheduler.INSTANCE,

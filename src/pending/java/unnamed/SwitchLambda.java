@@ -113,7 +113,7 @@ public final class SwitchLambda implements Function0 {
                 // it is true does nothing.
                 if (!((Boolean) ((State) second).getValue()).booleanValue()) {
                     CoroutineScope scope = ViewModelScopes.scopeOf(backupManager);
-                    SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     CoroutineLauncher.launchCoroutineDefaults(scope, DefaultIoScheduler.INSTANCE, null, new SuspendBlock(backupManager, null, 19), 2);
                 }
                 return Unit.INSTANCE;
