@@ -166,10 +166,10 @@ public final class ContentLambda10 implements Function3 {
             for (Object element : items) {
                 int nextIndex = index + 1;
                 // index turns negative only after counting past Integer.MAX_VALUE. That path calls
-                // tj.T() and then throw null, so the loop ends there instead of continuing with a
+                // CollectionUtils.throwIndexOverflow() and then throw null, so the loop ends there instead of continuing with a
                 // wrong index.
                 if (index < 0) {
-                    tj.T();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 dm7 entry = (dm7) element;
@@ -431,7 +431,7 @@ public final class ContentLambda10 implements Function3 {
                         long tertiaryTint = e41.c(0.1F, ((ThemeValues) composerImpl.l(themeLocal)).colors.tertiary);
                         e41 tertiaryColor = new e41(tertiaryTint);
                         long surfaceTint = ((ThemeValues) composerImpl.l(themeLocal)).colors.surface;
-                        List gradientColors = tj.F(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
+                        List gradientColors = CollectionUtils.listOf(new e41[]{primaryColor, tertiaryColor, new e41(surfaceTint)});
                         Modifier backgroundModifier = mn9.e(fillModifier,
                                 new in4(0L, 9187343241974906880L, gradientColors, null), null, 6);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
@@ -999,10 +999,10 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         List bands;
                         // A null profile and a profile whose bands are null both fall back to
-                        // lg2.q. A null profile also gives preamp 0.0, so this renders without a
+                        // kotlin.collections.EmptyList.INSTANCE. A null profile also gives preamp 0.0, so this renders without a
                         // profile.
                         if (profile == null || (bands = profile.bands) == null) {
-                            bands = lg2.q;
+                            bands = kotlin.collections.EmptyList.INSTANCE;
                         }
                         hj2.a(bands, profile != null ? profile.preamp : 0.0, null, composerImpl, 0);
                     } else {

@@ -11,9 +11,9 @@ internal class DiscordStatusCollector(
 
     override suspend fun emit(value: DiscordRpcManager.Status) {
         val status = value
-        val isPlaying = qm0.d(
-            i35.a,
-            PlayingStateLambda(service, null)
+        val isPlaying = kotlinx.coroutines.withContext(
+            kotlinx.coroutines.Dispatchers.Main,
+            PlayingStateLambda(service, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
         ) as Boolean
 
         val logger = hj8.a
@@ -29,7 +29,7 @@ internal class DiscordStatusCollector(
             service.discordRpcEnabled && 
             isPlaying) {
 
-            val currentSong = (service.songState.q as e08).value as SongItem?
+            val currentSong = (service.songState.q as BooleanStateFlow<*>).value as SongItem?
 
             if (currentSong != null) {
                 val logger2 = hj8.a

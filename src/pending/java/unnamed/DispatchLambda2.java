@@ -361,7 +361,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 else if (!((List)state.getValue()).isEmpty()) {
                     final String title = playlist.title;
                     final Iterable iterable2 = (List)state.getValue();
-                    final ArrayList list3 = new ArrayList(z31.Z(iterable2, 10));
+                    final ArrayList list3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable2, 10));
                     for (final Detail detail : (Iterable<Detail>)iterable2) {
                         list3.add(MediaItemExt.remoteToMediaItem(detail));
                     }
@@ -409,7 +409,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                 // A null metadata throws NullPointerException here, before any coroutine is
                 // launched.
                 metadata.getClass();
-                final y21 scope = x59.o(viewModel);
+                final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new EffectFactory2(viewModel, metadata, option, null, 16), 2);
                 return kotlin.Unit.INSTANCE;

@@ -336,7 +336,7 @@ public abstract class LocalMusicKt {
                     // searchActive is false, so a query left in the field still narrows the artist
                     // list and its count.
                     if (((lf8) searchQuery.getValue()).a.x.length() == 0
-                            || a38.e0(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            || StringUtils.contains(artistResult.artist.name, ((lf8) searchQuery.getValue()).a.x, true)) {
                         matchingArtists.add(item);
                     }
                 }
@@ -347,14 +347,14 @@ public abstract class LocalMusicKt {
                 // only.
                 if (ordinal != 1) {
                     if (ordinal == 2) {
-                        sortedArtists = y31.J0(matchingArtists, new QualityComparator(13));
+                        sortedArtists = CollectionUtils.sortedWith(matchingArtists, new QualityComparator(13));
                     }
                 } else {
-                    sortedArtists = y31.J0(matchingArtists, new QualityComparator(12));
+                    sortedArtists = CollectionUtils.sortedWith(matchingArtists, new QualityComparator(12));
                 }
                 rememberedArtists = sortedArtists;
                 if (sortDescending) {
-                    rememberedArtists = y31.F0(sortedArtists);
+                    rememberedArtists = kotlin.collections.CollectionsKt.reversed(sortedArtists);
                 }
                 composerImpl.s0(rememberedArtists);
             }
@@ -366,7 +366,7 @@ public abstract class LocalMusicKt {
             // the view model's order and are not recomputed when the sort changes.
             boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
             Object rememberedAlbums = composerImpl.V();
-            lg2 emptyList = lg2.q;
+            lg2 emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (albumsChanged || rememberedAlbums == empty) {
                 // albums are only listed as search results
                 if (((lf8) searchQuery.getValue()).a.x.length() == 0) {
@@ -375,7 +375,7 @@ public abstract class LocalMusicKt {
                     Iterable allAlbums = (List) albums.getValue();
                     ArrayList matchingAlbums = new ArrayList<>();
                     for (Object item : allAlbums) {
-                        if (a38.e0(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (StringUtils.contains(((YoutubeAlbum) item).album.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             matchingAlbums.add(item);
                         }
                     }
@@ -400,9 +400,9 @@ public abstract class LocalMusicKt {
                         SongItem songItem = (SongItem) item;
                         // A song matches on its title, or else on its album name. A song with a
                         // null albumName can match only by title.
-                        if (!a38.e0(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
+                        if (!StringUtils.contains(songItem.song.title, ((lf8) searchQuery.getValue()).a.x, true)) {
                             String albumName = songItem.song.albumName;
-                            if (albumName == null || !a38.e0(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
+                            if (albumName == null || !StringUtils.contains(albumName, ((lf8) searchQuery.getValue()).a.x, true)) {
                                 continue;
                             }
                         }

@@ -103,10 +103,10 @@ public final class MultiActionFunction0 implements Function0 {
                     // false, the same as choosing list2.
                     z2 = !list.isEmpty();
                 }
-                SchedulerDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher = DefaultScheduler.INSTANCE;
                 // The choice is fixed here, before the job starts, so the coroutine never
                 // re-checks which list is empty.
-                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultDispatcher.dispatcher, null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope, kotlinx.coroutines.Dispatchers.getDefault(), null, new SourcePickJob(z2, list, playerStateListener, list2, databaseDaoDelegate, null), 2);
                 return unitValue;
             case 2:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj2;
@@ -114,7 +114,7 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate2 = (MusicDatabase) obj5;
                 LibrarySyncRepository playlistRepository2 = (LibrarySyncRepository) obj4;
                 PodcastEntity podcastEntity = (PodcastEntity) obj3;
-                SchedulerDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher2 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new RepositoryJob(databaseDaoDelegate2, playlistRepository2, podcastEntity, null, 12), 2);
                 // The callback runs right after the launch. It does not wait for the repository
                 // job to finish.
@@ -133,7 +133,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // The job uses a scope obtained from the view model, not a scope passed in by the
                 // caller.
                 ClosableScope coroutineScope3 = ContinuationStatus.scopeOf(playlistViewModel);
-                SchedulerDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher3 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope3, DefaultIoScheduler.INSTANCE, null, new StateResetJob(mutableState3, null, 5), 2);
                 navigator2.popBackStack();
                 return unitValue;
@@ -143,11 +143,11 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
-                SchedulerDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher4 = DefaultScheduler.INSTANCE;
                 // The two jobs run on different dispatchers and are not ordered relative to each
                 // other.
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultIoScheduler.INSTANCE, null, new PairedJob(playlistDetail, databaseDaoDelegate4, null, 2), 2);
-                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, DefaultDispatcher.dispatcher, null, new PairedJob(contextAction, context, null, 3), 2);
+                CoroutineLauncher.launchCoroutineDefaults(coroutineScope4, kotlinx.coroutines.Dispatchers.getDefault(), null, new PairedJob(contextAction, context, null, 3), 2);
                 return unitValue;
             case 5:
                 Function0 function0 = (Function0) obj6;
@@ -231,7 +231,7 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState8.setValue(false);
                 callback2.invoke();
                 databaseDaoDelegate5.transaction(new PlaylistAction(playlistDetail2, 1));
-                SchedulerDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
+                kotlinx.coroutines.CoroutineDispatcher schedulerDispatcher5 = DefaultScheduler.INSTANCE;
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope5, DefaultIoScheduler.INSTANCE, null, new ArtistJob(playlistDetail2, null, 0), 2);
                 return unitValue;
             case 9:

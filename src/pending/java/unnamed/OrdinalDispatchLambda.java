@@ -61,7 +61,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 float floatValue = ((Number) obj).floatValue();
                 l96 b = ((q96) this.$target).b;
                 // A zero b.i() gives an offset of 0 instead of dividing by zero.
-                int c = f55.J(b.i() != 0 ? floatValue / b.i() : 0.0f);
+                int c = kotlin.math.MathKt.roundToInt(b.i() != 0 ? floatValue / b.i() : 0.0f);
                 int e2 = b.e(b.d.b.c() + c);
                 b.p.e(e2);
                 return kotlin.Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sb.append(((j11) generatedAdapter.a).b());
                 sb.append('>');
                 k11.a(serialDescriptorBuilder2, "value", bp2.h(sb.toString(), gk7.a, new SerialDescriptor[0]));
-                serialDescriptorBuilder2.b = lg2.q;
+                serialDescriptorBuilder2.b = kotlin.collections.EmptyList.INSTANCE;
                 return kotlin.Unit.INSTANCE;
             case 3:
                 SemanticsPropertyReceiver semanticsPropertyReceiver = (SemanticsPropertyReceiver) obj;
@@ -109,19 +109,19 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 6:
                 Throwable th = (Throwable) obj;
                 az6 recomposer = (az6) this.$target;
-                CancellationException y = hl2.a("Recomposer effect job completed", th);
+                CancellationException y = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th);
                 // The job check and the state change happen under recomposer.c, so no one can
                 // attach or clear a job halfway through the shutdown.
                 synchronized (recomposer.c) {
                     Job job = recomposer.d;
                     if (job != null) {
-                        e08 stateFlow = recomposer.u;
+                        BooleanStateFlow stateFlow = recomposer.u;
                         // With a live job, the state moves to ShuttingDown before the job is
                         // cancelled, and r is cleared. The completion handler then receives the
                         // original throwable.
                         yy6 value = yy6.ShuttingDown;
                         stateFlow.getClass();
-                        stateFlow.h(null, value);
+                        stateFlow.updateState(null, value);
                         job.cancel(y);
                         recomposer.r = null;
                         job.invokeOnCompletion(new xl5(recomposer, th, 18));
@@ -129,10 +129,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // With no job, the cancellation is kept in e and the state goes straight
                         // to ShutDown.
                         recomposer.e = y;
-                        e08 stateFlow2 = recomposer.u;
+                        BooleanStateFlow stateFlow2 = recomposer.u;
                         yy6 value2 = yy6.ShutDown;
                         stateFlow2.getClass();
-                        stateFlow2.h(null, value2);
+                        stateFlow2.updateState(null, value2);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -228,7 +228,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
                 float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
-                float l = hl2.l(c3, 0.0f, dragOffsetState.f.c());
+                float l = kotlin.ranges.RangesKt.coerceIn(c3, 0.0f, dragOffsetState.f.c());
                 // z is true when the target stayed inside 0..max, meaning no clamping took place.
                 boolean z = c3 == l;
                 float c4 = l - animatedFloatValue.c();

@@ -285,7 +285,7 @@ public abstract class ThemeComponents {
             boolean b7 = 1.0F > 0.0;
 
             if(!b7) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             Modifier weightedlayoutscopeimpl =new WeightModifierElement(
@@ -301,7 +301,7 @@ public abstract class ThemeComponents {
 
 
             if(!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             Modifier weightedlayoutscopeimpl2 =
@@ -573,8 +573,8 @@ public abstract class ThemeComponents {
             // The combined list is Palettes.all joined with the custom option. It is rebuilt
             // whenever the custom option changes.
             if (cel || rememberedValue11 == empty) {
-                List customList = tj.E(themeOption);
-                rememberedValue11 = y31.y0(Palettes.all, customList);
+                List customList = CollectionUtils.listOf(themeOption);
+                rememberedValue11 = CollectionUtils.plus(Palettes.all, customList);
                 c.s0(rememberedValue11);
             }
             List allPalettes = (List) rememberedValue11;
@@ -619,7 +619,7 @@ public abstract class ThemeComponents {
                                 }
                             }
                             if (selectedOption == null) {
-                                selectedOption = (ThemeOption) y31.n0(Palettes.all);
+                                selectedOption = (ThemeOption) CollectionUtils.first(Palettes.all);
                             }
                         }
                         break;
@@ -986,7 +986,7 @@ public abstract class ThemeComponents {
             bp2.X(c, modifier11, f5);
             boolean weightValid = 1.0F > 0.0;
             if(!weightValid) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             WeightModifierElement x1 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);
@@ -997,7 +997,7 @@ public abstract class ThemeComponents {
 
 
             if(!(1.0F > 0.0)) {
-                ct3.a("invalid weight; must be greater than zero");
+                Errors.illegalArgument("invalid weight; must be greater than zero");
             }
 
             WeightModifierElement x2 = new WeightModifierElement(1.0F>Float.MAX_VALUE?Float.MAX_VALUE:1.0F, true);

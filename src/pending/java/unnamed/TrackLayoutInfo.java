@@ -9,7 +9,7 @@ import java.util.List;
  * are immutable except for the lazily cached pair.
  */
 public final class TrackLayoutInfo {
-    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(h54.D, lg2.q, lg2.q, 0.0f, 0.0f, 0.0f, 0.0f);
+    public static final TrackLayoutInfo EMPTY_LAYOUT = new TrackLayoutInfo(h54.D, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, 0.0f, 0.0f, 0.0f, 0.0f);
     public List cachedPath;
     public final h54 startPath;
     public final List startPaths;
@@ -34,9 +34,9 @@ public final class TrackLayoutInfo {
         this.minSecondaryExtent = f4;
         // An extent is 0 for an empty list and otherwise never below its minimum. For example, a c
         // difference of 10 with f3 = 24 gives 24.
-        float max = list.isEmpty() ? 0.0f : Math.max(((g54) y31.n0((List) y31.u0(list))).c - ((g54) y31.n0((List) y31.n0(list))).c, f3);
+        float max = list.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.first((List) CollectionUtils.last(list))).c - ((g54) CollectionUtils.first((List) CollectionUtils.first(list))).c, f3);
         this.primaryExtent = max;
-        float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) y31.u0((List) y31.n0(list2))).c - ((g54) y31.u0((List) y31.u0(list2))).c, f4);
+        float max2 = list2.isEmpty() ? 0.0f : Math.max(((g54) CollectionUtils.last((List) CollectionUtils.first(list2))).c - ((g54) CollectionUtils.last((List) CollectionUtils.last(list2))).c, f4);
         this.secondaryExtent = max2;
         this.primaryCurve = ResultUtils.t(max, list, true);
         this.secondaryCurve = ResultUtils.t(max2, list2, false);
@@ -67,7 +67,7 @@ public final class TrackLayoutInfo {
             // list is built once and reused.
             if (max2 < 0.01f && list.size() == 2 && this.endPaths.size() == 2) {
                 if (this.cachedPath == null) {
-                    this.cachedPath = tj.F(new h54[]{(h54) y31.u0(list), (h54) y31.u0(this.endPaths)});
+                    this.cachedPath = CollectionUtils.listOf(new h54[]{(h54) CollectionUtils.last(list), (h54) CollectionUtils.last(this.endPaths)});
                 }
                 list = this.cachedPath;
             } else {
@@ -81,7 +81,7 @@ public final class TrackLayoutInfo {
         oo7 segment = new oo7(0.0f, 0, 0);
         // Finds the first curve index whose value reaches f3. If none does, the segment stays at
         // index 0 with fraction 0.
-        Iterator it = hl2.m0(1, size).iterator();
+        Iterator it = kotlin.ranges.RangesKt.until(1, size).iterator();
         while (true) {
             if (!((gw3) it).y) {
                 break;
@@ -99,7 +99,7 @@ public final class TrackLayoutInfo {
         float f5 = segment.c;
         // With z2 set, one of the two neighbouring paths is returned whole, with no interpolation.
         if (z2) {
-            return (h54) list.get(f55.J(f5) == 0 ? i2 : i);
+            return (h54) list.get(kotlin.math.MathKt.roundToInt(f5) == 0 ? i2 : i);
         }
         h54 fromPath = (h54) list.get(i2);
         h54 toPath = (h54) list.get(i);

@@ -80,8 +80,8 @@ public final class UiActionLambda implements Function0 {
                 MutableState errorState = (MutableState) first;
                 MutableState openState = (MutableState) second;
                 MutableState appliedState = (MutableState) state;
-                // Text that h38.c0 cannot parse reports an error and changes nothing else.
-                Integer percent = h38.c0((String) mutableState.getValue());
+                // Text that StringsKt.toIntOrNull cannot parse reports an error and changes nothing else.
+                Integer percent = kotlin.text.StringsKt.toIntOrNull((String) mutableState.getValue());
                 if (percent == null) {
                     errorState.setValue("Please enter a valid number");
                 } else {
@@ -144,20 +144,20 @@ public final class UiActionLambda implements Function0 {
                     MediaMetadata.Album album = mediaMetadata.album;
                     // A track with no album sends a null album title.
                     String albumTitle = album != null ? album.title : null;
-                    e08 loading = loadingViewModel.loading;
+                    BooleanStateFlow loading = loadingViewModel.loading;
                     Boolean loadingFlag = Boolean.TRUE;
                     // Loading is set and old results are cleared before the new job starts, so
                     // stale results are not shown while it runs.
-                    loading.h(null, loadingFlag);
-                    e08 results = loadingViewModel.results;
-                    results.h(null, lg2.q);
-                    r14 previousJob = loadingViewModel.job;
+                    loading.updateState(null, loadingFlag);
+                    BooleanStateFlow results = loadingViewModel.results;
+                    results.updateState(null, kotlin.collections.EmptyList.INSTANCE);
+                    kotlinx.coroutines.Job previousJob = loadingViewModel.job;
                     // Cancels the previous lookup so that a repeated tap replaces it rather than
                     // running alongside it.
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    y21 viewModelScope = x59.o(loadingViewModel);
+                    kotlinx.coroutines.CoroutineScope viewModelScope = androidx.lifecycle.ViewModelKt.getViewModelScope(loadingViewModel);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                     // The job is kept on the view model so the next call can cancel it.
                     loadingViewModel.job = CoroutineLauncher.launch(viewModelScope, kotlinx.coroutines.Dispatchers.getIO(), null, new MetadataLookupLambda(loadingViewModel, mediaId, firstText, secondText, duration, albumTitle, null), 2);
