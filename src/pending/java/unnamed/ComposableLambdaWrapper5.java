@@ -38,14 +38,14 @@ public final class ComposableLambdaWrapper5 implements Function2 {
                     int forceFlag = changed & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
-                        float size = ((DpValue) composerState.consume(SizeLocals.minimumSize)).value;
+                        float size = ((Dp) composerState.consume(SizeLocals.minimumSize)).value;
                         // Padding is 8 minus the amount by which the minimum size exceeds the
                         // reference; a NaN size counts as 0. If size equals the reference, padding
                         // is 8; if it is 4 dp larger, padding is 4. The result is clamped to 0..8.
                         float padding = 8.0F - ((Float.isNaN(size) ? 0.0F : size) - ButtonMetrics.referenceSize());
-                        DpValue clamped = new DpValue(padding);
-                        DpValue minimum = new DpValue(0.0F);
-                        DpValue maximum = new DpValue(8.0F);
+                        Dp clamped = new Dp(padding);
+                        Dp minimum = new Dp(0.0F);
+                        Dp maximum = new Dp(8.0F);
                         // The bounds are the constants 0 and 8, so this check always passes and
                         // the throw branch never runs.
                         if (minimum.compareTo(maximum) <= 0) {
