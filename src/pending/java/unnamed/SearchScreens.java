@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -35,7 +38,7 @@ public abstract class SearchScreens {
      * Shows search results, history and suggestions. When bit 0 of flags is set, viewModel is the
      * caller's own value and is not resolved again.
      */
-    public static final void ItemListScreen(Navigator2 navController, ChainedInterceptor interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
+    public static final void ItemListScreen(Navigator2 navController, TopAppBarScrollBehavior interceptor, SearchViewModel viewModel, Composer composer2, int flags) {
         Composer $composer = composer2.startRestartGroup(917075823);
         // Bit value 4 marks navController as changed and 2 as unchanged. 0x80 always marks the
         // viewModel slot as not compared.
@@ -48,15 +51,15 @@ public abstract class SearchScreens {
                 $composer.skipToGroupEnd();
                 $result = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelStoreOwners.current($composer);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.current($composer);
                 // Without a ViewModelStoreOwner, a failure is raised and nothing is composed.
                 if (owner == null) {
                     Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = ViewModelFactories.create(ViewModelOwners.factoryOwner(owner), $composer);
-                ViewModelExtras extras = ViewModelOwners.creationExtras(owner);
-                $result = (SearchViewModel) ViewModels.get(KotlinClasses.of(SearchViewModel.class), owner, null, factory, extras, $composer);
+                ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factoryOwner(owner), $composer);
+                CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
+                $result = (SearchViewModel) ViewModelUtils.viewModel(Reflection.getOrCreateKotlinClass(SearchViewModel.class), owner, null, factory, extras, $composer);
             }
             $composer.endDefaults();
             DialogState navController2 = (DialogState) $composer.consume(LocalContextProvider.KEY);
@@ -86,7 +89,7 @@ public abstract class SearchScreens {
                 $composer.updateRememberedValue(it$iv$iv$iv);
             }
             MutableState showRemoveDialog$delegate = (MutableState) it$iv$iv$iv;
-            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferencesKeys.ENABLED, Boolean.FALSE, $composer, 48);
+            PreferenceState historyEnabled$delegate = DataStoreFactory.rememberPreference(PreferenceKeys.ENABLED, Boolean.FALSE, $composer, 48);
             FabState LocalFabState = FabStateProvider.current($composer);
             Object it$iv$iv$iv3 = $composer.rememberedValue();
             if (it$iv$iv$iv3 == empty) {

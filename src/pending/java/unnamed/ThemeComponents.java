@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.Preferences;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 import kotlinx.coroutines.flow.FlowKt;
 import android.content.Context;
 
@@ -333,7 +335,7 @@ public abstract class ThemeComponents {
      * Theme settings screen. It reads the stored dark mode, pure black, the default toggle, the
      * palette and the custom color, then passes them to the scaffold body.
      */
-    public static final void c( Navigator2 navigator2, ChainedInterceptor chainedInterceptor, Composer composer, int xa){
+    public static final void c( Navigator2 navigator2, TopAppBarScrollBehavior chainedInterceptor, Composer composer, int xa){
         q23 c = (q23) composer;
 
         c.j0(474740839);
@@ -345,7 +347,7 @@ public abstract class ThemeComponents {
         // Mask 3 against 2: the body is skipped only when navigator2 gave bit 2 and bit 0 of xa is
         // clear.
         if (c.Y(v&1, (v&3)!=2)) {
-            jo6 darkModeKey = PreferencesKeys.darkModeKey;
+            Preferences.Key darkModeKey = PreferenceKeys.darkModeKey;
             final Context context = (Context) c.l(vj.b);
 
 
@@ -410,7 +412,7 @@ public abstract class ThemeComponents {
             DarkModePreference darkModePreference = (DarkModePreference) rememberedValue4;
             ToggleMode component12 = (ToggleMode) darkModePreference.component1();
             EnumPreferenceSetter h8 = new EnumPreferenceSetter(darkModePreference,9);
-            jo6 pureBlackKey = PreferencesKeys.pureBlackKey;
+            Preferences.Key pureBlackKey = PreferenceKeys.pureBlackKey;
 
 
 
@@ -421,7 +423,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 toggleKey = PreferencesKeys.defaultOnToggleKey;
+            Preferences.Key toggleKey = PreferenceKeys.defaultOnToggleKey;
             PreferenceState e2 = DataStoreFactory.rememberPreference(toggleKey,true,c,48);
 
 
@@ -432,7 +434,7 @@ public abstract class ThemeComponents {
 
 
 
-            jo6 paletteKey = PreferencesKeys.paletteKey;
+            Preferences.Key paletteKey = PreferenceKeys.paletteKey;
             final Context context2 = (Context) c.l(vj.b);
 
             Object rememberedValue5 = c.V();
@@ -495,7 +497,7 @@ public abstract class ThemeComponents {
             PalettePreference palettePreference = (PalettePreference) rememberedValue8;
             PaletteType component13 = (PaletteType) palettePreference.component1();
             EnumPreferenceSetter paletteSetter = new EnumPreferenceSetter(palettePreference,10);
-            jo6 customColorKey= PreferencesKeys.customColorKey;
+            Preferences.Key customColorKey= PreferenceKeys.customColorKey;
 
 
             PreferenceState q = DataStoreFactory.rememberPreference(customColorKey,-5005861,c,0);

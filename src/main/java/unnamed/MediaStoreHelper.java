@@ -1,0 +1,123 @@
+package unnamed;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.Dispatchers;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.util.regex.Pattern;
+
+public final class MediaStoreHelper {
+   public final Context context;
+
+   // Builds the extension to MIME type map; the result is not kept
+   static {
+      CollectionUtils.mapOf(new Pair2("opus", "audio/opus"), new Pair2("m4a", "audio/mp4"),
+            new Pair2("mp4", "audio/mp4"), new Pair2("webm", "audio/webm"),
+            new Pair2("ogg", "audio/ogg"), new Pair2("mp3", "audio/mpeg"),
+            new Pair2("aac", "audio/aac"), new Pair2("flac", "audio/flac"));
+   }
+
+   public MediaStoreHelper(Context context) {
+      this.context = context;
+   }
+
+   public static Uri getAudioContentUri() {
+      Uri uri;
+      // From API 29 the primary external volume is named explicitly. Older releases use the legacy
+      // external URI.
+      if(Build.VERSION.SDK_INT >= 29) {
+         uri = MediaStore.Audio.Media.getContentUri("external_primary");
+      } else {
+         uri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
+      }
+      return uri;
+   }
+
+   public static String buildMusicPath(String folder, String subfolder) {
+      String path;
+      // A null or blank subfolder leaves the path at the folder level. The folder itself is never
+      // sanitized. For example, ("Artist", "a:b") gives "Music/Garronix/Artist/a_b".
+      if(subfolder != null && !StringUtils.isBlank(subfolder)) {
+         String segment = sanitizePathSegment(subfolder);
+         path = Environment.DIRECTORY_MUSIC + "/Garronix/" + folder + "/" + segment;
+      } else {
+         path = GeneralUtils.concat3Strings(Environment.DIRECTORY_MUSIC, "/Garronix/", folder);
+      }
+      return path;
+   }
+
+   public static String sanitizeFileName(String name) {
+      // Characters not allowed in file names become underscores.
+      Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
+      String replaced = pattern.matcher(name).replaceAll("_");
+      String trimmed = StringUtils.trim(replaced).toString();
+      char[] leadingChars = new char[]{'.'};
+      int length = trimmed.length();
+      int index = 0;
+
+      // Strip leading dots
+      CharSequence withoutDots;
+      while(true) {
+         if(index >= length) {
+            withoutDots = "";
+            break;
+         }
+
+         if(!ArrayUtils.contains(leadingChars, trimmed.charAt(index))) {
+            withoutDots = trimmed.subSequence(index, trimmed.length());
+            break;
+         }
+
+         ++index;
+      }
+
+      String result = withoutDots.toString();
+      // A name over 200 characters keeps its extension. The base is cut to 199 minus the extension
+      // length, so base, dot and extension total 200. A 250-character name ending ".opus" keeps
+      // 195 base characters.
+      if(result.length() > 200) {
+         String extension = StringUtils.substringAfterLast('.', result, "");
+         String baseName = StringUtils.substringBeforeLast(result, '.');
+         String shortened = StringUtils.take(199 - extension.length(), baseName);
+         result = GeneralUtils.concat3Strings(shortened, ".", extension);
+      }
+
+      // A name that is blank or all dots falls back to one built from the current time.
+      if(StringUtils.isBlank(result)) {
+         result = GeneralUtils.wrap(System.currentTimeMillis(), "audio_", ".opus");
+      }
+
+      return result;
+   }
+
+   public static String sanitizePathSegment(String name) {
+      if(!StringUtils.isBlank(name)) {
+         Pattern pattern = Pattern.compile("[\\\\/:*?\"<>|]");
+         String replaced = pattern.matcher(name).replaceAll("_");
+         String segment = StringUtils.trim(replaced).toString();
+         // Segments are capped at 100 characters. A segment left blank after cleanup becomes
+         // "Unknown".
+         if(segment.length() > 100) {
+            segment = StringUtils.take(100, segment);
+         }
+
+         if(!StringUtils.isBlank(segment)) {
+            return segment;
+         }
+      }
+
+      return "Unknown";
+   }
+
+   public final Object saveAudio(File file, String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, ContinuationBase continuation) {
+      Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
+      // The save runs on the background dispatcher rather than the caller's context.
+      return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index, null), continuation);
+   }
+}
