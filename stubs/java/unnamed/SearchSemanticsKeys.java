@@ -1,0 +1,53 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt setters (contentDescription, testTag, role, paneTitle, liveRegion,
+// toggleableState) under a merged name, with the SemanticsProperties keys they set: each stores its value in the
+// receiver's semantics configuration under its key.
+package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+import java.util.Collections;
+
+public final class SearchSemanticsKeys {
+    public static final AccessibilityKey ContentDescription = new AccessibilityKey("ContentDescription", (parent, child) -> {
+        if (parent == null) {
+            return child;
+        }
+        java.util.ArrayList merged = new java.util.ArrayList((java.util.List) parent);
+        merged.addAll((java.util.List) child);
+        return merged;
+    });
+    public static final AccessibilityKey TestTag = new AccessibilityKey("TestTag", false, (parent, child) -> parent);
+    public static final AccessibilityKey Role = new AccessibilityKey("Role", (parent, child) -> parent);
+    public static final AccessibilityKey PaneTitle = new AccessibilityKey("PaneTitle");
+    public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
+    public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
+
+    private SearchSemanticsKeys() {
+    }
+
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
+        receiver.set(ContentDescription, Collections.singletonList(value));
+    }
+
+    public static void setTestTag(SemanticsPropertyReceiver receiver, String value) {
+        receiver.set(TestTag, value);
+    }
+
+    /** Role as its int value (Button 0 ... Image 5 ...). */
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
+        receiver.set(Role, role);
+    }
+
+    public static void setPaneTitle(SemanticsPropertyReceiver receiver, String value) {
+        receiver.set(PaneTitle, value);
+    }
+
+    /** LiveRegionMode as its int value (Polite 0, Assertive 1). */
+    public static void setLiveRegion(SemanticsPropertyReceiver receiver, int mode) {
+        receiver.set(LiveRegion, mode);
+    }
+
+    public static void setToggleState(SemanticsPropertyReceiver receiver, Object state) {
+        receiver.set(ToggleableState, state);
+    }
+}
