@@ -32,9 +32,12 @@ public class ColorComponents {
     public static final long TRANSPARENT = l;
     public static final long UNSPECIFIED = m;
     public static final long unspecified = m;
+    public static final long defaultColor = m;
 
     /** The class's stability marker that compiled Compose code reads. */
     public static final int n = 0;
+    public static final int stable = n;
+    public static final int count = n;
 
     public final long value;
 

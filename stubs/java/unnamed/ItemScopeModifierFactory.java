@@ -1,5 +1,6 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
-// make, and the group ends a composable closes in a row (end(isNode) three times), with content run before an end.
+// make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
+// the Color step of a data class hashCode.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -44,5 +45,10 @@ public final class ItemScopeModifierFactory {
     /** The exception for a state read or used out of order, carrying message. */
     public static IllegalStateException stateError(String message) {
         return new IllegalStateException(message);
+    }
+
+    /** One step of a data class's hashCode over a Color field: (hash + the color's hash) * multiplier. */
+    public static int mixHash(int hash, int multiplier, long color) {
+        return (hash + Long.hashCode(color)) * multiplier;
     }
 }

@@ -154,7 +154,7 @@ public abstract class BorderedSurface {
         boolean booleanValue = ((Boolean) composerImpl.consume(ColorResolver.tonalElevationEnabled)).booleanValue();
         long j2 = colors.surface;
         int i = ColorValue.stable;
-        if (!ColorEquality.areEqual(j, j2) || !booleanValue) {
+        if (!UnsignedLong.areEqual(j, j2) || !booleanValue) {
             return j;
         }
         return ColorResolver.surfaceColorAtElevation(colors, f);

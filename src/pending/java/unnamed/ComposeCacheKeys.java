@@ -5,36 +5,36 @@ package unnamed;
  * unchanged for its lambda.
  */
 public abstract class ComposeCacheKeys {
-    public static final DialogLambdaKey TintKey;
-    public static final DialogLambdaKey ElevationKey;
-    public static final DialogLambdaKey ScaleKey;
-    public static final DialogLambdaKey AlphaKey;
-    public static final DialogLambdaKey OffsetKey;
-    public static final DialogLambdaKey RadiusKey;
-    public static final DialogLambdaKey PaddingKey;
-    public static final DialogLambdaKey DurationKey;
-    public static final DialogLambdaKey EasingKey;
+    public static final ComposableBlock TintKey;
+    public static final ComposableBlock ElevationKey;
+    public static final ComposableBlock ScaleKey;
+    public static final ComposableBlock AlphaKey;
+    public static final ComposableBlock OffsetKey;
+    public static final ComposableBlock RadiusKey;
+    public static final ComposableBlock PaddingKey;
+    public static final ComposableBlock DurationKey;
+    public static final ComposableBlock EasingKey;
 
     static {
         CacheKeyContent content = new CacheKeyContent(0);
-        TintKey = new DialogLambdaKey(content, false, -1177451369);
+        TintKey = new ComposableBlock(content, false, -1177451369);
         // The int given to a shared lambda class picks its variant. Reusing a value would give two
         // keys the same content.
         MappingFunction mapping = new MappingFunction(21);
-        ElevationKey = new DialogLambdaKey(mapping, false, 749192674);
+        ElevationKey = new ComposableBlock(mapping, false, 749192674);
         MappingFunction mapping1 = new MappingFunction(22);
-        ScaleKey = new DialogLambdaKey(mapping1, false, -518932519);
+        ScaleKey = new ComposableBlock(mapping1, false, -518932519);
         StringOrIconLambda lambda = new StringOrIconLambda(7);
-        AlphaKey = new DialogLambdaKey(lambda, false, -1730296298);
+        AlphaKey = new ComposableBlock(lambda, false, -1730296298);
         StringOrIconLambda lambda1 = new StringOrIconLambda(8);
-        OffsetKey = new DialogLambdaKey(lambda1, false, 2122357388);
+        OffsetKey = new ComposableBlock(lambda1, false, 2122357388);
         StringOrIconLambda lambda2 = new StringOrIconLambda(9);
-        RadiusKey = new DialogLambdaKey(lambda2, false, 785252734);
+        RadiusKey = new ComposableBlock(lambda2, false, 785252734);
         StringOrIconLambda lambda3 = new StringOrIconLambda(10);
-        PaddingKey = new DialogLambdaKey(lambda3, false, 2047979064);
+        PaddingKey = new ComposableBlock(lambda3, false, 2047979064);
         StringOrIconLambda lambda4 = new StringOrIconLambda(11);
-        DurationKey = new DialogLambdaKey(lambda4, false, -1966284996);
+        DurationKey = new ComposableBlock(lambda4, false, -1966284996);
         StringOrIconLambda lambda5 = new StringOrIconLambda(12);
-        EasingKey = new DialogLambdaKey(lambda5, false, -1847950231);
+        EasingKey = new ComposableBlock(lambda5, false, -1847950231);
     }
 }

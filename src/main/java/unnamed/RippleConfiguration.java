@@ -20,7 +20,7 @@ public final class RippleConfiguration {
         long j = ((RippleConfiguration) obj).color;
         int i = ColorValue.stable;
         // Colors are compared through ColorEquality, not with ==.
-        if (ColorEquality.areEqual(this.color, j)) {
+        if (UnsignedLong.areEqual(this.color, j)) {
             return true;
         }
         return false;

@@ -35,13 +35,13 @@ public final class ColorPalette {
 
             long other = colorPalette.container;
             int i = ColorComponents.count;
-            if (!LongValues.areEqual(this.container, other) ||
-                    !LongValues.areEqual(this.surface, colorPalette.surface) ||
-                    !LongValues.areEqual(this.content, colorPalette.content) ||
-                    !LongValues.areEqual(this.onSurface, colorPalette.onSurface) ||
-                    !LongValues.areEqual(this.border, colorPalette.border) ||
-                    !LongValues.areEqual(this.accent, colorPalette.accent) ||
-                    !LongValues.areEqual(this.highlight, colorPalette.highlight)) return false;
+            if (!UnsignedLong.areEqual(this.container, other) ||
+                    !UnsignedLong.areEqual(this.surface, colorPalette.surface) ||
+                    !UnsignedLong.areEqual(this.content, colorPalette.content) ||
+                    !UnsignedLong.areEqual(this.onSurface, colorPalette.onSurface) ||
+                    !UnsignedLong.areEqual(this.border, colorPalette.border) ||
+                    !UnsignedLong.areEqual(this.accent, colorPalette.accent) ||
+                    !UnsignedLong.areEqual(this.highlight, colorPalette.highlight)) return false;
         }
 
         return true;
