@@ -21,6 +21,15 @@ public final class UnitMask {
         return textUnit & UNIT_MASK;
     }
 
+    public static long typeOf(long textUnit) {
+        return unitType(textUnit);
+    }
+
+    /** Int.sp. */
+    public static long sp(int value) {
+        return AnimationRunner.sp(value);
+    }
+
     public static boolean isSame(long first, long second) {
         return first == second;
     }

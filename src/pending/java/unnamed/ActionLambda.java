@@ -301,9 +301,9 @@ public final class ActionLambda implements Function1 {
                             float current = fontSizeState.floatValue();
                             long step = config.stepSize;
                             long minSize = config.minFontSize;
-                            float reduced = current - TextUnits.value(step);
-                            if (reduced <= TextUnits.value(minSize)) {
-                                fontSizeState.updateFloat(TextUnits.value(minSize));
+                            float reduced = current - UnitMask.value(step);
+                            if (reduced <= UnitMask.value(minSize)) {
+                                fontSizeState.updateFloat(UnitMask.value(minSize));
                                 state.setValue(Boolean.TRUE);
                             } else {
                                 fontSizeState.updateFloat(reduced);

@@ -43,7 +43,7 @@ public final class AnchoredDraggableLayoutModifier extends ModifierNode implemen
             long size = (long) placeable.width << 32 | placeable.height & 0xffffffffL;
             // The block maps the measured size and the constraints to a pair of anchors and a
             // target value.
-            Pair2 anchorsAndTarget = (Pair2) this.anchorMeasureBlock.invoke(new PackedSize(size), new PackedConstraints(constraints));
+            Pair2 anchorsAndTarget = (Pair2) this.anchorMeasureBlock.invoke(new PackedSize(size), new Constraints2(constraints));
             DraggableAnchors newAnchors = (DraggableAnchors) anchorsAndTarget.first;
             Object newTarget = anchorsAndTarget.second;
             LayoutModifier2 state = this.anchoredState;

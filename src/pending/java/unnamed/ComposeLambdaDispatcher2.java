@@ -194,7 +194,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     MeasurePolicy policy = (MeasurePolicy) first;
                     ComposableContent content = (ComposableContent) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg0;
-                    ConstraintsValue constraints = (ConstraintsValue) arg1;
+                    Constraints2 constraints = (Constraints2) arg1;
                     // The content later runs inside this scope, which carries the same packed
                     // constraints the measure policy receives.
                     ConstrainedScope constrainedScope = new ConstrainedScope(scope, constraints.packed);
@@ -497,13 +497,13 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     MinimumSize minimumSize = (MinimumSize) first;
                     Arrangement.Horizontal horizontal = (Arrangement.Horizontal) second;
                     Density density = (Density) arg0;
-                    ConstraintsValue constraints = (ConstraintsValue) arg1;
+                    Constraints2 constraints = (Constraints2) arg1;
                     // A grid needs a finite cross-axis size. Integer.MAX_VALUE here means the
                     // parent left width unbounded.
-                    if (ConstraintsValue.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
+                    if (Constraints2.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
                         Preconditions3.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
-                    int width = ConstraintsValue.maxWidth(constraints.packed);
+                    int width = Constraints2.maxWidth(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(horizontal.getSpacing_D9Ej5fM());
                     // Column count is how many minimum-size cells plus gaps fit, e.g. width 1000,
                     // spacing 10, min size 100 gives 1010 / 110 = 9 columns. Math.max keeps at
@@ -523,14 +523,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     PositiveCount positiveCount = (PositiveCount) first;
                     Arrangement.Vertical vertical = (Arrangement.Vertical) second;
                     Density density = (Density) arg0;
-                    ConstraintsValue constraints = (ConstraintsValue) arg1;
+                    Constraints2 constraints = (Constraints2) arg1;
                     // Same bound check as the vertical grid, on height. Unlike the vertical grid,
                     // the row count comes fixed from positiveCount rather than from a minimum
                     // size.
-                    if (ConstraintsValue.maxHeight(constraints.packed) == Integer.MAX_VALUE) {
+                    if (Constraints2.maxHeight(constraints.packed) == Integer.MAX_VALUE) {
                         Preconditions3.fail("LazyHorizontalGrid's height should be bound by parent.");
                     }
-                    int height = ConstraintsValue.maxHeight(constraints.packed);
+                    int height = Constraints2.maxHeight(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(vertical.getSpacing_D9Ej5fM());
                     int[] sizes = CollectionUtils.toIntArray(
                             AppUtilities.splitIntoParts(height, positiveCount.count, spacing));
@@ -590,7 +590,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ItemProviderFactory factory = (ItemProviderFactory) first;
                     LazyLayoutMeasurePolicy policy = (LazyLayoutMeasurePolicy) second;
                     SubcomposeMeasureScope scope = (SubcomposeMeasureScope) arg0;
-                    ConstraintsValue constraints = (ConstraintsValue) arg1;
+                    Constraints2 constraints = (Constraints2) arg1;
                     // The measure scope wraps both the factory and the subcompose scope, so item
                     // lookups and subcomposition go through one object.
                     return policy.measure_0kLqBqw(new ItemMeasureScope(factory, scope), constraints.packed);

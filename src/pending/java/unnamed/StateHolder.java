@@ -52,7 +52,7 @@ public final class StateHolder {
 
         TextStyle style = colors.style;
         long fontSize = style.fontSize;
-        TextUnitType[] unitTypes = TextUnitTypes.values;
+        ULongEquals[] unitTypes = UnitMask.types;
         int v = GeneralUtils.hashLong(fontSize) * 0x1F;
         FontWeightValue weight = style.weight;
         v = (v + (weight != null ? weight.weight : 0)) * 0x1F;

@@ -346,19 +346,19 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * that case.
      */
     public void writeTextUnit(long textUnit) {
-        long type = TextUnits.typeOf(textUnit);
-        boolean unspecified = TextUnitTypes.isSame(type, 0L);
+        long type = UnitMask.typeOf(textUnit);
+        boolean unspecified = ULongEquals.isEqual(type, 0L);
         int code = 0;
         if (!unspecified) {
-            if (TextUnitTypes.isSame(type, 4294967296L)) {
+            if (ULongEquals.isEqual(type, 4294967296L)) {
                 code = 1;
-            } else if (TextUnitTypes.isSame(type, 8589934592L)) {
+            } else if (ULongEquals.isEqual(type, 8589934592L)) {
                 code = 2;
             }
         }
         writeByte((byte) code);
-        if (!TextUnitTypes.isSame(TextUnits.typeOf(textUnit), 0L)) {
-            writeFloat(TextUnits.value(textUnit));
+        if (!ULongEquals.isEqual(UnitMask.typeOf(textUnit), 0L)) {
+            writeFloat(UnitMask.value(textUnit));
         }
     }
 

@@ -85,23 +85,23 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
                 HostView hostView = (HostView) this.target;
                 // With no child, the view takes the minimum constraints and places nothing.
                 if (hostView.getChildCount() == 0) {
-                    return measureScope.layout(PackedConstraints.minWidth(j), PackedConstraints.minHeight(j), EmptyCookie.EMPTY, SessionCallback.NO_CHILD_PLACEMENT);
+                    return measureScope.layout(Constraints2.minWidth(j), Constraints2.minHeight(j), EmptyCookie.EMPTY, SessionCallback.NO_CHILD_PLACEMENT);
                 }
                 // Minimums go to the first child only. A zero minimum is skipped, so any minimum
                 // set earlier stays on the child.
-                if (PackedConstraints.minWidth(j) != 0) {
-                    hostView.getChildAt(0).setMinimumWidth(PackedConstraints.minWidth(j));
+                if (Constraints2.minWidth(j) != 0) {
+                    hostView.getChildAt(0).setMinimumWidth(Constraints2.minWidth(j));
                 }
-                if (PackedConstraints.minHeight(j) != 0) {
-                    hostView.getChildAt(0).setMinimumHeight(PackedConstraints.minHeight(j));
+                if (Constraints2.minHeight(j) != 0) {
+                    hostView.getChildAt(0).setMinimumHeight(Constraints2.minHeight(j));
                 }
-                int minWidth = PackedConstraints.minWidth(j);
-                int maxWidth = PackedConstraints.maxWidth(j);
+                int minWidth = Constraints2.minWidth(j);
+                int maxWidth = Constraints2.maxWidth(j);
                 ViewGroup.LayoutParams layoutParams = hostView.getLayoutParams();
                 layoutParams.getClass();
                 int measureSpec = TimedSource.measureSpec(minWidth, maxWidth, layoutParams.width);
-                int minHeight = PackedConstraints.minHeight(j);
-                int maxHeight = PackedConstraints.maxHeight(j);
+                int minHeight = Constraints2.minHeight(j);
+                int maxHeight = Constraints2.maxHeight(j);
                 ViewGroup.LayoutParams layoutParams2 = hostView.getLayoutParams();
                 layoutParams2.getClass();
                 hostView.measure(measureSpec, TimedSource.measureSpec(minHeight, maxHeight, layoutParams2.height));
@@ -166,7 +166,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
                 ArrayList markedResults = BuiltinSerializers.mapAll(marked, (Function0) this.target);
                 EmptyCookie emptyCookie3 = EmptyCookie.EMPTY;
                 // The layout always takes the full maximum size, whatever the children measured.
-                return measureScope.layout(PackedConstraints.maxWidth(j), PackedConstraints.maxHeight(j), emptyCookie3, new SwitchedFunction1(placements, markedResults, 6));
+                return measureScope.layout(Constraints2.maxWidth(j), Constraints2.maxHeight(j), emptyCookie3, new SwitchedFunction1(placements, markedResults, 6));
         }
     }
 
