@@ -2,8 +2,8 @@
 // toStringAsFixed(1), the number format of Offset's and Size's toString.
 package unnamed;
 
-public final class PointerInputChangeUtils {
-    private PointerInputChangeUtils() {
+public class PointerInputChangeUtils {
+    PointerInputChangeUtils() {
     }
 
     /** Rounds to one decimal: ties to even, so 0.25f gives "0.2", NaN "NaN", infinities "Infinity"/"-Infinity". */
