@@ -75,6 +75,10 @@ public final class AppUtils {
         return builder.append(separator).append(value).append(suffix).toString();
     }
 
+    public static String concatObject(Object obj, String prefix) {
+        return new StringBuilder(prefix).append(obj).toString();
+    }
+
     public static String concat2(String s1, String s2) {
         return new StringBuilder(s1).append(s2).toString();
     }

@@ -339,7 +339,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 // The bitmap is marked ready before it is handed to the recorded
                                 // draw, which places it at the bounds offset.
                                 bitmap.markReady();
-                                bitmapRef.element = bitmap;
+                                bitmapRef.value = bitmap;
                                 result = scope.record(new ActionInvoker1(bounds, bitmapRef, bitmapSize, filter, 0));
                             }
                         } else if (outline instanceof RectOutline) {

@@ -57,7 +57,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
         FloatFunctionAdapter verticalFn = data.verticalFn;
         MeasureScope2 scope = (MeasureScope2) o;
         BringIntoViewSpec2 holder = this.titleHolder;
-        Object titleValue = holder.titlePlaceable;
+        Object titleValue = holder.value;
         int width = layoutWidth;
         int height = layoutHeight;
         PlaceableBase content = this.content;
@@ -84,7 +84,7 @@ public final class ToolbarLayoutMeasure implements Function1 {
                 // titleTop is added.
                 titleY = DensityUtils.roundToPx(offset, scope) + top;
             }
-            PlaceableBase title = (PlaceableBase) holder.titlePlaceable;
+            PlaceableBase title = (PlaceableBase) holder.value;
             // Leading, content, overlay and trailing all share this y, which is the title's height
             // added to titleTop.
             int itemY = title.measuredHeight + top;
