@@ -153,7 +153,7 @@ public final class ActionRunner2 implements Function0 {
                     return descriptor;
                 }
             case 8:
-                ((ObjectHolder) this.$spec).value = Transforms.apply((TransformInput) this.$type, TransformDefaults.DEFAULT);
+                ((BringIntoViewSpec2) this.$spec).value = Transforms.apply((TransformInput) this.$type, TransformDefaults.DEFAULT);
                 return Unit.INSTANCE;
             case 9:
                 {
@@ -248,7 +248,7 @@ public final class ActionRunner2 implements Function0 {
             case 19:
                 {
                     Http2Session session = (Http2Session) this.$spec;
-                    ObjectHolder settings = (ObjectHolder) this.$type;
+                    BringIntoViewSpec2 settings = (BringIntoViewSpec2) this.$type;
                     session.listener.onSettings(session, (PeerSettings) settings.value);
                     return Unit.INSTANCE;
                 }

@@ -71,7 +71,7 @@ public final class LayoutScopeDelegate extends ModelHolder {
                 if (layoutNode.isDeactivated) {
                     return f;
                 }
-                ObjectHolder objectRef = new ObjectHolder();
+                BringIntoViewSpec2 objectRef = new BringIntoViewSpec2();
                 objectRef.value = layoutNode;
                 // walk up the parents until one of them provides a value for the key
                 while (true) {

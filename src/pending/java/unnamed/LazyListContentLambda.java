@@ -208,7 +208,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The holder is handed to the command lambda before the session
                             // exists. It is filled in only after startInput returns, so commands
                             // can reach the session through it.
-                            ObjectHolder sessionHolder = new ObjectHolder();
+                            BringIntoViewSpec2 sessionHolder = new BringIntoViewSpec2();
                             EditCommandLambda editCommand = new EditCommandLambda(1, processor, onEditCommand, sessionHolder);
                             PlatformTextInputService inputService = editor.inputService;
                             inputService.startInput(textValue, imeOptions, editCommand, onImeAction);

@@ -471,7 +471,7 @@ class MediaTaskCoroutine(
                     0 -> {
                         ResultUtils.check(result)
                         val block = this.receiver as (Any?, Any?) -> Any?
-                        val element = (this.payload as ObjectHolder).element
+                        val element = (this.payload as BringIntoViewSpec2).value
                         this.label = 1
                         // Same as task 3, but the block receives the holder's element rather than
                         // the payload itself.

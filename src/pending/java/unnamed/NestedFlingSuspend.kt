@@ -11,8 +11,8 @@ import kotlin.coroutines.Continuation
  */
 class NestedFlingSuspend(
     @JvmField val stateB: FloatHolder,
-    @JvmField val stateA: ObjectHolder,
-    @JvmField val animatable: ObjectHolder,
+    @JvmField val stateA: BringIntoViewSpec2,
+    @JvmField val animatable: BringIntoViewSpec2,
     @JvmField val stepSize: Float,
     @JvmField val decayProvider: DecayProvider,
     @JvmField val thresholdPx: Float,
