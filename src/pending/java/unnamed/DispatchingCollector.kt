@@ -510,7 +510,7 @@ class DispatchingCollector : FlowCollector<Any?> {
     // Emits the start marker once, on the first positive count.
     suspend fun emitStart(count: Int) {
         if (count > 0) {
-            val started = state as BooleanBox
+            val started = state as BooleanHolder
             if (!started.value) {
                 started.value = true
                 (delegate as FlowCollector<Any?>).emit(EmitPhase.START)

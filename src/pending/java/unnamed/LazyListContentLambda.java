@@ -402,7 +402,7 @@ public final class LazyListContentLambda implements Function1 {
                     {
                         MutableState state = (MutableState) thirdArg;
                         ContentStateHolder holder = (ContentStateHolder) firstArg;
-                        FloatBox scaleBox = (FloatBox) secondArg;
+                        FloatHolder scaleBox = (FloatHolder) secondArg;
                         CoroutineScope scope = (CoroutineScope) fourthArg;
                         long longValue = (Long) argument;
                         State value = (State) state.getValue();
@@ -567,7 +567,7 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 13:
                     {
-                        FloatBox consumedBox = (FloatBox) firstArg;
+                        FloatHolder consumedBox = (FloatHolder) firstArg;
                         FlingAnimator animator = (FlingAnimator) secondArg;
                         NestedScrollScope scope = (NestedScrollScope) thirdArg;
                         DispatchLambda onProgress = (DispatchLambda) fourthArg;
