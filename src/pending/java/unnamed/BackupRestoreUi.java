@@ -401,7 +401,7 @@ public abstract class BackupRestoreUi {
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
             LoginScreens.dialog(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
-            IntStateHolder countHolder = (IntStateHolder) countState;
+            MutableIntState countHolder = (MutableIntState) countState;
             Integer count = countHolder.getValue();
             Boolean flag = (Boolean) flagState.getValue();
             // Throws if the saved flag is null before it becomes an effect key.

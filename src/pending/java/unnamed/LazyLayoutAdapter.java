@@ -106,7 +106,7 @@ public final class LazyLayoutAdapter implements Function1 {
                 // Size is packed with width in the high 32 bits. For example, (300L << 32) | 500
                 // gives 300.
                 int width = (int) (coordinates.getSize_YbymL2g() >> 32);
-                ((IntStateHolder) widthState).setInt(width);
+                ((MutableIntState) widthState).setIntValue(width);
                 View view = viewRef.view;
                 Rect screenBounds = new Rect();
                 view.getWindowVisibleDisplayFrame(screenBounds);
@@ -134,7 +134,7 @@ public final class LazyLayoutAdapter implements Function1 {
                 }
                 // Negative space, such as padding larger than half the frame, is clamped to 0.
                 int max = Math.max(available, 0);
-                ((IntStateHolder) availableHeightState).setInt(max);
+                ((MutableIntState) availableHeightState).setIntValue(max);
                 return unit;
             }
         }
