@@ -85,7 +85,7 @@ public final class SelectionToggleAction implements Function0 {
             CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null,
                     new PlaybackCoroutine(playbackController, index, density, playbackState,
                             autoPlay, null), 3);
-            ((SnapshotLongState) seekPosition).setLong(0L);
+            ((MutableLongState) seekPosition).setLongValue(0L);
         }
         return Unit.INSTANCE;
     }
