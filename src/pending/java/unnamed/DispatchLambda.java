@@ -226,7 +226,7 @@ public final class DispatchLambda implements Function1 {
          case 5: {
             FlingAnimator flingAnimator = (FlingAnimator) primaryValue;
             ResultHolder edge = (ResultHolder) secondaryValue;
-            FloatState velocity = (FloatState) tertiaryValue;
+            FloatHolder velocity = (FloatHolder) tertiaryValue;
             DecayProvider decaySpec = (DecayProvider) stateAValue;
             BooleanHolder finished = (BooleanHolder) stateBValue;
             float newVelocity = (Float) arg;
