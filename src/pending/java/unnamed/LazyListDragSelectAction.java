@@ -76,9 +76,9 @@ public final class LazyListDragSelectAction implements Function2
             final MutableIntState indexState = this.indexState;
             // Only a changed index or offset updates state and launches a scroll, so repeated
             // identical events start no coroutines.
-            if (m != ((AnimatedIntValue)indexState).getIntValue() || n4 != ((AnimatedIntValue)offsetState).getIntValue()) {
-                ((AnimatedIntValue)indexState).setIntValue(m);
-                ((AnimatedIntValue)offsetState).setIntValue(n4);
+            if (m != ((MutableStateImpl)indexState).getIntValue() || n4 != ((MutableStateImpl)offsetState).getIntValue()) {
+                ((MutableStateImpl)indexState).setIntValue(m);
+                ((MutableStateImpl)offsetState).setIntValue(n4);
                 CoroutineLauncher.launchCoroutineDefaults(this.coroutineScope, null, null, new ScrollToItemAction(m, listState, null), 3);
             }
         }
