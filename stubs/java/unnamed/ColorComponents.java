@@ -38,6 +38,7 @@ public class ColorComponents {
     public static final int n = 0;
     public static final int stable = n;
     public static final int count = n;
+    public static final int marker = n;
 
     public final long value;
 

@@ -198,7 +198,7 @@ public abstract class BackupRestoreUi {
                 }
                 ViewModelProvider.Factory factory = DrawableResources.viewModelFactory(ViewModelOwnerUtils.factory(owner), composerImpl);
                 CreationExtras extras = ViewModelOwnerUtils.creationExtras(owner);
-                backupManager = (BackupManager) ViewModelResolver.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
+                backupManager = (BackupManager) ViewModelUtils.viewModel(ReflectionHelper.kClassOf(BackupManager.class), owner, null, factory, extras, composerImpl);
                 i3 = i2 & ~0x380;
             }
             composerImpl.endDefaults();
@@ -247,10 +247,10 @@ public abstract class BackupRestoreUi {
             MutableState statusState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composerImpl.rememberedValue();
             MutableFloatState progressState = (MutableFloatState) (rememberedValue7 == empty ? DpConverter.rememberFloatState(0.0F, composerImpl) : rememberedValue7);
-            PreferenceState preference = DataStoreFactory.rememberPreference(PreferencesKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
+            PreferenceState preference = DataStoreFactory.rememberPreference(PreferenceKeys.backupUploadEnabled, Boolean.TRUE, composerImpl, 48);
             // Unboxes the preference value, so a null stored value throws.
             boolean booleanValue = (Boolean) preference.state.getValue();
-            StateAccessor toggle = new StateAccessor(preference, 20);
+            SortChangeAction toggle = new SortChangeAction(preference, 20);
             Context context = (Context) composerImpl.consume(LocalContext.local);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
@@ -434,7 +434,7 @@ public abstract class BackupRestoreUi {
      * Options section with an entry whose click goes through navigator2 and an upload switch bound
      * to z and toggle.
      */
-    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, StateAccessor toggle, Composer composer, int i) {
+    public static final void AutoBackupOptions(Navigator2 navigator2, boolean z, SortChangeAction toggle, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-700136056);
         int i2;
