@@ -39,6 +39,7 @@ public class ColorComponents {
     public static final int stable = n;
     public static final int count = n;
     public static final int marker = n;
+    public static final int defaultFlags = n;
 
     public final long value;
 
