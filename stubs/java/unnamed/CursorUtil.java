@@ -1,12 +1,40 @@
 // Stand-in for Room's SQLiteStatementUtil column lookups under the app's obfuscated name
-// CursorUtil: finds a result column by name in a prepared statement.
+// CursorUtil: finds a result column by name in a prepared statement. Also (same merged name) Compose
+// runtime's collectAsState under the names the callers give it (see ck2).
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteStatement;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public final class CursorUtil {
     private CursorUtil() {
+    }
+
+    /** Flow.collectAsState(initial). */
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return ck2.j(flow, initial, composer, changed, defaults);
+    }
+
+    public static MutableState collectState(Flow flow, Object initial, Composer composer, int changed, int defaults) {
+        return ck2.j(flow, initial, composer, changed, defaults);
+    }
+
+    /** StateFlow.collectAsState(), starting from the flow's current value. */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        return ck2.k(flow, composer);
+    }
+
+    public static MutableState collectStateFlow(StateFlow flow, Composer composer) {
+        return ck2.k(flow, composer);
+    }
+
+    public static MutableState collectStateSimple(StateFlow flow, Composer composer) {
+        return ck2.k(flow, composer);
     }
 
     /** Index of the named column, or -1 when the statement has no such column. */
