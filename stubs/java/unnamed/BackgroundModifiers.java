@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) under the merged class name
-// BackgroundModifiers: the shape's outline filled with the color behind the content.
+// BackgroundModifiers: the shape's outline filled with the color behind the content. Also (same
+// merged name) WindowInsets.asPaddingValues() as d (see CharClasses).
 package unnamed;
 
 import android.graphics.Paint;
@@ -15,6 +16,10 @@ public final class BackgroundModifiers {
 
     public static Modifier background(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, shape));
+    }
+
+    public static ScopedState d(androidx.compose.foundation.layout.WindowInsets insets, androidx.compose.runtime.Composer composer) {
+        return CharClasses.asPaddingValues(insets, composer);
     }
 
     static final class BackgroundElement extends ModifierNodeElement<BackgroundNode> {

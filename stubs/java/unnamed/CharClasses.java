@@ -1,10 +1,14 @@
 // Stand-in for the merged class CharClasses, its background members: Compose foundation's
 // Modifier.background(color, shape), and background(color) with the rectangle shape (see
-// BackgroundModifiers).
+// BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
+// names the callers give it (asPaddingValues, asPadding, toPadding).
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
 
 public final class CharClasses {
     private CharClasses() {
@@ -16,5 +20,17 @@ public final class CharClasses {
 
     public static Modifier background(long color, Modifier modifier) {
         return BackgroundModifiers.background(modifier, color, null);
+    }
+
+    public static ScopedState asPaddingValues(WindowInsets insets, Composer composer) {
+        return new ScopedState(insets, (Density) ((ComposerImpl) composer).consume(ComposeCompositionHelper.LocalDensity));
+    }
+
+    public static ScopedState asPadding(WindowInsets insets, Composer composer) {
+        return asPaddingValues(insets, composer);
+    }
+
+    public static ScopedState toPadding(WindowInsets insets, Composer composer) {
+        return asPaddingValues(insets, composer);
     }
 }

@@ -340,7 +340,7 @@ public abstract class LibraryScreenKt {
                 float f = (ThumbnailSize) thumbnailHolder.getValue() == bigThumbnail ? 24.0F : -24.0F;
                 // The minimum cell width is 152 for BIG thumbnails and 104 for any other size.
                 AdaptiveCells cells = new AdaptiveCells(128.0F + f);
-                InsetsPadding padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LOCAL_WINDOW_INSETS), composerImpl);
+                ScopedState padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LOCAL_WINDOW_INSETS), composerImpl);
                 // The remembered content builder is rebuilt only when one of these inputs changes.
                 // An input captured but not listed here keeps its first value.
                 boolean itemsChanged = composerImpl.changed(booleanValue2) | composerImpl.changedInstance(navigator) | composerImpl.changed(listState) | composerImpl.changed(booleanValue3) | composerImpl.changed(listState2) | composerImpl.changed(booleanValue4)
@@ -365,7 +365,7 @@ public abstract class LibraryScreenKt {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-237454809);
-                InsetsPadding padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LOCAL_WINDOW_INSETS), composerImpl);
+                ScopedState padding = CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LOCAL_WINDOW_INSETS), composerImpl);
                 boolean itemsChanged = composerImpl.changed(booleanValue2) | composerImpl.changedInstance(navigator) | composerImpl.changed(listState) | composerImpl.changed(booleanValue3) | composerImpl.changed(listState2) | composerImpl.changed(booleanValue4)
                         | composerImpl.changed(j5) | composerImpl.changed(listState3) | composerImpl.changed(booleanValue5) | composerImpl.changed(listState4) | composerImpl.changed(k) | composerImpl.changed(dialogState) | composerImpl.changedInstance(coroutineScope);
                 Object V16 = composerImpl.rememberedValue();
