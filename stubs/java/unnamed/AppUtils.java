@@ -76,6 +76,12 @@ public final class AppUtils {
         return builder.append(separator).append(value).append(suffix).toString();
     }
 
+    /** Dp to whole px: both infinities map to Integer.MAX_VALUE, finite values round half up. */
+    public static int toIntPx(float dp, androidx.compose.ui.unit.Density density) {
+        float px = density.toPx_0680j_4(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
     public static String concatObject(Object obj, String prefix) {
         return new StringBuilder(prefix).append(obj).toString();
     }

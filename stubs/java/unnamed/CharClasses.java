@@ -1,8 +1,12 @@
 // Stand-in for the merged class CharClasses, its background members: Compose foundation's
 // Modifier.background(color, shape), and background(color) with the rectangle shape (see
 // BackgroundModifiers); and WindowInsets.asPaddingValues() at the composition's LocalDensity under the
-// names the callers give it (asPaddingValues, asPadding, toPadding).
+// names the callers give it (asPaddingValues, asPadding, toPadding); Modifier.clip (clip); Kotlin's
+// checkRadix; and androidx.core's bundleOf over the decompiled Pair2.
 package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcelable;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
@@ -32,5 +36,50 @@ public final class CharClasses {
 
     public static ScopedState toPadding(WindowInsets insets, Composer composer) {
         return asPaddingValues(insets, composer);
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    /** The radix, when Character.MIN_RADIX to MAX_RADIX (2 to 36); IllegalArgumentException otherwise. */
+    public static int checkRadix(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+
+    /** A Bundle of the pairs (key, value); a value of a type a Bundle cannot hold is refused. */
+    public static Bundle bundleOf(Pair2... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair2 pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + '"');
+            }
+        }
+        return bundle;
     }
 }

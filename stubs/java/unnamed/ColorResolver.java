@@ -1,7 +1,8 @@
 // Stand-in for Compose material3's lightColorScheme and darkColorScheme: a ColorScheme from the
 // roles given, the baseline Material tokens for the roles whose bit is set in the default masks
 // (bit i of mask for role i < 32, bit i - 32 of mask2 beyond). The error roles not passed take
-// their baseline tokens.
+// their baseline tokens. Also contentColorFor(backgroundColor): the scheme's on-role for a role's
+// color, else the LocalContentColor.
 package unnamed;
 
 public final class ColorResolver {
@@ -140,5 +141,34 @@ public final class ColorResolver {
                 pick(tertiaryFixedDim, 45, mask, mask2, tokens),
                 pick(onTertiaryFixed, 46, mask, mask2, tokens),
                 pick(onTertiaryFixedVariant, 47, mask, mask2, tokens));
+    }
+
+    /** The content color the scheme pairs with backgroundColor, or Color.Unspecified (16) for none. */
+    public static long contentColorFor(ColorSchemeValues c, long backgroundColor) {
+        long b = backgroundColor;
+        if (b == c.primary) return c.onPrimary;
+        if (b == c.secondary) return c.onSecondary;
+        if (b == c.tertiary) return c.onTertiary;
+        if (b == c.background) return c.onBackground;
+        if (b == c.error) return c.onError;
+        if (b == c.primaryContainer) return c.onPrimaryContainer;
+        if (b == c.secondaryContainer) return c.onSecondaryContainer;
+        if (b == c.tertiaryContainer) return c.onTertiaryContainer;
+        if (b == c.errorContainer) return c.onErrorContainer;
+        if (b == c.inverseSurface) return c.inverseOnSurface;
+        if (b == c.surface) return c.onSurface;
+        if (b == c.surfaceVariant) return c.onSurfaceVariant;
+        if (b == c.surfaceBright || b == c.surfaceContainer || b == c.surfaceContainerHigh || b == c.surfaceContainerHighest
+                || b == c.surfaceContainerLow || b == c.surfaceContainerLowest || b == c.surfaceDim) return c.onSurface;
+        if (b == c.primaryFixed || b == c.primaryFixedDim) return c.onPrimaryFixed;
+        if (b == c.secondaryFixed || b == c.secondaryFixedDim) return c.onSecondaryFixed;
+        if (b == c.tertiaryFixed || b == c.tertiaryFixedDim) return c.onTertiaryFixed;
+        return ColorComponents.UNSPECIFIED;
+    }
+
+    /** contentColorFor(backgroundColor) in a composition: the theme's pairing, else LocalContentColor. */
+    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        long color = contentColorFor(ThemeUtils.colorScheme(composer), backgroundColor);
+        return color != ColorComponents.UNSPECIFIED ? color : ((ColorComponents) ((ComposerImpl) composer).consume(LocalContentColor.local)).value;
     }
 }
