@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
@@ -74,6 +75,22 @@ public final class AppUtils {
 
     public static String finishString(StringBuilder builder, String separator, String value, String suffix) {
         return builder.append(separator).append(value).append(suffix).toString();
+    }
+
+    /** A Spacer of the required height, then the string resource, read in that order. */
+    public static String formatWithHeight(Modifier modifier, float required, Composer composer, int stringRes, Composer sameComposer) {
+        AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredHeight(modifier, required));
+        return StringResources.stringResource(stringRes, sameComposer);
+    }
+
+    public static String stringResource_formatWithHeight(Modifier modifier, float required, Composer composer, int stringRes, Composer sameComposer) {
+        return formatWithHeight(modifier, required, composer, stringRes, sameComposer);
+    }
+
+    /** A Spacer of the required width, then the string resource. */
+    public static String formatWithWidth(Modifier modifier, float required, Composer composer, int stringRes, Composer sameComposer) {
+        AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredWidth(modifier, required));
+        return StringResources.stringResource(stringRes, sameComposer);
     }
 
     /** Dp to whole px: both infinities map to Integer.MAX_VALUE, finite values round half up. */
