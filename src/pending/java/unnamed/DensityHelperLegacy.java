@@ -389,9 +389,9 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
             colorInfo.startReplaceableGroup(2058660585);
             Modifier sizedModifier = SizeModifiers.size(companion, FloatBits.width(size), FloatBits.height(size));
             float width = FloatBits.width(size);
-            FloatFormatter widthValue = new FloatFormatter(width);
+            Dp widthValue = new Dp(width);
             float height = FloatBits.height(size);
-            FloatFormatter heightValue = new FloatFormatter(height);
+            Dp heightValue = new Dp(height);
             // Ripple radius: the larger side plus a small margin
             float radius = (widthValue.compareTo(heightValue) < 0 ? heightValue : widthValue).value + 4.0f;
             long color = ColorValue.unspecified;

@@ -163,7 +163,7 @@ public final class MultiLambda implements Function1 {
                     DrawScopeWrapper drawScopeWrapper = (DrawScopeWrapper) obj;
                     // Strip height in pixels is the animated alpha value times density. For
                     // example, 0.5 at density 2.0 gives 1.0 px.
-                    float f = ((FloatFormatter) rippleIndicationNode.animatedAlpha.current()).value * drawScopeWrapper.getDensity();
+                    float f = ((Dp) rippleIndicationNode.animatedAlpha.current()).value * drawScopeWrapper.getDensity();
                     GraphicsPath create = PathFactory.create();
                     Shape shape = rippleIndicationNode.shape;
                     // With no shape set on the node, the shape falls back to one chosen from the
