@@ -85,7 +85,7 @@ public abstract class BorderedSurface {
         // Elevation adds up: a parent at 2 and f3 of 4 give 6 to this surface and its content.
         final float f5 = ((Dp) composerImpl.consume(elevationLocal)).value + f3;
         // The content sees the resolved content color and the summed elevation.
-        Arrays2.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(j3, LocalContentColor.local), elevationLocal.provides(new Dp(f5))}, ComposableLambdaFactory.composableLambda(849208527, new SurfaceContent(modifier, mutableInteractionSource2, shape2, j, f5, border2, z2, onClick, f4, content), composerImpl), composerImpl, 56);
+        CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(j3, LocalContentColor.local), elevationLocal.provides(new Dp(f5))}, ComposableLambdaFactory.composableLambda(849208527, new SurfaceContent(modifier, mutableInteractionSource2, shape2, j, f5, border2, z2, onClick, f4, content), composerImpl), composerImpl, 56);
     }
 
     public static final Modifier applyBorder(Modifier modifier, Shape shape, long j, BorderStrokeSpec border, float f) {
@@ -142,7 +142,7 @@ public abstract class BorderedSurface {
         AppColorsLocal elevationLocal = LocalElevation;
         // Same accumulation as in ClickableSurface: own elevation plus the parent's.
         float value = f3 + ((Dp) composerImpl.consume(elevationLocal)).value;
-        Arrays2.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(j3, LocalContentColor.local), elevationLocal.provides(new Dp(value))}, ComposableLambdaFactory.composableLambda(421772006, new SurfaceBodyLambda(modifier, shape, j, value, border2, f4, content), composerImpl), composerImpl, 56);
+        CompositionLocals.provide(new ProvidedLocalValue[]{ComposerEndGroup.provideColor(j3, LocalContentColor.local), elevationLocal.provides(new Dp(value))}, ComposableLambdaFactory.composableLambda(421772006, new SurfaceBodyLambda(modifier, shape, j, value, border2, f4, content), composerImpl), composerImpl, 56);
     }
 
     /**

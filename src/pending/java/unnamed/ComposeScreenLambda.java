@@ -1316,7 +1316,7 @@ public final class ComposeScreenLambda implements Function3 {
                     if (impl.Y(changed & 1, shouldCompose)) {
                         // Provides tagStyle through CompositionLocals.localTagStyle for everything
                         // content emits.
-                        Arrays2.provideLocal(CompositionLocals.localTagStyle.provides(tagStyle), content, impl, 8);
+                        CompositionLocals.provide(CompositionLocals.localTagStyle.provides(tagStyle), content, impl, 8);
                     } else {
                         impl.b0();
                     }
