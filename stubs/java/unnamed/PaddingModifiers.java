@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation's padding modifiers and PaddingValues factory: layout modifier
 // elements that make the first commit's PaddingModifierNode (dp on each side, start and end
-// mirrored right to left), or a node padding by a PaddingValues.
+// mirrored right to left), or a node padding by a PaddingValues, or by a WindowInsets
+// (windowInsetsPadding; the insets are not marked consumed for the content).
 package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
 
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
@@ -144,6 +147,64 @@ public final class PaddingModifiers {
         @Override
         public int hashCode() {
             return values.hashCode();
+        }
+    }
+
+    /**
+     * Modifier.windowInsetsPadding(insets): pads the content by the px the insets give on each side
+     * at measure time, in the measure scope's density and layout direction.
+     */
+    public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
+        return modifier.then(new InsetsElement(insets));
+    }
+
+    static final class InsetsElement extends ModifierNodeElement<InsetsNode> {
+        final WindowInsets insets;
+
+        InsetsElement(WindowInsets insets) {
+            this.insets = insets;
+        }
+
+        @Override
+        public InsetsNode create() {
+            InsetsNode node = new InsetsNode();
+            node.insets = insets;
+            return node;
+        }
+
+        @Override
+        public void update(InsetsNode node) {
+            node.insets = insets;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof InsetsElement && ((InsetsElement) other).insets.equals(insets);
+        }
+
+        @Override
+        public int hashCode() {
+            return insets.hashCode();
+        }
+    }
+
+    static final class InsetsNode extends ModifierNode implements LayoutModifierNode {
+        WindowInsets insets;
+
+        @Override
+        public MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+            LayoutDirectionType direction = scope.getLayoutDirection();
+            int left = insets.getLeft(scope, direction);
+            int top = insets.getTop(scope);
+            int horizontal = left + insets.getRight(scope, direction);
+            int vertical = top + insets.getBottom(scope);
+            PlaceableBase placeable = measurable.measure_BRTryo0(gf1.i(-horizontal, -vertical, constraints));
+            int width = gf1.g(placeable.measuredWidth + horizontal, constraints);
+            int height = gf1.f(placeable.measuredHeight + vertical, constraints);
+            return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
+                ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
+                return Unit.INSTANCE;
+            });
         }
     }
 

@@ -1,0 +1,19 @@
+// Stand-in for a merged class of library functions under the name AbstractCasUpdater; here Compose
+// foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers.
+package unnamed;
+
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Modifier;
+
+public final class AbstractCasUpdater {
+    private AbstractCasUpdater() {
+    }
+
+    public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
+        return PaddingModifiers.windowInsetsPadding(modifier, insets);
+    }
+
+    public static Modifier insetsPadding(Modifier modifier, WindowInsets insets) {
+        return PaddingModifiers.windowInsetsPadding(modifier, insets);
+    }
+}
