@@ -1,13 +1,12 @@
 // Stand-in for a merged class of library functions under the name AbstractCasUpdater; here Compose
-// foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers.
+// foundation's Modifier.windowInsetsPadding (also called insetsPadding), see PaddingModifiers. It is
+// left open: the first commit's CompareAndSetHelper extends it in its atomic-helper role.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Modifier;
 
-public final class AbstractCasUpdater {
-    private AbstractCasUpdater() {
-    }
+public abstract class AbstractCasUpdater {
 
     public static Modifier windowInsetsPadding(Modifier modifier, WindowInsets insets) {
         return PaddingModifiers.windowInsetsPadding(modifier, insets);
