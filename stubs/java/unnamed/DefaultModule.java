@@ -68,4 +68,4 @@ public final class DefaultModule {
     private static float encode(double linear) {
         return (float) (linear <= 0.0031308 ? linear * 12.92 : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
     }
-}
+

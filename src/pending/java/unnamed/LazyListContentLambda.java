@@ -208,7 +208,7 @@ public final class LazyListContentLambda implements Function1 {
                             // The holder is handed to the command lambda before the session
                             // exists. It is filled in only after startInput returns, so commands
                             // can reach the session through it.
-                            ObjectHolder sessionHolder = new ObjectHolder();
+                            BringIntoViewSpec2 sessionHolder = new BringIntoViewSpec2();
                             EditCommandLambda editCommand = new EditCommandLambda(1, processor, onEditCommand, sessionHolder);
                             PlatformTextInputService inputService = editor.inputService;
                             inputService.startInput(textValue, imeOptions, editCommand, onImeAction);
@@ -402,7 +402,7 @@ public final class LazyListContentLambda implements Function1 {
                     {
                         MutableState state = (MutableState) thirdArg;
                         ContentStateHolder holder = (ContentStateHolder) firstArg;
-                        FloatBox scaleBox = (FloatBox) secondArg;
+                        FloatHolder scaleBox = (FloatHolder) secondArg;
                         CoroutineScope scope = (CoroutineScope) fourthArg;
                         long longValue = (Long) argument;
                         State value = (State) state.getValue();
@@ -567,7 +567,7 @@ public final class LazyListContentLambda implements Function1 {
                     }
                 case 13:
                     {
-                        FloatBox consumedBox = (FloatBox) firstArg;
+                        FloatHolder consumedBox = (FloatHolder) firstArg;
                         FlingAnimator animator = (FlingAnimator) secondArg;
                         NestedScrollScope scope = (NestedScrollScope) thirdArg;
                         DispatchLambda onProgress = (DispatchLambda) fourthArg;
