@@ -22,6 +22,7 @@ class LibrarySyncRepository(
     private val scope = CoroutineScope2(SupervisorJob() + Dispatchers.IO)
 
     /** Pulls the whole library from the account; the first failing part's failure is returned. */
+    @JvmName("syncLibrary")
     suspend fun syncLibrary(): Result<Unit> = runCatching {
         coroutineScope {
             syncLibrarySongs(this).getOrThrow()

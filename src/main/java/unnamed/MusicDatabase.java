@@ -194,7 +194,7 @@ public final class MusicDatabase implements DatabaseDao {
             Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
             throw null;
         }
-        executor.execute(new TaskRunnable2(25, roomDatabase, block, this));
+        executor.execute(() -> roomDatabase.runInTransaction((kotlin.jvm.functions.Function0) () -> block.invoke(this)));
     }
 
     @Override
