@@ -150,7 +150,7 @@ public final class a
                 if (pElement.hasChild("tickets")) {
                     XmlElement ticketsElement = pElement.getChild("tickets");
                     for (XmlElement ene : (ArrayList<XmlElement>) ticketsElement.getChildren("ticket")) {
-                        Object shared = MultiModeArranger.DEFAULT;
+                        Object shared = MultiModeArranger.INSTANCE_0;
                         ene.getAttribute("supplier");
                         ene.element.getTextContent();
                         e.staleEntries.add(new MultiModeArranger(28));
