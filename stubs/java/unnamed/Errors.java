@@ -12,6 +12,11 @@ public final class Errors {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** Kotlin's error("$prefix$value"): always throws IllegalStateException. */
+    public static Void illegalState(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     /** Kotlin's require(false) { message }: always throws IllegalArgumentException. */
     public static Void illegalArgument(Object message) {
         throw new IllegalArgumentException(String.valueOf(message));
@@ -28,5 +33,20 @@ public final class Errors {
 
     public static Void noWhenBranchMatched() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message) under another name: always throws IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(prefix + name + suffix), the message built where it is thrown. */
+    public static void fail(String name, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + name + suffix);
+    }
+
+    /** error(message + value), the offending value appended to the message. */
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -119,8 +119,8 @@ public final class ActionLambda implements Function1 {
             throw new AnchorOffsetException(lookingAheadAfter, node.config, node.state.anchors(),
                     node.state.targetValueState.getValue());
         }
-        LayoutDir direction = NodeUtils.requireLayoutNode(node).layoutDirection;
-        LayoutDir rtl = LayoutDir.Rtl;
+        LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
+        LayoutDirectionType rtl = LayoutDirectionType.Rtl;
         DragOrientation horizontal = DragOrientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
         // direction. Vertical offsets are never flipped.
@@ -871,7 +871,7 @@ public final class ActionLambda implements Function1 {
                                 // gave an id.
                                 if (artistId != null) {
                                     artistId.getClass();
-                                    existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DaoQuery(9, dao, artistId));
+                                    existing = (ArtistEntity) DBUtil.performBlocking(dao.database, true, false, new DatabaseQuery(9, dao, artistId));
                                     if (existing == null) {
                                         existing = dao.artistByName(artist.name);
                                     }
@@ -1036,10 +1036,10 @@ public final class ActionLambda implements Function1 {
                         DownloadExportHelper helper = (DownloadExportHelper) first;
                         SongItem songItem = (SongItem) second;
                         String s = (String) third;
-                        AppDatabase database = (AppDatabase) o;
-                        AppDatabase helperDatabase = helper.database;
+                        MusicDatabase database = (MusicDatabase) o;
+                        MusicDatabase helperDatabase = helper.database;
                         SongEntity song = songItem.song;
-                        LocalDateTime downloadTime = song.downloadTime;
+                        LocalDateTime downloadTime = song.dateDownload;
                         // An existing download time is kept, and the current time is used only
                         // when none is set.
                         SongEntity updated = SongEntity.copy(song, null, 0, null, null, null, null, false, null, null,

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlinx.coroutines.Incomplete;
+
+/**
+ * Job state with no node list; isActive tells an active empty job from a new one.
+ */
+public final class EmptyState implements Incomplete {
+    public final boolean isActive;
+
+    public EmptyState(boolean isActive) {
+        this.isActive = isActive;
+    }
+
+    @Override // kotlinx.coroutines.Incomplete
+    public final kotlinx.coroutines.NodeList getList() {
+        // This state never has a list.
+        return null;
+    }
+
+    @Override // kotlinx.coroutines.Incomplete
+    public final boolean isActive() {
+        return this.isActive;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("Empty{");
+        // isActive picks "Active" or "New" for the text.
+        return ca9.d(sb, this.isActive ? "Active" : "New", '}');
+    }
+}
