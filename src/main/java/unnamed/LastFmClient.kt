@@ -44,14 +44,10 @@ class LastFmClient(context: Context, private val dataStore: DataStore<Preference
         val session = session() ?: return@withContext 0
         val sent = ArrayList<PendingScrobble>()
         for (scrobble in pending()) {
-            val params = hashMapOf(
-                "artist" to scrobble.artist,
-                "track" to scrobble.title,
-                "timestamp" to scrobble.timestamp.toString(),
-            )
-            scrobble.album?.let { params["album"] = it }
-            scrobble.duration?.let { params["duration"] = it.toString() }
-            if (ApiCaller.INSTANCE.call("track.scrobble", apiKey, params, session).isSuccessful) {
+            val data = ScrobbleData(scrobble.artist, scrobble.title, scrobble.timestamp.toInt())
+            data.album = scrobble.album
+            scrobble.duration?.let { data.duration = it }
+            if (Track2.scrobble(data, session).isSuccessful) {
                 sent.add(scrobble)
             }
         }
