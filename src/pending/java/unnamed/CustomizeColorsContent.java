@@ -196,7 +196,7 @@ public final class CustomizeColorsContent implements Function3 {
                 }
                 Modifier clickableSwatch = TvModifiers.clickable(swatch, false, null, null, null, (Function0) onSelect, composerImpl, 255);
                 // highlight the selected swatch with the primary color
-                if (UnsignedLong.equalsImpl(((ColorComponents) selectedState.getValue()).value, color)) {
+                if (UnsignedLong.areEqual(((ColorComponents) selectedState.getValue()).value, color)) {
                     // Each branch opens its own group with a distinct key, so flipping between
                     // selected and unselected replaces the group instead of reusing it.
                     composerImpl.startReplaceGroup(387747272);
@@ -253,7 +253,7 @@ public final class CustomizeColorsContent implements Function3 {
                 Modifier clickableTextSwatch = TvModifiers.clickable(textSwatch, false, null, null, null, (Function0) onTextSelect, composerImpl, 255);
                 // Selection is an exact comparison of the color value. A stored color that differs
                 // only in alpha highlights no swatch.
-                if (UnsignedLong.equalsImpl(((ColorComponents) textState.getValue()).value, textColor)) {
+                if (UnsignedLong.areEqual(((ColorComponents) textState.getValue()).value, textColor)) {
                     composerImpl.startReplaceGroup(1811499633);
                     textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary;
                     composerImpl.end(false);
@@ -310,7 +310,7 @@ public final class CustomizeColorsContent implements Function3 {
                     composerImpl.updateRememberedValue(onSecondarySelect);
                 }
                 Modifier clickableSecondarySwatch = TvModifiers.clickable(secondarySwatch, false, null, null, null, (Function0) onSecondarySelect, composerImpl, 255);
-                if (UnsignedLong.equalsImpl(((ColorComponents) secondaryTextState.getValue()).value, secondaryColor)) {
+                if (UnsignedLong.areEqual(((ColorComponents) secondaryTextState.getValue()).value, secondaryColor)) {
                     composerImpl.startReplaceGroup(1675472912);
                     secondaryColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary;
                     composerImpl.end(false);

@@ -125,7 +125,7 @@ public abstract class DynamicColorUtils {
          }
 
          boolean darkTheme = (Boolean)remembered;
-         int marker = ColorComponents.marker;
+         int marker = ColorComponents.n;
          int sdkInt;
          ColorSchemeValues colorScheme;
          // On API 30 and below, even the fallback seed goes through the generated path.

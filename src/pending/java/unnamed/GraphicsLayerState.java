@@ -113,7 +113,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public final void setLayerSize(long j) {
         long current = this.layerSize;
-        int componentCount = ColorComponents.componentCount;
+        int componentCount = ColorComponents.n;
         if (UnsignedLong.areEqual(current, j)) {
             return;
         }
@@ -123,7 +123,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public final void setPivotSize(long j) {
         long current = this.pivotSize;
-        int componentCount = ColorComponents.componentCount;
+        int componentCount = ColorComponents.n;
         if (UnsignedLong.areEqual(current, j)) {
             return;
         }

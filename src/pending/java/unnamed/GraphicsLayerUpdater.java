@@ -29,7 +29,7 @@ public final class GraphicsLayerUpdater implements Function1 {
                 DrawScope drawBehind = (DrawScope) obj;
                 long colorValue = ((ColorComponents) state.getValue()).value;
                 // An unspecified color draws nothing. Only a real color paints the rectangle.
-                if (!UnsignedLong.equalsImpl(colorValue, ColorComponents.UNSPECIFIED)) {
+                if (!UnsignedLong.areEqual(colorValue, ColorComponents.UNSPECIFIED)) {
                     AppUtils.drawRectSolid(drawBehind, colorValue, 0L, 0L, 0.0f, 126);
                 }
 

@@ -307,7 +307,7 @@ public final class ListContentBuilder implements Function1 {
                 // Width is the high 32 bits of the packed size. The box is drawn square from width
                 // alone, so height is ignored.
                 float width = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32));
-                int colorFlags = ColorComponents.flags;
+                int colorFlags = ColorComponents.n;
                 boolean sameColor = UnsignedLong.areEqual(boxColor, borderColor);
                 DefaultStyle fill = DefaultStyle.INSTANCE;
                 if (sameColor) {

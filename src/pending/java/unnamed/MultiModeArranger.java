@@ -126,7 +126,7 @@ public final class MultiModeArranger implements SuccessContinuation, StatusExcep
      * alpha is fixed at 1. Example: hue 0, saturation 1, value 1 gives (1, 0, 0).
      */
     public static final long hsvToColor(final float hue, final float saturation, final float value) {
-        final int marker = ColorComponents.marker;
+        final int marker = ColorComponents.n;
         final RgbColorSpace e = ColorSpaceNames.defaultRgb;
         if (!(0.0f <= hue && hue <= 360.0f && 0.0f <= saturation && saturation <= 1.0f && 0.0f <= value && value <= 1.0f)) {
             Checks.fail(TextBuilders.start("HSV (", hue, ", ", saturation, ", ").append(value).append(") must be in range (0..360, 0..1, 0..1)").toString());

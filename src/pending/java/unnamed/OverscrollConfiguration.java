@@ -25,14 +25,14 @@ public final class OverscrollConfiguration {
         }
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) obj;
         long otherColor = overscrollConfiguration.glowColor;
-        int marker = ColorComponents.initMarker;
+        int marker = ColorComponents.n;
         // Colors are compared as packed longs through UnsignedValues.areEqual.
         return UnsignedValues.areEqual(this.glowColor, otherColor) && this.drawPadding.equals(overscrollConfiguration.drawPadding);
     }
 
     @Override
     public final int hashCode() {
-        int marker = ColorComponents.initMarker;
+        int marker = ColorComponents.n;
         // hash = 31·hash(color) + hash(padding), built from the same two fields equals uses.
         int hash = GeneralUtils.hashLong(this.glowColor) * 31;
         return this.drawPadding.hashCode() + hash;

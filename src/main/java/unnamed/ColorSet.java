@@ -45,16 +45,16 @@ public final class ColorSet {
             return false;
         }
         ColorSet colorSet = (ColorSet) obj;
-        int i = ColorComponents.DEFAULT_ID;
-        return UnsignedLong.equalsValue(this.first, colorSet.first) && UnsignedLong.equalsValue(this.second, colorSet.second) && UnsignedLong.equalsValue(this.third, colorSet.third) && UnsignedLong.equalsValue(this.fourth, colorSet.fourth);
+        int i = ColorComponents.n;
+        return UnsignedLong.areEqual(this.first, colorSet.first) && UnsignedLong.areEqual(this.second, colorSet.second) && UnsignedLong.areEqual(this.third, colorSet.third) && UnsignedLong.areEqual(this.fourth, colorSet.fourth);
     }
 
     @Override
     public final int hashCode() {
-        int i = ColorComponents.DEFAULT_ID;
+        int i = ColorComponents.n;
         // Order-sensitive, so swapping two fields' values changes the hash.
-        int k = HashCombiner.combine(HashCombiner.combine(LongHashing.hash(this.first) * 31, 31, this.second), 31, this.third);
-        return LongHashing.hash(this.fourth) + k;
+        int k = HashCodes.combine(HashCodes.combine(GeneralUtils.hashLong(this.first) * 31, 31, this.second), 31, this.third);
+        return GeneralUtils.hashLong(this.fourth) + k;
     }
 
     public ColorSet(long j, long j2, long j3, long j4) {

@@ -34,23 +34,23 @@ public final class ColorPalette {
             ColorPalette colorPalette = (ColorPalette) obj;
 
             long other = colorPalette.container;
-            int i = ColorComponents.count;
-            if (!LongValues.areEqual(this.container, other) ||
-                    !LongValues.areEqual(this.surface, colorPalette.surface) ||
-                    !LongValues.areEqual(this.content, colorPalette.content) ||
-                    !LongValues.areEqual(this.onSurface, colorPalette.onSurface) ||
-                    !LongValues.areEqual(this.border, colorPalette.border) ||
-                    !LongValues.areEqual(this.accent, colorPalette.accent) ||
-                    !LongValues.areEqual(this.highlight, colorPalette.highlight)) return false;
+            int i = ColorComponents.n;
+            if (!UnsignedLong.areEqual(this.container, other) ||
+                    !UnsignedLong.areEqual(this.surface, colorPalette.surface) ||
+                    !UnsignedLong.areEqual(this.content, colorPalette.content) ||
+                    !UnsignedLong.areEqual(this.onSurface, colorPalette.onSurface) ||
+                    !UnsignedLong.areEqual(this.border, colorPalette.border) ||
+                    !UnsignedLong.areEqual(this.accent, colorPalette.accent) ||
+                    !UnsignedLong.areEqual(this.highlight, colorPalette.highlight)) return false;
         }
 
         return true;
     }
 
     public final int hashCode() {
-        int i = ColorComponents.count;
+        int i = ColorComponents.n;
         // Folds container, surface, content, onSurface, border and accent with multiplier 31, then
         // adds the hash of highlight.
-        return GeneralUtils.hashLong(this.highlight) + ItemScopeModifierFactory.mixHash(ItemScopeModifierFactory.mixHash(ItemScopeModifierFactory.mixHash(ItemScopeModifierFactory.mixHash(ItemScopeModifierFactory.mixHash(GeneralUtils.hashLong(this.container) * 31, 31, this.surface), 31, this.content), 31, this.onSurface), 31, this.border), 31, this.accent);
+        return GeneralUtils.hashLong(this.highlight) + HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(HashCodes.combine(GeneralUtils.hashLong(this.container) * 31, 31, this.surface), 31, this.content), 31, this.onSurface), 31, this.border), 31, this.accent);
     }
 }
