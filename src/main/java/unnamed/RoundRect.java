@@ -34,7 +34,7 @@ public final class RoundRect {
                 final RoundRect roundRect = (RoundRect)o;
                 // Float.compare treats NaN as equal to NaN and tells 0.0 apart from -0.0, unlike
                 // ==.
-                if (Float.compare(this.left, roundRect.left) != 0 || Float.compare(this.top, roundRect.top) != 0 || Float.compare(this.right, roundRect.right) != 0 || Float.compare(this.bottom, roundRect.bottom) != 0 || !Additional.cornerRadiusEquals(this.topLeftRadius, roundRect.topLeftRadius) || !Additional.cornerRadiusEquals(this.topRightRadius, roundRect.topRightRadius) || !Additional.cornerRadiusEquals(this.bottomRightRadius, roundRect.bottomRightRadius) || !Additional.cornerRadiusEquals(this.bottomLeftRadius, roundRect.bottomLeftRadius)) {
+                if (Float.compare(this.left, roundRect.left) != 0 || Float.compare(this.top, roundRect.top) != 0 || Float.compare(this.right, roundRect.right) != 0 || Float.compare(this.bottom, roundRect.bottom) != 0 || !UnsignedLong.areEqual(this.topLeftRadius, roundRect.topLeftRadius) || !UnsignedLong.areEqual(this.topRightRadius, roundRect.topRightRadius) || !UnsignedLong.areEqual(this.bottomRightRadius, roundRect.bottomRightRadius) || !UnsignedLong.areEqual(this.bottomLeftRadius, roundRect.bottomLeftRadius)) {
                     b = false;
                 }
             }
@@ -48,9 +48,9 @@ public final class RoundRect {
     @Override
     public final int hashCode() {
         final int leftHash = Float.floatToIntBits(this.left) * 31;
-        final int topHash = HashHelpers.mixFloat(this.top, leftHash, 31);
-        final int rightHash = HashHelpers.mixFloat(this.right, topHash, 31);
-        final int bottomHash = HashHelpers.mixFloat(this.bottom, rightHash, 31);
+        final int topHash = GeneralUtils.hashFloat(this.top, leftHash, 31);
+        final int rightHash = GeneralUtils.hashFloat(this.right, topHash, 31);
+        final int bottomHash = GeneralUtils.hashFloat(this.bottom, rightHash, 31);
         final long topLeftRadius = this.topLeftRadius;
         final long topRightRadius = this.topRightRadius;
         final long bottomRightRadius = this.bottomRightRadius;
@@ -63,10 +63,10 @@ public final class RoundRect {
 
     @Override
     public final String toString() {
-        final String n = FloatFormat.format(this.left);
-        final String n2 = FloatFormat.format(this.top);
-        final String n3 = FloatFormat.format(this.right);
-        final String n4 = FloatFormat.format(this.bottom);
+        final String n = PointerInputChangeUtils.formatFloat(this.left);
+        final String n2 = PointerInputChangeUtils.formatFloat(this.top);
+        final String n3 = PointerInputChangeUtils.formatFloat(this.right);
+        final String n4 = PointerInputChangeUtils.formatFloat(this.bottom);
         final StringBuilder sb = new StringBuilder();
         sb.append(n);
         sb.append(", ");
@@ -78,12 +78,12 @@ public final class RoundRect {
         final String string = sb.toString();
         // If all four corners match, one radius is printed. It is shown as radius when x equals y,
         // and as x and y otherwise.
-        if (Additional.cornerRadiusEquals(this.topLeftRadius, this.topRightRadius) && Additional.cornerRadiusEquals(this.topRightRadius, this.bottomRightRadius) && Additional.cornerRadiusEquals(this.bottomRightRadius, this.bottomLeftRadius)) {
+        if (UnsignedLong.areEqual(this.topLeftRadius, this.topRightRadius) && UnsignedLong.areEqual(this.topRightRadius, this.bottomRightRadius) && UnsignedLong.areEqual(this.bottomRightRadius, this.bottomLeftRadius)) {
             // This check uses == on floats, so a NaN radius is printed in the x and y form.
             if (Float.intBitsToFloat((int)(this.topLeftRadius >> 32)) == Float.intBitsToFloat((int)(this.topLeftRadius & 0xFFFFFFFFL))) {
-                return "RoundRect(rect=" + string + ", radius=" + FloatFormat.format(Float.intBitsToFloat((int)(this.topLeftRadius >> 32L))) + ')';
+                return "RoundRect(rect=" + string + ", radius=" + PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int)(this.topLeftRadius >> 32L))) + ')';
             }
-            return "RoundRect(rect=" + string + ", x=" + FloatFormat.format(Float.intBitsToFloat((int)(this.topLeftRadius >> 32L))) + ", y=" + FloatFormat.format(Float.intBitsToFloat((int)(this.topLeftRadius & 0xFFFFFFFFL))) + ')';
+            return "RoundRect(rect=" + string + ", x=" + PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int)(this.topLeftRadius >> 32L))) + ", y=" + PointerInputChangeUtils.formatFloat(Float.intBitsToFloat((int)(this.topLeftRadius & 0xFFFFFFFFL))) + ')';
         }
         else {
             return "RoundRect(rect=" + string + ", topLeft=" + Additional.cornerRadiusToString(this.topLeftRadius) + ", topRight=" + Additional.cornerRadiusToString(this.topRightRadius) + ", bottomRight=" + Additional.cornerRadiusToString(this.bottomRightRadius) + ", bottomLeft=" + Additional.cornerRadiusToString(this.bottomLeftRadius) + ')';

@@ -7,7 +7,7 @@ public final class RippleConfiguration {
      * Color is always the default color; focus and rippleAlpha are not stored and print as null.
      */
     public RippleConfiguration() {
-        this.color = ColorValue.defaultColor;
+        this.color = ColorComponents.UNSPECIFIED;
     }
 
     public final boolean equals(Object obj) {
@@ -18,16 +18,16 @@ public final class RippleConfiguration {
             return false;
         }
         long j = ((RippleConfiguration) obj).color;
-        int i = ColorValue.stable;
+        int i = ColorComponents.n;
         // Colors are compared through ColorEquality, not with ==.
-        if (ColorEquality.areEqual(this.color, j)) {
+        if (UnsignedLong.areEqual(this.color, j)) {
             return true;
         }
         return false;
     }
 
     public final int hashCode() {
-        int result = ColorValue.stable;
+        int result = ColorComponents.n;
         // The two absent fields count as zero: hash(color) * 31 * 31 + 0.
         return (GeneralUtils.hashLong(this.color) * 31 * 31) + 0;
     }

@@ -1,0 +1,17 @@
+// Stand-in for a merged class of helpers under the name Additional. Here: Compose UI's
+// CornerRadius.toString for a packed radius (x in the high 32 bits, y in the low 32 bits).
+package unnamed;
+
+public final class Additional {
+    private Additional() {
+    }
+
+    public static String cornerRadiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        if (x == y) {
+            return "CornerRadius.circular(" + PointerInputChangeUtils.formatFloat(x) + ')';
+        }
+        return "CornerRadius.elliptical(" + PointerInputChangeUtils.formatFloat(x) + ", " + PointerInputChangeUtils.formatFloat(y) + ')';
+    }
+}
