@@ -95,7 +95,7 @@ public final class Track2 extends MusicEntry {
                 result.ignoredMessageCode = error;
                 result.ignoredMessage = ignoredMessageElement.element.getTextContent();
             } else {
-                ContinuationErrors.logError(HashUtil.concatIntAndText(code, "No IgnoredMessageCode for code "));
+                AppLogger.logger.logError(StringConcat.prefixed(code, "No IgnoredMessageCode for code "));
             }
         }
     }
@@ -152,6 +152,6 @@ public final class Track2 extends MusicEntry {
         sb.append(", artistMbId=");
         sb.append(artistMbId);
         sb.append(", albumMbId");
-        return StringBuilderUtil.appendTwoStrings(sb, albumMbId, "]");
+        return GeneralUtils.appendTwoStrings(sb, albumMbId, "]");
     }
 }
