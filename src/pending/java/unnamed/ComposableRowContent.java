@@ -161,7 +161,7 @@ public final class ComposableRowContent implements Function3 {
                             TextStyleSpec titleStyle = ((ThemeValues) composerState.consume(ThemeLocals.localTheme))
                                     .typography.titleStyle;
                             // The label is semi-bold, layered over the theme's title style.
-                            xf8.b(label, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L,
+                            xf8.b(label, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L,
                                     0, false, 0, 0, null, titleStyle, composerState, 1572864, 0, 131006);
                             composerState.end(false);
                         }

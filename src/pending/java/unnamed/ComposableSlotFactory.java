@@ -185,7 +185,7 @@ public final class ComposableSlotFactory implements Function2 {
                 int skipBit = changed & 1;
                 AppComposer appComposer = (AppComposer) composer;
                 if (appComposer.shouldExecute(skipBit, paramsChanged)) {
-                    TextUi.text(StringLoader.stringResource(com.garronix.music.R.string.palette_customization, appComposer), null, 0L, TextUnits.sp(22), FontWeights.BOLD,
+                    TextUi.text(StringLoader.stringResource(com.garronix.music.R.string.palette_customization, appComposer), null, 0L, AnimationRunner.sp(22), FontWeight.Bold,
                             null, 0L, null, 0L, 0, false, 0, 0, null, null, appComposer, 1597440, 0, 262062);
                 } else {
                     appComposer.skipToGroupEnd();

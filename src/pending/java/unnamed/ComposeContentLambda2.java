@@ -495,7 +495,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, map2, setLocals);
                   ConfigureBothHelper.configureBoth(hash2, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier8, setModifier);
-                  StyledText.styleText(s, null, 0L, ComposeUtils.sp(14), FontWeights.bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                  StyledText.styleText(s, null, 0L, ComposeUtils.sp(14), FontWeight.Bold, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                         1597440, 24960, 241582);
                   composerImpl.startReplaceableGroup(-315571443);
                   composerImpl.endReplaceableGroup(false);
@@ -621,7 +621,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   String s = title == null ? "Unknown" : title;
                   ThemeLocal themeLocal = ThemeLocals.localTheme;
                   TextStyleSpec headline = ((ThemeValues) composerImpl.consume(themeLocal)).typography.headlineSmall;
-                  FontWeights bold = FontWeights.bold;
+                  FontWeight bold = FontWeight.Bold;
                   long fontSize = ComposeUtils.sp(32);
                   StyledText.styleText(s, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, fontSize, bold, null, 0L, null, 0L, 2, false, 1, 0,
                         null, headline, composerImpl, 1597488, 24960, 110508);
@@ -928,7 +928,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, modifier3, setModifier);
                   String s1 = StringResources.stringResource(com.garronix.music.R.string.jam_available_hosts, composerImpl);
                   TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).title;
-                  StyledText.styleText(s1, null, 0L, 0L, FontWeights.bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
+                  StyledText.styleText(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0,
                         131006);
                   boolean changed = composerImpl.changedInstance(controller);
                   Object remembered = composerImpl.rememberedValue();

@@ -150,7 +150,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     if (albumWithSongs22 == null || (title = albumWithSongs22.a.c) == null) {
                         title = "";
                     }
-                    xf8.b(title, null, 0L, 0L, FontWeights.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
+                    xf8.b(title, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 2, false, 2, 0, null, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).typography.headlineSmall, (ComposerImpl) composer, 1572864, 24960, 110526);
                     AlbumWithSongs2 albumWithSongs23 = (AlbumWithSongs2) mutableState.getValue();
                     // The artist line is drawn only when o0 on the artist list gives a non-null
                     // entry. Otherwise an empty keyed group is emitted.

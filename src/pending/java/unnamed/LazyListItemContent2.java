@@ -179,7 +179,7 @@ public final class LazyListItemContent2 implements Function4 {
                         // group, in reverse of the opening order.
                         composerImpl.endGroup(true);
                         String name = artist.name;
-                        long fontSize = TextUnits.sp(18);
+                        long fontSize = AnimationRunner.sp(18);
                         TextWeight weight = TextWeight.TITLE;
                         // Weight 1 lets the name take the width left after the 64-wide image box,
                         // with 8 padding on each side.
@@ -273,7 +273,7 @@ public final class LazyListItemContent2 implements Function4 {
                         AsyncImages.asyncImage(artist.thumbnail, null, AnimatableUtils.clip(SizeModifiers.size(modifierCompanion, 48.0F), RoundShapes.circle), null, composerImpl, 48, 4088);
                         composerImpl.endGroup(true);
                         String name = artist.name;
-                        long fontSize = TextUnits.sp(18);
+                        long fontSize = AnimationRunner.sp(18);
                         TextWeight weight = TextWeight.TITLE;
                         xf8.b(name, PaddingModifiers.padding(new WeightModifier(1.0F, true), 8.0F, 0.0F, 2), 0L, fontSize, weight, null, 0L, null, 0L, 2, false,
                                 1, 0, null, null, composerImpl, 1597440, 24960, 241580);
@@ -375,7 +375,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, TextUnits.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        xf8.b(artist.name, null, 0L, AnimationRunner.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Closes box, row and replace group, like the three end calls of branches
                         // 0 and 1.
@@ -474,7 +474,7 @@ public final class LazyListItemContent2 implements Function4 {
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
                         KeyHashUpdater.setCompositeKeyHash(boxKeyHash, composerImpl, setKeyHash, composerImpl, applyCallback);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
-                        xf8.b(artist.name, null, 0L, TextUnits.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
+                        xf8.b(artist.name, null, 0L, AnimationRunner.sp(18), TextWeight.TITLE, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl,
                                 1597440, 24960, 241582);
                         // Same closing sequence as branch 2.
                         ItemLayoutHelpers.endNodes(composerImpl, true, true, false);

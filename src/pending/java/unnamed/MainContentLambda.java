@@ -801,7 +801,7 @@ public final class MainContentLambda implements Function3 {
                             long white = ColorValue.WHITE;
                             LocalKey themeLocal = ThemeLocals.localTheme;
                             xf8.b(title, null, white, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null,
-                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeights.bold, null, 0L, 0L, null, 16777209), impl,
+                                    TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleLarge, 0L, NavComposeUtils.sp(16), FontWeight.Bold, null, 0L, 0L, null, 16777209), impl,
                                     384, 24960, 110586);
                             List artists = recommendation.artists;
                             Object artistName = impl.rememberedValue();
@@ -1093,7 +1093,7 @@ public final class MainContentLambda implements Function3 {
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 16.0F));
                         String syncLabel = StringResources.stringResource(com.garronix.music.R.string.jam_music_in_sync, impl);
                         TextStyleSpec titleStyle = ThemeValues.typography(impl).titleLarge;
-                        xf8.b(syncLabel, null, 0L, 0L, FontWeights.semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
+                        xf8.b(syncLabel, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0,
                                 131006);
                         AppUtilities.setupComposeUiNode(impl, SizeModifiers.height(modifierCompanion, 8.0F));
                         int groupKey;

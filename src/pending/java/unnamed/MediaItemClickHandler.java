@@ -48,15 +48,15 @@ public final class MediaItemClickHandler implements Function0 {
                 // NavigationRoutes.open with a prefix and id.
                 Navigator2.navigate(navigator, "album/".concat(((AlbumItem) $item).browseId));
             } else if ($item instanceof ArtistItem) {
-                NavigationRoutes.open(navigator, "artist/", ((ArtistItem) $item).id);
+                Navigator2.navigate(navigator, "artist/", ((ArtistItem) $item).id);
             } else if ($item instanceof PlaylistInfo2) {
-                NavigationRoutes.open(navigator, "online_playlist/", ((PlaylistInfo2) $item).id);
+                Navigator2.navigate(navigator, "online_playlist/", ((PlaylistInfo2) $item).id);
             } else if ($item instanceof PodcastItem) {
-                NavigationRoutes.open(navigator, "online_podcast/", ((PodcastItem) $item).id);
+                Navigator2.navigate(navigator, "online_podcast/", ((PodcastItem) $item).id);
             } else {
                 // Any other item type goes to Unreachable.fail, and null is returned in place of
                 // Unit.
-                Unreachable.fail();
+                Errors.noWhenBranchMatched();
                 return null;
             }
         }

@@ -440,7 +440,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     ComposerSetters.set(composerImpl4, columnMaterialized4, ComposeUiNodeSetters.setModifier);
                     String title = StringResources.stringResource(com.garronix.music.R.string.sound_capsule_music_for_right_now, composerImpl4);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeights.bold, null, 0L, 0L, null, 16777211);
+                    TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl4.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211);
                     xf8.b(title, null, ((ThemeValues) composerImpl4.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl4, 0, 0, 131066);
                     // The first two actions capture the same five values and differ only in
                     // argument order, folder first versus scope first. That order is the only
