@@ -153,7 +153,7 @@ public abstract class BorderedSurface {
         ColorPalette colors = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
         boolean booleanValue = ((Boolean) composerImpl.consume(ColorResolver.tonalElevationEnabled)).booleanValue();
         long j2 = colors.surface;
-        int i = ColorValue.stable;
+        int i = ColorValue.n;
         if (!ColorEquality.areEqual(j, j2) || !booleanValue) {
             return j;
         }

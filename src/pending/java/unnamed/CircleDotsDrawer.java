@@ -22,7 +22,7 @@ public final class CircleDotsDrawer implements Function1 {
     public final Object invoke(Object o) {
         DrawScope drawScope = (DrawScope) o;
         drawScope.getClass();
-        int stability = ColorValue.STABILITY;
+        int stability = ColorValue.n;
         ColorValue redColor = new ColorValue(ColorValue.RED);
         ColorValue greenColor = new ColorValue(ColorValue.GREEN);
         ColorValue blueColor = new ColorValue(ColorValue.BLUE);

@@ -8,6 +8,6 @@ public abstract class DefaultValues {
 
     static {
         DEFAULT_FLAGS = 0;
-        int flags = ColorValue.defaultFlags;
+        int flags = ColorValue.n;
     }
 }
