@@ -1,6 +1,7 @@
 // Stand-in for a merged class under the name AnimatableUtils, as the callers name it. Here: Compose runtime's
 // currentCompositeKeyHash (the key hash of the group being composed) and invalidApplier (the error a node emit raises
-// when the composer's applier is not the UI node applier), and Modifier.clip(shape) (see ClipModifiers).
+// when the composer's applier is not the UI node applier), and Compose UI's Modifier.clip(shape) under the names
+// the callers give it (clip, clipped, d, border, combine).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,22 @@ public final class AnimatableUtils {
     }
 
     public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier clipped(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier d(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier border(Modifier modifier, Shape shape) {
+        return ClipModifiers.clip(modifier, shape);
+    }
+
+    public static Modifier combine(Modifier modifier, Shape shape) {
         return ClipModifiers.clip(modifier, shape);
     }
 }

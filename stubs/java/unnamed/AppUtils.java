@@ -1,8 +1,10 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
-// composite key hash and then reconciles (Updater.set then Updater.reconcile), and a string resource read in a group.
+// composite key hash and then reconciles (Updater.set then Updater.reconcile), a string resource read in a group, and
+// remember { MutableInteractionSource() }'s store step.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -76,5 +78,28 @@ public final class AppUtils {
 
     public static String concat2(String s1, String s2) {
         return new StringBuilder(s1).append(s2).toString();
+    }
+
+    /** A new MutableInteractionSource, stored as the current remembered value. */
+    public static ValueCollector newCollector(Composer composer) {
+        ValueCollector source = new ValueCollector();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+    /**
+     * DrawScope.drawRoundRect with a solid colour and its defaults: mask bit 16 makes the style
+     * Fill; alpha is 1, no colour filter, blend mode SrcOver.
+     */
+    public static void drawRoundRectSolid(DrawScope scope, long color, long topLeft, long size, long cornerRadius, PaintOptions style, int mask) {
+        PaintOptions drawStyle = (mask & 16) != 0 ? DefaultStyle.INSTANCE : style;
+        scope.drawRoundRect_u_Aw5IA(color, topLeft, size, cornerRadius, drawStyle, 1.0f, null, 3);
+    }
+    /**
+     * DrawScope.drawArc with a solid colour, no centre, and its defaults: mask bit 64 makes alpha
+     * 1; no colour filter, blend mode SrcOver.
+     */
+    public static void drawArcDefault(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintOptions style, int mask) {
+        float drawAlpha = (mask & 64) != 0 ? 1.0f : alpha;
+        scope.drawArc_yD3GUKo(color, startAngle, sweepAngle, false, topLeft, size, drawAlpha, style, null, 3);
     }
 }

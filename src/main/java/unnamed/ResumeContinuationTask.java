@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.EventLoopImplBase;
 
-public final class ResumeContinuationTask extends EventLoopImplBase.DelayedTask {
+public final class ResumeContinuationTask extends kotlinx.coroutines.EventLoopImplBase.DelayedTask {
     public final CancellableContinuation continuation;
-    public final EventLoopImplBase dispatcher;
+    public final kotlinx.coroutines.EventLoopImplBase dispatcher;
 
     /**
      * j is passed unchanged to DelayedTask.
      */
-    public ResumeContinuationTask(EventLoopImplBase dispatcher, long j, CancellableContinuation cancellableContinuation) {
+    public ResumeContinuationTask(kotlinx.coroutines.EventLoopImplBase dispatcher, long j, CancellableContinuation cancellableContinuation) {
         super(j);
         this.dispatcher = dispatcher;
         this.continuation = cancellableContinuation;

@@ -95,7 +95,7 @@ public final class Track2 extends MusicEntry {
                 result.ignoredMessageCode = error;
                 result.ignoredMessage = ignoredMessageElement.element.getTextContent();
             } else {
-                AppLogger.logger.logError(StringConcat.prefixed(code, "No IgnoredMessageCode for code "));
+                AppLogger.INSTANCE.logError(GeneralUtils.concatIntStrings(code, "No IgnoredMessageCode for code ", ""));
             }
         }
     }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KClass;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import androidx.lifecycle.ViewModelProvider;
+import com.google.protobuf.ByteString;
 import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.ViewModelProvider.Factory;
@@ -12,7 +17,7 @@ public abstract class ViewModelUtils {
      * Falls back to the owner's default factory when none is given. An explicit key wins;
      * otherwise the key is the default-key prefix plus the class name.
      */
-    public static final androidx.lifecycle.ViewModel viewModel(ClassReference kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
+    public static final androidx.lifecycle.ViewModel viewModel(KClass kClassRef, ViewModelStoreOwner viewModelStoreOwner, String key, ViewModelProvider.Factory factory, CreationExtras creationExtras, Composer composer) {
         if (factory == null) {
             factory = ViewModelOwnerUtils.defaultFactory(viewModelStoreOwner);
         }
@@ -26,13 +31,13 @@ public abstract class ViewModelUtils {
         if (viewModelStore == null) {
             viewModelStore.getClass();
         }
-        AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, creationExtras);
+        ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, creationExtras);
         if (key != null) {
-            return provider.get(kClassRef, key);
+            return provider.get(key, kClassRef);
         }
         // A class without a name gets no default key, so an error is logged and null returned.
         if ((key = kClassRef.getQualifiedName()) != null) {
-            return provider.get(kClassRef, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key));
+            return provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(key), kClassRef);
         }
         Logger3.logError("Local and anonymous classes can not be ViewModels");
         return null;
@@ -42,7 +47,7 @@ public abstract class ViewModelUtils {
      * Escapes quotes and backslash, writes C-style escapes for common control bytes, and writes
      * other non-printable bytes as octal.
      */
-    public static String escapeBytes(ByteSequence byteSequence) {
+    public static String escapeBytes(ByteString byteSequence) {
         StringBuilder stringBuilder = new StringBuilder(byteSequence.size());
         for (int i = 0; i < byteSequence.size(); ++i) {
             int n = byteSequence.byteAt(i);
