@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.util.DeflateEncoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

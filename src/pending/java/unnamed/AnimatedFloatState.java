@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FloatAnimationSpec;
+
 import androidx.compose.runtime.State;
 
 public final class AnimatedFloatState implements State {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.opentelemetry.api.common.ValueType;
+
 import java.util.List;
 
 public final class ArrayValue extends DefaultedBase {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.window.BackEvent;
+
 /**
  * Routes back events to source.target according to source.kind. Only kind 0 receives started,
  * progress and cancel events; the other kinds react only to a press.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.disk.DiskCache;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle;

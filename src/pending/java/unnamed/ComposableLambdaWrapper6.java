@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.BuildersKt;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;

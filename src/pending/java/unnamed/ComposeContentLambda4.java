@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;

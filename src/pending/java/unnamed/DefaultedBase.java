@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.io.Serializable;
 
 public abstract class DefaultedBase implements Serializable {

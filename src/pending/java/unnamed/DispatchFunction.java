@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Lifecycle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jsoup.Connection;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.content.Context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.scheduling.jobscheduling.WorkScheduler;
+
 import java.util.Objects;
 import kotlin.Unit;
 import android.app.job.JobParameters;

@@ -1,5 +1,8 @@
 package unnamed;
 
+
+import org.jsoup.select.Evaluator;
+
 import java.util.function.Predicate;
 
 

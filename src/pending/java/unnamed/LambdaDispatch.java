@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.upstream.SlidingPercentile;

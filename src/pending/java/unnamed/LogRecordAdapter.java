@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 import java.util.Objects;
 
 import java.util.AbstractList;

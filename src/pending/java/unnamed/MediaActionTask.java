@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.work.impl.constraints.ConstraintListener;
+
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.LoadEventInfo;
+
 import androidx.media3.common.util.ParsableByteArray;
 
 import androidx.media3.common.util.Consumer;

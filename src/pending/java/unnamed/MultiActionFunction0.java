@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.mozilla.javascript.ContextAction;
+
 import kotlin.Result.Failure;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;

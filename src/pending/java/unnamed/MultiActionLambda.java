@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.offline.DownloadManager;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineStart;
+
 import com.google.android.datatransport.runtime.TransportContext;
 import android.content.Intent;
 import android.content.SharedPreferences;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.PressInteraction;
+
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.IndicationNodeFactory;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.garronix.music.playback.MusicService;
 
 import java.util.ArrayList;

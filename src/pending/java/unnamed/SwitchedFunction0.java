@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.accounts.Account;
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;

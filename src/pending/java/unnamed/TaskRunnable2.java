@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
+
 import androidx.room.util.DBUtil;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.media3.common.MediaItem;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.ULongSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
