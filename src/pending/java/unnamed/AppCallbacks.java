@@ -391,7 +391,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                 } catch (Throwable th) {
                     // The cursor is closed on both paths: here when a Throwable is thrown, and by
                     // close() below otherwise.
-                    BuiltinSerializers.closeFinally(query, th);
+                    kotlin.io.CloseableKt.closeFinally(query, th);
                     throw th;
                 }
                 query.close();

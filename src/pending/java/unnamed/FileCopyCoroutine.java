@@ -288,13 +288,13 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                         // closes each stream while keeping the original error.
                         Objects2.copy(input, output, 8192);
                      } catch (Throwable copyError) {
-                        BuiltinSerializers.closeFinally(input, copyError);
+                        kotlin.io.CloseableKt.closeFinally(input, copyError);
                         throw copyError;
                      }
 
                      input.close();
                   } catch (Throwable error) {
-                     BuiltinSerializers.closeFinally(output, error);
+                     kotlin.io.CloseableKt.closeFinally(output, error);
                      throw error;
                   }
 

@@ -221,7 +221,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                 } catch (Throwable e) {
                     // On failure the cursor is closed with the first exception kept, then that
                     // exception is rethrown.
-                    BuiltinSerializers.closeFinally(cursorPragma, e);
+                    kotlin.io.CloseableKt.closeFinally(cursorPragma, e);
                     throw e;
                 }
                 cursorPragma.close();
@@ -245,7 +245,7 @@ public class ModeAdapter implements HeartBeatConsumer, HttpClientPlugin, Measure
                     }
 
                 } catch (Throwable e) {
-                    BuiltinSerializers.closeFinally(cursorPragma, e);
+                    kotlin.io.CloseableKt.closeFinally(cursorPragma, e);
                     throw e;
                 }
                 cursorPragma.close();

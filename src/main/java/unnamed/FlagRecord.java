@@ -1,19 +1,21 @@
 package unnamed;
 
+import androidx.media3.exoplayer.source.MediaSource.MediaPeriodId;
+
 public final class FlagRecord {
    public final long current;
    public final boolean isDetached;
    public final boolean isEnabled;
    public final boolean isExpanded;
    public final boolean isActive;
-   public final SourceId source;
+   public final MediaPeriodId source;
    public final long start;
    public final long end;
    public final long min;
    public final long max;
    public final boolean isLocked;
 
-   public FlagRecord(SourceId source, long start, long end, long current, long min, long max, boolean isDetached, boolean isEnabled, boolean isActive, boolean isExpanded, boolean isLocked) {
+   public FlagRecord(MediaPeriodId source, long start, long end, long current, long min, long max, boolean isDetached, boolean isEnabled, boolean isActive, boolean isExpanded, boolean isLocked) {
       // Locked and expanded each require active; enabled excludes active, expanded and locked.
       Checks.checkArgument(!isLocked || isActive);
 

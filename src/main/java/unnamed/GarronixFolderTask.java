@@ -110,7 +110,7 @@ public final class GarronixFolderTask extends SuspendLambdaBase implements Funct
                            throw t;
                         } catch (Throwable rethrow) {
                            try {
-                              BuiltinSerializers.t(cursor, t);
+                              kotlin.io.CloseableKt.closeFinally(cursor, t);
                               throw rethrow;
                            } catch (Exception ex2) {
                               error = ex2;
@@ -193,7 +193,7 @@ public final class GarronixFolderTask extends SuspendLambdaBase implements Funct
                         throw t;
                      } catch (Throwable rethrow) {
                         try {
-                           BuiltinSerializers.t(cursor, t);
+                           kotlin.io.CloseableKt.closeFinally(cursor, t);
                            throw rethrow;
                         } catch (Exception ex2) {
                            error = ex2;
