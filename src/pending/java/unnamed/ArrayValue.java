@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.opentelemetry.api.common.ValueType;
 
 import java.util.List;
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import org.jsoup.select.Evaluator;
 
 import java.util.function.Predicate;
 

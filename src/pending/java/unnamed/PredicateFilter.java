@@ -1,6 +1,5 @@
 package unnamed;
 
-import org.jsoup.select.Evaluator;
 
 public abstract class PredicateFilter extends Evaluator {
     public abstract boolean test(DomNode node);

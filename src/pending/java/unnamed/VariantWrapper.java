@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.request.HttpRequest;
 
 import androidx.core.graphics.Insets;
 import androidx.media3.common.util.ParsableByteArray;
