@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import java.util.List;
 
 public final class ArrayValue extends DefaultedBase {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.compose.foundation.gestures.NestedScrollScope;

@@ -117,7 +117,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public final void setLayerSize(long j) {
         long current = this.layerSize;
-        int componentCount = ColorComponents.componentCount;
+        int componentCount = ColorComponents.n;
         if (UnsignedLong.areEqual(current, j)) {
             return;
         }
@@ -127,7 +127,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     public final void setPivotSize(long j) {
         long current = this.pivotSize;
-        int componentCount = ColorComponents.componentCount;
+        int componentCount = ColorComponents.n;
         if (UnsignedLong.areEqual(current, j)) {
             return;
         }

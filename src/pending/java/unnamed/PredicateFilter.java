@@ -1,5 +1,6 @@
 package unnamed;
 
+
 public abstract class PredicateFilter extends Evaluator {
     public abstract boolean test(DomNode node);
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 import androidx.core.graphics.Insets;
 import androidx.media3.common.util.ParsableByteArray;
 import kotlin.Unit;
