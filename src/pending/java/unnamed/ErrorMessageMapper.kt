@@ -13,7 +13,7 @@ private object ErrorMessageMapper {
         val msg = raw?.trim().orEmpty()
         if (msg.isBlank()) return RecognitionState.Error("Recognition failed. Please try again.")
         // Case-insensitive, so "no match" in any casing counts.
-        if (msg.contains("No match", ignoreCase = true)) return RecognitionState.NoMatch()
+        if (msg.contains("No match", ignoreCase = true)) return NoMatch()
         val isTlsError =
             msg.contains("SSL", ignoreCase = true) ||
                 msg.contains("tls", ignoreCase = true) ||

@@ -18,7 +18,7 @@ public final class ExpirationChecker {
     /**
      * The entry must be an InstallationEntry; any other type throws ClassCastException.
      */
-    public final boolean isExpired(CacheEntry entry) {
+    public final boolean isExpired(InstallationEntry entry) {
         InstallationEntry installationEntry = (InstallationEntry) entry;
         // Treated as expired when there is no token or it expires within the next hour.
         return TextUtils.isEmpty(installationEntry.token) || installationEntry.issuedAtSeconds + installationEntry.expiresInSeconds < System.currentTimeMillis() / 1000 + 3600;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoMatch extends RecognitionResult {
+public final class NoMatch extends RecognitionState {
 
     /**
      * Every NoMatch is equal to every other, matching the constant hashCode.

@@ -2,7 +2,7 @@ package unnamed;
 
 
 import kotlin.jvm.internal.Intrinsics;
-public final class SuccessResult extends RecognitionOutcome {
+public final class SuccessResult extends RecognitionState {
     public final RecognitionResult result;
 
     public SuccessResult(RecognitionResult recognitionResult) {
