@@ -30,6 +30,7 @@ public final class AnimationRunner {
         android.content.Context app = context.getApplicationContext();
         return (app != null ? app : context).getSharedPreferences("com.google.firebase.messaging", 0);
     }
+
     /** DelegatableNode.requireView: the view of the owner the node's layout node is attached to. */
     public static android.view.View getView(ModifierNode node) {
         androidx.compose.ui.node.LayoutNode layoutNode = node.node.layoutNode;

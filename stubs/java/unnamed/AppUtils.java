@@ -86,6 +86,7 @@ public final class AppUtils {
         composer.updateRememberedValue(source);
         return source;
     }
+
     /**
      * DrawScope.drawRoundRect with a solid colour and its defaults: mask bit 16 makes the style
      * Fill; alpha is 1, no colour filter, blend mode SrcOver.
@@ -94,6 +95,7 @@ public final class AppUtils {
         PaintOptions drawStyle = (mask & 16) != 0 ? DefaultStyle.INSTANCE : style;
         scope.drawRoundRect_u_Aw5IA(color, topLeft, size, cornerRadius, drawStyle, 1.0f, null, 3);
     }
+
     /**
      * DrawScope.drawArc with a solid colour, no centre, and its defaults: mask bit 64 makes alpha
      * 1; no colour filter, blend mode SrcOver.

@@ -51,6 +51,7 @@ public final class qk2 implements Subscriber, Publisher {
             ((ConcurrentHashMap) this.handlersByType.get(type)).put(handler, inlineExecutor);
         }
     }
+
     @Override
     public final void subscribe(Class type, Executor executor, EventHandler handler) {
         synchronized (this) {

@@ -21,7 +21,7 @@ public final class KeyFormat2 extends com.google.crypto.tink.shaded.protobuf.Gen
         return (KeyFormat2Builder) DEFAULT_INSTANCE.f();
     }
 
-    public static KeyFormat2 parseFrom(com.google.crypto.tink.shaded.protobuf.f bytes, LazyRegistry registry) throws InvalidProtocolException {
+    public static KeyFormat2 parseFrom(com.google.protobuf.ByteString bytes, LazyRegistry registry) throws InvalidProtocolException {
         return (KeyFormat2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 

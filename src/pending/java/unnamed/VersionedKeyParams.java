@@ -20,7 +20,7 @@ public final class VersionedKeyParams extends com.google.crypto.tink.shaded.prot
 		return (VersionedKeyParamsBuilder) DEFAULT_INSTANCE.f();
 	}
 	
-	public static VersionedKeyParams parseFrom(com.google.crypto.tink.shaded.protobuf.f input, LazyRegistry registry) throws InvalidProtocolException {
+	public static VersionedKeyParams parseFrom(com.google.protobuf.ByteString input, LazyRegistry registry) throws InvalidProtocolException {
 		return (VersionedKeyParams) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
 	}
 	

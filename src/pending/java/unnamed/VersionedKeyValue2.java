@@ -10,7 +10,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
     private static final VersionedKeyValue2 DEFAULT_INSTANCE = new VersionedKeyValue2();
     // Field names are looked up reflectively by the message schema
     private int version_ = 0;
-    private com.google.crypto.tink.shaded.protobuf.f keyValue_ = com.google.crypto.tink.shaded.protobuf.f.x;
+    private com.google.protobuf.ByteString keyValue_ = com.google.protobuf.ByteString.EMPTY;
 
     static {
         com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue2.class, DEFAULT_INSTANCE);
@@ -20,7 +20,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
         return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static VersionedKeyValue2 parseFrom(com.google.crypto.tink.shaded.protobuf.f fVar, LazyRegistry lazyRegistry) throws ProtoParseException {
+    public static VersionedKeyValue2 parseFrom(com.google.protobuf.ByteString fVar, LazyRegistry lazyRegistry) throws ProtoParseException {
         return (VersionedKeyValue2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lazyRegistry);
     }
 
@@ -70,7 +70,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
         return null;
     }
 
-    public final com.google.crypto.tink.shaded.protobuf.f getKeyValue() {
+    public final com.google.protobuf.ByteString getKeyValue() {
         return this.keyValue_;
     }
 

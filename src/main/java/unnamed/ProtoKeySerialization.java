@@ -3,6 +3,8 @@ package unnamed;
 import com.google.crypto.tink.util.Bytes;
 
 import com.google.crypto.tink.internal.Serialization;
+import com.google.crypto.tink.proto.KeyData.KeyMaterialType;
+import com.google.crypto.tink.proto.OutputPrefixType;
 
 /**
  * Holds one key in proto form with its type URL, key material type, output prefix type and
@@ -11,7 +13,7 @@ import com.google.crypto.tink.internal.Serialization;
 public final class ProtoKeySerialization implements Serialization {
     public final String typeUrl;
     public final Bytes typeUrlBytes;
-    public final com.google.crypto.tink.shaded.protobuf.f value;
+    public final com.google.protobuf.ByteString value;
     public final KeyMaterialType keyMaterialType;
     public final OutputPrefixType outputPrefixType;
     public final Integer idRequirement;
@@ -21,7 +23,7 @@ public final class ProtoKeySerialization implements Serialization {
      */
     public ProtoKeySerialization(
             String typeUrl,
-            com.google.crypto.tink.shaded.protobuf.f value,
+            com.google.protobuf.ByteString value,
             KeyMaterialType keyMaterialType,
             OutputPrefixType outputPrefixType,
             Integer idRequirement) {
@@ -36,7 +38,7 @@ public final class ProtoKeySerialization implements Serialization {
 
     public static ProtoKeySerialization create(
             String typeUrl,
-            com.google.crypto.tink.shaded.protobuf.f value,
+            com.google.protobuf.ByteString value,
             KeyMaterialType keyMaterialType,
             OutputPrefixType outputPrefixType,
             Integer idRequirement) {
@@ -51,5 +53,11 @@ public final class ProtoKeySerialization implements Serialization {
             return null;
         }
         return new ProtoKeySerialization(typeUrl, value, keyMaterialType, outputPrefixType, idRequirement);
+    }
+
+    /** The type URL's bytes, which identify what the serialization holds. */
+    @Override
+    public Bytes getObjectIdentifier() {
+        return this.typeUrlBytes;
     }
 }
