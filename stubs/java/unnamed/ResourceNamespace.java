@@ -6,6 +6,8 @@ import androidx.media3.common.util.Util;
 
 public final class ResourceNamespace {
     public static final String TAG = androidx.media3.common.MediaLibraryInfo.TAG;
+    /** Util's device description; callers read it only so that Util is loaded first. */
+    public static final String NAME = Util.DEVICE_DEBUG_INFO;
 
     private ResourceNamespace() {
     }

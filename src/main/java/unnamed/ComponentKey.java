@@ -19,16 +19,16 @@ public final class ComponentKey {
     public ComponentKey(ComponentName componentName) {
         this.packageName = null;
         this.action = null;
-        aj2.m(componentName);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(componentName);
         this.componentName = componentName;
         this.foreground = false;
         this.userHandle = null;
     }
 
     public ComponentKey(String str, String str2, boolean z, UserHandle userHandle) {
-        aj2.j(str);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str);
         this.packageName = str;
-        aj2.j(str2);
+        com.google.android.gms.common.internal.Preconditions.checkNotEmpty(str2);
         this.action = str2;
         this.componentName = null;
         this.foreground = z;
@@ -46,7 +46,7 @@ public final class ComponentKey {
         ComponentKey componentKey = (ComponentKey) o;
         // All five fields take part, so the same package and action under a different user or
         // foreground flag is a different key.
-        return zo2.h(this.packageName, componentKey.packageName) && zo2.h(this.action, componentKey.action) && zo2.h(this.componentName, componentKey.componentName) && this.foreground == componentKey.foreground && zo2.h(this.userHandle, componentKey.userHandle);
+        return com.google.android.gms.common.internal.Objects.equal(this.packageName, componentKey.packageName) && com.google.android.gms.common.internal.Objects.equal(this.action, componentKey.action) && com.google.android.gms.common.internal.Objects.equal(this.componentName, componentKey.componentName) && this.foreground == componentKey.foreground && com.google.android.gms.common.internal.Objects.equal(this.userHandle, componentKey.userHandle);
     }
 
     @Override // java.lang.Object
@@ -62,7 +62,7 @@ public final class ComponentKey {
         String str = this.packageName;
         if (str == null) {
             ComponentName componentName = this.componentName;
-            aj2.m(componentName);
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(componentName);
             return componentName.flattenToString();
         }
         return str;

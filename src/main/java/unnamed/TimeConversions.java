@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.Month;
+import io.ktor.util.date.WeekDay;
 
 import java.util.TimeZone;
 
@@ -42,8 +44,8 @@ public abstract class TimeConversions {
         int epochDay = (int) (seconds - 86400L * dayQuotient != 0L && ((seconds ^ 0x15180L) >> 63 | 1L) < 0L ? dayQuotient - 1L : dayQuotient);
         // Epoch day 0 was a Thursday
         int dayOfWeekIndex = (epochDay % 7 + 10) % 7;
-        DayOfWeekValue.COMPANION.getClass();
-        DayOfWeekValue dayOfWeek = (DayOfWeekValue) DayOfWeekValue.VALUES.get(dayOfWeekIndex);
+        WeekDay.Companion.getClass();
+        WeekDay dayOfWeek = (WeekDay) WeekDay.getEntries().get(dayOfWeekIndex);
         // Civil date from day count, with eras of 400 years starting on March 1st
         int shiftedDay = 719468 + epochDay;
         int era;
@@ -76,8 +78,8 @@ public abstract class TimeConversions {
         // dayOfYear counts from 1, so 1 January gives 1.
         int dayOfYear = (year % 4 == 0 && (year % 100 != 0 || year % 400 == 0) ? DAYS_BEFORE_MONTH_LEAP : DAYS_BEFORE_MONTH)[month] + dayOfMonth;
         Object companion = GMTDate.Companion;
-        MonthValue.COMPANION.getClass();
-        MonthValue monthValue = (MonthValue) MonthValue.VALUES.get(month);
+        Month.Companion.getClass();
+        Month monthValue = (Month) Month.getEntries().get(month);
         return new GMTDate(second, minute, hour, dayOfWeek, dayOfMonth, dayOfYear, monthValue, year, millis);
     }
 }

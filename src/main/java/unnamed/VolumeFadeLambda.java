@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
@@ -62,11 +63,11 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
     public final Object invoke(Object obj, Object continuation) {
         switch (kind) {
             case 0: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((VolumeFadeLambda) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((VolumeFadeLambda) create((FileStatus) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                ((VolumeFadeLambda) create((MutablePreferences) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             }
             default: {
@@ -82,21 +83,21 @@ public final class VolumeFadeLambda extends SuspendLambdaBase implements Functio
     public final Object invokeSuspend(Object result) {
         switch (kind) {
             case 0: {
-                FileStatus status = (FileStatus) this.receiver;
+                MutablePreferences status = (MutablePreferences) this.receiver;
                 // Rethrows a failed result before anything is written.
                 ResultKt.throwOnFailure(result);
                 Preferences.Key key = PreferenceKeys.intKey;
                 // The cast truncates toward zero: 75.9f is stored as 75, and 0.8f as 0.
                 int intValue = (int) this.volume;
-                status.put(key, Integer.valueOf(intValue));
+                status.set(key, Integer.valueOf(intValue));
                 return Unit.INSTANCE;
             }
             case 1: {
-                FileStatus status = (FileStatus) this.receiver;
+                MutablePreferences status = (MutablePreferences) this.receiver;
                 ResultKt.throwOnFailure(result);
                 Preferences.Key key = PreferenceKeys.floatKey;
                 float f2 = this.volume;
-                status.put(key, Float.valueOf(f2));
+                status.set(key, Float.valueOf(f2));
                 return Unit.INSTANCE;
             }
             default: {

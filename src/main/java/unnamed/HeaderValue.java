@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import java.util.Iterator;
 import java.util.List;
 
@@ -37,7 +38,7 @@ public final class HeaderValue {
         if (headerParam != null) {
             final String b3 = headerParam.value;
             if (b3 != null) {
-                final Double p2 = NumberParser.toDoubleOrNull(b3);
+                final Double p2 = StringsKt.toDoubleOrNull(b3);
                 Double n2;
                 if (p2 != null) {
                     final double doubleValue = p2;
