@@ -36,24 +36,24 @@ public final class ArtistNavigationAction2 implements Function0 {
         switch (i) {
             case 0:
                 // Navigates to the "artist/" route for this artistItem.
-                DpConverter.F(navController, "artist/", artistItem.id);
+                Navigator2.navigate(navController, "artist/", artistItem.id);
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
                 return unitValue;
             case 1:
-                DpConverter.F(navController, "artist/", artistItem.id);
+                Navigator2.navigate(navController, "artist/", artistItem.id);
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
                 return unitValue;
             case 2:
-                DpConverter.F(navController, "artist/", artistItem.id);
+                Navigator2.navigate(navController, "artist/", artistItem.id);
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
                 return unitValue;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 function0.invoke();
-                DpConverter.F(navController, "artist/", artistItem.id);
+                Navigator2.navigate(navController, "artist/", artistItem.id);
                 return unitValue;
         }
     }

@@ -35,9 +35,9 @@ public final class DirectByteBufferPool extends ObjectPool2 {
             if (item.isDirect()) {
                 return;
             }
-            CheckUtils.fail("Check failed.");
+            StateChecks.fail("Check failed.");
             return;
         }
-        CheckUtils.fail("Check failed.");
+        StateChecks.fail("Check failed.");
     }
 }
