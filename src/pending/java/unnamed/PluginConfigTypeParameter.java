@@ -63,4 +63,30 @@ public final class PluginConfigTypeParameter implements KTypeParameter {
     sb.append(this.name);
     return sb.toString();
   }
+
+  @Override
+  public final String getName() {
+    return this.name;
+  }
+
+  /** Without declared bounds the parameter is bounded by Any?; the list is made once. */
+  @Override
+  public final List getUpperBounds() {
+    List bounds = this.upperBounds;
+    if (bounds == null) {
+      bounds = java.util.Collections.singletonList(kotlin.jvm.internal.Reflection.nullableTypeOf(Object.class));
+      this.upperBounds = bounds;
+    }
+    return bounds;
+  }
+
+  @Override
+  public final kotlin.reflect.KVariance getVariance() {
+    return this.variance;
+  }
+
+  @Override
+  public final boolean isReified() {
+    return false;
+  }
 }
