@@ -1,15 +1,15 @@
 // Stand-in for material-color-utilities' Hct.from under the first commit's name: the sRGB color of
 // a hue and tone with the largest chroma up to the one asked for, under the default viewing
-// conditions.
+// conditions. The same merged name is also the (memberless) base of the track progress holder.
 package unnamed;
 
-public final class ExceptionFactory {
+public class ExceptionFactory {
     private static final double[][] XYZ_TO_SRGB = {
             {3.2413774792388685, -1.5376652402851851, -0.49885366846268053},
             {-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             {0.05562093689691305, -0.20395524564742123, 1.0571799111220335}};
 
-    private ExceptionFactory() {
+    public ExceptionFactory() {
     }
 
     public static HctColor createColor(double hue, double chroma, double tone) {
