@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.mutableStateOf
+
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,7 +19,7 @@ class ArtistViewModel(
     val artistId: String = requireNotNull(savedStateHandle.get<String>("artistId")) {
         "Missing artistId navigation argument"
     }
-    val position = mutableStateOf<Any?>(null)
+    val position = SnapshotStates.mutableStateOf(null)
 
     /**
      * Lazily starts collecting at the first subscriber and keeps collecting until viewModelScope
@@ -29,10 +29,10 @@ class ArtistViewModel(
         .stateIn(viewModelScope, SharingStarted.Lazily, null)
 
     val topSongs = database.dao.artistSongsPreview(artistId, 3)
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
     val topAlbums = database.dao.artistAlbumsPreview(artistId, 6)
-        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList<Any?>())
 
     init {
         // Runs once per ViewModel instance and is cancelled with viewModelScope.

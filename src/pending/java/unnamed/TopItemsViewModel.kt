@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.transformLatest
 
 class TopItemsViewModel(
     context: Context,
-    ik: ActionDispatcher,
+    ik: MusicDatabase,
     ja: androidx.lifecycle.SavedStateHandle,
 ) : androidx.lifecycle.ViewModel() {
     /**
