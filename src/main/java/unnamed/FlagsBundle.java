@@ -8,14 +8,14 @@ import java.util.Objects;
 /**
  * A rating made of two booleans: whether it is set, and its value.
  */
-public final class FlagsBundle extends RatingBase {
+public final class FlagsBundle extends MediaRating {
     public static final String KEY_IS_SET;
     public static final String KEY_VALUE;
     public final boolean isSet;
     public final boolean value;
 
     static {
-        String namespaced = AndroidUtilsKt.NAMESPACE;
+        String namespaced = ResourceNamespace.NAME;
         // The bundle keys are the base-36 strings "1" and "2".
         KEY_IS_SET = Integer.toString(1, 36);
         KEY_VALUE = Integer.toString(2, 36);
@@ -43,7 +43,7 @@ public final class FlagsBundle extends RatingBase {
     public final Bundle toBundle() {
         Bundle output = new Bundle();
         // Type tag written alongside the fields so a reader can pick the matching rating class.
-        output.putInt(RatingBase.KEY_TYPE, 3);
+        output.putInt(MediaRating.keyRatingType, 3);
         output.putBoolean(KEY_IS_SET, this.isSet);
         output.putBoolean(KEY_VALUE, this.value);
         return output;

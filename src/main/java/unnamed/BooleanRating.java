@@ -50,7 +50,7 @@ public final class BooleanRating extends MediaRating {
         return this.isRated;
     }
     static {
-        final String namespace = ResourceNamespace.namespace;
+        final String namespace = ResourceNamespace.NAME;
         // The keys are the strings "1" and "2". Changing them breaks reading bundles written with
         // the old keys.
         keyFirstFlag = Integer.toString(1, 36);
