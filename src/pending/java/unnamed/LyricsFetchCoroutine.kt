@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.LruCache
+import com.garronix.music.lyrics.LyricsHelper
 import com.garronix.music.lyrics.LyricsProvider
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MonotonicFrameClock
+import com.garronix.music.lyrics.LyricsHelper
 import kotlinx.coroutines.CoroutineScope
 
 public class RecomposeFrameLoop(
