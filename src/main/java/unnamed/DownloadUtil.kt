@@ -62,7 +62,7 @@ class DownloadUtil(
         context,
         databaseProvider,
         downloadCache,
-        ResolvingDataSource.Factory(DefaultHttpDataSource.Factory(), SwitchingDelegate(this, 7)),
+        ResolvingDataSource.Factory(DefaultHttpDataSource.Factory()) { resolve(this, it) },
         Executors.newFixedThreadPool(4),
     )
 

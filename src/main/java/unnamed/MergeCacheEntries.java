@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.ResultKt;
-import androidx.media3.exoplayer.offline.DownloadProgress;
 import kotlin.Unit;
 import android.net.Uri;
 
@@ -83,13 +82,13 @@ public final class MergeCacheEntries extends SuspendLambdaBase implements Functi
                         ErrorReporter.reportError();
                         return null;
                 }
-                String url = downloadProgress.url;
+                String url = downloadProgress.id;
                 Uri parse = Uri.parse(url);
-                String customCacheKey = downloadProgress.url;
-                ListCursor listCursor = com.google.common.collect.b.x;
+                String customCacheKey = downloadProgress.id;
+                java.util.ListIterator listCursor = com.google.common.collect.ImmutableList.of().listIterator();
                 com.google.common.collect.ImmutableList emptyList = com.google.common.collect.ImmutableList.of();
                 // The URL doubles as the custom cache key.
-                CacheRequest cacheRequest = new CacheRequest(url, parse, null, emptyList, null, customCacheKey, null, null, null);
+                androidx.media3.exoplayer.offline.DownloadRequest cacheRequest = new androidx.media3.exoplayer.offline.DownloadRequest.Builder(url, parse).setStreamKeys(emptyList).setCustomCacheKey(customCacheKey).build();
                 long currentTimeMillis = System.currentTimeMillis();
                 long size = downloadProgress.size;
                 // failureReason is 1 only for state 4; every other state gets 0.
