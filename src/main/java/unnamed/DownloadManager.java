@@ -5,6 +5,8 @@ import android.content.Context;
 import com.garronix.music.utils.DownloadExportHelper;
 
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,6 +23,9 @@ public final class DownloadManager {
     public final MusicDatabase database;
     public final DownloadExportHelper exportHelper;
     public final MutableStateFlow<Map<String, DownloadProgress>> progress = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+
+    /** Ids whose downloads were cancelled: their segment tasks stop writing. */
+    public final Set<String> cancelled = ConcurrentHashMap.newKeySet();
 
     public DownloadManager(Context context, MusicDatabase database, DownloadExportHelper exportHelper) {
         this.context = context;

@@ -55,7 +55,7 @@ public final class DispatchingFunction1 implements Function1 {
      * Kind 2: target is the scroll controller, value the song, and label the text written into the
      * song.
      */
-    public DispatchingFunction1(ScrollController2 scrollController2, SongItem songItem, String str, boolean z) {
+    public DispatchingFunction1(DownloadManager scrollController2, SongItem songItem, String str, boolean z) {
         this.kind = 2;
         this.target = scrollController2;
         this.value = songItem;
@@ -113,11 +113,11 @@ public final class DispatchingFunction1 implements Function1 {
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope, DefaultIoScheduler.INSTANCE, null, new SubmitTextJob(z, str, playbackStatsDao, callbackHolder, null), 2);
                 return unitValue;
             case 2:
-                ScrollController2 scrollController2 = (ScrollController2) target;
+                DownloadManager scrollController2 = (DownloadManager) target;
                 SongItem song = (SongItem) value;
                 String value2 = (String) label;
                 ((MusicDatabase) object).getClass();
-                MusicDatabase db = scrollController2.db;
+                MusicDatabase db = scrollController2.database;
                 // The copy stamps the current time and stores the label. When flag is false, the
                 // label also fills the field that follows it; otherwise that field is null.
                 SongEntity songEntity = SongEntity.copy(song.song, null, 0, null, null, null, null, false, null, null, LocalDateTime.now(), false, value2, z ? null : value2, false, 2850815);

@@ -2,7 +2,6 @@ package unnamed;
 
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
-import androidx.media3.exoplayer.offline.DownloadProgress;
 import kotlin.Unit;
 import java.io.File;
 import java.io.InputStream;
@@ -30,7 +29,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
     public final int segmentCount;
     public final String url;
     public final File file;
-    public final ScrollController2 downloadState;
+    public final DownloadManager downloadState;
     public final String downloadId;
     public final AtomicLong downloadedBytes;
     public final Object progressLock;
@@ -38,7 +37,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
     public final FrameState lastProgress;
     public final FloatHolder lastFraction;
 
-    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, ScrollController2 downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, FrameState startProgress, FrameState lastProgress, FloatHolder lastFraction, Continuation continuation) {
+    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, DownloadManager downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, FrameState startProgress, FrameState lastProgress, FloatHolder lastFraction, Continuation continuation) {
         super(2, continuation);
         this.totalLength = totalLength;
         this.segmentIndex = segmentIndex;
@@ -119,11 +118,11 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                             if (read == -1) {
                                 break;
                             }
-                            KProperty[] properties = ScrollController2.s;
+                            KProperty[] properties = DownloadManager.s;
                             // Cancellation is checked after each read and before that chunk is
                             // written. Once downloadId is in downloadState.q, no further bytes
                             // from this segment reach the file.
-                            if (this.downloadState.q.contains(this.downloadId)) {
+                            if (this.downloadState.cancelled.contains(this.downloadId)) {
                                 throw new CancellationException("Download cancelled: " + this.downloadId);
                             }
                             randomAccessFile.write(buffer, 0, read);
@@ -144,7 +143,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                                     // report is sent, but the next check again waits for 2 MiB or
                                     // 1.5 s.
                                     if (Math.abs(fraction - this.lastFraction.value) >= 0.01f) {
-                                        this.downloadState.y(this.downloadId, new DownloadProgress(this.downloadId, DownloadStatus2.DOWNLOADING, fraction, downloaded, this.totalLength, null, 0, 96));
+                                        this.downloadState.updateProgress(this.downloadId, new DownloadProgress(this.downloadId, DownloadStatus2.DOWNLOADING, fraction, downloaded, this.totalLength, null, 0, 96));
                                         this.lastFraction.value = fraction;
                                     }
                                     this.startProgress.q = downloaded;

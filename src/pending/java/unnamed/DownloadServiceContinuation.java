@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.exoplayer.offline.DownloadProgress;
 
 import com.garronix.music.playback.MediaStoreDownloadService;
 

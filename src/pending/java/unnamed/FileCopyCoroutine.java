@@ -71,7 +71,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
    /**
     * This is case 1. The value field is filled with the receiver scope in create().
     */
-   public FileCopyCoroutine(ScrollController2 controller, SongItem item, String extension, String mimeType, File file, Continuation continuation) {
+   public FileCopyCoroutine(DownloadManager controller, SongItem item, String extension, String mimeType, File file, Continuation continuation) {
       super(2, continuation);
       this.caseIndex = 1;
       this.capturedY = controller;
@@ -96,7 +96,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
             );
          case 1:
             FileCopyCoroutine coroutine = new FileCopyCoroutine(
-               (ScrollController2)this.capturedY, (SongItem)this.capturedZ, (String)this.capturedA, (String)this.capturedB, (File)this.capturedC, continuation
+               (DownloadManager)this.capturedY, (SongItem)this.capturedZ, (String)this.capturedA, (String)this.capturedB, (File)this.capturedC, continuation
             );
             // Only case 1 keeps the receiver. The other cases use value for a captured argument
             // instead.
@@ -177,12 +177,12 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                SongItem item = (SongItem)this.capturedZ;
                CoroutineScope scope = (CoroutineScope)this.value;
                ResultKt.throwOnFailure(result);
-               ScrollController2 controller = (ScrollController2)this.capturedY;
+               DownloadManager controller = (DownloadManager)this.capturedY;
                Context appContext = controller.context;
 
                Object parsed;
                try {
-                  KProperty[] properties = ScrollController2.delegatedProperties;
+                  KProperty[] properties = DownloadManager.delegatedProperties;
                   parsed = Uri.parse(controller.storageUri());
                } catch (Throwable e) {
                   parsed = new kotlin.Result.Failure(e);
@@ -231,7 +231,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                if (!TextUtils.isEmpty(mimeType)
                   && ((flagBits & 4) != 0 || "vnd.android.document/directory".equals(mimeType) && (flagBits & 8) != 0 || !TextUtils.isEmpty(mimeType) && (flagBits & 2) != 0)
                ) {
-                  String directoryName = ScrollController2.sanitizeFileName(ScrollController2.directoryName(item));
+                  String directoryName = DownloadManager.sanitizeFileName(DownloadManager.directoryName(item));
                   ByteKeyPairBuilder directory = root.findFile(directoryName);
                   // A plain file with the directory's name is treated as absent, so a directory is
                   // created instead.
@@ -257,7 +257,7 @@ public final class FileCopyCoroutine extends SuspendLambdaBase implements Functi
                      }
                   }
 
-                  String fileName = ScrollController2.sanitizeFileName(item.entity.title + "." + (String)this.capturedA);
+                  String fileName = DownloadManager.sanitizeFileName(item.entity.title + "." + (String)this.capturedA);
                   ByteKeyPairBuilder existing = directory.findFile(fileName);
                   // Any older file with the same name is deleted before the new one is created.
                   // The delete result is not checked.

@@ -847,22 +847,22 @@ public final class LambdaDispatch implements Function1 {
             case 24: {
                 // Upsert every song.
                 Iterable songs = (Iterable) first;
-                ScrollController2 store = (ScrollController2) second;
+                DownloadManager store = (DownloadManager) second;
 
                 // Each song is upserted on its own, in iteration order.
                 for (Object o : songs) {
                     SongEntity song = (SongEntity) o;
-                    store.b.upsert(song);
+                    store.database.upsert(song);
                 }
                 return Unit.INSTANCE;
             }
 
             case 25: {
                 // Upsert a song into the DB.
-                ScrollController2 store = (ScrollController2) first;
+                DownloadManager store = (DownloadManager) first;
                 SongItem song = (SongItem) second;
 
-                MusicDatabase dao = store.b;
+                MusicDatabase dao = store.database;
 
                 SongEntity entity = SongEntity.copy(
                         song.song,

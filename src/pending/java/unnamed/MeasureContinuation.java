@@ -16,9 +16,9 @@ public final class MeasureContinuation extends ContinuationBase {
     public LinkedHashMap map;
     public Object result;
     public int state;
-    public final ScrollController2 this$0;
+    public final DownloadManager this$0;
 
-    public MeasureContinuation(ScrollController2 scrollController2, ContinuationBase continuationBase) {
+    public MeasureContinuation(DownloadManager scrollController2, ContinuationBase continuationBase) {
         super(continuationBase);
         this.this$0 = scrollController2;
     }

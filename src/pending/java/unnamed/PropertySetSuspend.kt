@@ -2,7 +2,7 @@ package unnamed
 
 /** Coroutine body that hands [entries] to [owner]. */
 class PropertySetSuspend(
-    val owner: ScrollController2,
+    val owner: DownloadManager,
     val entries: Set<*>,
 ) {
     /**

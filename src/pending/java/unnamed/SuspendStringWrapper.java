@@ -9,9 +9,9 @@ public final class SuspendStringWrapper extends ContinuationBase {
     public int label;
     public SongItem request;
     public Object result;
-    public final ScrollController2 owner;
+    public final DownloadManager owner;
 
-    public SuspendStringWrapper(ScrollController2 scrollController2, ContinuationBase continuationBase) {
+    public SuspendStringWrapper(DownloadManager scrollController2, ContinuationBase continuationBase) {
         super(continuationBase);
         this.owner = scrollController2;
     }
