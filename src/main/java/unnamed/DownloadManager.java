@@ -9,6 +9,9 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -19,6 +22,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class DownloadManager {
     public static final Companion Companion = new Companion();
 
+    public static final KProperty[] delegatedProperties = {
+            Reflection.property1(new PropertyReference1Impl(DownloadManager.class, "storageUri", "getStorageUri()Ljava/lang/String;", 0)),
+    };
+
     public final Context context;
     public final MusicDatabase database;
     public final DownloadExportHelper exportHelper;
@@ -27,10 +34,18 @@ public final class DownloadManager {
     /** Ids whose downloads were cancelled: their segment tasks stop writing. */
     public final Set<String> cancelled = ConcurrentHashMap.newKeySet();
 
+    /** The folder (a document tree URI) that downloads are copied to; empty while none is chosen. */
+    public final PropertyDelegate storageUriDelegate;
+
     public DownloadManager(Context context, MusicDatabase database, DownloadExportHelper exportHelper) {
         this.context = context;
         this.database = database;
         this.exportHelper = exportHelper;
+        this.storageUriDelegate = new PropertyDelegate(context, PreferenceKeys.DOWNLOAD_FOLDER, "");
+    }
+
+    public String storageUri() {
+        return (String) storageUriDelegate.getValue(this, delegatedProperties[0]);
     }
 
     /** Publishes the progress of id, retrying when another thread replaced the map meanwhile. */

@@ -33,11 +33,11 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
     public final String downloadId;
     public final AtomicLong downloadedBytes;
     public final Object progressLock;
-    public final FrameState startProgress;
-    public final FrameState lastProgress;
+    public final LongHolder startProgress;
+    public final LongHolder lastProgress;
     public final FloatHolder lastFraction;
 
-    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, DownloadManager downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, FrameState startProgress, FrameState lastProgress, FloatHolder lastFraction, Continuation continuation) {
+    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, DownloadManager downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, LongHolder startProgress, LongHolder lastProgress, FloatHolder lastFraction, Continuation continuation) {
         super(2, continuation);
         this.totalLength = totalLength;
         this.segmentIndex = segmentIndex;
@@ -55,7 +55,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FrameState frameState = this.lastProgress;
+        LongHolder frameState = this.lastProgress;
         FloatHolder floatHolder = this.lastFraction;
         return new DownloadSegmentTask(this.totalLength, this.segmentIndex, this.segmentCount, this.url, this.file, this.downloadState, this.downloadId, this.downloadedBytes, this.progressLock, this.startProgress, frameState, floatHolder, continuation);
     }
@@ -91,7 +91,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
             connection.setRequestProperty("Accept", "*/*");
             connection.setRequestProperty("Accept-Language", "en-US,en;q=0.9");
             // Requests only this segment's inclusive range, from rangeStart to rangeEnd.
-            connection.setRequestProperty("Range", HashCodes.y(rangeStart, "bytes=", "-").append(rangeEnd).toString());
+            connection.setRequestProperty("Range", new StringBuilder("bytes=").append(rangeStart).append("-").append(rangeEnd).toString());
             connection.setConnectTimeout(60000);
             connection.setReadTimeout(120000);
             connection.setInstanceFollowRedirects(true);
@@ -118,7 +118,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                             if (read == -1) {
                                 break;
                             }
-                            KProperty[] properties = DownloadManager.s;
+                            KProperty[] properties = DownloadManager.delegatedProperties;
                             // Cancellation is checked after each read and before that chunk is
                             // written. Once downloadId is in downloadState.q, no further bytes
                             // from this segment reach the file.
@@ -135,8 +135,8 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                             // shared last-report values one step across all segments.
                             synchronized (this.progressLock) {
                                 // Report progress after 2 MiB or 1.5 s since the last report.
-                                if (downloaded - this.startProgress.q >= 2097152L || currentTimeMillis - this.lastProgress.q >= 1500L) {
-                                    float fraction = ExceptionFactory.l(((float) downloaded) / this.totalLength, 0.0f, 1.0f);
+                                if (downloaded - this.startProgress.value >= 2097152L || currentTimeMillis - this.lastProgress.value >= 1500L) {
+                                    float fraction = kotlin.ranges.RangesKt.coerceIn(((float) downloaded) / this.totalLength, 0.0f, 1.0f);
                                     // A report is sent only when the fraction has moved by at
                                     // least 0.01. The thresholds still reset either way. For
                                     // example, 2 MiB of a 500 MiB file is about 0.004, so no
@@ -146,8 +146,8 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                                         this.downloadState.updateProgress(this.downloadId, new DownloadProgress(this.downloadId, DownloadStatus2.DOWNLOADING, fraction, downloaded, this.totalLength, null, 0, 96));
                                         this.lastFraction.value = fraction;
                                     }
-                                    this.startProgress.q = downloaded;
-                                    this.lastProgress.q = currentTimeMillis;
+                                    this.startProgress.value = downloaded;
+                                    this.lastProgress.value = currentTimeMillis;
                                 }
                             }
                         }
