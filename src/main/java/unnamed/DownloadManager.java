@@ -1,0 +1,65 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.garronix.music.utils.DownloadExportHelper;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The downloads written straight to MediaStore: their progress by song id, published as a whole
+ * map on each change.
+ */
+public final class DownloadManager {
+    public static final Companion Companion = new Companion();
+
+    public static final KProperty[] delegatedProperties = {
+            Reflection.property1(new PropertyReference1Impl(DownloadManager.class, "storageUri", "getStorageUri()Ljava/lang/String;", 0)),
+    };
+
+    public final Context context;
+    public final MusicDatabase database;
+    public final DownloadExportHelper exportHelper;
+    public final MutableStateFlow<Map<String, DownloadProgress>> progress = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+
+    /** Ids whose downloads were cancelled: their segment tasks stop writing. */
+    public final Set<String> cancelled = ConcurrentHashMap.newKeySet();
+
+    /** The folder (a document tree URI) that downloads are copied to; empty while none is chosen. */
+    public final PropertyDelegate storageUriDelegate;
+
+    public DownloadManager(Context context, MusicDatabase database, DownloadExportHelper exportHelper) {
+        this.context = context;
+        this.database = database;
+        this.exportHelper = exportHelper;
+        this.storageUriDelegate = new PropertyDelegate(context, PreferenceKeys.DOWNLOAD_FOLDER, "");
+    }
+
+    public String storageUri() {
+        return (String) storageUriDelegate.getValue(this, delegatedProperties[0]);
+    }
+
+    /** Publishes the progress of id, retrying when another thread replaced the map meanwhile. */
+    public void updateProgress(String id, DownloadProgress downloadProgress) {
+        while (true) {
+            Map<String, DownloadProgress> previous = progress.getValue();
+            if (progress.compareAndSet(previous, MapsKt.plus(previous, new kotlin.Pair<>(id, downloadProgress)))) {
+                return;
+            }
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+}
