@@ -82,6 +82,46 @@ public final class CircularProgress {
         }
     }
 
+    /**
+     * Indeterminate CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap,
+     * gapSize): a set bit of defaults leaves its argument at the default: 1 modifier, 2 color
+     * (primary), 4 stroke width (4 dp), 8 track color (none), 16 stroke cap (square), 32 gap (4 dp).
+     * A 40 dp node drawing the track ring and an arc that turns with the clock at each draw.
+     */
+    public static void circular(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1013574563);
+        Modifier indicatorModifier = (defaults & 1) != 0 ? androidx.compose.ui.k.q : modifier;
+        long arcColor = (defaults & 2) != 0 ? ThemeUtils.colorScheme(composerImpl).primary : color;
+        float stroke = (defaults & 4) != 0 ? 4.0f : strokeWidth;
+        long ringColor = (defaults & 8) != 0 ? 0L : trackColor;
+        int cap = (defaults & 16) != 0 ? 2 : strokeCap;
+        float gap = (defaults & 32) != 0 ? 4.0f : gapSize;
+        Modifier drawn = SizeModifiers.size(indicatorModifier, 40.0f).then(new CircularElement(arcColor, stroke, ringColor, cap, gap));
+
+        long keyHash = composerImpl.compoundKeyHash;
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, drawn);
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(ComposeNodeSetters.constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        composerImpl.end(true);
+
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                circular(modifier, color, strokeWidth, trackColor, strokeCap, gapSize, (Composer) restartComposer, ChangedBits.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** The stop indicator: a dot (round cap) or square of stopSize dp, at most the track height, at the end. */
     static void drawStopIndicator(DrawScope scope, float stopSize, long color, int strokeCap) {
         long size = scope.getSize_NH_jbRc();
@@ -171,6 +211,59 @@ public final class CircularProgress {
             if (e.drawStopIndicator != null) {
                 e.drawStopIndicator.invoke(scope);
             }
+            scope.drawContent();
+        }
+    }
+
+    static final class CircularElement extends ModifierNodeElement<CircularNode> {
+        final long color;
+        final float strokeWidth;
+        final long trackColor;
+        final int strokeCap;
+        final float gapSize;
+
+        CircularElement(long color, float strokeWidth, long trackColor, int strokeCap, float gapSize) {
+            this.color = color;
+            this.strokeWidth = strokeWidth;
+            this.trackColor = trackColor;
+            this.strokeCap = strokeCap;
+            this.gapSize = gapSize;
+        }
+
+        @Override
+        public CircularNode create() {
+            CircularNode node = new CircularNode();
+            update(node);
+            return node;
+        }
+
+        @Override
+        public void update(CircularNode node) {
+            node.element = this;
+        }
+    }
+
+    static final class CircularNode extends ModifierNode implements DrawModifierNode {
+        CircularElement element;
+
+        /** One turn each 1332 ms; the arc grows and shrinks between 10 and 280 degrees over the turn. */
+        @Override
+        public void draw(ContentDrawScope scope) {
+            CircularElement e = this.element;
+            float phase = (android.os.SystemClock.uptimeMillis() % 1332L) / 1332.0f;
+            float start = phase * 360.0f - 90.0f;
+            float sweep = 10.0f + 270.0f * (0.5f - 0.5f * (float) Math.cos(2.0 * Math.PI * phase));
+            BrushStyle stroke = new BrushStyle(scope.toPx_0680j_4(e.strokeWidth), 4.0f, e.strokeCap, 0, null);
+            if (e.trackColor != 0L) {
+                // The track leaves a gap (plus the caps when they stick out) on each side of the arc.
+                float diameter = Float.intBitsToFloat((int) (scope.getSize_NH_jbRc() >> 32));
+                float gapDegrees = (float) Math.toDegrees((scope.toPx_0680j_4(e.gapSize) + (e.strokeCap == CAP_BUTT ? 0.0f : stroke.a)) / (diameter / 2.0f));
+                float trackSweep = 360.0f - sweep - 2.0f * gapDegrees;
+                if (trackSweep > 0.0f) {
+                    drawArc(scope, start + sweep + gapDegrees, trackSweep, e.trackColor, stroke);
+                }
+            }
+            drawArc(scope, start, sweep, e.color, stroke);
             scope.drawContent();
         }
     }

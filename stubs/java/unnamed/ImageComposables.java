@@ -60,4 +60,10 @@ public final class ImageComposables {
             });
         }
     }
+
+    /** The app's image call: Image with no color filter and every argument given. */
+    public static void render(Modifier modifier, Painter painter, String contentDescription, Alignment alignment, ContentScale contentScale,
+            float alpha, Composer composer, int changed) {
+        Image(painter, contentDescription, modifier, alignment, contentScale, alpha, null, composer, changed, 0);
+    }
 }

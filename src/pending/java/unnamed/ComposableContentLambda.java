@@ -430,7 +430,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                     // Case 25 draws a circular progress indicator. It passes 24.0 to
                     // SizeModifiers.size and 2.0 as the third argument, with 390 and 58 as
                     // trailing flags.
-                    ProgressIndicators.circular(SizeModifiers.size(androidx.compose.ui.k.q, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, virtualMessageBuilder, 390, 58);
+                    CircularProgress.circular(SizeModifiers.size(androidx.compose.ui.k.q, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, virtualMessageBuilder, 390, 58);
                 } else {
                     virtualMessageBuilder.b0();
                 }

@@ -295,7 +295,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // group, so both branches keep a matching group structure.
                         if ((Boolean) state.getValue()) {
                             composerImpl.startReplaceGroup(294729598);
-                            ProgressIndicators.circular(SizeModifiers.size(companion, 16.0F), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
+                            CircularProgress.circular(SizeModifiers.size(companion, 16.0F), ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary, 2.0F, 0L, 0, 0.0F, composerImpl, 390, 56);
                             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(companion, 8.0F));
                             composerImpl.end(false);
                         } else {

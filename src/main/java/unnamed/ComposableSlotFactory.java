@@ -367,7 +367,7 @@ public final class ComposableSlotFactory implements Function2 {
                 int skipBit = changed & 1;
                 AppComposer appComposer = (AppComposer) composer;
                 if (appComposer.shouldExecute(skipBit, paramsChanged)) {
-                    ProgressIndicators.circular(SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, appComposer, 390, 58);
+                    CircularProgress.circular(SizeModifiers.size(modifier, 24.0F), 0L, 2.0F, 0L, 0, 0.0F, appComposer, 390, 58);
                 } else {
                     appComposer.skipToGroupEnd();
                 }

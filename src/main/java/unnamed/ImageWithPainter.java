@@ -46,7 +46,7 @@ public final class ImageWithPainter implements Function2 {
         // Setting the low bit forces render to run its body instead of skipping, before the flags
         // are adjusted for the new call.
         int updatedFlags = ComposeUtils2.updateChangedFlags(this.changedFlags | 1);
-        ImageComposable.render(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, composer, updatedFlags);
+        ImageComposables.render(this.modifier, this.painter, this.contentDescription, this.alignment, this.contentScale, this.alpha, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
