@@ -94,7 +94,7 @@ public final class MenuItemContent implements Function2 {
                     // runs, so a theme change recolors this image when the group reruns.
                     long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                     TintColorFilter tintColorFilter = new TintColorFilter(color, 5);
-                    SpringConfig springConfig = SpringDefaults.defaultSpring;
+                    ContentDefault springConfig = SpringDefaults.defaultSpring;
                     // This is the only branch that draws an Image with an explicit tint rather
                     // than a plain Icon.
                     ImageComposables.Image(painterResource, null, SizeModifiers.size(modifier, 48.0f), null, null, 0.0f, tintColorFilter, composerImpl, 56, 56);
@@ -259,7 +259,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // This is the same spinner as case 23; editing one leaves the other unchanged.
-                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+                    CircularProgress.circular(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
@@ -343,7 +343,7 @@ public final class MenuItemContent implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(forceFlag, changed)) {
                     // This is the same spinner as case 16; the two are kept separately.
-                    ProgressIndicators.CircularProgressIndicator(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
+                    CircularProgress.circular(SizeModifiers.size(modifier, 24.0f), 0L, 2.0f, 0L, 0, 0.0f, composerImpl, 390, 58);
                 } else {
                     composerImpl.skipCurrentGroup();
                 }
