@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+
+import java.time.LocalDateTime;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body of saveToHistory: stores one recognition result as a new history row, stamped
+ * with the current local time and not liked. The selector is kept for create().
+ */
+public final class UpdateLambda extends SuspendLambdaBase implements Function2 {
+    public final MusicDatabase database;
+    public final RecognitionResult result;
+    public final int selector;
+
+    public UpdateLambda(MusicDatabase database, RecognitionResult result, Continuation continuation, int selector) {
+        super(2, continuation);
+        this.database = database;
+        this.result = result;
+        this.selector = selector;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation completion) {
+        return new UpdateLambda(this.database, this.result, completion, this.selector);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateLambda) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        RecognitionResult r = this.result;
+        // Id 0 lets the database assign the row id.
+        this.database.dao.insert(new RecognitionHistory(0L, r.trackId, r.title, r.artist, r.album, r.coverArtUrl, r.coverArtHqUrl, r.genre, r.releaseDate, r.label, r.shazamUrl, r.appleMusicUrl, r.spotifyUrl, r.isrc, r.youtubeVideoId, LocalDateTime.now(), false));
+        return Unit.INSTANCE;
+    }
+}
