@@ -21,6 +21,11 @@ public final class SearchSemanticsKeys {
     public static final AccessibilityKey PaneTitle = new AccessibilityKey("PaneTitle");
     public static final AccessibilityKey LiveRegion = new AccessibilityKey("LiveRegion");
     public static final AccessibilityKey ToggleableState = new AccessibilityKey("ToggleableState");
+    public static final AccessibilityKey StateDescription = new AccessibilityKey("StateDescription");
+    /** The delegated semantics properties, stateDescription first. */
+    public static final kotlin.reflect.KProperty[] delegatedProperties = {
+            kotlin.jvm.internal.Reflection.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(SearchSemanticsKeys.class,
+                    "stateDescription", "getStateDescription(Landroidx/compose/ui/semantics/SemanticsPropertyReceiver;)Ljava/lang/String;", 1))};
 
     private SearchSemanticsKeys() {
     }

@@ -15,15 +15,15 @@ public final class SearchSemantics implements Function1 {
 
    /**
     * The "Search" description is always set. "Suggestions available" is added under
-    * SuggestionsKeys.b only when the flag is true.
+    * SearchSemanticsKeys.StateDescription only when the flag is true.
     */
    public final Object invoke(Object value) {
       SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)value;
       receiver.getClass();
-      SearchSemanticsKeys.c(receiver, "Search");
+      SearchSemanticsKeys.setContentDescription(receiver, "Search");
       if (this.suggestionsAvailable) {
-         AccessibilityKey key = SuggestionsKeys.b;
-         KProperty property = SearchSemanticsKeys.a[0];
+         AccessibilityKey key = SearchSemanticsKeys.StateDescription;
+         KProperty property = SearchSemanticsKeys.delegatedProperties[0];
          receiver.set(key, "Suggestions available");
       }
 
