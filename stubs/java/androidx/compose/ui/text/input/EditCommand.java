@@ -2,4 +2,5 @@
 package androidx.compose.ui.text.input;
 
 public interface EditCommand {
+    void applyTo(EditingBuffer buffer);
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.text.input.EditCommand;
  */
 public final class DeleteAllCommand implements EditCommand {
     @Override
-    public final void applyTo(TextBuffer buffer) {
+    public final void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
         // Replaces the whole range from 0 to length with empty text. An empty buffer gets a
         // replace of 0 to 0.
         buffer.replace(0, buffer.gapBuffer.length(), "");
@@ -21,7 +21,7 @@ public final class DeleteAllCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ClassReflection.kotlinClass(DeleteAllCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DeleteAllCommand.class).hashCode();
     }
 
     @Override

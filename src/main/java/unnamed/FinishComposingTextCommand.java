@@ -8,7 +8,7 @@ public final class FinishComposingTextCommand implements EditCommand {
     }
 
     @Override
-    public final void applyTo(TextEditBuffer buffer) {
+    public final void applyTo(androidx.compose.ui.text.input.EditingBuffer buffer) {
         // Setting both ends to -1 leaves the buffer with no composing region; the text itself is
         // untouched.
         buffer.compositionStart = -1;
@@ -28,7 +28,7 @@ public final class FinishComposingTextCommand implements EditCommand {
 
     @Override
     public final int hashCode() {
-        return ReflectionHelper.kClassOf(FinishComposingTextCommand.class).hashCode();
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(FinishComposingTextCommand.class).hashCode();
     }
 
     @Override
