@@ -131,4 +131,12 @@ public final class AppUtils {
         float drawAlpha = (mask & 64) != 0 ? 1.0f : alpha;
         scope.drawArc_yD3GUKo(color, startAngle, sweepAngle, false, topLeft, size, drawAlpha, style, null, 3);
     }
+
+    /** The first commit's AppUtils.insertMetadata: inserts with the identity song mapping. */
+    public static void insertMetadata(com.garronix.music.db.DatabaseDao dao, com.garronix.music.models.MediaMetadata mediaMetadata) {
+        dao.insert(mediaMetadata, (Function1) song -> {
+            song.getClass();
+            return song;
+        });
+    }
 }
