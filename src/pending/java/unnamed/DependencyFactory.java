@@ -51,7 +51,7 @@ public final class DependencyFactory implements Provider {
                 builder.destructiveMigration = true;
                 builder.destructiveOnDowngrade = true;
                 builder.dropAllTables = true;
-                builder.callbacks.add(new DatabaseCallback());
+                builder.callbacks.add(new CleanupMigration());
                 return new MusicDatabase((InternalDatabase) builder.build());
             case 2:
                 return new GoogleAuthManager(dependencies2.contextModule.context);
@@ -113,16 +113,16 @@ public final class DependencyFactory implements Provider {
             case 16:
                 return new DefaultSerializer();
             case 17:
-                HttpClientConfig clientConfig = new HttpClientConfig();
-                clientConfig.install(ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(20));
-                Function1 engineConfigBlock = (Function1) clientConfig.engineConfigBlock;
-                Object engineCompanion = HttpEngine.Companion;
-                HttpEngineConfig engineConfig = new HttpEngineConfig();
-                engineConfig.configBlock = new EngineConfigLambda(9);
+                PluginRegistry clientConfig = new PluginRegistry();
+                clientConfig.installPlugin(ClientPlugins.DEFAULT_PLUGIN, new ClientConfigLambda(20));
+                Function1 engineConfigBlock = (Function1) clientConfig.hooks;
+                Object engineCompanion = HttpEngineImpl.COMPANION;
+                CallbackHolder engineConfig = new CallbackHolder();
+                engineConfig.callback = new ResetAction(9);
                 // The engine's configuration block runs before the engine is constructed, so
                 // HttpEngine sees the final settings.
                 engineConfigBlock.invoke(engineConfig);
-                HttpEngine engine = new HttpEngine(engineConfig);
+                HttpEngineImpl engine = new HttpEngineImpl(engineConfig);
                 return new HttpClientHolder(engine, clientConfig);
             case 18:
                 Context context5 = dependencies2.contextModule.context;
