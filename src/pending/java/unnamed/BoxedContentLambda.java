@@ -60,7 +60,7 @@ public final class BoxedContentLambda implements Function2 {
          ResolvedTextStyle textStyle = TypographyTokens.resolve(TypographyKeys.contentStyle, backend);
          ColorLocal contentColor = ContentColorLocals.local;
          // Both provided values are visible only inside content.
-         CompositionProviders.provide(new ProvidedLocal[]{ItemScopeModifierFactory.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);
+         CompositionProviders.provide(new ProvidedLocalValue[]{ItemScopeModifierFactory.provideColor(this.color, contentColor), xf8.a.b(textStyle)}, this.content, backend, 8);
          // Closes the reusable node. No replace group was opened here, so one end suffices.
          backend.end(true);
       } else {

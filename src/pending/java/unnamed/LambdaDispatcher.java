@@ -151,7 +151,7 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         NodeUpdater.set(runtime, badgePolicy, setMeasurePolicy);
                         NodeUpdater.set(runtime, badgeLocalMap, setLocalMap);
-                        ComposeNodeSupport.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
+                        ComposeNodeHelpers.updateKeyHash(badgeHash, runtime, setKeyHash, runtime, applyKeyHash);
                         NodeUpdater.set(runtime, badgeMaterialized, setModifier);
                         BoxPolicies.BoxLayout(BackgroundModifiers.background(fillMaxSize,
                                 ((ThemeValues) runtime.consume(themeKey)).colors.tertiary, circle), runtime, 0);
@@ -296,17 +296,17 @@ public final class LambdaDispatcher implements Function2 {
                 // new anchors contain it, otherwise Hidden. Ordinal 2 prefers PartiallyExpanded,
                 // then Expanded, then Hidden. Any other ordinal reports unreachable and returns
                 // null.
-                int ordinal = ((SheetPosition) sheetState.currentValue.getValue()).ordinal();
-                SheetPosition targetValue = SheetPosition.Hidden;
+                int ordinal = ((SheetValue) sheetState.currentValue.getValue()).ordinal();
+                SheetValue targetValue = SheetValue.Hidden;
                 if (ordinal != 0) {
-                    SheetPosition expanded = SheetPosition.Expanded;
+                    SheetValue expanded = SheetValue.Expanded;
                     if (ordinal != 1) {
                         if (ordinal != 2) {
                             ErrorReporter.unreachable();
                             return null;
                         }
                         boolean preferExpanded = sheetState.preferExpanded;
-                        SheetPosition partiallyExpanded = SheetPosition.PartiallyExpanded;
+                        SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
                         ProgressProvider currentAnchors;
                         // both anchors at the same position: keep the sheet expanded
                         if (preferExpanded

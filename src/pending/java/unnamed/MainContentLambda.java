@@ -643,7 +643,7 @@ public final class MainContentLambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
-            ProvidedLocal databaseProvided = databaseLocal.provides(database);
+            ProvidedLocalValue databaseProvided = databaseLocal.provides(database);
             LocalKey contentColorLocal = ContentColorLocals.localContentColor;
             boolean online = this.online;
             long contentColor;
@@ -658,24 +658,24 @@ public final class MainContentLambda implements Function3 {
                 contentColor = ColorResolver.contentColorFor(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.surface, impl);
                 impl.end(false);
             }
-            ProvidedLocal contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
-            ProvidedLocal connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
-            ProvidedLocal insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
+            ProvidedLocalValue contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
+            ProvidedLocalValue connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
+            ProvidedLocalValue insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
             LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloadUtil");
                 throw null;
             }
-            ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
+            ProvidedLocalValue downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
             LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             LocalMusicRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloadLibraryRepository");
                 throw null;
             }
-            ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
-            ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
+            ProvidedLocalValue repositoryProvided = repositoryLocal.provides(repository);
+            ProvidedLocalValue configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
@@ -685,7 +685,7 @@ public final class MainContentLambda implements Function3 {
             // The remembered scaffold lambda captures every value listed here, including the
             // animated bar height and both sheet signals. The provided locals make the database,
             // player connection, content insets and utilities available beneath it.
-            ComposeUtils.provideLocals(new ProvidedLocal[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
+            ComposeUtils.provideLocals(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
                     ComposableLambdas.rememberLambda(-439092418,
                     new MainScaffoldContent(primarySheetSignal, scope, online, focusHandle, searchValue, onSearchValueChange, onSearch, onActiveChange, lastTopLevelState, navController, activity,
                     searchActive, backStackState, modeToggle, mainTabs, sheetState, navBarSpacing, navigationBarHeight, navBarHeight,
@@ -737,7 +737,7 @@ public final class MainContentLambda implements Function3 {
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                         long keyHash = impl.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its two halves.
                         // For 0x0000000100000002 the result is 3.
@@ -781,7 +781,7 @@ public final class MainContentLambda implements Function3 {
                         long transparent = ColorValue.TRANSPARENT;
                         ColorValue middleColor = new ColorValue(transparent);
                         long bottomShade = ColorValue.withAlpha(online ? 0.78F : 0.28F, black);
-                        BoxHelpers.box(BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
                         // The text column is composed only when online. The other branch opens an
                         // empty replace group, so both branches have the same group shape.
                         if (online) {
@@ -800,7 +800,7 @@ public final class MainContentLambda implements Function3 {
                             }
                             ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                             ComposerSetters.set(impl, columnLocals, setLocals);
-                            NodeHelpers.setHashAndInit(columnHash, impl, setHash, impl, initNode);
+                            ComposerHelpers.applyCompositeKeyHash(columnHash, impl, setHash, impl, initNode);
                             ComposerSetters.set(impl, columnModifier, setModifier);
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
@@ -1018,7 +1018,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                         AlignmentBias center = androidx.compose.ui.b.e;
-                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long keyHash = impl.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1056,12 +1056,12 @@ public final class MainContentLambda implements Function3 {
                         }
                         ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(impl, columnLocals, setLocals);
-                        NodeHelpers.setHashAndInit(columnHash, impl, setHash, impl, initNode);
+                        ComposerHelpers.applyCompositeKeyHash(columnHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, columnMaterialized, setModifier);
                         // The background circle and the progress ring are both 120 dp, so they
                         // overlap. The 48 dp note icon sits in the center.
                         Modifier indicatorModifier = PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 120.0F), 8.0F);
-                        MeasurePolicy indicatorPolicy = BoxHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy indicatorPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long indicatorKeyHash = impl.compoundKeyHash;
                         int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
                         PersistentCompositionLocalMap indicatorLocals = impl.currentCompositionLocalMap();
@@ -1074,9 +1074,9 @@ public final class MainContentLambda implements Function3 {
                         }
                         ComposerSetters.set(impl, indicatorPolicy, setMeasurePolicy);
                         ComposerSetters.set(impl, indicatorLocals, setLocals);
-                        NodeHelpers.setHashAndInit(indicatorHash, impl, setHash, impl, initNode);
+                        ComposerHelpers.applyCompositeKeyHash(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
-                        BoxHelpers.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
                         Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
@@ -1112,7 +1112,7 @@ public final class MainContentLambda implements Function3 {
                             groupKey = -1201826514;
                             statusRes = com.garronix.music.R.string.jam_offline;
                         }
-                        String status = NodeHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
+                        String status = ComposerHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
                         TextStyleSpec statusStyle = ThemeValues.typography(impl).bodyLarge;
                         long statusColor;
                         if (online) {

@@ -209,7 +209,7 @@ public final class SwitchActionTask implements Function0 {
                     Function1 confirmValueChange = state2.confirmValueChange;
                     // The animation starts only if confirmValueChange allows the change to
                     // Expanded. The case returns TRUE either way.
-                    boolean canCollapse = ((Boolean) confirmValueChange.invoke(SheetPosition.Expanded)).booleanValue();
+                    boolean canCollapse = ((Boolean) confirmValueChange.invoke(SheetValue.Expanded)).booleanValue();
                     if (canCollapse) {
                         CoroutineLauncher.launchCoroutineDefaults(scope2, null, null, 
                             new SheetAnimation(state3, null, 4), 3);

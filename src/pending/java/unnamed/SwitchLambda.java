@@ -238,7 +238,7 @@ public final class SwitchLambda implements Function0 {
                 CoroutineScope coroutineScope = (CoroutineScope) second;
                 // TRUE is returned even when confirmChange refuses the move; in that case no
                 // animation is launched.
-                if (((Boolean) sheetModel.confirmChange.invoke(SheetPosition.PartiallyExpanded)).booleanValue()) {
+                if (((Boolean) sheetModel.confirmChange.invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     CoroutineLauncher.launchCoroutineDefaults(coroutineScope, null, null, new SheetAnimation(sheetModel, null, 5), 3);
                 }
                 return Boolean.TRUE;
