@@ -3,6 +3,7 @@
 // (bit i of mask for role i < 32, bit i - 32 of mask2 beyond). The error roles not passed take
 // their baseline tokens. Also contentColorFor(backgroundColor): the scheme's on-role for a role's
 // color, else the LocalContentColor.
+// fromToken(role): the theme's color for a ColorRole.
 package unnamed;
 
 public final class ColorResolver {
@@ -170,5 +171,20 @@ public final class ColorResolver {
     public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
         long color = contentColorFor(ThemeUtils.colorScheme(composer), backgroundColor);
         return color != ColorComponents.UNSPECIFIED ? color : ((ColorComponents) ((ComposerImpl) composer).consume(LocalContentColor.local)).value;
+    }
+
+    /** The theme's color for a token's role. */
+    public static long fromToken(ColorRole role, androidx.compose.runtime.Composer composer) {
+        ColorSchemeValues c = ThemeUtils.colorScheme(composer);
+        switch (role) {
+            case OnPrimary: return c.onPrimary;
+            case OnPrimaryContainer: return c.onPrimaryContainer;
+            case OnSurface: return c.onSurface;
+            case OnSurfaceVariant: return c.onSurfaceVariant;
+            case Outline: return c.outline;
+            case Primary: return c.primary;
+            case Surface: return c.surface;
+            default: return c.surfaceContainerHighest;
+        }
     }
 }

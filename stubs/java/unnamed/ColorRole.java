@@ -4,8 +4,11 @@ package unnamed;
 
 public enum ColorRole {
     OnPrimary,
+    OnPrimaryContainer,
     OnSurface,
     OnSurfaceVariant,
+    Outline,
     Primary,
-    Surface
+    Surface,
+    SurfaceContainerHighest
 }
