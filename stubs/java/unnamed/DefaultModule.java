@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
-// two colors in the Oklab space.
+// two colors in the Oklab space; also material3's switch color tokens and Color.compositeOver.
 package unnamed;
 
 public final class DefaultModule {
@@ -67,5 +67,41 @@ public final class DefaultModule {
 
     private static float encode(double linear) {
         return (float) (linear <= 0.0031308 ? linear * 12.92 : 1.055 * Math.pow(linear, 1.0 / 2.4) - 0.055);
+    }
+
+    // material3's switch tokens: the color roles and disabled opacities of a switch.
+    public static final ColorRole ToggleCheckedThumbColor = ColorRole.OnPrimary;
+    public static final ColorRole ToggleCheckedTrackColor = ColorRole.Primary;
+    public static final ColorRole ToggleCheckedIconColor = ColorRole.OnPrimaryContainer;
+    public static final ColorRole ToggleUncheckedThumbColor = ColorRole.Outline;
+    public static final ColorRole ToggleUncheckedTrackColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole ToggleUncheckedBorderColor = ColorRole.Outline;
+    public static final ColorRole ToggleUncheckedIconColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole ToggleDisabledCheckedThumbColor = ColorRole.Surface;
+    public static final float ToggleDisabledCheckedThumbAlpha = 1.0f;
+    public static final ColorRole ToggleDisabledCheckedTrackColor = ColorRole.OnSurface;
+    public static final float ToggleDisabledTrackAlpha = 0.12f;
+    public static final ColorRole ToggleDisabledCheckedIconColor = ColorRole.OnSurface;
+    public static final float ToggleDisabledCheckedIconAlpha = 0.38f;
+    public static final ColorRole ToggleDisabledUncheckedThumbColor = ColorRole.OnSurface;
+    public static final float ToggleDisabledUncheckedThumbAlpha = 0.38f;
+    public static final ColorRole ToggleDisabledUncheckedTrackColor = ColorRole.SurfaceContainerHighest;
+    public static final ColorRole ToggleDisabledUncheckedBorderColor = ColorRole.OnSurface;
+    public static final ColorRole ToggleDisabledUncheckedIconColor = ColorRole.SurfaceContainerHighest;
+    public static final float ToggleDisabledUncheckedIconAlpha = 0.38f;
+
+    /** foreground over background by source-over alpha blending, in sRGB. */
+    public static long compositeOver(long foreground, long background) {
+        float fa = ColorComponents.alphaOf(foreground);
+        float ba = ColorComponents.alphaOf(background);
+        float a = fa + ba * (1f - fa);
+        float r = blend(ColorComponents.red(foreground), ColorComponents.red(background), fa, ba, a);
+        float g = blend(ColorComponents.green(foreground), ColorComponents.green(background), fa, ba, a);
+        float b = blend(ColorComponents.blue(foreground), ColorComponents.blue(background), fa, ba, a);
+        return DefaultModule.convert(r, g, b, a, ColorSpaceNames.defaultRgb);
+    }
+
+    private static float blend(float fg, float bg, float fa, float ba, float a) {
+        return a == 0f ? 0f : (fg * fa + bg * ba * (1f - fa)) / a;
     }
 }

@@ -975,25 +975,25 @@ public final class MainContentLambda implements Function3 {
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
                         long transparent = ColorValue.TRANSPARENT;
-                        long checkedIcon = ColorResolver.fromToken(ComposeTokens.checkedIconToken, impl);
-                        long uncheckedThumb = ColorResolver.fromToken(ComposeTokens.uncheckedThumbToken, impl);
-                        long uncheckedTrack = ColorResolver.fromToken(ComposeTokens.uncheckedTrackToken, impl);
-                        long uncheckedBorder = ColorResolver.fromToken(ComposeTokens.uncheckedBorderToken, impl);
-                        long uncheckedIcon = ColorResolver.fromToken(ComposeTokens.uncheckedIconToken, impl);
-                        long disabledThumbBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedThumbToken, impl);
+                        long checkedIcon = ColorResolver.fromToken(DefaultModule.ToggleCheckedIconColor, impl);
+                        long uncheckedThumb = ColorResolver.fromToken(DefaultModule.ToggleUncheckedThumbColor, impl);
+                        long uncheckedTrack = ColorResolver.fromToken(DefaultModule.ToggleUncheckedTrackColor, impl);
+                        long uncheckedBorder = ColorResolver.fromToken(DefaultModule.ToggleUncheckedBorderColor, impl);
+                        long uncheckedIcon = ColorResolver.fromToken(DefaultModule.ToggleUncheckedIconColor, impl);
+                        long disabledThumbBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedThumbColor, impl);
                         // The disabled colors are blended onto the theme's surface color.
-                        long disabledCheckedThumb = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledCheckedThumbOpacity, disabledThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledTrackBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedTrackToken, impl);
-                        float disabledTrackOpacity = ComposeTokens.disabledTrackOpacity;
-                        long disabledCheckedTrack = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, disabledTrackBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledIconBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedIconToken, impl);
-                        long disabledCheckedIcon = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledCheckedIconOpacity, disabledIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedThumbBase = ColorResolver.fromToken(ComposeTokens.disabledUncheckedThumbToken, impl);
-                        long disabledUncheckedThumb = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledUncheckedThumbOpacity, disabledUncheckedThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedTrack = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(ComposeTokens.disabledUncheckedTrackToken, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedBorder = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(ComposeTokens.disabledUncheckedBorderToken, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedIconBase = ColorResolver.fromToken(ComposeTokens.disabledUncheckedIconToken, impl);
-                        long disabledUncheckedIcon = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledUncheckedIconOpacity, disabledUncheckedIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledCheckedThumb = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledCheckedThumbAlpha, disabledThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledTrackBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedTrackColor, impl);
+                        float disabledTrackOpacity = DefaultModule.ToggleDisabledTrackAlpha;
+                        long disabledCheckedTrack = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, disabledTrackBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledIconBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedIconColor, impl);
+                        long disabledCheckedIcon = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledCheckedIconAlpha, disabledIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedThumbBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedThumbColor, impl);
+                        long disabledUncheckedThumb = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledUncheckedThumbAlpha, disabledUncheckedThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedTrack = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedTrackColor, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedBorder = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedBorderColor, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedIconBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedIconColor, impl);
+                        long disabledUncheckedIcon = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledUncheckedIconAlpha, disabledUncheckedIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
                         // The checked border is transparent in both the enabled and the disabled
                         // checked state.
                         Switches.toggle(checked, onCheckedChange, null, null, false,
