@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Modifier.background(color, shape) under the merged class name
 // BackgroundModifiers: the shape's outline filled with the color behind the content. Also (same
-// merged name) WindowInsets.asPaddingValues() as d (see CharClasses).
+// merged name) WindowInsets.asPaddingValues() as d (see CharClasses), and WindowInsets(left, top, right, bottom) as fixedInsets.
 package unnamed;
 
 import android.graphics.Paint;
@@ -70,5 +70,21 @@ public final class BackgroundModifiers {
             }
             scope.drawContent();
         }
+    }
+
+    /**
+     * WindowInsets(left, top, right, bottom) with defaults: the sides whose bit (left 1, top 2,
+     * right 4, bottom 8) is set in mask are 0 dp, the given values fill the others in that order.
+     */
+    public static FixedInsets fixedInsets(float first, float second, int mask) {
+        float[] sides = new float[4];
+        float[] given = {first, second};
+        int next = 0;
+        for (int side = 0; side < 4 && next < given.length; side++) {
+            if ((mask & (1 << side)) == 0) {
+                sides[side] = given[next++];
+            }
+        }
+        return new FixedInsets(sides[0], sides[1], sides[2], sides[3]);
     }
 }

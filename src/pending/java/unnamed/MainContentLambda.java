@@ -474,7 +474,7 @@ public final class MainContentLambda implements Function3 {
                 // not dismissed. With a 24 dp inset and a shown bar: 24 + 80 + 64 + 8 = 176 with
                 // spacing on. Dismissed, the same setup gives 104.
                 float contentBottom = !sheetState.isDismissed() ? barBottom + (64.0F + (!navBarSpacing ? 0.0F : spacing)) : barBottom;
-                SidedInsets sideInsets = new SidedInsets(navigationBars, 0xf | 0x10);
+                SidedWindowInsets sideInsets = new SidedWindowInsets(navigationBars, 0xf | 0x10);
                 FixedInsets paddingInsets = BackgroundModifiers.fixedInsets(64.0F, contentBottom, 5);
                 insetsValue = new UnionInsets(sideInsets, paddingInsets);
                 impl.updateRememberedValue(insetsValue);
@@ -496,14 +496,14 @@ public final class MainContentLambda implements Function3 {
             // primarySheetSignal and secondarySheetSignal differ only in the variant index given
             // to SheetVisibilityLambda. Both feed the effects and the scaffold below. Each lambda
             // is rebuilt when the back stack state or sheet state object changes.
-            DerivedState primarySheetSignal = ComposableLambdas.derivedState((Function0) primarySignalValue, impl);
+            State primarySheetSignal = ComposableLambdas.derivedState((Function0) primarySignalValue, impl);
             boolean secondarySignalChanged = impl.changed(backStackState) | impl.changed(sheetState);
             Object secondarySignalValue = impl.rememberedValue();
             if (secondarySignalChanged || secondarySignalValue == empty) {
                 secondarySignalValue = new SheetVisibilityLambda(sheetState, backStackState, 2);
                 impl.updateRememberedValue(secondarySignalValue);
             }
-            DerivedState secondarySheetSignal = ComposableLambdas.derivedState((Function0) secondarySignalValue, impl);
+            State secondarySheetSignal = ComposableLambdas.derivedState((Function0) secondarySignalValue, impl);
             SyncState routeKey = (SyncState) backStackState.getValue();
             boolean routeEffectChanged = impl.changed(backStackState) | impl.changed(onSearchValueChange) | impl.changedInstance(mainTabs) | impl.changed(primarySheetSignal) | impl.changed(secondarySheetSignal);
             Object routeEffect = impl.rememberedValue();
@@ -717,7 +717,7 @@ public final class MainContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         EmptySentinel empty = ComposerEmpty.EMPTY;
-        VerticalArrangement top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
         Unit unit = Unit.INSTANCE;
@@ -736,7 +736,7 @@ public final class MainContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                         long keyHash = impl.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its two halves.
@@ -787,7 +787,7 @@ public final class MainContentLambda implements Function3 {
                         if (online) {
                             impl.startReplaceGroup(1769785428);
                             Modifier padded = PaddingModifiers.padding(fillMaxSize, 18.0F);
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.b.m, impl, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, androidx.compose.ui.b.m, impl, 0);
                             long columnKeyHash = impl.compoundKeyHash;
                             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -1043,7 +1043,7 @@ public final class MainContentLambda implements Function3 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.b.n, impl, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, androidx.compose.ui.b.n, impl, 48);
                         long columnKeyHash = impl.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
