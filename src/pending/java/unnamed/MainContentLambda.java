@@ -816,7 +816,7 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            xf8.b(CollectionUtils.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, AnimationRunner.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -913,7 +913,7 @@ public final class MainContentLambda implements Function3 {
                         List items = content.items();
                         ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
                         ContentDefault spring = AnimationDefaults.SPRING;
-                        GridLayouts.grid(items, maxWidth, itemContent, Shapes.rounded(6.0F), impl, 384);
+                        GridLayouts.grid(items, maxWidth, itemContent, CornerShapes.rounded(6.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1076,7 +1076,7 @@ public final class MainContentLambda implements Function3 {
                         ComposerSetters.set(impl, indicatorLocals, setLocals);
                         ComposerHelpers.applyCompositeKeyHash(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
-                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), CornerShapes.circle), ThemeUtils.colorScheme(impl).surfaceVariant, sm0.S0), impl, 0);
                         Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
@@ -1089,7 +1089,7 @@ public final class MainContentLambda implements Function3 {
                             iconTint = ColorValue.withAlpha(0.5F, ThemeUtils.colorScheme(impl).onSurfaceVariant);
                             impl.end(false);
                         }
-                        Icons.iconPainter(note, null, iconModifier, iconTint, impl, 440, 0);
+                        IconImage.iconPainter(note, null, iconModifier, iconTint, impl, 440, 0);
                         ProgressIndicators.circular(((Number) progress.getValue()).floatValue(), SizeModifiers.size(modifierCompanion, 120.0F), 8.0F, ThemeUtils.colorScheme(impl).primary,
                                 ThemeUtils.colorScheme(impl).surfaceVariant, 0, impl, 432);
                         // Closes the indicator box. The two ends at the bottom close the column
