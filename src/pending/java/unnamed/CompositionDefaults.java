@@ -67,13 +67,13 @@ public final class CompositionDefaults implements Function0 {
                 pluginRegistry.installPlugin(ResponsePlugin.INSTANCE, new MusicLambda(12));
                 pluginRegistry.closed = false;
                 Function1 applyHooks = (Function1) pluginRegistry.hooks;
-                Object obj = ClientEngine.DEFAULTS;
+                Object obj = HttpEngineImpl.COMPANION;
                 CallbackHolder callbackHolder = new CallbackHolder();
                 callbackHolder.callback = new ResetAction(9);
                 // The hooks must fill the holder before the engine is built, because the engine
                 // constructor reads that holder.
                 applyHooks.invoke(callbackHolder);
-                ClientEngine configuredEngine = new ClientEngine(callbackHolder);
+                HttpEngineImpl configuredEngine = new HttpEngineImpl(callbackHolder);
                 return new HttpClientHolder(configuredEngine, pluginRegistry);
             case 15:
                 LyricsResponse.Companion lyricsResponseCompanion = LyricsResponse.Companion;

@@ -54,13 +54,13 @@ public final class ProviderFactory implements Function0 {
                 ClientDefaults.configure(l, new MultiCaseLambda2(10));
                 l.expectSuccess = false;
                 Function1 function1 = (Function1) l.engineConfig;
-                Object engineFactory = ClientEngine.factory;
+                Object engineFactory = HttpEngineImpl.COMPANION;
                 CallbackHolder callbackHolder = new CallbackHolder();
                 callbackHolder.callback = new ResetAction(9);
                 // The engine config runs on a holder whose callback is already set, and that
                 // holder is then passed to the engine constructor.
                 function1.invoke(callbackHolder);
-                ClientEngine engine = new ClientEngine(callbackHolder);
+                HttpEngineImpl engine = new HttpEngineImpl(callbackHolder);
                 httpClientHolder = new HttpClientHolder(engine, l);
                 break;
             case 3:
