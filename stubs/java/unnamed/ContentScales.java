@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's ContentScale.Crop: the source scaled uniformly, by the larger of the
+// two ratios, so that it covers the destination.
+package unnamed;
+
+import androidx.compose.ui.layout.ContentScale;
+
+public final class ContentScales {
+    public static final ContentScale crop = (srcSize, dstSize) -> {
+        float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
+        float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
+        float scale = Math.max(widthScale, heightScale);
+        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+    };
+
+    private ContentScales() {
+    }
+}
