@@ -474,7 +474,7 @@ public final class MainContentLambda implements Function3 {
                 // not dismissed. With a 24 dp inset and a shown bar: 24 + 80 + 64 + 8 = 176 with
                 // spacing on. Dismissed, the same setup gives 104.
                 float contentBottom = !sheetState.isDismissed() ? barBottom + (64.0F + (!navBarSpacing ? 0.0F : spacing)) : barBottom;
-                SidedInsets sideInsets = new SidedInsets(navigationBars, 0xf | 0x10);
+                SidedWindowInsets sideInsets = new SidedWindowInsets(navigationBars, 0xf | 0x10);
                 FixedInsets paddingInsets = BackgroundModifiers.fixedInsets(64.0F, contentBottom, 5);
                 insetsValue = new UnionInsets(sideInsets, paddingInsets);
                 impl.updateRememberedValue(insetsValue);
@@ -496,14 +496,14 @@ public final class MainContentLambda implements Function3 {
             // primarySheetSignal and secondarySheetSignal differ only in the variant index given
             // to SheetVisibilityLambda. Both feed the effects and the scaffold below. Each lambda
             // is rebuilt when the back stack state or sheet state object changes.
-            DerivedState primarySheetSignal = ComposableLambdas.derivedState((Function0) primarySignalValue, impl);
+            State primarySheetSignal = ComposableLambdas.derivedState((Function0) primarySignalValue, impl);
             boolean secondarySignalChanged = impl.changed(backStackState) | impl.changed(sheetState);
             Object secondarySignalValue = impl.rememberedValue();
             if (secondarySignalChanged || secondarySignalValue == empty) {
                 secondarySignalValue = new SheetVisibilityLambda(sheetState, backStackState, 2);
                 impl.updateRememberedValue(secondarySignalValue);
             }
-            DerivedState secondarySheetSignal = ComposableLambdas.derivedState((Function0) secondarySignalValue, impl);
+            State secondarySheetSignal = ComposableLambdas.derivedState((Function0) secondarySignalValue, impl);
             SyncState routeKey = (SyncState) backStackState.getValue();
             boolean routeEffectChanged = impl.changed(backStackState) | impl.changed(onSearchValueChange) | impl.changedInstance(mainTabs) | impl.changed(primarySheetSignal) | impl.changed(secondarySheetSignal);
             Object routeEffect = impl.rememberedValue();
@@ -643,7 +643,7 @@ public final class MainContentLambda implements Function3 {
                 Intrinsics.throwUninitializedPropertyAccessException("database");
                 throw null;
             }
-            ProvidedLocal databaseProvided = databaseLocal.provides(database);
+            ProvidedLocalValue databaseProvided = databaseLocal.provides(database);
             LocalKey contentColorLocal = ContentColorLocals.localContentColor;
             boolean online = this.online;
             long contentColor;
@@ -658,24 +658,24 @@ public final class MainContentLambda implements Function3 {
                 contentColor = ColorResolver.contentColorFor(((ThemeValues) impl.consume(ThemeLocals.localTheme)).colors.surface, impl);
                 impl.end(false);
             }
-            ProvidedLocal contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
-            ProvidedLocal connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
-            ProvidedLocal insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
+            ProvidedLocalValue contentColorProvided = LocalProviders.providesColor(contentColor, contentColorLocal);
+            ProvidedLocalValue connectionProvided = ComposeLocalKey.localPlayerConnection.provides(activity.getPlayerConnection());
+            ProvidedLocalValue insetsProvided = ComposeLocalKey.localContentInsets.provides(contentInsets);
             LocalKey downloadUtilLocal = ComposeLocalKey.localDownloadUtil;
             DownloadUtil downloadUtil = activity.downloadUtil;
             if (downloadUtil == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloadUtil");
                 throw null;
             }
-            ProvidedLocal downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
+            ProvidedLocalValue downloadUtilProvided = downloadUtilLocal.provides(downloadUtil);
             LocalKey repositoryLocal = ComposeLocalKey.localDownloadLibraryRepository;
             LocalMusicRepository repository = activity.downloadLibraryRepository;
             if (repository == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("downloadLibraryRepository");
                 throw null;
             }
-            ProvidedLocal repositoryProvided = repositoryLocal.provides(repository);
-            ProvidedLocal configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
+            ProvidedLocalValue repositoryProvided = repositoryLocal.provides(repository);
+            ProvidedLocalValue configProvided = ExtraLocals.localConfig.provides(DefaultConfig.INSTANCE);
             LocalKey syncUtilsLocal = ComposeLocalKey.localSyncUtils;
             LibrarySyncRepository syncUtils = activity.syncUtils;
             if (syncUtils == null) {
@@ -685,7 +685,7 @@ public final class MainContentLambda implements Function3 {
             // The remembered scaffold lambda captures every value listed here, including the
             // animated bar height and both sheet signals. The provided locals make the database,
             // player connection, content insets and utilities available beneath it.
-            ComposeUtils.provideLocals(new ProvidedLocal[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
+            ComposeUtils.provideLocals(new ProvidedLocalValue[]{databaseProvided, contentColorProvided, connectionProvided, insetsProvided, downloadUtilProvided, repositoryProvided, configProvided, syncUtilsLocal.provides(syncUtils)},
                     ComposableLambdas.rememberLambda(-439092418,
                     new MainScaffoldContent(primarySheetSignal, scope, online, focusHandle, searchValue, onSearchValueChange, onSearch, onActiveChange, lastTopLevelState, navController, activity,
                     searchActive, backStackState, modeToggle, mainTabs, sheetState, navBarSpacing, navigationBarHeight, navBarHeight,
@@ -717,7 +717,7 @@ public final class MainContentLambda implements Function3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int caseIndex = this.caseIndex;
         EmptySentinel empty = ComposerEmpty.EMPTY;
-        VerticalArrangement top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.Top;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         boolean online = this.online;
         Unit unit = Unit.INSTANCE;
@@ -736,8 +736,8 @@ public final class MainContentLambda implements Function3 {
                     boolean shouldRender = (changed & 0x11) != 16;
                     ComposerImpl impl = (ComposerImpl) composer;
                     if (impl.shouldExecute(changed & 1, shouldRender)) {
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                         long keyHash = impl.compoundKeyHash;
                         // Folds the 64-bit compound key hash into an int by XORing its two halves.
                         // For 0x0000000100000002 the result is 3.
@@ -781,13 +781,13 @@ public final class MainContentLambda implements Function3 {
                         long transparent = ColorValue.TRANSPARENT;
                         ColorValue middleColor = new ColorValue(transparent);
                         long bottomShade = ColorValue.withAlpha(online ? 0.78F : 0.28F, black);
-                        BoxHelpers.box(BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.backgroundBrush(fillMaxSize, Brushes.verticalGradient(ComposeUtils.listOf(new ColorValue[]{topColor, middleColor, new ColorValue(bottomShade)}), 0.0F, 0.0F, 14), null, 6), impl, 0);
                         // The text column is composed only when online. The other branch opens an
                         // empty replace group, so both branches have the same group shape.
                         if (online) {
                             impl.startReplaceGroup(1769785428);
                             Modifier padded = PaddingModifiers.padding(fillMaxSize, 18.0F);
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.b.m, impl, 0);
+                            ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, androidx.compose.ui.b.m, impl, 0);
                             long columnKeyHash = impl.compoundKeyHash;
                             int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                             PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -800,7 +800,7 @@ public final class MainContentLambda implements Function3 {
                             }
                             ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                             ComposerSetters.set(impl, columnLocals, setLocals);
-                            NodeHelpers.setHashAndInit(columnHash, impl, setHash, impl, initNode);
+                            ComposerHelpers.applyCompositeKeyHash(columnHash, impl, setHash, impl, initNode);
                             ComposerSetters.set(impl, columnModifier, setModifier);
                             String title = recommendation.title;
                             long white = ColorValue.WHITE;
@@ -816,7 +816,7 @@ public final class MainContentLambda implements Function3 {
                             }
                             // Artist names are joined with ", " through the remembered name
                             // lambda.
-                            xf8.b(CollectionsExt.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
+                            xf8.b(CollectionUtils.joinToString(artists, ", ", null, null, (Function1) artistName, 30), null, ColorValue.withAlpha(0.84F, white), 0L, null,
                                     null, 0L, null, 0L, 2, false, 2, 0, null,
                                     TextStyleSpec.copy(((ThemeValues) impl.consume(themeLocal)).typography.titleMedium, 0L, AnimationRunner.sp(13), null, null, 0L, 0L, null, 16777213), impl,
                                     384, 24960, 110586);
@@ -913,7 +913,7 @@ public final class MainContentLambda implements Function3 {
                         List items = content.items();
                         ComposableContent itemContent = ComposableLambdas.rememberLambda(998132953, new SlotContent(content, online, maxWidth), impl);
                         ContentDefault spring = AnimationDefaults.SPRING;
-                        GridLayouts.grid(items, maxWidth, itemContent, Shapes.rounded(6.0F), impl, 384);
+                        GridLayouts.grid(items, maxWidth, itemContent, CornerShapes.rounded(6.0F), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -975,25 +975,25 @@ public final class MainContentLambda implements Function3 {
                         long checkedThumb = ((ThemeValues) impl.consume(themeLocal)).colors.primary;
                         long checkedTrack = ((ThemeValues) impl.consume(themeLocal)).colors.primaryContainer;
                         long transparent = ColorValue.TRANSPARENT;
-                        long checkedIcon = ColorResolver.fromToken(ComposeTokens.checkedIconToken, impl);
-                        long uncheckedThumb = ColorResolver.fromToken(ComposeTokens.uncheckedThumbToken, impl);
-                        long uncheckedTrack = ColorResolver.fromToken(ComposeTokens.uncheckedTrackToken, impl);
-                        long uncheckedBorder = ColorResolver.fromToken(ComposeTokens.uncheckedBorderToken, impl);
-                        long uncheckedIcon = ColorResolver.fromToken(ComposeTokens.uncheckedIconToken, impl);
-                        long disabledThumbBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedThumbToken, impl);
+                        long checkedIcon = ColorResolver.fromToken(DefaultModule.ToggleCheckedIconColor, impl);
+                        long uncheckedThumb = ColorResolver.fromToken(DefaultModule.ToggleUncheckedThumbColor, impl);
+                        long uncheckedTrack = ColorResolver.fromToken(DefaultModule.ToggleUncheckedTrackColor, impl);
+                        long uncheckedBorder = ColorResolver.fromToken(DefaultModule.ToggleUncheckedBorderColor, impl);
+                        long uncheckedIcon = ColorResolver.fromToken(DefaultModule.ToggleUncheckedIconColor, impl);
+                        long disabledThumbBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedThumbColor, impl);
                         // The disabled colors are blended onto the theme's surface color.
-                        long disabledCheckedThumb = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledCheckedThumbOpacity, disabledThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledTrackBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedTrackToken, impl);
-                        float disabledTrackOpacity = ComposeTokens.disabledTrackOpacity;
-                        long disabledCheckedTrack = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, disabledTrackBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledIconBase = ColorResolver.fromToken(ComposeTokens.disabledCheckedIconToken, impl);
-                        long disabledCheckedIcon = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledCheckedIconOpacity, disabledIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedThumbBase = ColorResolver.fromToken(ComposeTokens.disabledUncheckedThumbToken, impl);
-                        long disabledUncheckedThumb = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledUncheckedThumbOpacity, disabledUncheckedThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedTrack = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(ComposeTokens.disabledUncheckedTrackToken, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedBorder = ComposeTokens.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(ComposeTokens.disabledUncheckedBorderToken, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
-                        long disabledUncheckedIconBase = ColorResolver.fromToken(ComposeTokens.disabledUncheckedIconToken, impl);
-                        long disabledUncheckedIcon = ComposeTokens.compositeOver(ColorValue.withAlpha(ComposeTokens.disabledUncheckedIconOpacity, disabledUncheckedIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledCheckedThumb = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledCheckedThumbAlpha, disabledThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledTrackBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedTrackColor, impl);
+                        float disabledTrackOpacity = DefaultModule.ToggleDisabledTrackAlpha;
+                        long disabledCheckedTrack = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, disabledTrackBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledIconBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledCheckedIconColor, impl);
+                        long disabledCheckedIcon = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledCheckedIconAlpha, disabledIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedThumbBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedThumbColor, impl);
+                        long disabledUncheckedThumb = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledUncheckedThumbAlpha, disabledUncheckedThumbBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedTrack = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedTrackColor, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedBorder = DefaultModule.compositeOver(ColorValue.withAlpha(disabledTrackOpacity, ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedBorderColor, impl)), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
+                        long disabledUncheckedIconBase = ColorResolver.fromToken(DefaultModule.ToggleDisabledUncheckedIconColor, impl);
+                        long disabledUncheckedIcon = DefaultModule.compositeOver(ColorValue.withAlpha(DefaultModule.ToggleDisabledUncheckedIconAlpha, disabledUncheckedIconBase), ((ThemeValues) impl.consume(themeLocal)).colors.surface);
                         // The checked border is transparent in both the enabled and the disabled
                         // checked state.
                         Switches.toggle(checked, onCheckedChange, null, null, false,
@@ -1018,7 +1018,7 @@ public final class MainContentLambda implements Function3 {
                     if (impl.shouldExecute(forceFlag, shouldRender)) {
                         Modifier boxModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 16.0F);
                         AlignmentBias center = androidx.compose.ui.b.e;
-                        MeasurePolicy boxPolicy = BoxHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long keyHash = impl.compoundKeyHash;
                         int hash = (int) (keyHash ^ keyHash >>> 32);
                         PersistentCompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1043,7 +1043,7 @@ public final class MainContentLambda implements Function3 {
                         NodeSetter setModifier = ComposeUiNodeSetters.setModifier;
                         ComposerSetters.set(impl, materialized, setModifier);
                         Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.b.n, impl, 48);
+                        ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, androidx.compose.ui.b.n, impl, 48);
                         long columnKeyHash = impl.compoundKeyHash;
                         int columnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                         PersistentCompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
@@ -1056,12 +1056,12 @@ public final class MainContentLambda implements Function3 {
                         }
                         ComposerSetters.set(impl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(impl, columnLocals, setLocals);
-                        NodeHelpers.setHashAndInit(columnHash, impl, setHash, impl, initNode);
+                        ComposerHelpers.applyCompositeKeyHash(columnHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, columnMaterialized, setModifier);
                         // The background circle and the progress ring are both 120 dp, so they
                         // overlap. The 48 dp note icon sits in the center.
                         Modifier indicatorModifier = PaddingModifiers.padding(SizeModifiers.size(modifierCompanion, 120.0F), 8.0F);
-                        MeasurePolicy indicatorPolicy = BoxHelpers.boxMeasurePolicy(center, false);
+                        MeasurePolicy indicatorPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long indicatorKeyHash = impl.compoundKeyHash;
                         int indicatorHash = (int) (indicatorKeyHash ^ indicatorKeyHash >>> 32);
                         PersistentCompositionLocalMap indicatorLocals = impl.currentCompositionLocalMap();
@@ -1074,9 +1074,9 @@ public final class MainContentLambda implements Function3 {
                         }
                         ComposerSetters.set(impl, indicatorPolicy, setMeasurePolicy);
                         ComposerSetters.set(impl, indicatorLocals, setLocals);
-                        NodeHelpers.setHashAndInit(indicatorHash, impl, setHash, impl, initNode);
+                        ComposerHelpers.applyCompositeKeyHash(indicatorHash, impl, setHash, impl, initNode);
                         ComposerSetters.set(impl, indicatorMaterialized, setModifier);
-                        BoxHelpers.box(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), Shapes.CIRCLE), ThemeUtils.colorScheme(impl).surfaceVariant, SheetUtils.RECTANGLE_SHAPE), impl, 0);
+                        BoxPolicies.BoxLayout(BackgroundModifiers.background(ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 120.0F), CornerShapes.circle), ThemeUtils.colorScheme(impl).surfaceVariant, sm0.S0), impl, 0);
                         Painter note = PainterResources.painterResource(com.garronix.music.R.drawable.music_note, impl, 0);
                         Modifier iconModifier = SizeModifiers.size(modifierCompanion, 48.0F);
                         long iconTint;
@@ -1089,7 +1089,7 @@ public final class MainContentLambda implements Function3 {
                             iconTint = ColorValue.withAlpha(0.5F, ThemeUtils.colorScheme(impl).onSurfaceVariant);
                             impl.end(false);
                         }
-                        Icons.iconPainter(note, null, iconModifier, iconTint, impl, 440, 0);
+                        IconImage.iconPainter(note, null, iconModifier, iconTint, impl, 440, 0);
                         ProgressIndicators.circular(((Number) progress.getValue()).floatValue(), SizeModifiers.size(modifierCompanion, 120.0F), 8.0F, ThemeUtils.colorScheme(impl).primary,
                                 ThemeUtils.colorScheme(impl).surfaceVariant, 0, impl, 432);
                         // Closes the indicator box. The two ends at the bottom close the column
@@ -1112,7 +1112,7 @@ public final class MainContentLambda implements Function3 {
                             groupKey = -1201826514;
                             statusRes = com.garronix.music.R.string.jam_offline;
                         }
-                        String status = NodeHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
+                        String status = ComposerHelpers.stringInGroup(impl, groupKey, statusRes, impl, false);
                         TextStyleSpec statusStyle = ThemeValues.typography(impl).bodyLarge;
                         long statusColor;
                         if (online) {
