@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.MutableLongObjectMap;
+
 import androidx.compose.foundation.interaction.PressInteraction;
 
 import android.view.KeyEvent;
@@ -21,8 +23,8 @@ import kotlinx.coroutines.Job;
 
 public final class PressGestureNode extends PointerInputModifierNode2 {
 	
-	public final LongObjectMap downPressJobs;
-	public final LongObjectMap pressInteractions;
+	public final MutableLongObjectMap downPressJobs;
+	public final MutableLongObjectMap pressInteractions;
 	public PointerInputChange lastPointerChange;
 	public Job pressJob;
 	public Job doubleTapJob;
@@ -44,9 +46,9 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 		super(source, factory, enabled, focusable, key, roleHolder, function);
 		this.onLongPress = onLongPress;
 		this.hapticEnabled = true;
-		LongObjectMap empty = EmptyHolder.EMPTY;
-		this.downPressJobs = new LongObjectMap();
-		this.pressInteractions = new LongObjectMap();
+		MutableLongObjectMap empty = EmptyHolder.EMPTY;
+		this.downPressJobs = new MutableLongObjectMap();
+		this.pressInteractions = new MutableLongObjectMap();
 		this.lastPressTime = -1L;
 		this.lastTapTime = -1L;
 	}
@@ -60,7 +62,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	public final boolean onKeyDown(KeyEvent event) {
 		long keyId = IconComposables.toKeyId(event.getKeyCode());
 		boolean handled = false;
-		LongObjectMap downPressJobs;
+		MutableLongObjectMap downPressJobs;
 		if (onLongPress != null && (downPressJobs = this.downPressJobs).get(keyId) == null) {
 			downPressJobs.put(keyId, CoroutineLauncher.launchCoroutineDefaults(coroutineScope(), null, null, new LongPressCancelCoroutine(this, null, 2), 3));
 			handled = true;
@@ -72,7 +74,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	@Override
 	public final void onKeyUp(KeyEvent event) {
 		long keyId = IconComposables.toKeyId(event.getKeyCode());
-		LongObjectMap downPressJobs = this.downPressJobs;
+		MutableLongObjectMap downPressJobs = this.downPressJobs;
 		boolean wasChecked = false;
 		if (downPressJobs.get(keyId) != null) {
 			Job job = (Job) downPressJobs.get(keyId);
@@ -167,7 +169,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 	
 	public final void cancelAllPresses() {
 		// Walk the occupied slots of each map's metadata groups (8 slots per word).
-		LongObjectMap downPressJobs = this.downPressJobs;
+		MutableLongObjectMap downPressJobs = this.downPressJobs;
 		Object[] values = downPressJobs.values;
 		long[] metadata = downPressJobs.metadata;
 		int lastIndex = metadata.length - 2;
@@ -194,7 +196,7 @@ public final class PressGestureNode extends PointerInputModifierNode2 {
 			}
 		}
 		downPressJobs.clear();
-		LongObjectMap pressInteractions = this.pressInteractions;
+		MutableLongObjectMap pressInteractions = this.pressInteractions;
 		Object[] values1 = pressInteractions.values;
 		long[] metadata1 = pressInteractions.metadata;
 		int lastIndex1 = metadata1.length - 2;
