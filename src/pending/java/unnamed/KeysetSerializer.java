@@ -32,7 +32,7 @@ public abstract class KeysetSerializer {
             keyBuilder.copyOnWrite();
             ((KeyInfo) keyBuilder.instance).setTypeUrl(typeUrl);
 
-            Headers2 value = entry.getStatus();
+            com.google.crypto.tink.proto.KeyStatusType value = entry.getStatus();
             keyBuilder.copyOnWrite();
             ((KeyInfo) keyBuilder.instance).setStatus(value);
 

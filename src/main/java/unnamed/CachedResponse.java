@@ -8,13 +8,13 @@ public final class CachedResponse {
     public final Object key;
     public final Object value;
     public final byte[] bytes;
-    public final Headers2 headers;
-    public final y76 body;
+    public final com.google.crypto.tink.proto.KeyStatusType headers;
+    public final com.google.crypto.tink.proto.OutputPrefixType body;
     public final int statusCode;
     public final String url;
     public final Key origin;
 
-    public CachedResponse(Object key, Object value, byte[] bytes, Headers2 headers, y76 body, int statusCode, String url, Key origin) {
+    public CachedResponse(Object key, Object value, byte[] bytes, com.google.crypto.tink.proto.KeyStatusType headers, com.google.crypto.tink.proto.OutputPrefixType body, int statusCode, String url, Key origin) {
         this.key = key;
         this.value = value;
         // Copying means later changes to the caller's array never reach this entry; a null array
