@@ -4,10 +4,10 @@ public final class BooleanPairKey implements Comparable {
     public final boolean flagSet;
     public final boolean indexMatch;
 
-    public BooleanPairKey(FormatWrapper format, int index) {
+    public BooleanPairKey(androidx.media3.common.Format format, int index) {
         // flagSet reflects bit 0 of selectionFlags only.
         flagSet = (format.selectionFlags & 1) != 0;
-        indexMatch = HashCodes.matches(index, false);
+        indexMatch = androidx.media3.exoplayer.RendererCapabilities.isFormatSupported(index, false);
     }
 
     @Override
@@ -19,7 +19,7 @@ public final class BooleanPairKey implements Comparable {
         boolean thisFlagSet = this.flagSet;
         boolean otherFlagSet = otherKey.flagSet;
         
-        CompareChain chain = CompareChain.START;
+        com.google.common.collect.ComparisonChain chain = com.google.common.collect.ComparisonChain.start();
         
         chain = chain.compare(thisIndexMatch, otherIndexMatch);
         
