@@ -5,10 +5,10 @@ import java.util.concurrent.Executor;
 
 public final class WeakCallbackHolder {
     public final WeakReference callbackRef;
-    public final mu5 parent;
+    public final androidx.media3.common.util.NetworkTypeObserver parent;
     public final Executor executor;
 
-    public WeakCallbackHolder(mu5 parent, NetworkTypeChangeListener callback, Executor executor) {
+    public WeakCallbackHolder(androidx.media3.common.util.NetworkTypeObserver parent, NetworkTypeChangeListener callback, Executor executor) {
         this.parent = parent;
         // Held weakly so this holder does not keep the callback alive. get() may return null once
         // the callback is collected.
