@@ -20,7 +20,7 @@ import kotlinx.serialization.json.Json
 
 /**
  * A lyrics source reached over HTTP: GET [path] under the lyrics API root (the "lyrics.api.root"
- * system property when it is set) with the track's title, artist, album, duration and id; decode
+ * system property; without it the lookup fails) with the track's title, artist, album, duration and id; decode
  * turns the body into the lyrics, or null when it holds none (by default the body is the text). The
  * user turns a source off with the "enable<name>" setting.
  */
@@ -35,7 +35,8 @@ class LyricsRepository(
 
     override suspend fun getLyrics(title: String, artist: String, album: String, duration: Int, id: String): Result<String> =
         runCatching {
-            val response = client.get(System.getProperty("lyrics.api.root", DEFAULT_ROOT) + path) {
+            val root = System.getProperty("lyrics.api.root") ?: throw IOException("$name: lyrics.api.root is not set")
+            val response = client.get(root + path) {
                 parameter("title", title)
                 parameter("artist", artist)
                 parameter("album", album)
@@ -52,8 +53,6 @@ class LyricsRepository(
     }
 
     companion object {
-        private const val DEFAULT_ROOT = "https://lyrics.garronix.com/"
-
         private val client by lazy { HttpClient(OkHttp) { expectSuccess = false } }
 
         private val json = Json { ignoreUnknownKeys = true }
