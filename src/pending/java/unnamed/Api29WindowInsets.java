@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 import android.view.WindowInsets;
@@ -13,11 +15,11 @@ public class Api29WindowInsets extends WindowInsetsBase {
     public Insets mandatorySystemGestureInsets = null;
     public Insets tappableElementInsets = null;
 
-    public Api29WindowInsets(RulerOwner rulerOwner, WindowInsets windowInsets) {
+    public Api29WindowInsets(WindowInsetsCompat rulerOwner, WindowInsets windowInsets) {
         super(rulerOwner, windowInsets);
     }
 
-    public Api29WindowInsets(RulerOwner rulerOwner, Api29WindowInsets api29WindowInsets) {
+    public Api29WindowInsets(WindowInsetsCompat rulerOwner, Api29WindowInsets api29WindowInsets) {
         super(rulerOwner, api29WindowInsets);
     }
 
@@ -29,10 +31,10 @@ public class Api29WindowInsets extends WindowInsetsBase {
     }
 
     @Override
-    public RulerOwner inset(int i, int i2, int i3, int i4) {
+    public WindowInsetsCompat inset(int i, int i2, int i3, int i4) {
         // Builds a new owner from the platform's inset result. The cached fields of this instance
         // are not carried over.
-        return RulerOwner.of(this.platformInsets.inset(i, i2, i3, i4), null);
+        return WindowInsetsCompat.toWindowInsetsCompat(this.platformInsets.inset(i, i2, i3, i4), null);
     }
 
     @Override

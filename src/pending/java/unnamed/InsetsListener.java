@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,7 +21,7 @@ import java.util.WeakHashMap;
  */
 public final class InsetsListener extends InsetsAnimationCallback implements Runnable, OnApplyWindowInsetsListener, View.OnAttachStateChangeListener {
     public static final Integer[] INSET_TYPE_FLAGS;
-    public RulerOwner lastInsets;
+    public WindowInsetsCompat lastInsets;
     public boolean animating;
     public int animatingTypes;
     public final MutableState2 currentInsets = ResultUtils.createState(null);
@@ -50,8 +52,8 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         return (MutableState) obj;
     }
 
-    public final RulerOwner getCurrentInsets() {
-        return (RulerOwner) this.currentInsets.getValue();
+    public final WindowInsetsCompat getCurrentInsets() {
+        return (WindowInsetsCompat) this.currentInsets.getValue();
     }
 
     public final MutableState getVisibleStateFor(int i) {
@@ -65,7 +67,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         return (MutableState) obj;
     }
 
-    public final void updateInsets(RulerOwner rulerOwner) {
+    public final void updateInsets(WindowInsetsCompat rulerOwner) {
         boolean z2 = false;
         // Before any insets were stored, skip updates where every inset type is empty
         if (getCurrentInsets() == null) {
@@ -79,7 +81,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
                 }
                 int intValue = numArr[i].intValue();
                 // Type 8 is read with getInsets; every other type is read ignoring visibility.
-                Insets insets = intValue == 8 ? rulerOwner.impl.getInsets(intValue) : rulerOwner.impl.getInsetsIgnoringVisibility(intValue);
+                Insets insets = intValue == 8 ? rulerOwner.getInsets(intValue) : rulerOwner.getInsetsIgnoringVisibility(intValue);
                 // The first non-empty type ends the scan, and the update is stored.
                 if (!Intrinsics.areEqual(insets, of)) {
                     break;
@@ -127,7 +129,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     }
 
     @Override
-    public final RulerOwner onProgress(RulerOwner ruler, List list) {
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat ruler, List list) {
         int size = list.size();
         for (int i = 0; i < size; i++) {
             InsetsAnimationHelper windowInsetsAnimationCompat = (InsetsAnimationHelper) list.get(i);
@@ -145,16 +147,16 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     public final ConnectionHandler onStart(InsetsAnimationHelper windowInsetsAnimationCompat, ConnectionHandler bounds) {
         boolean z;
         this.animating = false;
-        RulerOwner rulerOwner = this.lastInsets;
+        WindowInsetsCompat rulerOwner = this.lastInsets;
         this.lastInsets = null;
         // A type is tracked only when the animation has a duration, insets were stashed while
         // preparing, and current insets exist and differ from them. ResourcePair holds the current
         // and target insets.
         if (windowInsetsAnimationCompat.impl.getDuration() > 0 && rulerOwner != null) {
             int typeMask = windowInsetsAnimationCompat.impl.getTypeMask();
-            RulerOwner currentInsets = getCurrentInsets();
-            Insets insets = currentInsets != null ? currentInsets.impl.getInsets(typeMask) : null;
-            Insets insets3 = rulerOwner.impl.getInsets(typeMask);
+            WindowInsetsCompat currentInsets = getCurrentInsets();
+            Insets insets = currentInsets != null ? currentInsets.getInsets(typeMask) : null;
+            Insets insets3 = rulerOwner.getInsets(typeMask);
             if (!Intrinsics.areEqual(insets3, insets) && insets != null) {
                 this.animatingTypes = typeMask | this.animatingTypes;
                 getVisibleStateFor(typeMask).setValue(windowInsetsAnimationCompat);
@@ -172,7 +174,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
     }
 
     @Override
-    public final RulerOwner onApplyWindowInsets(View view, RulerOwner ruler) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat ruler) {
         // While preparing an animation, the newest insets are stashed for onStart. On API 30,
         // run() is also posted as a fallback: if the flag is still set, run() drops tracking and
         // applies the stashed insets.
@@ -226,7 +228,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         if (this.animating) {
             this.animatingTypes = 0;
             this.animating = false;
-            RulerOwner rulerOwner = this.lastInsets;
+            WindowInsetsCompat rulerOwner = this.lastInsets;
             if (rulerOwner != null) {
                 updateInsets(rulerOwner);
                 this.lastInsets = null;

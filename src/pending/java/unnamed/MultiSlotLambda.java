@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 import kotlin.jvm.internal.Lambda;
@@ -118,7 +120,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                               // still places Insets.NONE, so its rulers always get a value once
                               // current insets exist. With no current insets nothing is placed.
                               if (rulers == InsetsRulerDefaults.ROOT) {
-                                 RulerOwner y1 = listener.getCurrentInsets();
+                                 WindowInsetsCompat y1 = listener.getCurrentInsets();
                                  if (y1 == null) {
                                     return Unit.INSTANCE;
                                  }
@@ -136,9 +138,9 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
 
                               // Other entries read insets for their own key. When none exist, the
                               // rulers are left unplaced.
-                              RulerOwner y10 = listener.getCurrentInsets();
+                              WindowInsetsCompat y10 = listener.getCurrentInsets();
                               if (y10 != null) {
-                                 insets = y10.source.getInsets(x);
+                                 insets = y10.getInsets(x);
                               } else {
                                  insets = null;
                               }
@@ -154,7 +156,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                            if (InsetsRulerResolver.matches(query, ry)) {
                               WindowInsetsRulers.Companion.getClass();
                               if (rulers == InsetsRulerDefaults.ROOT) {
-                                 RulerOwner y2 = listener.getCurrentInsets();
+                                 WindowInsetsCompat y2 = listener.getCurrentInsets();
                                  if (y2 == null) {
                                     return Unit.INSTANCE;
                                  }
@@ -170,11 +172,11 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                  return Unit.INSTANCE;
                               }
 
-                              RulerOwner y11;
+                              WindowInsetsCompat y11;
                               // The DEFAULT entry never reads per-key insets, so a match on it
                               // places nothing.
                               if (rulers != InsetsRulerDefaults.DEFAULT && (y11 = listener.getCurrentInsets()) != null) {
-                                 insets = y11.source.getInsetsFor(x);
+                                 insets = y11.getInsetsIgnoringVisibility(x);
                               } else {
                                  insets = null;
                               }
@@ -195,7 +197,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                  if (InsetsRulerResolver.matches(query, ry)) {
                                     WindowInsetsRulers.Companion.getClass();
                                     if (rulers == InsetsRulerDefaults.ROOT) {
-                                       RulerOwner y3 = listener.getCurrentInsets();
+                                       WindowInsetsCompat y3 = listener.getCurrentInsets();
                                        if (y3 == null) {
                                           return Unit.INSTANCE;
                                        }
@@ -233,7 +235,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                                  if (ry != null && InsetsRulerResolver.matches(query, ry)) {
                                     WindowInsetsRulers.Companion.getClass();
                                     if (rulers == InsetsRulerDefaults.ROOT) {
-                                       RulerOwner y4 = listener.getCurrentInsets();
+                                       WindowInsetsCompat y4 = listener.getCurrentInsets();
                                        if (y4 == null) {
                                           return Unit.INSTANCE;
                                        }
@@ -291,7 +293,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             InsetsRulerEntry entry = InsetsRulerDefaults.ROOT;
             if (InsetsRulerResolver.matches(query, entry.key)) {
                k = entry.key;
-               RulerOwner owner1 = listener.getCurrentInsets();
+               WindowInsetsCompat owner1 = listener.getCurrentInsets();
                if (owner1 != null) {
                   result = owner1.source.getResult();
                   if (result == null) {
@@ -309,7 +311,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
             } else {
                RectRulers ry1 = entry.rectRulers;
                if (InsetsRulerResolver.matches(query, ry1)) {
-                  RulerOwner owner2 = listener.getCurrentInsets();
+                  WindowInsetsCompat owner2 = listener.getCurrentInsets();
                   if (owner2 != null) {
                      result = owner2.source.getResult();
                      if (result != null) {
@@ -331,7 +333,7 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                   for (RectRulers element : InsetsRulerResolver.rulerArray) {
                      int i3 = x1 + 1;
                      if (InsetsRulerResolver.matches(query, element)) {
-                        RulerOwner owner3 = listener.getCurrentInsets();
+                        WindowInsetsCompat owner3 = listener.getCurrentInsets();
                         if (owner3 != null) {
                            result = owner3.source.getResult();
                            // Unlike the ROOT fallbacks, a missing result here places nothing

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 
 import androidx.core.graphics.Insets;
 import androidx.media3.common.util.ParsableByteArray;
@@ -544,11 +546,11 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * the result to the view's own inset handling.
      */
     @Override // androidx.core.view.OnApplyWindowInsetsListener
-    public InsetsSnapshot onApplyWindowInsets(View view, InsetsSnapshot insets) {
-        InsetsSnapshot result = insets;
-        int originalTop = insets.impl.getSystemWindowInsets().top;
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+        WindowInsetsCompat result = insets;
+        int originalTop = insets.getSystemWindowInsets().top;
         CompatActivityDelegate activityDelegate = (CompatActivityDelegate) this.delegate;
-        InsetsImpl rootInsets = insets.impl;
+        WindowInsetsCompat rootInsets = insets;
         int newTop = rootInsets.getSystemWindowInsets().top;
         View modeView = activityDelegate.actionModeView;
         if (modeView != null && modeView.getLayoutParams() instanceof ViewGroup.MarginLayoutParams) {
@@ -650,7 +652,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
             // The view's own result replaces ours only when it differs, so unchanged insets keep
             // their original object.
             if (!applied.equals(windowInsets)) {
-                result = InsetsSnapshot.fromWindowInsets(applied, view);
+                result = WindowInsetsCompat.toWindowInsetsCompat(applied, view);
             }
         }
         return result;

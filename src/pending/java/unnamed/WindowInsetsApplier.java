@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 public class WindowInsetsApplier extends WindowInsetsBuilderBase {
@@ -12,7 +14,7 @@ public class WindowInsetsApplier extends WindowInsetsBuilderBase {
         this.platformBuilder.setInsets(InsetsTypeMapper.toPlatformType(i), insets.toPlatformInsets());
     }
 
-    public WindowInsetsApplier(RulerOwner owner) {
+    public WindowInsetsApplier(WindowInsetsCompat owner) {
         super(owner);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 import android.graphics.Rect;
@@ -10,13 +12,13 @@ public abstract class WindowInsetsBuilderImpl {
    public Insets[] insets;
    public final Rect[][] primaryRects;
    public final Rect[][] secondaryRects;
-   public final RulerOwner source;
+   public final WindowInsetsCompat source;
 
    public WindowInsetsBuilderImpl() {
-      this(new RulerOwner((RulerOwner)null));
+      this(new WindowInsetsCompat((WindowInsetsCompat)null));
    }
 
-   public WindowInsetsBuilderImpl(RulerOwner source) {
+   public WindowInsetsBuilderImpl(WindowInsetsCompat source) {
       // Ten slots, one per single-bit type from 1 to 512.
       this.primaryRects = new Rect[10][];
       this.secondaryRects = new Rect[10][];
@@ -31,15 +33,15 @@ public abstract class WindowInsetsBuilderImpl {
          // combined.
          Insets first = insets[0];
          Insets second = insets[1];
-         RulerOwner source = this.source;
+         WindowInsetsCompat source = this.source;
          Insets secondInsets = second;
          if (second == null) {
-            secondInsets = source.impl.getInsets(2);
+            secondInsets = source.getInsets(2);
          }
 
          Insets firstInsets = first;
          if (first == null) {
-            firstInsets = source.impl.getInsets(1);
+            firstInsets = source.getInsets(1);
          }
 
          this.setSystemWindowInsets(Insets.max(firstInsets, secondInsets));
@@ -63,9 +65,9 @@ public abstract class WindowInsetsBuilderImpl {
       }
    }
 
-   public abstract RulerOwner build();
+   public abstract WindowInsetsCompat build();
 
-   public void collectRects(RulerOwner source) {
+   public void collectRects(WindowInsetsCompat source) {
       // Walks types 1, 2, 4 up to 512; HeadersUtil.indexOf maps each bit to its slot.
       for(int type = 1; type <= 512; type <<= 1) {
          List rects = source.impl.getBoundingRects(type);

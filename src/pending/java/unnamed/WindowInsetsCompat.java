@@ -42,11 +42,11 @@ public abstract class WindowInsetsCompat {
       }
    }
 
-   public static RulerOwner computeSystemWindowInsets(View v, RulerOwner compatInsets, Rect outLocalInsets) {
-      final WindowInsets platformInsets = compatInsets.getPlatformInsets();
+   public static androidx.core.view.WindowInsetsCompat computeSystemWindowInsets(View v, androidx.core.view.WindowInsetsCompat compatInsets, Rect outLocalInsets) {
+      final WindowInsets platformInsets = compatInsets.toWindowInsets();
       if (platformInsets != null) {
          final WindowInsets result = v.computeSystemWindowInsets(platformInsets, outLocalInsets);
-         return RulerOwner.wrap(result, v);
+         return androidx.core.view.WindowInsetsCompat.toWindowInsetsCompat(result, v);
       }
       // Without platform insets nothing is consumed. The local insets are emptied and the input is
       // returned unchanged.

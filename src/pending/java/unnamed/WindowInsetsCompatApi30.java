@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import androidx.core.graphics.Insets;
 
 import android.view.View;
@@ -10,13 +12,13 @@ import android.view.WindowInsets;
  * InsetsTypeMapper before each call.
  */
 public class WindowInsetsCompatApi30 extends Api29WindowInsets {
-    public static final RulerOwner EMPTY;
+    public static final WindowInsetsCompat EMPTY;
 
-    public WindowInsetsCompatApi30(final RulerOwner rulerOwner, final WindowInsets windowInsets) {
+    public WindowInsetsCompatApi30(final WindowInsetsCompat rulerOwner, final WindowInsets windowInsets) {
         super(rulerOwner, windowInsets);
     }
 
-    public WindowInsetsCompatApi30(final RulerOwner rulerOwner, final WindowInsetsCompatApi30 windowInsetsCompatApi30) {
+    public WindowInsetsCompatApi30(final WindowInsetsCompat rulerOwner, final WindowInsetsCompatApi30 windowInsetsCompatApi30) {
         super(rulerOwner, windowInsetsCompatApi30);
     }
 
@@ -44,6 +46,6 @@ public class WindowInsetsCompatApi30 extends Api29WindowInsets {
 
     static {
         // Built once when the class loads, from a fresh builder's insets with a null view.
-        EMPTY = RulerOwner.toWindowInsetsCompat(InsetsBuilder.build(), null);
+        EMPTY = WindowInsetsCompat.toWindowInsetsCompat(InsetsBuilder.build(), null);
     }
 }

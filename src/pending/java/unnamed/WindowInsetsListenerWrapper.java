@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.core.view.WindowInsetsCompat;
+
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
@@ -11,7 +13,7 @@ import java.util.WeakHashMap;
 public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInsetsListener {
     public final View view;
     public final OnApplyWindowInsetsListener listener;
-    public RulerOwner lastInsets;
+    public WindowInsetsCompat lastInsets;
 
     public WindowInsetsListenerWrapper(View view, OnApplyWindowInsetsListener onApplyWindowInsetsListener) {
         this.view = view;
@@ -21,7 +23,7 @@ public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInse
 
     @Override
     public WindowInsets onApplyWindowInsets(View view, WindowInsets windowInsets) {
-        RulerOwner windowInsetsCompat = RulerOwner.fromWindowInsets(windowInsets, view);
+        WindowInsetsCompat windowInsetsCompat = WindowInsetsCompat.toWindowInsetsCompat(windowInsets, view);
         int sdkInt = Build.VERSION.SDK_INT;
         // Below API 30, insets are dispatched to callbacks here. Insets equal to the last ones are
         // passed on without being stored and without another insets request.
