@@ -152,10 +152,12 @@ public class ComposerImpl implements Composer, androidx.compose.runtime.Composit
     }
 
     private ComposerImpl previous;
+    /** The locals a subcomposition starts from: those where its layout was composed. */
+    public PersistentCompositionLocalMap parentLocals;
 
     private void begin() {
         Frame f = new Frame(null, this.root, this.root.children.isEmpty(), 0L);
-        f.locals = LocalMap.EMPTY;
+        f.locals = this.parentLocals != null ? this.parentLocals : LocalMap.EMPTY;
         this.top = f;
         publish();
         this.previous = current;

@@ -72,7 +72,7 @@ public final class BoxWithConstraintsSurface implements Function3 {
         // When the masked flags equal exactly 18, nothing is emitted and b0 is called instead.
         if (composerImpl.Y(intValue & 1, (intValue & 19) != 18)) {
             Density density = (Density) composerImpl.l(lc1.h);
-            long constraints = ((xk0) boxWithConstraintsScope).b;
+            long constraints = ((ConstraintsScope) boxWithConstraintsScope).b;
             float collapsedWidth = Constraints2.getMaxWidth(constraints);
             float collapsedHeight = Constraints2.getMinHeight(constraints);
             // The collapsed height is raised to at least 48 dp in pixels and then capped at ff1.h,

@@ -264,7 +264,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 // false only for patterns like 18 (bits 1 and 4 set, bit 0 clear) and true for 20
                 // or 19.
                 if (((q23) composer16).Y(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    xk0 constraintsScope = (xk0) boxWithConstraintsScope;
+                    ConstraintsScope constraintsScope = (ConstraintsScope) boxWithConstraintsScope;
                     // Uses 0.475 of b() when Dp.compare(0.475 × b(), 320) is non-negative, and 0.9
                     // otherwise. For example, with b() = 800, itemWidth is 380 in the first case
                     // and 720 in the second.

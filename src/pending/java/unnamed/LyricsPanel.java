@@ -182,7 +182,7 @@ public final class LyricsPanel implements Function3 {
             WeakHashMap weakHashMap = ViewInsetsHolder.viewMap;
             InsetsSource barInsets = ViewCacheHelper.rememberViewCache(composerImpl).insets;
             SidedWindowInsets insets = new SidedWindowInsets(barInsets, 16);
-            BoxConstraintsScope constraintsScope = (BoxConstraintsScope) boxWithConstraintsScope;
+            ConstraintsScope constraintsScope = (ConstraintsScope) boxWithConstraintsScope;
             // Half the available height above and below, so the active line can sit in the middle
             final PaddingValues brush = CharClasses.paddingValues(constraintsScope.getMaxHeight() / 2.0f, constraintsScope.getMaxHeight() / 2.0f, 5);
             // Combines the window insets with the half-height padding from above, so the first and

@@ -134,7 +134,7 @@ public final class SearchContent implements Function2 {
             // The dialog and sheet hosts come after the scaffold in the same box, so they are
             // drawn above it. Both are aligned with the same modifier and alignment.
             DialogState dialogState = (DialogState) composerImpl.l(DialogHost.localState);
-            xk0 boxScopeImpl = (xk0) scope;
+            ConstraintsScope boxScopeImpl = (ConstraintsScope) scope;
             androidx.compose.ui.k modifier = androidx.compose.ui.k.q;
             AlignmentBias alignment = androidx.compose.ui.b.h;
             DialogHost.Content(boxScopeImpl.align(modifier, alignment), dialogState, 0L, composerImpl, 0);
