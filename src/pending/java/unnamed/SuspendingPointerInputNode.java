@@ -185,7 +185,7 @@ public final class SuspendingPointerInputNode extends ModifierNode implements Su
             int count = changes.size();
             for (int j = 0; j < count; j++) {
                PointerChange change = (PointerChange) changes.get(j);
-               cancelled.add(new PointerChange(change.id, change.time, change.position, false, change.pressure, change.time, change.position, change.pressed, change.pressed, change.type, 0L, 1.0F, 0L));
+               cancelled.add(new PointerChange(change.id, change.uptimeMillis, change.position, false, change.pressure, change.uptimeMillis, change.position, change.pressed, change.pressed, change.type, 0L, 1.0F, 0L));
             }
 
             PointerEventData cancelEvent = new PointerEventData(cancelled, null);

@@ -1,0 +1,37 @@
+// Stand-in for Compose UI's PointerInputChange: one pointer's state in an event (id, time, position, pressed,
+// pressure, type) beside its state in the previous event, and whether a handler has consumed it.
+package unnamed;
+
+public class PointerInputChange {
+    public final long id;
+    public final long uptimeMillis;
+    public final long position;
+    public final boolean pressed;
+    public final float pressure;
+    public final long previousUptimeMillis;
+    public final long previousPosition;
+    public final boolean previousPressed;
+    public final int type;
+    private boolean consumed;
+
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis, long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta, float scaleGestureFactor, long panGestureOffset) {
+        this.id = id;
+        this.uptimeMillis = uptimeMillis;
+        this.position = position;
+        this.pressed = pressed;
+        this.pressure = pressure;
+        this.previousUptimeMillis = previousUptimeMillis;
+        this.previousPosition = previousPosition;
+        this.previousPressed = previousPressed;
+        this.consumed = isInitiallyConsumed;
+        this.type = type;
+    }
+
+    public boolean isConsumed() {
+        return this.consumed;
+    }
+
+    public void consume() {
+        this.consumed = true;
+    }
+}
