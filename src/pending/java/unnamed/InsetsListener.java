@@ -202,7 +202,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         if (view2 != null) {
             view = view2;
         }
-        WeakHashMap viewMap = ViewCompatHolder.viewMap;
+        WeakHashMap viewMap = TransitionNames.NAMES;
         ViewInsetsSupport.setCompatWindowInsetsListener(view, this);
         InsetsAnimationHelper.setCallback(view, this);
     }
@@ -218,7 +218,7 @@ public final class InsetsListener extends InsetsAnimationCallback implements Run
         if (view2 != null) {
             view = view2;
         }
-        WeakHashMap viewMap = ViewCompatHolder.viewMap;
+        WeakHashMap viewMap = TransitionNames.NAMES;
         ViewInsetsSupport.setCompatWindowInsetsListener(view, null);
         InsetsAnimationHelper.setCallback(view, null);
     }

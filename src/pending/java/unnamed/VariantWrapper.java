@@ -645,7 +645,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
             insetsBuilder.setSystemWindowInsets(Insets.of(left, newTop, right, bottom));
             result = insetsBuilder.build();
         }
-        WeakHashMap viewMap = ViewSupport.viewMap;
+        WeakHashMap viewMap = TransitionNames.NAMES;
         WindowInsets windowInsets = result.toWindowInsets();
         if (windowInsets != null) {
             WindowInsets applied = view.onApplyWindowInsets(windowInsets);

@@ -28,7 +28,7 @@ public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInse
         // Below API 30, insets are dispatched to callbacks here. Insets equal to the last ones are
         // passed on without being stored and without another insets request.
         if (sdkInt < 30) {
-            InsetsCallbackDispatcher.dispatch(windowInsets, this.view);
+            unnamed.WindowInsetsCompat.dispatchApplyWindowInsets(windowInsets, this.view);
             // unchanged insets are passed on without being stored again
             if (windowInsetsCompat.equals(this.lastInsets)) {
                 return this.listener.onApplyWindowInsets(view, windowInsetsCompat).toWindowInsets();
@@ -39,7 +39,7 @@ public final class WindowInsetsListenerWrapper implements View.OnApplyWindowInse
         if (sdkInt >= 30) {
             return windowInsetsCompat.toWindowInsets();
         }
-        WeakHashMap viewMap = ViewCompatState.viewMap;
+        WeakHashMap viewMap = TransitionNames.NAMES;
         // Only reached below API 30. It asks for another insets pass after the listener has run.
         view.requestApplyInsets();
         return windowInsetsCompat.toWindowInsets();
