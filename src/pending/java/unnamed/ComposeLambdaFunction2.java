@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 import android.app.RemoteAction;
 import android.content.Context;
@@ -365,13 +367,13 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 CoroutineLauncher.launchCoroutineDefaults(scrollController.getScope(), null, null, new ScrollToLambda(scrollController, floatValue, floatValue2, null), 3);
                 return Boolean.TRUE;
             case 9:
-                FrameState frameState = (FrameState) this.target;
+                Ref.LongRef frameState = (Ref.LongRef) this.target;
                 PointerChange pointerChange = (PointerChange) p1;
                 PackedOffset packedOffset = (PackedOffset) p2;
                 // The pointer change is consumed, then the packed offset is stored into
                 // frameState.kind as raw bits.
                 pointerChange.consume();
-                frameState.kind = packedOffset.packed;
+                frameState.element = packedOffset.packed;
                 return Unit.INSTANCE;
             case 10:
                 SelectionStateHolder selectionStateHolder = (SelectionStateHolder) this.target;

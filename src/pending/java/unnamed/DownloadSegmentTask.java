@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import androidx.media3.exoplayer.offline.DownloadProgress;
@@ -34,11 +36,11 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
     public final String downloadId;
     public final AtomicLong downloadedBytes;
     public final Object progressLock;
-    public final FrameState startProgress;
-    public final FrameState lastProgress;
+    public final Ref.LongRef startProgress;
+    public final Ref.LongRef lastProgress;
     public final FloatHolder lastFraction;
 
-    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, ScrollController2 downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, FrameState startProgress, FrameState lastProgress, FloatHolder lastFraction, Continuation continuation) {
+    public DownloadSegmentTask(long totalLength, int segmentIndex, int segmentCount, String url, File file, ScrollController2 downloadState, String downloadId, AtomicLong downloadedBytes, Object progressLock, Ref.LongRef startProgress, Ref.LongRef lastProgress, FloatHolder lastFraction, Continuation continuation) {
         super(2, continuation);
         this.totalLength = totalLength;
         this.segmentIndex = segmentIndex;
@@ -56,7 +58,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        FrameState frameState = this.lastProgress;
+        Ref.LongRef frameState = this.lastProgress;
         FloatHolder floatHolder = this.lastFraction;
         return new DownloadSegmentTask(this.totalLength, this.segmentIndex, this.segmentCount, this.url, this.file, this.downloadState, this.downloadId, this.downloadedBytes, this.progressLock, this.startProgress, frameState, floatHolder, continuation);
     }
@@ -136,7 +138,7 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                             // shared last-report values one step across all segments.
                             synchronized (this.progressLock) {
                                 // Report progress after 2 MiB or 1.5 s since the last report.
-                                if (downloaded - this.startProgress.q >= 2097152L || currentTimeMillis - this.lastProgress.q >= 1500L) {
+                                if (downloaded - this.startProgress.element >= 2097152L || currentTimeMillis - this.lastProgress.element >= 1500L) {
                                     float fraction = ExceptionFactory.l(((float) downloaded) / this.totalLength, 0.0f, 1.0f);
                                     // A report is sent only when the fraction has moved by at
                                     // least 0.01. The thresholds still reset either way. For
@@ -147,8 +149,8 @@ public final class DownloadSegmentTask extends SuspendLambdaBase implements Func
                                         this.downloadState.y(this.downloadId, new DownloadProgress(this.downloadId, DownloadStatus2.DOWNLOADING, fraction, downloaded, this.totalLength, null, 0, 96));
                                         this.lastFraction.value = fraction;
                                     }
-                                    this.startProgress.q = downloaded;
-                                    this.lastProgress.q = currentTimeMillis;
+                                    this.startProgress.element = downloaded;
+                                    this.lastProgress.element = currentTimeMillis;
                                 }
                             }
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ public final class PointerInputContinuation2 extends ContinuationBase {
     public int stateFlags;
     public AwaitPointerEventScope scope;
     public InitStage pointer;
-    public FrameState tracker;
+    public Ref.LongRef tracker;
     public BitSetExtractor handler;
 
     public PointerInputContinuation2(Continuation $completion) {

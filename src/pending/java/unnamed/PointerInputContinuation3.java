@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 import kotlin.coroutines.Continuation;
@@ -15,7 +17,7 @@ public final class PointerInputContinuation3 extends ContinuationBase {
     public Function2 block;
     public AwaitPointerEventScope scope;
     public BitSetExtractor extractor;
-    public FrameState frame;
+    public Ref.LongRef frame;
     public Object result;
     public int label;
 

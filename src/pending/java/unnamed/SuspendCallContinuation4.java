@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Function;
 import kotlin.coroutines.Continuation;
 
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation4 extends ContinuationBase {
     public Object L$6;
     public Object L$7;
     public Object L$8;
-    public FrameState L$9;
+    public Ref.LongRef L$9;
     public ContextValue L$10;
     public ResultHolder L$11;
     public boolean Z$0;

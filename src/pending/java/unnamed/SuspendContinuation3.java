@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation3 extends ContinuationBase {
    public final DecayProvider owner;
    public Object result;
-   public FrameState frame;
+   public Ref.LongRef frame;
    public int label;
 
    public SuspendContinuation3(DecayProvider owner, Continuation continuation) {
