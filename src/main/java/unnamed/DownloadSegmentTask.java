@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import kotlin.io.CloseableKt;
 import kotlin.ResultKt;
 import kotlin.Unit;
