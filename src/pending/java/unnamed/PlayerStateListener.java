@@ -291,7 +291,7 @@ public final class PlayerStateListener implements Player.Listener {
     public final void onPlayerErrorChanged(PlaybackException error) {
         // Only non-null errors are logged; null is still published so the shown error clears.
         if (error != null) {
-            DrawableResources.logError(error);
+            ErrorReporter.report(error);
         }
         playerError.setValue(error);
     }
