@@ -23,6 +23,6 @@ public final class ChannelWriteContinuation extends ContinuationBase {
         // Setting the sign bit of label tells write that this is a resumption, so it continues
         // from the saved fields rather than from its arguments.
         this.label |= Integer.MIN_VALUE;
-        return ChannelWriters.write(null, null, 0, 0, this);
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writeFully(null, null, 0, 0, this);
     }
 }
