@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Saved state for ConnectionManager2.useConnection across suspension. invokeSuspend re-enters it
+ * Saved state for androidx.room.coroutines.ConnectionPoolImpl.useConnection across suspension. invokeSuspend re-enters it
  * passing false and null, with this object as the continuation.
  */
 public final class ConnectionUseContinuation extends ContinuationBase {
-    public final ConnectionManager2 owner;
+    public final androidx.room.coroutines.ConnectionPoolImpl owner;
     public int resumeLabel;
     public Object secondArg;
     public Object resultValue;
@@ -19,7 +19,7 @@ public final class ConnectionUseContinuation extends ContinuationBase {
     public Object firstArg;
     public boolean isFirstCall;
 
-    public ConnectionUseContinuation(ConnectionManager2 owner, Continuation completion) {
+    public ConnectionUseContinuation(androidx.room.coroutines.ConnectionPoolImpl owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -7,9 +7,9 @@ public final class CollectorContinuation extends ContinuationBase {
 
   public int label;
 
-  public final FlowCollector3 collector;
+  public final kotlinx.coroutines.flow.FlowCollector collector;
 
-  public CollectorContinuation(final FlowCollector3 collector, final Continuation completion) {
+  public CollectorContinuation(final kotlinx.coroutines.flow.FlowCollector collector, final Continuation completion) {
     super(completion);
     this.collector = collector;
   }

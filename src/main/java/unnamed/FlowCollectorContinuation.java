@@ -3,15 +3,15 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Saved frame for FlowCollector3.emit. The collector is fixed at construction and receives the
+ * Saved frame for kotlinx.coroutines.flow.FlowCollector.emit. The collector is fixed at construction and receives the
  * resumed call.
  */
 public final class FlowCollectorContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final FlowCollector3 collector;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public FlowCollectorContinuation(FlowCollector3 p1, Continuation p2) {
+    public FlowCollectorContinuation(kotlinx.coroutines.flow.FlowCollector p1, Continuation p2) {
         super(p2);
         this.collector = p1;
     }

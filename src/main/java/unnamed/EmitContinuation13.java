@@ -8,9 +8,9 @@ public final class EmitContinuation13 extends ContinuationBase {
     /**
      * The source.
      */
-    public final FlowCollector3 source;
+    public final kotlinx.coroutines.flow.FlowCollector source;
 
-    public EmitContinuation13(final FlowCollector3 source, final Continuation continuation) {
+    public EmitContinuation13(final kotlinx.coroutines.flow.FlowCollector source, final Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
  * Holds the suspended state of flow.collect; result is the value it resumes with.
  */
 public final class CollectContinuation10 extends ContinuationBase {
-    public final ResultFlow flow;
+    public final kotlinx.coroutines.flow.Flow flow;
     public Object result;
     public int label;
 
-    public CollectContinuation10(final ResultFlow flow, final Continuation continuation) {
+    public CollectContinuation10(final kotlinx.coroutines.flow.Flow flow, final Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }
