@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class ChannelEmitContinuation extends ContinuationBase {
     public Object result;
     public int label;
-    public final StateFlowCollector channel;
+    public final kotlinx.coroutines.flow.FlowCollector channel;
 
-    public ChannelEmitContinuation(StateFlowCollector channel, Continuation continuation) {
+    public ChannelEmitContinuation(kotlinx.coroutines.flow.FlowCollector channel, Continuation continuation) {
         super(continuation);
         this.channel = channel;
     }

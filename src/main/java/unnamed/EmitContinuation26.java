@@ -6,9 +6,9 @@ public final class EmitContinuation26 extends ContinuationBase {
     public Object spilledValue;
     public Object result;
     public int label;
-    public final StateFlowCollector this$0;
+    public final kotlinx.coroutines.flow.FlowCollector this$0;
 
-    public EmitContinuation26(StateFlowCollector stateFlowCollector, Continuation continuation) {
+    public EmitContinuation26(kotlinx.coroutines.flow.FlowCollector stateFlowCollector, Continuation continuation) {
         super(continuation);
         this.this$0 = stateFlowCollector;
     }

@@ -5,9 +5,9 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation6 extends ContinuationBase {
     public Object result;
     public int label;
-    public final StateFlowCollector source;
+    public final kotlinx.coroutines.flow.FlowCollector source;
 
-    public EmitContinuation6(StateFlowCollector stateFlow, Continuation continuation) {
+    public EmitContinuation6(kotlinx.coroutines.flow.FlowCollector stateFlow, Continuation continuation) {
         super(continuation);
         this.source = stateFlow;
     }
