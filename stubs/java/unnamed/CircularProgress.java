@@ -130,9 +130,9 @@ public final class CircularProgress {
         float adjusted = Math.min(scope.toPx_0680j_4(stopSize), height);
         float endOffset = (height - adjusted) / 2.0f;
         if (strokeCap == 1) {
-            scope.drawCircle_VaOC9Bg(color, adjusted / 2.0f, pack(width - adjusted / 2.0f - endOffset, height / 2.0f), 1.0f, DefaultStyle.INSTANCE, null, 3);
+            scope.drawCircle_VaOC9Bg(color, adjusted / 2.0f, DrawableResources.point(width - adjusted / 2.0f - endOffset, height / 2.0f), 1.0f, DefaultStyle.INSTANCE, null, 3);
         } else {
-            scope.drawRect_n_J9OG0(color, pack(width - adjusted - endOffset, (height - adjusted) / 2.0f), pack(adjusted, adjusted), 1.0f, DefaultStyle.INSTANCE, null, 3);
+            scope.drawRect_n_J9OG0(color, DrawableResources.point(width - adjusted - endOffset, (height - adjusted) / 2.0f), DrawableResources.point(adjusted, adjusted), 1.0f, DefaultStyle.INSTANCE, null, 3);
         }
     }
 
@@ -146,18 +146,14 @@ public final class CircularProgress {
         float barStart = (ltr ? startFraction : 1.0f - endFraction) * width;
         float barEnd = (ltr ? endFraction : 1.0f - startFraction) * width;
         if (strokeCap == CAP_BUTT || height > width) {
-            scope.drawLine_NGM6Ib0(color, pack(barStart, y), pack(barEnd, y), strokeWidth, CAP_BUTT, null, 1.0f, null, 3);
+            scope.drawLine_NGM6Ib0(color, DrawableResources.point(barStart, y), DrawableResources.point(barEnd, y), strokeWidth, CAP_BUTT, null, 1.0f, null, 3);
         } else if (Math.abs(endFraction - startFraction) > 0.0f) {
             // The cap reaches strokeWidth / 2 past each end, so the ends are kept that far inside.
             float capOffset = strokeWidth / 2.0f;
             float start = Math.min(Math.max(barStart, capOffset), width - capOffset);
             float end = Math.min(Math.max(barEnd, capOffset), width - capOffset);
-            scope.drawLine_NGM6Ib0(color, pack(start, y), pack(end, y), strokeWidth, strokeCap, null, 1.0f, null, 3);
+            scope.drawLine_NGM6Ib0(color, DrawableResources.point(start, y), DrawableResources.point(end, y), strokeWidth, strokeCap, null, 1.0f, null, 3);
         }
-    }
-
-    private static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     static final class LinearElement extends ModifierNodeElement<LinearNode> {

@@ -9,7 +9,7 @@ public final class ContentScales {
         float widthScale = Float.intBitsToFloat((int) (dstSize >> 32)) / Float.intBitsToFloat((int) (srcSize >> 32));
         float heightScale = Float.intBitsToFloat((int) dstSize) / Float.intBitsToFloat((int) srcSize);
         float scale = Math.max(widthScale, heightScale);
-        return ((long) Float.floatToRawIntBits(scale) << 32) | (Float.floatToRawIntBits(scale) & 0xFFFFFFFFL);
+        return DrawableResources.point(scale, scale);
     };
 
     private ContentScales() {
