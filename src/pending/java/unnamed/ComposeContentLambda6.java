@@ -153,7 +153,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
+                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 // The select-all action captures selectedCount and entries. It is rebuilt when
                 // either check is true or the slot holds qb1.a; otherwise the object read from the
@@ -186,7 +186,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
+                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.r(false);
             }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ButtonComposables.x, modifierB, null, ButtonComposables.y, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ButtonComposables.N, modifierB, null, ButtonComposables.O, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -364,7 +364,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ColorUtils.o, modifierB, null, ColorUtils.p, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -397,7 +397,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ColorUtils.s, modifierB, null, ColorUtils.t, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -426,7 +426,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(AnimationSpecs.y, modifierB, null, AnimationSpecs.z, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(x59.a0, modifierB, null, x59.b0, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -788,7 +788,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             objV2 = new DismissCallbackAction(12, pickImageState);
                             composerImpl.s0(objV2);
                         }
-                        Modifier pickerClickable = TvModifiers.b(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
+                        Modifier pickerClickable = TvModifiers.tvClickable(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
                         AlignmentBias center = androidx.compose.ui.b.e;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long j2 = composerImpl.T;
@@ -822,7 +822,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 objV3 = new DismissCallbackAction(13, imageUriState);
                                 composerImpl.s0(objV3);
                             }
-                            Modifier closeClickable = TvModifiers.b(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
+                            Modifier closeClickable = TvModifiers.tvClickable(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
                             MeasurePolicy closePolicy = BoxPolicies.measurePolicyFor(center, false);
                             long j3 = composerImpl.T;
                             int compoundKeyHash3 = (int) (j3 ^ j3 >>> 32);
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
-                        Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
+                        Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
                         ho4.a(ColorPalette3.v, modifierB, null, ColorPalette3.w, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();
@@ -1288,7 +1288,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
-                        Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
+                        Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
                         ho4.a(es6.K, modifierB, null, es6.L, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();

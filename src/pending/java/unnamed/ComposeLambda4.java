@@ -101,7 +101,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    ContentAlignment c3 = SizeModifiers.defaultAlignment;
+                    Modifier c3 = SizeModifiers.FILL_MAX_SIZE;
                     Modifier modifier = Arrays2.windowInsetsPadding(c3, (WindowInsets) q.consume(ComposeLocalKey.windowInsetsLocal));
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                     long l = q.compositeKeyHash;
@@ -131,9 +131,9 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
                     ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
                     FixedSize r = new FixedSize(300.0F);
-                    PaddingValuesImpl o3 = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                    RowArrangementSpec vx1 = new RowArrangementSpec(16.0F, true, new Spacing());
-                    RowArrangementSpec vx2 = new RowArrangementSpec(16.0F, true, new Spacing());
+                    PageLayoutInfo o3 = new PageLayoutInfo(16.0F, 16.0F, 16.0F, 16.0F);
+                    ColumnArrangement vx1 = new ColumnArrangement(16.0F, true, new ArrangementHelper());
+                    ColumnArrangement vx2 = new ColumnArrangement(16.0F, true, new ArrangementHelper());
                     // The keys are combined with the non-short-circuit "|", so every changed or
                     // changedInstance call runs on every pass. Each of those calls reads and
                     // records its own slot, so "||" would skip later keys and misalign the slots
@@ -213,7 +213,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TextStyleAlias ds = (TextStyleAlias) capturedA;
+                LineStyle ds = (LineStyle) capturedA;
                 Function1 function = (Function1) capturedB;
                 MutableState state = (MutableState) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, q, 6);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
-                    RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx1 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
                     RowScopeInstance a3 = RowScopeInstance.INSTANCE;
                     Modifier modifier3 = ClipModifiers.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -255,7 +255,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The selected style's tile gets the accent color and the others get the
                     // outline color. Each branch uses its own replace group key, closed by the
                     // shared end(false) below.
-                    if (ds == TextStyleAlias.DEFAULT) {
+                    if (ds == LineStyle.DEFAULT) {
                         // The two branches open different group keys so their slots never mix. The
                         // end(false) after the if closes whichever one opened.
                         q.startReplaceGroup(1726980850);
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The preview value starts at 0.5 in the range 0 to 1. It is read again from
                     // the slot on later passes.
                     MutableFloatState state2 = state1 = (MutableFloatState) (o4 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o4);
-                    float c4 = ((ImageBitmapState) state1).currentValue();
+                    float c4 = ((FloatStateHolder) state1).currentValue();
                     FloatRange a5 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier7 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o5 = q.rememberedValue();
@@ -307,10 +307,10 @@ public final class ComposeLambda4 implements Function3 {
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
-                    RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx2 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier8 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a6;
-                    if (ds == TextStyleAlias.SQUIGGLY) {
+                    if (ds == LineStyle.SQUIGGLY) {
                         q.startReplaceGroup(1727029522);
                         a6 = ComposeUtils.currentColors(q).accentColor;
                         q.end(false);
@@ -345,7 +345,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object o7 = q.rememberedValue();
                     MutableFloatState state3;
                     MutableFloatState state4 = state3 = (MutableFloatState) (o7 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o7);
-                    float c5 = ((ImageBitmapState) state3).currentValue();
+                    float c5 = ((FloatStateHolder) state3).currentValue();
                     FloatRange a7 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier12 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o8 = q.rememberedValue();
@@ -356,10 +356,10 @@ public final class ComposeLambda4 implements Function3 {
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
-                    RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx3 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier13 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a8;
-                    if (ds == TextStyleAlias.SLIM) {
+                    if (ds == LineStyle.SLIM) {
                         q.startReplaceGroup(1727078354);
                         a8 = ComposeUtils.currentColors(q).accentColor;
                     } else {
@@ -393,7 +393,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object o11 = q.rememberedValue();
                     MutableFloatState state5;
                     MutableFloatState state6 = state5 = (MutableFloatState) (o11 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o11);
-                    float c6 = ((ImageBitmapState) state5).currentValue();
+                    float c6 = ((FloatStateHolder) state5).currentValue();
                     FloatRange a9 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier17 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o12 = q.rememberedValue();
@@ -546,10 +546,10 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier4, d1);
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
                     FontWeights jz = FontWeights.titleWeight;
-                    xf8.b(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
+                    xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
                     painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
@@ -611,7 +611,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
-                    FractionalWidth xa = new FractionalWidth(1.0F, true);
+                    WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
@@ -629,7 +629,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     xf8.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
+                    TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
                     xf8.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -794,7 +794,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
-                    FractionalWidth xa = new FractionalWidth(1.0F, true);
+                    WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
@@ -812,15 +812,15 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     xf8.b(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
-                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
+                    TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
                     xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
+                    TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
                     xf8.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -947,13 +947,13 @@ public final class ComposeLambda4 implements Function3 {
             if (o8 == a) {
                 // Remembered once without keys. The holder keeps the state, scope, context and key
                 // it was first built with.
-                o8 = new PreferenceStateHolder(state, scope1, context, jo);
+                o8 = new EnumPreferenceState(state, scope1, context, jo);
                 q.updateRememberedValue(o8);
             }
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
             // Unit.INSTANCE.
-            int ordinal = ((SourceType) ((PreferenceStateHolder) o8).component1()).ordinal();
+            int ordinal = ((SourceType) ((EnumPreferenceState) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     WhenErrors.noBranch();
@@ -1009,7 +1009,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, i1, ComposeNodeSetters.SetDensity);
             ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
             ComposerSetters.set(q, modifier, ComposeNodeSetters.SetModifier);
-            ImageBitmapState ib = (ImageBitmapState) z;
+            FloatStateHolder ib = (FloatStateHolder) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
             xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
@@ -1552,7 +1552,7 @@ public final class ComposeLambda4 implements Function3 {
             NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
-            ClickEntry h1 = ThemeValues.typography(q).titleStyle;
+            TextStyleSpec h1 = ThemeValues.typography(q).titleStyle;
             xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
@@ -1618,7 +1618,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i3, q, g, q, h);
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
-                    ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
+                    TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
                     xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
@@ -1629,7 +1629,7 @@ public final class ComposeLambda4 implements Function3 {
                         // The play count line is shown whenever user data exists, with no check on
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
-                        ClickEntry l3 = ThemeValues.typography(q).captionStyle;
+                        TextStyleSpec l3 = ThemeValues.typography(q).captionStyle;
                         xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
@@ -1639,7 +1639,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1084590472);
                             String x3 = c5.x;
                             x3.getClass();
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1654,7 +1654,7 @@ public final class ComposeLambda4 implements Function3 {
                             String y2 = c5.y;
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1665,7 +1665,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (c5.z > 0) {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1689,7 +1689,7 @@ public final class ComposeLambda4 implements Function3 {
             } else {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
-                ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
+                TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
                 xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();

@@ -151,7 +151,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.s0(onClick);
             }
             Modifier rowModifier = PaddingModifiers.paddingSides(
-                    ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
+                    TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
             LayoutSpec spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
@@ -204,10 +204,10 @@ public final class ComposeScreenLambda implements Function3 {
             // Util.setKeyHashAndAttach takes the place of the separate key-hash update and
             // runAttach call used for the outer row. It is given the same setKeyHash and attach
             // objects.
-            Util.setKeyHashAndAttach(innerKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, innerMaterialized, setModifier);
             // A 50 dp square clipped to 10 dp corners, filled with the theme primary colour.
-            Modifier iconBoxModifier = ButtonModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
+            Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
                     ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposerSetters.update(impl, boxPolicy, setMeasurePolicy);
             ComposerSetters.update(impl, boxLocalMap, setLocalMap);
-            Util.setKeyHashAndAttach(boxKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, boxMaterialized, setModifier);
             // The rounded favorite icon is built once and cached.
             VectorIcon favoriteIcon = IconCache.favoriteRounded;
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
             ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-            Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
             TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                 ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                 ComposerSetters.update(impl, rowMaterialized, setModifier);
                 CircularProgress.circularIndicator(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
@@ -545,7 +545,7 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                     ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                    Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                    ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                     ComposerSetters.update(impl, rowMaterialized, setModifier);
                     boolean viewModelChanged = impl.j(viewModel);
                     Object onPrimary = impl.V();
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.s0(onClick);
             }
             Modifier paddedModifier = PaddingModifiers.padding(
-                    ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
+                    TvModifiers.tvClickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
             long key = impl.T;
@@ -873,7 +873,7 @@ public final class ComposeScreenLambda implements Function3 {
             // A null error falls back to R.string.error_unknown. The non-null branch still calls
             // impl.h0 with its own constant and then impl.r(false).
             if (message == null) {
-                message = Util.stringInGroup(impl, 446375178, com.garronix.music.R.string.error_unknown, impl, false);
+                message = ComposerHelpers.stringInGroup(impl, 446375178, com.garronix.music.R.string.error_unknown, impl, false);
             } else {
                 impl.h0(446374899);
                 impl.r(false);
@@ -937,7 +937,7 @@ public final class ComposeScreenLambda implements Function3 {
                             onClick = new NoOpAction(9);
                             impl.s0(onClick);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, null,
+                        Modifier clickable = TvModifiers.tvClickable(modifier, false, null, null, null,
                                 (Function0) onClick, impl, 255);
                         FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.padding(clickable.then(fillMaxSize), 15.0F,
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         section.getClass();
                         Painter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
@@ -1247,7 +1247,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         linkItem.getClass();
                         Painter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        Modifier modifier = ClickableModifiers.clickable(androidx.compose.ui.k.q, false, null, null,
+                        Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
                         ListItems.listItem(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
                                 modifier, null,
@@ -1442,10 +1442,10 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, headerPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, headerLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(headerKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(headerKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, headerMaterialized, setModifier);
                         PaletteEntry paletteEntry = ColorPalette3.entry;
-                        Modifier thumbnailModifier = ButtonModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
+                        Modifier thumbnailModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
                                 CornerShapes.rounded(6.0F));
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxKey = impl.T;
@@ -1460,12 +1460,12 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, boxLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(boxKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, boxMaterialized, setModifier);
                         // The header image is taken from the first song in the list only.
                         IconComponent.image(((CachedSong) ((IndexedEntry) CollectionUtils.first(songs)).value)
                                         .thumbnailUrl(), null,
-                                ButtonModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                                ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
                         impl.r(true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(
@@ -1482,7 +1482,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, textColumnPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, textLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(textKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(textKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -1511,7 +1511,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, buttonRowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, buttonRowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(buttonRowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(buttonRowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, buttonRowMaterialized, setModifier);
                         PageLayoutInfo buttonPadding = ButtonPaddings.compact;
                         // Both buttons get a weight of 1.0 and share the button row equally.
@@ -1763,7 +1763,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        Modifier modifier = ClickableModifiers.clickable(androidx.compose.ui.k.q, false, null, null,
+                        Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
                         ListItems.listItem(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
                                 impl), modifier, null, TrailingContent.chevron, null, null, impl, 24582, 492);

@@ -96,8 +96,8 @@ public final class LazyListContentLambda implements Function1 {
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, songs, 5);
                         ContentTypeLambda contentType = new ContentTypeLambda(6, songs);
                         ItemContentLambda itemContent = new ItemContentLambda(0, navigator, state, songs, function);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(itemContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                        ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
                     }
                 case 1:
@@ -188,8 +188,8 @@ public final class LazyListContentLambda implements Function1 {
                         ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 21);
                         ContentTypeLambda contentType = new ContentTypeLambda(19, value);
                         RowContentLambda rowContent = new RowContentLambda(value, router, context, state1, 1);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(rowContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                        ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
                     }
                 case 5:
@@ -365,12 +365,12 @@ public final class LazyListContentLambda implements Function1 {
                         TopItemLambda topItem = new TopItemLambda(state, selection, 18);
                         // The header item comes before the entries. The entries have no key
                         // adapter.
-                        ListScopeExtensions.item(scope, null, null, new ComposableLambdaWrapper(topItem, true, -626953322), 3);
+                        ListScopeExtensions.item(scope, null, null, new ComposableLambda(topItem, true, -626953322), 3);
                         int size = entries.size();
-                        ItemTypeLambda contentType = new ItemTypeLambda(4, entries);
+                        ContentTypeLambda contentType = new ContentTypeLambda(4, entries);
                         EntryContentLambda entryContent = new EntryContentLambda(1, state, selection, entries);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(entryContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, null, contentType, content);
+                        ComposableLambda content = new ComposableLambda(entryContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         // The loading row is shown only for a load that is not a refresh. The
                         // footer item is always added last.
                         if (((ListLoadState) loadState.getValue()).isLoading
@@ -644,7 +644,7 @@ public final class LazyListContentLambda implements Function1 {
                 case 16:
                     {
                         ComposeScreenLambda3 results = (ComposeScreenLambda3) firstArg;
-                        ComposableLambdaWrapper itemContent = (ComposableLambdaWrapper) secondArg;
+                        ComposableLambda itemContent = (ComposableLambda) secondArg;
                         State filterState = (MutableState) thirdArg;
                         State pageState = (State) fourthArg;
                         LazyListScope scope = (LazyListScope) argument;
@@ -656,15 +656,15 @@ public final class LazyListContentLambda implements Function1 {
                             if (results != null) {
                                 for (ResultSection section : (List<ResultSection>) results.sections) {
                                     HeaderLambda header = new HeaderLambda(section, 17);
-                                    ListScopeExtensions.item(scope, null, null, new ComposableLambdaWrapper(header, true, -694034191), 3);
+                                    ListScopeExtensions.item(scope, null, null, new ComposableLambda(header, true, -694034191), 3);
                                     List sectionItems = section.items;
                                     MultiLambda keyLambda = new MultiLambda(section, 29);
                                     int size = sectionItems.size();
-                                    IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyLambda, sectionItems, 4);
-                                    ItemTypeLambda contentType = new ItemTypeLambda(27, sectionItems);
+                                    ListItemLambda keyAdapter = new ListItemLambda(keyLambda, sectionItems, 4);
+                                    ContentTypeLambda contentType = new ContentTypeLambda(27, sectionItems);
                                     ResultContentLambda resultContent = new ResultContentLambda(itemContent, sectionItems, 1);
-                                    ComposableLambdaWrapper content = new ComposableLambdaWrapper(resultContent, true, 802480018);
-                                    ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                                    ComposableLambda content = new ComposableLambda(resultContent, true, 802480018);
+                                    ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                                 }
                             }
                             if (results != null && results.sections.isEmpty()) {
@@ -685,11 +685,11 @@ public final class LazyListContentLambda implements Function1 {
                             }
                             ResultKeyLambda keyLambda = new ResultKeyLambda(11);
                             int size = items.size();
-                            IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyLambda, items, 3);
-                            ItemTypeLambda contentType = new ItemTypeLambda(26, items);
+                            ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 3);
+                            ContentTypeLambda contentType = new ContentTypeLambda(26, items);
                             ResultContentLambda resultContent = new ResultContentLambda(itemContent, items, 0);
-                            ComposableLambdaWrapper content = new ComposableLambdaWrapper(resultContent, true, 802480018);
-                            ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                            ComposableLambda content = new ComposableLambda(resultContent, true, 802480018);
+                            ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                             PagedResult value1 = (PagedResult) pageState.getValue();
                             // The loading-more row, keyed "loading", appears only while the page
                             // has a continuation.
@@ -736,11 +736,11 @@ public final class LazyListContentLambda implements Function1 {
                         List value = (List) state.getValue();
                         EntryKeyLambda keyLambda = new EntryKeyLambda(12);
                         int size = value.size();
-                        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyLambda, value, 9);
-                        RowTypeLambda contentType = new RowTypeLambda(6, value);
+                        ListItemLambda keyAdapter = new ListItemLambda(keyLambda, value, 9);
+                        ContentTypeLambda contentType = new ContentTypeLambda(6, value);
                         RowContentLambda rowContent = new RowContentLambda(value, navigator, scope, database, 4);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(rowContent, true, 802480018);
-                        ((ListIntervalContent) listScope).addItems(size, keyAdapter, contentType, content);
+                        ComposableLambda content = new ComposableLambda(rowContent, true, 802480018);
+                        ((ListScopeImpl) listScope).addItems(size, keyAdapter, contentType, content);
                         return unit;
                     }
                 case 19:
@@ -754,11 +754,11 @@ public final class LazyListContentLambda implements Function1 {
                         List entries = songItem.entries;
                         SongKeyLambda keyLambda = new SongKeyLambda(27);
                         int size = entries.size();
-                        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyLambda, entries, 11);
-                        RowTypeLambda contentType = new RowTypeLambda(8, entries);
+                        ListItemLambda keyAdapter = new ListItemLambda(keyLambda, entries, 11);
+                        ContentTypeLambda contentType = new ContentTypeLambda(8, entries);
                         ItemContentLambda itemContent = new ItemContentLambda(1, navigator, state, entries, function);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(itemContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                        ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
                     }
                 case 20:
@@ -804,12 +804,12 @@ public final class LazyListContentLambda implements Function1 {
                         LazyListScope scope = (LazyListScope) argument;
                         scope.getClass();
                         TitleLambda titleLambda = new TitleLambda(title, 16);
-                        ListScopeExtensions.item(scope, null, null, new ComposableLambdaWrapper(titleLambda, true, -1065002177), 3);
+                        ListScopeExtensions.item(scope, null, null, new ComposableLambda(titleLambda, true, -1065002177), 3);
                         int size = entries.size();
-                        RowTypeLambda contentType = new RowTypeLambda(14, entries);
+                        ContentTypeLambda contentType = new ContentTypeLambda(14, entries);
                         EntryContentLambda entryContent = new EntryContentLambda(6, selected, function, entries);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(entryContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, null, contentType, content);
+                        ComposableLambda content = new ComposableLambda(entryContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         return unit;
                     }
                 case 22:
@@ -832,11 +832,11 @@ public final class LazyListContentLambda implements Function1 {
                         }
                         ItemKeyLambda keyLambda = new ItemKeyLambda(16);
                         int size = items.size();
-                        IndexedKeyAdapter keyAdapter = new IndexedKeyAdapter(keyLambda, items, 18);
-                        RowTypeLambda contentType = new RowTypeLambda(16, items);
+                        ListItemLambda keyAdapter = new ListItemLambda(keyLambda, items, 18);
+                        ContentTypeLambda contentType = new ContentTypeLambda(16, items);
                         ItemContentLambda itemContent = new ItemContentLambda(2, navigator, state1, items, function);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(itemContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, keyAdapter, contentType, content);
+                        ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, keyAdapter, contentType, content);
                         return unit;
                     }
                 default:
@@ -850,10 +850,10 @@ public final class LazyListContentLambda implements Function1 {
                         // No key adapter is passed for these entries, unlike the keyed lists in
                         // other cases.
                         int size = entries.size();
-                        RowTypeLambda contentType = new RowTypeLambda(20, entries);
+                        ContentTypeLambda contentType = new ContentTypeLambda(20, entries);
                         ItemContentLambda itemContent = new ItemContentLambda(3, navigator, state, entries, function);
-                        ComposableLambdaWrapper content = new ComposableLambdaWrapper(itemContent, true, 802480018);
-                        ((ListIntervalContent) scope).addItems(size, null, contentType, content);
+                        ComposableLambda content = new ComposableLambda(itemContent, true, 802480018);
+                        ((ListScopeImpl) scope).addItems(size, null, contentType, content);
                         return unit;
                     }
             }

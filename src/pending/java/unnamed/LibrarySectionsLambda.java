@@ -33,18 +33,18 @@ public final class LibrarySectionsLambda implements Function1 {
     public final Object callbacks;
     public final Object state;
     public final State sourceState;
-    public final SectionConfig config;
+    public final PlayerStateListener config;
     public final Object hapticFeedback;
     public final Object extra;
-    public final ItemActions actions;
-    public final ItemHandlers handlers;
+    public final DialogState actions;
+    public final Navigator2 handlers;
 
     /**
      * Mode 0 builds a list with one "header" item followed by one row per entry of state.
      */
-    public LibrarySectionsLambda(SectionHeader header, boolean showSections, Function1 onClick, ClickCallbacks callbacks,
-            MutableState state, MutableState sourceState, SectionConfig config, Context context,
-            HapticFeedback feedback, ItemActions actions, ItemHandlers handlers, MutableState extra) {
+    public LibrarySectionsLambda(SectionHeader header, boolean showSections, Function1 onClick, ComposeLambdaDispatcher callbacks,
+            MutableState state, MutableState sourceState, PlayerStateListener config, Context context,
+            HapticFeedback feedback, DialogState actions, Navigator2 handlers, MutableState extra) {
         this.mode = 0;
         content = header;
         this.showSections = showSections;
@@ -77,7 +77,7 @@ public final class LibrarySectionsLambda implements Function1 {
                 {
                     SectionHeader header = (SectionHeader) contentObject;
                     Function1 function = (Function1) clickObject;
-                    ClickCallbacks clickCallbacks = (ClickCallbacks) callbacksObject;
+                    ComposeLambdaDispatcher clickCallbacks = (ComposeLambdaDispatcher) callbacksObject;
                     State itemsState = (State) stateObject;
                     Context context = (Context) hostObject;
                     HapticFeedback feedback = (HapticFeedback) feedbackObject;
@@ -98,7 +98,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     // The size and the key and type lambdas all capture this same list object, so
                     // the row count matches the keys.
                     List items = (List) itemsState.getValue();
-                    ListKeySelector keySelector = new ListKeySelector(5);
+                    FolderItemMapper keySelector = new FolderItemMapper(5);
                     int size = items.size();
                     ListItemLambda keys = new ListItemLambda(keySelector, items, 16);
                     ContentTypeLambda types = new ContentTypeLambda(13, items);
@@ -112,7 +112,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     ComposableBlock filterContent = (ComposableBlock) contentObject;
                     SortOptions sortOptions = (SortOptions) hostObject;
                     Function1 function = (Function1) clickObject;
-                    ClickCallbacks clickCallbacks = (ClickCallbacks) callbacksObject;
+                    ComposeLambdaDispatcher clickCallbacks = (ComposeLambdaDispatcher) callbacksObject;
                     State itemsState = (State) stateObject;
                     String text = (String) feedbackObject;
                     State extraState = (State) extraObject;
@@ -127,10 +127,10 @@ public final class LibrarySectionsLambda implements Function1 {
                     SectionHeaderContent sortHeader = new SectionHeaderContent(4, sortOptions, function, clickCallbacks, itemsState, this.showSections);
                     listScope.addItem("sort_header", contentType, new ComposableBlock(sortHeader, true, -1168088383));
                     List items = (List) itemsState.getValue();
-                    FilterKeySelector keySelector = new FilterKeySelector(26);
+                    ItemPropertyMapper keySelector = new ItemPropertyMapper(26);
                     int size = items.size();
                     ListItemLambda keys = new ListItemLambda(keySelector, items, 1);
-                    ItemTypeLambda types = new ItemTypeLambda(13, items);
+                    ContentTypeLambda types = new ContentTypeLambda(13, items);
                     FilteredRowContent row = new FilteredRowContent(items, sourceState, config, text, itemsState, extraState, actions, handlers);
                     listScope.addItems(size, keys, types, new ComposableBlock(row, true, 2039820996));
                     // The "empty" placeholder is added after the rows and only when the list has
@@ -147,14 +147,14 @@ public final class LibrarySectionsLambda implements Function1 {
                     MutableState itemsState = (MutableState) stateObject;
                     // The constructor took a MutableState, so this cast holds for mode 2.
                     MutableState sourceMutableState = (MutableState) source;
-                    AlbumsDisplay display = (AlbumsDisplay) extraObject;
+                    LibrarySortField display = (LibrarySortField) extraObject;
                     Function1 function = (Function1) clickObject;
-                    ClickCallbacks clickCallbacks = (ClickCallbacks) callbacksObject;
-                    GridController controller = (GridController) hostObject;
+                    ComposeLambdaDispatcher clickCallbacks = (ComposeLambdaDispatcher) callbacksObject;
+                    EnumPreferenceState controller = (EnumPreferenceState) hostObject;
                     CoroutineScope coroutineScope = (CoroutineScope) feedbackObject;
                     LazyGridScope scope = (LazyGridScope) o;
                     scope.getClass();
-                    IndexedSelector headerSpan = new IndexedSelector(3);
+                    FolderItemMapper headerSpan = new FolderItemMapper(3);
                     Integer contentType = 0;
                     GridHeaderContent headerContent = new GridHeaderContent(albums, itemsState, config, sourceMutableState, 0);
                     // This is the same object as itemsState, kept as a State for the emptiness
@@ -167,11 +167,11 @@ public final class LibrarySectionsLambda implements Function1 {
                     // The albums header and cells appear only together. With no albums, neither
                     // one is added.
                     if (!albums.isEmpty()) {
-                        IndexedSelector albumsHeaderSpan = new IndexedSelector(7);
+                        FolderItemMapper albumsHeaderSpan = new FolderItemMapper(7);
                         AlbumsHeaderContent albumsHeader = new AlbumsHeaderContent(albums, display, this.showSections, function, clickCallbacks, controller, 0);
                         gridScope.addItem("albums_header", albumsHeaderSpan, contentType, new ComposableBlock(albumsHeader, true, 1977661397));
-                        IndexedSelector keySelector = new IndexedSelector(8);
-                        IndexedSelector typeSelector = new IndexedSelector(9);
+                        FolderItemMapper keySelector = new FolderItemMapper(8);
+                        FolderItemMapper typeSelector = new FolderItemMapper(9);
                         int size = albums.size();
                         ListItemLambda keys = new ListItemLambda(keySelector, albums, 8);
                         ListItemLambda types = new ListItemLambda(typeSelector, albums, 9);
@@ -181,7 +181,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     // "empty_grid" appears only when albums and the state list are both empty. If
                     // either one has entries, only the header and albums are shown.
                     if (albums.isEmpty() && ((List) listState.getValue()).isEmpty()) {
-                        gridScope.addItem("empty_grid", new IndexedSelector(10), contentType, GridSingletons.EMPTY_GRID);
+                        gridScope.addItem("empty_grid", new FolderItemMapper(10), contentType, GridSingletons.EMPTY_GRID);
                     }
                     return unit;
                 }
@@ -205,7 +205,7 @@ public final class LibrarySectionsLambda implements Function1 {
                     ListScopeImpl listScope = (ListScopeImpl) scope;
                     listScope.addItem("header", contentType, headerBlock);
                     boolean showSections = this.showSections;
-                    ItemHandlers itemHandlers = handlers;
+                    Navigator2 itemHandlers = handlers;
                     // In sections mode the order is no_results, then artists, albums and songs.
                     // Each section header appears only when that section has entries.
                     if (showSections) {
@@ -216,8 +216,8 @@ public final class LibrarySectionsLambda implements Function1 {
                         }
                         if (!artists.isEmpty()) {
                             ListScopeHelpers.addPlaceholder(scope, "artists_header", null, Objects2.ARTISTS, 2);
-                            IndexedSelector keySelector = new IndexedSelector(21);
-                            IndexedSelector typeSelector = new IndexedSelector(22);
+                            FolderItemMapper keySelector = new FolderItemMapper(21);
+                            FolderItemMapper typeSelector = new FolderItemMapper(22);
                             int size = artists.size();
                             ListItemLambda keys = new ListItemLambda(keySelector, artists, 15);
                             ListItemLambda types = new ListItemLambda(typeSelector, artists, 16);
@@ -225,11 +225,11 @@ public final class LibrarySectionsLambda implements Function1 {
                             listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                         }
                         boolean empty = albums.isEmpty();
-                        ItemActions itemActions = actions;
+                        DialogState itemActions = actions;
                         if (!empty) {
                             ListScopeHelpers.addPlaceholder(scope, "albums_header", null, Objects2.ALBUMS, 2);
-                            IndexedSelector keySelector = new IndexedSelector(23);
-                            IndexedSelector typeSelector = new IndexedSelector(24);
+                            FolderItemMapper keySelector = new FolderItemMapper(23);
+                            FolderItemMapper typeSelector = new FolderItemMapper(24);
                             int size = albums.size();
                             ListItemLambda keys = new ListItemLambda(keySelector, albums, 17);
                             ListItemLambda types = new ListItemLambda(typeSelector, albums, 18);
@@ -238,8 +238,8 @@ public final class LibrarySectionsLambda implements Function1 {
                         }
                         if (!songs.isEmpty()) {
                             ListScopeHelpers.addPlaceholder(scope, "songs_header", null, Objects2.SONGS, 2);
-                            IndexedSelector keySelector = new IndexedSelector(25);
-                            IndexedSelector typeSelector = new IndexedSelector(26);
+                            FolderItemMapper keySelector = new FolderItemMapper(25);
+                            FolderItemMapper typeSelector = new FolderItemMapper(26);
                             int size = songs.size();
                             ListItemLambda keys = new ListItemLambda(keySelector, songs, 19);
                             ListItemLambda types = new ListItemLambda(typeSelector, songs, 20);
@@ -261,10 +261,10 @@ public final class LibrarySectionsLambda implements Function1 {
                                 // The folder list is read again here, and the rows follow the
                                 // placeholder. An empty list adds the placeholder and no rows.
                                 List folders = (List) foldersState.getValue();
-                                IndexedSelector keySelector = new IndexedSelector(29);
+                                FolderItemMapper keySelector = new FolderItemMapper(29);
                                 int size = folders.size();
                                 ListItemLambda keys = new ListItemLambda(keySelector, folders, 21);
-                                ItemTypeLambda types = new ItemTypeLambda(17, folders);
+                                ContentTypeLambda types = new ContentTypeLambda(17, folders);
                                 SimpleRowContent row = new SimpleRowContent(folders, itemHandlers, 5);
                                 listScope.addItems(size, keys, types, new ComposableBlock(row, true, 802480018));
                             }
@@ -275,8 +275,8 @@ public final class LibrarySectionsLambda implements Function1 {
                             if (artists.isEmpty() && !((DataState) loadState.getValue() instanceof LoadingState)) {
                                 ListScopeHelpers.addPlaceholder(scope, "empty_placeholder", null, Objects2.EMPTY_PLACEHOLDER, 2);
                             }
-                            IndexedSelector keySelector = new IndexedSelector(27);
-                            IndexedSelector typeSelector = new IndexedSelector(28);
+                            FolderItemMapper keySelector = new FolderItemMapper(27);
+                            FolderItemMapper typeSelector = new FolderItemMapper(28);
                             int size = artists.size();
                             ListItemLambda keys = new ListItemLambda(keySelector, artists, 13);
                             ListItemLambda types = new ListItemLambda(typeSelector, artists, 14);
@@ -293,8 +293,8 @@ public final class LibrarySectionsLambda implements Function1 {
      * Mode 1 stores sortOptions in host and text in hapticFeedback.
      */
     public LibrarySectionsLambda(ComposableBlock filterContent, SortOptions sortOptions, boolean showSections, Function1 onClick,
-            ClickCallbacks callbacks, MutableState state, MutableState sourceState, SectionConfig config, String text,
-            MutableState extra, ItemActions actions, ItemHandlers handlers) {
+            ComposeLambdaDispatcher callbacks, MutableState state, MutableState sourceState, PlayerStateListener config, String text,
+            MutableState extra, DialogState actions, Navigator2 handlers) {
         mode = 1;
         content = filterContent;
         host = sortOptions;
@@ -314,9 +314,9 @@ public final class LibrarySectionsLambda implements Function1 {
      * Mode 2 stores display in extra, controller in host and the coroutine scope in
      * hapticFeedback.
      */
-    public LibrarySectionsLambda(List albums, MutableState state, SectionConfig config, MutableState sourceState,
-            AlbumsDisplay display, boolean showSections, Function1 onClick, ClickCallbacks callbacks,
-            GridController controller, ItemActions actions, ItemHandlers handlers, CoroutineScope scope) {
+    public LibrarySectionsLambda(List albums, MutableState state, PlayerStateListener config, MutableState sourceState,
+            LibrarySortField display, boolean showSections, Function1 onClick, ComposeLambdaDispatcher callbacks,
+            EnumPreferenceState controller, DialogState actions, Navigator2 handlers, CoroutineScope scope) {
         mode = 2;
         content = albums;
         this.state = state;
@@ -337,7 +337,7 @@ public final class LibrarySectionsLambda implements Function1 {
      * sourceState, loadState in extra and foldersState in host.
      */
     public LibrarySectionsLambda(boolean showSections, List artists, List albums, List songs, ComposableBlock header,
-            ItemHandlers handlers, HapticFeedback feedback, ItemActions actions, SectionConfig config,
+            Navigator2 handlers, HapticFeedback feedback, DialogState actions, PlayerStateListener config,
             MutableState tabState, MutableState loadState, MutableState foldersState) {
         mode = 3;
         this.showSections = showSections;
