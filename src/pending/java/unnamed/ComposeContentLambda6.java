@@ -488,7 +488,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV3 = new po1(opacity, isCurrent, opacitySpec, onFadeOutFinished, null);
                 composerImpl.s0(objV3);
             }
-            ve2.d(composerImpl, opacityKey, (Function2) objV3);
+            ComposeEffects.d(composerImpl, opacityKey, (Function2) objV3);
             AnimationState2 opacityState = opacity.c;
             FiniteAnimationSpec scaleSpec = hl2.o0(ki5.FastSpatial, composerImpl);
             Object objV4 = composerImpl.V();
@@ -506,7 +506,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV5 = new b80(scale, isCurrent, scaleSpec, null);
                 composerImpl.s0(objV5);
             }
-            ve2.d(composerImpl, scaleKey, (Function2) objV5);
+            ComposeEffects.d(composerImpl, scaleKey, (Function2) objV5);
             AnimationState2 scaleState = scale.c;
             // Both axes read the same animated value, so the scale is always uniform.
             float scaleX = ((Number) scaleState.x.getValue()).floatValue();
@@ -678,7 +678,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         // The block is keyed on all four objects, so a new prefetch state,
                         // factory, subcompose state or scheduler reruns it.
-                        ve2.c(keys, (Function1) objV3, composerImpl);
+                        ComposeEffects.rememberUpdatedLambdaArray(keys, (Function1) objV3, composerImpl);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(1744076749);
@@ -1351,7 +1351,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         // Keyed on the text and the selection range, so the block reruns when
                         // either changes.
-                        ve2.f(text, selectionRange, (Function2) objV2, composerImpl);
+                        ComposeEffects.rememberCoroutineLambda2(text, selectionRange, (Function2) objV2, composerImpl);
                         boolean zJ2 = composerImpl.j(selectionManager) | composerImpl.j(offsetMapping) | composerImpl.h(state) | composerImpl.j(fieldState) | composerImpl.h(textDelegate);
                         Object objV3 = composerImpl.V();
                         if (zJ2 || objV3 == empty) {

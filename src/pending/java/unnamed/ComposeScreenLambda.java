@@ -143,7 +143,7 @@ public final class ComposeScreenLambda implements Function3 {
             // holds for every `a | b` change check in this class.
             boolean clickChanged = impl.h(isLiked) | impl.j(syncer);
             Object onClick = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             // The row's click action and the switch's action are separate objects, each rebuilt
             // under the same condition.
             if (clickChanged || onClick == empty) {
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function3 {
                     null, titleStyle, impl, 1572864, 0, 131004);
             boolean viewModelChanged = impl.j(viewModel);
             Object onClear = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             if (viewModelChanged || onClear == empty) {
                 onClear = new ActionSource(viewModel, 1);
                 impl.s0(onClear);
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
             boolean syncing = ((ScrobbleState) scrobbleState.getValue()).syncing;
-            SharedInstance start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             if (syncing) {
                 impl.h0(1288251593);
                 RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.k, impl, 48);
@@ -549,7 +549,7 @@ public final class ComposeScreenLambda implements Function3 {
                     ComposerSetters.update(impl, rowMaterialized, setModifier);
                     boolean viewModelChanged = impl.j(viewModel);
                     Object onPrimary = impl.V();
-                    SharedInstance empty = ComposerSlots.empty;
+                    EmptySentinel empty = ComposerSlots.empty;
                     if (viewModelChanged || onPrimary == empty) {
                         onPrimary = new ScrobbleAction(viewModel, 0);
                         impl.s0(onPrimary);
@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
             Object onDismiss = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             // Built only when the slot is empty, with no input check. It keeps the nextResults it
             // captured then, even if a different state object is passed later.
             if (onDismiss == empty) {
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.d horizontalStart = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         ComposableContent thumbnailContent = null;
-        SharedInstance empty = ComposerSlots.empty;
+        EmptySentinel empty = ComposerSlots.empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;

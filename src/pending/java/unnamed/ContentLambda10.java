@@ -63,7 +63,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             String message = context.getString(com.garronix.music.R.string.lyrics_not_found);
-            xf8.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0,
+            xf8.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 48, 0, 261116);
         } else {
             composerImpl.b0();
@@ -80,7 +80,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             // Show the badge only when the reported version differs from the installed one
-            if (!px3.c((String) activity.latestVersionName.getValue(), "1.16.1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) activity.latestVersionName.getValue(), "1.16.1")) {
                 // Both branches call h0 with a different integer followed by r(false), so the
                 // calls stay balanced whichever branch runs.
                 composerImpl.h0(-132503620);
@@ -126,7 +126,7 @@ public final class ContentLambda10 implements Function3 {
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
-            sizeValue = gl2.H(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -245,13 +245,13 @@ public final class ContentLambda10 implements Function3 {
             ld2 themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                     16777211);
-            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new kc8(3), 0L, 0, false,
+            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             String subtitle = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
             TextStyleSpec subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
-            xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 130042);
             // Closes the column opened by l0() above; title and subtitle are its only children.
             composerImpl.r(true);
@@ -275,7 +275,7 @@ public final class ContentLambda10 implements Function3 {
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
-            sizeValue = gl2.H(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -881,7 +881,7 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         String title;
                         // The "Trending" section title is shown localized
-                        if (px3.c(section.title, "Trending")) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(section.title, "Trending")) {
                             title = u11.z(composerImpl, 754102847, com.garronix.music.R.string.trending, composerImpl,
                                     false);
                         } else {
@@ -970,8 +970,8 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        ld2 contentColorLocal = sf1.a;
-                        tj.b(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
+                        ld2 contentColorLocal = LocalContentColor.local;
+                        LocalProviders.provide(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
                                 rs1.T(816115997, new c32(content, scope, 0), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.b0();

@@ -153,7 +153,7 @@ public abstract class LocalMusicKt {
             Object rememberedScope = composerImpl.V();
             dv9 empty = qb1.a;
             if (rememberedScope == empty) {
-                rememberedScope = ve2.h(composerImpl);
+                rememberedScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -161,10 +161,10 @@ public abstract class LocalMusicKt {
             // Each preference gets its own scope, flow and holder. Each is created only while its
             // slot still reads back as empty, and later passes reuse the stored object.
             Preferences.Key viewTypeKey = PreferenceKeys.LOCAL_MUSIC_VIEW_TYPE;
-            Context viewTypeContext = (Context) composerImpl.l(vj.b);
+            Context viewTypeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedViewTypeScope = composerImpl.V();
             if (rememberedViewTypeScope == empty) {
-                rememberedViewTypeScope = ve2.h(composerImpl);
+                rememberedViewTypeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedViewTypeScope);
             }
             CoroutineScope viewTypeScope = (CoroutineScope) rememberedViewTypeScope;
@@ -195,10 +195,10 @@ public abstract class LocalMusicKt {
             EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
 
             Preferences.Key sortTypeKey = PreferenceKeys.LOCAL_MUSIC_SORT_TYPE;
-            Context sortTypeContext = (Context) composerImpl.l(vj.b);
+            Context sortTypeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedSortTypeScope = composerImpl.V();
             if (rememberedSortTypeScope == empty) {
-                rememberedSortTypeScope = ve2.h(composerImpl);
+                rememberedSortTypeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedSortTypeScope);
             }
             CoroutineScope sortTypeScope = (CoroutineScope) rememberedSortTypeScope;
@@ -236,10 +236,10 @@ public abstract class LocalMusicKt {
             PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
 
             Preferences.Key gridSizeKey = PreferenceKeys.GRID_ITEM_SIZE;
-            Context gridSizeContext = (Context) composerImpl.l(vj.b);
+            Context gridSizeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedGridSizeScope = composerImpl.V();
             if (rememberedGridSizeScope == empty) {
-                rememberedGridSizeScope = ve2.h(composerImpl);
+                rememberedGridSizeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedGridSizeScope);
             }
             CoroutineScope gridSizeScope = (CoroutineScope) rememberedGridSizeScope;
@@ -295,13 +295,13 @@ public abstract class LocalMusicKt {
                     + syncStatusValue + ", syncProgress=" + syncProgressValue + ", artistCount=" + artistCount);
             Object rememberedQuery = composerImpl.V();
             if (rememberedQuery == empty) {
-                rememberedQuery = gl2.H(new lf8(0L, "", 6));
+                rememberedQuery = SnapshotStates.mutableStateOf(new lf8(0L, "", 6));
                 composerImpl.s0(rememberedQuery);
             }
             MutableState searchQuery = (MutableState) rememberedQuery;
             Object rememberedSearchActive = composerImpl.V();
             if (rememberedSearchActive == empty) {
-                rememberedSearchActive = gl2.H(Boolean.FALSE);
+                rememberedSearchActive = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedSearchActive);
             }
             MutableState searchActive = (MutableState) rememberedSearchActive;
@@ -313,7 +313,7 @@ public abstract class LocalMusicKt {
             qx2 focusRequester = (qx2) rememberedFocusRequester;
             Object rememberedShowDialog = composerImpl.V();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = gl2.H(Boolean.FALSE);
+                rememberedShowDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedShowDialog);
             }
             MutableState showPermissionDialog = (MutableState) rememberedShowDialog;
@@ -462,7 +462,7 @@ public abstract class LocalMusicKt {
                 rememberedFocusEffect = new LaunchedEffectFactory(focusRequester, searchActive, null, 3);
                 composerImpl.s0(rememberedFocusEffect);
             }
-            ve2.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
+            ComposeEffects.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
             z7 permissionContract = new z7(5);
             // The callback is rebuilt when the view model or scope instance changes, so it
             // captures the current ones.
@@ -480,7 +480,7 @@ public abstract class LocalMusicKt {
                 rememberedPermissionEffect = new PermissionEffect(hasPermission, showPermissionDialog, null, 0);
                 composerImpl.s0(rememberedPermissionEffect);
             }
-            ve2.d(composerImpl, hasPermissionKey, (Function2) rememberedPermissionEffect);
+            ComposeEffects.d(composerImpl, hasPermissionKey, (Function2) rememberedPermissionEffect);
             if ((Boolean) showPermissionDialog.getValue()) {
                 composerImpl.h0(-225081266);
                 Object rememberedDismiss = composerImpl.V();
@@ -533,7 +533,7 @@ public abstract class LocalMusicKt {
                         backStackEntry, null, 4);
                 composerImpl.s0(rememberedSavedEffect);
             }
-            ve2.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
+            ComposeEffects.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
             d81 header = rs1.T(1351352267,
                     new ListPickerBody(syncProgress, syncStatus, artistCountText, folderCountText, songCountText,
                             selectedTab, sortType, sortDescending, onSortTypeChange, onSortDescendingChange, subtitle,
@@ -640,16 +640,16 @@ public abstract class LocalMusicKt {
                         composerImpl.h0(-1836507578);
                         lf8 queryValue = (lf8) searchQuery.getValue();
                         ShapeValue fieldShape = CornerShapes.rounded(18.0F);
-                        long containerTintStrong = e41.c(0.24F, gl2.q(composerImpl).r);
-                        long containerTint = e41.c(0.2F, gl2.q(composerImpl).r);
-                        long containerTintWeak = e41.c(0.16F, gl2.q(composerImpl).r);
+                        long containerTintStrong = e41.c(0.24F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTint = e41.c(0.2F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTintWeak = e41.c(0.16F, ThemeValues.colors(composerImpl).surfaceVariant);
                         long transparent = e41.l;
                         // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
                         // container; the three transparent values clear the colors passed in those
                         // positions.
                         rd8 fieldColors = ud8.d(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
-                                null, transparent, transparent, transparent, gl2.q(composerImpl).a,
-                                gl2.q(composerImpl).s, 0L, gl2.q(composerImpl).s, gl2.q(composerImpl).s, 0L, 0L, 0L, 0L,
+                                null, transparent, transparent, transparent, ThemeValues.colors(composerImpl).primary,
+                                ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, ThemeValues.colors(composerImpl).onSurfaceVariant, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
                         Modifier fieldModifier = jn1.t(mt1.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
                                 focusRequester);

@@ -410,14 +410,14 @@ public abstract class SoundCapsuleComposables {
                 impl.b0();
             }
             impl.s();
-            Context context = (Context) impl.l(vj.b);
+            Context context = (Context) impl.l(AndroidLocals.b);
             ListenerHolder connection = (ListenerHolder) impl.l(LocalMusicService.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             // Created only when impl.V returns the qb1.a marker, then stored with impl.s0. Later
             // recompositions reuse the same scope.
             if (cachedScope == empty) {
-                cachedScope = ve2.h(impl);
+                cachedScope = ComposeEffects.h(impl);
                 impl.s0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -564,7 +564,7 @@ public abstract class SoundCapsuleComposables {
                 impl.b0();
             }
             impl.s();
-            Context context = (Context) impl.l(vj.b);
+            Context context = (Context) impl.l(AndroidLocals.b);
             CapsuleColors colors = rememberCapsuleColors(impl);
             DerivedStateHolder capsules = repository.monthlyCapsules;
             FolderEntry capsule = (FolderEntry) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
@@ -650,12 +650,12 @@ public abstract class SoundCapsuleComposables {
                 impl.b0();
             }
             impl.s();
-            Context context = (Context) impl.l(vj.b);
+            Context context = (Context) impl.l(AndroidLocals.b);
             ListenerHolder connection = (ListenerHolder) impl.l(LocalMusicService.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             if (cachedScope == empty) {
-                cachedScope = ve2.h(impl);
+                cachedScope = ComposeEffects.h(impl);
                 impl.s0(cachedScope);
             }
             CoroutineScope scope = (CoroutineScope) cachedScope;
@@ -734,7 +734,7 @@ public abstract class SoundCapsuleComposables {
             dv9 empty = qb1.a;
             if (cachedVisible == empty) {
                 // Starts as false and is created only once, while impl.V still returns qb1.a.
-                cachedVisible = gl2.H(Boolean.FALSE);
+                cachedVisible = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 impl.s0(cachedVisible);
             }
             MutableState visible = (MutableState) cachedVisible;
@@ -747,7 +747,7 @@ public abstract class SoundCapsuleComposables {
                 effect = new ToggleEffect(index, visible, null, 0);
                 impl.s0(effect);
             }
-            ve2.d(impl, key, (Function2) effect);
+            ComposeEffects.d(impl, key, (Function2) effect);
             boolean isVisible = (Boolean) visible.getValue();
             pi2 enter = ki2.e(di6.e0(360, 0, null, 6), 2);
             Object offset = impl.V();
