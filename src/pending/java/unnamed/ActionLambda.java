@@ -380,7 +380,7 @@ public final class ActionLambda implements Function1 {
                         // by the full stroke. Otherwise a stroke is drawn inset by half its width.
                         int fillsShape = doubleStroke > min ? 1 : counter;
                         long cornerRadius = bounds.cornerRadius;
-                        StrokeStyle stroke = new StrokeStyle(floatValue, 0.0F, 0, 0, null, 30);
+                        BrushStyle stroke = new BrushStyle(floatValue, 0.0F, 0, 0, null, 30);
                         if (fillsShape != 0) {
                             // Offsets and sizes are packed as two floats, with x or width in the
                             // high 32 bits and y or height in the low 32 bits.
@@ -464,7 +464,7 @@ public final class ActionLambda implements Function1 {
                                 counter != 0 ? rect.size()
                                 : (long) Float.floatToRawIntBits(rect.right - left - floatValue) << 32
                                 | Float.floatToRawIntBits(bottom - top - floatValue) & 0xffffffffL, 0.0F,
-                                counter != 0 ? fill : new StrokeStyle(floatValue, 0.0F, 0, 0, null, 30), null, 0, 104);
+                                counter != 0 ? fill : new BrushStyle(floatValue, 0.0F, 0, 0, null, 30), null, 0, 104);
                         return unit;
                     }
                 case 9:
@@ -1077,9 +1077,9 @@ public final class ActionLambda implements Function1 {
                         long delta = ((OffsetDelta) o).packed;
                         long scaled;
                         if (node.reverseDirection) {
-                            scaled = OffsetMath.scale(-1.0F, delta);
+                            scaled = DrawableResources.scale(-1.0F, delta);
                         } else {
-                            scaled = OffsetMath.scale(1.0F, delta);
+                            scaled = DrawableResources.scale(1.0F, delta);
                         }
                         DragHandler noOp = DragDefaults.NO_OP;
                         scope.dragBy(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));

@@ -548,7 +548,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier4, d1);
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
-                    FontWeights jz = FontWeights.titleWeight;
+                    FontWeight jz = FontWeight.SemiBold;
                     xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
@@ -813,7 +813,7 @@ public final class ComposeLambda4 implements Function3 {
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
-                    xf8.b(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
+                    xf8.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
                     TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
                     xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
@@ -1525,7 +1525,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.padding(q1, 16.0F);
-            VerticalArrangement c2 = Arrangement.Top;
+            Arrangement.Vertical c2 = Arrangement.Top;
             androidx.compose.ui.d m1 = androidx.compose.ui.b.m;
             ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
             long l = q.compositeKeyHash;
@@ -1553,7 +1553,7 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
             TextStyleSpec h1 = ThemeValues.typography(q).titleStyle;
-            xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
+            xf8.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
@@ -1619,7 +1619,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
                     TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
-                    xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
+                    xf8.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
                         q.startReplaceGroup(1855459975);

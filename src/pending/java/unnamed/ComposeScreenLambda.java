@@ -939,7 +939,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         Modifier clickable = TvModifiers.tvClickable(modifier, false, null, null, null,
                                 (Function0) onClick, impl, 255);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.padding(clickable.then(fillMaxSize), 15.0F,
                                 0.0F, 15.0F, 15.0F, 2);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.h, false);
@@ -1032,7 +1032,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerSetters.update(impl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
                             ComposerSetters.runAttach(impl, ComposeNodeSetters.attach);
                             ComposerSetters.update(impl, materialized, ComposeNodeSetters.setModifier);
-                            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);

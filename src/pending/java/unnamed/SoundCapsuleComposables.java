@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function0;
@@ -237,7 +238,7 @@ public abstract class SoundCapsuleComposables {
             }
             impl.s();
             CapsuleColors colors = rememberCapsuleColors(impl);
-            long surface = colors.cardSurface;
+            long surface = colors.cardBase;
             ts0 surfaceColors = f55.l(e41.l, impl, 24582);
             Modifier clipped = es6.d(jn1.c(modifier, 1.0F, colors.border, shape), shape);
             e41 start = new e41(surface);
@@ -265,7 +266,7 @@ public abstract class SoundCapsuleComposables {
      * Counts the days with any listening and takes the top song and top artist from the capsule's
      * lists for the content.
      */
-    public static final void PeriodBreakdown(FolderEntry info, DayPeriod mostActivePeriod, Function0 onClickDetails, Function0 onClickArtists,
+    public static final void PeriodBreakdown(CapsuleState info, DayPeriod mostActivePeriod, Function0 onClickDetails, Function0 onClickArtists,
             Function0 onClickSongs, Composer composer, int changed) {
         q23 impl = (q23) composer;
         impl.j0(2016323340);
@@ -276,12 +277,12 @@ public abstract class SoundCapsuleComposables {
         int activeDays = 0;
         if (impl.Y(dirty & 1, (dirty & 0x2493) != 9362)) {
             CapsuleColors colors = rememberCapsuleColors(impl);
-            TopSongData topSong = (TopSongData) CollectionUtils.firstOrNull(info.topSongs);
-            PathItem topArtist = (PathItem) CollectionUtils.firstOrNull(info.topArtists);
-            ArrayList daily = info.dailyListening;
+            TopSongData topSong = (TopSongData) CollectionUtils.firstOrNull(info.allSongs);
+            CapsuleArtist topArtist = (CapsuleArtist) CollectionUtils.firstOrNull(info.allArtists);
+            List daily = info.dailyMinutes;
             // An empty daily list leaves activeDays at 0.
             if (!daily.isEmpty()) {
-                for (Number value : (ArrayList<Number>) daily) {
+                for (Number value : (List<Number>) daily) {
                     // Counts entries above 0, so [0, 1200, 0, 300] gives 2. The negative test
                     // fires only if the counter wraps past Integer.MAX_VALUE, and that path ends
                     // in a throw.
@@ -291,7 +292,7 @@ public abstract class SoundCapsuleComposables {
                     }
                 }
             }
-            long secondaryAccent = colors.secondaryAccent;
+            long secondaryAccent = colors.surface;
             ShapeValue shape = CornerShapes.rounded(14.0F);
             GradientSurface(secondaryAccent, hr7.d(androidx.compose.ui.k.q, 1.0F), shape,
                     rs1.T(-496735282, new PeriodBreakdownContent(colors, topSong, onClickDetails, mostActivePeriod, topArtist,
@@ -310,8 +311,8 @@ public abstract class SoundCapsuleComposables {
     /**
      * Converts each period's total to whole minutes and scales the chart to the largest one.
      */
-    public static final void PeriodMinutesChart(FolderEntry info, DayPeriod mostActivePeriod, Composer composer, int changed) {
-        LinkedHashMap periodTotals = info.periodListening;
+    public static final void PeriodMinutesChart(CapsuleState info, DayPeriod mostActivePeriod, Composer composer, int changed) {
+        Map periodTotals = info.periodMinutes;
         q23 impl = (q23) composer;
         impl.j0(1974235866);
         int dirty = (impl.j(info) ? 4 : 2) | changed | (impl.f(mostActivePeriod.ordinal()) ? 32 : 16);
@@ -323,7 +324,7 @@ public abstract class SoundCapsuleComposables {
             Object cached = impl.V();
             dv9 empty = qb1.a;
             if (totalsChanged || cached == empty) {
-                bj2 periods;
+                kotlin.enums.EnumEntries periods;
                 ArrayList entries = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(periods = DayPeriod.$ENTRIES, 10));
                 cached = entries;
                 d2 iterator = new d2(periods, 0);
@@ -425,13 +426,13 @@ public abstract class SoundCapsuleComposables {
             DerivedStateHolder capsules = repository.monthlyCapsules;
             State capsuleState = ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2);
             YearMonth yearMonth = YearMonth.of(year, month);
-            FolderEntry capsule = (FolderEntry) capsuleState.getValue();
+            CapsuleState capsule = (CapsuleState) capsuleState.getValue();
             // A missing capsule becomes an all-zero one for the requested month, so nothing below
             // handles null.
             if (capsule == null) {
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            LinkedHashMap periodTotals = capsule.periodListening;
+            Map periodTotals = capsule.periodMinutes;
             YearMonth capsuleMonth = capsule.yearMonth;
             WindowInsets insets = (WindowInsets) impl.l(LocalMusicService.windowInsets);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
@@ -448,8 +449,8 @@ public abstract class SoundCapsuleComposables {
             // Worked: a totalListening of 3,600,000 over 12 counted days gives 300,000.0 before
             // f55.J. The floor of 1 keeps the divisor from being zero.
             int dayCount = elapsedDays < 1 ? 1 : elapsedDays;
-            int dailyAverage = kotlin.math.MathKt.roundToInt((float) capsule.totalListening / dayCount);
-            bj2 periods = DayPeriod.$ENTRIES;
+            int dailyAverage = kotlin.math.MathKt.roundToInt((float) capsule.totalDurationMs / dayCount);
+            kotlin.enums.EnumEntries periods = DayPeriod.$ENTRIES;
             d2 iterator = new d2(periods, 0);
             // Picks the period with the largest total, and a period missing from the map counts as
             // 0. The comparison is strictly less-than, so a tie keeps the earlier entry of
@@ -567,7 +568,7 @@ public abstract class SoundCapsuleComposables {
             Context context = (Context) impl.l(AndroidLocals.b);
             CapsuleColors colors = rememberCapsuleColors(impl);
             DerivedStateHolder capsules = repository.monthlyCapsules;
-            FolderEntry capsule = (FolderEntry) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
+            CapsuleState capsule = (CapsuleState) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
             if (capsule == null) {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
@@ -661,7 +662,7 @@ public abstract class SoundCapsuleComposables {
             CoroutineScope scope = (CoroutineScope) cachedScope;
             CapsuleColors colors = rememberCapsuleColors(impl);
             DerivedStateHolder capsules = repository.monthlyCapsules;
-            FolderEntry capsule = (FolderEntry) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
+            CapsuleState capsule = (CapsuleState) ck2.j(new MonthlyCapsuleSelector(capsules, year, month), null, impl, 48, 2).getValue();
             if (capsule == null) {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
@@ -768,7 +769,7 @@ public abstract class SoundCapsuleComposables {
         }
     }
 
-    public static final void TopArtistRow(PathItem artist, Function1 onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void TopArtistRow(CapsuleArtist artist, Function1 onClick, Modifier modifier, Composer composer, int changed) {
         q23 impl = (q23) composer;
         impl.j0(622153693);
         int dirty = changed | (impl.h(artist) ? 4 : 2) | (impl.j(onClick) ? 32 : 16);
@@ -862,7 +863,7 @@ public abstract class SoundCapsuleComposables {
                     110586);
             int groupKey;
             int labelRes;
-            if (artist.isNewToTopFive) {
+            if (artist.isNew) {
                 groupKey = -1980815367;
                 labelRes = R.string.sound_capsule_new_to_top_five;
             } else {
@@ -871,9 +872,9 @@ public abstract class SoundCapsuleComposables {
             }
             String label = u11.z(impl, groupKey, labelRes, impl, false);
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
-            xf8.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
+            xf8.b(label, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
             impl.r(true);
-            Modifier imageModifier = jn1.c(mn9.f(es6.d(hr7.k(mt1.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.imageContainer, rectangle),
+            Modifier imageModifier = jn1.c(mn9.f(es6.d(hr7.k(mt1.F(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 50.0F), circle), colors.surface, rectangle),
                     1.0F, colors.border, circle);
             // Same rule as the row click; the image gets its own lambda built with the other
             // PressLambda variant.
@@ -909,7 +910,7 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.h0(-284660836);
                 Painter placeholder = sn2.E(R.drawable.person, impl, 0);
-                long tint = colors.secondaryText;
+                long tint = colors.secondaryContent;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
@@ -989,7 +990,7 @@ public abstract class SoundCapsuleComposables {
                     TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.labelLarge, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, 16777211), impl, 0, 0, 131066);
             impl.r(true);
             io2.g(impl, hr7.o(base, 10.0F));
-            Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.imageContainer, rectangle), 1.0F,
+            Modifier artworkModifier = jn1.c(mn9.f(es6.d(hr7.k(base, 50.0F), CornerShapes.rounded(10.0F)), colors.surface, rectangle), 1.0F,
                     colors.border, CornerShapes.rounded(10.0F));
             MeasurePolicy artworkPolicy = BoxPolicies.measurePolicyFor(center, false);
             long artworkHash = impl.T;
@@ -1014,7 +1015,7 @@ public abstract class SoundCapsuleComposables {
             } else {
                 impl.h0(-713172757);
                 Painter placeholder = sn2.E(R.drawable.music_note, impl, 0);
-                long tint = colors.secondaryText;
+                long tint = colors.secondaryContent;
                 gm3.b(placeholder, null, hr7.k(base, 22.0F), tint, impl, 440, 0);
                 impl.r(false);
             }
@@ -1068,7 +1069,7 @@ public abstract class SoundCapsuleComposables {
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
             xf8.b(title, null, ((ThemeValues) impl.l(theme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, impl, 0, 24960,
                     110586);
-            String subtitle = song.subtitle;
+            String subtitle = song.artistName;
             // A null subtitle falls back to the localized top-song string.
             if (subtitle == null) {
                 subtitle = u11.z(impl, 667045873, R.string.sound_capsule_top_song, impl, false);
@@ -1077,7 +1078,7 @@ public abstract class SoundCapsuleComposables {
                 impl.r(false);
             }
             TextStyleSpec subtitleStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
-            xf8.b(subtitle, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
+            xf8.b(subtitle, null, colors.secondaryContent, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, subtitleStyle, impl, 0, 24960, 110586);
             impl.r(true);
             impl.r(true);
         } else {
@@ -1107,7 +1108,7 @@ public abstract class SoundCapsuleComposables {
      * Builds a capsule with every count at zero. There is one daily entry per day of the month, so
      * 29 for a leap-year February, and every DayPeriod is mapped to 0 in declaration order.
      */
-    public static final FolderEntry createEmptyCapsuleState(YearMonth yearMonth) {
+    public static final CapsuleState createEmptyCapsuleState(YearMonth yearMonth) {
         Long zero = 0L;
         int year = yearMonth.getYear();
         int monthValue = yearMonth.getMonthValue();
@@ -1116,7 +1117,7 @@ public abstract class SoundCapsuleComposables {
         for (int day = 0; day < lengthOfMonth; day++) {
             daily.add(zero);
         }
-        bj2 periods = DayPeriod.$ENTRIES;
+        kotlin.enums.EnumEntries periods = DayPeriod.$ENTRIES;
         int capacity = CollectionUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(periods, 10));
         // The map's capacity is never below 16.
         LinkedHashMap totals = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
@@ -1125,8 +1126,8 @@ public abstract class SoundCapsuleComposables {
             Object period = iterator.next();
             totals.put(period, zero);
         }
-        lg2 none = kotlin.collections.EmptyList.INSTANCE;
-        return new FolderEntry(year, monthValue, 0L, 0, null, null, none, none, daily, totals);
+        kotlin.collections.EmptyList none = kotlin.collections.EmptyList.INSTANCE;
+        return new CapsuleState(year, monthValue, 0L, 0, null, null, none, none, daily, totals);
     }
 
     /**
@@ -1233,10 +1234,10 @@ public abstract class SoundCapsuleComposables {
             return colors.accent;
         }
         if (rank == 2) {
-            return colors.secondaryAccent;
+            return colors.surface;
         }
         if (rank != 3) {
-            return e41.c(0.45F, colors.secondaryAccent);
+            return e41.c(0.45F, colors.surface);
         }
         return e41.c(0.75F, colors.accent);
     }
