@@ -479,7 +479,7 @@ public final class ActionLambda implements Function1 {
                 case 10:
                     {
                         BlockingSection section = (BlockingSection) first;
-                        IntHolder written = (IntHolder) second;
+                        kotlin.jvm.internal.Ref.IntRef written = (kotlin.jvm.internal.Ref.IntRef) second;
                         WritableByteChannel channel = (WritableByteChannel) third;
                         ByteBuffer buffer = (ByteBuffer) o;
                         while (buffer.hasRemaining()) {
@@ -955,10 +955,10 @@ public final class ActionLambda implements Function1 {
                         // The animation reports absolute values, so the scroll step is the change
                         // since the last frame. previousValue then tracks the animation, not what
                         // was consumed.
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.element;
+                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.value;
                         float scrollBy = scope.scrollBy(delta);
-                        previousValue.element = ((Number) animation.valueState.getValue()).floatValue();
-                        velocity.element = ((Number) animation.velocity()).floatValue();
+                        previousValue.value = ((Number) animation.valueState.getValue()).floatValue();
+                        velocity.value = ((Number) animation.velocity()).floatValue();
                         // More than half a pixel left unconsumed means the scroll hit a bound, so
                         // the fling stops. A value going from 100 to 130 with only 29 consumed
                         // differs by 1 and cancels.

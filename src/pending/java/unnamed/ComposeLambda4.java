@@ -1629,7 +1629,7 @@ public final class ComposeLambda4 implements Function3 {
                         // The play count line is shown whenever user data exists, with no check on
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
-                        TextStyleSpec l3 = ThemeValues.typography(q).captionStyle;
+                        TextStyleSpec l3 = ThemeValues.typography(q).bodySmall;
                         xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
@@ -1639,7 +1639,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1084590472);
                             String x3 = c5.x;
                             x3.getClass();
-                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
                             xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1654,7 +1654,7 @@ public final class ComposeLambda4 implements Function3 {
                             String y2 = c5.y;
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
-                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
@@ -1665,7 +1665,7 @@ public final class ComposeLambda4 implements Function3 {
                         if (c5.z > 0) {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
-                            TextStyleSpec l4 = ThemeValues.typography(q).captionStyle;
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
                             xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
