@@ -243,7 +243,7 @@ public final class ComposeContentLambda6 implements Function3 {
             if (zH4 || objV4 == empty) {
                 // The fourth callback is a function reference to dismiss() on dialogState, passed
                 // through KFunction and cast to Function0.
-                tw4 dismiss = new tw4(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
+                FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
                 composerImpl.s0(dismiss);
                 objV4 = dismiss;
             }

@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function3 {
             case 2: {
                 AlbumWithSongs2 ff1 = (AlbumWithSongs2) capturedA;
                 Navigator2 sr = (Navigator2) capturedB;
-                ItemState ke = (ItemState) capturedC;
+                DialogState ke = (DialogState) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -201,9 +201,9 @@ public final class ComposeLambda4 implements Function3 {
                     boolean h = q.changed(ke);
                     Object o4 = q.rememberedValue();
                     if (h || o4 == BufferPoolHolder.pool) {
-                        // A reference to ItemState.dismiss, rebuilt only when ke changes. It is
+                        // A reference to DialogState.dismiss, rebuilt only when ke changes. It is
                         // passed to the album menu as its dismiss action.
-                        o4 = new DismissFunctionReference(0, ke, ItemState.class, "dismiss", "dismiss()V", 0, 6);
+                        o4 = new FunctionCaseAdapter(0, ke, DialogState.class, "dismiss", "dismiss()V", 0, 6);
                         q.updateRememberedValue(o4);
                     }
                     AlbumScreen.albumMenu(yc1, sr, (Function0) (KFunction) o4, q, 0);
@@ -839,7 +839,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderClickableItem(Object p1, Object p2, Object p3) {
         Function0 x = (Function0) capturedA;
-        SessionRunner y = (SessionRunner) capturedB;
+        MusicDatabase y = (MusicDatabase) capturedB;
         MutableState z = (MutableState) capturedC;
         LazyItemScope scope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
@@ -1072,7 +1072,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderActionButtons(Object p1, Object p2, Object p3) {
-        DownloadItem x = (DownloadItem) capturedA;
+        DownloadUtil x = (DownloadUtil) capturedA;
         MutableState y = (MutableState) capturedB;
         MutableState z = (MutableState) capturedC;
         RowScope scope = (RowScope) p1;
@@ -1109,7 +1109,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderConditionalRow(Object p1, Object p2, Object p3) {
         ListStateHolder x = (ListStateHolder) capturedA;
-        SessionRunner y = (SessionRunner) capturedB;
+        MusicDatabase y = (MusicDatabase) capturedB;
         State z = (State) capturedC;
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
@@ -1142,9 +1142,9 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderDismissDialog(Object p1, Object p2, Object p3) {
-        ItemState x = (ItemState) capturedA;
-        ItemList y = (ItemList) capturedB;
-        ItemList z = (ItemList) capturedC;
+        DialogState x = (DialogState) capturedA;
+        DragCallbacks y = (DragCallbacks) capturedB;
+        DragCallbacks z = (DragCallbacks) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1157,8 +1157,8 @@ public final class ComposeLambda4 implements Function3 {
             Object o3 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (h || o3 == a) {
-                // A reference to ItemState.dismiss, rebuilt only when x changes by equality.
-                DismissReference qu = new DismissReference(0, x, ItemState.class, "dismiss", "dismiss()V", 0, 3);
+                // A reference to DialogState.dismiss, rebuilt only when x changes by equality.
+                FunctionCaseAdapter qu = new FunctionCaseAdapter(0, x, DialogState.class, "dismiss", "dismiss()V", 0, 3);
                 q.updateRememberedValue(qu);
                 o3 = qu;
             }
@@ -1281,7 +1281,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderMetadataList(Object p1, Object p2, Object p3) {
         Iterable y = (List) capturedB;
-        ItemState x = (ItemState) capturedA;
+        DialogState x = (DialogState) capturedA;
         MutableState z = (MutableState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1318,8 +1318,8 @@ public final class ComposeLambda4 implements Function3 {
             Object o3 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (h || o3 == a) {
-                // The reference to ItemState.dismiss is rebuilt only when x changes by equality.
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, x, ItemState.class, "dismiss", "dismiss()V", 0, 11);
+                // The reference to DialogState.dismiss is rebuilt only when x changes by equality.
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, x, DialogState.class, "dismiss", "dismiss()V", 0, 11);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1342,7 +1342,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderDismissSheet(Object p1, Object p2, Object p3) {
         SongItem x = (SongItem) capturedA;
         Navigator2 y = (Navigator2) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1354,7 +1354,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 15);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 15);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1774,7 +1774,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
         BrowseItem x = (BrowseItem) capturedA;
         CoroutineScope y = (CoroutineScope) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1789,7 +1789,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 14);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 14);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1803,7 +1803,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
         BrowseItem x = (BrowseItem) capturedA;
         Navigator2 y = (Navigator2) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1818,7 +1818,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 13);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 13);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
