@@ -133,23 +133,23 @@ public abstract class LocalMusicKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = av4.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.a(composerImpl);
                 // With no owner, tx.h receives the message and the method returns at once. No
                 // layout, top bar or restart lambda is set up on this path.
                 if (owner == null) {
-                    tx.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = sn2.J(z39.d(owner), composerImpl);
-                bl1 creationExtras = z39.c(owner);
-                screenViewModel = (ListPickerContent) w39.b(k07.a(ListPickerContent.class), owner, null, factory,
+                ViewModelProvider.Factory factory = sn2.J(ViewModelOwnerUtils.d(owner), composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelOwnerUtils.c(owner);
+                screenViewModel = (ListPickerContent) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListPickerContent.class), owner, null, factory,
                         creationExtras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.s();
             DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             PlayerStateListener playerState = (PlayerStateListener) composerImpl.l(ComposeLocalKey.localPlayerState);
-            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(lc1.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedbackLocal);
             Object rememberedScope = composerImpl.V();
             dv9 empty = qb1.a;
             if (rememberedScope == empty) {
@@ -188,11 +188,11 @@ public abstract class LocalMusicKt {
             MutableState viewTypeState = ck2.j((Flow) rememberedViewTypeFlow, initialViewType, composerImpl, 0, 2);
             Object rememberedViewTypePreference = composerImpl.V();
             if (rememberedViewTypePreference == empty) {
-                rememberedViewTypePreference = new EnumPreferenceState1(viewTypeState, viewTypeScope, viewTypeContext,
+                rememberedViewTypePreference = new EnumPreferenceState(viewTypeState, viewTypeScope, viewTypeContext,
                         viewTypeKey);
                 composerImpl.s0(rememberedViewTypePreference);
             }
-            EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
+            EnumPreferenceState viewTypePreference = (EnumPreferenceState) rememberedViewTypePreference;
 
             Preferences.Key sortTypeKey = PreferenceKeys.LOCAL_MUSIC_SORT_TYPE;
             Context sortTypeContext = (Context) composerImpl.l(AndroidLocals.b);
@@ -284,7 +284,7 @@ public abstract class LocalMusicKt {
             }
             MutableState selectedTab = (MutableState) vo2.P(saveableInputs, (Function0) rememberedTabInitializer,
                     composerImpl, 48);
-            LogWriter logger = AppLogger.logger;
+            AppLogger logger = AppLogger.logger;
             boolean hasPermissionValue = (Boolean) hasPermission.getValue();
             SyncState syncStatusValue = (SyncState) syncStatus.getValue();
             float syncProgressValue = ((Number) syncProgress.getValue()).floatValue();
@@ -366,7 +366,7 @@ public abstract class LocalMusicKt {
             // the view model's order and are not recomputed when the sort changes.
             boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
             Object rememberedAlbums = composerImpl.V();
-            lg2 emptyList = kotlin.collections.EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (albumsChanged || rememberedAlbums == empty) {
                 // albums are only listed as search results
                 if (((lf8) searchQuery.getValue()).a.x.length() == 0) {
@@ -577,7 +577,7 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-1588038882);
                 composerImpl.r(false);
             } else {
-                ev9 centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                 if (showSyncing) {
                     composerImpl.h0(-1587913673);
@@ -618,9 +618,9 @@ public abstract class LocalMusicKt {
                 } else {
                     composerImpl.h0(-1586229970);
                     WindowInsets insets = (WindowInsets) composerImpl.l(ComposeLocalKey.localWindowInsets);
-                    float bottomPadding = mn9.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
+                    float bottomPadding = BackgroundModifiers.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
                     Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
-                            mn9.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
+                            BackgroundModifiers.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
