@@ -636,8 +636,8 @@ public final class ActionLambda implements Function1 {
                         LayoutResultProxy proxy = fieldState.layoutResult();
                         if (proxy != null) {
                             Canvas canvas = ((DrawContextImpl) scope.getDrawContext()).getCanvas();
-                            long selectionHighlight = ((SelectionRange) fieldState.selectionPreviewHighlight.getValue()).packed;
-                            long deletionHighlight = ((SelectionRange) fieldState.deletionPreviewHighlight.getValue()).packed;
+                            long selectionHighlight = ((mg8) fieldState.selectionPreviewHighlight.getValue()).a;
+                            long deletionHighlight = ((mg8) fieldState.deletionPreviewHighlight.getValue()).a;
                             LayoutResult layoutResult = proxy.value;
                             ParagraphGroup paragraphs = layoutResult.paragraphs;
                             LayoutInput input = layoutResult.input;
@@ -647,16 +647,16 @@ public final class ActionLambda implements Function1 {
                             // selection preview, then the deletion preview, then the editor's real
                             // selection. Range ends are mapped through the offset mapping first,
                             // so a range that collapses after mapping draws nothing.
-                            if (!SelectionRange.isCollapsed(selectionHighlight)) {
+                            if (!mg8.c(selectionHighlight)) {
                                 paint.setColor(highlightColor);
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(selectionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(selectionHighlight));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selectionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selectionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!SelectionRange.isCollapsed(deletionHighlight)) {
+                            } else if (!mg8.c(deletionHighlight)) {
                                 long textColor = input.style.color();
-                                PackedColor color = new PackedColor(textColor);
+                                ColorComponents color = new ColorComponents(textColor);
                                 // 16 marks an unspecified color
                                 if (textColor == 16L) {
                                     color = null;
@@ -665,23 +665,23 @@ public final class ActionLambda implements Function1 {
                                 if (color != null) {
                                     baseColor = color.value;
                                 } else {
-                                    baseColor = PackedColor.BLACK;
+                                    baseColor = ColorComponents.BLACK;
                                 }
                                 // The deletion preview uses the text color at a fifth of its own
                                 // alpha, or black when the color is unspecified. An opaque color
                                 // with alpha 1.0 is painted at 0.2, and one at 0.5 is painted at
                                 // 0.1.
-                                paint.setColor(PackedColor.withAlpha(PackedColor.alphaOf(baseColor) * 0.2F, baseColor));
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(deletionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(deletionHighlight));
+                                paint.setColor(ColorComponents.withAlpha(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(deletionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(deletionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!SelectionRange.isCollapsed(value.selection)) {
+                            } else if (!mg8.c(value.selection)) {
                                 paint.setColor(highlightColor);
                                 long selection = value.selection;
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(selection));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(selection));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selection));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selection));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
@@ -749,7 +749,7 @@ public final class ActionLambda implements Function1 {
                                         }
                                     } else {
                                         try {
-                                            color_0d7_KjU = PackedColor.BLACK;
+                                            color_0d7_KjU = ColorComponents.BLACK;
                                         } catch (Throwable e1) {
                                             e = e1;
                                             break drawText;

@@ -126,7 +126,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // count wrapping past Integer.MAX_VALUE. That path ends in throw null, so
                         // the loop never finishes with a negative count.
                         if (((oy3) entryIterator.next()).a() && ++selectedCount < 0) {
-                            Arrays2.S();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1061,8 +1061,8 @@ public final class ComposeContentLambda6 implements Function3 {
                         String label = (String) headlineContent.invoke(composerImpl, 0);
                         // The label must not be blank; Preconditions3.c is called with that
                         // message.
-                        if (StringUtils.p0(label)) {
-                            Preconditions3.c("Label must not be blank");
+                        if (StringUtils.isBlank(label)) {
+                            AssertUtils.fail("Label must not be blank");
                         }
                         chipColors.getClass();
                         d81 chipContent = BackgroundModifiers.z;
@@ -1160,7 +1160,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                     // counted, and a wrap past Integer.MAX_VALUE ends in throw
                                     // null.
                                     if (((SelectableItem) iterator.next()).a() && ++selectedCount < 0) {
-                                        Arrays2.S();
+                                        CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
                                 }
