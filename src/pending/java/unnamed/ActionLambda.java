@@ -121,13 +121,13 @@ public final class ActionLambda implements Function1 {
         }
         LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
         LayoutDirectionType rtl = LayoutDirectionType.Rtl;
-        DragOrientation horizontal = DragOrientation.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
         // direction. Vertical offsets are never flipped.
         float directionSign = direction == rtl && node.orientation == horizontal ? -1.0F : 1.0F;
-        DragOrientation orientation = node.orientation;
+        Orientation orientation = node.orientation;
         float offsetX = orientation == horizontal ? directionSign * offset : 0.0F;
-        float offsetY = orientation != DragOrientation.Vertical ? 0.0F : offset;
+        float offsetY = orientation != Orientation.Vertical ? 0.0F : offset;
         // The frame-of-reference flag is set only for this place call and cleared right after.
         placementScope.frameOfReferencePlacement = true;
         PlacementScopeImpl.place(placementScope, placeable, MathUtils.roundToInt(offsetX), MathUtils.roundToInt(offsetY));
@@ -1070,7 +1070,7 @@ public final class ActionLambda implements Function1 {
                     {
                         DragScope scope = (DragScope) first;
                         DraggableNodeImpl node = (DraggableNodeImpl) second;
-                        DragOrientation orientation = (DragOrientation) third;
+                        Orientation orientation = (Orientation) third;
                         // The drag delta packs x in the high 32 bits and y in the low 32 bits.
                         // Reverse direction negates both, and only the component along the
                         // orientation is passed to dragBy.
@@ -1082,7 +1082,7 @@ public final class ActionLambda implements Function1 {
                             scaled = DrawableResources.scale(1.0F, delta);
                         }
                         DragHandler noOp = DragDefaults.NO_OP;
-                        scope.dragBy(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
+                        scope.dragBy(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                         return unit;
                     }
             }

@@ -489,7 +489,7 @@ public final class LazyListContentLambda implements Function1 {
                         int total = 0;
                         for (int i = 0; i < placeableCount; i++) {
                             // Packed size: width in the high 32 bits, height in the low 32 bits
-                            total += (int) (listState.orientation == LayoutOrientation.Vertical
+                            total += (int) (listState.orientation == Orientation.Vertical
                                     ? result.placeableSize(i) & 0xffffffffL
                                     : result.placeableSize(i) >> 32);
                         }
