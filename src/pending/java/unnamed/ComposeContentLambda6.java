@@ -780,8 +780,8 @@ public final class ComposeContentLambda6 implements Function3 {
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
-                        ie3 rectangleShape = ColorPalette3.S0;
-                        Modifier pickerBackground = BackgroundModifiers.f(clipped, surfaceColor, rectangleShape);
+                        ShapeValue rectangleShape = CornerShapes.rectangle;
+                        Modifier pickerBackground = BackgroundModifiers.background(clipped, surfaceColor, rectangleShape);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
                             // Built once; the picker click acts on pickImageState.
@@ -814,7 +814,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             AlignmentBias topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
-                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
+                            Modifier closeBackground = BackgroundModifiers.background(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
                                     ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
@@ -877,7 +877,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // backgroundStyle.
             case 2:
                 {
-                    ie3 rectangleShape = ColorPalette3.S0;
+                    ShapeValue rectangleShape = CornerShapes.rectangle;
                     vi6 backgroundStyle = (vi6) first;
                     State mediaMetadataState = (MutableState) third;
                     State gradientColorsState = (MutableState) second;
@@ -896,7 +896,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
                             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
-                            BoxPolicies.BoxLayout(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.background(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // it had fewer than two colors.
                         if ((BlurMode) backgroundStyle.getValue() != BlurMode.DEFAULT && (Boolean) darkenState.getValue()) {
                             composerImpl.h0(1422668404);
-                            BoxPolicies.BoxLayout(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422884629);

@@ -265,7 +265,7 @@ public final class ComposeLambda4 implements Function3 {
                         a4 = ComposeUtils.currentColors(q).outlineColor;
                     }
                     q.end(false);
-                    Modifier modifier4 = ColorSpaceHolder.background(modifier3, 1.0F, a4, ComposerTokens.rounded(16.0F));
+                    Modifier modifier4 = BorderModifiers.border(modifier3, 1.0F, a4, ComposerTokens.rounded(16.0F));
                     boolean z2 = q.changed(function) | q.changed(state);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
@@ -319,7 +319,7 @@ public final class ComposeLambda4 implements Function3 {
                         a6 = ComposeUtils.currentColors(q).outlineColor;
                         q.end(false);
                     }
-                    Modifier modifier9 = ColorSpaceHolder.background(modifier8, 1.0F, a6, ComposerTokens.rounded(16.0F));
+                    Modifier modifier9 = BorderModifiers.border(modifier8, 1.0F, a6, ComposerTokens.rounded(16.0F));
                     boolean z3 = q.changed(function) | q.changed(state);
                     Object o6 = q.rememberedValue();
                     if (z3 || o6 == BufferPoolHolder.pool) {
@@ -367,7 +367,7 @@ public final class ComposeLambda4 implements Function3 {
                         a8 = ComposeUtils.currentColors(q).outlineColor;
                     }
                     q.end(false);
-                    Modifier modifier14 = ColorSpaceHolder.background(modifier13, 1.0F, a8, ComposerTokens.rounded(16.0F));
+                    Modifier modifier14 = BorderModifiers.border(modifier13, 1.0F, a8, ComposerTokens.rounded(16.0F));
                     boolean z4 = q.changed(function) | q.changed(state);
                     Object o9 = q.rememberedValue();
                     if (z4 || o9 == BufferPoolHolder.pool) {

@@ -153,7 +153,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier rowModifier = PaddingModifiers.paddingSides(
                     TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
-            LayoutSpec spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spaceBetween, verticalCenter, impl, 54);
             long key = impl.T;
@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
-                    ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
+                    ((ThemeValues) impl.l(themeLocal)).colors.primary, CornerShapes.rectangle);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKey = impl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Function3 {
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
                 xf8.b(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
-                        DimensionUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
+                        ComposeUtils.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
             } else {
@@ -879,7 +879,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.r(false);
             }
             TextStyleSpec messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
-            xf8.b(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
+            xf8.b(message, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
             Object onRetry = impl.V();
