@@ -945,7 +945,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // a list is built, keyed on all four captured values.
                         if (((List) recognitions.getValue()).isEmpty()) {
                             composerImpl.h0(1389401705);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                            Modifier modifierA = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                             long j = composerImpl.T;
                             int compoundKeyHash = (int) (j ^ j >>> 32);
@@ -996,7 +996,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {
                             composerImpl.h0(1390390977);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                            Modifier modifierA = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             boolean zH = composerImpl.h(recognitions) | composerImpl.j(stateHolder) | composerImpl.j(coroutineScope) | composerImpl.j(filterAction);
                             Object objV = composerImpl.V();
                             if (zH || objV == empty) {

@@ -437,7 +437,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x13) != 18;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.paddingStart(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
+                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -1012,7 +1012,7 @@ public final class ComposeLambda4 implements Function3 {
             FloatStateHolder ib = (FloatStateHolder) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
+            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, kotlin.math.MathKt.roundToInt(ib.currentValue()), new Object[]{kotlin.math.MathKt.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);

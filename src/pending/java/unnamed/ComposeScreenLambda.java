@@ -150,7 +150,7 @@ public final class ComposeScreenLambda implements Function3 {
                 onClick = new ActionRunner2(isLiked, syncer, 22);
                 impl.s0(onClick);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSides(
+            Modifier rowModifier = PaddingModifiers.paddingEach(
                     TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;

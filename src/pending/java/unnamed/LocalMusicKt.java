@@ -140,7 +140,7 @@ public abstract class LocalMusicKt {
                     Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = sn2.J(ViewModelOwnerUtils.d(owner), composerImpl);
+                ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
                 androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelOwnerUtils.c(owner);
                 screenViewModel = (ListPickerContent) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListPickerContent.class), owner, null, factory,
                         creationExtras, composerImpl);
@@ -608,7 +608,7 @@ public abstract class LocalMusicKt {
                     io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
                     // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
                     // gives 45, and 0.999 gives 99.
-                    String progressText = u11.x((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
+                    String progressText = ComposerHelpers.concat((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
                     TextStyleSpec progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
                     xf8.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
