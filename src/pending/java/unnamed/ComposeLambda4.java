@@ -259,10 +259,10 @@ public final class ComposeLambda4 implements Function3 {
                         // The two branches open different group keys so their slots never mix. The
                         // end(false) after the if closes whichever one opened.
                         q.startReplaceGroup(1726980850);
-                        a4 = ComposeUtils.currentColors(q).accentColor;
+                        a4 = ThemeValues.colors(q).primary;
                     } else {
                         q.startReplaceGroup(1726982105);
-                        a4 = ComposeUtils.currentColors(q).outlineColor;
+                        a4 = ThemeValues.colors(q).outline;
                     }
                     q.end(false);
                     Modifier modifier4 = BorderModifiers.border(modifier3, 1.0F, a4, ComposerTokens.rounded(16.0F));
@@ -312,11 +312,11 @@ public final class ComposeLambda4 implements Function3 {
                     long a6;
                     if (ds == LineStyle.SQUIGGLY) {
                         q.startReplaceGroup(1727029522);
-                        a6 = ComposeUtils.currentColors(q).accentColor;
+                        a6 = ThemeValues.colors(q).primary;
                         q.end(false);
                     } else {
                         q.startReplaceGroup(1727030777);
-                        a6 = ComposeUtils.currentColors(q).outlineColor;
+                        a6 = ThemeValues.colors(q).outline;
                         q.end(false);
                     }
                     Modifier modifier9 = BorderModifiers.border(modifier8, 1.0F, a6, ComposerTokens.rounded(16.0F));
@@ -361,10 +361,10 @@ public final class ComposeLambda4 implements Function3 {
                     long a8;
                     if (ds == LineStyle.SLIM) {
                         q.startReplaceGroup(1727078354);
-                        a8 = ComposeUtils.currentColors(q).accentColor;
+                        a8 = ThemeValues.colors(q).primary;
                     } else {
                         q.startReplaceGroup(1727079609);
-                        a8 = ComposeUtils.currentColors(q).outlineColor;
+                        a8 = ThemeValues.colors(q).outline;
                     }
                     q.end(false);
                     Modifier modifier14 = BorderModifiers.border(modifier13, 1.0F, a8, ComposerTokens.rounded(16.0F));
@@ -1630,7 +1630,7 @@ public final class ComposeLambda4 implements Function3 {
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
                         TextStyleSpec l3 = ThemeValues.typography(q).bodySmall;
-                        xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
+                        xf8.b(s4, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
                         // NullPointerException. The text is shown only when not blank.
@@ -1640,7 +1640,7 @@ public final class ComposeLambda4 implements Function3 {
                             String x3 = c5.x;
                             x3.getClass();
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(x3, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1084805457);
@@ -1655,7 +1655,7 @@ public final class ComposeLambda4 implements Function3 {
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085140753);
@@ -1666,7 +1666,7 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
                             TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
-                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085466129);
@@ -1690,7 +1690,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
                 TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
-                xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
+                xf8.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.
