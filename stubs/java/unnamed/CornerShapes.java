@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RoundedCornerShape factories, CircleShape and RectangleShape: rounded shapes
+// Stand-in for Compose foundation's RoundedCornerShape factories and CircleShape: rounded shapes
 // from corner sizes in dp or in percent of the shape's smaller side.
 package unnamed;
 
@@ -10,9 +10,6 @@ public final class CornerShapes {
 
     /** The fully rounded corner shape: the circle. */
     public static final ShapeValue full = circle;
-
-    /** RectangleShape: no rounded corners. */
-    public static final ShapeValue rectangle = rounded(0.0f);
 
     private CornerShapes() {
     }

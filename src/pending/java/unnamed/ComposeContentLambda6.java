@@ -780,7 +780,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
-                        ShapeValue rectangleShape = CornerShapes.rectangle;
+                        androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
                         Modifier pickerBackground = BackgroundModifiers.background(clipped, surfaceColor, rectangleShape);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
@@ -877,7 +877,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // backgroundStyle.
             case 2:
                 {
-                    ShapeValue rectangleShape = CornerShapes.rectangle;
+                    androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
                     vi6 backgroundStyle = (vi6) first;
                     State mediaMetadataState = (MutableState) third;
                     State gradientColorsState = (MutableState) second;

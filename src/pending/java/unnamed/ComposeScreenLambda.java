@@ -210,7 +210,7 @@ public final class ComposeScreenLambda implements Function3 {
             Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
-                    ((ThemeValues) impl.l(themeLocal)).colors.primary, CornerShapes.rectangle);
+                    ((ThemeValues) impl.l(themeLocal)).colors.primary, sm0.S0);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKey = impl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
