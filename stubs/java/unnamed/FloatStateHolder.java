@@ -41,4 +41,12 @@ public class FloatStateHolder extends MutableStateImpl {
     public void setFloatValueFloat(float value) {
         setFloatValue(value);
     }
+
+    public void setFloat(float value) {
+        setFloatValue(value);
+    }
+
+    public void updateFloat(float value) {
+        setFloatValue(value);
+    }
 }

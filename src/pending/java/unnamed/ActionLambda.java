@@ -297,7 +297,7 @@ public final class ActionLambda implements Function1 {
                         // 12, is at or below the minimum, so the size is pinned to 12 and marked
                         // done.
                         if (layoutResult.overflows() && !(Boolean) state.getValue()) {
-                            FloatStateImpl fontSizeState = (FloatStateImpl) state1;
+                            FloatStateHolder fontSizeState = (FloatStateHolder) state1;
                             float current = fontSizeState.floatValue();
                             long step = config.stepSize;
                             long minSize = config.minFontSize;

@@ -71,7 +71,7 @@ public final class LazyListContentLambda implements Function1 {
             int caseIndex = this.caseIndex;
             // Shared empty list that cases 14, 16 and 22 fall back to, so item counts are 0
             // instead of failing on null.
-            List items = EmptyItemList.INSTANCE;
+            List items = kotlin.collections.EmptyList.INSTANCE;
             List pageItems = null;
             Object absent = null;
             Unit unit = Unit.INSTANCE;
@@ -160,7 +160,7 @@ public final class LazyListContentLambda implements Function1 {
                         MutableState state1 = (MutableState) thirdArg;
                         androidx.media3.session.MediaController controller = (androidx.media3.session.MediaController) fourthArg;
                         float floatValue = (Float) argument;
-                        ((FloatStateImpl) state).setFloat(floatValue);
+                        ((FloatStateHolder) state).setFloat(floatValue);
                         // Any running job is cancelled before a new one is stored, so state1 holds
                         // at most one job: the latest one. With no activity, no job is launched
                         // and state1 becomes null.
@@ -622,11 +622,11 @@ public final class LazyListContentLambda implements Function1 {
                                 // If the read fails while the surrounding job is cancelled, the
                                 // job's CancellationException is thrown in place of the I/O error.
                                 // If looking up the job itself throws, the original error is kept.
-                                cancellationException = JobLookup.jobOf(context).getCancellationException();
+                                cancellationException = kotlinx.coroutines.JobKt.getJob(context).getCancellationException();
                             } catch (Throwable lookupError) {
-                                cancellationException = new FailureResult(lookupError);
+                                cancellationException = new kotlin.Result.Failure(lookupError);
                             }
-                            CancellationException cancellation = (CancellationException) (!(cancellationException instanceof FailureResult)
+                            CancellationException cancellation = (CancellationException) (!(cancellationException instanceof kotlin.Result.Failure)
                                     ? cancellationException : absent);
                             if (cancellation != null) {
                                 error = cancellation;
