@@ -265,7 +265,7 @@ public final class ActionLambda implements Function1 {
                         }
                         Map headers = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!StringChecks.isBlank((CharSequence) entry.getKey())) {
+                            if (!StringUtils.isBlank((CharSequence) entry.getKey())) {
                                 headers.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -561,7 +561,7 @@ public final class ActionLambda implements Function1 {
                         // bring-into-view job. For example, asking for 10 and consuming only 6
                         // stops the animation instead of letting it keep pushing against an edge.
                         if (Math.abs(consumed) < Math.abs(floatValue)) {
-                            JobExtensions.cancel(job,
+                            kotlinx.coroutines.JobKt.cancel(job,
                                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + floatValue + ")", null);
                         }
@@ -785,7 +785,7 @@ public final class ActionLambda implements Function1 {
                         String title = info.name;
                         String thumbnail = info.thumbnail;
                         // The thumbnail is requested at 544x544. A missing thumbnail stays null.
-                        String resized = thumbnail != null ? ThumbnailUtils.resize(thumbnail, integer, integer) : null;
+                        String resized = thumbnail != null ? UrlSizing.resize(thumbnail, integer, integer) : null;
                         LocalDateTime time = LocalDateTime.now();
                         time.getClass();
                         dao.update(ArtistEntity.copy(artist, title, resized, time, null, 41));
@@ -1021,7 +1021,7 @@ public final class ActionLambda implements Function1 {
                         // Nothing happens when no submit callback is set. Otherwise the texts are
                         // collected in field order, and onDone runs only after onSubmit returns.
                         if (function != null) {
-                            int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+                            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (FieldEntry entry : (Iterable<FieldEntry>) iterable) {
                                 list.add(((EditorValue) entry.value).annotatedText.text);
