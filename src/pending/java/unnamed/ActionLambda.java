@@ -141,7 +141,7 @@ public final class ActionLambda implements Function1 {
         // branch, pass through unchanged rather than being wrapped.
         try {
             int currentKind = kind;
-            FillStyle fill = FillStyle.INSTANCE;
+            DefaultStyle fill = DefaultStyle.INSTANCE;
             // These locals are shared defaults: the scroll sign for case 13, the first list bind
             // index for case 21, and counter as a 0/1 flag or running index for several cases.
             // They are fresh on every call.

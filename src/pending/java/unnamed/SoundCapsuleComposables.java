@@ -412,7 +412,7 @@ public abstract class SoundCapsuleComposables {
             }
             impl.s();
             Context context = (Context) impl.l(AndroidLocals.b);
-            ListenerHolder connection = (ListenerHolder) impl.l(LocalMusicService.playerConnection);
+            ListenerHolder connection = (ListenerHolder) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             // Created only when impl.V returns the qb1.a marker, then stored with impl.s0. Later
@@ -434,7 +434,7 @@ public abstract class SoundCapsuleComposables {
             }
             Map periodTotals = capsule.periodMinutes;
             YearMonth capsuleMonth = capsule.yearMonth;
-            WindowInsets insets = (WindowInsets) impl.l(LocalMusicService.windowInsets);
+            WindowInsets insets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             // The running month is judged by the UTC date. Near midnight this can differ from the
             // device's local calendar month.
@@ -503,7 +503,7 @@ public abstract class SoundCapsuleComposables {
             bp2.X(impl, materialized, lb1.d);
             o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
-            WindowInsets listInsets = (WindowInsets) impl.l(LocalMusicService.windowInsets);
+            WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
             Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
             // The repository term asks impl.j only when the bit group leaves the answer open.
             // Worked: 0 gives 0 ^ 0xc00 = 3072, which is above 2048, so j is called; 0x400 gives
@@ -573,7 +573,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            ld2 insetsLocal = LocalMusicService.windowInsets;
+            ld2 insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
@@ -652,7 +652,7 @@ public abstract class SoundCapsuleComposables {
             }
             impl.s();
             Context context = (Context) impl.l(AndroidLocals.b);
-            ListenerHolder connection = (ListenerHolder) impl.l(LocalMusicService.playerConnection);
+            ListenerHolder connection = (ListenerHolder) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             if (cachedScope == empty) {
@@ -667,7 +667,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            ld2 insetsLocal = LocalMusicService.windowInsets;
+            ld2 insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
