@@ -46,20 +46,20 @@ public final class TaskRunner implements Runnable {
 
 
     private final void deliverMessage() {
-        HandlerMessage message = (HandlerMessage) this.target;
+        androidx.media3.exoplayer.PlayerMessage message = (androidx.media3.exoplayer.PlayerMessage) this.target;
         try {
             // The empty block takes and releases the message monitor. This waits for any thread
             // holding it and makes writes done under it visible before delivery.
             synchronized (message) {
             }
             try {
-                message.target.handleMessage(message.message, message.payload);
+                message.getTarget().handleMessage(message.getType(), message.getPayload());
             } finally {
                 // Runs in finally, so the message is completed even when the handler throws.
-                message.complete(true);
+                message.markAsProcessed(true);
             }
-        } catch (DeliveryException e) {
-            DefaultModule.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+        } catch (androidx.media3.exoplayer.ExoPlaybackException e) {
+            androidx.media3.common.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
             ThrowHelpers.throwRuntime(e);
         }
     }
