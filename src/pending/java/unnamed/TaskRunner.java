@@ -245,7 +245,7 @@ public final class TaskRunner implements Runnable {
                 EglBase14Impl.EglConnection.b((EglBase14Impl.EglConnection) this.target);
                 return;
             case 14:
-                ((SessionReleaser) this.target).release(null);
+                ((DrmSession) this.target).release(null);
                 return;
             case 22:
                 androidx.media3.exoplayer.d dVar = (androidx.media3.exoplayer.d) this.target;
