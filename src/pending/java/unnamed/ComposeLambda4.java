@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
-                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, AnimationSpecs.expandVertically(null, 3).plus(AnimationSpecs.fadeIn(null, 15)), AnimationSpecs.shrinkVertically(null, 3).plus(AnimationSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
+                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
                     q.end(true);
                 } else {
                     q.skipToGroupEnd();
