@@ -412,7 +412,7 @@ public abstract class SoundCapsuleComposables {
             }
             impl.s();
             Context context = (Context) impl.l(AndroidLocals.b);
-            ListenerHolder connection = (ListenerHolder) impl.l(ComposeLocalKey.playerConnection);
+            PlayerStateListener connection = (PlayerStateListener) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             // Created only when impl.V returns the qb1.a marker, then stored with impl.s0. Later
@@ -573,7 +573,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            ld2 insetsLocal = ComposeLocalKey.windowInsets;
+            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
@@ -652,7 +652,7 @@ public abstract class SoundCapsuleComposables {
             }
             impl.s();
             Context context = (Context) impl.l(AndroidLocals.b);
-            ListenerHolder connection = (ListenerHolder) impl.l(ComposeLocalKey.playerConnection);
+            PlayerStateListener connection = (PlayerStateListener) impl.l(ComposeLocalKey.playerConnection);
             Object cachedScope = impl.V();
             dv9 empty = qb1.a;
             if (cachedScope == empty) {
@@ -667,7 +667,7 @@ public abstract class SoundCapsuleComposables {
                 YearMonth yearMonth = YearMonth.of(year, month);
                 capsule = createEmptyCapsuleState(yearMonth);
             }
-            ld2 insetsLocal = ComposeLocalKey.windowInsets;
+            RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
             float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
