@@ -1306,7 +1306,7 @@ public final class ComposeLambda4 implements Function3 {
                 SongItem b1 = bc.item.song;
                 MediaMetadata metadata;
                 if (b1 != null) {
-                    metadata = MediaItemExt.toMetadata(MediaItemExt.toMediaItem(b1));
+                    metadata = MediaItemExt.toMediaMetadata(MediaItemExt.songToMediaItem(b1));
                 } else {
                     metadata = null;
                 }
