@@ -461,7 +461,7 @@ public final class ActionLambda implements Function1 {
                                     | Float.floatToRawIntBits(halfStroke + top) & 0xffffffffL;
                         }
                         DrawHelpers.drawRect(scope, brush, topLeft,
-                                counter != 0 ? rect.size()
+                                counter != 0 ? rect.getSize()
                                 : (long) Float.floatToRawIntBits(rect.right - left - floatValue) << 32
                                 | Float.floatToRawIntBits(bottom - top - floatValue) & 0xffffffffL, 0.0F,
                                 counter != 0 ? fill : new BrushStyle(floatValue, 0.0F, 0, 0, null, 30), null, 0, 104);
