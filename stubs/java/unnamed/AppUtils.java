@@ -139,4 +139,10 @@ public final class AppUtils {
             return song;
         });
     }
+
+    /** Density.roundToPx of a placement scope: dp to whole pixels, an infinite size to Int.MAX_VALUE. */
+    public static int roundToPx(float dp, ModelHolder scope) {
+        float px = dp * scope.getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
 }

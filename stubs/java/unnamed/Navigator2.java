@@ -5,11 +5,14 @@ package unnamed;
 import android.content.Context;
 
 import androidx.navigation.NavHostController;
+import androidx.navigation.compose.ComposeNavigator;
 
 public class Navigator2 extends NavHostController {
 
     public Navigator2(Context context) {
         super(context);
+        // Like navigation-compose's controller factory: composable destinations have their navigator.
+        getNavigatorProvider().addNavigator(new ComposeNavigator());
     }
 
     /** Navigates to a route of the graph, like navigate(route) with no options. */

@@ -16,6 +16,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import com.garronix.innertube.models.response.PlayerResponse;
 import com.garronix.music.MainActivity;
@@ -689,7 +693,7 @@ public final class MultiActionLambda implements Function1 {
                         Navigator2 navController = (Navigator2) this.first;
                         ChangeBundle bundle = (ChangeBundle) this.second;
                         MainActivity activity = (MainActivity) this.third;
-                        or5 graph = (or5) o;
+                        NavGraphBuilder graph = (NavGraphBuilder) o;
                         // latestVersion is read once, when the graph is built. The settings and
                         // updates routes both receive that same value.
                         String latestVersion = (String) activity.latestVersionName.getValue();
@@ -709,19 +713,19 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new NavRouteLambda(navController, 6), true, 1434178384), 254);
                         gq2.j(graph, "stats", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 10), true, -1913621969), 254);
-                        oi0 intType = as5.b;
+                        NavType intType = NavType.IntType;
                         // year and month are declared with intType for all three stats routes.
                         // Each route builds its own argument list.
-                        List timeArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List timeArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/time/{year}/{month}", timeArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 14), true, -966455026), 252);
-                        List topArtistsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List topArtistsArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/top-artists/{year}/{month}", topArtistsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 5), true, -19288083), 252);
-                        List topSongsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List topSongsArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/top-songs/{year}/{month}", topSongsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 8), true, 927878860), 252);
                         gq2.j(graph, "mood_and_genres", null, null, null, null, null,
@@ -732,68 +736,68 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new BundleRouteLambda(navController, bundle, 2), true, -1852800226), 254);
                         gq2.j(graph, "charts_screen", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 15), true, -905633283), 254);
-                        oi0 stringType = as5.e;
-                        List browseArguments = CollectionUtils.listOf(new cq5("browseId", new tq5(stringType, false)));
+                        NavType stringType = NavType.StringType;
+                        List browseArguments = CollectionUtils.listOf(new NamedNavArgument("browseId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "browse/{browseId}", browseArguments, null, null, null, null,
                                 new d81(new BundleRouteLambda(navController, bundle, 3), true, 41533660), 252);
-                        List searchArguments = CollectionUtils.listOf(new cq5("query", new tq5(stringType, false)));
+                        List searchArguments = CollectionUtils.listOf(new NamedNavArgument("query", new NavArgument(stringType, false, null, false)));
                         SearchTransitionLambda enter = new SearchTransitionLambda(0);
                         SearchTransitionLambda exit = new SearchTransitionLambda(1);
                         SearchTransitionLambda popEnter = new SearchTransitionLambda(2);
                         SearchTransitionLambda popExit = new SearchTransitionLambda(3);
                         gq2.j(graph, "search/{query}", searchArguments, enter, exit, popEnter, popExit,
                                 new d81(new NavRouteLambda(navController, 0), true, 988700603), 132);
-                        List albumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
+                        List albumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "album/{albumId}", albumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(0, navController, bundle), true, 1935867546), 252);
-                        List artistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}", artistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(1, navController, bundle), true, -1411932807), 252);
-                        List artistSongsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistSongsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/songs", artistSongsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(2, navController, bundle), true, -464765864), 252);
                         gq2.j(graph, "local_music", null, null, null, null, null,
                                 new d81(new NavBundleLambda(3, navController, bundle), true, 482401079), 254);
-                        List localArtistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List localArtistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_artist/{artistId}", localArtistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(4, navController, bundle), true, -154762655), 252);
-                        List localAlbumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
+                        List localAlbumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_album/{albumId}", localAlbumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(5, navController, bundle), true, 792404288), 252);
-                        List localFolderArguments = CollectionUtils.listOf(new cq5("folderPath", new tq5(stringType, false)));
+                        List localFolderArguments = CollectionUtils.listOf(new NamedNavArgument("folderPath", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_folder/{folderPath}", localFolderArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(6, navController, bundle), true, 1739571231), 252);
-                        List artistAlbumsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistAlbumsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/albums", artistAlbumsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(7, navController, bundle), true, -1608229122), 252);
-                        cq5 artistIdArgument = new cq5("artistId", new tq5(stringType, false));
-                        cq5 itemsBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List artistItemsArguments = CollectionUtils.listOf(new cq5[]{artistIdArgument, itemsBrowseIdArgument,
-                                new cq5("params", new tq5(stringType, true))});
+                        NamedNavArgument artistIdArgument = new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false));
+                        NamedNavArgument itemsBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
+                        List artistItemsArguments = CollectionUtils.listOf(new NamedNavArgument[]{artistIdArgument, itemsBrowseIdArgument,
+                                new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
                         gq2.j(graph, "artist/{artistId}/items?browseId={browseId}?params={params}", artistItemsArguments,
                                 null, null, null, null,
                                 new d81(new NavBundleLambda(8, navController, bundle), true, -661062179), 252);
-                        List onlinePlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
+                        List onlinePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_playlist/{playlistId}", onlinePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(9, navController, bundle), true, 286104764), 252);
-                        List onlinePodcastArguments = CollectionUtils.listOf(new cq5("podcastId", new tq5(stringType, false)));
+                        List onlinePodcastArguments = CollectionUtils.listOf(new NamedNavArgument("podcastId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_podcast/{podcastId}", onlinePodcastArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(10, navController, bundle), true, 1233271707), 252);
-                        List localPlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
+                        List localPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_playlist/{playlistId}", localPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(11, navController, bundle), true, -2114528646), 252);
-                        List autoPlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
+                        List autoPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "auto_playlist/{playlist}", autoPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(12, navController, bundle), true, -1167361703), 252);
-                        List cachePlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
+                        List cachePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "cache_playlist/{playlist}", cachePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(13, navController, bundle), true, -220194760), 252);
-                        List topPlaylistArguments = CollectionUtils.listOf(new cq5("top", new tq5(stringType, false)));
+                        List topPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("top", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "top_playlist/{top}", topPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(14, navController, bundle), true, -857358494), 252);
-                        cq5 youtubeBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List youtubeBrowseArguments = CollectionUtils.listOf(new cq5[]{youtubeBrowseIdArgument,
-                                new cq5("params", new tq5(stringType, true))});
+                        NamedNavArgument youtubeBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
+                        List youtubeBrowseArguments = CollectionUtils.listOf(new NamedNavArgument[]{youtubeBrowseIdArgument,
+                                new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
                         gq2.j(graph, "youtube_browse/{browseId}?params={params}", youtubeBrowseArguments, null, null,
                                 null, null, new d81(new NavRouteLambda(navController, 7), true, 89808449), 252);
                         gq2.j(graph, "settings", null, null, null, null, null,

@@ -93,7 +93,7 @@ public final class NavBarComposable implements Function2 {
                 // "backToMain(Landroidx/navigation/NavController;)V" is the JVM descriptor of a
                 // method taking one NavController and returning void. The arity argument 1 matches
                 // that single parameter.
-                onBackToMain = new BackToMainFunctionThird(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                onBackToMain = new BackToMainFunction(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                 composerImpl.updateValue(onBackToMain);
             }
 
@@ -175,7 +175,7 @@ public final class NavBarComposable implements Function2 {
             if (changed_ == true || onBackToMain == emptyValue) {
                 int functionId4 = 0;
                 int variance2 = 20;
-                onBackToMain = new BackToMainFunctionThird(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                onBackToMain = new BackToMainFunction(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                 composerImpl.updateValue(onBackToMain);
             }
 
@@ -215,7 +215,7 @@ public final class NavBarComposable implements Function2 {
             if (changedBack == true || onBackToMain == emptyValue) {
                 int functionId4 = 0;
                 int variance2 = 28;
-                onBackToMain = new BackToMainFunctionThird(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                onBackToMain = new BackToMainFunction(functionId4, navController, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                 composerImpl.updateValue(onBackToMain);
             }
             PointerInputChangeUtils.backButton(
@@ -501,7 +501,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 6 switches the back-to-main callback to BackToMainFunctionAlt and passes
+            // Body 6 switches the back-to-main callback to BackToMainFunction and passes
             // ComposeCacheKeys.DurationKey. Bodies 7–10 and 13 use the same callback class.
             case 6: {
                 Composer composer = (Composer) composerValue;
@@ -528,7 +528,7 @@ public final class NavBarComposable implements Function2 {
                     if (changed == true || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 7;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -549,7 +549,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 7 is a back button with BackToMainFunctionAlt and Objects2.ICON_D.
+            // Body 7 is a back button with BackToMainFunction and Objects2.ICON_D.
             case 7: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -575,7 +575,7 @@ public final class NavBarComposable implements Function2 {
                     if ((changedNav == true) || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 10;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -596,7 +596,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 8 is a back button with BackToMainFunctionAlt and CompletionFactory.ICON_F.
+            // Body 8 is a back button with BackToMainFunction and CompletionFactory.ICON_F.
             // Here ref is typed CompositeUtils, but the identity test against the sentinel is
             // unchanged.
             case 8: {
@@ -624,7 +624,7 @@ public final class NavBarComposable implements Function2 {
                     if ((changedNav == true) || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 11;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -645,7 +645,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 9 is a back button with BackToMainFunctionAlt and FieldSerializers.LONG_FIELD.
+            // Body 9 is a back button with BackToMainFunction and FieldSerializers.LONG_FIELD.
             case 9: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -671,7 +671,7 @@ public final class NavBarComposable implements Function2 {
                     if ((true == changedNav) || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 14;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -692,7 +692,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 10 is a back button with BackToMainFunctionAlt and ArrowIcons.ARROW_C.
+            // Body 10 is a back button with BackToMainFunction and ArrowIcons.ARROW_C.
             case 10: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -718,7 +718,7 @@ public final class NavBarComposable implements Function2 {
                     if ((true == changedNav) || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 23;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -805,7 +805,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 13 is a back button with BackToMainFunctionAlt and ComposableLambdas.ICON_R0.
+            // Body 13 is a back button with BackToMainFunction and ComposableLambdas.ICON_R0.
             case 13: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -831,7 +831,7 @@ public final class NavBarComposable implements Function2 {
                     if (changedNav || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 29;
-                        onBackToMain = new BackToMainFunctionAlt(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -1149,7 +1149,7 @@ public final class NavBarComposable implements Function2 {
                 }
                 return unit;
             }
-            // Body 22 is a back button with a BackToMainFunctionThird callback and
+            // Body 22 is a back button with a BackToMainFunction callback and
             // ContentDefaults.ICON_F. Bodies 24, 25, 27, 28 and the default use the same callback
             // class.
             case 22: {
@@ -1177,7 +1177,7 @@ public final class NavBarComposable implements Function2 {
                     if (changedNav || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 0;
-                        onBackToMain = new BackToMainFunctionThird(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -1206,7 +1206,7 @@ public final class NavBarComposable implements Function2 {
                 ColorBindings.bindColors(navController, composer, ComposeUtils2.changedBits(1));
                 return unit;
             }
-            // Body 24 is a back button with BackToMainFunctionThird and SpecHolder.fourthSpec.
+            // Body 24 is a back button with BackToMainFunction and SpecHolder.fourthSpec.
             case 24: {
                 Composer composer = (Composer) composerValue;
                 int intValue = ((Integer) changedValue).intValue();
@@ -1232,7 +1232,7 @@ public final class NavBarComposable implements Function2 {
                     if (changedNav || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 3;
-                        onBackToMain = new BackToMainFunctionThird(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 
@@ -1268,7 +1268,7 @@ public final class NavBarComposable implements Function2 {
                 return buildBackTopBarPlain(composerValue, changedValue);
             }
             // Any caseIndex outside 0–28, including negatives, lands here rather than failing.
-            // This body is a back button with a BackToMainFunctionThird callback and
+            // This body is a back button with a BackToMainFunction callback and
             // PaddingModifiers.ICON_S1 as the seventh argument.
             default: {
                 Composer composer = (Composer) composerValue;
@@ -1295,7 +1295,7 @@ public final class NavBarComposable implements Function2 {
                     if ((changedNav == true) || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 29;
-                        onBackToMain = new BackToMainFunctionThird(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        onBackToMain = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(onBackToMain);
                     }
 

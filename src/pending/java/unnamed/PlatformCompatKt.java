@@ -30,7 +30,8 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.view.textclassifier.TextClassification;
 
-import androidx.compose.ui.text.font.FontVariation$Setting;
+import androidx.compose.ui.text.font.FontVariation;
+import androidx.compose.ui.unit.Density;
 
 import java.io.File;
 import java.util.Arrays;
@@ -296,7 +297,7 @@ public abstract class PlatformCompatKt {
 			return null;
 		}
 		Typeface.Builder builder = new Typeface.Builder(file);
-		DensityInfo density = DensityUtils.fromContext(context);
+		Density density = DensityUtils.fromContext(context);
 		int weightAdjustment = FontWeightCompat.getFontWeightAdjustment(context);
 		List settings = variationSettings.settings;
 		int i = 0;
@@ -313,7 +314,7 @@ public abstract class PlatformCompatKt {
 					axisCount = settings.size() + 1;
 					break;
 				}
-				if (Intrinsics.areEqual(((FontVariation$Setting) settings.get(j)).getAxisName(), "wght")) {
+				if (Intrinsics.areEqual(((FontVariation.Setting) settings.get(j)).getAxisName(), "wght")) {
 					axisCount = settings.size();
 					break;
 				}
@@ -328,14 +329,14 @@ public abstract class PlatformCompatKt {
 					VersionGuard.checkFontVariationSupport();
 					float weight = MathUtils.coerceIn(weightAdjustment + 400.0F, 1.0F, 1000.0F);
 					axis = new FontVariationAxis("wght", weight);
-				} else if (Intrinsics.areEqual(((FontVariation$Setting) settings.get(i)).getAxisName(), "wght")) {
+				} else if (Intrinsics.areEqual(((FontVariation.Setting) settings.get(i)).getAxisName(), "wght")) {
 					VersionGuard.checkFontVariationSupport();
-					float weight = MathUtils.coerceIn(((FontVariation$Setting) settings.get(i)).toVariationValue(density) + weightAdjustment, 1.0F, 1000.0F);
+					float weight = MathUtils.coerceIn(((FontVariation.Setting) settings.get(i)).toVariationValue(density) + weightAdjustment, 1.0F, 1000.0F);
 					axis = new FontVariationAxis("wght", weight);
 				} else {
 					VersionGuard.checkFontVariationSupport();
-					axis = VersionGuard.createFontVariationAxis(((FontVariation$Setting) settings.get(i)).getAxisName(),
-							((FontVariation$Setting) settings.get(i)).toVariationValue(density));
+					axis = VersionGuard.createFontVariationAxis(((FontVariation.Setting) settings.get(i)).getAxisName(),
+							((FontVariation.Setting) settings.get(i)).toVariationValue(density));
 				}
 				axes[i] = axis;
 			}
@@ -344,8 +345,8 @@ public abstract class PlatformCompatKt {
 			axes = new FontVariationAxis[size];
 			for (; i < size; i++) {
 				VersionGuard.checkFontVariationSupport();
-				axes[i] = VersionGuard.createFontVariationAxis(((FontVariation$Setting) settings.get(i)).getAxisName(),
-						((FontVariation$Setting) settings.get(i)).toVariationValue(density));
+				axes[i] = VersionGuard.createFontVariationAxis(((FontVariation.Setting) settings.get(i)).getAxisName(),
+						((FontVariation.Setting) settings.get(i)).toVariationValue(density));
 			}
 		}
 		return builder.setFontVariationSettings(axes).build();
@@ -412,7 +413,7 @@ public abstract class PlatformCompatKt {
 		} catch (Exception unused) {
 			int width = bitmap.getWidth() * bitmap.getHeight();
 			Bitmap.Config config = bitmap.getConfig();
-			return width * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT < 26 || config != DisplayFlags.getHardwareConfig()) ? 4 : 8);
+			return width * (config == Bitmap.Config.ALPHA_8 ? 1 : (config == Bitmap.Config.RGB_565 || config == Bitmap.Config.ARGB_4444) ? 2 : (Build.VERSION.SDK_INT < 26 || config != DisplayFlags.getF16Config()) ? 4 : 8);
 		}
 	}
 
@@ -489,7 +490,7 @@ public abstract class PlatformCompatKt {
 	}
 
 	public static final boolean isHardwareConfig(Bitmap.Config config) {
-		return Build.VERSION.SDK_INT >= 26 && config == DisplayFlags.getF16Config();
+		return Build.VERSION.SDK_INT >= 26 && config == DisplayFlags.getHardwareConfig();
 	}
 
 	public static void dispatchPointerCaptureChanged(Window.Callback callback, boolean z) {

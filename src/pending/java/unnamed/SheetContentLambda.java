@@ -150,7 +150,7 @@ public final class SheetContentLambda implements Function3 {
                 }
                 return unit;
             }
-            // Same as case 0, but the callback is a BackToMainFunctionAlt built with 8.
+            // Same as case 0, but the callback is a BackToMainFunction built with 8.
             case 3: {
                 ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerArg;
@@ -164,7 +164,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changed = composerImpl.changed(controller3);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        BackToMainFunctionAlt dismiss = new BackToMainFunctionAlt(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 8);
+                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 8);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changed = composerImpl.changed(controller3);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        BackToMainFunctionAlt dismiss = new BackToMainFunctionAlt(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 9);
+                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 9);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }

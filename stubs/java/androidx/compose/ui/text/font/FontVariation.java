@@ -1,6 +1,8 @@
 // Stand-in for Compose UI text's FontVariation: the axis settings a variable font is asked for.
 package androidx.compose.ui.text.font;
 
+import androidx.compose.ui.unit.Density;
+
 public final class FontVariation {
     private FontVariation() {
     }
@@ -12,5 +14,8 @@ public final class FontVariation {
 
         /** Whether the value depends on the screen density (a text-size axis does). */
         boolean getNeedsDensity();
+
+        /** The value to give the axis; a density-dependent one is resolved with density. */
+        float toVariationValue(Density density);
     }
 }

@@ -1,0 +1,53 @@
+// Stand-in for navigation-compose's ComposeNavigator: the navigator of composable destinations, each
+// holding its content and its enter/exit transitions; the back stack is the navigator state's.
+package androidx.navigation.compose;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavOptions;
+import androidx.navigation.Navigator;
+
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+@Navigator.Name("composable")
+public class ComposeNavigator extends Navigator<ComposeNavigator.Destination> {
+
+    @Override
+    public Destination createDestination() {
+        return new Destination(this, null);
+    }
+
+    @Override
+    public void navigate(List<NavBackStackEntry> entries, NavOptions navOptions, Navigator.Extras navigatorExtras) {
+        for (NavBackStackEntry entry : entries) {
+            getState().pushWithTransition(entry);
+        }
+    }
+
+    @Override
+    public void popBackStack(NavBackStackEntry popUpTo, boolean savedState) {
+        getState().popWithTransition(popUpTo, savedState);
+    }
+
+    /** Marks the entry's transition finished, once its screen has entered or left. */
+    public void onTransitionComplete(NavBackStackEntry entry) {
+        getState().markTransitionComplete(entry);
+    }
+
+    public static class Destination extends NavDestination {
+        /** The screen: invoked with the animated scope, the back stack entry, the composer and the changed flags. */
+        public final Function4 content;
+        public Function1 enterTransition;
+        public Function1 exitTransition;
+        public Function1 popEnterTransition;
+        public Function1 popExitTransition;
+
+        public Destination(ComposeNavigator navigator, Function4 content) {
+            super(navigator);
+            this.content = content;
+        }
+    }
+}

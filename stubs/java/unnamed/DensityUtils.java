@@ -1,0 +1,17 @@
+// Stand-in for Compose UI's Density(Context) factory under the decompiled name: the display's density
+// and font scale as a Density.
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.unit.Density;
+
+public final class DensityUtils {
+    private DensityUtils() {
+    }
+
+    public static Density fromContext(Context context) {
+        return new DensityImpl(context.getResources().getDisplayMetrics().density,
+                context.getResources().getConfiguration().fontScale);
+    }
+}
