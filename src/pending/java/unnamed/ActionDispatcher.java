@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import io.ktor.util.GZipEncoder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.CodecsKt;
+
 import io.ktor.util.DeflateEncoder;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -52,7 +58,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 // URLEncoder turns spaces into '+' and a literal '+' into "%2B", so this
                 // replacement only affects spaces: "a b+c" becomes "a%20b%2Bc".
-                return StringOps.replace(encoded, "+", "%20", false);
+                return StringsKt.replace(encoded, "+", "%20", false);
             }
             case 2: {
                 synchronized (Flags.lock) {
@@ -104,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return AppUtils.concat(type, id);
+                return StringHelpers.concat(type, id);
             }
             case 8: {
                 return ((SongItem) input).song.id;
@@ -135,7 +141,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return AppUtils.concat(typeStr, id3);
+                return StringHelpers.concat(typeStr, id3);
             }
             // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
             case 10: {
@@ -221,7 +227,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         Object element = it2.next();
                         Charset charset = (Charset) element;
-                        if (!Intrinsics.areEqual(charset, CharsetDefaults.UTF_8)) {
+                        if (!Intrinsics.areEqual(charset, Charsets.UTF_8)) {
                             hasOtherCharset = true;
                             break;
                         }
@@ -236,7 +242,7 @@ public final class ActionDispatcher implements Function1 {
                         }
                         Object element2 = it3.next();
                         Charset charset2 = (Charset) element2;
-                        if (!Intrinsics.areEqual(charset2, CharsetDefaults.UTF_8)) {
+                        if (!Intrinsics.areEqual(charset2, Charsets.UTF_8)) {
                             hasOtherCharset = true;
                             break;
                         }
@@ -260,7 +266,7 @@ public final class ActionDispatcher implements Function1 {
                         // Qualities outside 0..1 fail the check. Inside the range they are rounded
                         // to two decimals: 0.456 gives "0.46", and 1 gives "1.0".
                         if (0.0f <= q && q <= 1.0f) {
-                            sb.append(charset4.name() + ";q=" + MathHelpers.roundToInt(100.0f * q) / 100.0);
+                            sb.append(charset4.name() + ";q=" + MathUtils.roundToInt(100.0f * q) / 100.0);
                         } else {
                             Checks.fail("Check failed.");
                             return null;
@@ -273,7 +279,7 @@ public final class ActionDispatcher implements Function1 {
                 Charset responseCharset = (Charset) CollectionUtils.firstOrNull(nwCharsets);
                 if (responseCharset == null) {
                     ValuePair pair2 = (ValuePair) CollectionUtils.firstOrNull(charsetsWithWeights);
-                    if (pair2 == null || (responseCharset = (Charset) pair2.first) == null) responseCharset = CharsetDefaults.UTF_8;
+                    if (pair2 == null || (responseCharset = (Charset) pair2.first) == null) responseCharset = Charsets.UTF_8;
                 }
                 scope2.on(ClientHooks.RENDER_REQUEST, new CharsetRenderStep(acceptCharsets, responseCharset, null));
                 // Responses use responseCharsetFallback, which is separate from the request
@@ -301,10 +307,10 @@ public final class ActionDispatcher implements Function1 {
             // Gives "name=value"; a null value gives only the encoded name, with no '='.
             case 21: {
                 ValuePair pair3 = (ValuePair) input;
-                String part1 = UrlEncoding.encodeParameter((String) pair3.first, true);
+                String part1 = CodecsKt.encodeURLParameter((String) pair3.first, true);
                 Object part2 = pair3.second;
                 if (part2 != null) {
-                    String v2 = UrlEncoding.encodeParameter(part2.toString(), true);
+                    String v2 = CodecsKt.encodeURLParameter(part2.toString(), true);
                     return part1 + '=' + v2;
                 }
                 return part1;
@@ -327,7 +333,7 @@ public final class ActionDispatcher implements Function1 {
                 EncoderQualityConfig cfg2 = (EncoderQualityConfig) input;
                 // Gzip gets the higher quality, so it is preferred over deflate.
                 Float f1 = 0.9f;
-                cfg2.addEncoder(GzipEncoder.INSTANCE, f1);
+                cfg2.addEncoder(GZipEncoder.INSTANCE, f1);
                 Float f2 = 0.8f;
                 cfg2.addEncoder(DeflateEncoder.INSTANCE, f2);
                 return result;
@@ -346,7 +352,7 @@ public final class ActionDispatcher implements Function1 {
             case 27: {
                 RequestDefaults builder = (RequestDefaults) input;
                 // Every request starts from this base URL and carries these three headers.
-                RequestUrlBuilder.takeFrom(builder.url, "https://music.youtube.com/youtubei/v1/");
+                URLParserKt.takeFrom(builder.url, "https://music.youtube.com/youtubei/v1/");
                 DragTraversal.header(builder, "Accept", "application/json");
                 DragTraversal.header(builder, "Accept-Language", "en-US,en;q=0.9");
                 DragTraversal.header(builder, "Cache-Control", "no-cache");

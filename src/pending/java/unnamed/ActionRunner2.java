@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -58,8 +64,8 @@ public final class ActionRunner2 implements Function0 {
                     String second = (String) this.$type;
                     // The result is true unless both strings are blank, so one non-blank value is
                     // enough.
-                    return Booleans.valueOf(
-                            StringExtensions.isBlank(first) && StringExtensions.isBlank(second) ? false : notBlank);
+                    return Boolean.valueOf(
+                            StringsKt.isBlank(first) && StringsKt.isBlank(second) ? false : notBlank);
                 }
             case 1:
                 {
@@ -73,7 +79,7 @@ public final class ActionRunner2 implements Function0 {
                                 + new SimpleDateFormat("yyyyMMdd_HHmmss", locale).format(new Date()) + ".txt";
                         File cacheDir = activity.getCacheDir();
                         File file = new File(cacheDir, fileName);
-                        FileExtensions.writeText(file, report);
+                        FilesKt.writeText(file, report, Charsets.UTF_8);
                         // The authority is the package name plus ".FileProvider" and has to match
                         // the provider the app registers.
                         Uri uri = ((androidx.core.content.a) FileProvider.b(0, activity,
@@ -208,10 +214,10 @@ public final class ActionRunner2 implements Function0 {
                         Navigator2.navigate(navigator, "mood_and_genres");
                     } else if (browseId.equals("FEmusic_charts")) {
                         Navigator2.navigate(navigator, "charts_screen");
-                    } else if (Lists.of(new String[]{"FEmusic_library_non_music_audio_channels_list",
+                    } else if (CollectionsKt.listOf(new String[]{"FEmusic_library_non_music_audio_channels_list",
                             "FEmusic_new_episodes"}).contains(browseId)) {
                         Navigator2.navigate(navigator, "youtube_browse/".concat(browseId));
-                    } else if (StringPrefixExtensions.startsWith(browseId, "MPSP", false)) {
+                    } else if (StringsKt.startsWith(browseId, "MPSP", false)) {
                         Navigator2.navigate(navigator, "online_podcast/".concat(browseId));
                     } else {
                         Navigator2.navigate(navigator, "browse/".concat(browseId));
@@ -239,7 +245,7 @@ public final class ActionRunner2 implements Function0 {
                             if (false) {
                                 throw (IOException) null;
                             }
-                            stream.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                            stream.close(ErrorCode.PROTOCOL_ERROR, e);
                         } catch (IOException ignored) {
                         }
                     }
@@ -287,7 +293,7 @@ public final class ActionRunner2 implements Function0 {
                     String query = (String) this.$spec;
                     QueryDispatcher dispatcher = (QueryDispatcher) this.$type;
                     // Blank queries are dropped without dispatching.
-                    if (!StringExtensions.isBlank(query)) {
+                    if (!StringsKt.isBlank(query)) {
                         dispatcher.dispatch(new QueryEvent(query, null, 6));
                     }
                     return Unit.INSTANCE;

@@ -9,6 +9,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
@@ -172,9 +177,9 @@ public final class CallbackDispatch implements Function1 {
                            try {
                               // If the copy fails, the output is closed with the failure attached
                               // and rethrown. An Exception then ends in the error toast below.
-                              StreamCopier.copy(input, output, 8192);
+                              ByteStreamsKt.copyTo(input, output, 8192);
                            } catch (Throwable copyError) {
-                              Closeables.closeFinally(output, copyError);
+                              CloseableKt.closeFinally(output, copyError);
                               throw copyError;
                            }
 
@@ -184,7 +189,7 @@ public final class CallbackDispatch implements Function1 {
                               // Only ttf and otf are accepted, compared after lower-casing. Any
                               // other extension deletes the copied file and shows the error toast.
                               List supportedExtensions = CollectionUtils.listOf(new String[]{"ttf", "otf"});
-                              String extension = FileNames.extension(savedFile).toLowerCase(Locale.ROOT);
+                              String extension = FilesKt.getExtension(savedFile).toLowerCase(Locale.ROOT);
                               if (supportedExtensions.contains(extension)) {
                                  // The callback receives the path first. The FontCache fields are
                                  // then cleared, so the next lookup loads the new file instead of
@@ -204,7 +209,7 @@ public final class CallbackDispatch implements Function1 {
                         } catch (Throwable error) {
                            // An error while copying or checking the file closes the input with
                            // that error attached before rethrowing.
-                           Closeables.closeFinally(input, error);
+                           CloseableKt.closeFinally(input, error);
                            throw error;
                         }
 
@@ -346,8 +351,8 @@ public final class CallbackDispatch implements Function1 {
                return Unit.INSTANCE;
             }
             case 16: {
-               RegexReplacer headingRegex = (RegexReplacer) this.first;
-               RegexReplacer cleanupRegex = (RegexReplacer) this.second;
+               Regex headingRegex = (Regex) this.first;
+               Regex cleanupRegex = (Regex) this.second;
                String line = (String) argument;
                // Blank lines and horizontal rules map to an empty string.
                String result = "";
@@ -360,7 +365,7 @@ public final class CallbackDispatch implements Function1 {
                   // The heading markers "### ", "## " and "# " are each removed once if present.
                   // headingRegex then keeps its first group, bold, underline and code markers are
                   // dropped, cleanupRegex matches are removed, and the result is trimmed.
-                  String cleaned = StringHelpers.trim(cleanupRegex.replace(StringMatching.replace(StringMatching.replace(StringMatching.replace(
+                  String cleaned = StringHelpers.trim(cleanupRegex.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                         headingRegex.replace(StringHelpers.removePrefix(StringHelpers.removePrefix(StringHelpers.removePrefix(unquoted, "### "), "## "), "# "),
                               "$1"), "**", "", false), "__", "", false), "`", "", false), "")).toString();
                   // horizontal rules become empty lines
@@ -370,21 +375,21 @@ public final class CallbackDispatch implements Function1 {
                      // item"; the 6 skipped characters are the task marker. Checked markers match
                      // in any case ("- [X] "), unchecked ones only as written. Lines that are not
                      // list items are returned as cleaned.
-                     if (StringMatching.startsWith(cleaned, "- [x] ", true)) {
+                     if (StringsKt.startsWith(cleaned, "- [x] ", true)) {
                         item = StringHelpers.trim(cleaned.substring(6)).toString();
-                     } else if (StringMatching.startsWith(cleaned, "- [ ] ", false)) {
+                     } else if (StringsKt.startsWith(cleaned, "- [ ] ", false)) {
                         item = StringHelpers.trim(cleaned.substring(6)).toString();
-                     } else if (StringMatching.startsWith(cleaned, "- ", false)) {
+                     } else if (StringsKt.startsWith(cleaned, "- ", false)) {
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "- ")).toString();
                      } else {
-                        if (!StringMatching.startsWith(cleaned, "* ", false)) {
+                        if (!StringsKt.startsWith(cleaned, "* ", false)) {
                            return cleaned;
                         }
 
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "* ")).toString();
                      }
 
-                     result = AppUtils.concat("- ", item);
+                     result = StringHelpers.concat("- ", item);
                   }
                }
 

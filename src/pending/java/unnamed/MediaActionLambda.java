@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.WorkInfo;
+import androidx.work.ExistingWorkPolicy;
+
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultScheduler;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
@@ -386,7 +389,7 @@ public final class MediaActionLambda implements Function0 {
                     }
                     // Progress is stored only while the work is RUNNING. In any other state a
                     // warning is logged and the transaction still commits with no write.
-                    if (currentWorkSpec.state == WorkState.RUNNING) {
+                    if (currentWorkSpec.state == WorkInfo.State.RUNNING) {
                         ProgressUpdate update = new ProgressUpdate(idString, progress);
                         va9 progressDao = (va9) database.workProgressDao();
                         progressDao.getClass();
@@ -419,7 +422,7 @@ public final class MediaActionLambda implements Function0 {
                 // more returns null after a warning.
                 if (list.size() <= 1) {
                     WorkSpecRef ref = (WorkSpecRef) CollectionUtils.firstOrNull(list);
-                    mm2 policy = mm2.KEEP;
+                    ExistingWorkPolicy policy = ExistingWorkPolicy.KEEP;
                     // No existing work under the name: the request is enqueued with KEEP.
                     if (ref == null) {
                         List list1 = CollectionUtils.listOf(request);
@@ -438,7 +441,7 @@ public final class MediaActionLambda implements Function0 {
                         }
                         // Cancelled work is deleted and replaced by a fresh enqueue rather than
                         // updated in place.
-                        if (ref.state == WorkState.CANCELLED) {
+                        if (ref.state == WorkInfo.State.CANCELLED) {
                             dao.deleteByWorkSpecId(workSpecId);
                             List list1 = CollectionUtils.listOf(request);
                             WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));

@@ -198,7 +198,7 @@ public final class MultiLambda implements Function1 {
                         // Pending scroll must be at most half a pixel on entry. Anything larger
                         // means an earlier drag left residue.
                         if (!(Math.abs(gridState.scrollToBeConsumed) <= 0.5f)) {
-                            InternalChecks.fail("entered drag with non-zero pending scroll");
+                            AssertUtils.fail("entered drag with non-zero pending scroll");
                         }
                         // Sub-pixel deltas accumulate in scrollToBeConsumed until their magnitude
                         // passes 0.5, for example 0.3 + 0.3 = 0.6.
@@ -271,7 +271,7 @@ public final class MultiLambda implements Function1 {
                     // Same algorithm as the grid case above, with the list result types.
                     if ((!(delta < 0.0f) || listState.getCanScrollForward()) && (!(delta > 0.0f) || listState.getCanScrollBackward())) {
                         if (!(Math.abs(listState.scrollToBeConsumed) <= 0.5f)) {
-                            InternalChecks.fail("entered drag with non-zero pending scroll");
+                            AssertUtils.fail("entered drag with non-zero pending scroll");
                         }
                         // The flag is set before the layout is shifted, so measure passes
                         // triggered by this scroll see an active drag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+
 import kotlin.jvm.internal.Intrinsics;
 import android.animation.Animator;
 import android.content.Context;
@@ -26,7 +29,8 @@ import android.view.animation.Animation;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AbsSeekBar;
 
-import androidx.appcompat.view.ActionMode$Callback;
+import androidx.appcompat.view.ActionMode;
+import androidx.core.os.BuildCompat;
 import androidx.compose.runtime.ShouldPauseCallback;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -84,7 +88,7 @@ import kotlinx.serialization.internal.SerializerCache;
  * Which object goes in target and which in auxiliary depends on the constructor used; every method
  * casts them to the types it expects, so call only the methods that fit the constructor used.
  */
-public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callback,
+public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callback,
         SQLiteDriver, BitmapLoader, SerializerCache,
         ServiceComponentBuilder, SubcomposeLayoutState.PausedPrecomposition,
         SubcomposeSlotReusePolicy {
@@ -198,7 +202,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
      * The shared dispatcher is built once, under instanceLock, from the first context passed.
      * Later calls reuse it whatever context they pass.
      */
-    public static DeferredTask dispatchIntent(Context c, Intent i, boolean b) {
+    public static Task dispatchIntent(Context c, Intent i, boolean b) {
         IntentDispatcher runnable;
         synchronized (instanceLock) {
             final IntentDispatcher runnable1 = sharedInstance;
@@ -214,7 +218,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
             } else {
                 runnable.dispatch(i);
             }
-            return TaskHelpers.forResult(-1);
+            return Tasks.forResult(-1);
         }
         return runnable.dispatch(i).continueWith(new DirectExecutor(2), new UnknownFieldThrower(11));
     }
@@ -277,18 +281,18 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         return a;
     }
 
-    public boolean onActionItemClicked(SupportActionMode a, MenuItem b) {
-        return ((ActionMode$Callback)this.target).onActionItemClicked(a, b);
+    public boolean onActionItemClicked(ActionMode a, MenuItem b) {
+        return ((ActionMode.Callback)this.target).onActionItemClicked(a, b);
     }
 
     /**
      * The wrapped callback runs first. Any pending hide runnable is then removed, and the
      * background fades out.
      */
-    public void onDestroyActionMode(SupportActionMode actionMode) {
+    public void onDestroyActionMode(ActionMode actionMode) {
         Object target = this.target;
         ActionBarHolder holder = (ActionBarHolder) this.auxiliary;
-        ((ActionMode$Callback)target).onDestroyActionMode(actionMode);
+        ((ActionMode.Callback)target).onDestroyActionMode(actionMode);
         if(holder.actionModeView != null) {
             holder.window.getDecorView().removeCallbacks(holder.hideRunnable);
         }
@@ -316,19 +320,19 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         holder.updateStatus();
     }
 
-    public boolean onPrepareActionMode(SupportActionMode a, Menu b) {
+    public boolean onPrepareActionMode(ActionMode a, Menu b) {
         Object target = this.target;
         Object auxiliary = this.auxiliary;
         View v = ((ActionBarHolder)auxiliary).decorView;
         WeakHashMap a3 = TransitionNames.animatorMap;
         // Insets are requested before the wrapped callback prepares the menu.
         v.requestApplyInsets();
-        return ((ActionMode$Callback)target).onPrepareActionMode(a, b);
+        return ((ActionMode.Callback)target).onPrepareActionMode(a, b);
     }
 
-    public boolean onCreateActionMode(SupportActionMode a, Menu b) {
+    public boolean onCreateActionMode(ActionMode a, Menu b) {
         Object target = this.target;
-        return ((ActionMode$Callback)target).onCreateActionMode(a, b);
+        return ((ActionMode.Callback)target).onCreateActionMode(a, b);
     }
 
     public ListenableFuture decodeBitmap(byte[] b) {
@@ -722,7 +726,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         return jsonParser.readValue(classO, true);
     }
 
-    public DeferredTask processMessageIntent(Intent intent) {
+    public Task processMessageIntent(Intent intent) {
         // The base64 payload is decoded once into "rawData", with flag 0 (Base64.DEFAULT). The
         // encoded extra is removed.
         String base64Data = intent.getStringExtra("gcm.rawData64");
@@ -747,7 +751,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode$Callba
         var flag = intent.getFlags();
         var isLocalOnly = (flag & Intent.FLAG_RECEIVER_FOREGROUND) != 0;
         if (!isHighPriority || isLocalOnly) {
-            return TaskHelpers.call(executor, new IntentTask(context, intent, 3))
+            return Tasks.call(executor, new IntentTask(context, intent, 3))
                     .continueWithTask(executor, new IntentFallbackTask(context, intent, isLocalOnly));
         }
         // Reached only when the foreground flag is clear, so the dispatch result is awaited.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlin.Unit;
 
 import android.accounts.Account;
@@ -292,7 +294,7 @@ public final class SwitchedFunction0 implements Function0 {
                         // fail with PROTOCOL_ERROR, and Unit is still returned.
                         builder.frameWriter.writeFrame(2, 0, false);
                     } catch (IOException exception) {
-                        builder.fail(ConnectionErrorCode.PROTOCOL_ERROR, ConnectionErrorCode.PROTOCOL_ERROR, exception);
+                        builder.fail(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, exception);
                     }
                     return Unit.INSTANCE;
                 }
