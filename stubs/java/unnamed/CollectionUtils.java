@@ -109,6 +109,10 @@ public final class CollectionUtils {
         return CollectionsKt.toList(iterable);
     }
 
+    public static <T> List<T> toList(T[] array) {
+        return kotlin.collections.ArraysKt.toList(array);
+    }
+
     public static <T> List<T> P0(Iterable<? extends T> iterable) {
         return toList(iterable);
     }

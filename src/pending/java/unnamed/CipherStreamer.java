@@ -16,7 +16,7 @@ public abstract class CipherStreamer {
     public static final SizedBufferPool bufferPool;
 
     // Runs the whole source through the cipher into a new buffer; init is applied to that buffer first.
-    public static final am0 transformStream(Source source, Cipher cipher, Function1 init) throws BadPaddingException,
+    public static final kotlinx.io.Buffer transformStream(Source source, Cipher cipher, Function1 init) throws BadPaddingException,
             IllegalBlockSizeException, ShortBufferException {
         source.getClass();
         // Input comes from SizeLimits.maxSize and output from bufferPool. Both are returned in the
@@ -29,7 +29,7 @@ public abstract class CipherStreamer {
         boolean pooled = true;
 
         try {
-            am0 instance = new am0();
+            kotlinx.io.Buffer instance = new kotlinx.io.Buffer();
             ((Buffer) input).clear();
             init.invoke(instance);
 

@@ -184,7 +184,7 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposerSetters.apply(composerImpl, attachAction);
                         NodeSetter setModifier = ComposeNodeSetters.setModifier;
                         ComposerSetters.set(composerImpl, rowMaterialized, setModifier);
-                        Modifier circleModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 40.0F), Shapes.circle);
+                        Modifier circleModifier = ClipModifiers.clip(SizeModifiers.size(modifierRoot, 40.0F), CornerShapes.circle);
                         boolean active = this.selected;
                         long j;
                         if (active) {
@@ -232,7 +232,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE; the
                         // constant 1.0 passes both checks unchanged.
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.illegalArgument("invalid weight; must be greater than zero");
                         }
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
@@ -252,9 +252,9 @@ public final class ComposeSectionLambda implements Function3 {
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = host.name;
                         // An empty name falls back to the address as the title.
-                        String str = name.length() > 0 ? name : host.address;
+                        String str = name.length() > 0 ? name : host.ip;
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
-                        TextWeight fontWeight = TextWeight.strong;
+                        FontWeight fontWeight = FontWeight.Bold;
                         long textColor;
                         if (active) {
                             composerImpl.startReplaceGroup(2041382100);
@@ -271,7 +271,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // to keep slot positions stable.
                         if (name.length() > 0) {
                             composerImpl.startReplaceGroup(-1141459521);
-                            String address = host.address;
+                            String address = host.ip;
                             TextStyleSpec detailStyle = ThemeValues.typography(composerImpl).bodySmall;
                             xf8.b(address, null, ResultUtils.colorScheme(composerImpl).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, detailStyle, composerImpl, 0,
                                     0, 131066);
@@ -318,10 +318,10 @@ public final class ComposeSectionLambda implements Function3 {
                     // This replace group is closed just before returning, so every path must reach
                     // that endGroup.
                     composerImpl.startReplaceGroup(-2137546592);
-                    int rtl = composerImpl.consume(ComposeCompositionHelper.layoutDirection) == Direction.Rtl ? 1 : 0;
+                    int rtl = composerImpl.consume(ComposeCompositionHelper.layoutDirection) == LayoutDirectionType.Rtl ? 1 : 0;
                     // naturalDirection is false only when the axis is not Vertical and the layout
                     // is right-to-left.
-                    boolean naturalDirection = (ScrollAxis) flingState.getValue() == ScrollAxis.Vertical || rtl == 0;
+                    boolean naturalDirection = (Orientation) flingState.getValue() == Orientation.Vertical || rtl == 0;
                     boolean changed = composerImpl.changedInstance(overscrollController);
                     Object callback = composerImpl.rememberedValue();
                     if (changed || callback == emptyValue) {
@@ -352,7 +352,7 @@ public final class ComposeSectionLambda implements Function3 {
                     }
                     // Dragging is enabled only while selected and the controller velocity is
                     // non-zero.
-                    Modifier modifierN = EmptySerializers.draggable((ScrollBinding) binding, (ScrollAxis) flingState.getValue(), selected && overscrollController.velocity.floatValue() != 0.0F, naturalDirection, mutableInteractionSource2);
+                    Modifier modifierN = EmptySerializers.draggable((ScrollBinding) binding, (Orientation) flingState.getValue(), selected && overscrollController.velocity.floatValue() != 0.0F, naturalDirection, mutableInteractionSource2);
                     composerImpl.endGroup(false);
                     return modifierN;
                 }
@@ -440,7 +440,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         String str2 = StringUtils.trimDelimiter(builder.toString(), " - ");
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
-                        xf8.b(str2, null, 0L, 0L, z8 ? TextWeight.strong : TextWeight.regular, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
+                        xf8.b(str2, null, 0L, 0L, z8 ? FontWeight.Bold : FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0,
                                 0, 131006);
                         // The 4dp spacer and the detail block appear only when at least one detail
                         // is non-empty; each detail is then checked on its own.

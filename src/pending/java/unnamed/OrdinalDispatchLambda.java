@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.io.Buffer;
 import kotlinx.io.Sink;
 import kotlinx.io.Source;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -157,7 +158,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 // Only SnapshotMutableState is accepted. Any other state reports a failed
                 // requirement and yields null.
-                tx.l("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 return null;
             case 9:
                 SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
@@ -192,14 +193,14 @@ public final class OrdinalDispatchLambda implements Function1 {
                                 // A text or blob slot marked present but holding null stops
                                 // binding, and null is returned. Slots already bound stay bound.
                                 if (str == null) {
-                                    tx.l("Required value was null.");
+                                    Errors.illegalArgument("Required value was null.");
                                     return null;
                                 }
                                 sQLiteStatement2.bindText(i3, str);
                             } else if (i4 == 5) {
                                 byte[] bArr = holder.blobBindings[i3];
                                 if (bArr == null) {
-                                    tx.l("Required value was null.");
+                                    Errors.illegalArgument("Required value was null.");
                                     return null;
                                 }
                                 sQLiteStatement2.bindBlob(i3, bArr);
@@ -395,7 +396,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sink.writeByte((byte) 0);
                 ArrayList arrayList = new ArrayList();
                 List list2 = np7.a;
-                am0 am2 = new am0();
+                Buffer am2 = new Buffer();
                 am2.writeShort((short) 13);
                 int size = list2.size() * 2;
                 // Each block is a type short, then the body length, then the list length. For 3
@@ -408,10 +409,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am2);
                 List list3 = bq5.a;
-                am0 am3 = new am0();
+                Buffer am3 = new Buffer();
                 // The limit keeps count * 2 + 2 within a signed short: 16382 gives 32766.
                 if (list3.size() > 16382) {
-                    tx.l("Too many named curves provided: at most 16382 could be provided");
+                    Errors.illegalArgument("Too many named curves provided: at most 16382 could be provided");
                     return null;
                 }
                 am3.writeShort((short) 10);
@@ -423,7 +424,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am3);
                 List list4 = wl6.a;
-                am0 am4 = new am0();
+                Buffer am4 = new Buffer();
                 am4.writeShort((short) 11);
                 int size2 = list4.size();
                 am4.writeShort((short) (size2 + 1));
@@ -436,11 +437,11 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am4);
                 if (str2 != null) {
-                    am0 am5 = new am0();
+                    Buffer am5 = new Buffer();
                     // Lengths up to 32761 keep length + 5 within a signed short. For example, a
                     // 4-character name writes 9, 7, 0 and then 4.
                     if (str2.length() >= 32762) {
-                        tx.l("Server name length limit exceeded: at most 32762 characters allowed");
+                        Errors.illegalArgument("Server name length limit exceeded: at most 32762 characters allowed");
                         return null;
                     }
                     am5.writeShort((short) 0);
