@@ -141,8 +141,8 @@ public final class DispatchLambda implements Function1 {
             return unitValue;
          }
          case 2: {
-            io.ktor.utils.io.e channel = (io.ktor.utils.io.e) primaryValue;
-            io.ktor.utils.io.e output = (io.ktor.utils.io.e) secondaryValue;
+            io.ktor.utils.io.ByteChannel channel = (io.ktor.utils.io.ByteChannel) primaryValue;
+            io.ktor.utils.io.ByteChannel output = (io.ktor.utils.io.ByteChannel) secondaryValue;
             Connection destination = (Connection) tertiaryValue;
             CioEndpoint endpoint = (CioEndpoint) stateAValue;
             ConnectionFactory factory = endpoint.connectionFactory;
@@ -157,7 +157,7 @@ public final class DispatchLambda implements Function1 {
             try {
                try {
                   channel.cancel(closeCause);
-                  ResourceUtils.closeSuppressed(output, closeCause);
+                  io.ktor.utils.io.ByteWriteChannelOperationsKt.close(output, closeCause);
                   destination.socket.close();
                } catch (Throwable it) {
                   // Close errors are only logged at debug level so that the finally block still

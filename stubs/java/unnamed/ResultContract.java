@@ -1,0 +1,42 @@
+// Stand-in for activity's ActivityResultContracts under the merged name the decompiled code uses,
+// one contract per kind: 0 CreateDocument (a file name in, the created document's Uri out),
+// 2 OpenDocument (MIME types in, the picked document's Uri out), 6 StartActivityForResult
+// (an Intent in, the ActivityResult out).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.contract.ActivityResultContract;
+
+public final class ResultContract extends ActivityResultContract {
+    public final int kind;
+
+    public ResultContract(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 0:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 2:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 6:
+                return (Intent) input;
+            default:
+                throw new IllegalStateException("No result contract of kind " + kind);
+        }
+    }
+
+    @Override
+    public Object parseResult(int resultCode, Intent intent) {
+        if (kind == 6) {
+            return new ActivityResult(resultCode, intent);
+        }
+        return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+    }
+}
