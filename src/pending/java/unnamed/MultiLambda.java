@@ -62,12 +62,12 @@ public final class MultiLambda implements Function1 {
                     return GeneralUtils.concat3Strings(((PrefixedKey) this.captured).prefix, "_", ((Detail) obj).id);
                 case 1:
                     CalendarViewModel calendarViewModel = (CalendarViewModel) this.captured;
-                    ModeType modeType = (ModeType) obj;
+                    HistoryTab modeType = (HistoryTab) obj;
                     modeType.getClass();
                     // The mode is written to viewMode before the REMOTE check, so observers see
                     // the switch even when no refresh is launched.
                     calendarViewModel.viewMode.h(null, modeType);
-                    if (modeType == ModeType.REMOTE) {
+                    if (modeType == HistoryTab.REMOTE) {
                         // A refresh runs on the IO dispatcher only when switching to REMOTE. Other
                         // modes just update the state.
                         CoroutineLauncher.launchCoroutineDefaults(ViewModelScopes.scopeOf(calendarViewModel), DefaultIoScheduler.INSTANCE, null, new RefreshCoroutine(calendarViewModel, null, 20), 2);
