@@ -145,7 +145,7 @@ public final class CallbackDispatch implements Function1 {
                // picked out.
                long scaled = PackedOffset.times(owner.isReversed() ? -1.0F : 1.0F, delta);
                // pick the component along the drag axis
-               float amount = Float.intBitsToFloat(owner.orientation == DragOrientation.Vertical ? (int) (0xffffffffL & scaled)
+               float amount = Float.intBitsToFloat(owner.orientation == Orientation.Vertical ? (int) (0xffffffffL & scaled)
                      : (int) (scaled >> 32));
                ItemScopeModifierFactory.dragBy(dragScope, owner.dragLogic.toDragValue(amount));
                return Unit.INSTANCE;

@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's TextDragObserver: the callbacks of a touch drag over text
+// (positions and deltas are packed Offsets, two floats with x high).
+package androidx.compose.foundation.text;
+
+public interface TextDragObserver {
+    void onDown_k_4lQ0M(long point);
+
+    void onUp();
+
+    void onDrag_k_4lQ0M(long delta);
+
+    void onStop();
+
+    void onCancel();
+}
