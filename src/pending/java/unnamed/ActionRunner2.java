@@ -82,8 +82,8 @@ public final class ActionRunner2 implements Function0 {
                         FilesKt.writeText(file, report, Charsets.UTF_8);
                         // The authority is the package name plus ".FileProvider" and has to match
                         // the provider the app registers.
-                        Uri uri = ((androidx.core.content.a) FileProvider.b(0, activity,
-                                activity.getPackageName() + ".FileProvider")).b(file);
+                        Uri uri = FileProvider.getUriForFile(activity,
+                                activity.getPackageName() + ".FileProvider", file);
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType("text/plain");
                         intent.putExtra("android.intent.extra.STREAM", uri);

@@ -191,7 +191,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composerImpl.startReplaceGroup(1730236757);
                             // Active hosts get primary at alpha 0.2 behind the icon; others use
                             // surfaceVariant.
-                            j = ColorUtils.withAlpha(0.2F, ResultUtils.colorScheme(composerImpl).primary);
+                            j = ColorComponents.withAlpha(0.2F, ResultUtils.colorScheme(composerImpl).primary);
                             composerImpl.endGroup(false);
                         } else {
                             composerImpl.startReplaceGroup(1730240017);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.api.client.http.GenericUrl;
+import androidx.core.view.ViewPropertyAnimatorCompat;
+import androidx.room.RoomDatabase.JournalMode;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 

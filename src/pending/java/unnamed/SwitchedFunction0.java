@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.decode.DecodeResult;
+
 import okhttp3.internal.http2.ErrorCode;
 
 import kotlin.Unit;
