@@ -66,14 +66,14 @@ class BackupExportAction(
 
         try {
             // Upload state and progress are reset before the transfer, so progress starts from 0.
-            uploadState.value = Uploading
+            uploadState.value = UploadInProgress
             progress.floatValue = 0.0f
             val onProgress = FloatStateUpdater(progress, 5)
             val uploaded = kotlinx.coroutines.withContext(
                 kotlinx.coroutines.Dispatchers.IO,
                 UriTransferTask(context, uri, onProgress, null, 3) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
             ) as String?
-            uploadState.value = if (uploaded != null) Uploaded(uploaded) else UploadFailed
+            uploadState.value = if (uploaded != null) UploadComplete(uploaded) else UploadFailed
         } catch (e: Exception) {
             // Any exception ends in UploadFailed, so the state is not left at Uploading.
             uploadState.value = UploadFailed
