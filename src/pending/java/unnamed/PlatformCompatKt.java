@@ -512,11 +512,11 @@ public abstract class PlatformCompatKt {
 						return;
 					}
 				} else if (autofillValue.isDate()) {
-					throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for date");
+					throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for date");
 				} else if (autofillValue.isList()) {
-					throw new NotImplementedException("An operation is not implemented: b/138604541: Add onFill() callback for list");
+					throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541: Add onFill() callback for list");
 				} else if (autofillValue.isToggle()) {
-					throw new NotImplementedException("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
+					throw new kotlin.NotImplementedError("An operation is not implemented: b/138604541:  Add onFill() callback for toggle");
 				}
 			}
 		}
