@@ -40,4 +40,9 @@ public final class ArtistEntity {
                 (mask & 16) != 0 ? artist.lastUpdateTime : lastUpdateTime,
                 (mask & 32) != 0 ? artist.bookmarkedAt : bookmarkedAt);
     }
+
+    /** A copy bookmarked now, or no longer bookmarked when it was. */
+    public ArtistEntity toggleLike() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt == null ? LocalDateTime.now() : null);
+    }
 }

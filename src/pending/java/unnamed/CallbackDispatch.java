@@ -244,14 +244,14 @@ public final class CallbackDispatch implements Function1 {
                // An artist already held in state is updated. Otherwise one is inserted from the
                // fallback's info. With neither, nothing is written.
                if (artist != null) {
-                  dao.update(artist.toRecord());
+                  dao.update(artist.toggleLike());
                } else if (fallback != null) {
-                  ArtistInfo info = fallback.info;
+                  ArtistItem info = fallback.artist;
                   String id = info.id;
                   String name = info.name;
                   String channelId = info.channelId;
-                  String thumbnailUrl = info.thumbnailUrl;
-                  dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toRecord());
+                  String thumbnailUrl = info.thumbnail;
+                  dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toggleLike());
                }
 
                return Unit.INSTANCE;

@@ -550,7 +550,7 @@ public final class MultiActionLambda implements Function1 {
                             LocalDateTime createdAt;
                             // An existing createdAt is kept. A new podcast, or one with a null
                             // createdAt, gets now. updatedAt is always now.
-                            if (current == null || (createdAt = current.createdAt) == null) {
+                            if (current == null || (createdAt = current.bookmarkedAt) == null) {
                                 createdAt = LocalDateTime.now();
                             }
                             LocalDateTime updatedAt = LocalDateTime.now();

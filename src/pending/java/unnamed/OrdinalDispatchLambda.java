@@ -100,7 +100,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 RecognitionResult recognitionResult = (RecognitionResult) this.$target;
                 // The history row is built with id 0, the current local time and a false flag, and
                 // it is inserted through the delegate's insertion adapter.
-                RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.a, recognitionResult.b, recognitionResult.c, recognitionResult.d, recognitionResult.e, recognitionResult.f, recognitionResult.g, recognitionResult.h, recognitionResult.i, recognitionResult.k, recognitionResult.l, recognitionResult.m, recognitionResult.n, recognitionResult.o, LocalDateTime.now(), false);
+                RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.trackId, recognitionResult.title, recognitionResult.artist, recognitionResult.album, recognitionResult.coverArtUrl, recognitionResult.coverArtHqUrl, recognitionResult.genre, recognitionResult.releaseDate, recognitionResult.label, recognitionResult.shazamUrl, recognitionResult.appleMusicUrl, recognitionResult.spotifyUrl, recognitionResult.isrc, recognitionResult.youtubeVideoId, LocalDateTime.now(), false);
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(recognitionHistory);
                 return kotlin.Unit.INSTANCE;
