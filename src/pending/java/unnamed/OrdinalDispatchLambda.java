@@ -120,7 +120,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // With a live job, the state moves to ShuttingDown before the job is
                         // cancelled, and r is cleared. The completion handler then receives the
                         // original throwable.
-                        yy6 value = yy6.ShuttingDown;
+                        SchedulerState value = SchedulerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, value);
                         job.cancel(y);
@@ -131,7 +131,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // to ShutDown.
                         recomposer.e = y;
                         BooleanStateFlow stateFlow2 = recomposer.u;
-                        yy6 value2 = yy6.ShutDown;
+                        SchedulerState value2 = SchedulerState.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.updateState(null, value2);
                     }
