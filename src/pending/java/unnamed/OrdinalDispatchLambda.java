@@ -5,6 +5,9 @@ import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -293,14 +296,14 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 19:
                 return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
             case 20:
-                ((ib6) this.$target).d((Float) obj);
+                ((MutableFloatState) this.$target).setFloatValue((Float) obj);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
-                ((kb6) this.$target).e(intValue2);
+                ((MutableIntState) this.$target).setIntValue(intValue2);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((lb6) this.$target).d((Long) obj);
+                ((MutableLongState) this.$target).setLongValue((Long) obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((nb6) this.$target).setValue(obj);
