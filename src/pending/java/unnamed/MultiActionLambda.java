@@ -80,10 +80,10 @@ public final class MultiActionLambda implements Function1 {
             if (entry != null) {
                 // An entry is either a qo5 holding several channels or a single SendChannel. Both
                 // paths append to the same list in collected.element.
-                if (entry instanceof qo5) {
-                    qo5 channels = (qo5) entry;
-                    Object[] elements = channels.b;
-                    long[] metadata = channels.a;
+                if (entry instanceof IndexedObjectSet) {
+                    IndexedObjectSet channels = (IndexedObjectSet) entry;
+                    Object[] elements = channels.elements;
+                    long[] metadata = channels.metadata;
                     // lastGroup is metadata.length - 2. An array shorter than two words makes it
                     // negative, and nothing is collected.
                     int lastGroup = metadata.length - 2;

@@ -271,7 +271,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 if (!px3.c(flowManager.B, sendChannel)) {
                     ln6.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                qo5 qo = flowManager.A;
+                IndexedObjectSet qo = flowManager.A;
                 Object obj2 = flowManager.y;
                 // The first watched object is kept alone in y. A second one moves both into a new
                 // set A and clears y, so y and A are never both set.
@@ -280,9 +280,9 @@ public final class OrdinalDispatchLambda implements Function1 {
                         flowManager.y = obj;
                     } else {
                         qo5 emptySet = gb7.a;
-                        qo5 qo2 = new qo5();
-                        qo2.a(obj2);
-                        qo2.a(obj);
+                        IndexedObjectSet qo2 = new IndexedObjectSet();
+                        qo2.add(obj2);
+                        qo2.add(obj);
                         flowManager.A = qo2;
                         flowManager.y = null;
                     }
@@ -290,7 +290,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                     if (obj2 != null) {
                         ln6.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    qo.a(obj);
+                    qo.add(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
