@@ -1,5 +1,6 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException throw under the first commit's name: what a
-// compiled exhaustive when throws when no branch matched.
+// compiled exhaustive when throws when no branch matched. Also, merged under this name, the failed
+// require of a key used twice (IllegalArgumentException).
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -10,5 +11,10 @@ public final class ExceptionThrower {
 
     public static void fail() {
         throw new NoWhenBranchMatchedException();
+    }
+
+    /** require(false) { prefix + key + suffix }. */
+    public static void throwDuplicate(Object key, String suffix, String prefix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
     }
 }

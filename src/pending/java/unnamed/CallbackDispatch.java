@@ -227,7 +227,7 @@ public final class CallbackDispatch implements Function1 {
                ArtistResult artistResult = (ArtistResult) this.second;
                LazyListScope scope = (LazyListScope) argument;
                ComposeScreenLambda content = new ComposeScreenLambda(delegate, artistResult, 6);
-               LazyListItems.item(scope, null, null, new ComposableLambdaHolder(content, true, 2090602005), 3);
+               ListScopeExtensions.item(scope, null, null, new ComposableLambdaHolder(content, true, 2090602005), 3);
                return Unit.INSTANCE;
             }
             case 7: {

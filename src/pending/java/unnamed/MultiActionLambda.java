@@ -333,12 +333,12 @@ public final class MultiActionLambda implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         FolderHeaderLambda header = new FolderHeaderLambda(folderEntry, holder, 0);
         // The header item is always added, even when the folder has no items.
-        cu2.o(scope, null, null, new d81(header, true, -1207455180), 3);
+        ListScopeExtensions.item(scope, null, null, new d81(header, true, -1207455180), 3);
         List items = folderEntry.items;
         // An empty folder shows a single placeholder item instead of the list.
         if (items.isEmpty()) {
             HolderContentLambda empty = new HolderContentLambda(2, holder);
-            cu2.o(scope, null, null, new d81(empty, true, -984497479), 3);
+            ListScopeExtensions.item(scope, null, null, new d81(empty, true, -984497479), 3);
         } else {
             KeyLambda key = new KeyLambda(2);
             int size = items.size();
@@ -346,7 +346,7 @@ public final class MultiActionLambda implements Function1 {
             ListTypeLambda types = new ListTypeLambda(9, items);
             ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
             d81 itemContent = new d81(content, true, 2039820996);
-            ((td4) scope).d0(size, keys, types, itemContent);
+            ((ListScopeImpl) scope).d0(size, keys, types, itemContent);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -476,7 +476,7 @@ public final class MultiActionLambda implements Function1 {
                         ListTypeProvider types = new ListTypeProvider(7, value);
                         ItemContentLambda content = new ItemContentLambda(3, string, homeViewModel, value);
                         d81 itemContent = new d81(content, true, 802480018);
-                        ((td4) scope).d0(size, null, types, itemContent);
+                        ((ListScopeImpl) scope).d0(size, null, types, itemContent);
                         return unit;
                     }
                 case 5:
@@ -489,10 +489,10 @@ public final class MultiActionLambda implements Function1 {
                         Integer contentType = 0;
                         WrappedContentLambda filter = new WrappedContentLambda(header, 21);
                         d81 filterContent = new d81(filter, true, 1809633751);
-                        td4 content = (td4) scope;
-                        content.c0("filter", contentType, filterContent);
+                        ListScopeImpl content = (ListScopeImpl) scope;
+                        content.addItem("filter", contentType, filterContent);
                         DelegateInvoker count = new DelegateInvoker(state, 4);
-                        content.c0("channels_count", contentType, new d81(count, true, 1616857088));
+                        content.addItem("channels_count", contentType, new d81(count, true, 1616857088));
                         List value = (List) state.getValue();
                         PairActionLambda key = new PairActionLambda(27);
                         int size = value.size();
@@ -503,7 +503,7 @@ public final class MultiActionLambda implements Function1 {
                         // state is read again here. The "empty" item is added after the list only
                         // when the list is empty.
                         if (((List) state.getValue()).isEmpty()) {
-                            cu2.o(scope, "empty", null, EmptyContinuations.emptyContent, 2);
+                            ListScopeExtensions.item(scope, "empty", null, EmptyContinuations.emptyContent, 2);
                         }
                         return unit;
                     }
