@@ -359,7 +359,7 @@ public final class MultiActionLambda implements Function1 {
         // true with an empty path asks pathSetter for a path and skips the dispatcher. Every other
         // case, false included, goes to the dispatcher.
         if (enabled && path.length() == 0) {
-            pathSetter.request(null);
+            pathSetter.launch(null);
         } else {
             dispatcher.invoke(enabled);
         }
@@ -424,7 +424,7 @@ public final class MultiActionLambda implements Function1 {
                                             }
                                         }
                                     } catch (Throwable throwable) {
-                                        ss1.t(cursor, throwable);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, throwable);
                                         throw throwable;
                                     }
                                     // Closed here only on the success path. The failure path hands
