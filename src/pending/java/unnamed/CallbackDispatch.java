@@ -20,6 +20,7 @@ import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
@@ -123,8 +124,8 @@ public final class CallbackDispatch implements Function1 {
             }
             case 2: {
                MutableInteractionSource source = (MutableInteractionSource) this.first;
-               InteractionEvent interaction = (InteractionEvent) this.second;
-               ((ByteSink) source).emit(interaction);
+               Interaction interaction = (Interaction) this.second;
+               source.tryEmit(interaction);
                return Unit.INSTANCE;
             }
             case 3: {
