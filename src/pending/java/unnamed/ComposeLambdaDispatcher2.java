@@ -416,16 +416,16 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
-                        CornerShape shape;
+                        ShapeValue shape;
                         // Artist results get a circular thumbnail. Everything else is clipped to
                         // 6-unit rounded corners, at a fixed 48 size.
                         if (item.result instanceof ArtistResult) {
                             shape = CornerShapes.circle;
                         } else {
-                            SpringConfig config = SpringDefaults.config;
+                            ContentDefault config = SpringDefaults.defaultSpring;
                             shape = CornerShapes.rounded(6.0F);
                         }
-                        SpringConfig config = SpringDefaults.config;
+                        ContentDefault config = SpringDefaults.defaultSpring;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {
@@ -444,7 +444,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         BrowseEndpoint endpoint = section.endpoint;
-                        CornerShape shape;
+                        ShapeValue shape;
                         // Only an endpoint whose nested configs report the artist page type gets
                         // the circle. A null endpoint, missing configs or missing page type all
                         // fall to rounded corners, since text stays null.
@@ -461,14 +461,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             if (Intrinsics.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
                                 shape = CornerShapes.circle;
                             } else {
-                                SpringConfig config = SpringDefaults.config;
+                                ContentDefault config = SpringDefaults.defaultSpring;
                                 shape = CornerShapes.rounded(6.0F);
                             }
                         } else {
-                            SpringConfig config = SpringDefaults.config;
+                            ContentDefault config = SpringDefaults.defaultSpring;
                             shape = CornerShapes.rounded(6.0F);
                         }
-                        SpringConfig config = SpringDefaults.config;
+                        ContentDefault config = SpringDefaults.defaultSpring;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {
@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // A grid needs a finite cross-axis size. Integer.MAX_VALUE here means the
                     // parent left width unbounded.
                     if (Constraints2.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
-                        Preconditions3.fail("LazyVerticalGrid's width should be bound by parent.");
+                        AssertUtils.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = Constraints2.maxWidth(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(horizontal.getSpacing_D9Ej5fM());
@@ -528,7 +528,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // the row count comes fixed from positiveCount rather than from a minimum
                     // size.
                     if (Constraints2.maxHeight(constraints.packed) == Integer.MAX_VALUE) {
-                        Preconditions3.fail("LazyHorizontalGrid's height should be bound by parent.");
+                        AssertUtils.fail("LazyHorizontalGrid's height should be bound by parent.");
                     }
                     int height = Constraints2.maxHeight(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(vertical.getSpacing_D9Ej5fM());

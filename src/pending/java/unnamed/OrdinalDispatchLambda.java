@@ -5,6 +5,9 @@ import androidx.compose.foundation.text.selection.MouseSelectionObserver;
 import androidx.compose.material3.SnackbarData;
 import androidx.compose.material3.internal.FloatProducer;
 import androidx.compose.runtime.ControlledComposition;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.saveable.SaveableStateRegistry;
@@ -28,6 +31,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.io.Buffer;
 import kotlinx.io.Sink;
 import kotlinx.io.Source;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -99,7 +103,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 RecognitionResult recognitionResult = (RecognitionResult) this.$target;
                 // The history row is built with id 0, the current local time and a false flag, and
                 // it is inserted through the delegate's insertion adapter.
-                RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.a, recognitionResult.b, recognitionResult.c, recognitionResult.d, recognitionResult.e, recognitionResult.f, recognitionResult.g, recognitionResult.h, recognitionResult.i, recognitionResult.k, recognitionResult.l, recognitionResult.m, recognitionResult.n, recognitionResult.o, LocalDateTime.now(), false);
+                RecognitionHistory recognitionHistory = new RecognitionHistory(0L, recognitionResult.trackId, recognitionResult.title, recognitionResult.artist, recognitionResult.album, recognitionResult.coverArtUrl, recognitionResult.coverArtHqUrl, recognitionResult.genre, recognitionResult.releaseDate, recognitionResult.label, recognitionResult.shazamUrl, recognitionResult.appleMusicUrl, recognitionResult.spotifyUrl, recognitionResult.isrc, recognitionResult.youtubeVideoId, LocalDateTime.now(), false);
                 databaseDaoDelegate.getClass();
                 databaseDaoDelegate.dao.insert(recognitionHistory);
                 return kotlin.Unit.INSTANCE;
@@ -119,7 +123,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // With a live job, the state moves to ShuttingDown before the job is
                         // cancelled, and r is cleared. The completion handler then receives the
                         // original throwable.
-                        yy6 value = yy6.ShuttingDown;
+                        SchedulerState value = SchedulerState.ShuttingDown;
                         stateFlow.getClass();
                         stateFlow.updateState(null, value);
                         job.cancel(y);
@@ -130,7 +134,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                         // to ShutDown.
                         recomposer.e = y;
                         BooleanStateFlow stateFlow2 = recomposer.u;
-                        yy6 value2 = yy6.ShutDown;
+                        SchedulerState value2 = SchedulerState.ShutDown;
                         stateFlow2.getClass();
                         stateFlow2.updateState(null, value2);
                     }
@@ -157,7 +161,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 // Only SnapshotMutableState is accepted. Any other state reports a failed
                 // requirement and yields null.
-                tx.l("Failed requirement.");
+                Errors.illegalArgument("Failed requirement.");
                 return null;
             case 9:
                 SupportSQLiteDatabase supportSQLiteDatabase = (SupportSQLiteDatabase) obj;
@@ -192,14 +196,14 @@ public final class OrdinalDispatchLambda implements Function1 {
                                 // A text or blob slot marked present but holding null stops
                                 // binding, and null is returned. Slots already bound stay bound.
                                 if (str == null) {
-                                    tx.l("Required value was null.");
+                                    Errors.illegalArgument("Required value was null.");
                                     return null;
                                 }
                                 sQLiteStatement2.bindText(i3, str);
                             } else if (i4 == 5) {
                                 byte[] bArr = holder.blobBindings[i3];
                                 if (bArr == null) {
-                                    tx.l("Required value was null.");
+                                    Errors.illegalArgument("Required value was null.");
                                     return null;
                                 }
                                 sQLiteStatement2.bindBlob(i3, bArr);
@@ -248,8 +252,8 @@ public final class OrdinalDispatchLambda implements Function1 {
                 od7 decayProvider = (od7) this.$target;
                 return new hz5(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
             case 15:
-                if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((cm6) obj).c)) {
-                    ((cm6) obj).a();
+                if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((PointerInputChange) obj).position)) {
+                    ((PointerInputChange) obj).consume();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:
@@ -267,7 +271,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 if (!px3.c(flowManager.B, sendChannel)) {
                     ln6.b("Requested a SingleSubscriptionSnapshotFlowManager to manage multiple subscriptions");
                 }
-                qo5 qo = flowManager.A;
+                IndexedObjectSet qo = flowManager.A;
                 Object obj2 = flowManager.y;
                 // The first watched object is kept alone in y. A second one moves both into a new
                 // set A and clears y, so y and A are never both set.
@@ -276,9 +280,9 @@ public final class OrdinalDispatchLambda implements Function1 {
                         flowManager.y = obj;
                     } else {
                         qo5 emptySet = gb7.a;
-                        qo5 qo2 = new qo5();
-                        qo2.a(obj2);
-                        qo2.a(obj);
+                        IndexedObjectSet qo2 = new IndexedObjectSet();
+                        qo2.add(obj2);
+                        qo2.add(obj);
                         flowManager.A = qo2;
                         flowManager.y = null;
                     }
@@ -286,20 +290,20 @@ public final class OrdinalDispatchLambda implements Function1 {
                     if (obj2 != null) {
                         ln6.b("workingSoleWatchedObject must be null when workingWatchSet is non-null");
                     }
-                    qo.a(obj);
+                    qo.add(obj);
                 }
                 return kotlin.Unit.INSTANCE;
             case 19:
                 return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
             case 20:
-                ((ib6) this.$target).d((Float) obj);
+                ((MutableFloatState) this.$target).setFloatValue((Float) obj);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
-                ((kb6) this.$target).e(intValue2);
+                ((MutableIntState) this.$target).setIntValue(intValue2);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((lb6) this.$target).d((Long) obj);
+                ((MutableLongState) this.$target).setLongValue((Long) obj);
                 return kotlin.Unit.INSTANCE;
             case 23:
                 ((nb6) this.$target).setValue(obj);
@@ -395,7 +399,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 sink.writeByte((byte) 0);
                 ArrayList arrayList = new ArrayList();
                 List list2 = np7.a;
-                am0 am2 = new am0();
+                Buffer am2 = new Buffer();
                 am2.writeShort((short) 13);
                 int size = list2.size() * 2;
                 // Each block is a type short, then the body length, then the list length. For 3
@@ -408,10 +412,10 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am2);
                 List list3 = bq5.a;
-                am0 am3 = new am0();
+                Buffer am3 = new Buffer();
                 // The limit keeps count * 2 + 2 within a signed short: 16382 gives 32766.
                 if (list3.size() > 16382) {
-                    tx.l("Too many named curves provided: at most 16382 could be provided");
+                    Errors.illegalArgument("Too many named curves provided: at most 16382 could be provided");
                     return null;
                 }
                 am3.writeShort((short) 10);
@@ -423,7 +427,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am3);
                 List list4 = wl6.a;
-                am0 am4 = new am0();
+                Buffer am4 = new Buffer();
                 am4.writeShort((short) 11);
                 int size2 = list4.size();
                 am4.writeShort((short) (size2 + 1));
@@ -436,11 +440,11 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 arrayList.add(am4);
                 if (str2 != null) {
-                    am0 am5 = new am0();
+                    Buffer am5 = new Buffer();
                     // Lengths up to 32761 keep length + 5 within a signed short. For example, a
                     // 4-character name writes 9, 7, 0 and then 4.
                     if (str2.length() >= 32762) {
-                        tx.l("Server name length limit exceeded: at most 32762 characters allowed");
+                        Errors.illegalArgument("Server name length limit exceeded: at most 32762 characters allowed");
                         return null;
                     }
                     am5.writeShort((short) 0);
