@@ -12,11 +12,12 @@ public final class ContentDefault implements FiniteAnimationSpec, FloatAnimation
     final float stiffness;
     final float threshold;
 
-    /** The threshold is used when it is a Float; any other value (an Offset, a Dp) falls back to 0.01. */
+    /** The threshold is used when it is a Float or a vector (its first component); any other value (an Offset, a Dp) falls back to 0.01. */
     public ContentDefault(float dampingRatio, float stiffness, Object visibilityThreshold) {
         this.dampingRatio = dampingRatio;
         this.stiffness = stiffness;
-        this.threshold = visibilityThreshold instanceof Float ? (Float) visibilityThreshold : 0.01f;
+        this.threshold = visibilityThreshold instanceof Float ? (Float) visibilityThreshold
+                : visibilityThreshold instanceof AnimationVector ? ((AnimationVector) visibilityThreshold).get(0) : 0.01f;
     }
 
     /** spring(visibilityThreshold = ...): mask 3 leaves damping ratio (1) and stiffness (1500) at their defaults. */

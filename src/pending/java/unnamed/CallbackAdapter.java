@@ -7,7 +7,7 @@ import android.os.Parcel;
 import android.view.MenuItem;
 
 import androidx.appcompat.view.menu.MenuBuilder$Callback;
-import androidx.compose.animation.core.Animations;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -49,11 +49,11 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
      * Finite animation spec: a non-null vector selects WindowInsetsHelper, null selects
      * PathDataBuilder.
      */
-    public CallbackAdapter(float f, float f2, vq animationVector) {
+    public CallbackAdapter(float f, float f2, AnimationVector animationVector) {
         this.kind = 3;
         int[] table = SpecTables.VALUES;
-        Animations animations = animationVector != null ? new WindowInsetsHelper(f, f2, animationVector) : new PathDataBuilder(f, f2);
-        this.target = new AnimatableHolder(animations);
+        FloatAnimationSpec animations = animationVector != null ? new ContentDefault(f, f2, animationVector) : new ContentDefault(f, f2, null);
+        this.target = new VectorizedFloatAnimationSpec(animations);
     }
 
     @Override
@@ -102,23 +102,23 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     }
 
     @Override
-    public long getDurationNanos(vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getDurationNanos(animationVector, animationVector2, animationVector3);
+    public long getDurationNanos(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getDurationNanos(animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getEndVelocity(vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getEndVelocity(animationVector, animationVector2, animationVector3);
+    public AnimationVector getEndVelocity(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getEndVelocity(animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getValueFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getValueFromNanos(j, animationVector, animationVector2, animationVector3);
+    public AnimationVector getValueFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getVelocityFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
+    public AnimationVector getVelocityFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     /**

@@ -55,7 +55,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.parser.Tag;
+import org.jsoup.select.NodeFilter.FilterResult;
 import org.jsoup.select.NodeVisitor;
 
 import sh.calvin.reorderable.LazyCollectionLayoutInfo;
@@ -181,7 +188,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public MultiHolder(Density scope) {
         this.kind = 28;
-        this.delegate = new FlingMath(FlingFriction.SCROLL_FRICTION, scope);
+        this.delegate = new FlingMath(FlingConstants.scrollFriction, scope);
     }
 
 
@@ -280,13 +287,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * Each clazz may be added once. A repeat goes to InsetsBuilder.fail, and the map keeps the
      * first initializer.
      */
-    public void addInitializer(ModelClass clazz, Function1 initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         // A null initializer throws NullPointerException before the map is touched.
         initializer.getClass();
-        Map<ModelClass, InitializerEntry> init_map = (Map<ModelClass, InitializerEntry>) this.delegate;
+        Map<KClass, ViewModelInitializer> init_map = (Map<KClass, ViewModelInitializer>) this.delegate;
 
         if(!init_map.containsKey(clazz)) {
-            init_map.put(clazz, new InitializerEntry(clazz, initializer));
+            init_map.put(clazz, new ViewModelInitializer(clazz, initializer));
         } else {
             InsetsBuilder.fail(GeneralUtils.concat3Strings("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
         }
@@ -296,13 +303,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * The factory gets a copy of the current initializers; ones added later don't reach it.
      */
     public MultiViewModelFactory createFactory() {
-        Map<ModelClass, InitializerEntry> init_map = (Map<ModelClass, InitializerEntry>) this.delegate;
-        Collection<InitializerEntry> init_vals = init_map.values();
+        Map<KClass, ViewModelInitializer> init_map = (Map<KClass, ViewModelInitializer>) this.delegate;
+        Collection<ViewModelInitializer> init_vals = init_map.values();
 
         init_vals.getClass();
-        InitializerEntry[] init_arr = init_vals.toArray(new InitializerEntry[0]);
+        ViewModelInitializer[] init_arr = init_vals.toArray(new ViewModelInitializer[0]);
 
-        return new MultiViewModelFactory((InitializerEntry[])Arrays.copyOf(init_arr, init_arr.length), 2);
+        return new MultiViewModelFactory((ViewModelInitializer[])Arrays.copyOf(init_arr, init_arr.length), 2);
     }
 
     public CounterInstrument createCounter() {
@@ -321,7 +328,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     public long getDurationNanos(float initialValue, float initialVelocity) {
         FlingMath decayer = (FlingMath) this.delegate;
         double d = decayer.splineDeceleration(initialVelocity);
-        double d2 = FlingConstants.DECELERATION_RATE;
+        double d2 = FlingConstants.decelerationRate;
 
         double duration = 1000.0 * Math.exp(d / (d2 - 1.0));
         // Fractional milliseconds are truncated before scaling: 367.88 ms becomes 367 and then
@@ -333,7 +340,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     public float getTargetValue(float initialValue, float initialVelocity) {
         FlingMath decayer = (FlingMath) this.delegate;
         double d = decayer.splineDeceleration(initialVelocity);
-        double d2 = FlingConstants.DECELERATION_RATE;
+        double d2 = FlingConstants.decelerationRate;
         float target = (float) (decayer.amplitude * decayer.friction * Math.exp((d2 / (d2 - 1.0)) * d));
 
         // The distance takes the sign of the velocity and is added to the start value, so a zero
@@ -797,27 +804,27 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * other elements add nothing.
      */
     @Override
-    public void head(DomNode node, int depth) {
+    public void head(Node node, int depth) {
         StringBuilder builder = (StringBuilder) this.delegate;
 
-        if (node instanceof DomText) {
-            DomElement.appendText(builder, (DomText) node);
+        if (node instanceof TextNode) {
+            JsoupText.appendText(builder, (TextNode) node);
         }
-        else if (node instanceof DomElement) {
-            DomElement element = (DomElement) node;
+        else if (node instanceof Element) {
+            Element element = (Element) node;
             if (builder.length() > 0) {
                 if (element.isBlock() || element.nameIs("br")) {
-                    if (!DomText.endsWithSpace(builder)) {
+                    if (!JsoupText.endsWithSpace(builder)) {
                         builder.append(' ');
                     }
                 }
-                else if (element.tag.hasFlag(1024) ) {
-                    if (element.children.size() > 0) {
+                else if (element.tag().is(1024) ) {
+                    if (element.childNodeSize() > 0) {
                         // walk the element's subtree and stop at the first non-blank text node
                         AtomicBoolean hasText = new AtomicBoolean(false);
                         SwitchingDelegate holder = new SwitchingDelegate(hasText, 9);
-                        DomNode start_node = element;
-                        DomNode node_ = element;
+                        Node start_node = element;
+                        Node node_ = element;
                         // depth_ counts levels below element, so climbing back up stops at element
                         // and never walks into its siblings.
                         int depth_ = 0;
@@ -825,48 +832,48 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                         while (node_ != null) {
                             AtomicBoolean simpleHasText = (AtomicBoolean) holder.target;
 
-                            FilterAction results;
+                            FilterResult results;
 
-                            if ((node_ instanceof DomText) && !TextUtil.isBlank(((DomText) node_).getText())) {
+                            if ((node_ instanceof TextNode) && !StringUtil.isBlank(((TextNode) node_).text())) {
                                 simpleHasText.set(true);
-                                results = FilterAction.STOP;
+                                results = FilterResult.STOP;
                             }
                             else {
-                                results = FilterAction.CONTINUE;
+                                results = FilterResult.CONTINUE;
                             }
-                            if (results == FilterAction.STOP) {
+                            if (results == FilterResult.STOP) {
                                 break;
                             }
-                            if (results == FilterAction.CONTINUE && node_.childCount() > 0) {
-                                node_ = node_.childAt(0);
+                            if (results == FilterResult.CONTINUE && node_.childNodeSize() > 0) {
+                                node_ = node_.childNode(0);
                                 ++depth_;
                                 continue;
                             }
 
                             while (node_.nextSibling() == null && depth_ > 0) {
-                                if (results == FilterAction.CONTINUE || results == FilterAction.SKIP_CHILDREN) {
-                                    results = FilterAction.CONTINUE;
+                                if (results == FilterResult.CONTINUE || results == FilterResult.SKIP_CHILDREN) {
+                                    results = FilterResult.CONTINUE;
                                 }
-                                DomNode parent = node_.parent;
+                                Node parent = node_.parent();
                                 --depth_;
-                                if (results == FilterAction.REMOVE) {
+                                if (results == FilterResult.REMOVE) {
                                     node_.remove();
                                 }
 
                                 node_ = parent;
-                                results = FilterAction.CONTINUE;
+                                results = FilterResult.CONTINUE;
                             }
 
-                            if (results == FilterAction.CONTINUE || results == FilterAction.SKIP_CHILDREN) {
-                                results = FilterAction.CONTINUE;
+                            if (results == FilterResult.CONTINUE || results == FilterResult.SKIP_CHILDREN) {
+                                results = FilterResult.CONTINUE;
                             }
                             // Reaching element again means the whole subtree was walked without
                             // finding non-blank text.
                             if (node_ == start_node) {
                                 break;
                             }
-                            DomNode next = node_.nextSibling();
-                            if (results == FilterAction.REMOVE) {
+                            Node next = node_.nextSibling();
+                            if (results == FilterResult.REMOVE) {
                                 node_.remove();
                             }
 
@@ -886,7 +893,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                     return;
                 }
 
-                if (!DomText.endsWithSpace(builder)) {
+                if (!JsoupText.endsWithSpace(builder)) {
                     builder.append(' ');
                 }
             }
@@ -910,23 +917,23 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * options bit 4, and a missing sibling adds nothing.
      */
     @Override
-    public void tail(DomNode node, int depth) {
+    public void tail(Node node, int depth) {
         StringBuilder builder = (StringBuilder) this.delegate;
 
-        if (node instanceof DomElement) {
-            DomElement element = (DomElement) node;
-            DomTag element_properties = element.tag;
-            DomNode sibling = node.nextSibling();
+        if (node instanceof Element) {
+            Element element = (Element) node;
+            Tag element_properties = element.tag();
+            Node sibling = node.nextSibling();
 
-            boolean quality_check = element_properties.hasFlag(1024) || ((element_properties.options & 4) != 0);
+            boolean quality_check = element_properties.is(1024) || (element_properties.is(4));
             if(!quality_check) {
                 boolean non_display_check = false;
 
                 // Only direct children are checked, and the loop stops at the first block child.
-                for (int i = 0; i < element.children.size(); ++i) {
-                    DomNode disposable = element.childAt(i);
-                    if(disposable instanceof DomElement) {
-                        non_display_check |= ((DomElement) disposable).isBlock();
+                for (int i = 0; i < element.childNodeSize(); ++i) {
+                    Node disposable = element.childNode(i);
+                    if(disposable instanceof Element) {
+                        non_display_check |= ((Element) disposable).isBlock();
                         if (non_display_check) {
                             break;
                         }
@@ -937,13 +944,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             }
 
             if(quality_check) {
-                boolean precond_check = sibling instanceof DomText || sibling instanceof DomElement && (((DomElement) sibling).tag.options & 4) == 0;
+                boolean precond_check = sibling instanceof TextNode || sibling instanceof Element && !((Element) sibling).tag().is(4);
 
                 if(!precond_check) {
                    return;
                 }
 
-                precond_check = DomText.endsWithSpace(builder);
+                precond_check = JsoupText.endsWithSpace(builder);
                 if(!precond_check) {
                     builder.append(' ');
                 }
