@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.database.Cursor;
@@ -125,27 +127,27 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * Matching is exact, except that any value starting with "h3" maps to HTTP_3. Any other string
      * goes to ErrorHelpers.fail.
      */
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
-        if (TextMatching.startsWith(protocol, "h3", false)) {
-            return HttpProtocol.HTTP_3;
+        if (StringsKt.startsWith(protocol, "h3", false)) {
+            return Protocol.HTTP_3;
         }
         ErrorHelpers.fail("Unexpected protocol: ".concat(protocol));
         return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IInterface;
@@ -84,7 +85,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
         // to the builder.
         String normalize = TextCodecs.normalize(name, false);
         // Presized from values when its size is known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             value.getClass();
             arrayList.add(TextCodecs.normalize(value, true));

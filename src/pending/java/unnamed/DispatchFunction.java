@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ExceptionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -401,7 +402,7 @@ public final class DispatchFunction implements Function0 {
                                                          // A close failure after a read failure is attached
                                                          // as suppressed, so the read failure is the one
                                                          // thrown.
-                                                         BuildCompat.addSuppressed(e, closeFailure);
+                                                         ExceptionsKt.addSuppressed(e, closeFailure);
                                                       }
                                                       recordFailure = e;
                                                       break zip64Record;
@@ -422,7 +423,7 @@ public final class DispatchFunction implements Function0 {
                                              try {
                                                 locator.close();
                                              } catch (Throwable closeFailure) {
-                                                BuildCompat.addSuppressed(e, closeFailure);
+                                                ExceptionsKt.addSuppressed(e, closeFailure);
                                              }
                                              locatorFailure = e;
                                              break zip64Locator;
@@ -465,7 +466,7 @@ public final class DispatchFunction implements Function0 {
                                           try {
                                              directory.close();
                                           } catch (Throwable closeFailure) {
-                                             BuildCompat.addSuppressed(readFailure, closeFailure);
+                                             ExceptionsKt.addSuppressed(readFailure, closeFailure);
                                           }
                                           directoryFailure = readFailure;
                                           break entriesRead;
@@ -509,7 +510,7 @@ public final class DispatchFunction implements Function0 {
                               try {
                                  handle.close();
                               } catch (Throwable closeFailure) {
-                                 BuildCompat.addSuppressed(failure, closeFailure);
+                                 ExceptionsKt.addSuppressed(failure, closeFailure);
                               }
                            }
                            throw failure;

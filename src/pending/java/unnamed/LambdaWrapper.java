@@ -112,14 +112,14 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                     int n3 = lazyReorderController.orientation.ordinal();
                     if (n3 != 0) {
                         if (n3 != 1) {
-                            NoWhenBranch.raise();
+                            ExceptionThrower.fail();
                             return result;
                         }
                     } else {
                         int n4 = lazyReorderController.direction().ordinal();
                         if (n4 != 0) {
                             if (n4 != 1) {
-                                NoWhenBranch.raise();
+                                ExceptionThrower.fail();
                                 return result;
                             }
                             // Direction ordinal 1 compares the low 32 bits of the packed offsets,

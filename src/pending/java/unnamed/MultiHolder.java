@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -468,7 +469,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public List getVisibleItems() {
         Iterable c_ = ((LazyListMeasuredLayout) this.delegate).visibleItems;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(c_, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(c_, 10));
 
         Iterator<LazyListItemInfo> iterator = c_.iterator();
         while (iterator.hasNext()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
@@ -314,7 +315,7 @@ public final class SwitchActionTask implements Function0 {
                         // Requests are taken from the tail. The loop stops at the first request
                         // whose non-null bounds fail checkBounds, so the ones before it stay
                         // queued even if they are visible.
-                        RequestVector items = (RequestVector) vs.delegate;
+                        ObjectVector items = (ObjectVector) vs.delegate;
                         boolean isEmpty = (items.size == 0);
                         if (isEmpty) break;
                         
@@ -339,7 +340,7 @@ public final class SwitchActionTask implements Function0 {
                         if (shouldCancel) break;
                         
                         // Resume and remove the satisfied request
-                        RequestVector removed = (RequestVector) vs.delegate;
+                        ObjectVector removed = (ObjectVector) vs.delegate;
                         ((BringIntoViewRequest) removed.removeAt(removed.size - 1)).continuation.resumeWith(unit);
                     }
                     
@@ -551,7 +552,7 @@ public final class SwitchActionTask implements Function0 {
                     String title = section.title;
                     // Rows keep their order. The queue is named after the section title and starts
                     // at index 0.
-                    ArrayList mediaItems = new ArrayList(CollectionUtils2.capacityOf(rows, 10));
+                    ArrayList mediaItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(rows, 10));
                     Iterator iter = rows.iterator();
                     while (iter.hasNext()) {
                         mediaItems.add(MediaItemExt.remoteToMediaItem((Detail) iter.next()));
@@ -666,7 +667,7 @@ public final class SwitchActionTask implements Function0 {
                     // list whose iterator doesn't support set.
                     Collections.shuffle(mutableList);
                     
-                    ArrayList mediaItems2 = new ArrayList(CollectionUtils2.capacityOf(mutableList, 10));
+                    ArrayList mediaItems2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(mutableList, 10));
                     Iterator iter2 = mutableList.iterator();
                     while (iter2.hasNext()) {
                         SongItem song = (SongItem) iter2.next();
@@ -704,7 +705,7 @@ public final class SwitchActionTask implements Function0 {
                     List settingsValue = (List) settings.getValue();
                     List copyOfSettings = AbstractCasUpdater.copyOf(settingsValue);
                     
-                    ArrayList mediaItems3 = new ArrayList(CollectionUtils2.capacityOf(copyOfSettings, 10));
+                    ArrayList mediaItems3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(copyOfSettings, 10));
                     Iterator iter3 = copyOfSettings.iterator();
                     while (iter3.hasNext()) {
                         SongItem song = (SongItem) iter3.next();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.Timeline.Period;
+import androidx.work.WorkManager;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import androidx.room.util.DBUtil;

@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+import com.google.crypto.tink.CleartextKeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
+import com.google.crypto.tink.Registry;
+import com.google.crypto.tink.internal.Util;
+import com.google.crypto.tink.proto.KeyData;
+import com.google.crypto.tink.proto.KeyStatusType;
+import com.google.crypto.tink.proto.KeyTemplate;
+import com.google.crypto.tink.proto.Keyset;
+import com.google.crypto.tink.proto.OutputPrefixType;
+
 import androidx.core.view.WindowInsetsCompat;
 
 
@@ -104,7 +115,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                 this.delegate = new androidx.media3.extractor.text.DefaultSubtitleParserFactory();
                 return;
             default:
-                this.delegate = new MeasurePolicyHolder(new PendingRequest[16]);
+                this.delegate = new ObjectVector(new BringIntoViewRequest[16]);
                 return;
         }
     }
@@ -195,11 +206,10 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
     /**
      * Appends a new key with an unused id. It does not change the primary key.
      */
-    public synchronized void add(KeyTemplateProto template) throws GeneralSecurityException {
-        KeysetKey key = newKey(template);
-        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = (KeysetProtoBuilder) this.delegate;
-        builder.d();
-        ((KeysetProto) builder.x).addKey(key);
+    public synchronized void add(KeyTemplate template) throws GeneralSecurityException {
+        Keyset.Key key = newKey(template);
+        Keyset.Builder builder = (Keyset.Builder) this.delegate;
+        builder.addKey(key);
     }
 
     public void removeCallbacks(Runnable runnable) {
@@ -249,12 +259,12 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * cancelled the holder must be empty, and any request still present is a state error.
      */
     public void cancelAll(CancellationException cause) {
-        MeasurePolicyHolder requests = (MeasurePolicyHolder) this.delegate;
+        ObjectVector requests = (ObjectVector) this.delegate;
         int size = requests.size;
         CancellableContinuation[] continuations = new CancellableContinuation[size];
         int i1 = 0;
         for (int i2 = 0; i2 < size; i2++) {
-            continuations[i2] = ((PendingRequest) requests.content[i2]).continuation;
+            continuations[i2] = ((BringIntoViewRequest) requests.content[i2]).continuation;
         }
         for (; i1 < size; i1++) {
             continuations[i1].cancel(cause);
@@ -299,21 +309,17 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * The key id is chosen before the prefix check. UNKNOWN_PREFIX is rejected, and every key
      * built here is enabled.
      */
-    public synchronized KeysetKey buildKey(KeyDataProto keyData, PrefixType prefixType) throws GeneralSecurityException {
+    public synchronized Keyset.Key buildKey(KeyData keyData, OutputPrefixType prefixType) throws GeneralSecurityException {
         int keyId = newKeyId();
-        if (prefixType == PrefixType.UNKNOWN_PREFIX) {
+        if (prefixType == OutputPrefixType.UNKNOWN_PREFIX) {
             throw new GeneralSecurityException("unknown output prefix type");
         }
-        com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = KeysetKey.newBuilder();
-        builder.d();
-        ((KeysetKey) builder.x).setKeyData(keyData);
-        builder.d();
-        ((KeysetKey) builder.x).setKeyId(keyId);
-        builder.d();
-        ((KeysetKey) builder.x).setEnabledStatus();
-        builder.d();
-        ((KeysetKey) builder.x).setOutputPrefixType(prefixType);
-        return (KeysetKey) builder.a();
+        Keyset.Key.Builder builder = Keyset.Key.newBuilder();
+        builder.setKeyData(keyData);
+        builder.setKeyId(keyId);
+        builder.setStatus(KeyStatusType.ENABLED);
+        builder.setOutputPrefixType(prefixType);
+        return builder.build();
     }
 
     /**
@@ -424,7 +430,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
                 break;
             }
             found = iterator.next();
-        } while (!Texts.equalsText((String) ((Map.Entry) found).getKey(), "cookie", true));
+        } while (!StringsKt.equals((String) ((Map.Entry) found).getKey(), "cookie", true));
         Map.Entry cookieEntry = (Map.Entry) found;
         if (cookieEntry != null) {
             List value = (List) cookieEntry.getValue();
@@ -452,7 +458,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         for (Map.Entry entry : (Set<Map.Entry>) requestHeaders.entrySet()) {
             String key = (String) entry.getKey();
             List value = (List) entry.getValue();
-            if (!Texts.equalsText(key, "cookie", true)) {
+            if (!StringsKt.equals(key, "cookie", true)) {
                 if (value.size() > 1) {
                     key.getClass();
                     ((HeaderListBuilder) builder.headers).removeAll(key);
@@ -497,8 +503,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         threadPoolExecutor.execute(new TaskRunnable2(12, this, loaderCallback, threadPoolExecutor));
     }
 
-    public synchronized KeysetSnapshot getKeysetHandle() {
-        return KeysetSnapshot.fromKeyset((KeysetProto) ((KeysetProtoBuilder) this.delegate).a());
+    public synchronized KeysetHandle getKeysetHandle() throws GeneralSecurityException {
+        return CleartextKeysetHandle.fromKeyset(((Keyset.Builder) this.delegate).build());
     }
 
     public LazyCollectionLayoutInfo layoutInfo() {
@@ -676,12 +682,12 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
 
     public boolean hasKeyId(int keyId) {
         synchronized (this) {
-            Iterator iterator = Collections.unmodifiableList(((KeysetProto) ((KeysetProtoBuilder) this.delegate).x).getKeyList()).iterator();
+            Iterator iterator = Collections.unmodifiableList(((Keyset.Builder) this.delegate).getKeyList()).iterator();
             do {
                 if (!iterator.hasNext()) {
                     return false;
                 }
-            } while (((KeysetKey) iterator.next()).getKeyId() != keyId);
+            } while (((Keyset.Key) iterator.next()).getKeyId() != keyId);
         }
         return true;
     }
@@ -761,8 +767,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         return HashUtil.toLegacySubtitle(this, bArr, i, i2);
     }
 
-    public synchronized KeysetKey newKey(KeyTemplateProto template) throws GeneralSecurityException {
-        return buildKey(KeyRegistry.newKeyData(template), template.getOutputPrefixType());
+    public synchronized Keyset.Key newKey(KeyTemplate template) throws GeneralSecurityException {
+        return buildKey(Registry.newKeyData(template), template.getOutputPrefixType());
     }
 
     /**
@@ -771,7 +777,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      */
     public synchronized int newKeyId() {
         int keyId;
-        for (keyId = KeyIds.random(); hasKeyId(keyId); keyId = KeyIds.random()) {
+        for (keyId = Util.randKeyId(); hasKeyId(keyId); keyId = Util.randKeyId()) {
         }
         return keyId;
     }
@@ -868,13 +874,13 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * resumed. The holder is cleared only after every continuation has been resumed.
      */
     public void resumeAll() {
-        MeasurePolicyHolder requests = (MeasurePolicyHolder) this.delegate;
+        ObjectVector requests = (ObjectVector) this.delegate;
         IndexRange range = Ranges.until(0, requests.size);
         int first = range.first;
         int last = range.last;
         if (first <= last) {
             while (true) {
-                ((PendingRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
+                ((BringIntoViewRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
                 if (first == last) {
                     break;
                 }
@@ -892,15 +898,14 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
      * Only an enabled key can become primary. An id not in the keyset throws.
      */
     public synchronized void setPrimary(int keyId) throws GeneralSecurityException {
-        for (int i = 0; i < ((KeysetProto) ((KeysetProtoBuilder) this.delegate).x).getKeyCount(); i++) {
-            KeysetKey key = ((KeysetProto) ((KeysetProtoBuilder) this.delegate).x).getKey(i);
+        for (int i = 0; i < ((Keyset.Builder) this.delegate).getKeyCount(); i++) {
+            Keyset.Key key = ((Keyset.Builder) this.delegate).getKey(i);
             if (key.getKeyId() == keyId) {
-                if (!key.getStatus().equals(KeyStatus.ENABLED)) {
+                if (!key.getStatus().equals(KeyStatusType.ENABLED)) {
                     throw new GeneralSecurityException("cannot set key as primary because it's not enabled: " + keyId);
                 }
-                com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.Builder builder = (KeysetProtoBuilder) this.delegate;
-                builder.d();
-                ((KeysetProto) builder.x).setPrimaryKeyId(keyId);
+                Keyset.Builder builder = (Keyset.Builder) this.delegate;
+                builder.setPrimaryKeyId(keyId);
                 return;
             }
         }
