@@ -11,4 +11,9 @@ public final class ExceptionThrower {
     public static void fail() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The same merged class's empty-collection throw (MutableVector.last on an empty vector). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

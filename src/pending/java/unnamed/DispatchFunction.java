@@ -242,7 +242,7 @@ public final class DispatchFunction implements Function0 {
                   } else {
                      String separator = FilePath.DIRECTORY_SEPARATOR;
                      // A URL that is not a valid URI makes toURI throw, and invoke rethrows that.
-                     FilePath path = AppCallbacks.toPath(new File(url.toURI()));
+                     FilePath path = AppCallbacks.pathOf(new File(url.toURI()));
                      root = new Pair2(systemFileSystem, path);
                   }
                   if (root != null) {
@@ -268,7 +268,7 @@ public final class DispatchFunction implements Function0 {
                            String separator = FilePath.DIRECTORY_SEPARATOR;
                            // Strips "jar:" and everything from the last "!":
                            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                           FilePath jarPath = AppCallbacks.toPath(new File(URI.create(spec.substring(4, bang))));
+                           FilePath jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
                            SharedFileHandle handle = systemFileSystem.openReadOnly(jarPath);
                            Throwable failure;
                            failed: {

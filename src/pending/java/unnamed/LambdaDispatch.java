@@ -69,7 +69,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Always mode 0. Only config and keyboardController are kept; the other arguments are dropped.
      */
-    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, TextFieldConfig config, SoftwareKeyboardController keyboardController) {
+    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, KeyboardDoneAction config, SoftwareKeyboardController keyboardController) {
         this.mode = 0;
         this.first = config;
         this.second = keyboardController;
@@ -89,7 +89,7 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
-                TextFieldConfig tfc = (TextFieldConfig) first;
+                KeyboardDoneAction tfc = (KeyboardDoneAction) first;
                 SoftwareKeyboardController software = (SoftwareKeyboardController) second;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 SemanticsUtils.g(receiver, 6);

@@ -92,7 +92,7 @@ public final class SwitchActionTask implements Function0 {
                     AlbumWithSongs albumWithSongs = (AlbumWithSongs) second;
                     Navigator2 navigator2 = (Navigator2) third;
                     ComposeLambda4 composableLambda = new ComposeLambda4(2, albumWithSongs, navigator2, dialogState);
-                    ComposableContent content = new ComposableContent(composableLambda, true, 22343996);
+                    ComposableLambda content = new ComposableLambda(composableLambda, true, 22343996);
                     dialogState.showContent(content);
                     return unit;
                 }
@@ -439,7 +439,7 @@ public final class SwitchActionTask implements Function0 {
                     // This follows the same pattern as action 1 but uses variant 12 and a
                     // different argument order. Both numeric keys are passed through as they are.
                     ComposeLambda4 composableLambda2 = new ComposeLambda4(12, dialogState2, songViewModel, songs);
-                    ComposableContent content2 = new ComposableContent(composableLambda2, true, 908346239);
+                    ComposableLambda content2 = new ComposableLambda(composableLambda2, true, 908346239);
                     dialogState2.showContent(content2);
                     return unit;
                 }
