@@ -14,10 +14,10 @@ import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.session.MediaController;
 import androidx.navigation.NavViewModelStoreProvider;
-import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -46,7 +46,7 @@ import org.slf4j.Logger;
  */
 public final class AppCallbacks implements HttpEncoding, MediaController.Listener, HttpExecuteInterceptor,
         HttpRequestInitializer, AutoMigrationSpec, ILoggerFactory, NodeCoordinator$HitTestSource, OffsetMapping,
-        PlatformTypefaces, ProfileInstaller$DiagnosticsCallback, CreationExtras$Key, SharingStarted,
+        PlatformTypefaces, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, SharingStarted,
         StickyItemsPlacement {
     public final int variant;
 

@@ -7,7 +7,7 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.lifecycle.LifecycleOwner;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter serves many callback interfaces. kind and the runtime type of target decide which
  * methods apply; calling a method whose cast does not match target throws ClassCastException.
  */
-public final class CallbackAdapter implements MenuBuilder$Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
+public final class CallbackAdapter implements MenuBuilder.Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
     public final Object target;
     public final int kind;
 
@@ -136,7 +136,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
@@ -145,7 +145,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
      * true.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ToolbarMenuHost host = (ToolbarMenuHost) this.target;
         if (host.decorToolbar.toolbar.isMenuShowing()) {
             host.windowCallback.onPanelClosed(108, menu);

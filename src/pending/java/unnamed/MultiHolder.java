@@ -18,7 +18,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -71,7 +71,7 @@ import sh.calvin.reorderable.LazyCollectionLayoutInfo;
 // Holds one delegate chosen by kind and implements the interface methods that belong to that delegate.
 public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor, StrongMemoryCache, ActivityResultCallback,
                                     SnapPosition, LazyListPrefetchScope, LazyCollectionLayoutInfo, LongCounterBuilder, FloatDecayAnimationSpec,
-                                    MenuBuilder$Callback {
+                                    MenuBuilder.Callback {
 
     /**
      * Written only inside getInstance under lock; volatile makes the finished holder visible to
@@ -656,9 +656,9 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * False when the toolbar has no n0 callback.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Toolbar top_bar = (Toolbar) this.delegate;
-        MenuBuilder$Callback inner_callback = top_bar.n0;
+        MenuBuilder.Callback inner_callback = top_bar.n0;
         return inner_callback != null && inner_callback.onMenuItemSelected(menu, item);
     }
 
@@ -667,7 +667,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * toolbar's n0 callback is always told.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar top_bar = (Toolbar) this.delegate;
         OverflowPresenter actionMenuPresenter = top_bar.q.P;
         if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowShowing()) {
@@ -676,7 +676,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                 provider.onMenuClosed(menu);
             }
         }
-        MenuBuilder$Callback callback = top_bar.n0;
+        MenuBuilder.Callback callback = top_bar.n0;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.sdk.common.CompletableResultCode;
 import androidx.media3.common.Timeline.Period;
 import androidx.work.WorkManager;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -18,7 +19,7 @@ import android.view.ActionMode;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback;
-import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
@@ -75,12 +76,12 @@ public final class TaskRunnable2 implements Runnable {
         try {
             EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.context);
             if (config != null) {
-                FontMetadataLoader metadataLoader = (FontMetadataLoader) ((EmojiCompat$MetadataRepoLoader) config.metadataLoader);
+                FontMetadataLoader metadataLoader = (FontMetadataLoader) ((EmojiCompat.MetadataRepoLoader) config.metadataLoader);
                 // The executor is assigned under the loader's lock before load starts.
                 synchronized (metadataLoader.lock) {
                     metadataLoader.executor = threadPoolExecutor;
                 }
-                ((EmojiCompat$MetadataRepoLoader) config.metadataLoader).load(new ShutdownOnCallback(loaderCallback, threadPoolExecutor));
+                ((EmojiCompat.MetadataRepoLoader) config.metadataLoader).load(new ShutdownOnCallback(loaderCallback, threadPoolExecutor));
                 return;
             }
             // A null config is thrown into the catch below, so it takes the same failure path as a
@@ -207,25 +208,25 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 4:
                 ProcessingSession session = (ProcessingSession) this.arg0;
-                ExportResultHolder exportResultHolder = (ExportResultHolder) this.arg1;
-                ExportResultHolder exportResultHolder2 = (ExportResultHolder) this.arg2;
+                CompletableResultCode exportResultHolder = (CompletableResultCode) this.arg1;
+                CompletableResultCode exportResultHolder2 = (CompletableResultCode) this.arg2;
                 // The session is marked stopped before the processor shuts down. Task 5 then
                 // combines arg1 with the shutdown result once that result completes.
                 session.running = false;
-                ExportResultHolder exportResultHolderShutdown = session.processor.shutdown();
-                exportResultHolderShutdown.addCompletionListener(new TaskRunnable2(5, exportResultHolder, exportResultHolderShutdown, exportResultHolder2));
+                CompletableResultCode exportResultHolderShutdown = session.processor.shutdown();
+                exportResultHolderShutdown.whenComplete(new TaskRunnable2(5, exportResultHolder, exportResultHolderShutdown, exportResultHolder2));
                 return;
             case 5:
-                ExportResultHolder exportResultHolder3 = (ExportResultHolder) this.arg0;
-                ExportResultHolder exportResultHolder4 = (ExportResultHolder) this.arg1;
-                ExportResultHolder exportResultHolder5 = (ExportResultHolder) this.arg2;
+                CompletableResultCode exportResultHolder3 = (CompletableResultCode) this.arg0;
+                CompletableResultCode exportResultHolder4 = (CompletableResultCode) this.arg1;
+                CompletableResultCode exportResultHolder5 = (CompletableResultCode) this.arg2;
                 // The output succeeds only if both inputs succeeded. Otherwise it fails with a
                 // null cause.
-                if (exportResultHolder3.isSuccessful() && exportResultHolder4.isSuccessful()) {
-                    exportResultHolder5.setSuccess();
+                if (exportResultHolder3.isSuccess() && exportResultHolder4.isSuccess()) {
+                    exportResultHolder5.succeed();
                     return;
                 } else {
-                    exportResultHolder5.setFailure(null);
+                    exportResultHolder5.fail();
                     return;
                 }
             case 6:

@@ -33,14 +33,14 @@ import androidx.activity.result.ActivityResultCallback;
 import androidx.appcompat.widget.ActionBarContextView;
 import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.core.view.OnApplyWindowInsetsListener;
-import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.graphics.shapes.PointTransformer;
 import androidx.media3.exoplayer.text.SubtitleDecoderFactory;
 import androidx.media3.extractor.text.Subtitle;
 import androidx.media3.extractor.text.SubtitleDecoder;
 import androidx.media3.extractor.text.SubtitleParser;
 import androidx.profileinstaller.ProfileInstallReceiver;
-import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.recyclerview.widget.RecyclerView;
 
 import io.opentelemetry.api.metrics.LongGaugeBuilder;
@@ -81,7 +81,7 @@ import sh.calvin.reorderable.LazyCollectionLayoutInfo;
  * One wrapper whose behaviour depends on kind. Each method casts delegate to the type it expects,
  * so calling a method whose delegate type does not match the kind throws ClassCastException.
  */
-public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$MetadataRepoLoader, ActivityResultCallback, SignalSerializer, SubtitleParser, ProfileInstaller$DiagnosticsCallback, LongGaugeBuilder, PointTransformer, SubtitleDecoderFactory {
+public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.MetadataRepoLoader, ActivityResultCallback, SignalSerializer, SubtitleParser, ProfileInstaller.DiagnosticsCallback, LongGaugeBuilder, PointTransformer, SubtitleDecoderFactory {
 
     public final int kind;
     public Object delegate;
@@ -493,7 +493,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         return ((ListStateRef) this.delegate).scrollPosition.index.getIntValue();
     }
 
-    @Override // androidx.emoji2.text.EmojiCompat$MetadataRepoLoader
+    @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
     public void load(MetadataLoaderCallback loaderCallback) {
         NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 0);
         // No core threads and at most one worker, with core timeout allowed. Tasks run one at a
@@ -664,11 +664,11 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat$
         return result;
     }
 
-    @Override // androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback
+    @Override // androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
     public void onDiagnosticReceived(int i, Object obj) {
     }
 
-    @Override // androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback
+    @Override // androidx.profileinstaller.ProfileInstaller.DiagnosticsCallback
     public void onResultReceived(int i, Object obj) {
         // Codes 6 to 8 are logged as errors with obj as the cause, so for those codes obj must be
         // a Throwable or null. Code 9 and unknown codes get an empty name. The code is always
