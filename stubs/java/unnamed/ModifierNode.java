@@ -10,6 +10,7 @@ import androidx.compose.ui.node.LayoutAwareModifierNode;
 import androidx.compose.ui.node.LayoutModifierNode;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.ParentDataModifierNode;
+import androidx.compose.ui.node.PointerInputModifierNode;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -20,13 +21,15 @@ public abstract class ModifierNode implements DelegatableNode {
     public static final int KIND_ANY = 1;
     public static final int KIND_LAYOUT = 2;
     public static final int KIND_DRAW = 4;
+    public static final int KIND_POINTER_INPUT = 16;
     public static final int KIND_PARENT_DATA = 64;
     public static final int KIND_LAYOUT_AWARE = 128;
     public static final int KIND_GLOBAL_POSITION_AWARE = 256;
 
     public ModifierNode node = this;
     public final int kindSet = KIND_ANY | (this instanceof LayoutModifierNode ? KIND_LAYOUT : 0)
-            | (this instanceof DrawModifierNode ? KIND_DRAW : 0) | (this instanceof ParentDataModifierNode ? KIND_PARENT_DATA : 0)
+            | (this instanceof DrawModifierNode ? KIND_DRAW : 0)
+            | (this instanceof PointerInputModifierNode ? KIND_POINTER_INPUT : 0) | (this instanceof ParentDataModifierNode ? KIND_PARENT_DATA : 0)
             | (this instanceof LayoutAwareModifierNode ? KIND_LAYOUT_AWARE : 0)
             | (this instanceof GlobalPositionAwareModifierNode ? KIND_GLOBAL_POSITION_AWARE : 0);
     public ModifierNode parent;

@@ -54,6 +54,11 @@ public final class ObjectVector {
         return removed;
     }
 
+    /** Takes the last element off a walk's stack; null when there is no stack or it is empty. */
+    public static Object pop(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+    }
+
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

@@ -293,8 +293,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * is left.
      */
     @Override
-    public boolean interceptOutOfBoundsChildEvents(ModifierNodeBase node) {
-        NodeStack stack = null;
+    public boolean interceptOutOfBoundsChildEvents(ModifierNode node) {
+        ObjectVector stack = null;
         while (true) {
             int count = 0;
             if (node == null) {
@@ -305,7 +305,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                     return true;
                 }
             } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingModifierNode) {
-                for (ModifierNodeBase delegate = ((DelegatingModifierNode) node).delegate; delegate != null; delegate = delegate.child) {
+                for (ModifierNode delegate = ((DelegatingModifierNode) node).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x10) != 0) {
                         // A single matching delegate is followed directly with no stack. The stack
                         // is allocated only when a second match appears. The held node is then
@@ -314,7 +314,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeStack(new ModifierNodeBase[16]);
+                                stack = new ObjectVector(new ModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -328,7 +328,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                     continue;
                 }
             }
-            node = NodeStacks.pop(stack);
+            node = (ModifierNode) ObjectVector.pop(stack);
         }
     }
 
@@ -478,19 +478,19 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     @Override
     public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.LayoutNode layoutNode) {
         NodeChainHead head = layoutNode.b0.d;
-        ModifierNodeBase pointerNode = head.firstNodeOfKind(NodeKinds.mask(16));
+        ModifierNode pointerNode = head.firstNodeOfKind(NodeKinds.mask(16));
         if (pointerNode != null && pointerNode.isAttached) {
             if (!pointerNode.node.isAttached) {
                 // The walk requires the child to be attached; an unattached child is reported
                 // through StateChecks.fail.
                 StateChecks.fail("visitLocalDescendants called on an unattached node");
             }
-            ModifierNodeBase child = pointerNode.node;
+            ModifierNode child = pointerNode.node;
             if ((child.aggregateChildKindSet & 0x10) != 0) {
                 for (; child != null; child = child.child) {
                     if ((child.kindSet & 0x10) != 0) {
-                        ModifierNodeBase current = child;
-                        NodeStack stack = null;
+                        ModifierNode current = child;
+                        ObjectVector stack = null;
                         while (current != null) {
                             if (current instanceof PointerInputModifierNode) {
                                 if (((PointerInputModifierNode) current).sharePointerInputWithSiblings()) {
@@ -500,7 +500,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                     return true;
                                 }
                             } else if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingModifierNode) {
-                                ModifierNodeBase delegate = ((DelegatingModifierNode) current).delegate;
+                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x10) != 0) {
@@ -508,7 +508,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new ModifierNodeBase[16]);
+                                                stack = new ObjectVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -522,7 +522,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                     continue;
                                 }
                             }
-                            current = NodeStacks.pop(stack);
+                            current = (ModifierNode) ObjectVector.pop(stack);
                         }
                     }
                 }
@@ -532,7 +532,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     }
 
     @Override
-    public boolean shouldHitTest(ModifierNodeBase node) {
+    public boolean shouldHitTest(ModifierNode node) {
         return true;
     }
 

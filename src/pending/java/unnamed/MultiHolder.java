@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.content.ContentResolver;
@@ -210,7 +211,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         this.kind = kind_;
         switch (kind_) {
             case 8:
-                this.delegate = new SortedNodeSet(NodeOrdering.DEPTH_COMPARATOR);
+                this.delegate = new TreeSet(NodeOrdering.DEPTH_COMPARATOR);
                 return;
             case 11:
                 this.delegate = new EventDispatcher();
@@ -272,7 +273,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             Logger2.error("DepthSortedSet.add called on an unattached node");
         }
 
-        SortedNodeSet default_holder = (SortedNodeSet) this.delegate;
+        TreeSet default_holder = (TreeSet) this.delegate;
         default_holder.add(node_);
     }
 
@@ -908,7 +909,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             Logger2.error("DepthSortedSet.remove called on an unattached node");
         }
 
-        return ((SortedNodeSet) this.delegate).remove(node_);
+        return ((TreeSet) this.delegate).remove(node_);
 
     }
 
@@ -1010,7 +1011,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
             switch (this.kind) {
                 case 8: {
-                    SortedNodeSet default_holder = (SortedNodeSet) this.delegate;
+                    TreeSet default_holder = (TreeSet) this.delegate;
                     or_def_string = default_holder.toString();
                     break;
                 }
