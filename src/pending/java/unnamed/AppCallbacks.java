@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import kotlin.text.StringsKt;
 import okhttp3.Protocol;
 import kotlin.jvm.internal.Intrinsics;
@@ -333,7 +334,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     }
 
     @Override
-    public void onAvailableSessionCommandsChanged(androidx.media3.session.MediaController controller, AvailableCommands commands) {}
+    public void onAvailableSessionCommandsChanged(androidx.media3.session.MediaController controller, androidx.media3.session.SessionCommands commands) {}
 
     /**
      * The future is already completed with code -6, so the controller never waits on a custom
@@ -341,8 +342,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public ListenableFuture onCustomCommand(androidx.media3.session.MediaController controller, androidx.media3.session.SessionCommand command, Bundle bundle) {
-        CommandResult result = new CommandResult(-6);
-        return new CompletedFuture(result);
+        androidx.media3.session.SessionResult result = new androidx.media3.session.SessionResult(-6);
+        return Futures.immediateFuture(result);
     }
 
     @Override
@@ -355,7 +356,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     public void onDisconnected(androidx.media3.session.MediaController controller) {}
 
     @Override
-    public void onError(androidx.media3.session.MediaController controller, ErrorInfo error) {}
+    public void onError(androidx.media3.session.MediaController controller, androidx.media3.session.SessionError error) {}
 
     @Override
     public void onExtrasChanged(androidx.media3.session.MediaController controller, Bundle bundle) {}
@@ -458,8 +459,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
 
     @Override
     public ListenableFuture onSetCustomLayout(androidx.media3.session.MediaController controller, List list) {
-        CommandResult result = new CommandResult(-6);
-        return new CompletedFuture(result);
+        androidx.media3.session.SessionResult result = new androidx.media3.session.SessionResult(-6);
+        return Futures.immediateFuture(result);
     }
 
     /**
