@@ -146,7 +146,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     DrawHandle result;
                     // A negative pixel width or an empty side skips the border and records the
                     // fallback at the end of this branch.
-                    if (scope.getDensity() * strokeWidth >= 0.0F && SizeMath.minDimension(scope.delegate.getSize_NH_jbRc()) > 0.0F) {
+                    if (scope.getDensity() * strokeWidth >= 0.0F && SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc()) > 0.0F) {
                         float strokePx;
                         // A zero width is drawn as a one-pixel hairline rather than being skipped.
                         if (DpUtils.areEqual(state.strokeWidth, 0.0F)) {
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         // The stroke is capped at half the smaller side, rounded up. With 4 dp at
                         // density 2.5 on a 15x40 box: ceil(10) = 10, the cap is ceil(7.5) = 8, so
                         // stroke is 8.
-                        float stroke = Math.min(strokePx, (float) Math.ceil(SizeMath.minDimension(scope.delegate.getSize_NH_jbRc()) / 2.0F));
+                        float stroke = Math.min(strokePx, (float) Math.ceil(SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc()) / 2.0F));
                         float halfStroke = stroke / 2.0F;
                         // Packs two floats, x in the high 32 bits and y in the low 32 bits. With
                         // stroke 8 the stroke centre sits at (4, 4).
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         // Once twice the stroke exceeds the smaller side, the border covers the
                         // whole shape, so the shape is filled instead of stroked. For 15x40, 16 >
                         // 15, so it fills.
-                        if (doubleStroke > SizeMath.minDimension(scope.delegate.getSize_NH_jbRc())) {
+                        if (doubleStroke > SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc())) {
                             fillsShape = true;
                         } else {
                             fillsShape = false;
@@ -584,9 +584,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         commandDescription = command.toString();
                     } else if (command instanceof SetCursorEdit) {
                         commandDescription = command.toString();
-                    } else if (command instanceof FinishComposingEdit) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         commandDescription = "FinishComposingTextCommand()";
-                    } else if (command instanceof DeleteAllEdit) {
+                    } else if (command instanceof DeleteAllCommand) {
                         commandDescription = "DeleteAllCommand()";
                     } else {
                         String name = ClassReflection.of(command.getClass()).simpleName();

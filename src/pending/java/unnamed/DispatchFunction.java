@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.ExceptionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -262,7 +263,7 @@ public final class DispatchFunction implements Function0 {
                   spec.getClass();
                   Pair2 root;
                   jarRoot: {
-                     if (StringUtils2.startsWith(spec, "jar:file:", false)) {
+                     if (StringsKt.startsWith(spec, "jar:file:", false)) {
                         int bang = StringUtils.lastIndexOf("!", spec, 6);
                         if (bang != -1) {
                            String separator = FilePath.DIRECTORY_SEPARATOR;

@@ -1,12 +1,15 @@
-// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read only its plain text, field x;
+// Stand-in for Compose ui-text's AnnotatedString (also br): the callers read only its plain text, field x (or text);
 // it carries no annotations, so b (flatMapAnnotations, restyling links) has none to map.
 package androidx.compose.ui.text;
 
 public final class AnnotatedString {
     public final String x;
+    /** The plain text again, under the name other callers read. */
+    public final String text;
 
     public AnnotatedString(String text) {
         this.x = text;
+        this.text = text;
     }
 
     /** The text with each annotation replaced by what transform makes of it: no annotations here, so the same text. */
