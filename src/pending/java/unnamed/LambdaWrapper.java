@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.view.Choreographer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -44,10 +45,10 @@ public final class LambdaWrapper extends Lambda implements Function1 {
      * The callback is removed while holding owner.lock, and Unit is returned.
      */
     private final Object unregisterCallback(Object object) {
-        CallbackOwner owner = (CallbackOwner) this.first;
-        Callback callback = (Callback) this.second;
+        FrameOwner owner = (FrameOwner) this.first;
+        Choreographer.FrameCallback callback = (Choreographer.FrameCallback) this.second;
         synchronized (owner.lock) {
-            owner.callbacks.remove(callback);
+            owner.frameCallbacks.remove(callback);
         }
         return Unit.INSTANCE;
     }
@@ -145,10 +146,10 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 coordinates.getClass();
                 MutableState mutableState = (MutableState) this.first;
                 long l = coordinates.localToRoot_MK_Hz9U(0L);
-                mutableState.setValue(new EventValue(l));
+                mutableState.setValue(new PackedOffset(l));
                 mutableState = (MutableState) this.second;
                 long l2 = coordinates.getSize_YbymL2g();
-                mutableState.setValue(new ComposeLayoutScope(l2));
+                mutableState.setValue(new FloatEquality(l2));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -180,16 +181,16 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 // Temporarily lends the incoming scope's density, direction, canvas, size and
                 // cache to the layer's context, so the block draws onto the caller's canvas.
                 DrawScope drawScope = (DrawScope) object2;
-                LayerDrawScope layerDrawScope = (LayerDrawScope) this.first;
-                Density density = ((CanvasDrawContext) drawScope.getDrawContext()).getDensity();
-                LayoutDirectionValue layoutDirection = ((CanvasDrawContext) drawScope.getDrawContext()).getLayoutDirection();
-                Canvas canvas = ((CanvasDrawContext) drawScope.getDrawContext()).getCanvas();
-                long l = ((CanvasDrawContext) drawScope.getDrawContext()).getTotalSize();
-                DrawCacheBuilder drawCache = (DrawCacheBuilder) ((CanvasDrawContext) drawScope.getDrawContext()).drawCache;
+                CanvasDrawScope layerDrawScope = (CanvasDrawScope) this.first;
+                Density density = ((MultiStateHolder) drawScope.getDrawContext()).getDensity();
+                LayoutDirectionType layoutDirection = ((MultiStateHolder) drawScope.getDrawContext()).getLayoutDirection();
+                Canvas canvas = ((MultiStateHolder) drawScope.getDrawContext()).getCanvas();
+                long l = ((MultiStateHolder) drawScope.getDrawContext()).getTotalSize();
+                DrawCacheBuilder drawCache = (DrawCacheBuilder) ((MultiStateHolder) drawScope.getDrawContext()).drawCache;
                 Function1 function1 = (Function1) this.second;
-                CanvasDrawContext drawContext = layerDrawScope.drawContext;
+                MultiStateHolder drawContext = layerDrawScope.drawContext;
                 Density density2 = drawContext.getDensity();
-                LayoutDirectionValue layoutDirection2 = drawContext.getLayoutDirection();
+                LayoutDirectionType layoutDirection2 = drawContext.getLayoutDirection();
                 Canvas canvas2 = drawContext.getCanvas();
                 long l2 = drawContext.getTotalSize();
                 DrawCacheBuilder drawCache2 = (DrawCacheBuilder) drawContext.drawCache;
@@ -225,7 +226,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ((ChoreographerHolder) this.first).choreographer.removeFrameCallback((Callback) this.second);
+                ((ChoreographerHolder) this.first).choreographer.removeFrameCallback((Choreographer.FrameCallback) this.second);
                 return Unit.INSTANCE;
             }
             case 3: {
