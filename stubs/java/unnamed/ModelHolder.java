@@ -16,6 +16,11 @@ public abstract class ModelHolder {
         placeReal(placeable, offset(x, y), zIndex, layerBlock);
     }
 
+    /** Places at x, y (never mirrored) with a layer: a layer block or a graphics layer. */
+    public final void place(PlaceableBase placeable, int x, int y, Object layer) {
+        placeReal(placeable, offset(x, y), 0f, layer);
+    }
+
     static long offset(int x, int y) {
         return ((long) x << 32) | (y & 0xffffffffL);
     }

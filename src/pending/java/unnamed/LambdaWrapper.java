@@ -63,7 +63,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
             // Any switchId without its own case, including values above 13, places the child at
             // the origin using the module's layer block.
             default: {
-                ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((DefaultModule) this.second).layerBlock);
+                ((MeasureScope2) object2).place((PlaceableBase) this.first, 0, 0, ((DefaultModule) this.second).layerBlock);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -95,7 +95,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((GraphicsLayerConfig) this.second).graphicsLayer, 4);
+                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlaceableBase) this.first, 0, 0, ((GraphicsLayerConfig) this.second).graphicsLayer, 4);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -213,11 +213,11 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlacedChild) this.first, 0, 0, ((LayerConfig) this.second).layerBlock, 4);
+                MeasureScope2.placeChildDefaults((MeasureScope2) object2, (PlaceableBase) this.first, 0, 0, ((LayerConfig) this.second).layerBlock, 4);
                 return Unit.INSTANCE;
             }
             case 6: {
-                ((MeasureScope2) object2).place((PlacedChild) this.first, 0, 0, ((ContentSizeMeasurePolicy) this.second).sizeAnimation.currentValue());
+                ((MeasureScope2) object2).place((PlaceableBase) this.first, 0, 0, ((ContentSizeMeasurePolicy) this.second).sizeAnimation.currentValue());
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -233,12 +233,12 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 return this.unregisterCallback(object2);
             }
             case 2: {
-                PopupWindowLayout popupLayout = (PopupWindowLayout) this.first;
+                PopupLayout popupLayout = (PopupLayout) this.first;
                 popupLayout.setPositionProvider((PopupPositionProvider) this.second);
                 // Repositions immediately after changing the provider, instead of waiting for
                 // another trigger.
                 popupLayout.refreshPosition();
-                return new PopupDisposeResult(0);
+                return new NoopLambda(0);
             }
             case 1: {
                 InputSession inputSession = (InputSession) this.first;
