@@ -420,7 +420,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         return PaddingModifiers.DEFAULT_STATE;
     }
 
-    public LayoutOrientation getLayoutConfig() {
+    public Orientation getLayoutConfig() {
         return ((LazyListMeasuredLayout) this.delegate).orientation;
     }
 
@@ -443,7 +443,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         float start_offset = offset.start;
         float end_offset = offset.end;
 
-        LayoutOrientation curr_layout = this.getLayoutConfig();
+        Orientation curr_layout = this.getLayoutConfig();
         long pandemic;
 
         switch (curr_layout.ordinal()) {
