@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
 import com.google.crypto.tink.CleartextKeysetHandle;
 import com.google.crypto.tink.KeysetHandle;
@@ -875,9 +877,9 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      */
     public void resumeAll() {
         ObjectVector requests = (ObjectVector) this.delegate;
-        IndexRange range = Ranges.until(0, requests.size);
-        int first = range.first;
-        int last = range.last;
+        IntRange range = RangesKt.until(0, requests.size);
+        int first = range.getFirst();
+        int last = range.getLast();
         if (first <= last) {
             while (true) {
                 ((BringIntoViewRequest) requests.content[first]).continuation.resumeWith(Unit.INSTANCE);
