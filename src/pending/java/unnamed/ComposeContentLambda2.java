@@ -273,7 +273,7 @@ public final class ComposeContentLambda2 implements Function3 {
       androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
       androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
       androidx.compose.ui.d start = androidx.compose.ui.b.m;
-      VerticalArrangement top = Arrangement.Top;
+      Arrangement.Vertical top = Arrangement.Top;
       Unit unit = Unit.INSTANCE;
       EmptyMarker empty = ComposerMarkers.empty;
       Object second = this.second;
@@ -305,7 +305,7 @@ public final class ComposeContentLambda2 implements Function3 {
                boolean shouldRender = (intValue & 0x13) != 18;
                ComposerImplementation composerImpl = (ComposerImplementation) composer;
                if (composerImpl.shouldExecute(intValue & 1, shouldRender)) {
-                  FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                  FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                   // Applies the padding values passed in by the caller to the full-size box.
                   Modifier modifier = PaddingModifiers.padding(fillMaxSize, values);
                   MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -479,7 +479,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   IconComposables.icon(painter, null, modifier6, null, null, 0.0F, new TintColorFilter(tint, 5), composerImpl, 440, 56);
                   composerImpl.endReplaceableGroup(true);
                   // Weight 1 with fill gives the text column the space left after the icon.
-                  Modifier modifier7 = PaddingModifiers.padding(new WeightElement(1.0F, true), 6.0F, 0.0F, 2);
+                  Modifier modifier7 = PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 6.0F, 0.0F, 2);
                   ColumnMeasurePolicy column = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
                   long keyHash2 = composerImpl.compositeKeyHash;
                   int hash2 = (int) (keyHash2 ^ keyHash2 >>> 32);
@@ -590,7 +590,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ComposerSetters.set(composerImpl, map1, setLocals);
                      ConfigureBothHelper.configureBoth(hash1, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier2, setModifier);
-                     String s = ThumbnailUrls.resize(thumbnailUrl, 1200, 1000);
+                     String s = UrlSizing.resize(thumbnailUrl, 1200, 1000);
                      Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
                      AlignmentBias topCenter = androidx.compose.ui.b.b;
                      SpacerHelper.asyncImage(s, null, ComposeUtils.applyEffect(BoxScopeHolder.instance.align(modifier3, topCenter), null, new EffectSpec(200.0F), 7), null, composerImpl, 48,
@@ -641,7 +641,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ComposerSetters.set(composerImpl, map2, setLocals);
                   ConfigureBothHelper.configureBoth(hash2, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier4, setModifier);
-                  PaddingSpec contentPadding = ButtonDefaultValues.contentPadding;
+                  PaddingValues contentPadding = ButtonDefaultValues.contentPadding;
                   ArtistResult value = (ArtistResult) artistState.getValue();
                   long containerColor;
                   // Bookmarked artists (bookmarkedAt set) get the highlight container colour, all
@@ -669,7 +669,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ButtonComposables.button((Function0) remembered, modifier5, false, shape, colors, null, null,
                         ComposableLambdas.rememberComposableLambda(-596245961, new ArrayLambda(artistState, 1), composerImpl), composerImpl, 805306416, 484);
                   // The weight 1 spacer pushes the action row to the end.
-                  AppUtilities.setupComposeUiNode(composerImpl, new WeightElement(1.0F, true));
+                  AppUtilities.setupComposeUiNode(composerImpl, new WeightModifierElement(1.0F, true));
                   // 16 dp gaps between children, aligned to the end.
                   RowMeasurePolicy row1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(16.0F, true, new EndAlignment()), centerVertically, composerImpl, 54);
                   long keyHash3 = composerImpl.compositeKeyHash;
@@ -740,7 +740,7 @@ public final class ComposeContentLambda2 implements Function3 {
                            remembered1 = new PlayEndpointAction(player, radioEndpoint, 1);
                            composerImpl.updateRememberedValue(remembered1);
                         }
-                        IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)),
+                        IconButtonComposables.filledIconButton((Function0) remembered1, CharClasses.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)),
                               false, null, null, ArtistButtonIcons.radioContent, composerImpl, 1572864, 60);
                         composerImpl.endReplaceableGroup(false);
                      }
@@ -753,7 +753,7 @@ public final class ComposeContentLambda2 implements Function3 {
                         remembered1 = new PlayAllAction(player, songsState, artistState, 0);
                         composerImpl.updateRememberedValue(remembered1);
                      }
-                     IconButtonComposables.filledIconButton((Function0) remembered1, ModifierHelpers.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)), false,
+                     IconButtonComposables.filledIconButton((Function0) remembered1, CharClasses.background(SizeModifiers.size(companion, 48.0F), ((ThemeValues) composerImpl.consume(themeLocal)).colors.primary, CornerShapes.rounded(24.0F)), false,
                            null, null, ArtistButtonIcons.playContent, composerImpl, 1572864, 60);
                      composerImpl.endReplaceableGroup(false);
                   } else {
@@ -849,8 +849,8 @@ public final class ComposeContentLambda2 implements Function3 {
                   Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), values);
                   // Only the bottom padding is set, taken from the window insets' bottom, so the
                   // last rows can scroll above that inset.
-                  PaddingSpec contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F,
-                        ModifierHelpers.asPaddingValues((WindowInsets) composerImpl.consume(WindowInsetsLocal.current), composerImpl).calculateBottomPadding_D9Ej5fM(), 7);
+                  PaddingValues contentPadding = PaddingModifiers.paddingValuesOf(0.0F, 0.0F, 0.0F,
+                        CharClasses.asPaddingValues((WindowInsets) composerImpl.consume(ComposeLocalKey.LocalWindowInsets), composerImpl).calculateBottomPadding_D9Ej5fM(), 7);
                   // All six captured inputs are compared, and the content lambda is rebuilt on any
                   // change.
                   boolean changed = composerImpl.changedInstance(profile) | composerImpl.changed(s) | composerImpl.changed(function) | composerImpl.changedInstance(list) | composerImpl.changed(function1)
@@ -985,7 +985,7 @@ public final class ComposeContentLambda2 implements Function3 {
                      ComposerSetters.set(composerImpl, map3, setLocals);
                      ConfigureBothHelper.configureBoth(hash3, composerImpl, setKeyHash, composerImpl, initHash);
                      ComposerSetters.set(composerImpl, modifier6, setModifier);
-                     ProgressComposables.circularProgress(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
+                     CircularProgress.circular(SizeModifiers.size(modifierCompanion, 40.0F), ThemeAccessors.colors(composerImpl).primary, 0.0F, ThemeAccessors.colors(composerImpl).trackColor, 0, 0.0F, composerImpl, 6, 52);
                      AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierCompanion, 16.0F));
                      StyledText.styleText(StringResources.stringResource(com.garronix.music.R.string.jam_scanning_network, composerImpl), null, 0L, 0L, null, null,
                            0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(composerImpl).body, composerImpl, 0, 0, 131070);
