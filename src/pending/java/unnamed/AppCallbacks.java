@@ -60,7 +60,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * covers bytes 0 to i.
      */
     public static ByteArrayRequestBody create(int i, JsonMediaType contentType, byte[] bArr) {
-        ByteRanges.checkOffsetAndCount(bArr.length, 0L, i);
+        EmptySerializers.checkOffsetAndCount(bArr.length, 0L, i);
         return new ByteArrayRequestBody(i, contentType, bArr);
     }
 

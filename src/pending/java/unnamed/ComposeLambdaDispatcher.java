@@ -149,7 +149,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (scope.getDensity() * strokeWidth >= 0.0F && SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc()) > 0.0F) {
                         float strokePx;
                         // A zero width is drawn as a one-pixel hairline rather than being skipped.
-                        if (DpUtils.areEqual(state.strokeWidth, 0.0F)) {
+                        if (Dp.areEqual(state.strokeWidth, 0.0F)) {
                             strokePx = 1.0F;
                         } else {
                             float width = state.strokeWidth;
@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             PaintStyle style = fillsShape ? FillStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                             result = scope.record(new ContentDrawLambda(brush, start, end, style));
                         } else {
-                            Branches.unreachable();
+                            ErrorReporter.unreachable();
                             result = null;
                         }
                     } else {
@@ -572,10 +572,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (command instanceof CommitTextEdit) {
                         CommitTextEdit commit = (CommitTextEdit) command;
                         // Text commands report only the text length, not its content.
-                        commandDescription = PathUtils.concat(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.joinInts(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
                     } else if (command instanceof SetComposingTextEdit) {
                         SetComposingTextEdit composing = (SetComposingTextEdit) command;
-                        commandDescription = PathUtils.concat(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.joinInts(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
                     } else if (command instanceof SetSelectionEdit) {
                         commandDescription = command.toString();
                     } else if (command instanceof DeleteSurroundingEdit) {

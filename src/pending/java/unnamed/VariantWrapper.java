@@ -437,7 +437,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         if (cookieEntry != null) {
             List value = (List) cookieEntry.getValue();
             if (value != null) {
-                cookie = (String) ListHelpers.firstOrNull(value);
+                cookie = (String) CollectionUtils.firstOrNull(value);
             }
         }
         if (cookie == null) {
@@ -447,7 +447,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         if (RequestSettings.current.addConsentCookie) {
             if (cookie == null) {
                 cookie = "SOCS=CAESEwgDEgk0ODE3Nzk3NTQaAmVuIAEaBgiA_K-fBg";
-            } else if (!TextSearch.contains(cookie, "SOCS=", false)) {
+            } else if (!StringsKt.contains(cookie, "SOCS=", false)) {
                 cookie = cookie.concat("; SOCS=CAESEwgDEgk0ODE3Nzk3NTQaAmVuIAEaBgiA_K-fBg");
             }
         }
