@@ -554,7 +554,7 @@ public final class DispatchFunction implements Function0 {
                if (registry != null) {
                   // Returns null both when there is no registry and when nothing was saved, so an
                   // empty bundle is never returned.
-                  Bundle bundle = ComposeHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                  Bundle bundle = CharClasses.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                   registry.performSave(bundle);
                   if (!bundle.isEmpty()) {
                      return bundle;

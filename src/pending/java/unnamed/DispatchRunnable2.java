@@ -438,7 +438,7 @@ public final class DispatchRunnable2 implements Runnable {
 		// Set.add returns false for a duplicate. In that case the method returns before any
 		// handler is set or any registration is made.
 		if (!((Set)i_2.callbacks).add(c_2)) {
-			DefaultModule.warn("MediaControllerCompat", "the callback has already been registered");
+			android.util.Log.w("MediaControllerCompat", "the callback has already been registered");
 			return;
 		}
 		// A no-argument Handler binds to the current thread's looper.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
@@ -235,7 +236,7 @@ public final class SwitchedFunction1 implements Function1 {
 
                for (int i = 0; i < size; i++) {
                   Pair2 pair = first.get(i);
-                  ModelHolder.placeAt(holder, (PlaceableBase)pair.first, ((PackedIntOffset)pair.second).packedValue);
+                  ModelHolder.placeAt(holder, (PlaceableBase)pair.first, ((PackedIntOffset)pair.second).packed);
                }
             }
 
@@ -249,7 +250,7 @@ public final class SwitchedFunction1 implements Function1 {
                   long offset;
                   // A null provider places the item at offset 0.
                   if (offsetProvider != null) {
-                     offset = ((PackedIntOffset)offsetProvider.invoke()).packedValue;
+                     offset = ((PackedIntOffset)offsetProvider.invoke()).packed;
                   } else {
                      offset = 0L;
                   }
@@ -275,9 +276,9 @@ public final class SwitchedFunction1 implements Function1 {
             // A positive value moves the view back by its width, and any other value moves it
             // forward. With width 100, a value of 30 gives -70 and a value of -30 gives 70.
             if (((Number)animator.currentValue()).floatValue() > 0.0F) {
-               offsetX = CompletionFactory.roundToInt(((Number)animator.currentValue()).floatValue() - view.getWidth());
+               offsetX = MathKt.roundToInt(((Number)animator.currentValue()).floatValue() - view.getWidth());
             } else {
-               offsetX = CompletionFactory.roundToInt(((Number)animator.currentValue()).floatValue() + view.getWidth());
+               offsetX = MathKt.roundToInt(((Number)animator.currentValue()).floatValue() + view.getWidth());
             }
 
             // Only x is set, in the high 32 bits. The y half is 0.

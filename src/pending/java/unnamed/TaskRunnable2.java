@@ -103,7 +103,7 @@ public final class TaskRunnable2 implements Runnable {
         PlayerSessionInfo sessionInfo = (PlayerSessionInfo) this.arg2;
         MetricsListener metricsListener = MetricsListener.create(context);
         if (metricsListener == null) {
-            DefaultModule.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+            androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
         }
         exoPlayer.i(metricsListener);

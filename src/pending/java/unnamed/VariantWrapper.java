@@ -96,7 +96,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         this.kind = i;
         switch (i) {
             case 6:
-                this.delegate = HandlerFactory.create(Looper.getMainLooper());
+                this.delegate = HandlerFactory.createHandler(Looper.getMainLooper());
                 return;
             case 7:
                 this.delegate = new ConcurrentHashMap<>(16);
@@ -200,7 +200,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                 bufferedSink.sink.write(buffer, size);
             }
         } else {
-            Checks.failState("closed");
+            Errors.fail("closed");
         }
         items.writeTo(stream);
     }
@@ -303,7 +303,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             create.getClass().getSimpleName().concat("Decoder");
             return new ParserBackedDecoder(create);
         }
-        Checks.reportError(ComposerHelpers.concat("Attempted to create decoder for unsupported MIME type: ", str));
+        Checks.fail(ComposerHelpers.concat("Attempted to create decoder for unsupported MIME type: ", str));
         return null;
     }
 
