@@ -308,7 +308,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     if (save != null) {
                         SnapshotMutationPolicy policy = snapshotMutableState.getPolicy();
                         policy.getClass();
-                        result = new MutableState2(save, policy);
+                        result = new ParcelableSnapshotMutableState(save, policy);
                     }
                 } else {
                     // Other MutableState implementations log an error here and, if that returns,
@@ -324,7 +324,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 CoroutineContext.Element element = (CoroutineContext.Element) p2;
                 CoroutineContext.Key key = element.getKey();
                 CoroutineContext.Element element2 = collector.context.get(key);
-                if (key == JobKeyHolder.KEY) {
+                if (key == Job.Key) {
                     Job expectedJob = (Job) element2;
                     Job job = (Job) element;
                     // Walks up the parent chain until the expected job or a non-tracking job is reached.

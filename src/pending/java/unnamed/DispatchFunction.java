@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
 import kotlin.text.StringsKt;
 import kotlin.ExceptionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -88,7 +89,7 @@ public final class DispatchFunction implements Function0 {
                // element without a JsonNames annotation adds nothing.
                LinkedHashMap names = new LinkedHashMap<>();
                Map result = names;
-               Intrinsics.areEqual(descriptor.getKind(), ClassStructureKind.INSTANCE);
+               Intrinsics.areEqual(descriptor.getKind(), StructureKind.CLASS.INSTANCE);
                int elementsCount = descriptor.getElementsCount();
                for (int i = 0; i < elementsCount; i++) {
                   Iterable elementAnnotations = descriptor.getElementAnnotations(i);
@@ -169,13 +170,13 @@ public final class DispatchFunction implements Function0 {
                      extras.getClass();
                      androidx.lifecycle.ViewModelStore viewModelStore = entry.getViewModelStore();
                      viewModelStore.getClass();
-                     AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, extras);
+                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                      // The key is the default-key prefix plus the qualified class name. A class
                      // without a qualified name, such as a local or anonymous class, is rejected.
                      ClassReference modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
                      String qualifiedName = modelClass.getQualifiedName();
                      if (qualifiedName != null) {
-                        return ((SavedStateHandleViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;
+                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)).handle;
                      }
                      Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                   } else {

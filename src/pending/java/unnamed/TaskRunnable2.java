@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import io.opentelemetry.sdk.common.CompletableResultCode;
 import androidx.media3.common.Timeline.Period;
 import androidx.work.WorkManager;
@@ -294,7 +295,7 @@ public final class TaskRunnable2 implements Runnable {
                 try {
                     // A cancelled or failed artwork future is logged, and the item is still passed
                     // on with a null bitmap.
-                    bitmap = (Bitmap) ComposeUtils.getDoneFutureValue(listenableFuture);
+                    bitmap = (Bitmap) Futures.getDone(listenableFuture);
                 } catch (CancellationException | ExecutionException e) {
                     DefaultModule.error("failed to get bitmap", e);
                 }
@@ -426,7 +427,7 @@ public final class TaskRunnable2 implements Runnable {
                     // Async transform step. Cancelling the input cancels the output without
                     // interrupting. An ExecutionException passes on its cause, or itself if the
                     // cause is null. Any other throwable fails the output.
-                    doneFutureValue = ComposeUtils.getDoneFutureValue(listenableFuture2);
+                    doneFutureValue = Futures.getDone(listenableFuture2);
                 } catch (CancellationException unused) {
                     transformedFuture.cancel(false);
                     return;
