@@ -276,9 +276,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     canvas = CanvasFactory.fromBitmap(bitmap);
                                     currentCache.canvas = canvas;
                                 }
-                                OffscreenDrawScope drawScope = currentCache.drawScope;
+                                CanvasDrawScope drawScope = currentCache.drawScope;
                                 if (drawScope == null) {
-                                    drawScope = new OffscreenDrawScope();
+                                    drawScope = new CanvasDrawScope();
                                     currentCache.drawScope = drawScope;
                                 }
                                 MultiStateHolder drawContext = drawScope.drawContext;

@@ -214,7 +214,7 @@ public final class DispatchRunnable2 implements Runnable {
 							// it stands.
 							if (!timeline.isEmpty() && !((PlayerState)anchorInfo.helper).periodId.isAd()) {
 								final PlayerState playerState = (PlayerState)anchorInfo.helper;
-								final PeriodId periodId = playerState.periodId;
+								final MediaPeriodId periodId = playerState.periodId;
 								final long positionUs = playerState.contentPositionUs;
 								final Object periodUid = periodId.periodUid;
 								final TimelinePeriod o = d2.o;

@@ -247,7 +247,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 // reference list is emptied afterwards.
                 synchronized (inputSession.lock) {
                     inputSession.disposed = true;
-                    MeasurePolicyHolder references = inputSession.references;
+                    ChannelQueue references = inputSession.references;
                     Object[] items = references.items;
                     int size = references.size;
                     for (int i = 0; i < size; i++) {

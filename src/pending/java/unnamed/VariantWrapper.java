@@ -701,7 +701,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
      */
     @Override // androidx.media3.extractor.text.SubtitleParser
     public void parse(byte[] bArr, int i, int i2, OutputOptions outputOptions, androidx.media3.common.util.Consumer consumer) {
-        SubtitleCue cue;
+        CaptionCue cue;
         ParsableByteArray parsable = (ParsableByteArray) this.delegate;
         // The limit is set to offset + length, so reading stops at the end of the given range, not
         // at the end of the array.
@@ -717,7 +717,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
             if (parsable.readInt() == 1987343459) {
                 int remaining = boxSize - 8;
                 CharSequence text = null;
-                SubtitleCueBuilder cueBuilder = null;
+                CueBuilder cueBuilder = null;
                 while (remaining > 0) {
                     Preconditions2.checkState("Incomplete vtt cue box header found.", remaining >= 8);
                     int childSize = parsable.readInt();
