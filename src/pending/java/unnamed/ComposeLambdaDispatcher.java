@@ -60,10 +60,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 0:
                 // Reference comparison means a collection that contains itself prints a
                 // placeholder instead of recursing into its own toString.
-                return executionId == (SelfReferencingCollection) this.target ? "(this Collection)" : String.valueOf(executionId);
+                return executionId == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(executionId);
             case 1:
                 {
-                    SelfReferencingMap map = (SelfReferencingMap) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Map.Entry entry = (Map.Entry) executionId;
                     Object key = entry.getKey();
                     // Both key and value are checked by identity against the map, so a
