@@ -226,7 +226,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 ShadowCache currentCache = state.shadowCache;
                                 AndroidBitmapHolder bitmap = currentCache.bitmap;
-                                BitmapCanvas canvas = currentCache.canvas;
+                                Canvas canvas = currentCache.canvas;
                                 BitmapSize currentConfig;
                                 if (bitmap != null) {
                                     int config = bitmap.config();
@@ -481,7 +481,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             if (tag != null) {
                                 return tag;
                             }
-                            ViewParent parent = IndexChecks.parentOf(view);
+                            ViewParent parent = view.getParent();
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
