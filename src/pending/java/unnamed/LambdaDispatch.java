@@ -126,7 +126,7 @@ public final class LambdaDispatch implements Function1 {
                     // The leading gradient spans 0 to dp1 in pixels. For example, 16 dp at density
                     // 2 spans 0 to 32 px.
                     AppUtils.o(scope,
-                            GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.q), 8),
+                            GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.value), 8),
                             0L, 0L, 0.0F, null, null, 6, 62);
                 }
 
@@ -135,7 +135,7 @@ public final class LambdaDispatch implements Function1 {
                 // The second gradient ends at the float held in the low 32 bits of the packed size.
                 AppUtils.o(scope,
                         GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c2, c3}),
-                                Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.q),
+                                Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.value),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
                         0L, 0L, 0.0F, null, null, 6, 62);
                 return Unit.INSTANCE;
@@ -516,7 +516,7 @@ public final class LambdaDispatch implements Function1 {
                 if (Intrinsics.areEqual(remoteId, localId)) {
                     AnimationUtils.scrollToTop(vm.z);
                 } else {
-                    MediaMetadata seed = TrackMapper.a(resp);
+                    MediaMetadata seed = TrackMapper.fromSong(resp);
                     vm.b(YouTubeQueue.Companion.radio(seed));
                 }
                 return Unit.INSTANCE;
@@ -697,7 +697,7 @@ public final class LambdaDispatch implements Function1 {
                         Pair2 ph = (Pair2) sizes.get(i);
                         PlaceableBase placeable = (PlaceableBase) ph.first;
                         Function0 lambda = (Function0) ph.second;
-                        long packed = (lambda != null) ? ((PackedIntOffset) lambda.invoke()).a : 0L;
+                        long packed = (lambda != null) ? ((PackedIntOffset) lambda.invoke()).packed : 0L;
                         ModelHolder.g(placeScope, placeable, packed);
                     }
                 }
