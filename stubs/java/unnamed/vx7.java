@@ -21,4 +21,17 @@ public final class vx7 {
         this.background = (mask & 0x800) != 0 ? TextStyleSpec.UNSPECIFIED_COLOR : background;
         this.textDecoration = (mask & 0x1000) != 0 ? null : textDecoration;
     }
+
+    /** SpanStyle.merge: the other style's specified values override this one's; a null other keeps this style. */
+    public vx7 merge(vx7 other) {
+        if (other == null) {
+            return this;
+        }
+        return new vx7(other.color != TextStyleSpec.UNSPECIFIED_COLOR ? other.color : color,
+                other.fontSize != TextStyleSpec.UNSPECIFIED_UNIT ? other.fontSize : fontSize,
+                other.fontWeight != null ? other.fontWeight : fontWeight, null, null, null, null,
+                other.letterSpacing != TextStyleSpec.UNSPECIFIED_UNIT ? other.letterSpacing : letterSpacing, null, null, null,
+                other.background != TextStyleSpec.UNSPECIFIED_COLOR ? other.background : background,
+                other.textDecoration != null ? other.textDecoration : textDecoration, null, 0);
+    }
 }

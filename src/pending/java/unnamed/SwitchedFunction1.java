@@ -103,14 +103,14 @@ public final class SwitchedFunction1 implements Function1 {
             ValueHolder3 holder = (ValueHolder3)arg;
             Store store = (Store)pair.value;
             fg8 current = store.current();
-            TextDecor last = null;
-            TextDecor first;
-            TextDecor second;
-            TextDecor third;
+            vx7 last = null;
+            vx7 first;
+            vx7 second;
+            vx7 third;
             // The parts are merged in order a, b, c, d. Flag bits 1, 2 and 4 of the animatable
             // gate b, c and d. A null part is skipped rather than merged.
             if (current != null) {
-               first = current.a;
+               first = current.style;
             } else {
                first = null;
             }
@@ -119,7 +119,7 @@ public final class SwitchedFunction1 implements Function1 {
                if ((animatable.flags() & 1) != 0) {
                   current = store.current();
                   if (current != null) {
-                     second = current.b;
+                     second = current.focusedStyle;
                      break secondLookup;
                   }
                }
@@ -137,7 +137,7 @@ public final class SwitchedFunction1 implements Function1 {
                if ((animatable.flags() & 2) != 0) {
                   current = store.current();
                   if (current != null) {
-                     third = current.c;
+                     third = current.hoveredStyle;
                      break thirdLookup;
                   }
                }
@@ -145,7 +145,7 @@ public final class SwitchedFunction1 implements Function1 {
                third = null;
             }
 
-            TextDecor combined;
+            vx7 combined;
             if (second != null) {
                combined = second.merge(third);
             } else {
@@ -155,7 +155,7 @@ public final class SwitchedFunction1 implements Function1 {
             if ((animatable.flags() & 4) != 0) {
                current = store.current();
                if (current != null) {
-                  last = current.d;
+                  last = current.pressedStyle;
                }
             }
 
