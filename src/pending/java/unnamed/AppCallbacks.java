@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.slf4j.helpers.NOPLogger;
+import java.nio.charset.StandardCharsets;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.FlowKt;
 import com.google.common.util.concurrent.Futures;
 import kotlin.text.StringsKt;
 import okhttp3.Protocol;
@@ -70,7 +74,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * all. A null media type means UTF-8 and no content type.
      */
     public static ByteArrayRequestBody createFromString(String str, JsonMediaType mediaType) {
-        Charset charset = TextCharsets.utf8;
+        Charset charset = StandardCharsets.UTF_8;
         if (mediaType != null) {
             Charset a = JsonMediaType.charsetOf(mediaType);
             if (a == null) {
@@ -172,7 +176,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public Flow command(StateFlow subscriptionCount) {
-        return new ConstantFlow(ShareCommand.START, 4);
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override
@@ -229,7 +233,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public final Logger getLogger(String str) {
-        return NoOpLogger.instance;
+        return NOPLogger.NOP_LOGGER;
     }
 
     /**
