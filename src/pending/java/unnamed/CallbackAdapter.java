@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+import com.google.android.gms.common.ConnectionResult;
 import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.os.Bundle;
@@ -98,7 +100,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         return ((ValuesSnapshot) IconComposables.unwrap((EncodedValuesBuilder) this.target)).entries();
     }
 
-    public void a(ConnectionOutcome outcome) {
+    public void a(ConnectionResult outcome) {
         ((OnConnectionFailedListener) this.target).onConnectionFailed(outcome);
     }
 
@@ -193,7 +195,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
         try {
-            dualConnection.primaryResult = ConnectionOutcome.SUCCESS;
+            dualConnection.primaryResult = ConnectionResult.RESULT_SUCCESS;
             dualConnection.onResultUpdated();
         } finally {
             dualConnection.lock.unlock();
@@ -213,7 +215,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     }
 
     @Override
-    public void zag(ConnectionOutcome outcome, ApiDescriptor api, boolean z) {
+    public void zag(ConnectionResult outcome, ApiDescriptor api, boolean z) {
     }
 
     @Override
@@ -227,7 +229,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
     }
 
     @Override
-    public void zab(ConnectionOutcome outcome) {
+    public void zab(ConnectionResult outcome) {
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
         try {
@@ -312,7 +314,7 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
      * Zero core threads and an unbounded maximum over a SynchronousQueue: each task goes to an
      * idle thread or a new one, and idle threads end after 60 seconds.
      */
-    public CallbackAdapter(WorkerThreadFactory threadFactory) {
+    public CallbackAdapter(ThreadFactory threadFactory) {
         this.kind = 0;
         SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;
