@@ -253,7 +253,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 15: {
 				final androidx.media3.exoplayer.video.a a2 = (androidx.media3.exoplayer.video.a)this.first;
-				final VideoSizeInfo videoSize = (VideoSizeInfo)this.second;
+				final androidx.media3.common.VideoSize videoSize = (androidx.media3.common.VideoSize)this.second;
 				a2.b.h.onVideoSizeChanged(videoSize);
 				return;
 			}
