@@ -369,9 +369,9 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 4: {
 				final PlatformBridge a5 = (PlatformBridge)this.first;
-				final DecoderCounterSnapshot counters = (DecoderCounterSnapshot)this.second;
+				final androidx.media3.exoplayer.DecoderCounters counters = (androidx.media3.exoplayer.DecoderCounters)this.second;
 				final AudioRendererEventListener listener = (AudioRendererEventListener)a5.listener;
-				final String deviceInfo = PlatformUtil.deviceDescription;
+				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				((androidx.media3.exoplayer.b)listener).q.F.E(counters);
 				return;
 			}
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final PlatformBridge b4 = (PlatformBridge)this.first;
 				final String s2 = (String)this.second;
 				final AudioRendererEventListener listener = (AudioRendererEventListener)b4.listener;
-				final String deviceInfo = PlatformUtil.deviceDescription;
+				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				final AnalyticsEventSender s3 = (AnalyticsEventSender)((androidx.media3.exoplayer.b)listener).q.s;
 				final EventTimeInfo eventTime = s3.currentEventTime();
 				s3.send(eventTime, 1012, new EventInvoker(eventTime, s2, 1));
