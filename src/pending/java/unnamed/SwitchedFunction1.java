@@ -67,7 +67,7 @@ public final class SwitchedFunction1 implements Function1 {
             ConnectionState state = (ConnectionState)this.capturedA;
             ByteWriteChannel channel = (ByteWriteChannel)this.capturedB;
             Throwable cause = (Throwable)arg;
-            CoroutineLauncher.launchCoroutineDefaults(state, new sj1("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
+            CoroutineLauncher.launchCoroutineDefaults(state, new kotlinx.coroutines.CoroutineName("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -172,7 +172,7 @@ public final class SwitchedFunction1 implements Function1 {
             MeasureOwner owner = (MeasureOwner)this.capturedA;
             AnimationPair pair = (AnimationPair)this.capturedB;
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
-            br text = owner.text;
+            androidx.compose.ui.text.AnnotatedString text = owner.text;
             MutableState2 layoutState = owner.layoutState;
             TextLayoutData layout = (TextLayoutData)layoutState.getValue();
             ValueRef input = null;
@@ -180,7 +180,7 @@ public final class SwitchedFunction1 implements Function1 {
                input = layout.layoutInput;
             }
 
-            br layoutText;
+            androidx.compose.ui.text.AnnotatedString layoutText;
             if (input != null) {
                layoutText = input.text;
             } else {
