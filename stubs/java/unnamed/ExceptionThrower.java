@@ -17,4 +17,9 @@ public final class ExceptionThrower {
     public static void throwDuplicate(Object key, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + key + suffix);
     }
+
+    /** The same merged class's empty-collection throw (MutableVector.last on an empty vector). */
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
 }

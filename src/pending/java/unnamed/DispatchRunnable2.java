@@ -214,7 +214,7 @@ public final class DispatchRunnable2 implements Runnable {
 							// it stands.
 							if (!timeline.isEmpty() && !((PlayerState)anchorInfo.helper).periodId.isAd()) {
 								final PlayerState playerState = (PlayerState)anchorInfo.helper;
-								final PeriodId periodId = playerState.periodId;
+								final MediaPeriodId periodId = playerState.periodId;
 								final long positionUs = playerState.contentPositionUs;
 								final Object periodUid = periodId.periodUid;
 								final TimelinePeriod o = d2.o;
@@ -253,7 +253,7 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 15: {
 				final androidx.media3.exoplayer.video.a a2 = (androidx.media3.exoplayer.video.a)this.first;
-				final VideoSizeInfo videoSize = (VideoSizeInfo)this.second;
+				final androidx.media3.common.VideoSize videoSize = (androidx.media3.common.VideoSize)this.second;
 				a2.b.h.onVideoSizeChanged(videoSize);
 				return;
 			}
@@ -369,9 +369,9 @@ public final class DispatchRunnable2 implements Runnable {
 			}
 			case 4: {
 				final PlatformBridge a5 = (PlatformBridge)this.first;
-				final DecoderCounterSnapshot counters = (DecoderCounterSnapshot)this.second;
+				final androidx.media3.exoplayer.DecoderCounters counters = (androidx.media3.exoplayer.DecoderCounters)this.second;
 				final AudioRendererEventListener listener = (AudioRendererEventListener)a5.listener;
-				final String deviceInfo = PlatformUtil.deviceDescription;
+				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				((androidx.media3.exoplayer.b)listener).q.F.E(counters);
 				return;
 			}
@@ -379,7 +379,7 @@ public final class DispatchRunnable2 implements Runnable {
 				final PlatformBridge b4 = (PlatformBridge)this.first;
 				final String s2 = (String)this.second;
 				final AudioRendererEventListener listener = (AudioRendererEventListener)b4.listener;
-				final String deviceInfo = PlatformUtil.deviceDescription;
+				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				final AnalyticsEventSender s3 = (AnalyticsEventSender)((androidx.media3.exoplayer.b)listener).q.s;
 				final EventTimeInfo eventTime = s3.currentEventTime();
 				s3.send(eventTime, 1012, new EventInvoker(eventTime, s2, 1));
@@ -438,7 +438,7 @@ public final class DispatchRunnable2 implements Runnable {
 		// Set.add returns false for a duplicate. In that case the method returns before any
 		// handler is set or any registration is made.
 		if (!((Set)i_2.callbacks).add(c_2)) {
-			DefaultModule.warn("MediaControllerCompat", "the callback has already been registered");
+			android.util.Log.w("MediaControllerCompat", "the callback has already been registered");
 			return;
 		}
 		// A no-argument Handler binds to the current thread's looper.

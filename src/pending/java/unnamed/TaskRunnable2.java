@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
+import io.opentelemetry.sdk.common.CompletableResultCode;
+import androidx.media3.common.Timeline.Period;
+import androidx.work.WorkManager;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import androidx.room.util.DBUtil;
@@ -16,7 +20,7 @@ import android.view.ActionMode;
 import android.view.KeyEvent;
 
 import androidx.compose.foundation.text.contextmenu.internal.TextActionModeCallback;
-import androidx.emoji2.text.EmojiCompat$MetadataRepoLoader;
+import androidx.emoji2.text.EmojiCompat;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.analytics.AnalyticsCollector;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
@@ -73,12 +77,12 @@ public final class TaskRunnable2 implements Runnable {
         try {
             EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.context);
             if (config != null) {
-                FontMetadataLoader metadataLoader = (FontMetadataLoader) ((EmojiCompat$MetadataRepoLoader) config.metadataLoader);
+                FontMetadataLoader metadataLoader = (FontMetadataLoader) ((EmojiCompat.MetadataRepoLoader) config.metadataLoader);
                 // The executor is assigned under the loader's lock before load starts.
                 synchronized (metadataLoader.lock) {
                     metadataLoader.executor = threadPoolExecutor;
                 }
-                ((EmojiCompat$MetadataRepoLoader) config.metadataLoader).load(new ShutdownOnCallback(loaderCallback, threadPoolExecutor));
+                ((EmojiCompat.MetadataRepoLoader) config.metadataLoader).load(new ShutdownOnCallback(loaderCallback, threadPoolExecutor));
                 return;
             }
             // A null config is thrown into the catch below, so it takes the same failure path as a
@@ -100,7 +104,7 @@ public final class TaskRunnable2 implements Runnable {
         PlayerSessionInfo sessionInfo = (PlayerSessionInfo) this.arg2;
         MetricsListener metricsListener = MetricsListener.create(context);
         if (metricsListener == null) {
-            DefaultModule.warn("ExoPlayerImpl", "MediaMetricsService unavailable.");
+            androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
         }
         exoPlayer.i(metricsListener);
@@ -205,25 +209,25 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 4:
                 ProcessingSession session = (ProcessingSession) this.arg0;
-                ExportResultHolder exportResultHolder = (ExportResultHolder) this.arg1;
-                ExportResultHolder exportResultHolder2 = (ExportResultHolder) this.arg2;
+                CompletableResultCode exportResultHolder = (CompletableResultCode) this.arg1;
+                CompletableResultCode exportResultHolder2 = (CompletableResultCode) this.arg2;
                 // The session is marked stopped before the processor shuts down. Task 5 then
                 // combines arg1 with the shutdown result once that result completes.
                 session.running = false;
-                ExportResultHolder exportResultHolderShutdown = session.processor.shutdown();
-                exportResultHolderShutdown.addCompletionListener(new TaskRunnable2(5, exportResultHolder, exportResultHolderShutdown, exportResultHolder2));
+                CompletableResultCode exportResultHolderShutdown = session.processor.shutdown();
+                exportResultHolderShutdown.whenComplete(new TaskRunnable2(5, exportResultHolder, exportResultHolderShutdown, exportResultHolder2));
                 return;
             case 5:
-                ExportResultHolder exportResultHolder3 = (ExportResultHolder) this.arg0;
-                ExportResultHolder exportResultHolder4 = (ExportResultHolder) this.arg1;
-                ExportResultHolder exportResultHolder5 = (ExportResultHolder) this.arg2;
+                CompletableResultCode exportResultHolder3 = (CompletableResultCode) this.arg0;
+                CompletableResultCode exportResultHolder4 = (CompletableResultCode) this.arg1;
+                CompletableResultCode exportResultHolder5 = (CompletableResultCode) this.arg2;
                 // The output succeeds only if both inputs succeeded. Otherwise it fails with a
                 // null cause.
-                if (exportResultHolder3.isSuccessful() && exportResultHolder4.isSuccessful()) {
-                    exportResultHolder5.setSuccess();
+                if (exportResultHolder3.isSuccess() && exportResultHolder4.isSuccess()) {
+                    exportResultHolder5.succeed();
                     return;
                 } else {
-                    exportResultHolder5.setFailure(null);
+                    exportResultHolder5.fail();
                     return;
                 }
             case 6:
@@ -291,7 +295,7 @@ public final class TaskRunnable2 implements Runnable {
                 try {
                     // A cancelled or failed artwork future is logged, and the item is still passed
                     // on with a null bitmap.
-                    bitmap = (Bitmap) ComposeUtils.getDoneFutureValue(listenableFuture);
+                    bitmap = (Bitmap) Futures.getDone(listenableFuture);
                 } catch (CancellationException | ExecutionException e) {
                     DefaultModule.error("failed to get bitmap", e);
                 }
@@ -423,7 +427,7 @@ public final class TaskRunnable2 implements Runnable {
                     // Async transform step. Cancelling the input cancels the output without
                     // interrupting. An ExecutionException passes on its cause, or itself if the
                     // cause is null. Any other throwable fails the output.
-                    doneFutureValue = ComposeUtils.getDoneFutureValue(listenableFuture2);
+                    doneFutureValue = Futures.getDone(listenableFuture2);
                 } catch (CancellationException unused) {
                     transformedFuture.cancel(false);
                     return;
