@@ -14,8 +14,8 @@ public final class ThrowHelpers {
     }
 
     /** The message is followed by the offending key or type. */
-    public static void throwSecurityException(Object subject, String message) {
-        ThrowHelpers.<RuntimeException>sneakyThrow(new GeneralSecurityException(message + subject));
+    public static void throwGeneralSecurityMessage(Object detail, String message) throws GeneralSecurityException {
+        throw new GeneralSecurityException(message + detail);
     }
 
     public static void throwNullPointer(String message) {

@@ -80,7 +80,7 @@ public final class BooleanStateSetter implements Function0 {
                 if (layoutCoordinates != null) {
                     result = layoutCoordinates;
                 } else {
-                    Preconditions3.fail("Required value was null.");
+                    AssertUtils.fail("Required value was null.");
                     Failures.unreachable();
                 }
                 return result;
@@ -123,7 +123,7 @@ public final class BooleanStateSetter implements Function0 {
                 state.setValue(bool20);
                 break;
             case 23:
-                return StateAccess.resolve(state);
+                return StateToggler.isToggled(state);
             case 24:
                 state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
                 break;

@@ -1059,10 +1059,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         String label = (String) headlineContent.invoke(composerImpl, 0);
-                        // The label must not be blank; Preconditions3.c is called with that
+                        // The label must not be blank; AssertUtils.fail is called with that
                         // message.
                         if (StringUtils.p0(label)) {
-                            Preconditions3.c("Label must not be blank");
+                            AssertUtils.fail("Label must not be blank");
                         }
                         chipColors.getClass();
                         d81 chipContent = BackgroundModifiers.z;

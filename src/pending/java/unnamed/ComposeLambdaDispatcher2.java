@@ -501,7 +501,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // A grid needs a finite cross-axis size. Integer.MAX_VALUE here means the
                     // parent left width unbounded.
                     if (Constraints2.maxWidth(constraints.packed) == Integer.MAX_VALUE) {
-                        Preconditions3.fail("LazyVerticalGrid's width should be bound by parent.");
+                        AssertUtils.fail("LazyVerticalGrid's width should be bound by parent.");
                     }
                     int width = Constraints2.maxWidth(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(horizontal.getSpacing_D9Ej5fM());
@@ -528,7 +528,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // the row count comes fixed from positiveCount rather than from a minimum
                     // size.
                     if (Constraints2.maxHeight(constraints.packed) == Integer.MAX_VALUE) {
-                        Preconditions3.fail("LazyHorizontalGrid's height should be bound by parent.");
+                        AssertUtils.fail("LazyHorizontalGrid's height should be bound by parent.");
                     }
                     int height = Constraints2.maxHeight(constraints.packed);
                     int spacing = density.roundToPx_0680j_4(vertical.getSpacing_D9Ej5fM());

@@ -81,7 +81,7 @@ public final class FocusNodeCallbacks implements Function1 {
                if (nodeCoordinates != null) {
                   result = FocusCoordinates.toLocalBounds(bounds, nodeCoordinates, coordinates);
                } else {
-                  Preconditions3.fail("Required value was null.");
+                  AssertUtils.fail("Required value was null.");
                   ExceptionThrower.throwNow();
                }
             }

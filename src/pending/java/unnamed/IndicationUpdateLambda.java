@@ -29,9 +29,9 @@ public final class IndicationUpdateLambda implements Function0 {
       case 0:
         Indication indication = (Indication) BackgroundModifiers.read(pointerInputModifierNode2, IndicationModifierKt.LocalIndication);
         // Only an IndicationNodeFactory can supply a node; a plain Indication is reported through
-        // Preconditions3.fail.
+        // AssertUtils.fail.
         if (!(indication instanceof IndicationNodeFactory)) {
-          Preconditions3.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
+          AssertUtils.fail("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: " + indication);
         }
         IndicationNodeFactory indicationNodeFactory2 = pointerInputModifierNode2.indicationFactory;
         IndicationNodeFactory indicationNodeFactory = pointerInputModifierNode2.indicationFactory = (IndicationNodeFactory) indication;

@@ -31,7 +31,7 @@ internal class LegacyTextInputModifier(
         node.inputSession = serviceAdapter
         if (node.isAttached) {
             if (serviceAdapter.activeNode != null) {
-                Preconditions3.throwIllegalState("Expected textInputModifierNode to be null")
+                AssertUtils.fail("Expected textInputModifierNode to be null")
             }
             serviceAdapter.activeNode = node
         }

@@ -27,7 +27,7 @@ public final class PinnedItemHandle implements PinnableContainer, PinnableContai
     @Override // androidx.compose.ui.layout.PinnableContainer
     public final PinnableContainer.PinnedHandle pin() {
         if (this.disposed) {
-            Preconditions3.fail("Pin should not be called on an already disposed item ");
+            AssertUtils.fail("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.itemList.items.add(this);
@@ -47,7 +47,7 @@ public final class PinnedItemHandle implements PinnableContainer, PinnableContai
             return;
         }
         if (this.pinCount <= 0) {
-            Preconditions3.fail("Release should only be called once");
+            AssertUtils.fail("Release should only be called once");
         }
         int i = this.pinCount - 1;
         this.pinCount = i;

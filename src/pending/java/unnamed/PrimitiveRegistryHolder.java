@@ -31,7 +31,7 @@ public final class PrimitiveRegistryHolder {
             // A repeat registration passes only if the stored entry is this same instance and
             // equal to it. Anything else is rejected.
             if (!existing.equals(constructor) || constructor != existing) {
-                ThrowHelpers.throwSecurityException(key,
+                ThrowHelpers.throwGeneralSecurityMessage(key,
                         "Attempt to register non-equal PrimitiveConstructor object for already existing object of type: ");
             }
         } else {
@@ -51,7 +51,7 @@ public final class PrimitiveRegistryHolder {
                 PrimitiveWrapper wrapper2 = (PrimitiveWrapper) hashMap.get(primitiveClass);
                 // Equality is checked in both directions, so an asymmetric equals is still caught.
                 if (!wrapper2.equals(wrapper) || !wrapper.equals(wrapper2)) {
-                    ThrowHelpers.throwSecurityException(primitiveClass,
+                    ThrowHelpers.throwGeneralSecurityMessage(primitiveClass,
                             "Attempt to register non-equal PrimitiveWrapper object or input class object for already existing object of type");
                 }
             } else {

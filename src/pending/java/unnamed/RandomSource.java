@@ -1,14 +1,14 @@
 package unnamed;
 
 public abstract class RandomSource {
-    public static final PlatformRandomSource IMPLEMENTATION;
+    public static final kotlin.random.AbstractPlatformRandom IMPLEMENTATION;
 
     static {
         // Picks the implementation by the platform SDK level
         Integer sdkVersion = SdkVersionHolder.sdkVersion;
         // A null SDK version selects Api34Random, and only a value below 34 selects
         // PreApi34Random.
-        IMPLEMENTATION = sdkVersion != null && sdkVersion.intValue() < 34 ? new PreApi34Random() : new Api34Random();
+        IMPLEMENTATION = sdkVersion != null && sdkVersion.intValue() < 34 ? new kotlin.random.FallbackThreadLocalRandom() : new kotlin.random.jdk8.PlatformThreadLocalRandom();
     }
 
     public abstract int nextBits(int bitCount);

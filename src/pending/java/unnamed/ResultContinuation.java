@@ -9,8 +9,8 @@ public final class ResultContinuation extends ContinuationBase {
     public int label;
 
     public ResultContinuation(YouTube homeRepository, ContinuationBase continuationBase) {
-        this.owner = homeRepository;
         super(continuationBase);
+        this.owner = homeRepository;
     }
 
     @Override

@@ -38,7 +38,7 @@ public final class SemanticsAction implements Function1 {
             return Boolean.FALSE;
          }
          case 1: {
-            Boolean toggle = ((FillableValue)(FillableData)value).toggleValue();
+            Boolean toggle = ((AutofillValueData)(FillableData)value).toggleValue();
             // A null toggle value leaves the state untouched and returns false.
             if (toggle != null) {
                SearchSemanticsKeys.setToggleState(receiver, toggle.booleanValue() ? on : off);
@@ -49,7 +49,7 @@ public final class SemanticsAction implements Function1 {
          }
          // Same as mode 1; any unknown mode behaves as toggle handling.
          default: {
-            Boolean toggle = ((FillableValue)(FillableData)value).toggleValue();
+            Boolean toggle = ((AutofillValueData)(FillableData)value).toggleValue();
             if (toggle != null) {
                SearchSemanticsKeys.setToggleState(receiver, toggle.booleanValue() ? on : off);
                handled = true;

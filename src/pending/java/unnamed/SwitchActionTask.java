@@ -258,7 +258,7 @@ public final class SwitchActionTask implements Function0 {
                     }
                     ScrollIntoViewNode requester = node.requester;
                     if (FloatEquality.isUnspecified(requester.lastSize, -1L)) {
-                        Preconditions3.check("Expected BringIntoViewRequester to not be used before parents are placed.");
+                        AssertUtils.fail("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     long offset = requester.calculateOffset(boundsInRoot, requester.getPosition(), 0L);
                     // XOR flips bits 63 and 31, the sign bits of the two 32-bit halves. For two

@@ -40,9 +40,9 @@ public final class TextFieldInputNode extends ModifierNode implements PlatformTe
     public final void onAttach() {
         TextInputSession textInputSession = inputSession;
         // The session is expected to hold no node when this one attaches. If one is set,
-        // Preconditions3.check gets the message before this node is stored.
+        // AssertUtils.fail gets the message before this node is stored.
         if (textInputSession.modifierNode != null) {
-            Preconditions3.check("Expected textInputModifierNode to be null");
+            AssertUtils.fail("Expected textInputModifierNode to be null");
         }
         textInputSession.modifierNode = this;
     }
