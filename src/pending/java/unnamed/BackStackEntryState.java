@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle.State;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.navigation.NavViewModelStoreProvider;
 
 import java.util.Arrays;
@@ -82,7 +84,7 @@ public final class BackStackEntryState {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
-        sb.append(ReflectionHelper.getOrCreateKotlinClass(SyncState.class).getSimpleName());
+        sb.append(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SyncState.class).getSimpleName());
         sb.append("(" + this.route + ')');
         sb.append(" destination=");
         sb.append(this.destination);

@@ -88,7 +88,7 @@ public final class DetailsSectionContent implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(modifierBase, 16.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     // The compound key is read before startNode, at the position where this node
                     // is emitted.
@@ -241,7 +241,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     // Folds the high and low 32 bits together. For example, a key of
@@ -305,7 +305,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -392,7 +392,7 @@ public final class DetailsSectionContent implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -478,7 +478,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -505,13 +505,13 @@ public final class DetailsSectionContent implements Function3 {
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
-                    // This block reads typography and colors through GroupResults, whereas the
+                    // This block reads typography and colors through ThemeUtils, whereas the
                     // other blocks consume ThemeLocals.localTheme directly.
                     TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelLarge;
                     xf8.b(
                             header,
                             null,
-                            GroupResults.colorScheme(composerImpl).secondaryColor,
+                            ThemeUtils.colorScheme(composerImpl).secondary,
                             0L,
                             null,
                             null,
@@ -533,8 +533,8 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                     // The row uses Arrangement.Start and its own alignment, while every
                     // column in this file shares columnDefault from 29.
-                    RowLayoutPolicy rowPolicy =
-                            RowMeasurePolicies.of(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy =
+                            MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.compoundKey;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -554,7 +554,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
 
                     // subscribers
-                    ColumnLayoutPolicy subscribersPolicy =
+                    ColumnMeasurePolicy subscribersPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long subscribersKey = composerImpl.compoundKey;
                     int subscribersKeyHash = (int) (subscribersKey ^ subscribersKey >>> 32);
@@ -574,7 +574,7 @@ public final class DetailsSectionContent implements Function3 {
                             StringResources.getString(com.garronix.music.R.string.subscribers, composerImpl),
                             null,
                             TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -596,7 +596,7 @@ public final class DetailsSectionContent implements Function3 {
                         }
                     }
                     TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(subscribersText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subscribersStyle,
@@ -606,7 +606,7 @@ public final class DetailsSectionContent implements Function3 {
                     composerImpl.endGroup(true);
 
                     // views
-                    ColumnLayoutPolicy viewsPolicy =
+                    ColumnMeasurePolicy viewsPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long viewsKey = composerImpl.compoundKey;
                     int viewsKeyHash = (int) (viewsKey ^ viewsKey >>> 32);
@@ -626,7 +626,7 @@ public final class DetailsSectionContent implements Function3 {
                             StringResources.getString(com.garronix.music.R.string.views, composerImpl),
                             emptyModifier,
                             TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -650,7 +650,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     String viewsText = "" + viewsCount;
                     TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(viewsText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), viewsStyle, null,
@@ -659,7 +659,7 @@ public final class DetailsSectionContent implements Function3 {
                     composerImpl.endGroup(true);
 
                     // likes
-                    ColumnLayoutPolicy likesPolicy =
+                    ColumnMeasurePolicy likesPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long likesKey = composerImpl.compoundKey;
                     int likesKeyHash = (int) (likesKey ^ likesKey >>> 32);
@@ -679,7 +679,7 @@ public final class DetailsSectionContent implements Function3 {
                             StringResources.getString(com.garronix.music.R.string.likes, composerImpl),
                             emptyModifier,
                             TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -701,7 +701,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     String likesText = "" + likesCount;
                     TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(likesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), likesStyle, null,
@@ -711,7 +711,7 @@ public final class DetailsSectionContent implements Function3 {
                     composerImpl.endGroup(true);
 
                     // dislikes
-                    ColumnLayoutPolicy dislikesPolicy =
+                    ColumnMeasurePolicy dislikesPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long dislikesKey = composerImpl.compoundKey;
                     int dislikesKeyHash = (int) (dislikesKey ^ dislikesKey >>> 32);
@@ -731,7 +731,7 @@ public final class DetailsSectionContent implements Function3 {
                             StringResources.getString(com.garronix.music.R.string.dislikes, composerImpl),
                             emptyModifier,
                             TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -752,7 +752,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     String dislikesText = "" + dislikesCount;
                     TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
                     BuiltinSerializers.plainText(dislikesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dislikesStyle,
