@@ -1,14 +1,19 @@
 // Stand-in for Compose runtime's Updater (set: apply a node setter when the value is new or changed; reconcile: run a
-// block on the node at every composition) and the list index checks merged into the same class, as the callers name it.
+// block on the node at every composition) and the list index checks merged into the same class, as the callers name it;
+// also kotlinx-serialization's buildSerialDescriptor with a block written against the first commit's descriptor builder.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import java.util.List;
 import java.util.Objects;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public final class ComposerSetters {
     private ComposerSetters() {
@@ -134,5 +139,22 @@ public final class ComposerSetters {
         if (index < 0 || index > size) {
             throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);
         }
+    }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the block fills a SerialDescriptorBuilder2,
+     * whose elements and annotations then go, in order, into the library's builder.
+     */
+    public static SerialDescriptor buildSerialDescriptor(String serialName, SerialKind kind, SerialDescriptor[] typeParameters, Function1 builderAction) {
+        return SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, target -> {
+            SerialDescriptorBuilder2 source = new SerialDescriptorBuilder2(serialName);
+            builderAction.invoke(source);
+            for (int i = 0; i < source.elementNames.size(); i++) {
+                target.element((String) source.elementNames.get(i), (SerialDescriptor) source.descriptors.get(i),
+                        (List) source.elementAnnotations.get(i), (Boolean) source.elementOptional.get(i));
+            }
+            target.setAnnotations(source.annotations);
+            return Unit.INSTANCE;
+        });
     }
 }

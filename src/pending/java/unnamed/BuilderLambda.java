@@ -109,7 +109,7 @@ public final class BuilderLambda implements Function1 {
 
                 // This rounds to two decimals. For example, 0.4567 becomes 45.67, rounds to 46,
                 // and is divided back to "0.46".
-                String valueText = String.valueOf(CompletionFactory.roundToInt(sliderState.value.currentValue() * 100.0F) / 100.0F);
+                String valueText = String.valueOf(kotlin.math.MathKt.roundToInt(sliderState.value.currentValue() * 100.0F) / 100.0F);
                 KProperty[] properties = SearchSemanticsKeys.properties;
                 SemanticsPropertyKey stateKey = SuggestionsKeys.STATE_DESCRIPTION;
                 KProperty property = SearchSemanticsKeys.properties[0];

@@ -104,9 +104,9 @@ public final class ContextMenuCallback implements Function1 {
                 SerialDescriptorBuilder2 builder = (SerialDescriptorBuilder2) argument;
                 // Element names and their order make up the descriptor. Reordering changes element
                 // indices and breaks existing encoded data.
-                SerialDescriptorBuilder2.element(builder, "first", threeFields.first.getDescriptor());
-                SerialDescriptorBuilder2.element(builder, "second", threeFields.second.getDescriptor());
-                SerialDescriptorBuilder2.element(builder, "third", threeFields.third.getDescriptor());
+                SerialDescriptorBuilder2.addElement(builder, "first", threeFields.first.getDescriptor());
+                SerialDescriptorBuilder2.addElement(builder, "second", threeFields.second.getDescriptor());
+                SerialDescriptorBuilder2.addElement(builder, "third", threeFields.third.getDescriptor());
                 break;
         }
         return unitValue;

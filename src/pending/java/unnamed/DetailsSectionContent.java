@@ -200,7 +200,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     // androidx.compose.ui.k.q is the same value held in modifierBase.
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(AnimationSpecs.actionHeadline, itemModifier, null, AnimationSpecs.actionIcon,
                             null, null, composerImpl, 24582, 492);
@@ -224,7 +224,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(AnimationSpecs.secondActionHeadline, itemModifier, null,
                             AnimationSpecs.secondActionIcon, null, null, composerImpl, 24582, 492);
@@ -360,7 +360,7 @@ public final class DetailsSectionContent implements Function3 {
                             0L,
                             null,
                             16777214);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             authorText,
                             PaddingModifiers.padding(
                                     PaddingModifiers.padding(modifierBase, 16.0F, 0.0F, 2),
@@ -450,7 +450,7 @@ public final class DetailsSectionContent implements Function3 {
                             0L,
                             null,
                             16777214);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             description,
                             PaddingModifiers.padding(modifierBase, 16.0F),
                             descriptionStyle,
@@ -570,10 +570,10 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, subscribersLocals, setLocals);
                     AppUtils.updateCompoundKey(subscribersKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, subscribersModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.subscribers, composerImpl),
                             null,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                                     ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -595,10 +595,10 @@ public final class DetailsSectionContent implements Function3 {
                             subscribersText = subscribers;
                         }
                     }
-                    TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                    TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                             ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(subscribersText,
+                    ss1.b(subscribersText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subscribersStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the subscribers column. The views, likes and dislikes columns follow
@@ -622,10 +622,10 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, viewsLocals, setLocals);
                     AppUtils.updateCompoundKey(viewsKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, viewsModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.views, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                                     ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -643,16 +643,16 @@ public final class DetailsSectionContent implements Function3 {
                     // narrows the Number, so a Long count above 2147483647 does not keep its
                     // value. Otherwise viewsCount stays null, and the concatenation below turns it
                     // into "null".
-                    if (viewsInfo != null && (views = viewsInfo.views) != null) {
+                    if (viewsInfo != null && (views = viewsInfo.viewCount) != null) {
                         viewsCount = NumberFormats.compact(views.intValue());
                     } else {
                         viewsCount = null;
                     }
                     String viewsText = "" + viewsCount;
-                    TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                    TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                             ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(viewsText,
+                    ss1.b(viewsText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), viewsStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the views column, leaving the row open for likes and dislikes.
@@ -675,10 +675,10 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, likesLocals, setLocals);
                     AppUtils.updateCompoundKey(likesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, likesModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.likes, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                                     ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -694,16 +694,16 @@ public final class DetailsSectionContent implements Function3 {
                     String likesCount;
                     // Same rule as views: a present count is narrowed to int before formatting,
                     // and a missing one ends up as the text "null".
-                    if (likesInfo != null && (likes = likesInfo.likes) != null) {
+                    if (likesInfo != null && (likes = likesInfo.like) != null) {
                         likesCount = NumberFormats.compact(likes.intValue());
                     } else {
                         likesCount = null;
                     }
                     String likesText = "" + likesCount;
-                    TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                    TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                             ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(likesText,
+                    ss1.b(likesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), likesStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the likes column. The dislikes column is the last child and is closed
@@ -727,10 +727,10 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, dislikesLocals, setLocals);
                     AppUtils.updateCompoundKey(dislikesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, dislikesModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.dislikes, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                                     ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
@@ -745,16 +745,16 @@ public final class DetailsSectionContent implements Function3 {
                     Number dislikes;
                     String dislikesCount;
                     // Same rule as views and likes, applied to dislikes.
-                    if (dislikesInfo != null && (dislikes = dislikesInfo.dislikes) != null) {
+                    if (dislikesInfo != null && (dislikes = dislikesInfo.dislike) != null) {
                         dislikesCount = NumberFormats.compact(dislikes.intValue());
                     } else {
                         dislikesCount = null;
                     }
                     String dislikesText = "" + dislikesCount;
-                    TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
+                    TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
                             ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(dislikesText,
+                    ss1.b(dislikesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dislikesStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Three nodes are still open here: the dislikes column, the statistics row and
@@ -781,7 +781,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ActionItemContents.actionHeadline, itemModifier, null,
                             ActionItemContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -800,7 +800,7 @@ public final class DetailsSectionContent implements Function3 {
                     // The state must hold a String in this block.
                     String message = (String) state.getValue();
                     long textColor = ColorComponents.white;
-                    long fontSize = AnimationRunner.toSp(16);
+                    long fontSize = AnimationRunner.sp(16);
                     FontWeight fontWeight = FontWeight.Bold;
                     // The background comes before the padding in the chain, so the 8 of padding
                     // lies inside the dark rounded area. The text is bold and white at 16 sp on
@@ -850,7 +850,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ExtraActionContents.actionHeadline, itemModifier, null,
                             ExtraActionContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -874,7 +874,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ExtraActionContents.secondActionHeadline, itemModifier, null,
                             ExtraActionContents.secondActionIcon, null, null, composerImpl, 24582, 492);
@@ -898,7 +898,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(MoreActionContents.actionHeadline, itemModifier, null,
                             MoreActionContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -923,7 +923,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(MoreActionContents.secondActionHeadline, itemModifier, null,
                             MoreActionContents.secondActionIcon, null, null, composerImpl, 24582, 492);

@@ -208,7 +208,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                     // Two resource strings joined by a newline, so the message always shows as two
                     // lines, tinted with the theme content color.
-                    xf8.b(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    xf8.b(GeneralUtils.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     // Pairs with the l0 call above. Each node opened in a branch is matched by one
                     // r(true) in that same branch.
                     composerImpl.r(true);

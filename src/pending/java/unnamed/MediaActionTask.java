@@ -95,7 +95,7 @@ public final class MediaActionTask implements Function0 {
                 ((FractionMarqueeSpacing) marqueeSpacing).getClass();
                 // The spacing is a third of the container width, rounded; a width of 300 gives
                 // 100.
-                return CompletionFactory.roundToInt(0.33333334F * containerWidth);
+                return kotlin.math.MathKt.roundToInt(0.33333334F * containerWidth);
             }
             case 1: {
                 Navigator2 navigator2 = (Navigator2) this.first;
@@ -307,7 +307,7 @@ public final class MediaActionTask implements Function0 {
             case 19: {
                 String str4 = (String) this.first;
                 SealedSerializer sealedSerializer = (SealedSerializer) this.second;
-                return ComposerSetters.buildSerialDescriptor(str4, SerialKinds.SEALED, new SerialDescriptor[0], new SerialDescriptorBuilder(sealedSerializer, 0));
+                return ComposerSetters.buildSerialDescriptor(str4, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SerialDescriptorBuilder(sealedSerializer, 0));
             }
             case 20:
                 ((ResultHolder) this.first).value = CharClasses.resolve((LayoutSource) this.second, DefaultOptions.INSTANCE);

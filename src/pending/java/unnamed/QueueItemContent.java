@@ -74,7 +74,7 @@ public final class QueueItemContent implements Function3 {
                                 objV = new SheetClickAction(11, mutableState);
                                 composerImpl.s0(objV);
                             }
-                            modifier = TvModifiers.clickableItem(kVar2, false, null, null, null, (Function0) objV, composerImpl, 255);
+                            modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV, composerImpl, 255);
                             ho4.a(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         } else if (iIntValue2 != 3) {
@@ -96,7 +96,7 @@ public final class QueueItemContent implements Function3 {
                                 objV2 = new ClickHandler(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 0);
                                 composerImpl.s0(objV2);
                             }
-                            modifier = TvModifiers.clickableItem(kVar2, false, null, null, null, (Function0) objV2, composerImpl, 255);
+                            modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV2, composerImpl, 255);
                             ho4.a(AnimationSpecs.idleTitle, modifier, null, AnimationSpecs.idleIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         } else {
@@ -106,7 +106,7 @@ public final class QueueItemContent implements Function3 {
                                 objV3 = new SheetClickAction(10, mutableState);
                                 composerImpl.s0(objV3);
                             }
-                            modifier = TvModifiers.clickableItem(kVar2, false, null, null, null, (Function0) objV3, composerImpl, 255);
+                            modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV3, composerImpl, 255);
                             ho4.a(AnimationSpecs.completedTitle, modifier, null, AnimationSpecs.completedIcon, null, null, composerImpl, 24582, 492);
                             composerImpl.r(false);
                         }
@@ -117,7 +117,7 @@ public final class QueueItemContent implements Function3 {
                             objV4 = new SheetClickAction(11, mutableState);
                             composerImpl.s0(objV4);
                         }
-                        modifier = TvModifiers.clickableItem(kVar2, false, null, null, null, (Function0) objV4, composerImpl, 255);
+                        modifier = TvModifiers.tvClickable(kVar2, false, null, null, null, (Function0) objV4, composerImpl, 255);
                         ho4.a(AnimationSpecs.activeTitle, modifier, null, AnimationSpecs.activeIcon, null, null, composerImpl, 24582, 492);
                         composerImpl.r(false);
                     }
@@ -145,7 +145,7 @@ public final class QueueItemContent implements Function3 {
                                 objV5 = new ItemClickAction(25, mutableState3);
                                 composerImpl2.s0(objV5);
                             }
-                            modifier = TvModifiers.clickableItem(kVar3, false, null, null, null, (Function0) objV5, composerImpl2, 255);
+                            modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV5, composerImpl2, 255);
                             ho4.a(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         } else if (iIntValue4 != 3) {
@@ -162,7 +162,7 @@ public final class QueueItemContent implements Function3 {
                                 objV6 = new ClickHandler(this.scope, this.items, this.listState, this.showSheet, this.selectedIndex, this.pendingAction, this.dialogVisible, 1);
                                 composerImpl2.s0(objV6);
                             }
-                            modifier = TvModifiers.clickableItem(kVar3, false, null, null, null, (Function0) objV6, composerImpl2, 255);
+                            modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV6, composerImpl2, 255);
                             ho4.a(ColorSpaceHolder.idleTitle, modifier, null, ColorSpaceHolder.idleIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         } else {
@@ -172,7 +172,7 @@ public final class QueueItemContent implements Function3 {
                                 objV7 = new ItemClickAction(24, mutableState3);
                                 composerImpl2.s0(objV7);
                             }
-                            modifier = TvModifiers.clickableItem(kVar3, false, null, null, null, (Function0) objV7, composerImpl2, 255);
+                            modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV7, composerImpl2, 255);
                             ho4.a(ColorSpaceHolder.completedTitle, modifier, null, ColorSpaceHolder.completedIcon, null, null, composerImpl2, 24582, 492);
                             composerImpl2.r(false);
                         }
@@ -183,7 +183,7 @@ public final class QueueItemContent implements Function3 {
                             objV8 = new ItemClickAction(25, mutableState3);
                             composerImpl2.s0(objV8);
                         }
-                        modifier = TvModifiers.clickableItem(kVar3, false, null, null, null, (Function0) objV8, composerImpl2, 255);
+                        modifier = TvModifiers.tvClickable(kVar3, false, null, null, null, (Function0) objV8, composerImpl2, 255);
                         ho4.a(ColorSpaceHolder.activeTitle, modifier, null, ColorSpaceHolder.activeIcon, null, null, composerImpl2, 24582, 492);
                         composerImpl2.r(false);
                     }

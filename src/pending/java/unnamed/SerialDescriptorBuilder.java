@@ -33,13 +33,13 @@ public final class SerialDescriptorBuilder implements Function1 {
                 builder.getClass();
                 // "type" is added before "value", so the type element has index 0 and the value
                 // element has index 1.
-                SerialDescriptorBuilder2.element(builder, "type", StringSerializer.descriptor);
+                SerialDescriptorBuilder2.addElement(builder, "type", StringSerializer.descriptor);
                 // The serial name is derived from the base class, for example
                 // "kotlinx.serialization.Sealed<Shape>" for a base class named Shape.
                 final String string = "kotlinx.serialization.Sealed<" + this.serializer.baseClass.simpleName() + ">";
                 final SerialDescriptor[] array = new SerialDescriptor[0];
                 SerialDescriptorBuilder sd = new SerialDescriptorBuilder(this.serializer, 1);
-                SerialDescriptorBuilder2.element(builder, "value", ComposerSetters.buildSerialDescriptor(string, ContextualKind.INSTANCE, array, sd));
+                SerialDescriptorBuilder2.addElement(builder, "value", ComposerSetters.buildSerialDescriptor(string, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, array, sd));
                 // The serializer's annotations replace whatever the builder held.
                 List annotations = this.serializer.annotations;
                 annotations.getClass();
@@ -53,7 +53,7 @@ public final class SerialDescriptorBuilder implements Function1 {
                 // Adds one element per subclass, named by its serial name and in the map's
                 // iteration order. An empty map yields a descriptor with no elements.
                 for (Map.Entry item : (Set<Map.Entry>) this.serializer.serializersByName.entrySet()) {
-                    SerialDescriptorBuilder2.element(builder, (String) item.getKey(), ((KSerializer) item.getValue()).getDescriptor());
+                    SerialDescriptorBuilder2.addElement(builder, (String) item.getKey(), ((KSerializer) item.getValue()).getDescriptor());
                 }
                 return unit2;
             }
