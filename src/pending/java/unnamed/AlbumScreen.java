@@ -78,7 +78,7 @@ public abstract class AlbumScreen {
                 album = albumWithSongs2;
             }
             Object rememberedSongs = composer.rememberedValue();
-            EmptyItems emptyItems = EmptyItems.INSTANCE;
+            kotlin.collections.EmptyList emptyItems = kotlin.collections.EmptyList.INSTANCE;
             if (rememberedSongs == composerEmpty) {
                 rememberedSongs = ResultUtils.mutableStateOf(emptyItems);
                 composer.updateRememberedValue(rememberedSongs);

@@ -269,7 +269,7 @@ public final class AutoBackupScreen implements Function3 {
             MutableState dialogVisible = (MutableState)dialogVisibleHolder;
             Object dialogStateHolder = composerImpl.V();
             if (dialogStateHolder == empty) {
-                dialogStateHolder = StateFactory.mutableStateOf(new DialogState(false, "", EmptyList.INSTANCE));
+                dialogStateHolder = StateFactory.mutableStateOf(new DialogState(false, "", kotlin.collections.EmptyList.INSTANCE));
                 composerImpl.s0(dialogStateHolder);
             }
             MutableState dialogState = (MutableState)dialogStateHolder;

@@ -101,7 +101,7 @@ public abstract class BackupCompatKt {
     public static void scheduleImmediateBackup(Context context) {
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySetHolder.INSTANCE;
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : kotlin.collections.EmptySet.INSTANCE;
         WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
 
         RequestBuilder builder = new OneTimeRequestBuilder(AutoBackupWorker.class)
@@ -213,7 +213,7 @@ public abstract class BackupCompatKt {
 
         NetworkRequestSpec networkRequest = new NetworkRequestSpec(null);
         LinkedHashSet contentUriTriggers = new LinkedHashSet<>();
-        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : EmptySetHolder.INSTANCE;
+        Set triggers = Build.VERSION.SDK_INT >= 24 ? CollectionUtils.toSet(contentUriTriggers) : kotlin.collections.EmptySet.INSTANCE;
         WorkConstraints constraints = new WorkConstraints(networkRequest, NetworkRequirement.NOT_REQUIRED, false, false, false, false, -1L, -1L, triggers);
 
         // The periodic period comes from the resolved interval, not from the raw preference value.

@@ -326,7 +326,7 @@ public final class ComposeLabelProvider implements Function3 {
                         composerImpl.updateValue(remembered);
                     }
                     Function1 onSemantics = (Function1) remembered;
-                    AtomicInteger lastId = AtomicCounters.lastId;
+                    AtomicInteger lastId = SemanticsIds.lastId;
                     SemanticsModifierElement semantics = new SemanticsModifierElement(onSemantics);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start,
                             androidx.compose.ui.b.j, composerImpl, 0);

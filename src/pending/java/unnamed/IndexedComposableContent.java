@@ -514,7 +514,7 @@ public final class IndexedComposableContent implements Function3 {
                     // capped. The constant 1.0f passes both checks unchanged, so each spacer gets
                     // weight 1.
                     if (!(1.0f > 0.0d)) {
-                        RequireErrors.fail("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     // Two weight-1 spacers on either side of a fixed 12-wide gap, so each gets an
@@ -522,7 +522,7 @@ public final class IndexedComposableContent implements Function3 {
                     SpacerLayout.spacer(new WeightModifierElement(weight, true), composerImpl, 0);
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 12.0f));
                     if (!(1.0f > 0.0d)) {
-                        RequireErrors.fail("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     SpacerLayout.spacer(new WeightModifierElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composerImpl, 0);
                     // These two r(true) calls pair with the buttons row and the outer column. The

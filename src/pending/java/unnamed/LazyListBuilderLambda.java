@@ -74,7 +74,7 @@ public final class LazyListBuilderLambda implements Function1 {
                     items = null;
                 }
                 if (items == null) {
-                    items = EmptyItems.INSTANCE;
+                    items = kotlin.collections.EmptyList.INSTANCE;
                 }
                 KeyLambda keyFactory = new KeyLambda(26);
                 int size = items.size();

@@ -79,7 +79,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // Both the list and the list callback must be non-null to report every title.
                 // Otherwise only the single selected item's title goes to function12.
                 if (iterable != null && function1 != null) {
-                    ArrayList arrayList2 = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((lf8) ((ComposeStatePair2) it.next()).value).a.x);
@@ -273,7 +273,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // mutableState10, not mutableState9.
                 mutableState9.setValue(bool);
                 mutableState10.setValue(bool);
-                mutableState11.setValue(EmptyItems.INSTANCE);
+                mutableState11.setValue(kotlin.collections.EmptyList.INSTANCE);
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope6, null, null, new ListReloadJob(songItem2, mutableState11, mutableState10, null, 1), 3);
                 return unitValue;
             case 11:

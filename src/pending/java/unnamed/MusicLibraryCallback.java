@@ -148,7 +148,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                     }
                     androidx.media3.session.r0 sessionImpl = mediaSession.impl;
                     // Clear the custom layout shown by connected controllers
-                    com.google.common.collect.ImmutableList emptyLayout = com.google.common.collect.ImmutableList.copyOf(EmptyItems.INSTANCE);
+                    com.google.common.collect.ImmutableList emptyLayout = com.google.common.collect.ImmutableList.copyOf(kotlin.collections.EmptyList.INSTANCE);
                     // The same empty layout goes to both fields and to connected controllers, so
                     // local and controller state agree.
                     sessionImpl.B = emptyLayout;

@@ -59,7 +59,7 @@ public final class PlaybackQueueAction implements Function0 {
                         List queueSongs = (List) songsState.getValue();
                         // The queue holds the whole list, so playback continues past the tapped
                         // song.
-                        ArrayList queue = new ArrayList(CollectionSizeUtils2.sizeOrDefault(queueSongs, 10));
+                        ArrayList queue = new ArrayList(CollectionUtils.sizeOrDefault(queueSongs, 10));
                         Iterator it = queueSongs.iterator();
                         while (it.hasNext()) {
                             queue.add(MediaItemExt.songToMediaItem((SongItem) it.next()));
@@ -101,7 +101,7 @@ public final class PlaybackQueueAction implements Function0 {
                     PlayerStateListener stateListener = (PlayerStateListener) this.host;
                     String albumName = (String) this.extra;
                     List queueSongs = (List) songsState.getValue();
-                    ArrayList queue = new ArrayList(CollectionSizeUtils2.sizeOrDefault(queueSongs, 10));
+                    ArrayList queue = new ArrayList(CollectionUtils.sizeOrDefault(queueSongs, 10));
                     Iterator it = queueSongs.iterator();
                     while (it.hasNext()) {
                         queue.add(MediaItemExt.songToMediaItem(((IdItem) it.next()).song));

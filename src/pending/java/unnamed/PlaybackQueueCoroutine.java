@@ -120,7 +120,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 // The returned ids come from the state as it stands after the transaction call and
                 // the launch above.
                 Iterable<SongItem> iterable = (List) mutableState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (SongItem songItem : iterable) {
                     arrayList.add(songItem.song.id);
                 }
@@ -188,7 +188,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         } else {
                             // Rebuild the shuffle order with the moved entry at its new place.
                             Iterable iterable = (List) queueState.getValue();
-                            ArrayList periodIndices = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                            ArrayList periodIndices = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 periodIndices.add(Integer.valueOf(((Timeline) it.next()).firstPeriodIndex));

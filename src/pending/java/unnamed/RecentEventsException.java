@@ -24,7 +24,7 @@ public final class RecentEventsException extends RuntimeException {
         SequenceIterator it = FlowAwaiter.t(new RecentEventsLines(this, null));
         List lines;
         if (!it.hasNext()) {
-            lines = EmptyLists.q;
+            lines = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Object first = it.next();
             if (!it.hasNext()) {

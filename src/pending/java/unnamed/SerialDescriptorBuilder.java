@@ -33,10 +33,10 @@ public final class SerialDescriptorBuilder implements Function1 {
                 builder.getClass();
                 // "type" is added before "value", so the type element has index 0 and the value
                 // element has index 1.
-                SerialDescriptorBuilder2.addElement(builder, "type", StringSerializer.descriptor);
+                SerialDescriptorBuilder2.addElement(builder, "type", StringSerializer.INSTANCE.getDescriptor());
                 // The serial name is derived from the base class, for example
                 // "kotlinx.serialization.Sealed<Shape>" for a base class named Shape.
-                final String string = "kotlinx.serialization.Sealed<" + this.serializer.baseClass.simpleName() + ">";
+                final String string = "kotlinx.serialization.Sealed<" + this.serializer.baseClass.getSimpleName() + ">";
                 final SerialDescriptor[] array = new SerialDescriptor[0];
                 SerialDescriptorBuilder sd = new SerialDescriptorBuilder(this.serializer, 1);
                 SerialDescriptorBuilder2.addElement(builder, "value", ComposerSetters.buildSerialDescriptor(string, kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, array, sd));

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Suspend lambda that stores its string in a FileStatus under one of twelve PreferencesKeys
+ * Suspend lambda that stores its string in a MutablePreferences under one of twelve PreferencesKeys
  * constants, chosen by caseId. The 2 passed to super is the arity of invoke(scope, continuation).
  */
 public final class SetStringLambda extends SuspendLambdaBase implements Function2 {
@@ -96,7 +98,7 @@ public final class SetStringLambda extends SuspendLambdaBase implements Function
     }
 
     /**
-     * p1 must be a FileStatus and p2 a Continuation, or the casts throw ClassCastException. Every
+     * p1 must be a MutablePreferences and p2 a Continuation, or the casts throw ClassCastException. Every
      * branch runs the body once on a fresh copy and returns Unit. The body has no suspension
      * point, so it finishes before invoke returns.
      */
@@ -105,7 +107,7 @@ public final class SetStringLambda extends SuspendLambdaBase implements Function
         int i = caseId;
         Unit unit = Unit.INSTANCE;
         Continuation completion = (Continuation) p2;
-        FileStatus editor = ((FileStatus) p1);
+        MutablePreferences editor = ((MutablePreferences) p1);
         switch (i) {
             case 0:
                 ((SetStringLambda) create(editor, completion)).invokeSuspend(unit);
@@ -155,57 +157,57 @@ public final class SetStringLambda extends SuspendLambdaBase implements Function
         int i = caseId;
         Unit unit = Unit.INSTANCE;
         String key = this.key;
-        FileStatus editor = (FileStatus) scope;
+        MutablePreferences editor = (MutablePreferences) scope;
         switch (i) {
             case 0:
                 // Rethrows when resumed with a failure, so nothing is written in that case.
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_R2, key);
+                editor.set(PreferenceKeys.KEY_R2, key);
                 return unit;
             case 1:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_Z0, key);
+                editor.set(PreferenceKeys.KEY_Z0, key);
                 return unit;
             case 2:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_B0, key);
+                editor.set(PreferenceKeys.KEY_B0, key);
                 return unit;
             case 3:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_C0, key);
+                editor.set(PreferenceKeys.KEY_C0, key);
                 return unit;
             case 4:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_E0, key);
+                editor.set(PreferenceKeys.KEY_E0, key);
                 return unit;
             case 5:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_F0, key);
+                editor.set(PreferenceKeys.KEY_F0, key);
                 return unit;
             case 6:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_G0, key);
+                editor.set(PreferenceKeys.KEY_G0, key);
                 return unit;
             case 7:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_W0, key);
+                editor.set(PreferenceKeys.KEY_W0, key);
                 return unit;
             case 8:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_X0, key);
+                editor.set(PreferenceKeys.KEY_X0, key);
                 return unit;
             case 9:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_Y0, key);
+                editor.set(PreferenceKeys.KEY_Y0, key);
                 return unit;
             case 10:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_L0, key);
+                editor.set(PreferenceKeys.KEY_L0, key);
                 return unit;
             // Reached for id 11 and for any id outside 0 to 10.
             default:
                 ResultKt.throwOnFailure(result);
-                editor.put(PreferenceKeys.KEY_K0, key);
+                editor.set(PreferenceKeys.KEY_K0, key);
                 return unit;
         }
     }

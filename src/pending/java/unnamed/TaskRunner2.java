@@ -119,7 +119,7 @@ public final class TaskRunner2 implements Function0 {
                 return true;
             case 4:
                 Object action = this.target;
-                RemoteActions.send((RemoteAction) action);
+                RemoteActionHelper.send((RemoteAction) action);
                 return Unit.INSTANCE;
             case 5:
                 ModifierNode node = (BoundComponent) this.target;

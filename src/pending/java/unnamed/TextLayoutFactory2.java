@@ -61,7 +61,7 @@ public final class TextLayoutFactory2 {
          fontResolver = resolver;
       }
       ChainedInterceptor cache = factory.layoutCache;
-      EmptyItems placeholders = EmptyItems.INSTANCE;
+      kotlin.collections.EmptyList placeholders = kotlin.collections.EmptyList.INSTANCE;
       // This input is both the source of the cache key and part of the returned layout, so
       // anything that changes the layout must be in it.
       LayoutInput input = new LayoutInput(text, style, placeholders, Integer.MAX_VALUE, true, 1, layoutDensity, layoutDirection, fontResolver, constraints);
