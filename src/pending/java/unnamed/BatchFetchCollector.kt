@@ -17,7 +17,7 @@ internal class BatchFetchCollector(
 
         1 -> {
             @Suppress("UNCHECKED_CAST")
-            processArtists(value as List<ArtistWithStats>, 0)
+            processArtists(value as List<ArtistResult>, 0)
         }
 
         2 -> {
@@ -27,7 +27,7 @@ internal class BatchFetchCollector(
 
         else -> {
             @Suppress("UNCHECKED_CAST")
-            processArtists(value as List<ArtistWithStats>, 1)
+            processArtists(value as List<ArtistResult>, 1)
         }
     }
 
@@ -47,8 +47,8 @@ internal class BatchFetchCollector(
             }
     }
 
-    private suspend fun processArtists(list: List<ArtistWithStats>, code: Int) {
-        list.map(ArtistWithStats::artist)
+    private suspend fun processArtists(list: List<ArtistResult>, code: Int) {
+        list.map(ArtistResult::artist)
             // Refetch artists without a cover or last updated more than 10 days ago
             .filter { artist ->
                 val cover = artist.cover

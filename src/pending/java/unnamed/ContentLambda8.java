@@ -16,10 +16,10 @@ public final class ContentLambda8 implements Function2 {
     public final CoroutineScope scope;
     public final AlbumShareHelper state;
     public final DialogState style;
-    public final PlaylistDetail surfaceScrollBehavior;
+    public final Playlist surfaceScrollBehavior;
     public final Modifier uriHandler;
 
-    public ContentLambda8(AlbumShareHelper albumShareHelper, DialogState dialogState, CoroutineScope coroutineScope, PlaylistDetail playlistDetail, Modifier modifier, int changed, int variant) {
+    public ContentLambda8(AlbumShareHelper albumShareHelper, DialogState dialogState, CoroutineScope coroutineScope, Playlist playlistDetail, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.state = albumShareHelper;
         this.style = dialogState;

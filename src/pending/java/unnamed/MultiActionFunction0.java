@@ -141,7 +141,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unitValue;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj6;
-                PlaylistDetail playlistDetail = (PlaylistDetail) obj2;
+                Playlist playlistDetail = (Playlist) obj2;
                 MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
@@ -227,7 +227,7 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate5 = (MusicDatabase) obj2;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj5;
                 MutableState mutableState8 = (MutableState) obj3;
-                PlaylistDetail playlistDetail2 = (PlaylistDetail) obj4;
+                Playlist playlistDetail2 = (Playlist) obj4;
                 // The state is reset and the callback runs before the transaction and the job are
                 // started.
                 mutableState8.setValue(false);
@@ -363,9 +363,9 @@ public final class MultiActionFunction0 implements Function0 {
                 PlaylistInfo2 playlistInfo2 = (PlaylistInfo2) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
                 List list4 = (List) obj2;
-                PlaylistDetail playlistDetail3 = (PlaylistDetail) state2.getValue();
+                Playlist playlistDetail3 = (Playlist) state2.getValue();
                 if (playlistDetail3 != null) {
-                    obj = playlistDetail3.id;
+                    obj = playlistDetail3.playlist.id;
                 }
                 // With no playlist detail, or a detail with a null id, the CloseAction transaction
                 // runs. Otherwise GraphicsLayerUpdater runs with the same state.

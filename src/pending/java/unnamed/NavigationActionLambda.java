@@ -90,13 +90,13 @@ public final class NavigationActionLambda implements Function1
                 else if (actionSource instanceof AlbumWithSongs) {
                     Navigator2.navigate(navigator, "album/", ((AlbumWithSongs)actionSource).album.id);
                 }
-                else if (actionSource instanceof ArtistWithStats) {
-                    Navigator2.navigate(navigator, "artist/", ((ArtistWithStats)actionSource).artist.id);
+                else if (actionSource instanceof ArtistResult) {
+                    Navigator2.navigate(navigator, "artist/", ((ArtistResult)actionSource).artist.id);
                 }
                 else {
-                    // PlaylistDetail does nothing; any other type reports an unmatched branch and
+                    // Playlist does nothing; any other type reports an unmatched branch and
                     // returns null instead of Unit.
-                    if (!(actionSource instanceof PlaylistDetail)) {
+                    if (!(actionSource instanceof Playlist)) {
                         Errors.noWhenBranchMatched();
                         a = null;
                         return a;

@@ -13,7 +13,7 @@ class PlaylistViewModel(
 ) : androidx.lifecycle.ViewModel() {
     val playlistId: String
 
-    val playlistFlow: SyncValue<PlaylistDetail>
+    val playlistFlow: SyncValue<Playlist>
 
     val playlistSongsFlow: SyncValue<List<IdItem>>
 

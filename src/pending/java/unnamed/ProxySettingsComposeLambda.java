@@ -317,7 +317,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                     composerImpl2.r(false);
                 } else if (((Boolean) selectedState.getValue()).booleanValue()) {
                     composerImpl2.h0(-1495281873);
-                    PlaylistDetail playlistDetail = (PlaylistDetail) detailState.getValue();
+                    Playlist playlistDetail = (Playlist) detailState.getValue();
                     // Falls back to an empty string when there is no detail or its title is null,
                     // so StyledText never receives null.
                     String badges = playlistDetail != null ? playlistDetail.playlist.title : null;
@@ -333,7 +333,7 @@ public final class ProxySettingsComposeLambda implements Function2 {
                 return unitValue;
             case 3:
                 // Same layout as case 2 but with the kind-3 field mapping. The detail is read as
-                // PlaylistInfo2.title instead of PlaylistDetail.playlist.title. It also uses
+                // PlaylistInfo2.title instead of Playlist.playlist.title. It also uses
                 // SearchScreens.readFlag, kind 10 for the search callback, and its own placeholder
                 // and h0 constants.
                 DragCallbacks items2 = (DragCallbacks) stateA;

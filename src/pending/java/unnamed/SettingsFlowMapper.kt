@@ -231,7 +231,7 @@ class SettingsFlowMapper(
                 (`$downstream` as FlowCollector<Int>).emit((value as List<FolderEntry>).sumOf { folder -> folder.count })
             }
             else -> {
-                (`$downstream` as FlowCollector<List<ArtistWithStats>>).emit((value as List<ArtistWithStats>).filter { artist -> artist.stats.isValid() })
+                (`$downstream` as FlowCollector<List<ArtistResult>>).emit((value as List<ArtistResult>).filter { artist -> artist.stats.isValid() })
             }
         }
     }

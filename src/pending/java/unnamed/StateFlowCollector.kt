@@ -234,7 +234,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     when (it as LibraryItem) {
                         is SongItem -> ActionSourceKind.SONG
                         is AlbumWithSongs -> ActionSourceKind.ALBUM
-                        is ArtistWithStats -> ActionSourceKind.ARTIST
+                        is ArtistResult -> ActionSourceKind.ARTIST
                         is ListState -> ActionSourceKind.PLAYLIST
                     }
                 }
