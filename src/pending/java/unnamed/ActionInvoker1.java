@@ -279,7 +279,7 @@ public final class ActionInvoker1 implements Function1 {
                 float adjusted = Math.max(Math.min(1.0F, progress) - 0.4F, 0.0F) * 5.0F / 3.0F;
                 // Overshoot is how far the magnitude of progress passes 1, clamped to 0..2, and it
                 // adds a damped extra turn.
-                float overshoot = ExceptionFactory.coerceIn(Math.abs(progress) - 1.0F, 0.0F, 2.0F);
+                float overshoot = kotlin.ranges.RangesKt.coerceIn(Math.abs(progress) - 1.0F, 0.0F, 2.0F);
                 float rotation = (0.4F * adjusted + -0.25F + (overshoot - (float) Math.pow(overshoot, 2.0) / 4.0F)) * 0.5F;
                 float startAngle = rotation * 360.0F;
                 float endAngle = (0.8F * adjusted + rotation) * 360.0F;

@@ -15,7 +15,7 @@ public final class OverscrollController {
         SAVER = gq2.w(new dw7(22), restorer);
     }
 
-    public OverscrollController(u56 orientation, float f) {
+    public OverscrollController(Orientation orientation, float f) {
         this.offset = new ib6(f);
         this.velocity = new ib6(0.0f);
         this.lastIndex = new kb6(0);
@@ -28,7 +28,7 @@ public final class OverscrollController {
     /**
      * i2 - i is stored as velocity and later used as the upper clamp for the offset.
      */
-    public final void adjustOffset(u56 orientation, gz6 bounds, int i, int i2) {
+    public final void adjustOffset(Orientation orientation, gz6 bounds, int i, int i2) {
         float f = i2 - i;
         this.velocity.d(f);
         float f2 = bounds.a;
@@ -38,7 +38,7 @@ public final class OverscrollController {
         // bounds. Vertical uses b to d as the span, otherwise a to c.
         if (f2 != bounds2.a || f3 != bounds2.b) {
             float f4;
-            boolean z = orientation == u56.Vertical;
+            boolean z = orientation == Orientation.Vertical;
             if (z) {
                 f2 = f3;
             }

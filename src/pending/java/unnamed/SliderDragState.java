@@ -21,7 +21,7 @@ public final class SliderDragState implements DraggableState {
     public final ValueAnimatable verticalTrackSize;
     public final ValueAnimatable horizontalThumbSize;
     public final ValueAnimatable verticalThumbSize;
-    public final u56 orientation;
+    public final Orientation orientation;
     public final MutableState2 dragging;
     public final DispatchFunction dragDeltaHandler;
     public final FloatStateHolder rawOffset;
@@ -61,14 +61,14 @@ public final class SliderDragState implements DraggableState {
         this.dragging = ResultUtils.H(bool);
         this.horizontalThumbSize = new ValueAnimatable(0);
         this.verticalThumbSize = new ValueAnimatable(0);
-        this.orientation = u56.Horizontal;
+        this.orientation = Orientation.Horizontal;
         this.isPressed = ResultUtils.H(bool);
         this.dragDeltaHandler = new DispatchFunction(this, 29);
         a31 range = this.valueRange;
         float start = range.a;
         float span = range.b - start;
         // A zero-width range maps to fraction 0 rather than dividing by zero.
-        float initialOffset = FloatOps.interpolate(0.0f, 0.0f, FloatOps.clamp(span == 0.0f ? 0.0f : (initial - start) / span, 0.0f, 1.0f));
+        float initialOffset = MotionUtils.lerp(0.0f, 0.0f, kotlin.ranges.RangesKt.coerceIn(span == 0.0f ? 0.0f : (initial - start) / span, 0.0f, 1.0f));
         this.rawOffset = new FloatStateHolder(initialOffset);
         this.pendingDelta = new FloatStateHolder(0.0f);
         this.flingHandler = new StateAction(this, 1);
@@ -83,9 +83,9 @@ public final class SliderDragState implements DraggableState {
         a31 range = this.valueRange;
         float start = range.a;
         float end = range.b;
-        float clamped = FloatOps.clamp(this.value.c(), start, end);
+        float clamped = kotlin.ranges.RangesKt.coerceIn(this.value.c(), start, end);
         float span = end - start;
-        return FloatOps.clamp(span == 0.0f ? 0.0f : (clamped - start) / span, 0.0f, 1.0f);
+        return kotlin.ranges.RangesKt.coerceIn(span == 0.0f ? 0.0f : (clamped - start) / span, 0.0f, 1.0f);
     }
 
     public final void setValue(float f) {
@@ -93,7 +93,7 @@ public final class SliderDragState implements DraggableState {
         // with stepPositions before it is stored.
         if (this.snapToSteps) {
             a31 range = this.valueRange;
-            f = SliderMath.snapToStep(FloatOps.clamp(f, range.a, range.b), this.stepPositions, range.a, range.b);
+            f = SliderMath.snapToStep(kotlin.ranges.RangesKt.coerceIn(f, range.a, range.b), this.stepPositions, range.a, range.b);
         }
         this.value.d(f);
     }
@@ -109,7 +109,7 @@ public final class SliderDragState implements DraggableState {
     public final void applyDelta(float f) {
         float min;
         float max;
-        if (this.orientation == u56.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             // Usable travel excludes half the thumb at each end. max is floored at 0 and min is
             // capped at max, so the span is never negative. Track 200 and thumb 20 give min 10 and
             // max 190, and offset 100 then maps to fraction 0.5.
@@ -130,7 +130,7 @@ public final class SliderDragState implements DraggableState {
         float start = range.a;
         float end = range.b;
         float span = max - min;
-        float newValue = FloatOps.interpolate(start, end, FloatOps.clamp(span == 0.0f ? 0.0f : (snapped - min) / span, 0.0f, 1.0f));
+        float newValue = MotionUtils.lerp(start, end, kotlin.ranges.RangesKt.coerceIn(span == 0.0f ? 0.0f : (snapped - min) / span, 0.0f, 1.0f));
         // An unchanged value reports nothing.
         if (newValue == this.value.c()) {
             return;

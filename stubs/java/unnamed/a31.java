@@ -1,0 +1,13 @@
+// Stand-in for Kotlin stdlib's ClosedFloatRange (start..endInclusive of floats), under its shrunk name with its two
+// bounds as the fields a and b.
+package unnamed;
+
+public final class a31 {
+    public final float a;
+    public final float b;
+
+    public a31(float start, float endInclusive) {
+        this.a = start;
+        this.b = endInclusive;
+    }
+}
