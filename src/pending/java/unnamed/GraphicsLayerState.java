@@ -13,7 +13,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     public float scaleY = 1.0f;
     public float alpha = 1.0f;
     public float shadowElevation = 0.0f;
-    public long transformOrigin = TransformOrigin.b;
+    public long transformOrigin = TransformOrigin.Center;
     public long pivotSize = LayerDefaults.defaultSize;
     public long layerSize = LayerDefaults.defaultSize;
     public float rotationX = 0.0f;
@@ -25,7 +25,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     public int dirtyFlags = 0;
     public long layerId = 9205357640488583168L;
     public LayerOutsets ambientShadowColor = LayerOutsets.ZERO;
-    public Density density = BuiltinSerializers.defaultDensity();
+    public Density density = new DensityImpl(1.0f, 1.0f);
     public LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
     public int compositingStrategy = 0;
     public int blendMode = 3;
@@ -45,7 +45,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
         setRotationY(0.0f);
         setRotationZ(0.0f);
         setCameraDistance(8.0f);
-        setTransformOrigin(TransformOrigin.b);
+        setTransformOrigin(TransformOrigin.Center);
         setShape(ColorPalette3.defaultShape);
         setClip(false);
         setRenderEffect(null);
@@ -198,7 +198,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     }
 
     public final void setTransformOrigin(long j) {
-        if (!TransformOrigin.a(this.transformOrigin, j)) {
+        if (!TransformOrigin.equals_impl0(this.transformOrigin, j)) {
             this.dirtyFlags |= 4096;
             this.transformOrigin = j;
         }
@@ -237,7 +237,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     @Override // androidx.compose.ui.unit.Density
     public final float toDp_GaN1DYA(long j) {
-        return LazyListHelper.toDp(this, j);
+        return FontScaleConversions.toDp(this, j);
     }
 
     @Override // androidx.compose.ui.unit.Density
@@ -247,12 +247,12 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     @Override // androidx.compose.ui.unit.Density
     public final long toDpSize_k_rfVVM(long j) {
-        return AppUtils.toDpSize(j, this);
+        return DensityConversions.toDpSize(j, this);
     }
 
     @Override // androidx.compose.ui.unit.Density
     public final float toPx__R2X_6o(long j) {
-        return AppUtils.spToPx(j, this);
+        return DensityConversions.toPx(j, this);
     }
 
     @Override // androidx.compose.ui.unit.Density
@@ -262,7 +262,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     @Override // androidx.compose.ui.unit.Density
     public final long toSize_XkaWNTQ(long j) {
-        return AppUtils.toPxSize(j, this);
+        return DensityConversions.toSize(j, this);
     }
 
     @Override // androidx.compose.ui.unit.Density
@@ -277,6 +277,6 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
 
     @Override // androidx.compose.ui.unit.Density
     public final long toSp_kPz2Gy4(float f) {
-        return LazyListHelper.toSp(this, toDp_u2uoSUM(f));
+        return FontScaleConversions.toSp(this, toDp_u2uoSUM(f));
     }
 }
