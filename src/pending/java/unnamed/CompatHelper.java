@@ -80,7 +80,7 @@ public abstract class CompatHelper {
         // Only bitmaps wrapping an android.graphics.Bitmap can be converted; any other kind goes
         // to fail, and null is returned.
         if (!(imageBitmap instanceof AndroidBitmapHolder)) {
-            InsetsBuilder.fail("Unable to obtain android.graphics.Bitmap");
+            Failures.failUnsupported("Unable to obtain android.graphics.Bitmap");
             return null;
         }
         return ((AndroidBitmapHolder) imageBitmap).bitmap;
@@ -113,7 +113,7 @@ public abstract class CompatHelper {
         instantAppCache = null;
         // Before Android O there is no platform query, so the instant-apps runtime class being
         // loadable is what counts.
-        if (!PlatformUtils.isAtLeastO()) {
+        if (!com.google.android.gms.common.util.PlatformVersion.isAtLeastO()) {
             try {
                 context.getClassLoader().loadClass("com.google.android.instantapps.supervisor.InstantAppsRuntime");
                 instantAppCache = true;
@@ -153,14 +153,14 @@ public abstract class CompatHelper {
             } catch (IOException e2) {
                 // The first failure is kept as a suppressed exception on the second one, so both
                 // causes reach the caller.
-                PlatformUtils.addSuppressed(e2, e);
+                kotlin.ExceptionsKt.addSuppressed(e2, e);
                 throw e2;
             }
         } catch (FileAlreadyExistsException e3) {
             try {
                 Files.move(path, path2, StandardCopyOption.REPLACE_EXISTING);
             } catch (IOException e4) {
-                PlatformUtils.addSuppressed(e4, e3);
+                kotlin.ExceptionsKt.addSuppressed(e4, e3);
                 throw e4;
             }
         }

@@ -32,8 +32,8 @@ public final class IndexedInvokeCallback implements Function1, Callback {
    public void onFailure(Call call, IOException e) {
       // Failures from a canceled call are dropped, so a cancelled request never resumes its
       // continuation with the IOException. The call must be a RealCall or the cast throws.
-      if (!((RealCall) call).canceled) {
-         ((ResponseContinuation) this.payload).resumeWith(ResultUtils.createFailure(e));
+      if (!((RealCall) call).isCanceled()) {
+         ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(kotlin.ResultKt.createFailure(e));
       }
    }
 
@@ -41,8 +41,8 @@ public final class IndexedInvokeCallback implements Function1, Callback {
     * A response always resumes the continuation, whether or not the call was canceled.
     */
    @Override
-   public void onResponse(Call call, HttpResponse response) {
-      ((ResponseContinuation) this.payload).resumeWith(response);
+   public void onResponse(Call call, okhttp3.Response response) {
+      ((kotlinx.coroutines.CancellableContinuation) this.payload).resumeWith(response);
    }
 
    @Override
