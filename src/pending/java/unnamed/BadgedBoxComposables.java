@@ -46,7 +46,7 @@ public abstract class BadgedBoxComposables {
             composerImpl.r(false);
             // size is passed for both dimensions, so the box is square. The background uses the
             // shape resolved above.
-            Modifier background = CharClasses.f(SizeModifiers.size(modifier, size, size), containerColor, shape).then(kVar);
+            Modifier background = CharClasses.background(SizeModifiers.size(modifier, size, size), containerColor, shape).then(kVar);
             androidx.compose.ui.e alignment = androidx.compose.ui.b.k;
             MeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(Arrangement.Center, alignment, composerImpl, 54);
             long keyHash = composerImpl.T;
@@ -90,9 +90,9 @@ public abstract class BadgedBoxComposables {
         Modifier modifier1;
         if (composerImpl.Y(dirty & 1, (dirty & 147) != 146)) {
             Object remembered = composerImpl.V();
-            // The policy is written to the slot only when the read returns the BufferPoolHolder.a
+            // The policy is written to the slot only when the read returns the BufferPoolHolder.pool
             // marker. Later compositions reuse the stored object.
-            if (remembered == BufferPoolHolder.a) {
+            if (remembered == BufferPoolHolder.pool) {
                 remembered = ComposablePolicy.BadgeAnchored;
                 composerImpl.s0(remembered);
             }
@@ -117,7 +117,7 @@ public abstract class BadgedBoxComposables {
             ComposerSetters.X(composerImpl, materialized, ComposeNodeSetters.d);
             // Two child boxes follow, tagged "anchor" and "badge". The anchor box, with content,
             // is emitted before the badge box.
-            Modifier anchorModifier = gx3.w(kVar, "anchor");
+            Modifier anchorModifier = LayoutIdElement.layoutId(kVar, "anchor");
             int anchorDirty = ((dirty << 3) & 7168) | 54;
             MeasurePolicy anchorPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long anchorKeyHash = composerImpl.T;
@@ -132,12 +132,12 @@ public abstract class BadgedBoxComposables {
             }
             ComposerSetters.X(composerImpl, anchorPolicy, ComposeNodeSetters.f);
             ComposerSetters.X(composerImpl, anchorLocalMap, ComposeNodeSetters.e);
-            CompositeKeySetter.H(anchorCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            AppUtils.updateCompoundKey(anchorCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, anchorMaterialized, ComposeNodeSetters.d);
             // content runs inside the anchor box, before that box is closed.
-            content.invoke(BoxScope2.a, composerImpl, Integer.valueOf(((anchorDirty >> 6) & 112) | 6));
+            content.invoke(BoxScopeImpl.INSTANCE, composerImpl, Integer.valueOf(((anchorDirty >> 6) & 112) | 6));
             composerImpl.r(true);
-            Modifier badgeModifier = gx3.w(kVar, "badge");
+            Modifier badgeModifier = LayoutIdElement.layoutId(kVar, "badge");
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long badgeKeyHash = composerImpl.T;
             int badgeCompositeKey = (int) (badgeKeyHash ^ (badgeKeyHash >>> 32));
@@ -152,10 +152,10 @@ public abstract class BadgedBoxComposables {
             }
             ComposerSetters.X(composerImpl, badgePolicy, ComposeNodeSetters.f);
             ComposerSetters.X(composerImpl, badgeLocalMap, ComposeNodeSetters.e);
-            CompositeKeySetter.H(badgeCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            AppUtils.updateCompoundKey(badgeCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, badgeMaterialized, ComposeNodeSetters.d);
             // badge runs inside the badge box. It is the last child, emitted after the anchor.
-            badge.invoke(BoxScope2.a, composerImpl, ((badgeDirty >> 6) & 112) | 6);
+            badge.invoke(BoxScopeImpl.INSTANCE, composerImpl, ((badgeDirty >> 6) & 112) | 6);
             composerImpl.r(true);
             composerImpl.r(true);
             modifier1 = kVar;

@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements Function2 {
                 int intValue7 = ((Number) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
                 if (composerImpl7.Y(intValue7 & 1, (intValue7 & 3) != 2)) {
-                    Modifier taggedModifier = gx3.w(androidx.compose.ui.k.q, "Container");
+                    Modifier taggedModifier = LayoutIdElement.layoutId(androidx.compose.ui.k.q, "Container");
                     AlignmentBias alignment7 = androidx.compose.ui.b.a;
                     // This is the only kind that passes true as the second argument to the box
                     // measure policy. The others pass false.
