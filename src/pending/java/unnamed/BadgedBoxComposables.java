@@ -36,7 +36,7 @@ public abstract class BadgedBoxComposables {
                 composerImpl.b0();
             } else {
                 containerColor = ColorResolver.e(AbstractCasUpdater.b, composerImpl);
-                contentColor = ColorResolver.b(containerColor, composerImpl);
+                contentColor = ColorResolver.contentColorFor(containerColor, composerImpl);
                 modifier = kVar;
             }
             composerImpl.s();

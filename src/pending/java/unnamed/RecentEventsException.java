@@ -21,7 +21,7 @@ public final class RecentEventsException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        SequenceIterator it = FlowAwaiter.t(new RecentEventsLines(this, null));
+        Iterator it = kotlin.sequences.SequencesKt.iterator(new RecentEventsLines(this, null));
         List lines;
         if (!it.hasNext()) {
             lines = kotlin.collections.EmptyList.INSTANCE;
