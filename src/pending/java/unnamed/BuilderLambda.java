@@ -103,16 +103,16 @@ public final class BuilderLambda implements Function1 {
                 // An unflagged slider is marked disabled in semantics, but it still gets a state
                 // description and a set-progress action.
                 if (!flag) {
-                    KProperty[] properties = SearchSemanticsKeys.properties;
-                    receiver.set(SuggestionsKeys.DISABLED, unit);
+                    KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
+                    receiver.set(SemanticsKeys.DISABLED, unit);
                 }
 
                 // This rounds to two decimals. For example, 0.4567 becomes 45.67, rounds to 46,
                 // and is divided back to "0.46".
                 String valueText = String.valueOf(kotlin.math.MathKt.roundToInt(sliderState.value.currentValue() * 100.0F) / 100.0F);
-                KProperty[] properties = SearchSemanticsKeys.properties;
-                SemanticsPropertyKey stateKey = SuggestionsKeys.STATE_DESCRIPTION;
-                KProperty property = SearchSemanticsKeys.properties[0];
+                KProperty[] properties = SearchSemanticsKeys.delegatedProperties;
+                AccessibilityKey stateKey = SearchSemanticsKeys.StateDescription;
+                KProperty property = SearchSemanticsKeys.delegatedProperties[0];
                 receiver.set(stateKey, valueText);
                 SliderActionLambda setProgress = new SliderActionLambda(sliderState, 2);
                 receiver.set(SemanticsPropertyKeys.SET_PROGRESS, new AccessibilityAction(null, setProgress));
