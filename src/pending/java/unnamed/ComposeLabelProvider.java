@@ -44,7 +44,7 @@ public final class ComposeLabelProvider implements Function3 {
         int kind = this.kind;
         // Changed-state bits used by case 1: 4 marks the scope as changed, 2 as unchanged.
         int changedMask = 4;
-        EmptySentinel empty = CompositeUtils.pool;
+        EmptySentinel empty = BufferPoolHolder.pool;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
         boolean trueValue = true;

@@ -96,21 +96,21 @@ public final class PaddedContent implements Function3 {
         // remembered yet. The three remember slots are positional, so their order must stay fixed.
         boolean changed = ((RuntimeComposer) composer).changedInstance(homeViewModel);
         Object remembered = ((RuntimeComposer) composer).rememberedValue();
-        if (changed || remembered == CompositeUtils.pool) {
+        if (changed || remembered == BufferPoolHolder.pool) {
             remembered = new HomeViewModelAction(homeViewModel, 0);
             composerImpl.updateRememberedValue(remembered);
         }
         Function1 function1 = (Function1) remembered;
         boolean changed2 = ((RuntimeComposer) composer).changedInstance(homeViewModel);
         Object remembered2 = ((RuntimeComposer) composer).rememberedValue();
-        if (changed2 || remembered2 == CompositeUtils.pool) {
+        if (changed2 || remembered2 == BufferPoolHolder.pool) {
             remembered2 = new HomeViewModelAction(homeViewModel, 1);
             composerImpl.updateRememberedValue(remembered2);
         }
         Function1 function12 = (Function1) remembered2;
         boolean changed3 = ((RuntimeComposer) composer).changedInstance(homeViewModel);
         Object remembered3 = ((RuntimeComposer) composer).rememberedValue();
-        if (changed3 || remembered3 == CompositeUtils.pool) {
+        if (changed3 || remembered3 == BufferPoolHolder.pool) {
             remembered3 = new HomeViewModelAction(homeViewModel, 2);
             composerImpl.updateRememberedValue(remembered3);
         }

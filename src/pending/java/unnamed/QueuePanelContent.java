@@ -397,7 +397,7 @@ public final class QueuePanelContent implements Function3 {
          // A null title is shown as empty text.
          String displayTitle = title == null ? "" : title;
          ThemeLocal localColors = ThemeLocals.localTheme;
-         TypographyStyle titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium;
+         TextStyleSpec titleStyle = ((ThemeValues) composerImpl.consume(localColors)).typography.bodyMedium;
          // Weight 1 passes the positive check and is below Float.MAX_VALUE, so it is used as is.
          // The title takes the width the other row children leave.
          if (!(1.0F > 0.0)) {

@@ -92,7 +92,7 @@ public abstract class WizardComposables {
             // This path does not use query, models or onQueryChange.
             if (!isCompact) {
                 startRestartGroup.startReplaceGroup(-258138674);
-                SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                 MeasurePolicy measurePolicy = BoxPolicies.measurePolicyFor(alignment, false);
                 long key = startRestartGroup.compoundKeyHash;
                 // Folds the 64-bit key into an int by xoring its two halves; for example,
@@ -144,7 +144,7 @@ public abstract class WizardComposables {
                     AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
-                    TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
+                    TextStyleSpec bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
                     xf8.b(downloadingText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0,
                             0, 131066);
                     // end(true) closes the node and end(false) closes its replace group. Ends must
@@ -175,7 +175,7 @@ public abstract class WizardComposables {
             // gives it a group key distinct from the non-compact branch at the same position.
             startRestartGroup.startReplaceGroup(-257071003);
             startRestartGroup.end(false);
-            SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             Modifier paddedModifier = PaddingModifiers.withPadding(fillMaxSize, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
@@ -203,7 +203,7 @@ public abstract class WizardComposables {
             ComposerSetters.apply(startRestartGroup, materializeModifier, setModifier);
             String hintText = StringResources.getString(R.string.wizard_search_model_hint, startRestartGroup);
             ThemeLocal themeLocal = ThemeLocals.localTheme;
-            TypographyStyle titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
+            TextStyleSpec titleMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.titleMedium;
             xf8.b(hintText, PaddingModifiers.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleMedium,
                     startRestartGroup, 48, 0, 131068);
             // dirty & 0xe passes query's slot as TextField's first argument. dirty >> 12 & 0x70
@@ -252,7 +252,7 @@ public abstract class WizardComposables {
                 ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
                 String noModelsText = StringResources.getString(R.string.wizard_no_models, startRestartGroup);
-                TypographyStyle bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
+                TextStyleSpec bodyMedium = ((ThemeValues) startRestartGroup.consume(themeLocal)).typography.bodyMedium;
                 xf8.b(noModelsText, null, ((ThemeValues) startRestartGroup.consume(themeLocal)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, startRestartGroup, 0, 0,
                         131066);
                 startRestartGroup.end(true);
@@ -329,7 +329,7 @@ public abstract class WizardComposables {
                 | (startRestartGroup.changedInstance(onModelSelected) ? 16384 : 8192) | (startRestartGroup.changedInstance(onDismiss) ? 131072 : 65536)
                 | (startRestartGroup.changedBoolean(actionEnabled) ? 1048576 : 524288);
         if (startRestartGroup.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            SizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(AbstractAdapter.arrangement, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
@@ -355,7 +355,7 @@ public abstract class WizardComposables {
             int contentChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 ? 0 : 1) | ((dirty & 0x380) != 256 ? 0 : 1)
                     | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object content = startRestartGroup.rememberedValue();
-            if (contentChanged != 0 || content == CompositeUtils.pool) {
+            if (contentChanged != 0 || content == BufferPoolHolder.pool) {
                 ModelListContent listContent = new ModelListContent(models, query, selectedIds, onModelSelected, 21);
                 startRestartGroup.updateRememberedValue(listContent);
                 content = listContent;
