@@ -23,6 +23,11 @@ public final class BoxMeasurePolicy implements MeasurePolicy {
         this.propagateMinConstraints = z;
     }
 
+    /** The box policy for an alignment, as Box's measure-policy factory gives it. */
+    public static BoxMeasurePolicy create(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -362,8 +362,8 @@ public final class ComposeLabelProvider implements Function3 {
             case 12:
                 {
                     // Retry on any failure except timeouts and cancellation
-                    RetryContext context = (RetryContext) first;
-                    RequestBuilder builder = (RequestBuilder) second;
+                    io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                    io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) second;
                     Throwable cause = (Throwable) third;
                     context.getClass();
                     builder.getClass();
@@ -371,10 +371,10 @@ public final class ComposeLabelProvider implements Function3 {
                     RequestContext requestContext = RequestContextHolder.INSTANCE;
                     // Timeouts are matched on the unwrapped throwable, but cancellation only on
                     // the throwable as received. An IOException yields true, while a
-                    // SocketTimeoutException exposed by unwrap yields false.
-                    Throwable unwrapped = ResultUtils.unwrap(cause);
-                    return unwrapped instanceof HttpRequestTimeoutException
-                            || unwrapped instanceof ConnectTimeoutException
+                    // SocketTimeoutException exposed by unwrapCancellationException yields false.
+                    Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+                    return unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException
+                            || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                             || unwrapped instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : trueValue;
                 }

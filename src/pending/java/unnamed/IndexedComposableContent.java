@@ -320,7 +320,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Fixed text, not loaded from resources, in the theme error color at 10 sp.
-                    xf8.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
+                    xf8.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, AnimationRunner.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
                 } else {
                     composerImpl.b0();
                 }
@@ -413,7 +413,7 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // outer column
                     Modifier modifier = PaddingModifiers.padding(baseModifier, 12.0f);
-                    VerticalArrangement columnArrangement = Arrangement.Top;
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
                     androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
                     // Outer column with 12 padding. This branch opens four nodes in all, and four
                     // r(true) calls close them.
@@ -442,7 +442,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, setModifier);
 
                     // header row
-                    HorizontalArrangement rowArrangement = Arrangement.Start;
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
                     long key2 = composerImpl.T;
                     int keyHash2 = (int) (key2 ^ (key2 >>> 32));
