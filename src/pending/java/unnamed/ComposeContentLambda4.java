@@ -109,7 +109,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ContentDefault contentDefault = SpringDefaults.defaultSpring;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
                     ThemeLocal themeLocals = ThemeLocals.localTheme;
-                    Modifier modifierStyledColorModifier = CharClasses.f(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
+                    Modifier modifierStyledColorModifier = CharClasses.background(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
                     MeasurePolicy measurePolicyFor = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;
                     int hash2 = (int) (j2 ^ (j2 >>> 32));
@@ -170,7 +170,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // Every cell in this row uses weight 1 with fill, so the cells present share
                     // the width equally. When d is absent, the song count and duration each get
                     // half.
-                    ArrangementSpec arrangementSpec = new ArrangementSpec(8.0f, true, new ArrangementHelper());
+                    ColumnArrangement arrangementSpec = new ColumnArrangement(8.0f, true, new ArrangementHelper());
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.j;
                     RowMeasurePolicy rowMeasurePolicyRememberPlacement = MeasurePolicies.rememberPlacement(arrangementSpec, verticalAlignment, (ComposerImpl) composer, 6);
                     long j3 = ((ComposerImpl) composer).T;
@@ -202,13 +202,13 @@ public final class ComposeContentLambda4 implements Function2 {
                     }
                     // The song list size is used twice: once to pick the plural form and once as
                     // its format argument.
-                    AlbumScreenKt.AlbumTitle(DrawableUtilitiesKt.A(com.garronix.music.R.plurals.n_song, ((List) mutableState2.getValue()).size(), new Object[]{((List) mutableState2.getValue()).size()}, (ComposerImpl) composer), rowScopeHolder.weight(kVar, 1.0f, true), (ComposerImpl) composer, 0);
+                    AlbumScreenKt.AlbumTitle(StringResources.pluralStringResource(com.garronix.music.R.plurals.n_song, ((List) mutableState2.getValue()).size(), new Object[]{((List) mutableState2.getValue()).size()}, (ComposerImpl) composer), rowScopeHolder.weight(kVar, 1.0f, true), (ComposerImpl) composer, 0);
                     // duration is held in seconds
                     AlbumScreenKt.AlbumTitle(DrawableResources.B(this.number * 1000L), rowScopeHolder.weight(kVar, 1.0f, true), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).r(true);
                     AppUtilities.g((ComposerImpl) composer, SizeModifiers.height(kVar, 14.0f));
                     Modifier modifierD2 = SizeModifiers.fillMaxWidth(kVar, 1.0f);
-                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ArrangementSpec(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
+                    RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ColumnArrangement(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
                     long j5 = ((ComposerImpl) composer).T;
                     int hash4 = (int) (j5 ^ (j5 >>> 32));
                     PersistentCompositionLocalMap localMap4 = ((ComposerImpl) composer).n();

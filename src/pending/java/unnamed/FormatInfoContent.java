@@ -56,7 +56,7 @@ public final class FormatInfoContent implements Function2 {
                     // The row fills the full width and runs onClick when tapped. The padding is 14
                     // and 12 after clickable, so the padded area is also clickable.
                     Modifier rowModifier = PaddingModifiers.padding(AnimationSpecs.clickable(SizeModifiers.fillMaxWidth(kVar, 1.0f), false, null, function0, 15), 14.0f, 12.0f);
-                    ArrangementSpec rowArrangement = RowArrangement.DEFAULT;
+                    ColumnArrangement rowArrangement = RowArrangement.DEFAULT;
                     androidx.compose.ui.e verticalAlignment = androidx.compose.ui.b.k;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
                     long keyHash = composerImpl.T;
