@@ -42,7 +42,7 @@ public abstract class AlbumScreen {
         // 0x92 is 2|16|128, meaning all three parameters are reported unchanged. With bit 0 also
         // clear, the body may be skipped and the previous output kept.
         if (composer.shouldExecute(n1 & 0x1, (n1 & 0x93) != 0x92)) {
-            final Context context = (Context) composer.consume(LocalContext.local);
+            final Context context = (Context) composer.consume(LocalProvidersHolder.localContext);
             final MusicDatabase daoDelegate = (MusicDatabase) composer.consume(ComposeLocalKey.localDao);
             final PlayerStateListener playerStateListener = (PlayerStateListener) composer.consume(ComposeLocalKey.localPlayerState);
             final SelectionCallback selectionCallback = (SelectionCallback) composer.consume(ComposeLocalKey.localSelection);
@@ -178,7 +178,7 @@ public abstract class AlbumScreen {
                     ? LazyListHelper.rememberFloatState(0.0F, composer)
                     : rememberedProgress);
             final State animatedProgress = AnimateAsState.animateFloat(((AnimatedFloatValue) progressState).currentValue(),
-                    AnimationUtils.tween(800, 0, null, 6), "", composer, 3120, 20);
+                    AnimationSpecs.tween(800, 0, null, 6), "", composer, 3120, 20);
             Object[] optionsInputs = new Object[0];
             Object optionsInit = composer.rememberedValue();
             if (optionsInit == composerEmpty) {

@@ -253,7 +253,7 @@ public abstract class BackupRestoreUi {
             // Unboxes the preference value, so a null stored value throws.
             boolean booleanValue = (Boolean) preference.state.getValue();
             SortChangeAction toggle = new SortChangeAction(preference, 20);
-            Context context = (Context) composerImpl.consume(LocalContext.local);
+            Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
             Object rememberedValue8 = composerImpl.rememberedValue();
             if (rememberedValue8 == empty) {
                 rememberedValue8 = CoroutineScopeFactory.createScope(composerImpl);

@@ -28,7 +28,7 @@ public abstract class SettingsScreen {
         // The body runs unless the argument is reported unchanged and skipping is allowed;
         // otherwise the group is skipped.
         if (composerImpl.shouldExecute(i2 & 1, (i2 & 3) != 2)) {
-            Context context = (Context) composerImpl.consume(LocalContext.local);
+            Context context = (Context) composerImpl.consume(LocalProvidersHolder.localContext);
             // Each preference starts as "" until the store delivers a value; the paired
             // StateAccessor is how the body writes it back.
             PreferenceState holder = DataStoreFactory.rememberPreference(PreferenceKeys.accountIdKey, "", composerImpl, 48);
