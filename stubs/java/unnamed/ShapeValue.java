@@ -20,6 +20,15 @@ public final class ShapeValue implements Shape {
         this.bottomStart = bottomStart;
     }
 
+    /**
+     * CornerBasedShape.copy with defaults: a corner whose bit is set in mask (1 top start, 2 top end, 4 bottom end,
+     * 8 bottom start) keeps the shape's own size; the others take the size given.
+     */
+    public static ShapeValue copyWithCorners(ShapeValue shape, CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart, int mask) {
+        return new ShapeValue((mask & 1) != 0 ? shape.topStart : topStart, (mask & 2) != 0 ? shape.topEnd : topEnd,
+                (mask & 4) != 0 ? shape.bottomEnd : bottomEnd, (mask & 8) != 0 ? shape.bottomStart : bottomStart);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ShapeValue)) {

@@ -416,7 +416,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     int forced = changed & 1;
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
-                        CornerShape shape;
+                        ShapeValue shape;
                         // Artist results get a circular thumbnail. Everything else is clipped to
                         // 6-unit rounded corners, at a fixed 48 size.
                         if (item.result instanceof ArtistResult) {
@@ -444,7 +444,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     ComposerCore core = (ComposerCore) composer;
                     if (core.shouldExecute(forced, shouldRun)) {
                         BrowseEndpoint endpoint = section.endpoint;
-                        CornerShape shape;
+                        ShapeValue shape;
                         // Only an endpoint whose nested configs report the artist page type gets
                         // the circle. A null endpoint, missing configs or missing page type all
                         // fall to rounded corners, since text stays null.

@@ -25,7 +25,7 @@ public abstract class ShapeResolver {
             shape = shapes.extraLarge;
             break;
          case 2:
-            shape = shapes.extraLargeIncreased;
+            shape = shapes.extralargeIncreased;
             break;
          case 3:
             shape = roundBottomCorners(shapes.extraLarge);
@@ -45,14 +45,14 @@ public abstract class ShapeResolver {
          case 8:
             // The final argument flags which corner arguments stay unchanged. Here 6 is binary
             // 0110, marking the second and third corners, which are the ones passed as null.
-            shape = CornerShape.copyWithCorners(shapes.large, CornerDefaults.noCorner, (CornerSize) null, (CornerSize) null, CornerDefaults.noCorner, 6);
+            shape = ShapeValue.copyWithCorners(shapes.large, DimensionTokens.space0, (CornerSize) null, (CornerSize) null, DimensionTokens.space0, 6);
             break;
          case 9:
             shape = shapes.largeIncreased;
             break;
          case 10:
             // 9 is binary 1001, which keeps the first and fourth corners, the null arguments here.
-            shape = CornerShape.copyWithCorners(shapes.large, (CornerSize) null, CornerDefaults.noCorner, CornerDefaults.noCorner, (CornerSize) null, 9);
+            shape = ShapeValue.copyWithCorners(shapes.large, (CornerSize) null, DimensionTokens.space0, DimensionTokens.space0, (CornerSize) null, 9);
             break;
          case 11:
             shape = roundBottomCorners(shapes.large);
@@ -85,8 +85,8 @@ public abstract class ShapeResolver {
    }
 
    // Replaces both bottom corners of the given shape.
-   public static CornerShape roundBottomCorners(CornerShape shape) {
+   public static ShapeValue roundBottomCorners(ShapeValue shape) {
       // 3 is binary 0011, which keeps the first two corners unchanged.
-      return CornerShape.copyWithCorners(shape, (CornerSize) null, (CornerSize) null, CornerDefaults.noCorner, CornerDefaults.noCorner, 3);
+      return ShapeValue.copyWithCorners(shape, (CornerSize) null, (CornerSize) null, DimensionTokens.space0, DimensionTokens.space0, 3);
    }
 }

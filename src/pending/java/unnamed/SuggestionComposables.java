@@ -322,7 +322,7 @@ public abstract class SuggestionComposables {
                     ((z82) DpAnimations.animateDpAsState(z ? 6.0f : 1.0f, AnimationSpecs.tween(300, 0, null, 6), "card_elevation", impl, 432, 8).getValue()).q,
                     null, 0L, 30), false, null, null, null, function0, impl, 255), 4.0f);
             ThemeLocal local = ThemeLocals.localTheme;
-            CornerShape cardShape = ((ThemeValues) impl.l(local)).shapes.medium;
+            ShapeValue cardShape = ((ThemeValues) impl.l(local)).shapes.medium;
             long containerColor;
             if (z) {
                 impl.h0(99497696);
@@ -379,7 +379,7 @@ public abstract class SuggestionComposables {
             }
             Modifier modifier2 = ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) remembered, impl, 255);
             ThemeLocal local = ThemeLocals.localTheme;
-            CornerShape shape = ((ThemeValues) impl.l(local)).shapes.small;
+            ShapeValue shape = ((ThemeValues) impl.l(local)).shapes.small;
             BorderSpec border;
             // z adds a 1-wide primary border and a primaryContainer fill at alpha 0.4. Otherwise
             // the row gets no border and a surface fill.
