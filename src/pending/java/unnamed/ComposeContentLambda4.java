@@ -109,7 +109,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     ContentDefault contentDefault = SpringDefaults.defaultSpring;
                     Modifier modifierD = AnimatableUtils.d(modifierK, CornerShapes.rounded(6.0f));
                     ThemeLocal themeLocals = ThemeLocals.localTheme;
-                    Modifier modifierStyledColorModifier = CharClasses.background(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), ColorPalette3.S0);
+                    Modifier modifierStyledColorModifier = CharClasses.background(modifierD, ColorComponents.c(0.35f, ((ThemeValues) ((ComposerImpl) composer).l(themeLocals)).colors.surfaceVariant), sm0.S0);
                     MeasurePolicy measurePolicyFor = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                     long j2 = ((ComposerImpl) composer).T;
                     int hash2 = (int) (j2 ^ (j2 >>> 32));

@@ -198,7 +198,7 @@ public final class ComposeSectionLambda implements Function3 {
                             j = ResultUtils.colorScheme(composerImpl).surfaceVariant;
                             composerImpl.endGroup(false);
                         }
-                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, ColorPalette3.rectangleShape);
+                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, sm0.S0);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.b.e, false);
                         long boxHash = composerImpl.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
