@@ -29,7 +29,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
     public LayoutDirectionType layoutDirection = LayoutDirectionType.Ltr;
     public int compositingStrategy = 0;
     public int blendMode = 3;
-    public i41 colorFilter = null;
+    public DrawStyle colorFilter = null;
     public LayerOutline outline;
 
     public final void reset() {
@@ -96,7 +96,7 @@ public final class GraphicsLayerState implements GraphicsLayerScope {
         }
     }
 
-    public final void setColorFilter(i41 colorFilter) {
+    public final void setColorFilter(DrawStyle colorFilter) {
         if (!Intrinsics.areEqual(this.colorFilter, colorFilter)) {
             this.dirtyFlags |= 262144;
             this.colorFilter = colorFilter;
