@@ -1,6 +1,8 @@
 package unnamed;
 
 
+import coil.request.ErrorResult;
+
 import kotlin.jvm.internal.Intrinsics;
 public final class ErrorState extends PainterState {
 
