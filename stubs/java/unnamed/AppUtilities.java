@@ -1,8 +1,10 @@
 // Stand-in for library top-level functions the decompiler gathered under AppUtilities; here Room's
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
 // Compose foundation's Spacer (setupComposeUiNode): a childless layout node whose size is the fixed
-// constraints its modifier gives, else 0.
+// constraints its modifier gives, else 0; and Compose UI's KeyEvent.type (keyActionType).
 package unnamed;
+
+import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -71,6 +73,18 @@ public final class AppUtilities {
             if (!isRelationCollection) {
                 map.putAll(batch);
             }
+        }
+    }
+
+    /** KeyEvent.type as its int value: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int keyActionType(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
         }
     }
 }

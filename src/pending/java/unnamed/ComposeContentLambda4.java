@@ -144,7 +144,7 @@ public final class ComposeContentLambda4 implements Function2 {
                         ((ComposerImpl) composer).r(false);
                     }
                     ((ComposerImpl) composer).r(true);
-                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.height(kVar, 16.0f));
+                    AppUtilities.setupComposeUiNode((ComposerImpl) composer, SizeModifiers.height(kVar, 16.0f));
                     AlbumWithSongs2 albumWithSongs22 = (AlbumWithSongs2) mutableState.getValue();
                     String title;
                     // The title falls back to an empty string when there is no album or c is null,
@@ -206,7 +206,7 @@ public final class ComposeContentLambda4 implements Function2 {
                     // duration is held in seconds
                     AlbumScreenKt.AlbumTitle(DrawableResources.B(this.number * 1000L), rowScopeHolder.weight(kVar, 1.0f, true), (ComposerImpl) composer, 0);
                     ((ComposerImpl) composer).r(true);
-                    AppUtilities.g((ComposerImpl) composer, SizeModifiers.height(kVar, 14.0f));
+                    AppUtilities.setupComposeUiNode((ComposerImpl) composer, SizeModifiers.height(kVar, 14.0f));
                     Modifier modifierD2 = SizeModifiers.fillMaxWidth(kVar, 1.0f);
                     RowMeasurePolicy rowMeasurePolicyRememberPlacement2 = MeasurePolicies.rememberPlacement(new ColumnArrangement(10.0f, true, new ArrangementHelper()), verticalAlignment, (ComposerImpl) composer, 6);
                     long j5 = ((ComposerImpl) composer).T;
