@@ -31,11 +31,11 @@ public final class AnchoredDragScopeImpl implements AnchoredDragScope {
             boolean forward = newOffset >= previousOffset;
             DraggableAnchors anchors = owner.getAnchors();
             Object settledValue = currentValue.getValue();
-            float settledPosition = ((ProgressProvider) anchors).positionOf(settledValue);
+            float settledPosition = ((MapDraggableAnchors) anchors).positionOf(settledValue);
             if (offset.getFloatValue() == settledPosition) {
                 // Resting exactly on an anchor: look just past it in the drag direction
                 float probe = offset.getFloatValue() + (forward ? 1.0f : -1.0f);
-                Object next = ((ProgressProvider) owner.getAnchors()).closestAnchor(probe, forward);
+                Object next = ((MapDraggableAnchors) owner.getAnchors()).closestAnchor(probe, forward);
                 // With no anchor beyond, both ends become the settled value and the distance is 0.
                 if (next == null) {
                     next = currentValue.getValue();
@@ -50,9 +50,9 @@ public final class AnchoredDragScopeImpl implements AnchoredDragScope {
             } else {
                 // Between anchors, the nearest anchor on each side becomes the from and to pair,
                 // whatever the drag direction.
-                Object lower = ((ProgressProvider) owner.getAnchors()).closestAnchor(offset.getFloatValue(), false);
+                Object lower = ((MapDraggableAnchors) owner.getAnchors()).closestAnchor(offset.getFloatValue(), false);
                 Object lowerAnchor = lower == null ? currentValue.getValue() : lower;
-                Object upper = ((ProgressProvider) owner.getAnchors()).closestAnchor(offset.getFloatValue(), true);
+                Object upper = ((MapDraggableAnchors) owner.getAnchors()).closestAnchor(offset.getFloatValue(), true);
                 Object upperAnchor = upper == null ? currentValue.getValue() : upper;
                 this.fromAnchor = lowerAnchor;
                 this.toAnchor = upperAnchor;
@@ -62,15 +62,15 @@ public final class AnchoredDragScopeImpl implements AnchoredDragScope {
             Object from = this.fromAnchor;
             // Fails fast with NullPointerException if no anchor was resolved.
             from.getClass();
-            float fromPosition = ((ProgressProvider) fromAnchors).positionOf(from);
+            float fromPosition = ((MapDraggableAnchors) fromAnchors).positionOf(from);
             DraggableAnchors toAnchors = owner.getAnchors();
             Object to = this.toAnchor;
             to.getClass();
-            this.anchorDistance = Math.abs(fromPosition - ((ProgressProvider) toAnchors).positionOf(to));
+            this.anchorDistance = Math.abs(fromPosition - ((MapDraggableAnchors) toAnchors).positionOf(to));
             float currentOffset = offset.getFloatValue();
             // Example: anchors at 0 and 300 give a distance of 300. A drag 150 or more from the
             // settled anchor moves the value. With a distance of 0 the test always passes.
-            if (Math.abs(currentOffset - ((ProgressProvider) owner.getAnchors()).positionOf(currentValue.getValue())) >= this.anchorDistance / 2.0f) {
+            if (Math.abs(currentOffset - ((MapDraggableAnchors) owner.getAnchors()).positionOf(currentValue.getValue())) >= this.anchorDistance / 2.0f) {
                 // Past the halfway point: move the settled value towards the drag direction
                 Object target = forward ? this.toAnchor : this.fromAnchor;
                 if (target == null) {

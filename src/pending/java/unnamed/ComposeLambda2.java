@@ -68,12 +68,12 @@ public final class ComposeLambda2 implements Function2 {
                 Constraints2 constraints = (Constraints2) obj2;
                 // Unlike the other branches, this one returns a pair of the built provider and the
                 // chosen direction instead of Unit.
-                ProgressProvider progressProvider = PaddingModifiers.build(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
+                MapDraggableAnchors progressProvider = PaddingModifiers.build(new ComposeMeasureLambda(floatEquality, this.enabled, this.selected, 1));
                 SwipeState anchorState = paddingModifierFactory.layout;
                 SwipeState valueState = paddingModifierFactory.layout;
-                boolean notEmpty = ((ProgressProvider) anchorState.anchors()).count > 0;
-                DismissDirection dismissDirection = (DismissDirection) valueState.currentValue.getValue();
-                DismissDirection dismissDirection2 = (DismissDirection) valueState.targetValue.getValue();
+                boolean notEmpty = ((MapDraggableAnchors) anchorState.anchors()).count > 0;
+                SwipeDismissValue dismissDirection = (SwipeDismissValue) valueState.currentValue.getValue();
+                SwipeDismissValue dismissDirection2 = (SwipeDismissValue) valueState.targetValue.getValue();
                 // Prefer the current value when nothing is anchored yet, then the target value
                 if (notEmpty || !progressProvider.contains(dismissDirection)) {
                     // If the target value is also not among the provider's entries, the state
@@ -81,7 +81,7 @@ public final class ComposeLambda2 implements Function2 {
                     if (progressProvider.contains(dismissDirection2)) {
                         dismissDirection = dismissDirection2;
                     } else {
-                        dismissDirection = DismissDirection.Settled;
+                        dismissDirection = SwipeDismissValue.Settled;
                     }
                 }
                 return new Pair2(progressProvider, dismissDirection);

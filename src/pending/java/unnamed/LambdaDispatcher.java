@@ -291,7 +291,7 @@ public final class LambdaDispatcher implements Function2 {
                 // The height comes from the low 32 bits of the packed size, converted through int
                 // to float. For example, packed = (300L << 32) | 400 gives a height of 400.0.
                 float height = (int) (size.packed & 0xffffffffL);
-                ProgressProvider anchors = LayoutModifiers.draggableAnchors(new AnchorConfig(maxHeight, sheetState, height));
+                MapDraggableAnchors anchors = LayoutModifiers.draggableAnchors(new AnchorConfig(maxHeight, sheetState, height));
                 // Ordinal 0 leaves the target at Hidden. Ordinal 1 targets Expanded only if the
                 // new anchors contain it, otherwise Hidden. Ordinal 2 prefers PartiallyExpanded,
                 // then Expanded, then Hidden. Any other ordinal reports unreachable and returns
@@ -307,10 +307,10 @@ public final class LambdaDispatcher implements Function2 {
                         }
                         boolean preferExpanded = sheetState.preferExpanded;
                         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
-                        ProgressProvider currentAnchors;
+                        MapDraggableAnchors currentAnchors;
                         // both anchors at the same position: keep the sheet expanded
                         if (preferExpanded
-                                && (currentAnchors = (ProgressProvider) sheetState.draggableState.currentAnchors())
+                                && (currentAnchors = (MapDraggableAnchors) sheetState.draggableState.currentAnchors())
                                         .hasAnchorFor(partiallyExpanded)
                                 && currentAnchors.hasAnchorFor(expanded)
                                 && currentAnchors.positionOf(partiallyExpanded) == currentAnchors.positionOf(expanded)

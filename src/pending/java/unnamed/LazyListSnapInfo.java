@@ -33,6 +33,6 @@ public final class LazyListSnapInfo implements SnapLayoutInfoProvider {
         }
         // Returns the distance from the current offset to the target. For example, a target at 300
         // with offset 120 gives 180.
-        return ((ProgressProvider) layoutModifier2.anchors()).positionOf(snapTarget) - f2;
+        return ((MapDraggableAnchors) layoutModifier2.anchors()).positionOf(snapTarget) - f2;
     }
 }

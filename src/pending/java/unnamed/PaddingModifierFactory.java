@@ -11,7 +11,7 @@ public final class PaddingModifierFactory {
      * Builds one LayoutModifier2. function1 goes to its constructor, and function12 becomes exit.
      * Size animation comes from density, and size transform and alignment use the shared Defaults.
      */
-    public PaddingModifierFactory(DismissDirection dismissDirection, Density density, Function1 function1, Function1 function12) {
+    public PaddingModifierFactory(SwipeDismissValue dismissDirection, Density density, Function1 function1, Function1 function12) {
         SizeTransformSpec sizeTransform = Defaults.sizeTransform;
         ContentAlignment contentAlignment = Defaults.alignment;
         Dp125PxSupplier layoutModifier2 = new Dp125PxSupplier(density, 1);
