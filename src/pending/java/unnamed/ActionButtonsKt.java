@@ -155,7 +155,7 @@ public abstract class ActionButtonsKt {
                 IconViews.Icon(PainterResources.painterResource(R.drawable.play, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.play, composerImpl);
                 TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
+                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -200,7 +200,7 @@ public abstract class ActionButtonsKt {
                 IconViews.Icon(PainterResources.painterResource(R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.shuffle, composerImpl);
                 TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
+                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -240,7 +240,7 @@ public abstract class ActionButtonsKt {
                 IconViews.Icon(PainterResources.painterResource(R.drawable.share, composerImpl, 0), null, SizeModifiers.size(companion, 24.0f), 0L, composerImpl, 440, 8);
                 String label = StringResources.stringResource(R.string.share, composerImpl);
                 TextStyleSpec labelStyle = ((ThemeValues) composerImpl.consume(themeLocal)).typography.labelLarge;
-                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false,
+                TextViews.Text(label, PaddingModifiers.paddingWithDefaults(TextModifiers.labelModifier(companion), 0.0f, 4.0f, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                         0, 0, null, labelStyle, composerImpl, 48, 0, 130044);
                 composerImpl.end(true);
                 composerImpl.end(false);

@@ -96,7 +96,7 @@ public final class ComposeLambda2 implements Function2 {
                     // bottom inset gives 40 bottom padding. The height is fixed at 56.
                     float padding = (float) 16;
                     // Clicks are accepted only while enabled and not selected.
-                    ButtonComposables.button(onClick, SizeModifiers.height(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), padding, padding, padding, bottomPadding + padding), 56.0f), this.enabled && !this.selected, null, null, null, null, null, ComposableLambdas.create(1617901481, new ComposableRowContent(this.selected, 3), runtimeComposer3), runtimeComposer3, 805306368, 504);
+                    ButtonComposables.button(onClick, SizeModifiers.height(PaddingModifiers.paddingEach(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0f), padding, padding, padding, bottomPadding + padding), 56.0f), this.enabled && !this.selected, null, null, null, null, null, ComposableLambdas.create(1617901481, new ComposableRowContent(this.selected, 3), runtimeComposer3), runtimeComposer3, 805306368, 504);
                 } else {
                     runtimeComposer3.skipToGroupEnd();
                 }

@@ -111,7 +111,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.apply(composerImpl, sessionCallback);
             NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
-            xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
+            xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.

@@ -87,8 +87,8 @@ public final class NavigationActionLambda implements Function1
                         }
                     }
                 }
-                else if (actionSource instanceof AlbumWithSongs) {
-                    Navigator2.navigate(navigator, "album/", ((AlbumWithSongs)actionSource).album.id);
+                else if (actionSource instanceof AlbumWithSongs2) {
+                    Navigator2.navigate(navigator, "album/", ((AlbumWithSongs2)actionSource).album.id);
                 }
                 else if (actionSource instanceof ArtistResult) {
                     Navigator2.navigate(navigator, "artist/", ((ArtistResult)actionSource).artist.id);

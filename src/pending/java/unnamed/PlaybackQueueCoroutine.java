@@ -197,7 +197,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                             // Removing first and then inserting at clampedTo places the entry at
                             // its target position in the shortened list.
                             reordered.add(clampedTo, reordered.remove(clampedFrom));
-                            ((androidx.media3.exoplayer.d) player).C(new ShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
+                            ((androidx.media3.exoplayer.d) player).C(new ShuffleOrder.DefaultShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
                         }
                         MusicService musicService = playerStateListener.musicService;
                         // Listeners are notified of the move only when the service reports both
