@@ -59,8 +59,8 @@ public final class ComposeLambdaAdapter implements Function2 {
                         boolean invalid = composerImpl.h(dispatcher) | composerImpl.j(context);
                         Object onClick = composerImpl.V();
                         // The click lambda is rebuilt and stored only when h or j reports true or
-                        // the slot holds SlotMarkers.EMPTY. Otherwise the stored one is reused.
-                        if (invalid || onClick == SlotMarkers.EMPTY) {
+                        // the slot holds BufferPoolHolder.pool. Otherwise the stored one is reused.
+                        if (invalid || onClick == BufferPoolHolder.pool) {
                             onClick = new SwitchLambda(dispatcher, context, 2);
                             composerImpl.s0(onClick);
                         }
