@@ -372,22 +372,22 @@ public final class LyricLineItem implements Function4 {
                 float sweep = ((Number) sweepProgress.getValue()).floatValue();
                 // The negative half of the sine clamps to 0, so glow only ranges over 0..0.15. A
                 // wobble of 0.5 gives 0.15, and a wobble of 1.5 gives 0.
-                float glow = ExceptionFactory.clamp((float) Math.sin(((Number) wobble.getValue()).floatValue() * 3.1415927F) * 0.15F, 0.0F, 0.15F);
+                float glow = kotlin.ranges.RangesKt.coerceIn((float) Math.sin(((Number) wobble.getValue()).floatValue() * 3.1415927F) * 0.15F, 0.0F, 0.15F);
                 // This is capped at 1.2, so the shadow alpha (times 0.8) peaks at 0.96.
-                float shadowLevel = ExceptionFactory.clamp(sweep + glow, 0.0F, 1.2F);
+                float shadowLevel = kotlin.ranges.RangesKt.coerceIn(sweep + glow, 0.0F, 1.2F);
                 // The gradient stops follow sweep. At sweep 0.5 the stops sit at 0, 0.35, 0.5, 0.6
                 // and 1.0, with alphas 0.3, 0.9, 1.0, 0.7 and 0.3. For sweep in 0..1 they stay
                 // ascending, because sweep*0.7 <= sweep <= sweep+0.1.
                 Float firstStop = 0.0F;
                 ColorComponents firstColor = new ColorComponents(ColorComponents.copyWithAlpha(0.3F, baseColor));
                 Pair2 first = new Pair2(firstStop, firstColor);
-                Float secondStop = ExceptionFactory.clamp(sweep * 0.7F, 0.0F, 1.0F);
+                Float secondStop = kotlin.ranges.RangesKt.coerceIn(sweep * 0.7F, 0.0F, 1.0F);
                 ColorComponents secondColor = new ColorComponents(ColorComponents.copyWithAlpha(0.9F, baseColor));
                 Pair2 second = new Pair2(secondStop, secondColor);
                 Float thirdStop = sweep;
                 ColorComponents thirdColor = new ColorComponents(baseColor);
                 Pair2 third = new Pair2(thirdStop, thirdColor);
-                Float fourthStop = ExceptionFactory.clamp(0.1F + sweep, 0.0F, 1.0F);
+                Float fourthStop = kotlin.ranges.RangesKt.coerceIn(0.1F + sweep, 0.0F, 1.0F);
                 ColorComponents fourthColor = new ColorComponents(ColorComponents.copyWithAlpha(0.7F, baseColor));
                 Pair2 fourth = new Pair2(fourthStop, fourthColor);
                 Float lastStop = 1.0F;

@@ -585,13 +585,13 @@ public final class MultiSlotLambda extends Lambda implements Function2 {
                   // Speed falls from 5 at the edge toward 0 at the hotspot distance. With hotspot
                   // 100, overshoot 0 gives ratio 0.5 and speed 5; overshoot 50 gives ratio 0.75
                   // and speed 2.5.
-                  float ratio = ExceptionFactory.clamp((startOvershoot + hotspot) / (hotspot * 2.0F), 0.0F, 1.0F);
+                  float ratio = kotlin.ranges.RangesKt.coerceIn((startOvershoot + hotspot) / (hotspot * 2.0F), 0.0F, 1.0F);
                   float speedx = (1.0F - ratio) * 10.0F;
                   ReorderOffsetCalculator reorderOffsetCalculator = new ReorderOffsetCalculator(controller, 2);
                   ReorderScrollAction reorderScrollAction = new ReorderScrollAction(controller, null, 0);
                   scrolling = autoScroll.scrollBy(Direction.BACKWARD, speedx, reorderOffsetCalculator, reorderScrollAction);
                } else if (endOvershoot < hotspot) {
-                  float ratio = ExceptionFactory.clamp((endOvershoot + hotspot) / (hotspot * 2.0F), 0.0F, 1.0F);
+                  float ratio = kotlin.ranges.RangesKt.coerceIn((endOvershoot + hotspot) / (hotspot * 2.0F), 0.0F, 1.0F);
                   float speedx = (1.0F - ratio) * 10.0F;
                   ReorderOffsetCalculator reorderOffsetCalculator2 = new ReorderOffsetCalculator(controller, 3);
                   ReorderScrollAction reorderScrollAction = new ReorderScrollAction(controller, null, 1);

@@ -173,10 +173,10 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         int fromIndex = ((Number) move.first).intValue();
                         int toIndex = ((Number) move.second).intValue();
                         // Reorder indices are one ahead of queue positions and are clamped to the
-                        // range 0 to queue size. For example, a move from 3 to 1 becomes 2 to 0,
+                        // range 0 to the last queue index. For example, a move from 3 to 1 becomes 2 to 0,
                         // and index 0 clamps to 0.
-                        int clampedFrom = ExceptionFactory.clamp(fromIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
-                        int clampedTo = ExceptionFactory.clamp(toIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
+                        int clampedFrom = kotlin.ranges.RangesKt.coerceIn(fromIndex - 1, 0, CollectionUtils.lastIndex((List) queueState.getValue()));
+                        int clampedTo = kotlin.ranges.RangesKt.coerceIn(toIndex - 1, 0, CollectionUtils.lastIndex((List) queueState.getValue()));
                         androidx.media3.exoplayer.d playerImpl = (androidx.media3.exoplayer.d) playerStateListener.player;
                         playerImpl.verifyApplicationThread();
                         boolean shuffleEnabled = playerImpl.shuffleModeEnabled;

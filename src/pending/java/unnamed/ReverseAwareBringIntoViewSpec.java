@@ -62,7 +62,7 @@ public final class ReverseAwareBringIntoViewSpec implements BringIntoViewSpec {
                     : ((Boolean) reverseState.getValue()).booleanValue()) {
                 target += (float) state.pageSize();
             }
-            return ExceptionFactory.clamp(target, -containerSize, containerSize);
+            return kotlin.ranges.RangesKt.coerceIn(target, -containerSize, containerSize);
         }
         int position;
         if (direction == rtl && ((LazyListLayoutInfo2) state.layoutInfo()).orientation == horizontal) {
