@@ -1059,7 +1059,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         String label = (String) headlineContent.invoke(composerImpl, 0);
-                        // The label must not be blank; Preconditions3.c is called with that
+                        // The label must not be blank; AssertUtils.fail is called with that
                         // message.
                         if (StringUtils.isBlank(label)) {
                             AssertUtils.fail("Label must not be blank");

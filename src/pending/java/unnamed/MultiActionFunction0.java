@@ -79,7 +79,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // Both the list and the list callback must be non-null to report every title.
                 // Otherwise only the single selected item's title goes to function12.
                 if (iterable != null && function1 != null) {
-                    ArrayList arrayList2 = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         arrayList2.add(((lf8) ((ComposeStatePair2) it.next()).value).a.x);
@@ -141,7 +141,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return unitValue;
             case 4:
                 CoroutineScope coroutineScope4 = (CoroutineScope) obj6;
-                PlaylistDetail playlistDetail = (PlaylistDetail) obj2;
+                Playlist playlistDetail = (Playlist) obj2;
                 MusicDatabase databaseDaoDelegate4 = (MusicDatabase) obj5;
                 ContextAction contextAction = (ContextAction) obj4;
                 Context context = (Context) obj3;
@@ -227,7 +227,7 @@ public final class MultiActionFunction0 implements Function0 {
                 MusicDatabase databaseDaoDelegate5 = (MusicDatabase) obj2;
                 CoroutineScope coroutineScope5 = (CoroutineScope) obj5;
                 MutableState mutableState8 = (MutableState) obj3;
-                PlaylistDetail playlistDetail2 = (PlaylistDetail) obj4;
+                Playlist playlistDetail2 = (Playlist) obj4;
                 // The state is reset and the callback runs before the transaction and the job are
                 // started.
                 mutableState8.setValue(false);
@@ -273,7 +273,7 @@ public final class MultiActionFunction0 implements Function0 {
                 // mutableState10, not mutableState9.
                 mutableState9.setValue(bool);
                 mutableState10.setValue(bool);
-                mutableState11.setValue(EmptyItems.INSTANCE);
+                mutableState11.setValue(kotlin.collections.EmptyList.INSTANCE);
                 CoroutineLauncher.launchCoroutineDefaults(coroutineScope6, null, null, new ListReloadJob(songItem2, mutableState11, mutableState10, null, 1), 3);
                 return unitValue;
             case 11:
@@ -363,9 +363,9 @@ public final class MultiActionFunction0 implements Function0 {
                 PlaylistInfo2 playlistInfo2 = (PlaylistInfo2) obj4;
                 CoroutineScope coroutineScope7 = (CoroutineScope) obj3;
                 List list4 = (List) obj2;
-                PlaylistDetail playlistDetail3 = (PlaylistDetail) state2.getValue();
+                Playlist playlistDetail3 = (Playlist) state2.getValue();
                 if (playlistDetail3 != null) {
-                    obj = playlistDetail3.id;
+                    obj = playlistDetail3.playlist.id;
                 }
                 // With no playlist detail, or a detail with a null id, the CloseAction transaction
                 // runs. Otherwise GraphicsLayerUpdater runs with the same state.

@@ -120,7 +120,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                 // The returned ids come from the state as it stands after the transaction call and
                 // the launch above.
                 Iterable<SongItem> iterable = (List) mutableState.getValue();
-                ArrayList arrayList = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (SongItem songItem : iterable) {
                     arrayList.add(songItem.song.id);
                 }
@@ -173,10 +173,10 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         int fromIndex = ((Number) move.first).intValue();
                         int toIndex = ((Number) move.second).intValue();
                         // Reorder indices are one ahead of queue positions and are clamped to the
-                        // range 0 to queue size. For example, a move from 3 to 1 becomes 2 to 0,
+                        // range 0 to the last queue index. For example, a move from 3 to 1 becomes 2 to 0,
                         // and index 0 clamps to 0.
-                        int clampedFrom = ExceptionFactory.clamp(fromIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
-                        int clampedTo = ExceptionFactory.clamp(toIndex - 1, 0, AbstractCasUpdater.size((List) queueState.getValue()));
+                        int clampedFrom = kotlin.ranges.RangesKt.coerceIn(fromIndex - 1, 0, CollectionUtils.lastIndex((List) queueState.getValue()));
+                        int clampedTo = kotlin.ranges.RangesKt.coerceIn(toIndex - 1, 0, CollectionUtils.lastIndex((List) queueState.getValue()));
                         androidx.media3.exoplayer.d playerImpl = (androidx.media3.exoplayer.d) playerStateListener.player;
                         playerImpl.verifyApplicationThread();
                         boolean shuffleEnabled = playerImpl.shuffleModeEnabled;
@@ -188,7 +188,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                         } else {
                             // Rebuild the shuffle order with the moved entry at its new place.
                             Iterable iterable = (List) queueState.getValue();
-                            ArrayList periodIndices = new ArrayList(CollectionSizeUtils2.collectionSizeOrDefault(iterable, 10));
+                            ArrayList periodIndices = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
                                 periodIndices.add(Integer.valueOf(((Timeline) it.next()).firstPeriodIndex));
@@ -197,7 +197,7 @@ public final class PlaybackQueueCoroutine extends SuspendLambdaBase implements F
                             // Removing first and then inserting at clampedTo places the entry at
                             // its target position in the shortened list.
                             reordered.add(clampedTo, reordered.remove(clampedFrom));
-                            ((androidx.media3.exoplayer.d) player).C(new ShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
+                            ((androidx.media3.exoplayer.d) player).C(new ShuffleOrder.DefaultShuffleOrder(CollectionUtils.toIntArray(reordered), System.currentTimeMillis()));
                         }
                         MusicService musicService = playerStateListener.musicService;
                         // Listeners are notified of the move only when the service reports both
