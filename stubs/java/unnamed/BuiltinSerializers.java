@@ -1,5 +1,5 @@
 // Stand-in for material-color-utilities' ColorUtils under the first commit's name: sRGB
-// linearization and the L* curve.
+// linearization and the L* curve; also kotlinx.coroutines' Channel factory (see createChannel).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -28,5 +28,17 @@ public final class BuiltinSerializers {
             return Math.cbrt(t);
         }
         return (kappa * t + 16.0) / 116.0;
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity) for a rendezvous or unlimited capacity; bit 1 of mask
+     * takes the default capacity (rendezvous).
+     */
+    public static ActorChannel createChannel(int capacity, int mask, Object unused) {
+        return new ActorChannel((mask & 1) != 0 ? 0 : capacity, null);
+    }
+
+    public static ActorChannel newChannel(int capacity, int mask, Object unused) {
+        return createChannel(capacity, mask, unused);
     }
 }

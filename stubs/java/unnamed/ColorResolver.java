@@ -175,7 +175,11 @@ public final class ColorResolver {
 
     /** The theme's color for a token's role. */
     public static long fromToken(ColorRole role, androidx.compose.runtime.Composer composer) {
-        ColorSchemeValues c = ThemeUtils.colorScheme(composer);
+        return fromToken(ThemeUtils.colorScheme(composer), role);
+    }
+
+    /** The scheme's color for a token's role. */
+    public static long fromToken(ColorSchemeValues c, ColorRole role) {
         switch (role) {
             case OnPrimary: return c.onPrimary;
             case OnPrimaryContainer: return c.onPrimaryContainer;

@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the node-applier check that node emitters
 // make, the group ends a composable closes in a row (end(isNode) three times), with content run before an end, and
-// the Color step of a data class hashCode.
+// the Color step of a data class hashCode; also the request index of Tink's shrunk protobuf messages.
 package unnamed;
 
 import androidx.compose.runtime.Applier;
@@ -10,6 +10,14 @@ import kotlin.jvm.functions.Function2;
 
 public final class ItemScopeModifierFactory {
     private ItemScopeModifierFactory() {
+    }
+
+    /**
+     * Tink's shrunk protobuf messages switch on the runtime's request (GeneratedMessageLite's
+     * constants, from 1) as a 0-based index.
+     */
+    public static int getMethodIndex(int method) {
+        return method - 1;
     }
 
     /** Whether the applier is the UI applier that layout nodes are emitted through. */

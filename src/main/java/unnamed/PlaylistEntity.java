@@ -37,6 +37,32 @@ public final class PlaylistEntity {
     }
 
     /**
+     * A new row with defaults for the values whose bit is set in mask (bits as in copyWith:
+     * 1 id, 2 name, 4 browseId, 32 isEditable, 64 bookmarkedAt, 128 remoteSongCount,
+     * 256 playEndpointParams, 512 thumbnailUrl, 1024 shuffleEndpointParams, 2048
+     * radioEndpointParams): a fresh local id, editable, no other values. createdAt and
+     * lastUpdateTime are now.
+     */
+    public PlaylistEntity(String id, String name, String browseId, boolean isEditable, LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams, String radioEndpointParams, int mask) {
+        this((mask & 1) != 0 ? newLocalId() : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : browseId,
+                LocalDateTime.now(), LocalDateTime.now(), (mask & 32) != 0 || isEditable,
+                (mask & 64) != 0 ? null : bookmarkedAt, (mask & 128) != 0 ? null : remoteSongCount,
+                (mask & 256) != 0 ? null : playEndpointParams, (mask & 512) != 0 ? null : thumbnailUrl,
+                (mask & 1024) != 0 ? null : shuffleEndpointParams, (mask & 2048) != 0 ? null : radioEndpointParams, null);
+    }
+
+    /** Local playlists' ids start with LP (remote ones never do), then 8 random letters or digits. */
+    static String newLocalId() {
+        String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+        java.util.Random random = new java.util.Random();
+        StringBuilder id = new StringBuilder("LP");
+        for (int i = 0; i < 8; i++) {
+            id.append(chars.charAt(random.nextInt(chars.length())));
+        }
+        return id.toString();
+    }
+
+    /**
      * A copy of playlist with the given values; a set bit in mask keeps playlist's own value
      * instead: 2 name, 16 lastUpdateTime, 512 thumbnailUrl, 4096 backgroundImageUrl.
      */

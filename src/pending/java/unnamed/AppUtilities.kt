@@ -770,14 +770,14 @@ abstract class AppUtilities {
             right: Float,
             bottom: Float,
             cornerRadius: Long
-        ): RoundedRect {
+        ): RoundRect {
             val diameter = Float.fromBits((cornerRadius shr 32).toInt())
             val radius = Float.fromBits((cornerRadius and 0xffffffffL).toInt())
             // Splitting and repacking keeps the same bits as cornerRadius, so all four corners
             // receive that one packed radius.
             val packed = (diameter.toRawBits().toLong() shl 32) or
                 (radius.toRawBits().toLong() and 0xFFFFFFFFL)
-            return RoundedRect(left, top, right, bottom, packed, packed, packed, packed)
+            return RoundRect(left, top, right, bottom, packed, packed, packed, packed)
         }
 
         /**
@@ -1033,7 +1033,7 @@ abstract class AppUtilities {
          * True when all four corners share one radius with equal x and y parts.
          */
         @JvmStatic
-        fun isUniformRadii(rect: RoundedRect): Boolean {
+        fun isUniformRadii(rect: RoundRect): Boolean {
             val radius = rect.topLeftRadius
             // Comparing the high half with the masked low half checks that the two floats packed
             // in the radius are bit-identical.

@@ -8,7 +8,7 @@ public abstract class BodyMetadata {
     /**
      * Defaults to null, meaning no trailers.
      */
-    public ContentType2 getTrailers() {
+    public io.ktor.http.ContentType getTrailers() {
         return null;
     }
 

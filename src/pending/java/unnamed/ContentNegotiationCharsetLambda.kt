@@ -15,7 +15,7 @@ suspend fun contentNegotiationCharset(
     value: EncoderQualityScope,
 ): Any? {
     // A request without a Content-Type header ends negotiation early with null.
-    val contentType = context.headers["Content-Type"]?.let { ContentType2.parse(it) }
+    val contentType = context.headers["Content-Type"]?.let { io.ktor.http.ContentType.parse(it) }
         ?: return null
 
     val requestHeaders: StringValues = context.call.request.headers

@@ -12,7 +12,7 @@ public final class ListLoadContinuation extends ContinuationBase {
     public int label;
     public NegotiationRequest request;
     public Object value;
-    public ContentType2 contentType;
+    public io.ktor.http.ContentType contentType;
     public List items;
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SessionInfoWrapper extends OutlineResult {
-   public final RoundedRect info;
+   public final RoundRect info;
    public final PathWrapper session;
 
-   public SessionInfoWrapper(RoundedRect info) {
+   public SessionInfoWrapper(RoundRect info) {
       this.info = info;
       // A path is built only when AppUtilities.isUniformColor rejects the rect; otherwise session
       // stays null.
@@ -19,7 +19,7 @@ public final class SessionInfoWrapper extends OutlineResult {
 
    @Override
    public final Bounds getBounds() {
-      RoundedRect rect = this.info;
+      RoundRect rect = this.info;
       return new Bounds(rect.left, rect.top, rect.right, rect.bottom);
    }
 

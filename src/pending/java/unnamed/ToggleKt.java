@@ -105,55 +105,55 @@ public abstract class ToggleKt {
                 if ((defaultMask & 0x20) != 0) {
                     // Default colors are built once per color scheme object and cached on it; a
                     // new scheme object builds them again.
-                    AppColorScheme colorScheme = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
+                    ColorSchemeValues colorScheme = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
                     colorsValue = colorScheme.toggleColorsCache;
                     long surface = colorScheme.surface;
                     if (colorsValue == null) {
-                        long checkedThumb = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleCheckedThumbColor);
-                        long checkedTrack = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleCheckedTrackColor);
+                        long checkedThumb = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleCheckedThumbColor);
+                        long checkedTrack = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleCheckedTrackColor);
                         // Both checked border entries use transparent, so only unchecked states
                         // show a visible outline.
-                        long transparent = ColorUtils.Transparent;
-                        long checkedIcon = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleCheckedIconColor);
-                        long uncheckedThumb = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleUncheckedThumbColor);
-                        long uncheckedTrack = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleUncheckedTrackColor);
-                        long uncheckedBorder = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleUncheckedBorderColor);
-                        long uncheckedIcon = ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleUncheckedIconColor);
-                        long disabledCheckedThumbBase = ColorSchemeLookup.fromToken(colorScheme,
+                        long transparent = ColorComponents.TRANSPARENT;
+                        long checkedIcon = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleCheckedIconColor);
+                        long uncheckedThumb = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleUncheckedThumbColor);
+                        long uncheckedTrack = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleUncheckedTrackColor);
+                        long uncheckedBorder = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleUncheckedBorderColor);
+                        long uncheckedIcon = ColorResolver.fromToken(colorScheme, DefaultModule.ToggleUncheckedIconColor);
+                        long disabledCheckedThumbBase = ColorResolver.fromToken(colorScheme,
                                 DefaultModule.ToggleDisabledCheckedThumbColor);
                         // Each disabled color is its token at a fixed alpha, blended onto the
                         // scheme's surface color rather than left translucent.
                         long disabledCheckedThumb = DefaultModule.compositeOver(
-                                ColorUtils.copyWithAlpha(DefaultModule.ToggleDisabledCheckedThumbAlpha, disabledCheckedThumbBase),
+                                ColorComponents.copyWithAlpha(DefaultModule.ToggleDisabledCheckedThumbAlpha, disabledCheckedThumbBase),
                                 surface);
-                        long disabledCheckedTrackBase = ColorSchemeLookup.fromToken(colorScheme,
+                        long disabledCheckedTrackBase = ColorResolver.fromToken(colorScheme,
                                 DefaultModule.ToggleDisabledCheckedTrackColor);
                         // One alpha is shared by both disabled tracks and the disabled unchecked
                         // border.
                         float disabledTrackAlpha = DefaultModule.ToggleDisabledTrackAlpha;
                         long disabledCheckedTrack = DefaultModule.compositeOver(
-                                ColorUtils.copyWithAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
-                        long disabledCheckedIconBase = ColorSchemeLookup.fromToken(colorScheme,
+                                ColorComponents.copyWithAlpha(disabledTrackAlpha, disabledCheckedTrackBase), surface);
+                        long disabledCheckedIconBase = ColorResolver.fromToken(colorScheme,
                                 DefaultModule.ToggleDisabledCheckedIconColor);
                         long disabledCheckedIcon = DefaultModule.compositeOver(
-                                ColorUtils.copyWithAlpha(DefaultModule.ToggleDisabledCheckedIconAlpha, disabledCheckedIconBase),
+                                ColorComponents.copyWithAlpha(DefaultModule.ToggleDisabledCheckedIconAlpha, disabledCheckedIconBase),
                                 surface);
-                        long disabledUncheckedThumbBase = ColorSchemeLookup.fromToken(colorScheme,
+                        long disabledUncheckedThumbBase = ColorResolver.fromToken(colorScheme,
                                 DefaultModule.ToggleDisabledUncheckedThumbColor);
                         long disabledUncheckedThumb = DefaultModule.compositeOver(
-                                ColorUtils.copyWithAlpha(DefaultModule.ToggleDisabledUncheckedThumbAlpha,
+                                ColorComponents.copyWithAlpha(DefaultModule.ToggleDisabledUncheckedThumbAlpha,
                                         disabledUncheckedThumbBase),
                                 surface);
-                        long disabledUncheckedTrack = DefaultModule.compositeOver(ColorUtils.copyWithAlpha(disabledTrackAlpha,
-                                ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleDisabledUncheckedTrackColor)),
+                        long disabledUncheckedTrack = DefaultModule.compositeOver(ColorComponents.copyWithAlpha(disabledTrackAlpha,
+                                ColorResolver.fromToken(colorScheme, DefaultModule.ToggleDisabledUncheckedTrackColor)),
                                 surface);
-                        long disabledUncheckedBorder = DefaultModule.compositeOver(ColorUtils.copyWithAlpha(disabledTrackAlpha,
-                                ColorSchemeLookup.fromToken(colorScheme, DefaultModule.ToggleDisabledUncheckedBorderColor)),
+                        long disabledUncheckedBorder = DefaultModule.compositeOver(ColorComponents.copyWithAlpha(disabledTrackAlpha,
+                                ColorResolver.fromToken(colorScheme, DefaultModule.ToggleDisabledUncheckedBorderColor)),
                                 surface);
-                        long disabledUncheckedIconBase = ColorSchemeLookup.fromToken(colorScheme,
+                        long disabledUncheckedIconBase = ColorResolver.fromToken(colorScheme,
                                 DefaultModule.ToggleDisabledUncheckedIconColor);
                         long disabledUncheckedIcon = DefaultModule.compositeOver(
-                                ColorUtils.copyWithAlpha(DefaultModule.ToggleDisabledUncheckedIconAlpha,
+                                ColorComponents.copyWithAlpha(DefaultModule.ToggleDisabledUncheckedIconAlpha,
                                         disabledUncheckedIconBase),
                                 surface);
                         // Arguments are positional. For checked, unchecked, disabled checked and

@@ -10,7 +10,7 @@ public final class TextContextMenuData {
     public final List components;
 
     static {
-        TextContextMenuData textContextMenuData = new TextContextMenuData(CoroutineIntrinsics.q);
+        TextContextMenuData textContextMenuData = new TextContextMenuData(kotlin.collections.EmptyList.INSTANCE);
         EMPTY = textContextMenuData;
     }
 
@@ -21,6 +21,6 @@ public final class TextContextMenuData {
     @Override
     public final String toString() {
         // Each component is written on its own line with a tab in front.
-        return GeneralUtils.u("TextContextMenuData(components=", ListJoiner.a(this.components, "\n\t", null, 56), ")");
+        return GeneralUtils.concat("TextContextMenuData(components=", CollectionUtils.joinToString(this.components, "\n\t", null, null, null, 56), ")");
     }
 }

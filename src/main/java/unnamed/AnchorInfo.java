@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.OrientationHelper;
+
 import java.util.Arrays;
 
 /**
@@ -58,30 +60,30 @@ public final class AnchorInfo {
     public void assignCoordinate() {
         int g;
         if (this.layoutFromEnd) {
-            g = ((LayoutOrientationHelper) this.data).getEndAfterPadding();
+            g = ((OrientationHelper) this.data).getEndAfterPadding();
         } else {
-            g = ((LayoutOrientationHelper) this.data).getStartAfterPadding();
+            g = ((OrientationHelper) this.data).getStartAfterPadding();
         }
         this.coordinate = g;
     }
 
     public void assignFromView(View view, int i) {
-        LayoutOrientationHelper helper = (LayoutOrientationHelper) this.data;
+        OrientationHelper helper = (OrientationHelper) this.data;
         int i2 = 0;
         // l is the change in total space since the last layout, or 0 when none was recorded
         // (MIN_VALUE).
-        int l = helper.lastTotalSpace == Integer.MIN_VALUE ? 0 : helper.getTotalSpace() - helper.lastTotalSpace;
+        int l = helper.getTotalSpaceChange();
         // When the space did not shrink, the anchor is simply the view's edge. On the end side,
         // that edge is shifted by the growth.
         if (l >= 0) {
             if (this.layoutFromEnd) {
-                LayoutOrientationHelper helper2 = (LayoutOrientationHelper) this.data;
-                if (helper.lastTotalSpace != Integer.MIN_VALUE) {
-                    i2 = helper.getTotalSpace() - helper.lastTotalSpace;
+                OrientationHelper helper2 = (OrientationHelper) this.data;
+                if (helper.getTotalSpaceChange() != 0) {
+                    i2 = helper.getTotalSpaceChange();
                 }
                 this.coordinate = i2 + helper2.getDecoratedEnd(view);
             } else {
-                this.coordinate = ((LayoutOrientationHelper) this.data).getDecoratedStart(view);
+                this.coordinate = ((OrientationHelper) this.data).getDecoratedStart(view);
             }
             this.position = i;
             return;
@@ -92,12 +94,12 @@ public final class AnchorInfo {
         if (this.layoutFromEnd) {
             // g is the room left between the view's end and the end edge once the shrink is
             // subtracted.
-            int g = (((LayoutOrientationHelper) this.data).getEndAfterPadding() - l) - ((LayoutOrientationHelper) this.data).getDecoratedEnd(view);
-            this.coordinate = ((LayoutOrientationHelper) this.data).getEndAfterPadding() - g;
+            int g = (((OrientationHelper) this.data).getEndAfterPadding() - l) - ((OrientationHelper) this.data).getDecoratedEnd(view);
+            this.coordinate = ((OrientationHelper) this.data).getEndAfterPadding() - g;
             if (g > 0) {
-                int c = this.coordinate - ((LayoutOrientationHelper) this.data).getDecoratedMeasurement(view);
-                int k2 = ((LayoutOrientationHelper) this.data).getStartAfterPadding();
-                k2 = c - (k2 + Math.min(((LayoutOrientationHelper) this.data).getDecoratedStart(view) - k2, 0));
+                int c = this.coordinate - ((OrientationHelper) this.data).getDecoratedMeasurement(view);
+                int k2 = ((OrientationHelper) this.data).getStartAfterPadding();
+                k2 = c - (k2 + Math.min(((OrientationHelper) this.data).getDecoratedStart(view) - k2, 0));
                 // If anchoring from the end would push the view's start past the start edge, move
                 // forward by that overflow, at most g.
                 if (k2 < 0) {
@@ -108,15 +110,15 @@ public final class AnchorInfo {
             }
             return;
         }
-        int e2 = ((LayoutOrientationHelper) this.data).getDecoratedStart(view);
-        e = e2 - ((LayoutOrientationHelper) this.data).getStartAfterPadding();
+        int e2 = ((OrientationHelper) this.data).getDecoratedStart(view);
+        e = e2 - ((OrientationHelper) this.data).getStartAfterPadding();
         this.coordinate = e2;
         // This mirrors the end case: if the view would spill past the end edge, pull back by at
         // most e.
         if (e > 0) {
-            e2 += ((LayoutOrientationHelper) this.data).getDecoratedMeasurement(view);
-            int g2 = (((LayoutOrientationHelper) this.data).getEndAfterPadding() - l) - ((LayoutOrientationHelper) this.data).getDecoratedEnd(view);
-            k = (((LayoutOrientationHelper) this.data).getEndAfterPadding() - Math.min(0, g2)) - e2;
+            e2 += ((OrientationHelper) this.data).getDecoratedMeasurement(view);
+            int g2 = (((OrientationHelper) this.data).getEndAfterPadding() - l) - ((OrientationHelper) this.data).getDecoratedEnd(view);
+            k = (((OrientationHelper) this.data).getEndAfterPadding() - Math.min(0, g2)) - e2;
             if (k < 0) {
                 this.coordinate -= Math.min(e, -k);
             }

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class MediaFormatBuilder {
     public byte[] id;
-    public FormatExtras extras;
+    public androidx.media3.common.ColorInfo extras;
     public int pcmEncoding;
     public int pcmFrameSize;
     public String label;
@@ -13,12 +13,12 @@ public final class MediaFormatBuilder {
     public int frameRate;
     public int subsampleOffset;
     public String codecs;
-    public FormatMetadata formatMetadata;
+    public androidx.media3.common.Metadata formatMetadata;
     public String mimeType;
     public String role;
     public String containerMime;
     public List initData;
-    public FormatProtection protection;
+    public androidx.media3.common.DrmInitData protection;
     public boolean drmInit;
     public int bitrate;
     public com.google.common.collect.ImmutableList tags;
@@ -46,8 +46,8 @@ public final class MediaFormatBuilder {
     public int encoderDelay;
 
     public MediaFormatBuilder() {
-        CollectionIterator iterator;
-        iterator = com.google.common.collect.b.x;
+        com.google.common.collect.ImmutableList iterator;
+        iterator = com.google.common.collect.ImmutableList.of();
 
         this.tags = com.google.common.collect.ImmutableList.of();
         // Most numeric fields start at -1. A check for whether a field was set must compare

@@ -6,11 +6,15 @@ import java.net.InetSocketAddress;
 import java.net.Proxy;
 import java.util.Objects;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal._HostnamesCommonKt;
+
 /** Route describes the address, proxy and socket address of a connection. */
 public final class Route {
 
   /** The address of this route. */
-  public final RouteAddress address;
+  public final Address address;
 
   /** The {@link Proxy} of this route. */
   public final Proxy proxy;
@@ -18,7 +22,7 @@ public final class Route {
   /** The {@link InetSocketAddress} for this route. */
   public final InetSocketAddress socketAddress;
 
-  public Route(RouteAddress address, Proxy proxy, InetSocketAddress socketAddress) {
+  public Route(Address address, Proxy proxy, InetSocketAddress socketAddress) {
     // Only socketAddress is checked here; a null one throws NullPointerException at construction.
     Objects.requireNonNull(socketAddress);
     this.address = address;
@@ -48,15 +52,15 @@ public final class Route {
   public String toString() {
     StringBuilder builder = new StringBuilder();
 
-    UrlParts requestContext = address.url;
-    String host = requestContext.host;
+    HttpUrl requestContext = address.url();
+    String host = requestContext.host();
     // This local shadows the address field. From here on, address is the resolved InetAddress,
     // which may be null.
     InetAddress address = socketAddress.getAddress();
     String hostAddress;
     String resolvedHost;
     if (address != null && (hostAddress = address.getHostAddress()) != null) {
-      resolvedHost = HostNames.normalize(hostAddress);
+      resolvedHost = _HostnamesCommonKt.toCanonicalHost(hostAddress);
     } else {
       resolvedHost = null;
     }
@@ -70,8 +74,8 @@ public final class Route {
 
     // The port is written when it differs from the socket's port, or when the host is already the
     // resolved address and nothing else follows.
-    if (requestContext.port != socketAddress.getPort() || host.equals(resolvedHost)) {
-      builder.append(":").append(requestContext.port);
+    if (requestContext.port() != socketAddress.getPort() || host.equals(resolvedHost)) {
+      builder.append(":").append(requestContext.port());
     }
 
     // The resolved part is written only when it differs from the host. A socket without an address

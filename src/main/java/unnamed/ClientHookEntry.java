@@ -4,9 +4,9 @@ import io.ktor.client.plugins.api.ClientHook;
 
 public final class ClientHookEntry {
     public final ClientHook hook;
-    public final HookCallback pluginConfig;
+    public final Object pluginConfig;
 
-    public ClientHookEntry(ClientHook clientHook, HookCallback hookCallback) {
+    public ClientHookEntry(ClientHook clientHook, Object hookCallback) {
         // Fails fast on a null hook. The callback is stored unchecked.
         clientHook.getClass();
         this.hook = clientHook;

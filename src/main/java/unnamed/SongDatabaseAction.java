@@ -36,7 +36,7 @@ public final class SongDatabaseAction implements Function1 {
                 MusicDatabase dao = (MusicDatabase) obj;
                 LocalDateTime localDateTime = LocalDateTime.now();
 
-                Playlist playlist = new Playlist(null, downloadUri, songId, true, localDateTime, null, null, null, null, null, 8089);
+                PlaylistEntity playlist = new PlaylistEntity(null, downloadUri, songId, true, localDateTime, null, null, null, null, null, 8089);
                 dao.getClass();
                 dao.dao.insert(playlist);
                 break;

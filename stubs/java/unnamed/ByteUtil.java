@@ -1,0 +1,43 @@
+// Stand-in for a merged class of library helpers under the obfuscated name ByteUtil, as the
+// callers name it: kotlin's AbstractSet equality and hash for a Set view, and Guava's
+// Lists.transform. Other merged members belong to the parts whose callers use them.
+package unnamed;
+
+import com.google.common.base.Function;
+import com.google.common.collect.Lists;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+public final class ByteUtil {
+    private ByteUtil() {
+    }
+
+    /** Set equality: other is a set of the same size holding every element of set. */
+    public static boolean setEquals(Set set, Object other) {
+        if (other == set) {
+            return true;
+        }
+        if (!(other instanceof Set)) {
+            return false;
+        }
+        Set that = (Set) other;
+        return set.size() == that.size() && set.containsAll(that);
+    }
+
+    /** The sum of the elements' hash codes, a null counting 0. */
+    public static int setHashCode(Set set) {
+        int hash = 0;
+        for (Iterator it = set.iterator(); it.hasNext(); ) {
+            Object element = it.next();
+            hash += element != null ? element.hashCode() : 0;
+        }
+        return hash;
+    }
+
+    /** A view of list with function applied to each element on read. */
+    public static List transform(Function function, List list) {
+        return Lists.transform(list, function);
+    }
+}
