@@ -1,5 +1,5 @@
 // Stand-in for a merged class of Compose runtime helpers, as the callers name it: rememberSaveable, modifier
-// materialization, rememberComposableLambda and the layout-node key-hash update.
+// materialization, rememberComposableLambda and the layout-node key-hash update; also datatransport's log tag.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
+    }
+
+    /** The Android log tag datatransport's Logging writes a component's messages under. */
+    public static String tag(String component) {
+        return "TRuntime." + component;
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {

@@ -64,4 +64,9 @@ public final class HashCodes {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** prefix followed by the decimal value, for an error message. */
+    public static String prefixed(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -73,7 +73,7 @@ public abstract class BorderedSurface {
             composerImpl.startReplaceGroup(-1701074900);
             Object V = composerImpl.rememberedValue();
             if (V == ComposerEmpty.marker) {
-                V = ComposerHelpers.rememberInteractionSource(composerImpl);
+                V = AppUtils.newCollector(composerImpl);
             }
             mutableInteractionSource2 = (MutableInteractionSource) V;
         } else {

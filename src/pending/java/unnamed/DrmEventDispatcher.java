@@ -26,7 +26,7 @@ public final class DrmEventDispatcher {
     public final void dispatchEvent(final DrmKeysResult event) {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
-            oz8.Q(next.handler, new TaskRunnable2(9, this, drmEventListener, event));
+            androidx.media3.common.util.Util.postOrRun(next.handler, new TaskRunnable2(9, this, drmEventListener, event));
         }
     }
 
@@ -37,7 +37,7 @@ public final class DrmEventDispatcher {
     public final void notifyDrmKeysRestored() {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
-            oz8.Q(next.handler, new DrmEventRunnable(this, drmEventListener, 1));
+            androidx.media3.common.util.Util.postOrRun(next.handler, new DrmEventRunnable(this, drmEventListener, 1));
         }
     }
 
@@ -47,7 +47,7 @@ public final class DrmEventDispatcher {
     public final void notifyDrmSessionAcquired(final int n) {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
-            oz8.Q(next.handler, new DispatchTask(this, drmEventListener, n, 3));
+            androidx.media3.common.util.Util.postOrRun(next.handler, new DispatchTask(this, drmEventListener, n, 3));
         }
     }
 
@@ -58,14 +58,14 @@ public final class DrmEventDispatcher {
     public final void notifyDrmSessionError(final Exception ex) {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
-            oz8.Q(next.handler, new TaskRunnable2(8, this, drmEventListener, ex));
+            androidx.media3.common.util.Util.postOrRun(next.handler, new TaskRunnable2(8, this, drmEventListener, ex));
         }
     }
 
     public final void notifyDrmKeysLoaded() {
         for (final DrmHandlerHolder next : (CopyOnWriteArrayList<DrmHandlerHolder>) this.listeners) {
             final DrmSessionEventListener drmEventListener = next.drmEventListener;
-            oz8.Q(next.handler, new DrmEventRunnable(this, drmEventListener, 0));
+            androidx.media3.common.util.Util.postOrRun(next.handler, new DrmEventRunnable(this, drmEventListener, 0));
         }
     }
 }

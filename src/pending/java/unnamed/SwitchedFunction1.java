@@ -399,7 +399,7 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            WorkState state = (WorkState)this.capturedA;
+            androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State)this.capturedA;
             String workId = (String)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
@@ -421,15 +421,15 @@ public final class SwitchedFunction1 implements Function1 {
             return changedRows;
          }
          case 22: {
-            ProgressData data = (ProgressData)this.capturedA;
+            androidx.work.Data data = (androidx.work.Data)this.capturedA;
             String workId = (String)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
 
             try {
-               ProgressData empty = ProgressData.EMPTY;
-               statement.bindBlob(1, Objects2.toByteArray(data));
+               androidx.work.Data empty = androidx.work.Data.EMPTY;
+               statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(data));
                statement.bindText(2, workId);
                statement.step();
             } finally {

@@ -117,8 +117,8 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		if (Log.isLoggable(statusTag, 4)) {
 			Log.i(statusTag, String.format("Status Code: %d", responseCode));
 		}
-		ComposeHelpers.debug("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
-		ComposeHelpers.debug("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
+		com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Type: %s", connection.getHeaderField("Content-Type"));
+		com.google.android.datatransport.runtime.logging.Logging.d("CctTransportBackend", "Content-Encoding: %s", connection.getHeaderField("Content-Encoding"));
 		if (responseCode != 302 && responseCode != 301 && responseCode != 307) {
 			if (responseCode != 200) {
 				return new UploadResponse(responseCode, null, 0L);

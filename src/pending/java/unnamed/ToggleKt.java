@@ -177,7 +177,7 @@ public abstract class ToggleKt {
             // One interaction source feeds both the toggleable modifier and the thumb, so a press
             // reaches the ripple and the thumb alike.
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerConstants.Empty
-                    ? ComposeHelpers.rememberInteractionSource(composerImpl)
+                    ? AppUtils.newCollector(composerImpl)
                     : remembered);
             composerImpl.endGroup(false);
             // Without a callback no toggleable modifier is added, and the toggle only displays its

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.SystemIdInfoDao;
 import androidx.work.impl.model.WorkNameDao;
 import androidx.work.impl.model.WorkTagDao;
@@ -26,7 +27,7 @@ public abstract class WorkDiagnostics {
             Integer valueOf = systemIdRecord != null ? Integer.valueOf(systemIdRecord.systemId) : null;
             WorkNameDaoImpl workNameDaoImpl = (WorkNameDaoImpl) workNameDao;
             // The names query runs inside a Room transaction on the DAO's database.
-            String names = CollectionUtils.joinToString((List) RoomTransactionHelper.runInTransaction(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
+            String names = CollectionUtils.joinToString((List) DBUtil.performBlocking(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
             String tags = CollectionUtils.joinToString(((WorkTagStore) workTagDao).getWorkSpecIdsByTag(str), ",", null, null, null, 62);
             StringBuilder row = ItemScopeModifierFactory.builderOf("\n", str, "\t ");
             row.append(workSpecRecord.attempts);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.work.impl.model.WorkSpecDao;
@@ -12,18 +13,18 @@ import java.util.List;
  * that pairing when adding a method.
  */
 public final class WorkSpecDaoImpl implements WorkSpecDao {
-    public final RoomDatabase _db;
+    public final androidx.room.RoomDatabase _db;
     public final ComposableLambdas __preparedStmtOfUpdateProgress;
     public final BuiltinSerializers __preparedStmtOfUpdateTags;
 
-    public WorkSpecDaoImpl(RoomDatabase roomDatabase) {
+    public WorkSpecDaoImpl(androidx.room.RoomDatabase roomDatabase) {
         this._db = roomDatabase;
         this.__preparedStmtOfUpdateProgress = new ComposableLambdas(26);
         this.__preparedStmtOfUpdateTags = new BuiltinSerializers(24);
     }
 
     // Loads the stored progress for every work spec id in the map's keys; large key sets are split into chunks.
-    public final void __fetchRelationshipWorkProgressAscomAndroidxWorkDataProgressData(SQLiteConnection connection, ArrayMap map) {
+    public final void __fetchRelationshipWorkProgressAscomAndroidxWorkDataProgressData(SQLiteConnection connection, IndexedArrayMap map) {
         MapKeySetView keySet = (MapKeySetView) map.keySet();
         SongIdList keys = keySet.map;
         if (keys.isEmpty()) {
@@ -35,10 +36,10 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
             AppUtilities.putInChunksOf999(map, true, new TransactionCallback(this, connection, 0));
             return;
         }
-        StringBuilder builder = LazyListHelper.stringBuilderOf("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
+        StringBuilder builder = new StringBuilder("SELECT `progress`,`work_spec_id` FROM `WorkProgress` WHERE `work_spec_id` IN (");
         // There is one placeholder per key. The loop below binds them in key-iteration order, so
         // the placeholder count and the iteration must stay in step.
-        ComposeUtils.appendPlaceholders(builder, keys.size);
+        androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size);
         SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         Iterator iterator = keySet.iterator();
         // SQLite parameter indices start at 1, not 0.
@@ -53,7 +54,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
         }
         try {
             statement.getClass();
-            int column = ResultUtils.columnIndexOf(statement, "work_spec_id");
+            int column = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "work_spec_id");
             // Without a work_spec_id column no row can be matched to a key. The method returns
             // early, and the finally block still closes the statement.
             if (column == -1) {
@@ -66,8 +67,8 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
                 if (list != null) {
                     // Column 0 is progress, matching the SELECT order.
                     byte[] blob = statement.getBlob(0);
-                    ProgressData empty = ProgressData.EMPTY;
-                    list.add(Objects2.toData(blob));
+                    androidx.work.Data empty = androidx.work.Data.EMPTY;
+                    list.add(androidx.work.Data.fromByteArray(blob));
                 }
             }
         } finally {
@@ -76,7 +77,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     }
 
     // Loads the tags for every work spec id in the map's keys; large key sets are split into chunks.
-    public final void __fetchRelationshipWorkTagAscomAndroidxWorkRoomConverterDate(SQLiteConnection connection, ArrayMap map) {
+    public final void __fetchRelationshipWorkTagAscomAndroidxWorkRoomConverterDate(SQLiteConnection connection, IndexedArrayMap map) {
         MapKeySetView keySet = (MapKeySetView) map.keySet();
         SongIdList keys = keySet.map;
         if (keys.isEmpty()) {
@@ -88,8 +89,8 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
             AppUtilities.putInChunksOf999(map, true, new TransactionCallback(this, connection, 1));
             return;
         }
-        StringBuilder builder = LazyListHelper.stringBuilderOf("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
-        ComposeUtils.appendPlaceholders(builder, keys.size);
+        StringBuilder builder = new StringBuilder("SELECT `tag`,`work_spec_id` FROM `WorkTag` WHERE `work_spec_id` IN (");
+        androidx.room.util.StringUtil.appendPlaceholders(builder, keys.size);
         SQLiteStatement statement = connection.prepare(builder.append(")").toString());
         Iterator iterator = keySet.iterator();
         int index = 1;
@@ -103,7 +104,7 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
         }
         try {
             statement.getClass();
-            int column = ResultUtils.columnIndexOf(statement, "work_spec_id");
+            int column = androidx.room.util.SQLiteStatementUtil.getColumnIndex(statement, "work_spec_id");
             if (column == -1) {
                 return;
             }
@@ -126,73 +127,73 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
     public final void c(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 18);
-        RoomTransactionHelper.runInTransaction(_db, false, true, query);
+        DBUtil.performBlocking(_db, false, true, query);
     }
 
     public final List d(int count) {
         IntQueryLambda query = new IntQueryLambda(count, 2);
-        return (List) RoomTransactionHelper.runInTransaction(_db, true, false, query);
+        return (List) DBUtil.performBlocking(_db, true, false, query);
     }
 
     public final List e() {
         NoArgLambda query = new NoArgLambda(3);
-        return (List) RoomTransactionHelper.runInTransaction(_db, true, false, query);
+        return (List) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final WorkState f(String id) {
+    public final androidx.work.WorkInfo.State f(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 10);
-        return (WorkState) RoomTransactionHelper.runInTransaction(_db, true, false, query);
+        return (androidx.work.WorkInfo.State) DBUtil.performBlocking(_db, true, false, query);
     }
 
     public final WorkSpecRecord g(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 12);
-        return (WorkSpecRecord) RoomTransactionHelper.runInTransaction(_db, true, false, query);
+        return (WorkSpecRecord) DBUtil.performBlocking(_db, true, false, query);
     }
 
     public final List h(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 9);
-        return (List) RoomTransactionHelper.runInTransaction(_db, true, false, query);
+        return (List) DBUtil.performBlocking(_db, true, false, query);
     }
 
     public final int i(long time, String id) {
         id.getClass();
         LongIdQueryLambda query = new LongIdQueryLambda(time, id, 1);
         // The write's result comes back boxed as a Number and is unboxed here.
-        return ((Number) RoomTransactionHelper.runInTransaction(_db, false, true, query)).intValue();
+        return ((Number) DBUtil.performBlocking(_db, false, true, query)).intValue();
     }
 
     public final void j(int value, String id) {
         id.getClass();
         IntIdQueryLambda query = new IntIdQueryLambda(id, value, 3);
-        RoomTransactionHelper.runInTransaction(_db, false, true, query);
+        DBUtil.performBlocking(_db, false, true, query);
     }
 
     public final void k(long time, String id) {
         id.getClass();
         LongIdQueryLambda query = new LongIdQueryLambda(time, id, 2);
-        RoomTransactionHelper.runInTransaction(_db, false, true, query);
+        DBUtil.performBlocking(_db, false, true, query);
     }
 
-    public final void l(String id, ProgressData data) {
+    public final void l(String id, androidx.work.Data data) {
         id.getClass();
         data.getClass();
         PairQueryLambda query = new PairQueryLambda(data, id, 22);
-        RoomTransactionHelper.runInTransaction(_db, false, true, query);
+        DBUtil.performBlocking(_db, false, true, query);
     }
 
-    public final int m(WorkState state, String id) {
+    public final int m(androidx.work.WorkInfo.State state, String id) {
         state.getClass();
         id.getClass();
         PairQueryLambda query = new PairQueryLambda(state, id, 21);
-        return ((Number) RoomTransactionHelper.runInTransaction(_db, false, true, query)).intValue();
+        return ((Number) DBUtil.performBlocking(_db, false, true, query)).intValue();
     }
 
     public final void n(int value, String id) {
         id.getClass();
         IntIdQueryLambda query = new IntIdQueryLambda(value, id);
-        RoomTransactionHelper.runInTransaction(_db, false, true, query);
+        DBUtil.performBlocking(_db, false, true, query);
     }
 }

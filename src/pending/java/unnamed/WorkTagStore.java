@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.room.util.DBUtil;
 import androidx.work.impl.model.WorkTagDao;
 
 import java.util.List;
@@ -15,13 +16,13 @@ public final class WorkTagStore implements WorkTagDao {
     }
 
     public final List a(String key) {
-        return (List) RoomTransactionHelper.runInTransaction(this.__db, true, false, new TagQuery(key, 19));
+        return (List) DBUtil.performBlocking(this.__db, true, false, new TagQuery(key, 19));
     }
 
     public final void b(String id, Set tags) {
         for (String tag : (Set<String>) tags) {
             StringPair workTag = new StringPair(tag, id);
-            RoomTransactionHelper.runInTransaction(this.__db, false, true, new SwitchedFunction1(this, workTag, 23));
+            DBUtil.performBlocking(this.__db, false, true, new SwitchedFunction1(this, workTag, 23));
         }
     }
 }
