@@ -34,7 +34,7 @@ public final class ConnectInterceptor implements Interceptor {
 		}
 
 		PooledConnection connection = call.D.find();
-		okhttp3.b client = call.q;
+		okhttp3.OkHttpClient client = call.q;
 		connection.getClass();
 		int readTimeout = realChain.readTimeoutMillis;
 		BufferedSocket socket = connection.socket;

@@ -201,7 +201,7 @@ public final class ContentLambda10 implements Function3 {
         // placeable gives 60 when Vertical and 24 otherwise; a width of 25 gives 12. The other
         // branch passes NaN to roundToPx_0680j_4.
         int alignmentOffset = Dp.areEqual(Float.NaN, Float.NaN)
-                ? node.n == u56.Vertical ? placeable.q / 2 : placeable.x / 2
+                ? node.n == Orientation.Vertical ? placeable.q / 2 : placeable.x / 2
                 : scope.roundToPx_0680j_4(Float.NaN);
         int width = placeable.q;
         int height = placeable.x;

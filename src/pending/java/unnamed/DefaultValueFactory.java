@@ -31,7 +31,7 @@ public final class DefaultValueFactory implements Function0 {
                 // instance.
                 return new LinkedHashMap();
             case 1:
-                return new okhttp3.b();
+                return new okhttp3.OkHttpClient();
             case 2:
                 // Kinds 2 and 14 deliberately return null, so callers must accept null.
                 return null;

@@ -38,7 +38,7 @@ public abstract class Http1ExchangeSource implements Source {
             // The listener is notified only for non-empty headers, and only when both the client
             // and its listener are non-null.
             if (headers.size() > 0) {
-                okhttp3.b client = httpStream.a;
+                okhttp3.OkHttpClient client = httpStream.a;
                 if (client != null) {
                     ev9 eventListener = client.j;
                     if (eventListener != null) {

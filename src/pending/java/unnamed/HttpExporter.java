@@ -16,7 +16,7 @@ import java.util.function.Consumer;
 import javax.net.ssl.SSLContext;
 
 public final class HttpExporter {
-   public final okhttp3.b httpClient;
+   public final okhttp3.OkHttpClient httpClient;
    public final boolean plaintextAllowed;
    public final HttpRequestContext requestBuilder;
    public final JsonMediaType mediaType;
@@ -35,7 +35,7 @@ public final class HttpExporter {
       ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, TimeUnit.SECONDS, queue, threadFactory);
       AnimatableHolder dispatcher = new AnimatableHolder(executor);
       this.plaintextAllowed = true;
-      okhttp3.a builder = new okhttp3.a();
+      okhttp3.OkHttpClient.Builder builder = new okhttp3.OkHttpClient.Builder();
       builder.a = dispatcher;
       Duration connectTimeout = Duration.ofMillis(connectTimeoutMillis);
       long connectTimeoutValue = connectTimeout.toMillis();
@@ -62,7 +62,7 @@ public final class HttpExporter {
          builder.t = SourceUtil.toImmutableList(specs);
       }
 
-      this.httpClient = new okhttp3.b(builder);
+      this.httpClient = new okhttp3.OkHttpClient(builder);
       UrlBuilder urlBuilder = new UrlBuilder();
       urlBuilder.parse(null, endpoint);
       this.requestBuilder = urlBuilder.build();
@@ -125,7 +125,7 @@ public final class HttpExporter {
       Scope scope = OtelContextHolder.storage.attach(context);
 
       try {
-         okhttp3.b client = this.httpClient;
+         okhttp3.OkHttpClient client = this.httpClient;
          HttpRequest3 httpRequest = new HttpRequest3(request);
          new okhttp3.internal.connection.e(client, httpRequest, false).d(new ResponseCallback(onError, onResponse, 5));
       } finally {

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 internal class LazyLayoutBeyondBoundsElement(
     val state: LazyLayoutBeyondBoundsState,
     val beyondBoundsInfo: Bundle2,
-    val direction: u56,
+    val direction: Orientation,
 ) : hh5<lc4>() {
     override fun a(): lc4 =
         lc4().also { lc ->

@@ -374,8 +374,8 @@ public final class MultiActionLambda implements Function1 {
                         MutableIntState secondIndex = (MutableIntState) this.third;
                         // The flag is set before both indices are reset to -1.
                         state.setValue(Boolean.TRUE);
-                        ((kb6) firstIndex).e(-1);
-                        ((kb6) secondIndex).e(-1);
+                        ((MutableStateImpl) firstIndex).e(-1);
+                        ((MutableStateImpl) secondIndex).e(-1);
                         return unit;
                     }
                 case 1:

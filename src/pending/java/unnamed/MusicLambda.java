@@ -109,12 +109,12 @@ public final class MusicLambda implements Function1 {
             case 14: {
                 MatchResult match = (MatchResult)object;
                 match.getClass();
-                MatchGroups groups = (MatchGroups)match;
+                kotlin.text.MatchResult groups = (kotlin.text.MatchResult)match;
                 // Group 1 is read as hexadecimal, so "41" gives 65 and returns "A". An unparsable
                 // or out-of-range value returns the whole match.
-                Integer codePoint = StringParsing.parseIntRadix(16, (String)((PlayerWrapper)groups.groupValues()).get(1));
+                Integer codePoint = kotlin.text.StringsKt.toIntOrNull((String)((java.util.List)groups.getGroupValues()).get(1), 16);
                 if(codePoint != null) {
-                    CodePointLimits limits = CodePointLimits.INSTANCE;
+                    kotlin.jvm.internal.CharCompanionObject limits = kotlin.jvm.internal.CharCompanionObject.INSTANCE;
                     int value = codePoint;
                     // 1114112 is one past the highest Unicode code point.
                     if(value >= 0 && value < 1114112) {
@@ -131,18 +131,18 @@ public final class MusicLambda implements Function1 {
                         return text;
                     }
                 }
-                text = groups.value();
+                text = groups.getValue();
                 return text;
             }
             case 15: {
                 MatchResult match = (MatchResult)object;
                 match.getClass();
-                MatchGroups groups = (MatchGroups)match;
+                kotlin.text.MatchResult groups = (kotlin.text.MatchResult)match;
                 // Group 1 is read as decimal, so "65" returns "A". The fallback is the same as
                 // kind 14.
-                Integer codePoint = StringParsing.parseInt((String)((PlayerWrapper)groups.groupValues()).get(1));
+                Integer codePoint = kotlin.text.StringsKt.toIntOrNull((String)((java.util.List)groups.getGroupValues()).get(1));
                 if(codePoint != null) {
-                    CodePointLimits limits = CodePointLimits.INSTANCE;
+                    kotlin.jvm.internal.CharCompanionObject limits = kotlin.jvm.internal.CharCompanionObject.INSTANCE;
                     int value = codePoint;
                     if(value >= 0 && value < 1114112) {
                         try {
@@ -158,7 +158,7 @@ public final class MusicLambda implements Function1 {
                         return text;
                     }
                 }
-                text = groups.value();
+                text = groups.getValue();
                 return text;
             }
             case 16: {

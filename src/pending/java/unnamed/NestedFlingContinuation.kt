@@ -8,7 +8,7 @@ class NestedFlingContinuation(
     private val initialVelocity: Long
 ) {
     suspend fun NestedScrollScope.fling() {
-        val orientation = u56.Horizontal
+        val orientation = Orientation.Horizontal
         val flingScope = FlingScrollScope(flingOwner, this, 1)
         val flingBehavior = flingOwner.flingBehavior
         // The state is read before the fling and passed into the rebuilt value.

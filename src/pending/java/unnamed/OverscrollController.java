@@ -3,10 +3,10 @@ package unnamed;
 public final class OverscrollController {
 
     public static final v75 SAVER;
-    public final ib6 offset;
-    public final ib6 velocity;
-    public final kb6 lastIndex;
-    public gz6 bounds;
+    public final MutableStateImpl offset;
+    public final MutableStateImpl velocity;
+    public final MutableStateImpl lastIndex;
+    public Bounds bounds;
     public long lastUpdateTime;
     public final nb6 flingState;
 
@@ -15,11 +15,11 @@ public final class OverscrollController {
         SAVER = gq2.w(new dw7(22), restorer);
     }
 
-    public OverscrollController(u56 orientation, float f) {
-        this.offset = new ib6(f);
-        this.velocity = new ib6(0.0f);
-        this.lastIndex = new kb6(0);
-        this.bounds = gz6.e;
+    public OverscrollController(Orientation orientation, float f) {
+        this.offset = new MutableStateImpl(f);
+        this.velocity = new MutableStateImpl(0.0f);
+        this.lastIndex = new MutableStateImpl(0);
+        this.bounds = Bounds.EMPTY;
         this.lastUpdateTime = mg8.b;
         ca7 strategyHelper = ca7.b0;
         this.flingState = new nb6(orientation, strategyHelper);
@@ -28,27 +28,27 @@ public final class OverscrollController {
     /**
      * i2 - i is stored as velocity and later used as the upper clamp for the offset.
      */
-    public final void adjustOffset(u56 orientation, gz6 bounds, int i, int i2) {
+    public final void adjustOffset(Orientation orientation, Bounds bounds, int i, int i2) {
         float f = i2 - i;
         this.velocity.d(f);
-        float f2 = bounds.a;
-        float f3 = bounds.b;
-        gz6 bounds2 = this.bounds;
+        float f2 = bounds.left;
+        float f3 = bounds.top;
+        Bounds bounds2 = this.bounds;
         // The offset is shifted only when the a or b value of the bounds differs from the stored
         // bounds. Vertical uses b to d as the span, otherwise a to c.
-        if (f2 != bounds2.a || f3 != bounds2.b) {
+        if (f2 != bounds2.left || f3 != bounds2.top) {
             float f4;
-            boolean z = orientation == u56.Vertical;
+            boolean z = orientation == Orientation.Vertical;
             if (z) {
                 f2 = f3;
             }
             if (z) {
-                f4 = bounds.d;
+                f4 = bounds.bottom;
             } else {
-                f4 = bounds.c;
+                f4 = bounds.right;
             }
             // Shift the offset so that the span [f2, f4] becomes visible within a window of size i
-            ib6 offsetState = this.offset;
+            MutableStateImpl offsetState = this.offset;
             float current = offsetState.c();
             f3 = current + i;
             // Worked case: current 100 and i 50 give a window of 100 to 150. A span ending at 180

@@ -15,13 +15,13 @@ public class SeekMapImpl implements SeekMap {
       this.mode = 2;
 
       this.durationUs = durationUs;
-      SeekPoint2 point;
-      // A zero position reuses SeekPoint2.ORIGIN; otherwise the single point is at time 0 with the
+      androidx.media3.extractor.SeekPoint point;
+      // A zero position reuses androidx.media3.extractor.SeekPoint.START; otherwise the single point is at time 0 with the
       // given byte position.
       if (position == 0L) {
-         point = SeekPoint2.ORIGIN;
+         point = androidx.media3.extractor.SeekPoint.START;
       } else {
-         point = new SeekPoint2(0L, position);
+         point = new androidx.media3.extractor.SeekPoint(0L, position);
       }
       this.seekSource = new ValuePair(point, point);
    }
@@ -112,7 +112,7 @@ public class SeekMapImpl implements SeekMap {
             long startSampleTimeUs = startSample * 1000000L / table.timescale;
             // In this mode the durationUs field is added to the table offsets as a base byte
             // position.
-            SeekPoint2 startSeekPoint = new SeekPoint2(startSampleTimeUs, startSamplePosition + this.durationUs);
+            androidx.media3.extractor.SeekPoint startSeekPoint = new androidx.media3.extractor.SeekPoint(startSampleTimeUs, startSamplePosition + this.durationUs);
             ValuePair result;
             // An exact hit or the last entry yields one point; otherwise the target is bracketed
             // with the next entry.
@@ -124,7 +124,7 @@ public class SeekMapImpl implements SeekMap {
                long endSample = timestamps[endIndex];
                long endSamplePosition = offsets[endIndex];
                long endSampleTimeUs = endSample * 1000000L / table.timescale;
-               SeekPoint2 endSeekPoint = new SeekPoint2(endSampleTimeUs, this.durationUs + endSamplePosition);
+               androidx.media3.extractor.SeekPoint endSeekPoint = new androidx.media3.extractor.SeekPoint(endSampleTimeUs, this.durationUs + endSamplePosition);
                result = new ValuePair(startSeekPoint, endSeekPoint);
                return result;
 

@@ -145,8 +145,8 @@ public final class ServiceSupplier implements Function0 {
                 }
                 return descriptor;
             case 24:
-                okhttp3.a config = new okhttp3.a();
-                return new okhttp3.b(config);
+                okhttp3.OkHttpClient.Builder config = new okhttp3.OkHttpClient.Builder();
+                return new okhttp3.OkHttpClient(config);
             case 25:
                 // Variants 25 and 27 give a new state holding FALSE. Variants 26 and 28 give a new
                 // state holding lf8(0L, null, 7). Callers never share a holder.

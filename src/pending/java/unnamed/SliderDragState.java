@@ -21,7 +21,7 @@ public final class SliderDragState implements DraggableState {
     public final ValueAnimatable verticalTrackSize;
     public final ValueAnimatable horizontalThumbSize;
     public final ValueAnimatable verticalThumbSize;
-    public final u56 orientation;
+    public final Orientation orientation;
     public final MutableState2 dragging;
     public final DispatchFunction dragDeltaHandler;
     public final FloatStateHolder rawOffset;
@@ -61,7 +61,7 @@ public final class SliderDragState implements DraggableState {
         this.dragging = ResultUtils.H(bool);
         this.horizontalThumbSize = new ValueAnimatable(0);
         this.verticalThumbSize = new ValueAnimatable(0);
-        this.orientation = u56.Horizontal;
+        this.orientation = Orientation.Horizontal;
         this.isPressed = ResultUtils.H(bool);
         this.dragDeltaHandler = new DispatchFunction(this, 29);
         a31 range = this.valueRange;
@@ -109,7 +109,7 @@ public final class SliderDragState implements DraggableState {
     public final void applyDelta(float f) {
         float min;
         float max;
-        if (this.orientation == u56.Vertical) {
+        if (this.orientation == Orientation.Vertical) {
             // Usable travel excludes half the thumb at each end. max is floored at 0 and min is
             // capped at max, so the span is never negative. Track 200 and thumb 20 give min 10 and
             // max 190, and offset 100 then maps to fraction 0.5.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class ValuePair {
-    public final qf7 first;
-    public final qf7 second;
+    public final androidx.media3.extractor.SeekPoint first;
+    public final androidx.media3.extractor.SeekPoint second;
 
-    public ValuePair(qf7 first, qf7 second) {
+    public ValuePair(androidx.media3.extractor.SeekPoint first, androidx.media3.extractor.SeekPoint second) {
         this.first = first;
         this.second = second;
     }
@@ -32,9 +32,9 @@ public final class ValuePair {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("[");
-        qf7 first = this.first;
+        androidx.media3.extractor.SeekPoint first = this.first;
         sb.append(first);
-        qf7 second = this.second;
+        androidx.media3.extractor.SeekPoint second = this.second;
         // A single value is printed when both ends are equal
         return GeneralUtils.appendTwoStrings(sb, first.equals(second) ? "" : ", ".concat(String.valueOf(second)), "]");
     }

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class sb4 {
     public final int a;
-    public final kb6 b;
-    public final kb6 c;
+    public final MutableStateImpl b;
+    public final MutableStateImpl c;
     public final yc4 f;
 
     public sb4(int index, int value, int mode){
         this.a = mode;
         switch (mode) {
             case 1:
-                this.b = new kb6( index );
-                this.c = new kb6( value );
+                this.b = new MutableStateImpl( index );
+                this.c = new MutableStateImpl( value );
                 this.f = new yc4( index, 30, 100 );
                 break;
             default:
-                this.b = new kb6( index );
-                this.c = new kb6( value );
+                this.b = new MutableStateImpl( index );
+                this.c = new MutableStateImpl( value );
                 this.f = new yc4( index, 90, 200 );
                 break;
         }
