@@ -30,16 +30,6 @@ public class MutableStateImpl implements SnapshotMutableState, MutableState2, St
         this.policy = policy;
     }
 
-    /** mutableFloatStateOf(value). */
-    public MutableStateImpl(float value) {
-        this(value, null);
-    }
-
-    /** mutableIntStateOf(value). */
-    public MutableStateImpl(int value) {
-        this(value, null);
-    }
-
     @Override
     public Object getValue() {
         ComposerImpl.recordRead(this, this.readers);
@@ -88,21 +78,6 @@ public class MutableStateImpl implements SnapshotMutableState, MutableState2, St
     @Override
     public void setIntValue(int value) {
         setValue(value);
-    }
-
-    /** getFloatValue under the shrunk name the callers use. */
-    public float c() {
-        return getFloatValue();
-    }
-
-    /** setFloatValue under the shrunk name the callers use. */
-    public void d(float value) {
-        setFloatValue(value);
-    }
-
-    /** setIntValue under the shrunk name the callers use. */
-    public void e(int value) {
-        setIntValue(value);
     }
 
     @Override

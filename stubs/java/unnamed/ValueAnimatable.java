@@ -11,6 +11,10 @@ public class ValueAnimatable extends MutableStateImpl {
         return getIntValue();
     }
 
+    public void e(int value) {
+        setIntValue(value);
+    }
+
     public int currentValue() {
         return getIntValue();
     }

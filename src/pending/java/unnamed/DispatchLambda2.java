@@ -207,7 +207,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 24: {
                 final MutableFloatState rotation = (MutableFloatState)this.first;
-                final MutableStateImpl floatState = (MutableStateImpl)rotation;
+                final FloatStateHolder floatState = (FloatStateHolder)rotation;
                 // The angle drops by one full turn before the launch, e.g. 90 becomes -270.
                 floatState.d(floatState.c() - 360.0f);
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
@@ -570,7 +570,7 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
             }
             case 0: {
                 final MutableFloatState rotation = (MutableFloatState)this.first;
-                final MutableStateImpl floatState = (MutableStateImpl)rotation;
+                final FloatStateHolder floatState = (FloatStateHolder)rotation;
                 floatState.d(floatState.c() - 360.0f);
                 final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
                 CoroutineLauncher.launch((CoroutineScope)this.fourth, kotlinx.coroutines.Dispatchers.getIO(), null, new ArtistPageAction((AlbumWithSongs2)this.second, (MusicDatabase)this.third, null), 2);

@@ -374,8 +374,8 @@ public final class MultiActionLambda implements Function1 {
                         MutableIntState secondIndex = (MutableIntState) this.third;
                         // The flag is set before both indices are reset to -1.
                         state.setValue(Boolean.TRUE);
-                        ((MutableStateImpl) firstIndex).e(-1);
-                        ((MutableStateImpl) secondIndex).e(-1);
+                        ((ValueAnimatable) firstIndex).e(-1);
+                        ((ValueAnimatable) secondIndex).e(-1);
                         return unit;
                     }
                 case 1:

@@ -224,7 +224,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 13:
                 float floatValue3 = ((Number) obj).floatValue();
                 pc7 dragOffsetState = (pc7) this.$target;
-                MutableStateImpl animatedFloatValue = dragOffsetState.a;
+                ValueAnimatable animatedFloatValue = dragOffsetState.a;
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
                 float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
@@ -292,11 +292,11 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 19:
                 return Boolean.valueOf(px3.c(((lq2) obj).a, (SnackbarData) this.$target));
             case 20:
-                ((MutableStateImpl) this.$target).d((Float) obj);
+                ((FloatStateHolder) this.$target).d((Float) obj);
                 return kotlin.Unit.INSTANCE;
             case 21:
                 int intValue2 = ((Integer) obj).intValue();
-                ((MutableStateImpl) this.$target).e(intValue2);
+                ((ValueAnimatable) this.$target).e(intValue2);
                 return kotlin.Unit.INSTANCE;
             case 22:
                 ((lb6) this.$target).d((Long) obj);

@@ -3,9 +3,9 @@ package unnamed;
 public final class OverscrollController {
 
     public static final v75 SAVER;
-    public final MutableStateImpl offset;
-    public final MutableStateImpl velocity;
-    public final MutableStateImpl lastIndex;
+    public final FloatStateHolder offset;
+    public final FloatStateHolder velocity;
+    public final ValueAnimatable lastIndex;
     public Bounds bounds;
     public long lastUpdateTime;
     public final nb6 flingState;
@@ -16,9 +16,9 @@ public final class OverscrollController {
     }
 
     public OverscrollController(Orientation orientation, float f) {
-        this.offset = new MutableStateImpl(f);
-        this.velocity = new MutableStateImpl(0.0f);
-        this.lastIndex = new MutableStateImpl(0);
+        this.offset = new FloatStateHolder(f);
+        this.velocity = new FloatStateHolder(0.0f);
+        this.lastIndex = new ValueAnimatable(0);
         this.bounds = Bounds.EMPTY;
         this.lastUpdateTime = mg8.b;
         ca7 strategyHelper = ca7.b0;
@@ -48,7 +48,7 @@ public final class OverscrollController {
                 f4 = bounds.right;
             }
             // Shift the offset so that the span [f2, f4] becomes visible within a window of size i
-            MutableStateImpl offsetState = this.offset;
+            FloatStateHolder offsetState = this.offset;
             float current = offsetState.c();
             f3 = current + i;
             // Worked case: current 100 and i 50 give a window of 100 to 150. A span ending at 180

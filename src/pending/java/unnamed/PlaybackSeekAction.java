@@ -62,7 +62,7 @@ public final class PlaybackSeekAction implements Function0 {
                 long currentTimeMillis = System.currentTimeMillis() - ((Number) mutableState.getValue()).longValue();
                 floatValue = 0.0f;
                 if (currentTimeMillis > 0) {
-                    floatValue = ((MutableStateImpl) mutableFloatState).c() / ((float) currentTimeMillis);
+                    floatValue = ((FloatStateHolder) mutableFloatState).c() / ((float) currentTimeMillis);
                 }
                 f = ((Number) dragState.d()).floatValue();
                 // The speed limit is 8.5 - 8.25 × scale. Scale 1 gives 0.25 and scale 0 gives 8.5.
@@ -89,7 +89,7 @@ public final class PlaybackSeekAction implements Function0 {
                 long currentTimeMillis2 = System.currentTimeMillis() - ((Number) mutableState.getValue()).longValue();
                 floatValue = 0.0f;
                 if (currentTimeMillis2 > 0) {
-                    floatValue = ((MutableStateImpl) mutableFloatState).c() / ((float) currentTimeMillis2);
+                    floatValue = ((FloatStateHolder) mutableFloatState).c() / ((float) currentTimeMillis2);
                 }
                 f = ((Number) dragState.d()).floatValue();
                 floatValue2 = ((((Number) speedScale.state.getValue()).floatValue() * -8.25f) + 8.5f);

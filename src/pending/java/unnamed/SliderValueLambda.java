@@ -26,14 +26,14 @@ public final class SliderValueLambda implements Function1 {
                 // The upper 32 bits of hz5.a are read as float bits and divided by the state
                 // value, e.g. 150 / 300 = 0.5. The quotient is passed to hl2.l with 0 and 1. A
                 // zero state value yields Infinity or NaN before that call.
-                callback.invoke(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (((hz5) o).a >> 32)) / ((MutableStateImpl) sliderState).c(), 0.0F, 1.0F));
+                callback.invoke(kotlin.ranges.RangesKt.coerceIn(Float.intBitsToFloat((int) (((hz5) o).a >> 32)) / ((FloatStateHolder) sliderState).c(), 0.0F, 1.0F));
                 return instance;
             }
             case 0: {
                 // The state is written before the callback sees the same value.
                 final Float value = (Float)o;
                 final float floatValue = value;
-                ((MutableStateImpl)sliderState).d(floatValue);
+                ((FloatStateHolder)sliderState).d(floatValue);
                 callback.invoke(value);
                 return instance;
             }

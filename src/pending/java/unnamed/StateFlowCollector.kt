@@ -243,8 +243,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
             10 -> {
                 value as CoroutineResult
                 (context as MutableState<Boolean>).value = true
-                (scope as MutableStateImpl).d(value.offset)
-                (delegate as MutableStateImpl).e(value.position)
+                (scope as FloatStateHolder).d(value.offset)
+                (delegate as ValueAnimatable).e(value.position)
             }
             11 -> {
                 val collector = context as FlowCollector<Any?>

@@ -2,21 +2,21 @@ package unnamed;
 
 public final class sb4 {
     public final int a;
-    public final MutableStateImpl b;
-    public final MutableStateImpl c;
+    public final ValueAnimatable b;
+    public final ValueAnimatable c;
     public final yc4 f;
 
     public sb4(int index, int value, int mode){
         this.a = mode;
         switch (mode) {
             case 1:
-                this.b = new MutableStateImpl( index );
-                this.c = new MutableStateImpl( value );
+                this.b = new ValueAnimatable( index );
+                this.c = new ValueAnimatable( value );
                 this.f = new yc4( index, 30, 100 );
                 break;
             default:
-                this.b = new MutableStateImpl( index );
-                this.c = new MutableStateImpl( value );
+                this.b = new ValueAnimatable( index );
+                this.c = new ValueAnimatable( value );
                 this.f = new yc4( index, 90, 200 );
                 break;
         }

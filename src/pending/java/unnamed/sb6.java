@@ -10,7 +10,7 @@ import androidx.compose.ui.node.LayoutModifierNode;
 public final class sb6 extends dh5 implements LayoutModifierNode {
 	public float K;
 
-	public MutableStateImpl L;
+	public ValueAnimatable L;
 
 	@Override 
 	public final int maxIntrinsicHeight(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
