@@ -485,13 +485,13 @@ public final class DatabaseQuery implements Function1 {
                     throw sneakyThrow(e);
                 }
                 messageDigest.getClass();
-                ByteBuffer buffer = (ByteBuffer) xm6.a.borrow();
+                ByteBuffer buffer = (ByteBuffer) io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().borrow();
                 try {
                     // Reads until the source is exhausted; an empty source yields the digest of
                     // zero bytes.
                     while (!source.exhausted()) {
                         int remaining = buffer.remaining();
-                        DrawableResources.readInto(source, buffer);
+                        kotlinx.io.SourcesJvmKt.readAtMostTo(source, buffer);
                         if (remaining - buffer.remaining() == -1) {
                             break;
                         }
@@ -504,7 +504,7 @@ public final class DatabaseQuery implements Function1 {
                 } finally {
                     // The buffer is handed back through recycle even when reading or hashing
                     // throws.
-                    xm6.a.recycle(buffer);
+                    io.ktor.network.util.PoolsKt.getDefaultByteBufferPool().recycle(buffer);
                 }
             }
             case 25:
@@ -525,13 +525,13 @@ public final class DatabaseQuery implements Function1 {
             case 28: {
                 MatchResult matchResult = (MatchResult) obj;
                 matchResult.getClass();
-                MatchResultImpl matchImpl = (MatchResultImpl) matchResult;
+                kotlin.text.MatchResult matchImpl = (kotlin.text.MatchResult) matchResult;
                 // Groups 1 to 3 are minutes, seconds and the fraction, and parseLong throws if any
                 // group is not a decimal number. For example, "1", "23", "45" give 60000 + 23000 +
                 // 450 = 83450 ms.
-                long minutesMillis = Long.parseLong((String) ((GroupValueList) matchImpl.groupValues()).get(1)) * 60000;
-                long secondsMillis = Long.parseLong((String) ((GroupValueList) matchImpl.groupValues()).get(2)) * 1000;
-                String fraction = (String) ((GroupValueList) matchImpl.groupValues()).get(3);
+                long minutesMillis = Long.parseLong((String) ((java.util.List) matchImpl.getGroupValues()).get(1)) * 60000;
+                long secondsMillis = Long.parseLong((String) ((java.util.List) matchImpl.getGroupValues()).get(2)) * 1000;
+                String fraction = (String) ((java.util.List) matchImpl.getGroupValues()).get(3);
                 long fractionMillis = Long.parseLong(fraction);
                 // two-digit fractions are hundredths of a second
                 if (fraction.length() == 2) {

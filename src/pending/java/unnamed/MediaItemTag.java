@@ -39,7 +39,7 @@ public final class MediaItemTag {
         this.streamKeys = streamKeys;
         this.customCacheKey = customCacheKey;
         this.subtitleConfigurations = list;
-        final ListBuilder listBuilder = com.google.common.collect.b.i();
+        final com.google.common.collect.ImmutableList.Builder listBuilder = com.google.common.collect.ImmutableList.builder();
         // list must not be null, and every element must be a SubtitleEntry or the cast throws.
         // Each entry's seven fields are copied into a new builder.
         for (int i = 0; i < list.size(); ++i) {

@@ -174,7 +174,7 @@ public final class MultiInterfaceAction implements ContextAction, DefaultTrackSe
             maxPixels = bestPixels;
         }
 
-        ListBuilder selectionsBuilder = com.google.common.collect.b.i();
+        com.google.common.collect.ImmutableList.Builder selectionsBuilder = com.google.common.collect.ImmutableList.builder();
         for (int i = 0; i < trackGroupArray.length; i++) {
             FormatWrapper format = trackGroupArray.formats[i];
             int width = format.width;

@@ -94,7 +94,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       TrackParameters parameters = (TrackParameters)this.first;
       String label = (String)this.second;
       String otherLabel = (String)this.third;
-      ListBuilder builder = com.google.common.collect.b.i();
+      com.google.common.collect.ImmutableList.Builder builder = com.google.common.collect.ImmutableList.builder();
 
       // Creates one candidate per track in the group. support must have at least group.length
       // entries.

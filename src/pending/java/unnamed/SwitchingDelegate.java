@@ -202,7 +202,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	public List create(int groupIndex, TrackGroupData trackGroup, int[] supportedTrackIndices) {
 		TrackSelectionParams definition = (TrackSelectionParams) target;
 
-		ListBuilder androidTrackInfos = com.google.common.collect.b.i();
+		com.google.common.collect.ImmutableList.Builder androidTrackInfos = com.google.common.collect.ImmutableList.builder();
 
 		// One entry per track, so supportedTrackIndices needs at least trackGroup.length entries.
 		for (int i = 0; i < trackGroup.length; i++) {
