@@ -105,10 +105,10 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 			// the gzip stream closes.
 			jsonWriter.out.flush();
 		} catch (ConnectException | UnknownHostException e) {
-			ComposeHelpers.error("CctTransportBackend", "Couldn't open connection, returning with 500", e);
+			com.google.android.datatransport.runtime.logging.Logging.e("CctTransportBackend", "Couldn't open connection, returning with 500", e);
 			return new UploadResponse(500, null, 0L);
 		} catch (AppRuntimeException | IOException e) {
-			ComposeHelpers.error("CctTransportBackend", "Couldn't encode request, returning with 400", e);
+			com.google.android.datatransport.runtime.logging.Logging.e("CctTransportBackend", "Couldn't encode request, returning with 400", e);
 			return new UploadResponse(400, null, 0L);
 		}
 
@@ -183,19 +183,19 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 	 * Appends the text of text, data and character-data nodes in visit order; other nodes add
 	 * nothing, and tail does nothing.
 	 */
-	public void head(DomNode node, int depth) {
+	public void head(org.jsoup.nodes.Node node, int depth) {
 		StringBuilder stringBuilder = (StringBuilder) target;
-		if (node instanceof TextContentNode) {
-			stringBuilder.append(((TextContentNode) node).text());
-		} else if (node instanceof DataContentNode) {
-			stringBuilder.append(((DataContentNode) node).text());
-		} else if (node instanceof CharDataNode) {
-			stringBuilder.append(((CharDataNode) node).text());
+		if (node instanceof org.jsoup.nodes.TextNode) {
+			stringBuilder.append(((org.jsoup.nodes.TextNode) node).text());
+		} else if (node instanceof org.jsoup.nodes.DataNode) {
+			stringBuilder.append(((org.jsoup.nodes.DataNode) node).getWholeData());
+		} else if (node instanceof org.jsoup.nodes.CDataNode) {
+			stringBuilder.append(((org.jsoup.nodes.CDataNode) node).text());
 		}
 
 	}
 
-	public void tail(DomNode node, int depth) {
+	public void tail(org.jsoup.nodes.Node node, int depth) {
 	}
 
 	@Override
@@ -278,7 +278,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 		// Kind selects the listener callback; any kind not listed reports track changes.
 		switch (kind) {
 			case 10:
-				CueSet cues = (CueSet) target;
+				androidx.media3.common.text.CueGroup cues = (androidx.media3.common.text.CueGroup) target;
 				((Player.Listener) listener).onCues(cues);
 				break;
 			case 11:
@@ -286,7 +286,7 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 				((Player.Listener) listener).onMediaMetadataChanged(exoPlayerImplInternal.q.P);
 				break;
 			case 12:
-				MetadataEntries metadata = (MetadataEntries) target;
+				androidx.media3.common.Metadata metadata = (androidx.media3.common.Metadata) target;
 				((Player.Listener) listener).onMetadata(metadata);
 				break;
 			case 13:
@@ -294,19 +294,19 @@ public final class SwitchingDelegate implements ActivityResultCallback, Consumer
 				((Player.Listener) listener).onCues(list);
 				break;
 			case 14:
-				VideoDimensions videoSize = (VideoDimensions) target;
+				androidx.media3.common.VideoSize videoSize = (androidx.media3.common.VideoSize) target;
 				((Player.Listener) listener).onVideoSizeChanged(videoSize);
 				break;
 			case 27:
-				MediaEntry mediaItem = (MediaEntry) target;
+				androidx.media3.common.MediaItem mediaItem = (androidx.media3.common.MediaItem) target;
 				((Player.Listener) listener).onMediaItemTransition(mediaItem, 2);
 				break;
 			case 28:
-				PlaybackTimeline timeline = (PlaybackTimeline) target;
+				androidx.media3.common.Timeline timeline = (androidx.media3.common.Timeline) target;
 				((Player.Listener) listener).onTimelineChanged(timeline, 1);
 				break;
 			default:
-				TrackSet trackGroups = (TrackSet) target;
+				androidx.media3.common.Tracks trackGroups = (androidx.media3.common.Tracks) target;
 				((Player.Listener) listener).onTracksChanged(trackGroups);
 		}
 	}
