@@ -82,10 +82,10 @@ public final class MappingFunction implements Function {
          result = (String)((Map.Entry)input).getValue();
          break;
       case 13:
-         HtmlNode node = (HtmlNode)input;
+         org.jsoup.nodes.Node node = (org.jsoup.nodes.Node)input;
          // text nodes give their text, line breaks become newlines, everything else is dropped
-         if (node instanceof HtmlTextNode) {
-            result = ((HtmlTextNode)node).text();
+         if (node instanceof org.jsoup.nodes.TextNode) {
+            result = ((org.jsoup.nodes.TextNode)node).text();
          } else {
             result = node.nameIs("br") ? "\n" : "";
          }
@@ -140,9 +140,9 @@ public final class MappingFunction implements Function {
       case 28:
          result = NativeSymbol.l((Scriptable)input);
          break;
-      // Any kind outside 0 to 28 lands here and treats the input as an HtmlNode.
+      // Any kind outside 0 to 28 lands here and treats the input as an org.jsoup.nodes.Node.
       default:
-         result = ((HtmlNode)input).content();
+         result = ((org.jsoup.nodes.Node)input).content();
       }
 
       return result;

@@ -104,7 +104,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
             .appendPath(context.getResources().getResourceEntryName(resId)).build();
     }
 
-    public final ListenableFuture onCustomCommand(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
+    public final ListenableFuture onCustomCommand(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo controller, SessionCommand customCommand, Bundle args) {
         session.getClass();
         controller.getClass();
         customCommand.getClass();
@@ -128,7 +128,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                     ((androidx.media3.common.BasePlayer) service.getPlayer()).setPlayWhenReady(false);
                     service.onPlaybackClosing();
                     service.pendingItem = null;
-                    if ((Boolean) PreferenceStore.get(PreferenceStore.dataStore(service), PreferenceKeys.SAVE_ON_CLOSE, Boolean.TRUE)) {
+                    if ((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(service), PreferenceKeys.SAVE_ON_CLOSE, Boolean.TRUE)) {
                         service.saveQueueToDisk();
                     }
                     ((androidx.media3.exoplayer.ExoPlayer) service.getPlayer()).stop();
@@ -148,7 +148,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
                     }
                     androidx.media3.session.r0 sessionImpl = mediaSession.impl;
                     // Clear the custom layout shown by connected controllers
-                    com.google.common.collect.ImmutableList emptyLayout = com.google.common.collect.ImmutableList.copyOf(EmptyItems.INSTANCE);
+                    com.google.common.collect.ImmutableList emptyLayout = com.google.common.collect.ImmutableList.copyOf(kotlin.collections.EmptyList.INSTANCE);
                     // The same empty layout goes to both fields and to connected controllers, so
                     // local and controller state agree.
                     sessionImpl.B = emptyLayout;
@@ -174,10 +174,10 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
 
         // Every custom command, known or not, is answered with code 0.
         SessionResult sessionResult = new SessionResult(0);
-        return new ImmediateFuture(sessionResult);
+        return com.google.common.util.concurrent.Futures.immediateFuture(sessionResult);
     }
 
-    public final ListenableFuture onGetItem(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
+    public final ListenableFuture onGetItem(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         session.getClass();
         browser.getClass();
         str.getClass();
@@ -188,7 +188,7 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return AnimationRunner.async(this.scope, dispatcher, block, 2);
     }
 
-    public final ListenableFuture onConnect(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo controller) {
+    public final ListenableFuture onConnect(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo controller) {
         // Every connection request gets a future already failed with
         // UnsupportedOperationException.
         UnsupportedOperationException exception = new UnsupportedOperationException();
@@ -197,26 +197,26 @@ public final class MusicLibraryCallback implements MediaLibraryService.MediaLibr
         return future;
     }
 
-    public final ListenableFuture onSubscribe(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, LibraryParams libraryParams) {
+    public final ListenableFuture onSubscribe(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, MediaLibraryService.LibraryParams libraryParams) {
         // Subscribe, library root and unsubscribe all answer at once with the fixed code -6.
         SessionError libraryResult = SessionError.of(-6);
-        return new ImmediateFuture(libraryResult);
+        return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetLibraryRoot(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, RequestParams requestParams) {
+    public final ListenableFuture onGetLibraryRoot(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, MediaLibraryService.LibraryParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
-        return new ImmediateFuture(libraryResult);
+        return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onUnsubscribe(MediaSessionBase session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, RequestParams requestParams) {
+    public final ListenableFuture onUnsubscribe(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str, MediaLibraryService.LibraryParams requestParams) {
         SessionResult libraryResult = new SessionResult(-6);
-        return new ImmediateFuture(libraryResult);
+        return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 
-    public final ListenableFuture onGetChildren(LibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
+    public final ListenableFuture onGetChildren(MediaLibraryService.MediaLibrarySession session, androidx.media3.session.MediaSession.ControllerInfo browser, String str) {
         // Children requests get a code 0 result stamped with the current elapsedRealtime.
         SessionError libraryResult = new SessionError(0,
             SystemClock.elapsedRealtime(), null, null, null, 1);
-        return new ImmediateFuture(libraryResult);
+        return com.google.common.util.concurrent.Futures.immediateFuture(libraryResult);
     }
 }
