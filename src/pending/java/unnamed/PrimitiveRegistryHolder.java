@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.crypto.tink.PrimitiveWrapper;
+import com.google.crypto.tink.internal.PrimitiveWrapper;
 import com.google.crypto.tink.mac.ChunkedMac;
 
 import java.security.GeneralSecurityException;
