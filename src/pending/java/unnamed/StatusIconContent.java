@@ -136,7 +136,7 @@ public final class StatusIconContent implements Function2 {
                         tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(661061162);
-                        tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
+                        tint = ((ColorValue) runtime.consume(LocalContentColor.local)).value;
                     }
                     runtime.end(false);
                     IconViews.icon(painter, null, SizeModifiers.size(modifierCompanion, 24.0F), tint, runtime, 440, 0);
@@ -175,7 +175,7 @@ public final class StatusIconContent implements Function2 {
                         tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1213979897);
-                        tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
+                        tint = ((ColorValue) runtime.consume(LocalContentColor.local)).value;
                     }
                     runtime.end(false);
                     IconViews.icon(painter, null, null, tint, runtime, 56, 4);
@@ -207,7 +207,7 @@ public final class StatusIconContent implements Function2 {
                         tint = ((ThemeValues) runtime.consume(ThemeLocals.localTheme)).colors.primary;
                     } else {
                         runtime.startReplaceGroup(1270431938);
-                        tint = ((ColorValue) runtime.consume(ContentColorLocal.local)).value;
+                        tint = ((ColorValue) runtime.consume(LocalContentColor.local)).value;
                     }
                     runtime.end(false);
                     IconViews.icon(painter, null, null, tint, runtime, 56, 4);
