@@ -3,6 +3,7 @@ package unnamed;
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.DoubleHistogram;
 import io.opentelemetry.context.Context;
+import io.opentelemetry.sdk.internal.ThrottlingLogger;
 import io.opentelemetry.sdk.metrics.internal.state.WriteableMetricStorage;
 
 import java.util.logging.Level;
@@ -10,7 +11,7 @@ import java.util.logging.Logger;
 
 public class DoubleHistogramImpl extends InstrumentBase implements DoubleHistogram {
     public static final Logger LOGGER = Logger.getLogger(DoubleHistogramImpl.class.getName());
-    public final AnimatableHolder logger = new AnimatableHolder(DoubleHistogramImpl.LOGGER);
+    public final ThrottlingLogger logger = new ThrottlingLogger(DoubleHistogramImpl.LOGGER);
     public final WriteableMetricStorage storage;
 
     public DoubleHistogramImpl(InstrumentInfo info, WriteableMetricStorage writeableMetricStorage) {
@@ -32,7 +33,7 @@ public class DoubleHistogramImpl extends InstrumentBase implements DoubleHistogr
             // "Instrument latency has recorded a negative value."
             String message = GeneralUtils.appendTwoStrings(stringBuilder, str, " has recorded a negative value.");
             
-            AnimatableHolder animatableHolder = this.logger;
+            ThrottlingLogger animatableHolder = this.logger;
             animatableHolder.log(level, message, null);
             return;
         }

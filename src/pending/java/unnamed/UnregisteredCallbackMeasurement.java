@@ -2,6 +2,7 @@ package unnamed;
 
 import io.opentelemetry.api.common.Attributes;
 import io.opentelemetry.api.metrics.ObservableLongMeasurement;
+import io.opentelemetry.sdk.internal.ThrottlingLogger;
 
 import java.util.ArrayList;
 import java.util.logging.Level;
@@ -9,7 +10,7 @@ import java.util.logging.Logger;
 
 public final class UnregisteredCallbackMeasurement implements ObservableLongMeasurement {
     public static final Logger LOGGER = Logger.getLogger(UnregisteredCallbackMeasurement.class.getName());
-    public final AnimatableHolder internalLogger = new AnimatableHolder(UnregisteredCallbackMeasurement.LOGGER);
+    public final ThrottlingLogger internalLogger = new ThrottlingLogger(UnregisteredCallbackMeasurement.LOGGER);
     public final Instrument instrument;
     public final ArrayList callbackRegistry;
 
@@ -18,8 +19,13 @@ public final class UnregisteredCallbackMeasurement implements ObservableLongMeas
      * registered on the instrument.
      */
     @Override
+    public final void record(long value) {
+        record(value, Attributes.empty());
+    }
+
+    @Override
     public final void record(long value, Attributes attributes) {
-        internalLogger.log(Level.FINE, GeneralUtils.appendAndBuild(new StringBuilder("Measurement recorded for instrument "), this.instrument.name, " outside callback registered to instrument. Dropping measurement."), null);
+        internalLogger.log(Level.FINE, GeneralUtils.appendTwoStrings(new StringBuilder("Measurement recorded for instrument "), this.instrument.name, " outside callback registered to instrument. Dropping measurement."), null);
     }
 
     public UnregisteredCallbackMeasurement(Instrument instrument, ArrayList callbackRegistry) {
