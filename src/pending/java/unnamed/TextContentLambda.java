@@ -64,7 +64,7 @@ public final class TextContentLambda implements Function2 {
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Full-width row with symmetric padding of 16 and 18.
-                    Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 18.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(Sizes.fillMaxWidth(modifier, 1.0f), 16.0f, 18.0f);
                     // The row arrangement and alignment are remembered through the composer, so
                     // recomposition reuses the same placement object.
                     RowMeasurePolicy placement = MeasurePolicies.rememberPlacement(Arrangement.Start, alignment, composer, 54);
@@ -127,7 +127,7 @@ public final class TextContentLambda implements Function2 {
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
                     long textColor = ((ThemeValues) composer.consume(theme)).colors.onSurfaceVariant;
                     // Padded by 16 on all sides.
-                    Modifier paddedModifier = Paddings.all(modifier, 16.0f);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 16.0f);
                     // Secondary-coloured bodySmall text inside the padding.
                     xf8.b(this.text, paddedModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 48, 0, 131064);
                 } else {
@@ -309,7 +309,7 @@ public final class TextContentLambda implements Function2 {
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
                     long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
                     // Label with symmetric padding of 10 and 8 in onContainer colour.
-                    Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 10.0f, 8.0f);
                     xf8.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
                 } else {
                     composer.skipToGroupEnd();
@@ -325,7 +325,7 @@ public final class TextContentLambda implements Function2 {
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec labelMedium = ((ThemeValues) composer.consume(theme)).typography.labelMedium;
                     long labelColor = ((ThemeValues) composer.consume(theme)).colors.onPrimaryContainer;
-                    Modifier paddedModifier = Paddings.symmetric(modifier, 10.0f, 8.0f);
+                    Modifier paddedModifier = PaddingModifiers.padding(modifier, 10.0f, 8.0f);
                     // Same layout as case 15.
                     xf8.b(this.text, paddedModifier, labelColor, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelMedium, composer, 48, 24960, 110584);
                 } else {
@@ -352,7 +352,7 @@ public final class TextContentLambda implements Function2 {
                 ComposerCore composer = (ComposerCore) it;
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Full-width row with symmetric padding of 12 and 10.
-                    Modifier rowModifier = Paddings.symmetric(Sizes.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
+                    Modifier rowModifier = PaddingModifiers.padding(Sizes.fillMaxWidth(modifier, 1.0f), 12.0f, 10.0f);
                     // Children are spaced 12 apart.
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(new ColumnArrangement(12.0f, true, new ArrangementHelper()), alignment, composer, 54);
                     long keyHash = composer.compoundKeyHash;
@@ -382,7 +382,7 @@ public final class TextContentLambda implements Function2 {
                     NodeUpdater.set(composer, materializedModifier, setModifier);
                     // The leading surface uses 12-unit rounded corners and the surface colour at
                     // 55% alpha.
-                    ShapeSpec shape = CornerShapes.rounded(12.0f);
+                    ShapeValue shape = CornerShapes.rounded(12.0f);
                     LocalKey theme = ThemeLocals.localTheme;
                     BorderedSurface.Surface(null, shape, ColorComponents.withAlpha(0.55f, ((ThemeValues) composer.consume(theme)).colors.surface), 0L, 0.0f, 0.0f, null, ContentSingletons.surfaceContent, composer, 12582912, 121);
                     // The column takes the width left between the surface and the trailing arrow,
