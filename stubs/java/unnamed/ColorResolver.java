@@ -2,7 +2,7 @@
 // roles given, the baseline Material tokens for the roles whose bit is set in the default masks
 // (bit i of mask for role i < 32, bit i - 32 of mask2 beyond). The error roles not passed take
 // their baseline tokens. Also contentColorFor(backgroundColor): the scheme's on-role for a role's
-// color, else the LocalContentColor.
+// color, else the LocalContentColor; the surface color at an elevation (tonal elevation).
 // fromToken(role): the theme's color for a ColorRole.
 package unnamed;
 
@@ -190,5 +190,20 @@ public final class ColorResolver {
             case Surface: return c.surface;
             default: return c.surfaceContainerHighest;
         }
+    }
+
+    /** material3's LocalTonalElevationEnabled: whether surfaces tint by their elevation (a static local, on by default). */
+    public static final AppColorsLocal tonalElevationEnabled = new AppColorsLocal(1, () -> Boolean.TRUE);
+
+    /**
+     * The surface color at elevation dp: the surface itself at 0, else the surface tint at an
+     * alpha growing with the logarithm of the elevation, composited over the surface.
+     */
+    public static long surfaceColorAtElevation(ColorSchemeValues c, float elevation) {
+        if (elevation == 0.0f) {
+            return c.surface;
+        }
+        float alpha = ((4.5f * (float) Math.log(elevation + 1.0f)) + 2.0f) / 100.0f;
+        return DefaultModule.compositeOver(ColorComponents.copyWithAlpha(alpha, c.surfaceTint), c.surface);
     }
 }

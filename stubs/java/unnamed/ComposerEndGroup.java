@@ -1,4 +1,5 @@
-// Stand-in for the inlined ends of Compose UI's Layout under a merged name: endNode for each node left open, in order.
+// Stand-in for the inlined ends of Compose UI's Layout under a merged name: endNode for each node left open, in order;
+// also a content-color local's provides(Color).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +14,10 @@ public final class ComposerEndGroup {
         c.endNode(first);
         c.endNode(second);
         c.endNode(third);
+    }
+
+    /** The value a provider hands down for a color local: local provides Color(color). */
+    public static ProvidedLocalValue provideColor(long color, AppColorsLocal local) {
+        return local.provides(new ColorValue(color));
     }
 }

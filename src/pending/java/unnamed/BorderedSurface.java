@@ -150,7 +150,7 @@ public abstract class BorderedSurface {
      * then the surface color for elevation f is returned.
      */
     public static final long resolveColor(long j, float f, ComposerImpl composerImpl) {
-        ColorPalette colors = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
+        ColorSchemeValues colors = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors;
         boolean booleanValue = ((Boolean) composerImpl.consume(ColorResolver.tonalElevationEnabled)).booleanValue();
         long j2 = colors.surface;
         int i = ColorValue.n;
