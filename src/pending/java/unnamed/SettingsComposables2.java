@@ -79,8 +79,8 @@ public abstract class SettingsComposables2 {
                 // removed as a whole.
                 runtimeComposer.startReplaceGroup(-1194491785);
                 // The list order must match the indexes picked below.
-                List options = CasUpdater.asList(new String[]{IntervalOption.ONE_HOUR.displayName(), IntervalOption.THREE_HOURS.displayName(),
-                        IntervalOption.SIX_HOURS.displayName(), IntervalOption.DAILY.displayName(), IntervalOption.WEEKLY.displayName()});
+                List options = CasUpdater.asList(new String[]{BackupInterval.ONE_HOUR.displayName(), BackupInterval.THREE_HOURS.displayName(),
+                        BackupInterval.SIX_HOURS.displayName(), BackupInterval.DAILY.displayName(), BackupInterval.WEEKLY.displayName()});
                 // Maps the stored interval in hours to its position in the options list
                 int selectedIndex;
                 if (intervalHours == 1) {
