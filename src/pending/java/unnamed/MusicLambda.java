@@ -190,12 +190,12 @@ public final class MusicLambda implements Function1 {
                 return -value / 2;
             }
             case 21: {
-                NamedItem item = (NamedItem)object;
+                ArtistEntity item = (ArtistEntity)object;
                 item.getClass();
                 return item.name;
             }
             case 22: {
-                NamedItem item = (NamedItem)object;
+                ArtistEntity item = (ArtistEntity)object;
                 item.getClass();
                 return item.name;
             }
@@ -220,18 +220,18 @@ public final class MusicLambda implements Function1 {
                 return artist.name;
             }
             case 27: {
-                NamedItem item = (NamedItem)object;
+                ArtistEntity item = (ArtistEntity)object;
                 item.getClass();
                 return item.name;
             }
             case 28: {
-                NamedItem item = (NamedItem)object;
+                ArtistEntity item = (ArtistEntity)object;
                 item.getClass();
                 return item.name;
             }
             default:
                 // No explicit null check here; a null argument fails on the field read instead.
-                return ((NamedItem)object).name;
+                return ((ArtistEntity)object).name;
         }
     }
 }
