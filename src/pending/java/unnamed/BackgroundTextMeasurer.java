@@ -14,13 +14,13 @@ import java.util.List;
 public final class BackgroundTextMeasurer implements Runnable {
 
     public final TextStyleSpec text;
-    public final t94 layoutRequest;
+    public final LayoutDirectionType layoutRequest;
     public final List spans;
     public final br textStyle;
     public final Density density;
     public final FontFamily.Resolver resolver;
 
-    public BackgroundTextMeasurer(TextStyleSpec text, t94 layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
+    public BackgroundTextMeasurer(TextStyleSpec text, LayoutDirectionType layoutRequest, List list, br textStyle, Density density, FontFamily.Resolver resolver, boolean z) {
         this.text = text;
         this.layoutRequest = layoutRequest;
         this.spans = list;
@@ -32,7 +32,7 @@ public final class BackgroundTextMeasurer implements Runnable {
     @Override
     public final void run() {
         TextStyleSpec text = this.text;
-        t94 layoutRequest = this.layoutRequest;
+        LayoutDirectionType layoutRequest = this.layoutRequest;
         br textStyle = this.textStyle;
         Density density = this.density;
         FontFamily.Resolver resolver = this.resolver;

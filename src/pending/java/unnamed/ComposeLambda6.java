@@ -17,7 +17,7 @@ public final class ComposeLambda6 implements Function2 {
     public final Object value;
     public final Function block;
 
-    public ComposeLambda6(float f, t94 layoutDirectionType, d81 composableLambda) {
+    public ComposeLambda6(float f, LayoutDirectionType layoutDirectionType, d81 composableLambda) {
         this.kind = 0;
         this.content = f;
         this.value = layoutDirectionType;
@@ -33,7 +33,7 @@ public final class ComposeLambda6 implements Function2 {
         Object value = this.value;
         switch (kind) {
             case 0:
-                t94 layoutDirectionType = (t94) value;
+                LayoutDirectionType layoutDirectionType = (LayoutDirectionType) value;
                 d81 composableLambda = (d81) block;
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) flags).intValue();
@@ -52,7 +52,7 @@ public final class ComposeLambda6 implements Function2 {
                 }
                 return unitValue;
             default:
-                BackupStatusView backupStatusView = (BackupStatusView) value;
+                UploadStatus backupStatusView = (UploadStatus) value;
                 Function0 function0 = (Function0) block;
                 Composer composer2 = (Composer) obj;
                 BackupRestoreUi.BackupStatusView(backupStatusView, f, function0, composer2, vl2.J(1));
@@ -60,7 +60,7 @@ public final class ComposeLambda6 implements Function2 {
         }
     }
 
-    public ComposeLambda6(BackupStatusView backupStatusView, float f, Function0 function0, int i) {
+    public ComposeLambda6(UploadStatus backupStatusView, float f, Function0 function0, int i) {
         this.kind = 1;
         this.value = backupStatusView;
         this.content = f;

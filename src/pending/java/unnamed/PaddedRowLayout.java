@@ -60,7 +60,7 @@ public final class PaddedRowLayout implements Function1 {
         fe8 floatFunctionAdapter = x76Var.e;
         fe8 floatFunctionAdapter2 = x76Var.f;
         float density = modelHolder.getDensity();
-        t94 layoutDirection = this.measureScope.getLayoutDirection();
+        LayoutDirectionType layoutDirection = this.measureScope.getLayoutDirection();
         float f = x76Var.h;
         float density2 = modelHolder.getDensity() * f;
         ne8 scaffoldColors = x76Var.c;
@@ -112,8 +112,8 @@ public final class PaddedRowLayout implements Function1 {
                 f6 = f7 + f8;
             }
             // The side used as the leading offset flips with layout direction.
-            float f9 = layoutDirection == t94.Ltr ? density3 : density4;
-            float f10 = layoutDirection == t94.Ltr ? f3 : f6;
+            float f9 = layoutDirection == LayoutDirectionType.Ltr ? density3 : density4;
+            float f10 = layoutDirection == LayoutDirectionType.Ltr ? f3 : f6;
             float align = ((androidx.compose.ui.d) ge8.g(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(f3 + f6), layoutDirection) + f10;
             float align2 = ((androidx.compose.ui.d) ge8.h(scaffoldColors)).align(placeableBase.q, i3 - kotlin.math.MathKt.roundToInt(density3 + density4), layoutDirection) + f9;
             // The position is interpolated by biasFraction between the alignment that respects the
