@@ -1,6 +1,6 @@
 // Stand-in for Compose UI graphics' Color(red, green, blue, alpha, colorSpace) and lerp(start, stop,
 // fraction) under the first commit's name: packs float components into a Color's long, and blends
-// two colors in the Oklab space; also material3's switch color tokens and Color.compositeOver.
+// two colors in the Oklab space; also material3's switch color and size tokens and Color.compositeOver.
 package unnamed;
 
 public final class DefaultModule {
@@ -89,6 +89,16 @@ public final class DefaultModule {
     public static final ColorRole ToggleDisabledUncheckedBorderColor = ColorRole.OnSurface;
     public static final ColorRole ToggleDisabledUncheckedIconColor = ColorRole.SurfaceContainerHighest;
     public static final float ToggleDisabledUncheckedIconAlpha = 0.38f;
+    // The switch's sizes in dp: the thumb when checked (or pressed) and unchecked, the track, its
+    // outline and the ripple's state layer.
+    public static final float ToggleThumbSize = 24.0f;
+    public static final float ToggleUncheckedThumbSize = 16.0f;
+    public static final float ToggleTrackWidth = 52.0f;
+    public static final float ToggleTrackHeight = 32.0f;
+    public static final float ToggleTrackOutlineWidth = 2.0f;
+    public static final float ToggleStateLayerSize = 40.0f;
+    public static final ShapeKeyTokens ToggleThumbShape = ShapeKeyTokens.CornerFull;
+    public static final ShapeKeyTokens ToggleTrackShape = ShapeKeyTokens.CornerFull;
 
     /** foreground over background by source-over alpha blending, in sRGB. */
     public static long compositeOver(long foreground, long background) {

@@ -74,7 +74,7 @@ public final class StateHolder {
 
         long lineHeight = style.lineHeight;
         int defaultColor = ColorValues.defaultValue;
-        v = ItemScopeModifierFactory.combineLong(v, 31, lineHeight);
+        v = HashCodes.combine(v, 31, lineHeight);
         LocaleListData localeList = style.localeList;
         v = (v + (localeList != null ? localeList.hashCode() : 0)) * 0x1F;
         v = (colors.paragraphStyle.hashCode() + v) * 0x1F;
