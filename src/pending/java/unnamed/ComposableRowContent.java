@@ -47,7 +47,7 @@ public final class ComposableRowContent implements Function3 {
                         // Fills the parent with a 6 dp rounded background behind the centered
                         // icon.
                         Modifier modifier = LayoutModifiers.background(fillMaxSize, color, RoundedShapes.rounded(6.0F));
-                        MeasurePolicy policy = BoxPolicies.boxPolicy(androidx.compose.ui.b.a, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                         long keyHash = composerState.compoundKeyHash;
                         // Folds the 64-bit key hash into an int, as in the search bar row.
                         int hash = (int) (keyHash ^ keyHash >>> 32);

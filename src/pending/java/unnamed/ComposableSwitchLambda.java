@@ -51,7 +51,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(i, shouldRun)) {
                     FillSizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
-                    MeasurePolicy c = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
+                    MeasurePolicy c = BoxPolicies.measurePolicyFor(contentAlignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit value into an int by XORing its high and low halves. For
                     // example, 0x0000000100000002 becomes 3.
@@ -260,7 +260,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer4;
                 if (composerImpl.Y(i, shouldRun)) {
-                    MeasurePolicy c = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
+                    MeasurePolicy c = BoxPolicies.measurePolicyFor(contentAlignment, false);
                     long keyHash = composerImpl.T;
                     int i5 = (int) (keyHash ^ keyHash >>> 32);
                     PersistentCompositionLocalMap n = composerImpl.n();

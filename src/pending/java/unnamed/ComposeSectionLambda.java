@@ -199,7 +199,7 @@ public final class ComposeSectionLambda implements Function3 {
                             composerImpl.endGroup(false);
                         }
                         Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, ColorPalette3.rectangleShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.b.e, false);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxHash = composerImpl.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentLocalMap();

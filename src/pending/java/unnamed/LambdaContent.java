@@ -389,7 +389,7 @@ public final class LambdaContent implements Function2 {
                         composer8.updateRememberedValue(rememberedValue8);
                     }
                     Modifier onSizeChanged = ComposableLambdaFactory.onSizeChanged(modifier2, (Function1) rememberedValue8);
-                    MeasurePolicy rememberBoxMeasurePolicy = BoxMeasurePolicy.measurePolicyFor(androidx.compose.ui.b.a, true);
+                    MeasurePolicy rememberBoxMeasurePolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, true);
                     long keyHash8 = composer8.compoundKeyHash;
                     int i8 = (int) (keyHash8 ^ (keyHash8 >>> 32));
                     PersistentCompositionLocalMap parentCompositionLocals = composer8.currentCompositionLocalMap();

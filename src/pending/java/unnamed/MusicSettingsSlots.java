@@ -199,7 +199,7 @@ public final class MusicSettingsSlots implements Function3 {
                         RectShape rectangle = ShapeDefaults.rectangle;
                         Modifier badgeModifier = PaddingModifiers.paddingHorizontalVertical(BackgroundModifiers.background(badgeClip, badgeColor, rectangle), 12.0F, 6.0F);
                         AlignmentBias topStart = androidx.compose.ui.b.a;
-                        MeasurePolicy badgePolicy = BoxMeasurePolicy.measurePolicyFor(topStart, false);
+                        MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long badgeKeyHash = composerImpl.compoundKeyHash;
                         int badgeHash = (int) (badgeKeyHash ^ badgeKeyHash >>> 32);
                         PersistentCompositionLocalMap badgeLocalMap = composerImpl.currentCompositionLocalMap();
@@ -229,7 +229,7 @@ public final class MusicSettingsSlots implements Function3 {
                                 131006);
                         Modifier addressModifier = PaddingModifiers.padding(BackgroundModifiers.background(BorderModifiers.clip(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 1), ThemeValues.shapes(composerImpl).small),
                                 ThemeValues.colors(composerImpl).surface, rectangle), 12.0F);
-                        MeasurePolicy addressPolicy = BoxMeasurePolicy.measurePolicyFor(topStart, false);
+                        MeasurePolicy addressPolicy = BoxPolicies.measurePolicyFor(topStart, false);
                         long addressKeyHash = composerImpl.compoundKeyHash;
                         int addressHash = (int) (addressKeyHash ^ addressKeyHash >>> 32);
                         PersistentCompositionLocalMap addressLocalMap = composerImpl.currentCompositionLocalMap();

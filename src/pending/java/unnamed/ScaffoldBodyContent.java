@@ -66,7 +66,7 @@ public final class ScaffoldBodyContent implements Function3 {
             WindowInsets insets = (WindowInsets) composerImpl.consume(InsetsLocals.WINDOW_INSETS);
             Modifier boxModifier = PaddingModifiers.padding(
                     ModifierChains.chain(paddedModifier, new SidedWindowInsets(insets, 0xf | 0x20)), 10.0F, 0.0F, 2);
-            MeasurePolicy policy = BoxPolicies.boxPolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long keyHash = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key hash into an int by XOR of its two halves. For
             // example, 0x0000000100000002 becomes 3.

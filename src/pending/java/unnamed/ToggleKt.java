@@ -270,7 +270,7 @@ public abstract class ToggleKt {
                     BorderModifiers.border(modifier, outlineWidth, borderColor, trackShape), trackColor, trackShape);
             androidx.compose.ui.k companion = androidx.compose.ui.k.q;
             Modifier boxModifier = trackModifier.then(companion);
-            MeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.b.a, false);
+            MeasurePolicy trackPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
             long trackKey = composerImpl.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XOR of its high and low halves.
             int trackKeyHash = (int) (trackKey ^ trackKey >>> 32);
@@ -306,7 +306,7 @@ public abstract class ToggleKt {
             RippleSettings thumbRippleSettings = ((RippleConfigHolder) composerImpl.consume(rippleLocal)).configuration;
             Modifier thumbBackground = BackgroundModifiers.background(IndicationModifiers.indication(thumbModifier,
                     interactionSource, RippleKt.ripple(false, rippleRadius, 0L, null, 220)), thumbColor, thumbShape);
-            MeasurePolicy thumbPolicy = BoxLayout.boxMeasurePolicy(androidx.compose.ui.b.e, false);
+            MeasurePolicy thumbPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long thumbKey = composerImpl.compoundKeyHash;
             int thumbKeyHash = (int) (thumbKey ^ thumbKey >>> 32);
             PersistentCompositionLocalMap thumbLocals = composerImpl.currentCompositionLocalMap();
