@@ -285,7 +285,7 @@ public final class CastControlsContent implements Function2 {
             String shownTitle = TextChecks.isBlank(title) ? StringResources.stringResource(com.garronix.music.R.string.app_name, composerImpl) : title;
             composerImpl.endReplaceableGroup();
             TextStyleSpec titleLarge = ThemeValues.typography(composerImpl).titleLarge;
-            TextWeight bold = TextWeight.bold;
+            FontWeight bold = FontWeight.Bold;
             xf8.b(shownTitle, null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, 0L, bold, null, 0L, null, 0L, 2, false, 1, 0, null, titleLarge, composerImpl, 1572864, 24960, 110522);
             composerImpl.endNode();
             AppUtilities.setupComposeUiNode(composerImpl, HashCodes.weight(rowScope, emptyModifier, 1.0F));

@@ -39,7 +39,7 @@ public final class ComposableRowContent implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
-                        FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // Full base color when expanded; 60% alpha of the same color otherwise.
                         long color = expanded ? ColorComponents.base
                                 : ColorComponents.withAlpha(0.6F, ColorComponents.base);
@@ -150,7 +150,7 @@ public final class ComposableRowContent implements Function3 {
                         // two branches use distinct replace-group keys.
                         if (expanded) {
                             composerState.startReplaceGroup(780064100);
-                            CircularProgress.indicator(SizeModifiers.size(modifierCompanion, 24.0F),
+                            CircularProgress.circular(SizeModifiers.size(modifierCompanion, 24.0F),
                                     ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.primary,
                                     0.0F, 0L, 0, 0.0F, composerState, 6, 60);
                             composerState.end(false);

@@ -94,7 +94,7 @@ public final class TextContentLambda implements Function2 {
                     NodeUpdater.run(composer, NodeOps.afterUpdate);
                     NodeUpdater.set(composer, materializedModifier, NodeOps.setModifier);
                     // A 20-unit spinner followed by a 12-unit spacer sits before the caption.
-                    CircularProgress.indicator(Sizes.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                    CircularProgress.circular(Sizes.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                     AppUtilities.setupComposeUiNode(composer, Sizes.width(modifier, 12.0f));
                     LocalKey theme = ThemeLocals.localTheme;
                     TextStyleSpec bodySmall = ((ThemeValues) composer.consume(theme)).typography.bodySmall;
@@ -274,9 +274,9 @@ public final class TextContentLambda implements Function2 {
                 if (composer.shouldExecute(changed & 1, shouldRun)) {
                     // Bold titleSmall text that fills the available width.
                     TextStyleSpec titleSmall = ((ThemeValues) composer.consume(ThemeLocals.localTheme)).typography.titleSmall;
-                    TextWeight fontWeight = TextWeight.Bold;
+                    FontWeight fontWeight = FontWeight.Bold;
                     Modifier fullWidth = Sizes.fillMaxWidth(modifier, 1.0f);
-                    TextOverflowHolder ellipsis = new TextOverflowHolder(5);
+                    TextAlignSpec ellipsis = new TextAlignSpec(5);
                     xf8.b(this.text, fullWidth, 0L, 0L, fontWeight, null, 0L, ellipsis, 0L, 2, false, 1, 0, null, titleSmall, composer, 1572912, 24960, 109500);
                 } else {
                     composer.skipToGroupEnd();
