@@ -24,13 +24,13 @@ public abstract class ArtistLayouts {
         // alpha 0.25, 0.5 and 0.25, so the middle is brightest. Every other field comes from
         // ShimmerDefaults.style.
         defaultStyle = new ShimmerStyle(
-                AnimationSpecs.repeatForever(new TweenAnimation(800, 250, EasingCurves.primary), RepeatBehavior.Restart, 0L, 4),
+                AnimationSpecs.repeatForever(new TweenAnimation(800, 250, EasingCurves.standardEasing), RepeatMode.Restart, 0L, 4),
                 baseStyle.blendMode,
                 baseStyle.rotation,
-                CollectionUtils.toList(new ColorComponents[]{
-                        new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.baseColor)),
-                        new ColorComponents(ColorComponents.withAlpha(0.5f, ColorComponents.baseColor)),
-                        new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.baseColor))
+                CollectionUtils.listOf(new ColorComponents[]{
+                        new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.UNSPECIFIED)),
+                        new ColorComponents(ColorComponents.withAlpha(0.5f, ColorComponents.UNSPECIFIED)),
+                        new ColorComponents(ColorComponents.withAlpha(0.25f, ColorComponents.UNSPECIFIED))
                 }),
                 baseStyle.colorStops,
                 baseStyle.width
@@ -108,7 +108,7 @@ public abstract class ArtistLayouts {
             ComposerSetters.set(composerImpl, compositeKeyHash, ComposeNodeSetters.keySetter);
             ComposerSetters.update(composerImpl, ComposeNodeSetters.keyedUpdate);
             ComposerSetters.set(composerImpl, modifierComposed, ComposeNodeSetters.modifierSetter);
-            function3.invoke(ColumnContent.instance, composerImpl, 54);
+            function3.invoke(ColumnScope2.INSTANCE, composerImpl, 54);
             composerImpl.r(true);
             // The restart block gets the values actually used, so a recomposition lays out the
             // same way.

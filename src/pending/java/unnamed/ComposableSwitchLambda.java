@@ -50,7 +50,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 int i = intValue & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(i, shouldRun)) {
-                    FillSizeModifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
+                    FillSizeElement fillModifier = SizeModifiers.FILL_MAX_SIZE;
                     MeasurePolicy c = BoxPolicies.measurePolicyFor(contentAlignment, false);
                     long keyHash = composerImpl.T;
                     // Folds the 64-bit value into an int by XORing its high and low halves. For
@@ -116,7 +116,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 songItem.getClass();
                 // The "local_song_" prefix keeps these keys distinct from the bare ids that case 5
                 // returns.
-                return StringJoin.concat("local_song_", songItem.song.id);
+                return GeneralUtils.concat("local_song_", songItem.song.id);
             }
             case 5: {
                 ((Integer) obj).intValue();
@@ -176,7 +176,7 @@ public final class ComposableSwitchLambda implements Function2 {
                 // A blank id falls back to a key built from the index alone. Otherwise the index
                 // is appended, so "abc" at 3 becomes "abc_3". The same id at positions 2 and 5
                 // still gives distinct keys.
-                return StringUtils.isBlank(str) ? Strings.withPrefix(intValue, "idx_")
+                return StringUtils.isBlank(str) ? HashCodes.prefixed(intValue, "idx_")
                         : new StringBuilder(str).append("_").append(intValue).toString();
             }
             case 13: {
@@ -211,7 +211,7 @@ public final class ComposableSwitchLambda implements Function2 {
                         VectorBuilder builder = new VectorBuilder("AutoMirrored.Rounded.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                 96);
                         int fillType = PathDefaults.fillType;
-                        SolidFill fill = new SolidFill(ColorComponents.black);
+                        SolidColor fill = new SolidColor(ColorComponents.black);
                         PathSpec path = new PathSpec(24);
                         path.moveTo(19.0F, 11.0F);
                         path.horizontalLineTo(7.83F);
