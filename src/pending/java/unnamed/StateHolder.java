@@ -24,13 +24,13 @@ public final class StateHolder {
             TextLayoutData state2 = ((StateHolder)object).state;
             // Colors are compared with equalTo. The font resolver is compared by reference, so an
             // equal but distinct resolver makes the keys differ.
-            if(ObjectEquality.areEqual(text, state2.text) &&
+            if(kotlin.jvm.internal.Intrinsics.areEqual(text, state2.text) &&
                     state.colors.equalTo(state2.colors) &&
-                    ObjectEquality.areEqual(state.placeholder, state2.placeholder) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(state.placeholder, state2.placeholder) &&
                     state.maxLines == state2.maxLines &&
                     state.softWrap == state2.softWrap &&
                     state.overflow == state2.overflow &&
-                    ObjectEquality.areEqual(state.density, state2.density) &&
+                    kotlin.jvm.internal.Intrinsics.areEqual(state.density, state2.density) &&
                     state.layoutDirection == state2.layoutDirection &&
                     state.fontFamilyResolver == state2.fontFamilyResolver &&
                     ConstraintsUtil.isEqual(state.constraints, state2.constraints)) {
@@ -80,7 +80,7 @@ public final class StateHolder {
         v = (colors.paragraphStyle.hashCode() + v) * 0x1F;
         PlatformStyleData platformStyle = colors.platformStyle;
         // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-        v = (((HashCombiner.combine((v + (platformStyle != null ? platformStyle.hashCode() : 0) + textHash) * 0x1F, 31, state.placeholder) + state.maxLines) * 0x1F
+        v = (((HashCodes.mixHash((v + (platformStyle != null ? platformStyle.hashCode() : 0) + textHash) * 0x1F, 31, state.placeholder) + state.maxLines) * 0x1F
                 + (state.softWrap ? 1231 : 1237)) * 0x1F + state.overflow) * 0x1F;
         v = (state.density.hashCode() + v) * 0x1F;
         v = (state.layoutDirection.hashCode() + v) * 0x1F;
