@@ -1,6 +1,6 @@
 // Stand-in for a merged class of library helpers under one name, as the callers use it: a base that
 // value classes extend, the async-trace reflection cache of androidx.tracing (TraceApi18), Compose's Int.sp and
-// Kotlin's listOf.
+// Kotlin's listOf; the cookie parsing of the app's InnerTube client.
 package unnamed;
 
 import android.os.Trace;
@@ -33,5 +33,20 @@ public class ComposeUtils {
 
     public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * The name to value map of a Cookie header ("a=1; b=2"); an entry without '=' is skipped, and a
+     * value may itself hold '='.
+     */
+    public static java.util.Map<String, String> parseCookies(String cookie) {
+        java.util.LinkedHashMap<String, String> map = new java.util.LinkedHashMap<>();
+        for (String part : cookie.split("; ")) {
+            int eq = part.indexOf('=');
+            if (eq > 0) {
+                map.put(part.substring(0, eq), part.substring(eq + 1));
+            }
+        }
+        return map;
     }
 }
