@@ -1,6 +1,6 @@
 // Stand-in for a merged class of Compose helpers, as the callers name it: the layout-node update that sets the
 // composite key hash and then reconciles (Updater.set then Updater.reconcile), a string resource read in a group, and
-// remember { MutableInteractionSource() }'s store step, and a two-string concatenation.
+// remember { MutableInteractionSource() }'s store step.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -138,10 +138,5 @@ public final class AppUtils {
             song.getClass();
             return song;
         });
-    }
-
-    /** a followed by b, as string concatenation compiles. */
-    public static String concat2(String a, String b) {
-        return a + b;
     }
 }
