@@ -204,6 +204,6 @@ public final class ItemPropertyMapper implements Function1 {
         // Reached for any kind outside 0–28, so value must then be an AlbumWithSongs.
         AlbumWithSongs item = (AlbumWithSongs) value;
         item.getClass();
-        return GeneralUtils.concat("local_album_", item.entity.id);
+        return AppUtils.concat2("local_album_", item.entity.id);
     }
 }
