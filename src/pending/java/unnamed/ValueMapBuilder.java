@@ -228,7 +228,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
 
     public abstract int indexOf(Anchor anchor);
 
-    public abstract MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws ProtoParseException;
+    public abstract MessageLite parseKeyFormat(com.google.protobuf.ByteString data) throws com.google.protobuf.InvalidProtocolBufferException;
 
     public abstract Function1 undeliveredHandler(SendChannel channel);
 

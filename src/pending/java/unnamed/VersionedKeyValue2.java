@@ -20,7 +20,7 @@ public final class VersionedKeyValue2 extends com.google.crypto.tink.shaded.prot
         return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.f();
     }
 
-    public static VersionedKeyValue2 parseFrom(com.google.protobuf.ByteString fVar, LazyRegistry lazyRegistry) throws ProtoParseException {
+    public static VersionedKeyValue2 parseFrom(com.google.protobuf.ByteString fVar, LazyRegistry lazyRegistry) throws com.google.protobuf.InvalidProtocolBufferException {
         return (VersionedKeyValue2) com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, fVar, lazyRegistry);
     }
 
