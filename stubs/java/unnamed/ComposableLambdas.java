@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime's ComposableLambdaKt and related top-level functions (merged into one class, as the
-// callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization.
+// callers name it): remembered composable lambdas, derivedStateOf, Modifier.composed and its materialization;
+// coil-compose's transition target for painters.
 // Its instances are the song DAO's insert adapters (the same name's second role), one kind per table and
 // conflict rule as EntityColumns lists them.
 package unnamed;
@@ -148,4 +149,20 @@ public final class ComposableLambdas extends androidx.room.EntityInsertAdapter {
     public static Modifier resolve(Composer composer, Modifier modifier) {
         return materializeModifier(composer, modifier);
     }
+
+    /**
+     * coil-compose's stand-in transition target: painters draw the result, so a transition factory
+     * only gets it to decide the transition; asking it for a view fails.
+     */
+    public static final coil.transition.TransitionTarget transitionKey = new coil.transition.TransitionTarget() {
+        @Override
+        public android.view.View getView() {
+            throw new UnsupportedOperationException();
+        }
+
+        @Override
+        public android.graphics.drawable.Drawable getDrawable() {
+            return null;
+        }
+    };
 }

@@ -126,16 +126,16 @@ public final class AsyncImagePainter extends Painter implements RememberObserver
         // previous painter only when the previous state was loading. The last flag is false only
         // for a success served from cache.
         if (hasResult) {
-            final ImageResult imageResult = (ImageResult) result;
-            Transition transitionCreate = imageResult.getRequest().transitionFactory.create(ComposableLambdas.transitionKey, imageResult);
-            if (transitionCreate instanceof CrossfadeTransition) {
+            final coil.request.ImageResult imageResult = (coil.request.ImageResult) result;
+            Transition transitionCreate = imageResult.getRequest().getTransitionFactory().create(ComposableLambdas.transitionKey, imageResult);
+            if (transitionCreate instanceof coil.transition.CrossfadeTransition) {
                 final Painter painter = imageState2.getPainter();
                 Painter painter2 = imageState2 instanceof LoadingState ? painter : null;
 
                 final Painter painter3 = imageState4.getPainter();
                 ContentScale contentScale = asyncImagePainter.contentScale;
-                final int durationMillis = ((CrossfadeTransition) transitionCreate).durationMillis;
-                final boolean z = !(imageResult instanceof SuccessResult) || !((SuccessResult) imageResult).isFromCache;
+                final int durationMillis = ((coil.transition.CrossfadeTransition) transitionCreate).getDurationMillis();
+                final boolean z = !(imageResult instanceof coil.request.SuccessResult) || !((coil.request.SuccessResult) imageResult).isPlaceholderCached();
 
                 painterAndroid = new TransitionPainter(painter2, painter3, contentScale, durationMillis, z);
             }
