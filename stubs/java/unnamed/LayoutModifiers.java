@@ -1,5 +1,6 @@
 // Stand-in for Compose foundation's padding under the merged class name LayoutModifiers:
-// paddingSymmetric(horizontal, vertical), paddingAll, padding(PaddingValues); see PaddingModifiers.
+// paddingSymmetric(horizontal, vertical), paddingAll, padding(PaddingValues); see PaddingModifiers; and
+// background(color, shape), see BackgroundModifiers.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -19,5 +20,9 @@ public final class LayoutModifiers {
 
     public static Modifier padding(Modifier modifier, PaddingValues values) {
         return PaddingModifiers.padding(modifier, values);
+    }
+
+    public static Modifier background(Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BackgroundModifiers.background(modifier, color, shape);
     }
 }

@@ -43,7 +43,7 @@ public final class ComposableRowContent implements Function3 {
                         // Full base color when expanded; 60% alpha of the same color otherwise.
                         long color = expanded ? ColorComponents.base
                                 : ColorComponents.withAlpha(0.6F, ColorComponents.base);
-                        ShapeSpec defaultShape = ShapeConstants.standard;
+                        androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
                         // Fills the parent with a 6 dp rounded background behind the centered
                         // icon.
                         Modifier modifier = LayoutModifiers.background(fillMaxSize, color, RoundedShapes.rounded(6.0F));
