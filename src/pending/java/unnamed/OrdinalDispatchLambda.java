@@ -228,7 +228,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 13:
                 float floatValue3 = ((Number) obj).floatValue();
                 pc7 dragOffsetState = (pc7) this.$target;
-                kb6 animatedFloatValue = dragOffsetState.a;
+                ValueAnimatable animatedFloatValue = dragOffsetState.a;
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
                 float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
