@@ -34,6 +34,7 @@ public final class ComposeHelpers {
     }
 
     public static void updateKeyHash(int keyHash, Composer composer, Function2 setter, Composer sameComposer, Function1 block) {
-        AppUtils.configureBoth(keyHash, composer, setter, sameComposer, block);
+        ComposerSetters.set(composer, keyHash, setter);
+        ComposerSetters.reconcile(sameComposer, block);
     }
 }

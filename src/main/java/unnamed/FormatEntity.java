@@ -91,8 +91,8 @@ public final class FormatEntity {
         sb.append(", itag=");
         sb.append(this.itag);
         sb.append(", mimeType=");
-        AppUtils.appendValues(sb, this.mimeType, ", codecs=", this.codecs, ", bitrate=");
-        return AppUtils.finishString(sb.append(this.bitrate).append(", sampleRate=").append(this.sampleRate).append(", contentLength=").append(this.contentLength)
+        AppUtils.appendFourStrings(sb, this.mimeType, ", codecs=", this.codecs, ", bitrate=");
+        return AppUtils.appendThree(sb.append(this.bitrate).append(", sampleRate=").append(this.sampleRate).append(", contentLength=").append(this.contentLength)
                 .append(", loudnessDb=").append(this.loudnessDb), ", playbackUrl=", this.playbackUrl, ")");
     }
 }

@@ -7,6 +7,7 @@ import android.drm.DrmManagerClient;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
@@ -37,14 +38,14 @@ public abstract class AppUtils {
      * The height modifier goes through composer and the string is read through composer_1, in that
      * order.
      */
-    public static final String stringResource_formatWithHeight(androidx.compose.ui.k modifier, float required, UiComposer composer,
-                                                                  int stringRes, UiComposer composer_1) {
+    public static final String stringResource_formatWithHeight(Modifier modifier, float required, Composer composer,
+                                                                  int stringRes, Composer composer_1) {
 
         AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredHeight(modifier, required));
         return StringResources.stringResource(stringRes, composer_1);
     }
 
-    public static final String formatWithWidth(androidx.compose.ui.k modifier, float required, UiComposer composer, int stringRes, UiComposer composer_1) {
+    public static final String formatWithWidth(Modifier modifier, float required, Composer composer, int stringRes, Composer composer_1) {
         AppUtilities.setupComposeUiNode(composer, SizeModifiers.requiredWidth(modifier, required));
         return StringResources.stringResource(stringRes, composer_1);
     }
@@ -53,10 +54,10 @@ public abstract class AppUtils {
      * The group opened with groupKey is closed after the lookup, so the lookup happens inside that
      * group.
      */
-    public static String stringResourceInGroup(UiComposer composer, int groupKey, int stringRes, UiComposer composer_1, boolean flag) {
-        composer.startGroup(groupKey);
+    public static String stringResourceInGroup(Composer composer, int groupKey, int stringRes, Composer composer_1, boolean flag) {
+        ((ComposerImpl) composer).startGroup(groupKey);
         String text = StringResources.stringResource(stringRes, composer_1);
-        composer.endGroup(flag);
+        ((ComposerImpl) composer).endGroup(flag);
         return text;
     }
 
@@ -192,7 +193,7 @@ public abstract class AppUtils {
 
     public static void drawCircleInBounds(DrawScope receiver, BrushStyle2 brush) {
         // The radius is half the shorter side, so a 200 by 100 scope gives 50.
-        receiver.drawCircle_V9BoPsw(brush, SizeMath.minSide(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.INSTANCE, null, 3);
+        receiver.drawCircle_V9BoPsw(brush, FloatMath.minDimension(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.INSTANCE, null, 3);
     }
 
     public static void drawLineDefault(DrawScope receiver, long start, long end, long colour, float width, int cap, int i) {
@@ -306,9 +307,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static void setupAndConfigure(int value1, UiComposer composer, NodeSetter setter1, UiComposer composer1, SessionCallback setter2) {
-        ComposerSetters.setNodeAt(composer, value1, setter1);
-        ComposerSetters.setSessionCallback(composer1, setter2);
+    public static void setupAndConfigure(int value1, Composer composer, NodeSetter setter1, Composer composer1, NodeSetter setter2) {
+        ComposerSetters.set(composer, value1, setter1);
+        ComposerSetters.reconcile(composer1, setter2);
     }
 
     public static void insertMetadata(DatabaseDao dao, MediaMetadata mediaMetadata) {
@@ -321,8 +322,8 @@ public abstract class AppUtils {
         // The unspecified marker returns as is instead of converting its NaN halves.
         if (packedSize == unspecifiedPacked) return packedSize;
 
-        float hX = FloatBits.highFloat(packedSize);
-        float hY = FloatBits.lowFloat(packedSize);
+        float hX = FloatMath.getWidth(packedSize);
+        float hY = FloatMath.getHeight(packedSize);
         float hPx = density.toPx_0680j_4(hX);
         float lPx = density.toPx_0680j_4(hY);
 
@@ -350,13 +351,13 @@ public abstract class AppUtils {
         float dx = density.toDp_u2uoSUM(hi);
         float dy = density.toDp_u2uoSUM(lo);
 
-        return AnimationSpecs.createDpSize(dx, dy);
+        return DrawableResources.point(dx, dy);
     }
 
     public static float spToPx(long value, Density density) {
         // Any unit other than Sp fails this check. Sp is converted to dp first, then to px.
         if (!ULongEquals.isEqual(UnitMask.unitType(value), 0x1_00000000L)) {
-            CheckErrors.fail("Only Sp can convert to Px");
+            StateChecks.fail("Only Sp can convert to Px");
         }
         return density.toPx_0680j_4(density.toDp_GaN1DYA(value));
     }
@@ -409,9 +410,9 @@ public abstract class AppUtils {
     /**
      * The sink is added to composer before it is returned.
      */
-    public static ValueCollector newCollector(UiComposer composer) {
+    public static ValueCollector newCollector(Composer composer) {
         ValueCollector sink = new ValueCollector();
-        composer.addSink(sink);
+        composer.updateRememberedValue(sink);
         return sink;
     }
 
@@ -459,7 +460,7 @@ public abstract class AppUtils {
     }
 
     public static Context currentOrRootContext() {
-        ContextStorage otelContextHolder__storage = OtelContextHolder.storage;
+        ContextStorage otelContextHolder__storage = ContextStorage.get();
         Context current = otelContextHolder__storage.current();
 
         // Falls back to the storage's root when no context is current.

@@ -240,7 +240,7 @@ public final class CacheSettingsContent implements Function2 {
                         pathLabel = GeneralUtils.concat3Strings(pathLabel, "\n", appContext.getString(R.string.permission_lost_warning));
                     }
                 } else {
-                    pathLabel = AppUtils.applyAndFormat(composerImpl, -1879088284, R.string.no_folder_selected, composerImpl, false);
+                    pathLabel = AppUtils.stringResourceInGroup(composerImpl, -1879088284, R.string.no_folder_selected, composerImpl, false);
                 }
                 String selectFolderTitle = StringResources.stringResource(R.string.select_download_folder, composerImpl);
                 // The picker action depends only on the setter.

@@ -173,7 +173,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, contentPolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, contentLocals, localsSetter);
-            AppUtils.configureBoth(contentHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(contentHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, contentMaterialized, modifierSetter);
             // Each rememberedValue call reads the next positional slot in this group. The number
             // and order of the remember blocks below must stay the same on every pass. Inserting
@@ -210,7 +210,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, headerPolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, headerLocals, localsSetter);
-            AppUtils.configureBoth(headerHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(headerHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, headerMaterialized, modifierSetter);
             // The cancel and disconnect buttons share one 20 dp rounded shape and one background
             // color at 12 percent alpha, so the two stay visually matched.
@@ -244,7 +244,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, cancelPolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, cancelLocals, localsSetter);
-            AppUtils.configureBoth(cancelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(cancelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, cancelMaterialized, modifierSetter);
             IconImage.vectorIcon(ImageComposable.closeIcon(), StringResources.stringResource(android.R.string.cancel, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
             composerImpl.endNode();
@@ -271,7 +271,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, titlePolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, titleLocals, localsSetter);
-            AppUtils.configureBoth(titleHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(titleHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, titleMaterialized, modifierSetter);
             String stringResource = StringResources.stringResource(com.garronix.music.R.string.now_playing, composerImpl);
             TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
@@ -317,7 +317,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, disconnectPolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, disconnectLocals, localsSetter);
-            AppUtils.configureBoth(disconnectHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(disconnectHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, disconnectMaterialized, modifierSetter);
             IconImage.vectorIcon(AnimationSpecs.powerIcon(), StringResources.stringResource(com.garronix.music.R.string.disconnect, composerImpl), null, ResultUtils.currentColors(composerImpl).onSurfaceVariant, composerImpl, 0, 4);
             composerImpl.endNode();
@@ -405,7 +405,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, volumePolicy, measurePolicySetter);
                 ComposerSetters.set(composerImpl, volumeLocals, localsSetter);
-                AppUtils.configureBoth(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+                AppUtils.setupAndConfigure(volumeHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeMaterialized, modifierSetter);
                 Modifier volumeLabelModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                 RowMeasurePolicy volumeLabelPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedStart, androidx.compose.ui.b.j, composerImpl, 6);
@@ -424,7 +424,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, volumeLabelPolicy, measurePolicySetter);
                 ComposerSetters.set(composerImpl, volumeLabelLocals, localsSetter);
-                AppUtils.configureBoth(volumeLabelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+                AppUtils.setupAndConfigure(volumeLabelHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, volumeLabelMaterialized, modifierSetter);
                 xf8.b(StringResources.stringResource(com.garronix.music.R.string.volume, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, ThemeValues.typography(composerImpl).bodySmall, composerImpl, 0, 0, 131070);
@@ -488,7 +488,7 @@ public final class CastControlsContent implements Function2 {
             }
             ComposerSetters.set(composerImpl, artworkBoxPolicy, measurePolicySetter);
             ComposerSetters.set(composerImpl, artworkBoxLocals, localsSetter);
-            AppUtils.configureBoth(artworkBoxHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+            AppUtils.setupAndConfigure(artworkBoxHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
             ComposerSetters.set(composerImpl, artworkBoxMaterialized, modifierSetter);
             // The artwork is 80 percent of the box width, kept square and clipped to the medium
             // shape. For example, a 360 dp width gives a 288 by 288 dp image.
@@ -524,7 +524,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, placeholderPolicy, measurePolicySetter);
                 ComposerSetters.set(composerImpl, placeholderLocals, localsSetter);
-                AppUtils.configureBoth(placeholderHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+                AppUtils.setupAndConfigure(placeholderHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, placeholderMaterialized, modifierSetter);
                 IconComposables.iconImage(DrawableResources.painterResource(com.garronix.music.R.drawable.music_note, composerImpl, 0), null, SizeModifiers.size(emptyModifier, 72.0F), null, null, 0.35F,
                         null, composerImpl, 197048, 88);
@@ -593,7 +593,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, controlsPolicy, measurePolicySetter);
                 ComposerSetters.set(composerImpl, controlsLocals, localsSetter);
-                AppUtils.configureBoth(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+                AppUtils.setupAndConfigure(controlsHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, controlsMaterialized, modifierSetter);
                 Modifier buttonRowModifier = SizeModifiers.fillMaxWidth(emptyModifier);
                 RowMeasurePolicy buttonRowPolicy = MeasurePolicies.rememberPlacement(RowArrangement.spacedCenter, centerVertically, composerImpl, 54);
@@ -612,7 +612,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, buttonRowPolicy, measurePolicySetter);
                 ComposerSetters.set(composerImpl, buttonRowLocals, localsSetter);
-                AppUtils.configureBoth(buttonRowHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
+                AppUtils.setupAndConfigure(buttonRowHash, composerImpl, hashSetter, composerImpl, compositeKeySetter);
                 ComposerSetters.set(composerImpl, buttonRowMaterialized, modifierSetter);
                 Object rememberedQueueShape = composerImpl.rememberedValue();
                 if (rememberedQueueShape == empty) {
@@ -753,7 +753,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, togglePolicy, innerMeasurePolicySetter);
                 ComposerSetters.set(composerImpl, toggleLocals, innerLocalsSetter);
-                AppUtils.configureBoth(toggleHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
+                AppUtils.setupAndConfigure(toggleHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
                 ComposerSetters.set(composerImpl, toggleMaterialized, innerModifierSetter);
                 Object rememberedToggleShape = composerImpl.rememberedValue();
                 if (rememberedToggleShape == empty) {
@@ -788,7 +788,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, repeatPolicy, innerMeasurePolicySetter);
                 ComposerSetters.set(composerImpl, repeatLocals, innerLocalsSetter);
-                AppUtils.configureBoth(repeatHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
+                AppUtils.setupAndConfigure(repeatHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
                 ComposerSetters.set(composerImpl, repeatMaterialized, innerModifierSetter);
                 ValueAnimatable repeatModeState = (ValueAnimatable) repeatMode;
                 int mode = repeatModeState.value();
@@ -890,7 +890,7 @@ public final class CastControlsContent implements Function2 {
                 }
                 ComposerSetters.set(composerImpl, shufflePolicy, innerMeasurePolicySetter);
                 ComposerSetters.set(composerImpl, shuffleLocals, innerLocalsSetter);
-                AppUtils.configureBoth(shuffleHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
+                AppUtils.setupAndConfigure(shuffleHash, composerImpl, innerHashSetter, composerImpl, innerCompositeKeySetter);
                 ComposerSetters.set(composerImpl, shuffleMaterialized, innerModifierSetter);
                 // Shuffle comes from a plain constructor boolean, not a state. Its icon and tint
                 // change only when a new instance of this content is created with a different

@@ -105,7 +105,7 @@ public final class ComposableRowContent implements Function3 {
                             labelRes = com.garronix.music.R.string.jam_show_connection_history;
                         }
                         xf8.b(
-                                AppUtils.stringInGroup(composerState, groupKey, labelRes, composerState, false), null,
+                                AppUtils.stringResourceInGroup(composerState, groupKey, labelRes, composerState, false), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).typography.labelLarge,
                                 composerState, 0, 0, 131070);

@@ -81,7 +81,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     gm3.b(sn2.E(R.drawable.error, (q23) composer, 0), null, hr7.k(companion, 24.0f), ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.error, (q23) composer, 440, 0);
                     // Unlike the plain labels, this text passes a color and a style and ends with
                     // 131066 instead of 262142.
-                    xf8.b(AppUtils.formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).typography.bodyMedium, (q23) composer, 0, 0, 131066);
+                    xf8.b(AppUtils.stringResource_formatWithHeight(companion, 16.0f, (q23) composer, R.string.upload_error, (q23) composer), null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).colors.onErrorContainer, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) ((q23) composer).l(ThemeLocals.localTheme)).typography.bodyMedium, (q23) composer, 0, 0, 131066);
                     ((q23) composer).r(true);
                 } else {
                     ((q23) composer).b0();
@@ -96,7 +96,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // No size modifier is passed here. The copy-link text is spaced 8 dp from the
                     // icon, against 16 dp in case 0.
                     gm3.b(sn2.E(R.drawable.content_copy, (q23) composer2, 0), null, null, 0L, (q23) composer2, 56, 12);
-                    xf8.b(AppUtils.formatWithHeight(companion, 8.0f, (q23) composer2, R.string.copy_link, (q23) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer2, 0, 0, 262142);
+                    xf8.b(AppUtils.stringResource_formatWithHeight(companion, 8.0f, (q23) composer2, R.string.copy_link, (q23) composer2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer2, 0, 0, 262142);
                 } else {
                     ((q23) composer2).b0();
                 }
@@ -339,7 +339,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     bp2.X((q23) composer17, localMap3, lb1.e);
                     // Applies the key hash and the h setter in one call, in place of the separate
                     // X and Q calls used for the outer column.
-                    AppUtils.setCompositeKeyHash(compoundKeyHash3, (q23) composer17, lb1.g, (q23) composer17, lb1.h);
+                    AppUtils.setupAndConfigure(compoundKeyHash3, (q23) composer17, lb1.g, (q23) composer17, lb1.h);
                     bp2.X((q23) composer17, materializedModifier3, lb1.d);
                     ((q23) composer17).h0(-202607665);
                     // Always emits exactly two indicators, each with default arguments (flag 7).

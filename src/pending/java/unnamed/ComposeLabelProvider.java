@@ -195,7 +195,7 @@ public final class ComposeLabelProvider implements Function3 {
                     // two branches leave differently keyed groups in the composition.
                     String result = (String) PreferenceKeys.labelsA.get(key);
                     if (result == null) {
-                        result = AppUtils.applyAndFormat(composerImpl, 919390297,
+                        result = AppUtils.stringResourceInGroup(composerImpl, 919390297,
                                 com.garronix.music.R.string.system_default, composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(919389429);
@@ -240,12 +240,12 @@ public final class ComposeLabelProvider implements Function3 {
                                 } else {
                                     groupKey = -793816638;
                                     resId = com.garronix.music.R.string.lyrics_provider_simpmusic;
-                                    label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                                    label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                                 }
                             } else {
                                 groupKey = -793820187;
                                 resId = com.garronix.music.R.string.lyrics_provider_betterlyrics;
-                                label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                                label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                             }
                         } else {
                             composerImpl.startReplaceableGroup(1234129516);
@@ -307,7 +307,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 580088454;
                         resId = com.garronix.music.R.string.quick_picks;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -415,7 +415,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 1501265263;
                         resId = com.garronix.music.R.string.notification_button_close;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -446,7 +446,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 1062371729;
                         resId = com.garronix.music.R.string.audio_quality_auto;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -460,7 +460,7 @@ public final class ComposeLabelProvider implements Function3 {
                     String label;
                     // -1 means no size limit
                     if (intValue == -1) {
-                        label = AppUtils.applyAndFormat(composerImpl, -1211152016, com.garronix.music.R.string.unlimited,
+                        label = AppUtils.stringResourceInGroup(composerImpl, -1211152016, com.garronix.music.R.string.unlimited,
                                 composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(-1211150737);
@@ -482,7 +482,7 @@ public final class ComposeLabelProvider implements Function3 {
                     String label;
                     // -1 means no size limit
                     if (intValue == -1) {
-                        label = AppUtils.applyAndFormat(composerImpl, -99556999, com.garronix.music.R.string.unlimited,
+                        label = AppUtils.stringResourceInGroup(composerImpl, -99556999, com.garronix.music.R.string.unlimited,
                                 composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(-99555720);

@@ -212,7 +212,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        AppUtils.updateKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(boxKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
                         VectorIcon icon = FlowAwaiter.icon();
                         long j2;
@@ -248,7 +248,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        AppUtils.updateKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = host.name;
                         // An empty name falls back to the address as the title.
@@ -421,7 +421,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        AppUtils.updateKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         // The title is name, then " - variant" when variant is non-null, then "
                         // (ANC)" or, failing that, " (Velour pads)". ANC wins when both flags are

@@ -113,7 +113,7 @@ public final class ContentSlotRenderer implements Function2 {
                         }
                         Updaters.set(composerImpl, innerPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, innerLocals, setLocals);
-                        AppUtils.setCompositeKeyHash(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        AppUtils.setupAndConfigure(innerKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updaters.set(composerImpl, innerNodeModifier, setModifier);
                         Function3 iconContent = this.iconContent;
                         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.j;
@@ -137,7 +137,7 @@ public final class ContentSlotRenderer implements Function2 {
                             }
                             Updaters.set(composerImpl, iconPolicy, setMeasurePolicy);
                             Updaters.set(composerImpl, iconLocals, setLocals);
-                            AppUtils.setCompositeKeyHash(iconKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            AppUtils.setupAndConfigure(iconKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             Updaters.set(composerImpl, iconNodeModifier, setModifier);
                             iconContent.invoke(RowScopeHolder.INSTANCE, composerImpl, slotFlags);
                             // Closes the icon row node first, then its replace group.
@@ -180,7 +180,7 @@ public final class ContentSlotRenderer implements Function2 {
                         }
                         Updaters.set(composerImpl, rowPolicy, setMeasurePolicy);
                         Updaters.set(composerImpl, rowLocals, setLocals);
-                        AppUtils.setCompositeKeyHash(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                        AppUtils.setupAndConfigure(rowKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                         Updaters.set(composerImpl, rowNodeModifier, setModifier);
                         Function0 leading = leadingAction;
                         CompositeUtils compositionLocalEmpty = BufferPoolHolder.pool;
@@ -205,7 +205,7 @@ public final class ContentSlotRenderer implements Function2 {
                             }
                             Updaters.set(composerImpl, leadingPolicy, setMeasurePolicy);
                             Updaters.set(composerImpl, leadingLocals, setLocals);
-                            AppUtils.setCompositeKeyHash(leadingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                            AppUtils.setupAndConfigure(leadingKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                             Updaters.set(composerImpl, leadingNodeModifier, setModifier);
                             // The click handler is rebuilt only when the action instance changes
                             // or nothing is remembered yet.

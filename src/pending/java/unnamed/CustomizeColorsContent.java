@@ -129,7 +129,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             ComposerSetters.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, boxLocals, ComposeNodeSetters.setCompositionLocalMap);
-            AppUtils.setCompositeKeyHash(boxKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
+            AppUtils.setupAndConfigure(boxKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
             ComposerSetters.set(composerImpl, materializedBox, sessionConfig2);
             // The replace group wraps the conditional preview, so showing it or not does not shift
             // the slots that follow.
@@ -164,7 +164,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             ComposerSetters.set(composerImpl, backgroundRowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, backgroundRowLocals, ComposeNodeSetters.setCompositionLocalMap);
-            AppUtils.setCompositeKeyHash(backgroundRowKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
+            AppUtils.setupAndConfigure(backgroundRowKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
             ComposerSetters.set(composerImpl, materializedBackgroundRow, sessionConfig2);
             composerImpl.startReplaceGroup(-572724877);
             // The five fixed colors are listed ahead of the palette entries. An empty palette

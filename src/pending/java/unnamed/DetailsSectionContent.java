@@ -550,7 +550,7 @@ public final class DetailsSectionContent implements Function3 {
                     // The row and the inner columns pass the key hash, the setter and the attach
                     // callback to updateCompoundKey in one call. The outer column used separate
                     // set and apply calls instead.
-                    AppUtils.updateCompoundKey(rowKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
+                    AppUtils.setupAndConfigure(rowKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
 
                     // subscribers
@@ -568,7 +568,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, subscribersPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, subscribersLocals, setLocals);
-                    AppUtils.updateCompoundKey(subscribersKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
+                    AppUtils.setupAndConfigure(subscribersKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, subscribersModifier, setModifier);
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.subscribers, composerImpl),
@@ -620,7 +620,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, viewsPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, viewsLocals, setLocals);
-                    AppUtils.updateCompoundKey(viewsKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
+                    AppUtils.setupAndConfigure(viewsKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, viewsModifier, setModifier);
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.views, composerImpl),
@@ -673,7 +673,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, likesPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, likesLocals, setLocals);
-                    AppUtils.updateCompoundKey(likesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
+                    AppUtils.setupAndConfigure(likesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, likesModifier, setModifier);
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.likes, composerImpl),
@@ -725,7 +725,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     NodeUpdater.set(composerImpl, dislikesPolicy, setMeasurePolicy);
                     NodeUpdater.set(composerImpl, dislikesLocals, setLocals);
-                    AppUtils.updateCompoundKey(dislikesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
+                    AppUtils.setupAndConfigure(dislikesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, dislikesModifier, setModifier);
                     BuiltinSerializers.plainText(
                             StringResources.getString(com.garronix.music.R.string.dislikes, composerImpl),

@@ -69,30 +69,30 @@ public final class DiscordPresenceItem implements Function4 {
                     switch (str.hashCode()) {
                         case 48:
                             if (str.equals("0")) {
-                                resolveString = AppUtils.resolveString(composer, 863800490, R.string.discord_activity_playing, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863800490, R.string.discord_activity_playing, composer, false);
                                 break;
                             } else {
-                                resolveString = AppUtils.resolveString(composer, 863808012, R.string.discord_activity_listening, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863808012, R.string.discord_activity_listening, composer, false);
                                 break;
                             }
                         case 51:
                             if (str.equals("3")) {
-                                resolveString = AppUtils.resolveString(composer, 863802955, R.string.discord_activity_watching, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863802955, R.string.discord_activity_watching, composer, false);
                                 break;
                             } else {
-                                resolveString = AppUtils.resolveString(composer, 863808012, R.string.discord_activity_listening, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863808012, R.string.discord_activity_listening, composer, false);
                                 break;
                             }
                         case 53:
                             if (str.equals("5")) {
-                                resolveString = AppUtils.resolveString(composer, 863805452, R.string.discord_activity_competing, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863805452, R.string.discord_activity_competing, composer, false);
                                 break;
                             } else {
-                                resolveString = AppUtils.resolveString(composer, 863808012, R.string.discord_activity_listening, composer, false);
+                                resolveString = AppUtils.stringResourceInGroup(composer, 863808012, R.string.discord_activity_listening, composer, false);
                                 break;
                             }
                         default:
-                            resolveString = AppUtils.resolveString(composer, 863808012, R.string.discord_activity_listening, composer, false);
+                            resolveString = AppUtils.stringResourceInGroup(composer, 863808012, R.string.discord_activity_listening, composer, false);
                             break;
                     }
                     androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
@@ -149,7 +149,7 @@ public final class DiscordPresenceItem implements Function4 {
                 if (composer2.shouldExecute(intValue4 & 1, (intValue4 & 147) != 146)) {
                     String str2 = (String) items.get(intValue3);
                     composer2.startReplaceGroup(1710244177);
-                    String resolveString2 = Intrinsics.areEqual(str2, "idle") ? AppUtils.resolveString(composer2, -914661689, R.string.discord_status_idle, composer2, false) : Intrinsics.areEqual(str2, "") ? AppUtils.resolveString(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.resolveString(composer2, -914657015, R.string.discord_status_online, composer2, false);
+                    String resolveString2 = Intrinsics.areEqual(str2, "idle") ? AppUtils.stringResourceInGroup(composer2, -914661689, R.string.discord_status_idle, composer2, false) : Intrinsics.areEqual(str2, "") ? AppUtils.stringResourceInGroup(composer2, -914659322, R.string.discord_status_dnd, composer2, false) : AppUtils.stringResourceInGroup(composer2, -914657015, R.string.discord_status_online, composer2, false);
                     androidx.compose.ui.k modifierCompanion2 = androidx.compose.ui.k.q;
                     Modifier fillWidth2 = SizeModifiers.fillMaxWidth(modifierCompanion2, 1.0f);
                     boolean invalid2 = composer2.changed(onClick) | composer2.changed(str2) | composer2.changedInstance(scope) | composer2.changedInstance(context);

@@ -105,7 +105,7 @@ public final class FormatInfoContent implements Function2 {
                     }
                     bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
                     bp2.X(composerImpl, columnLocalMap, setLocals);
-                    AppUtils.setCompositeKeyHash(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
+                    AppUtils.setupAndConfigure(columnKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, columnMaterialized, setModifier);
 
                     RowMeasurePolicy bitrateRowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composerImpl, 48);
@@ -121,7 +121,7 @@ public final class FormatInfoContent implements Function2 {
                     }
                     bp2.X(composerImpl, bitrateRowPolicy, setMeasurePolicy);
                     bp2.X(composerImpl, bitrateLocalMap, setLocals);
-                    AppUtils.setCompositeKeyHash(bitrateKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
+                    AppUtils.setupAndConfigure(bitrateKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, bitrateMaterialized, setModifier);
                     // For example, a bitrateKbps of 128 shows as "128 kbps".
                     String bitrateText = AppUtils.concat(format.bitrateKbps, " kbps");
@@ -147,7 +147,7 @@ public final class FormatInfoContent implements Function2 {
                     }
                     bp2.X(composerImpl, badgeRowPolicy, setMeasurePolicy);
                     bp2.X(composerImpl, badgeLocalMap, setLocals);
-                    AppUtils.setCompositeKeyHash(badgeKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
+                    AppUtils.setupAndConfigure(badgeKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, badgeMaterialized, setModifier);
                     // Both branches open a group with its own key and close it with r(false), even
                     // the empty one. This keeps the group structure balanced when isRecommended
@@ -173,7 +173,7 @@ public final class FormatInfoContent implements Function2 {
                         typeBadgeGroup = 239638853;
                         typeBadgeRes = com.garronix.music.R.string.audio_only_badge;
                     }
-                    String typeBadge = AppUtils.groupedString(composerImpl, typeBadgeGroup, typeBadgeRes, composerImpl, false);
+                    String typeBadge = AppUtils.stringResourceInGroup(composerImpl, typeBadgeGroup, typeBadgeRes, composerImpl, false);
                     long typeBadgeBgColor;
                     if (format.isMp4aHighBitrate()) {
                         composerImpl.h0(239807555);
@@ -220,7 +220,7 @@ public final class FormatInfoContent implements Function2 {
                         hintGroup = -1797552919;
                         hintRes = com.garronix.music.R.string.metadata_unsupported_hint;
                     }
-                    String hint = AppUtils.groupedString(composerImpl, hintGroup, hintRes, composerImpl, false);
+                    String hint = AppUtils.stringResourceInGroup(composerImpl, hintGroup, hintRes, composerImpl, false);
                     TextStyleSpec labelSmall = ThemeValues.typography(composerImpl).labelSmall;
                     long hintColor;
                     if (format.isMp4aHighBitrate()) {

@@ -459,7 +459,7 @@ public final class IndexedComposableContent implements Function3 {
                     // From the header row on, the key hash and the initialize step go through
                     // AppUtils.applyKeyHash. The outer column uses separate set and init calls for
                     // these.
-                    AppUtils.applyKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
@@ -482,7 +482,7 @@ public final class IndexedComposableContent implements Function3 {
                     }
                     ComposerSetters.set(composerImpl, linesPolicy, setMeasurePolicy);
                     ComposerSetters.set(composerImpl, localMap3, setLocalMap);
-                    AppUtils.applyKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized3, setModifier);
                     ModalSheet.placeholderLine(null, 0.0f, null, composerImpl, 0, 7);
                     ModalSheet.placeholderLine(null, 0.0f, null, composerImpl, 0, 7);
@@ -508,7 +508,7 @@ public final class IndexedComposableContent implements Function3 {
                     }
                     ComposerSetters.set(composerImpl, buttonsPolicy, setMeasurePolicy);
                     ComposerSetters.set(composerImpl, localMap4, setLocalMap);
-                    AppUtils.applyKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized4, setModifier);
                     // A weight must be greater than zero, and any weight above Float.MAX_VALUE is
                     // capped. The constant 1.0f passes both checks unchanged, so each spacer gets

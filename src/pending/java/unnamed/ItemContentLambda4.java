@@ -234,7 +234,7 @@ public final class ItemContentLambda4 implements Function4 {
 
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, columnLocals, setLocalMap);
-            AppUtils.configureBoth(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+            AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
             String text = item.text;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -264,7 +264,7 @@ public final class ItemContentLambda4 implements Function4 {
 
             ComposerSetters.set(composerImpl, labelRowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, labelLocals, setLocalMap);
-            AppUtils.configureBoth(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+            AppUtils.setupAndConfigure(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
             String label = item.label;
             TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;

@@ -188,7 +188,7 @@ public final class MusicSettingsSlots implements Function3 {
                         }
                         ComposerSetters.setValue(composerImpl, headerPolicy, setMeasurePolicy);
                         ComposerSetters.setValue(composerImpl, headerLocalMap, setLocalMap);
-                        AppUtils.configureBoth(headerHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
+                        AppUtils.setupAndConfigure(headerHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, headerMaterialized, setModifier);
                         String statusTitle = StringResources.string(com.garronix.music.R.string.jam_server_status, composerImpl);
                         TextStyleSpec titleStyle = ThemeValues.typography(composerImpl).titleMedium;
@@ -212,7 +212,7 @@ public final class MusicSettingsSlots implements Function3 {
                         }
                         ComposerSetters.setValue(composerImpl, badgePolicy, setMeasurePolicy);
                         ComposerSetters.setValue(composerImpl, badgeLocalMap, setLocalMap);
-                        AppUtils.configureBoth(badgeHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
+                        AppUtils.setupAndConfigure(badgeHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, badgeMaterialized, setModifier);
                         String onlineText = StringResources.string(com.garronix.music.R.string.jam_online, composerImpl);
                         TextStyleSpec badgeStyle = ThemeValues.typography(composerImpl).labelMedium;
@@ -242,7 +242,7 @@ public final class MusicSettingsSlots implements Function3 {
                         }
                         ComposerSetters.setValue(composerImpl, addressPolicy, setMeasurePolicy);
                         ComposerSetters.setValue(composerImpl, addressLocalMap, setLocalMap);
-                        AppUtils.configureBoth(addressHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
+                        AppUtils.setupAndConfigure(addressHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, addressMaterialized, setModifier);
                         RowMeasurePolicy addressRowPolicy = MeasurePolicies.rememberPlacement(start, centerVertically, composerImpl, 48);
                         long addressRowKeyHash = composerImpl.compoundKeyHash;
@@ -257,7 +257,7 @@ public final class MusicSettingsSlots implements Function3 {
                         }
                         ComposerSetters.setValue(composerImpl, addressRowPolicy, setMeasurePolicy);
                         ComposerSetters.setValue(composerImpl, addressRowLocalMap, setLocalMap);
-                        AppUtils.configureBoth(addressRowHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
+                        AppUtils.setupAndConfigure(addressRowHash, composerImpl, setKeyHash, composerImpl, compositeKeyHashSetter);
                         ComposerSetters.setValue(composerImpl, addressRowMaterialized, setModifier);
                         // The state value must be a String; it is shown as the address text.
                         xf8.b((String) state.getValue(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -381,7 +381,7 @@ public final class MusicSettingsSlots implements Function3 {
                         // so it must be a Number.
                         IconComponent.painterIcon(DrawableResources.painter(com.garronix.music.R.drawable.refresh, composerImpl, 0), null,
                                 FloatUtils.toRotation(((Number) state.getValue()).floatValue()), 0L, composerImpl, 56, 8);
-                        xf8.b(AppUtils.formatWithHeight(companion, 8.0F, composerImpl, com.garronix.music.R.string.check_for_updates_now, composerImpl), null, 0L, 0L,
+                        xf8.b(AppUtils.stringResource_formatWithHeight(companion, 8.0F, composerImpl, com.garronix.music.R.string.check_for_updates_now, composerImpl), null, 0L, 0L,
                                 null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.skipToGroupEnd();

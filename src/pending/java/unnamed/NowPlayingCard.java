@@ -105,7 +105,7 @@ public abstract class NowPlayingCard {
             }
             ComposerSetters.setValue(composerImpl, cardPolicy, measurePolicySetter);
             ComposerSetters.setValue(composerImpl, cardLocalMap, localMapSetter);
-            AppUtils.configureBoth(cardKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
+            AppUtils.setupAndConfigure(cardKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, cardMaterialized, modifierSetter);
             androidx.compose.ui.d centerHorizontally = androidx.compose.ui.b.n;
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(Arrangement.Center, centerHorizontally, composerImpl, 54);
@@ -121,7 +121,7 @@ public abstract class NowPlayingCard {
             }
             ComposerSetters.setValue(composerImpl, columnPolicy, measurePolicySetter);
             ComposerSetters.setValue(composerImpl, columnLocalMap, localMapSetter);
-            AppUtils.configureBoth(columnKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
+            AppUtils.setupAndConfigure(columnKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, columnModifier, modifierSetter);
             androidx.compose.ui.k modifierBase = androidx.compose.ui.k.q;
             Modifier headerRowFill = SizeModifiers.fillMaxWidth(modifierBase, 1.0f);
@@ -140,7 +140,7 @@ public abstract class NowPlayingCard {
             }
             ComposerSetters.setValue(composerImpl, headerRowPolicy, measurePolicySetter);
             ComposerSetters.setValue(composerImpl, headerRowLocalMap, localMapSetter);
-            AppUtils.configureBoth(headerRowKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
+            AppUtils.setupAndConfigure(headerRowKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, headerRowModifier, modifierSetter);
             // Cover is 54 square, clipped to radius 10, with a shadow and a 1-wide border, both in
             // the text colour at 30% alpha.
@@ -160,7 +160,7 @@ public abstract class NowPlayingCard {
             }
             ComposerSetters.setValue(composerImpl, textColumnPolicy, measurePolicySetter);
             ComposerSetters.setValue(composerImpl, textColumnLocalMap, localMapSetter);
-            AppUtils.configureBoth(textColumnKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
+            AppUtils.setupAndConfigure(textColumnKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, textColumnModifier, modifierSetter);
             String title = mediaMetadata.title;
             long titleSize = AnimationRunner.sp(17);
@@ -198,7 +198,7 @@ public abstract class NowPlayingCard {
             }
             ComposerSetters.setValue(composerImpl, footerRowPolicy, measurePolicySetter);
             ComposerSetters.setValue(composerImpl, footerRowLocalMap, localMapSetter);
-            AppUtils.configureBoth(footerRowKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
+            AppUtils.setupAndConfigure(footerRowKeyHash, composerImpl, hashCodeSetter, composerImpl, updateCheck);
             ComposerSetters.setValue(composerImpl, footerRowModifier, modifierSetter);
             IconComposables.image(DrawableResources.painterResource(R.drawable.lyrics, composerImpl, 0), "Garronix Logo", SizeModifiers.size(modifierBase, 20.0f), null, null, 0.0f, null, composerImpl, 440, 120);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(modifierBase, 8.0f));

@@ -367,7 +367,7 @@ public abstract class PlayerSettings {
                descriptionRes = R.string.cast_requires_google_play_services;
             }
 
-            String castDescription = AppUtils.groupedString($composer2, groupKey, descriptionRes, $composer2, false);
+            String castDescription = AppUtils.stringResourceInGroup($composer2, groupKey, descriptionRes, $composer2, false);
             ComposableLambda enableCastIcon = ColorPalette3.enableCastIcon;
             // A stored true is shown as off when Play services is missing. The stored value itself
             // is left untouched.

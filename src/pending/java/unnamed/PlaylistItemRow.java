@@ -153,7 +153,7 @@ public final class PlaylistItemRow implements Function3 {
                 }
                 ComposerSetters.set(slotComposer, measurePolicy, setMeasurePolicy);
                 ComposerSetters.set(slotComposer, currentCompositionLocalScope2, setLocalMap);
-                AppUtils.configureBoth(keyHash2, slotComposer, setCompositeKeyHash, slotComposer, compositeKeyCallback);
+                AppUtils.setupAndConfigure(keyHash2, slotComposer, setCompositeKeyHash, slotComposer, compositeKeyCallback);
                 ComposerSetters.set(slotComposer, materializeModifier2, setModifier);
                 // end(true) closes the placeholder node and end(false) closes its group.
                 slotComposer.end(true);
@@ -177,7 +177,7 @@ public final class PlaylistItemRow implements Function3 {
             }
             ComposerSetters.set(slotComposer, columnPolicy, setMeasurePolicy);
             ComposerSetters.set(slotComposer, currentCompositionLocalScope3, setLocalMap);
-            AppUtils.configureBoth(keyHash3, slotComposer, setCompositeKeyHash, slotComposer, compositeKeyCallback);
+            AppUtils.setupAndConfigure(keyHash3, slotComposer, setCompositeKeyHash, slotComposer, compositeKeyCallback);
             ComposerSetters.set(slotComposer, materializeModifier3, setModifier);
             final CharSequence title = item.title;
             CharSequence commonString2 = "";

@@ -287,7 +287,7 @@ public abstract class SongMenuKt {
             }
             ComposerSetters.set(appComposer, columnPolicy, sessionConfig);
             ComposerSetters.set(appComposer, currentCompositionLocalMap2, sessionConfig2);
-            AppUtils.configureBoth(keyHash2, appComposer, sessionConfig3, appComposer, sessionCallback);
+            AppUtils.setupAndConfigure(keyHash2, appComposer, sessionConfig3, appComposer, sessionCallback);
             ComposerSetters.set(appComposer, materializeModifier2, sessionConfig4);
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_play, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource = StringResources.stringResource(R.string.play_next, appComposer);
@@ -316,7 +316,7 @@ public abstract class SongMenuKt {
             }
             ComposerSetters.set(appComposer, columnPolicy2, sessionConfig);
             ComposerSetters.set(appComposer, currentCompositionLocalMap3, sessionConfig2);
-            AppUtils.configureBoth(keyHash4, appComposer, sessionConfig3, appComposer, sessionCallback);
+            AppUtils.setupAndConfigure(keyHash4, appComposer, sessionConfig3, appComposer, sessionCallback);
             ComposerSetters.set(appComposer, materializeModifier3, sessionConfig4);
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.playlist_add, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource2 = StringResources.stringResource(R.string.add_to_playlist, appComposer);
@@ -344,7 +344,7 @@ public abstract class SongMenuKt {
             }
             ComposerSetters.set(appComposer, columnPolicy3, sessionConfig);
             ComposerSetters.set(appComposer, currentCompositionLocalMap4, sessionConfig2);
-            AppUtils.configureBoth(keyHash5, appComposer, sessionConfig3, appComposer, sessionCallback);
+            AppUtils.setupAndConfigure(keyHash5, appComposer, sessionConfig3, appComposer, sessionCallback);
             ComposerSetters.set(appComposer, materializeModifier4, sessionConfig4);
             IconImage.drawIcon(DrawableResources.painterResource(R.drawable.share, appComposer, 0), null, SizeModifiers.size(kVar, 24.0f), 0L, appComposer, 440, 8);
             String stringResource3 = StringResources.stringResource(R.string.share, appComposer);

@@ -116,7 +116,7 @@ public final class SortMenuItemContent implements Function3 {
                         }
                         ComposerSetters.set(activeComposer, menuPolicy, setMeasurePolicy);
                         ComposerSetters.set(activeComposer, menuLocals, setCompositionLocalMap);
-                        AppUtils.configureBoth(menuKeyHash, activeComposer, setCompositeKeyHash, activeComposer, initNode);
+                        AppUtils.setupAndConfigure(menuKeyHash, activeComposer, setCompositeKeyHash, activeComposer, initNode);
                         ComposerSetters.set(activeComposer, menuMaterialized, setModifier);
                         // Ordinals 0 to 3 map to the four label strings. Any other ordinal is
                         // reported and the method returns null instead of VoidResult.
@@ -261,7 +261,7 @@ public final class SortMenuItemContent implements Function3 {
                         }
                         ComposerSetters.set(activeComposer, menuPolicy, setMeasurePolicy);
                         ComposerSetters.set(activeComposer, menuLocals, setCompositionLocalMap);
-                        AppUtils.configureBoth(menuKeyHash, activeComposer, setCompositeKeyHash, activeComposer, initNode);
+                        AppUtils.setupAndConfigure(menuKeyHash, activeComposer, setCompositeKeyHash, activeComposer, initNode);
                         ComposerSetters.set(activeComposer, menuMaterialized, setModifier);
                         int ordinal = sortType.ordinal();
                         int labelRes;

@@ -405,7 +405,7 @@ public final class TextContentLambda implements Function2 {
                     NodeUpdater.set(composer, columnLocalMap, setLocalMap);
                     // This takes the key-hash setter and the afterUpdate action that the row
                     // applied in two separate calls.
-                    AppUtils.configureBoth(columnKeyHashInt, composer, setKeyHash, composer, afterUpdate);
+                    AppUtils.setupAndConfigure(columnKeyHashInt, composer, setKeyHash, composer, afterUpdate);
                     NodeUpdater.set(composer, columnModifier, setModifier);
                     String fullText = this.text;
                     // The title uses the part after the last '/'.

@@ -163,7 +163,7 @@ public abstract class UpdateUi {
 
          ComposerSetters.update(composer, boxPolicy, setMeasurePolicy);
          ComposerSetters.update(composer, boxLocals, setLocalMap);
-         AppUtils.setKeyHash(boxKeyHash, composer, setKeyHash, composer, onInit);
+         AppUtils.setupAndConfigure(boxKeyHash, composer, setKeyHash, composer, onInit);
          ComposerSetters.update(composer, boxMaterialized, setModifier);
          IconImage.vectorIcon(icon, null, SizeModifiers.size(companion, 40.0F), iconColor, composer, 432, 0);
          composer.r(true);
@@ -176,7 +176,7 @@ public abstract class UpdateUi {
             // R.string.app_up_to_date.
             title = "Update Available";
          } else {
-            title = AppUtils.applyAndFormat(composer, -1418167272, R.string.app_up_to_date, composer, false);
+            title = AppUtils.stringResourceInGroup(composer, -1418167272, R.string.app_up_to_date, composer, false);
          }
 
          TextStyleSpec titleStyle = ThemeValues.typography(composer).titleStyle;
