@@ -105,6 +105,11 @@ public final class GeneralUtils {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
 
+    /** The opening of a toString with two int fields: prefix, first, separator, second, next, left open for more. */
+    public static StringBuilder start(int first, String prefix, String separator, int second, String next) {
+        return new StringBuilder(prefix).append(first).append(separator).append(second).append(next);
+    }
+
     /** The opening of a toString with two float fields, left open for more. */
     public static StringBuilder start(String a, float b, String c, float d, String e) {
         StringBuilder builder = new StringBuilder(a);

@@ -84,7 +84,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
         // to the builder.
         String normalize = TextCodecs.normalize(name, false);
         // Presized from values when its size is known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             value.getClass();
             arrayList.add(TextCodecs.normalize(value, true));

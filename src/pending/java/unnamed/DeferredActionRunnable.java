@@ -295,7 +295,7 @@ public final class DeferredActionRunnable implements Runnable {
             try {
                 // The exception is matched by class name and read by reflection, so its type is
                 // never referenced directly.
-                if (!StringUtils2.contains(error.getClass().getName(), "FailedExportException$HttpExportException", false)) {
+                if (!kotlin.text.StringsKt.contains(error.getClass().getName(), "FailedExportException$HttpExportException", false)) {
                     message = error.getMessage();
                     if (message != null) {
                         description = message;

@@ -48,7 +48,7 @@ public final class DelegatingCallback implements ReorderingBufferQueue.OutputCon
             Iterable iterable = Clock2.observers;
             iterable.getClass();
             // The old list is never modified. A filtered copy replaces it while the lock is held.
-            ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator it = iterable.iterator();
             // Only the first matching observer is dropped.
             boolean removed = false;

@@ -261,7 +261,7 @@ public final class DispatchFunction implements Function0 {
                   spec.getClass();
                   Pair2 root;
                   jarRoot: {
-                     if (StringUtils2.startsWith(spec, "jar:file:", false)) {
+                     if (kotlin.text.StringsKt.startsWith(spec, "jar:file:", false)) {
                         int bang = StringUtils.lastIndexOf("!", spec, 6);
                         if (bang != -1) {
                            String separator = FilePath.DIRECTORY_SEPARATOR;

@@ -412,7 +412,7 @@ public abstract class DynamicColorUtils {
       PaletteBuilder builder = new PaletteBuilder(bitmap);
       builder.maximumColorCount = 8;
       Iterable swatches = Collections.unmodifiableList(builder.generate().swatches);
-      int capacity = MapsKt.mapCapacity(CollectionUtils2.collectionSizeOrDefault(swatches, 10));
+      int capacity = MapsKt.mapCapacity(CollectionUtils.collectionSizeOrDefault(swatches, 10));
       // The initial capacity is never below 16.
       int initialCapacity = capacity < 16 ? 16 : capacity;
       LinkedHashMap populations = new LinkedHashMap<>(initialCapacity);

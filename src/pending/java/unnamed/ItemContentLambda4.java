@@ -271,7 +271,7 @@ public final class ItemContentLambda4 implements Function4 {
             xf8.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.
-            if (StringUtils2.startsWith(item.text, "[", false)) {
+            if (kotlin.text.StringsKt.startsWith(item.text, "[", false)) {
                composerImpl.h0(489843289);
                Painter syncIcon = DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0);
                long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;

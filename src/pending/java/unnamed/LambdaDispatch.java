@@ -747,7 +747,7 @@ public final class LambdaDispatch implements Function1 {
                 txn.clearPlaylist(listId.a);
 
                 Iterable items = response.b;
-                int n = CollectionUtils2.Z(items, 10);
+                int n = CollectionUtils.collectionSizeOrDefault(items, 10);
                 ArrayList<MediaMetadata> songs = new ArrayList<>(n);
                 for (Detail av : (Iterable<Detail>) items) {
                     MediaMetadata m = TrackMapper.toMediaMetadata(av);
@@ -761,7 +761,7 @@ public final class LambdaDispatch implements Function1 {
                     txn.insert(m, q);
                 }
 
-                n = CollectionUtils2.Z(songs, 10);
+                n = CollectionUtils.collectionSizeOrDefault(songs, 10);
                 ArrayList<PlaylistSongMap> lyricsList = new ArrayList<>(n);
                 int i = 0;
                 for (MediaMetadata m : songs) {
@@ -952,7 +952,7 @@ public final class LambdaDispatch implements Function1 {
                 MusicService.Companion fy = MusicService.Companion;
 
                 ArrayList songs = rel.a;
-                int n = CollectionUtils2.Z(songs, 10);
+                int n = CollectionUtils.collectionSizeOrDefault(songs, 10);
                 ArrayList list = new ArrayList(n);
                 for (Object obj : songs) {
                     Detail av = (Detail) obj;
@@ -967,7 +967,7 @@ public final class LambdaDispatch implements Function1 {
                     db.insert(m, query);
                 }
 
-                n = CollectionUtils2.Z(list, 10);
+                n = CollectionUtils.collectionSizeOrDefault(list, 10);
                 ArrayList<RelatedSongMap> mapped = new ArrayList<>(n);
                 for (Object obj : list) {
                     MediaMetadata m = (MediaMetadata) obj;

@@ -461,7 +461,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public List getVisibleItems() {
         Iterable c_ = ((LazyListMeasuredLayout) this.delegate).visibleItems;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(c_, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.sizeOrDefault(c_, 10));
 
         Iterator<LazyListItemInfo> iterator = c_.iterator();
         while (iterator.hasNext()) {

@@ -74,7 +74,7 @@ public final class MusicServiceListener implements Function1 {
                     // Auto-download needs all of these: the preference on (default false), the
                     // song now liked, so unliking never downloads, not local, not excluded, and an
                     // id not starting with "LOCAL_".
-                    if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !StringUtils2.startsWith(songEntity.id, "LOCAL_", false)) {
+                    if (((Boolean) DataStoreFactory.get(store, preferenceKey, bool)).booleanValue() && songEntity.liked && !isLocal && !songEntity.excluded && !kotlin.text.StringsKt.startsWith(songEntity.id, "LOCAL_", false)) {
                         CoroutineScope2 coroutineScope2 = musicService.scope;
                         DefaultScheduler defaultDispatcher2 = DefaultScheduler.INSTANCE;
                         CoroutineLauncher.launchCoroutineDefaults(coroutineScope2, DefaultIoScheduler.INSTANCE, null, new DownloadSongsLambda(musicService, songItem, null, 2), 2);
@@ -114,10 +114,10 @@ public final class MusicServiceListener implements Function1 {
                 if (!Intrinsics.areEqual(message, "PONG")) {
                     CommandCodec commandCodec = CommandEncoder.json;
                     message.getClass();
-                    if (StringUtils2.startsWith(message, "JAM_CMD:", false)) {
+                    if (kotlin.text.StringsKt.startsWith(message, "JAM_CMD:", false)) {
                         try {
                             LanJamCommands.Command lanJamCommands$Command;
-                            if (!StringUtils2.startsWith(message, "JAM_CMD:", false)) {
+                            if (!kotlin.text.StringsKt.startsWith(message, "JAM_CMD:", false)) {
                                 lanJamCommands$Command = null;
                             } else {
                                 // 8 is the length of "JAM_CMD:", so "JAM_CMD:{...}" leaves

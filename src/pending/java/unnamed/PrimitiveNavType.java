@@ -96,7 +96,7 @@ public final class PrimitiveNavType extends NavTypeBase {
             case 1:
                 // A "0x" prefix switches to base 16, so "0x1F" gives 31. Anything unparsable
                 // throws NumberFormatException.
-                if (StringUtils2.startsWith(str, "0x", false)) {
+                if (kotlin.text.StringsKt.startsWith(str, "0x", false)) {
                     String hexDigits = str.substring(2);
                     CharClasses.checkRadix(16);
                     return Integer.valueOf(Integer.parseInt(hexDigits, 16));
@@ -104,8 +104,8 @@ public final class PrimitiveNavType extends NavTypeBase {
                 return Integer.valueOf(Integer.parseInt(str));
             case 2:
                 // A trailing "L" is stripped first, so "0x10L" gives 16 and "42L" gives 42.
-                String substring = StringUtils2.endsWith(str, "L", false) ? str.substring(0, str.length() - 1) : str;
-                if (StringUtils2.startsWith(str, "0x", false)) {
+                String substring = kotlin.text.StringsKt.endsWith(str, "L", false) ? str.substring(0, str.length() - 1) : str;
+                if (kotlin.text.StringsKt.startsWith(str, "0x", false)) {
                     String longHexDigits = substring.substring(2);
                     CharClasses.checkRadix(16);
                     return Long.valueOf(Long.parseLong(longHexDigits, 16));

@@ -54,7 +54,7 @@ public final class QueueActions implements Function0 {
                 old777Menu.invoke();
                 // Each element must be a MediaMetadata, otherwise the cast throws
                 // ClassCastException. The current queue is replaced by one named "Selection".
-                ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (MediaMetadata metadata : (List<MediaMetadata>) list) {
                     arrayList.add(MediaItemExt.metadataToMediaItem(metadata));
                 }
@@ -75,7 +75,7 @@ public final class QueueActions implements Function0 {
                         arrayList2.add(p02);
                     }
                 }
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(arrayList2, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
                 Iterator it = arrayList2.iterator();
                 while (it.hasNext()) {
                     arrayList3.add(Integer.valueOf(((androidx.media3.common.Timeline.Window) it.next()).firstPeriodIndex));
@@ -99,7 +99,7 @@ public final class QueueActions implements Function0 {
                 break;
             case 2:
                 old777Menu.invoke();
-                ArrayList arrayList4 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (MediaMetadata metadata : (List<MediaMetadata>) list) {
                     arrayList4.add(MediaItemExt.metadataToMediaItem(metadata));
                 }
@@ -112,7 +112,7 @@ public final class QueueActions implements Function0 {
                 // The items are copied into an ArrayList before mapping, and that copy is what
                 // gets played.
                 List items2 = CollectionUtils.toArrayList(list);
-                ArrayList arrayList5 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(items2, 10));
+                ArrayList arrayList5 = new ArrayList(CollectionUtils.collectionSizeOrDefault(items2, 10));
                 for (MediaMetadata metadata : (ArrayList<MediaMetadata>) items2) {
                     arrayList5.add(MediaItemExt.metadataToMediaItem(metadata));
                 }

@@ -63,7 +63,7 @@ public final class QueuePlayAction implements Function0 {
                         String str2 = (String) this.queueTitle;
                         // Every item in the list is converted, not just the tapped one, so the
                         // queue keeps the full list order.
-                        ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             arrayList.add(MediaItemMapper.toMediaItem((SongItem) it.next()));
@@ -104,7 +104,7 @@ public final class QueuePlayAction implements Function0 {
                     PlayerStateListener playerStateListener2 = (PlayerStateListener) this.playerConnection;
                     if (!Intrinsics.areEqual(songId2, mediaMetadata2 != null ? mediaMetadata2.id : null)) {
                         String str3 = (String) this.queueTitle;
-                        ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list3, 10));
+                        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list3, 10));
                         Iterator it3 = list3.iterator();
                         while (it3.hasNext()) {
                             arrayList2.add(MediaItemMapper.toMediaItem((SongItem) it3.next()));

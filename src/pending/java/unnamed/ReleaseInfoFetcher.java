@@ -426,7 +426,7 @@ public final class ReleaseInfoFetcher extends SuspendLambdaBase implements Funct
                                 .replaceAll("");
                         Iterable parts = StringUtils.split(key, new String[]{"\n"}, 6);
                         // This is only a capacity hint; the list grows as needed.
-                        int n2 = CollectionUtils2.sizeOrDefault(parts, 10);
+                        int n2 = CollectionUtils.sizeOrDefault(parts, 10);
                         ArrayList<String> destination = new ArrayList<>(n2);
                         Iterator it = parts.iterator();
                         while (it.hasNext()) {

@@ -53,7 +53,7 @@ public final class SavePlaylistLambda implements Function1 {
                 // Tracks are read from itemsState at call time. An empty list leaves a playlist
                 // row with no tracks or link rows.
                 Iterable iterable = (List) value.getValue();
-                ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
                     arrayList.add(TrackMapper.toMediaMetadata((Detail) it.next()));
@@ -63,7 +63,7 @@ public final class SavePlaylistLambda implements Function1 {
                     database.insert((MediaMetadata) it2.next(), new RecognitionQueries(11));
                 }
                 Iterable iterable2 = arrayList;
-                ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2, 10));
                 int i2 = 0;
                 // Positions count from 0 in list order, so three tracks get 0, 1 and 2. A negative
                 // index means the int counter has wrapped, and that throws.
@@ -97,14 +97,14 @@ public final class SavePlaylistLambda implements Function1 {
                 PlaylistEntity playlistEntity = new PlaylistEntity(null, str3, str4, str5, null, null, str6, null, str7, watchEndpoint6 != null ? watchEndpoint6.params : null, 4825).normalized();
                 database2.dao.insert(playlistEntity);
                 List<Detail> list = (List) value.getValue();
-                ArrayList arrayList3 = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+                ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                 for (Detail audioEntity : list) {
                     arrayList3.add(TrackMapper.toMediaMetadata(audioEntity));
                 }
                 for (MediaMetadata mediaMetadata : (ArrayList<MediaMetadata>) arrayList3) {
                     database2.insert(mediaMetadata, new RecognitionQueries(11));
                 }
-                ArrayList arrayList4 = new ArrayList(CollectionUtils2.sizeOrDefault(arrayList3, 10));
+                ArrayList arrayList4 = new ArrayList(CollectionUtils.sizeOrDefault(arrayList3, 10));
                 int i3 = 0;
                 for (Object obj2 : arrayList3) {
                     int i5 = i3 + 1;

@@ -135,7 +135,7 @@ public final class SearchBarContent implements Function2 {
                 StateObserverNodeBase node;
                 String str;
                 if (syncState == null || (node = syncState.destination) == null || (str = (String) node.route) == null
-                        || !StringUtils2.startsWith(str, "search/", false)) {
+                        || !kotlin.text.StringsKt.startsWith(str, "search/", false)) {
                     composerImpl.startReplaceGroup(-1320305368);
                     composerImpl.end(false);
                     // The early return closes the group it opened first. Returning with it open

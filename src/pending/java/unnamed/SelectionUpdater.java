@@ -41,7 +41,7 @@ public final class SelectionUpdater implements Function0 {
         }
         Iterable iterable = (List) this.itemsState.getValue();
         // The list's starting size comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(((IdItem) it.next()).entry.data.id);

@@ -102,7 +102,7 @@ public final class SerializerRegistry implements SerializerCache, ParametrizedSe
         }
         SerializerMap serializerMap = (SerializerMap) obj3;
         // Keys are lists of TypeKey, one per type argument, compared element by element.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
         for (KType type : (List<KType>) list) {
             arrayList.add(new TypeKey(type));
         }

@@ -127,7 +127,7 @@ public final class SettingsSearchContent implements Function3 {
             if (length == 0) {
                 composer2.startReplaceGroup(-2034245906);
                 // The capacity is the list size when the list is a collection, and 10 otherwise.
-                ArrayList arrayList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (SettingEntry entry : (Iterable<SettingEntry>) list) {
                     arrayList.add(entry.category);
                 }
@@ -146,7 +146,7 @@ public final class SettingsSearchContent implements Function3 {
                 composer2.end(false);
             } else {
                 composer2.startReplaceGroup(-2032918920);
-                ArrayList arrayList4 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(list, 10));
+                ArrayList arrayList4 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(list, 10));
                 for (SettingEntry entry : (Iterable<SettingEntry>) list) {
                     arrayList4.add(entry.category);
                 }

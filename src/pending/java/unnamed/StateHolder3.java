@@ -30,7 +30,7 @@ public final class StateHolder3 {
     public final boolean isHighBitrateAac() {
         // Codec "M4A" matches in any letter case, and an "mp4a" mimeType also qualifies. Any other
         // format, or either one below 128 kbps, gives false.
-        return this.codec.equalsIgnoreCase("M4A") || TextMatcher.containsText(this.mimeType, "mp4a", false) ? this.bitrateKbps >= 128 : false;
+        return this.codec.equalsIgnoreCase("M4A") || kotlin.text.StringsKt.contains(this.mimeType, "mp4a", false) ? this.bitrateKbps >= 128 : false;
     }
 
     @Override
@@ -61,12 +61,12 @@ public final class StateHolder3 {
 
     @Override
     public final String toString() {
-        StringBuilder sb = StringsKtStringBuilder.startWith(this.itag, "AudioFormatOption(itag=", ", bitrate=", this.bitrate, ", bitrateKbps=");
+        StringBuilder sb = GeneralUtils.start(this.itag, "AudioFormatOption(itag=", ", bitrate=", this.bitrate, ", bitrateKbps=");
         sb.append(this.bitrateKbps);
         sb.append(", mimeType=");
         sb.append(this.mimeType);
         sb.append(", codec=");
-        return StringsKtStringBuilder.finish(sb, this.codec, ")");
+        return GeneralUtils.appendTwoStrings(sb, this.codec, ")");
     }
 }
 

@@ -551,7 +551,7 @@ public final class SwitchActionTask implements Function0 {
                     String title = section.title;
                     // Rows keep their order. The queue is named after the section title and starts
                     // at index 0.
-                    ArrayList mediaItems = new ArrayList(CollectionUtils2.capacityOf(rows, 10));
+                    ArrayList mediaItems = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
                     Iterator iter = rows.iterator();
                     while (iter.hasNext()) {
                         mediaItems.add(MediaItemExt.remoteToMediaItem((Detail) iter.next()));
@@ -666,7 +666,7 @@ public final class SwitchActionTask implements Function0 {
                     // list whose iterator doesn't support set.
                     Collections.shuffle(mutableList);
                     
-                    ArrayList mediaItems2 = new ArrayList(CollectionUtils2.capacityOf(mutableList, 10));
+                    ArrayList mediaItems2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(mutableList, 10));
                     Iterator iter2 = mutableList.iterator();
                     while (iter2.hasNext()) {
                         SongItem song = (SongItem) iter2.next();
@@ -704,7 +704,7 @@ public final class SwitchActionTask implements Function0 {
                     List settingsValue = (List) settings.getValue();
                     List copyOfSettings = AbstractCasUpdater.copyOf(settingsValue);
                     
-                    ArrayList mediaItems3 = new ArrayList(CollectionUtils2.capacityOf(copyOfSettings, 10));
+                    ArrayList mediaItems3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(copyOfSettings, 10));
                     Iterator iter3 = copyOfSettings.iterator();
                     while (iter3.hasNext()) {
                         SongItem song = (SongItem) iter3.next();

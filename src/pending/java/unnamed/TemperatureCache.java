@@ -36,7 +36,7 @@ public final class TemperatureCache {
             arrayList.add(ExceptionFactory.createColor(d, this.input.chroma, this.input.tone));
             ++d;
         }
-        return this.hueRing = CollectionUtils2.toArrayList(CollectionUtils.toList(arrayList));
+        return this.hueRing = CollectionUtils.toArrayList(CollectionUtils.toList(arrayList));
     }
 
     public final List<HctColor> getSortedSamples() {
