@@ -4,6 +4,9 @@
 package unnamed;
 
 public final class DefaultModule {
+    /** Compose's DefaultDensity (density 1, font scale 1), the density a CanvasDrawScope starts with. */
+    public static final DensityImpl r = new DensityImpl(1.0f, 1.0f);
+
     private DefaultModule() {
     }
 

@@ -146,8 +146,8 @@ public final class AccountSettingsContent implements Function3 {
                 StringBuilder builder = new StringBuilder("***INNERTUBE COOKIE*** =");
                 builder.append(cookie);
                 builder.append("\n\n***VISITOR DATA*** =");
-                AppUtils.appendParts(builder, visitorData, "\n\n***DATASYNC ID*** =", dataSyncId, "\n\n***ACCOUNT NAME*** =");
-                AppUtils.appendParts(builder, accountName, "\n\n***ACCOUNT EMAIL*** =", accountEmail, "\n\n***ACCOUNT CHANNEL HANDLE*** =");
+                AppUtils.appendFourStrings(builder, visitorData, "\n\n***DATASYNC ID*** =", dataSyncId, "\n\n***ACCOUNT NAME*** =");
+                AppUtils.appendFourStrings(builder, accountName, "\n\n***ACCOUNT EMAIL*** =", accountEmail, "\n\n***ACCOUNT CHANNEL HANDLE*** =");
                 String debugText = builder.append(channelHandle).toString();
                 lf8 textValue = new lf8(0L, debugText, 6);
                 Object rememberedValue2 = composerImpl.rememberedValue();

@@ -104,7 +104,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return AppUtils.concat(type, id);
+                return AppUtils.concat2(type, id);
             }
             case 8: {
                 return ((SongItem) input).song.id;
@@ -135,7 +135,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return AppUtils.concat(typeStr, id3);
+                return AppUtils.concat2(typeStr, id3);
             }
             // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
             case 10: {

@@ -384,7 +384,7 @@ public final class CallbackDispatch implements Function1 {
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "* ")).toString();
                      }
 
-                     result = AppUtils.concat("- ", item);
+                     result = AppUtils.concat2("- ", item);
                   }
                }
 

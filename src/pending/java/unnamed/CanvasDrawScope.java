@@ -432,12 +432,12 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final int roundToPx_0680j_4(float dp) {
-        return AppUtils.a(dp, this);
+        return AppUtils.toIntPx(dp, this);
     }
 
     @Override
     public final float toDp_GaN1DYA(long sp) {
-        return LazyListHelper.i(this, sp);
+        return FontScaleConversions.toDp(this, sp);
     }
 
     @Override
@@ -453,12 +453,12 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final long toDpSize_k_rfVVM(long size) {
-        return AppUtils.b(size, this);
+        return AppUtils.toDpSize(size, this);
     }
 
     @Override
     public final float toPx__R2X_6o(long sp) {
-        return AppUtils.c(sp, this);
+        return AppUtils.spToPx(sp, this);
     }
 
     @Override
@@ -469,13 +469,13 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final long toSize_XkaWNTQ(long dpSize) {
-        return AppUtils.d(dpSize, this);
+        return AppUtils.toPxSize(dpSize, this);
     }
 
     @Override
     public final long toSp_kPz2Gy4(float spSize) {
         // The value is divided by density before being handed on. At density 2.0, an input of 32
         // is passed as 16.
-        return LazyListHelper.j(this, spSize / this.getDensity());
+        return FontScaleConversions.toSp(this, spSize / this.getDensity());
     }
 }

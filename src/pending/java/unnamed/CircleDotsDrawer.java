@@ -43,8 +43,8 @@ public final class CircleDotsDrawer implements Function1 {
         long Y = (((long) Float.floatToRawIntBits(p2 + (float) (d2 * p1))) << 32) | (Float.floatToRawIntBits(p3) & 4294967295L);
         // The white circle with 12.0 is drawn before the colored one with 8.0, so the colored
         // circle lies on top.
-        AppUtils.drawCircle(drawScope, ColorValue.WHITE, 12.0f, Y, new BrushStyle(5.0f, 0.0f, 0, 0, null, 30), 104);
-        AppUtils.drawCircle(drawScope, MultiModeArranger.hsvToColor($count, $fraction, 1.0f), 8.0f, Y, null, 120);
+        AppUtils.drawCircleDefault(drawScope, ColorValue.WHITE, 12.0f, Y, new BrushStyle(5.0f, 0.0f, 0, 0, null, 30), 104);
+        AppUtils.drawCircleDefault(drawScope, MultiModeArranger.hsvToColor($count, $fraction, 1.0f), 8.0f, Y, null, 120);
         return (Unit) Unit.INSTANCE;
     }
 }

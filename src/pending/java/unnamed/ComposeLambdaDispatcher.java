@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 canvas.save();
                                 // Covers the whole bitmap area first, because a reused bitmap
                                 // still holds the previous draw.
-                                AppUtils.drawRect(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
+                                AppUtils.drawRectSolid(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
                                 // Shifts the bounds origin to the bitmap origin. The finally block
                                 // undoes the shift even if drawing throws.
                                 float translateX = -left;
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 try {
                                     // The stroke is drawn at double width centred on the outline,
                                     // so one stroke width lies on each side of it.
-                                    AppUtils.drawPath(drawScope, pathOutline.path, brush, 0.0F, new BrushStyle(doubleStroke, 0.0F, 0, 0, null, 30), null, 52);
+                                    AppUtils.drawPathDefault(drawScope, pathOutline.path, brush, 0.0F, new BrushStyle(doubleStroke, 0.0F, 0, 0, null, 30), null, 52);
                                     // The scale grows the mask by one pixel in each dimension
                                     // about the centre, half a pixel per side. A 100 px width
                                     // scales by 1.01.
@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     drawContext.canvas().save();
                                     try {
                                         ((DrawHandle) drawContext.transform).scale(center, scaleX, scaleY);
-                                        AppUtils.drawPath(drawScope, cachePath, brush, 0.0F, null, null, 28);
+                                        AppUtils.drawPathDefault(drawScope, cachePath, brush, 0.0F, null, null, 28);
                                     } finally {
                                         drawContext.canvas().restore();
                                         // The size is put back together with the canvas restore,

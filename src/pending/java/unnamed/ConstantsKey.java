@@ -7,6 +7,8 @@ import com.google.android.gms.common.api.Result;
 import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.internal.cast.zzhg;
 
+import okhttp3.TlsVersion;
+
 /**
  * Each instance's behavior depends on kind. Only kind 8 changes toString; every other kind uses
  * Object's default form.
@@ -29,18 +31,18 @@ public class ConstantsKey implements VideoCompositorSettings, CreationExtras.Key
      * null, so callers must handle null. A null name throws NullPointerException from the string
      * switch.
      */
-    public static ck8 parseTlsVersion(String javaName) {
+    public static TlsVersion parseTlsVersion(String javaName) {
         switch (javaName) {
             case "TLSv1.3":
-                return ck8.TLS_1_3;
+                return TlsVersion.TLS_1_3;
             case "TLSv1.2":
-                return ck8.TLS_1_2;
+                return TlsVersion.TLS_1_2;
             case "TLSv1.1":
-                return ck8.TLS_1_1;
+                return TlsVersion.TLS_1_1;
             case "TLSv1":
-                return ck8.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             case "SSLv3":
-                return ck8.SSL_3_0;
+                return TlsVersion.SSL_3_0;
             default:
                 logger3.error("Unexpected TLS version: ".concat(javaName));
                 return null;

@@ -124,7 +124,7 @@ public final class FormatInfoContent implements Function2 {
                     AppUtils.setupAndConfigure(bitrateKeyHashInt, composerImpl, setKeyHash, composerImpl, reconcile);
                     bp2.X(composerImpl, bitrateMaterialized, setModifier);
                     // For example, a bitrateKbps of 128 shows as "128 kbps".
-                    String bitrateText = AppUtils.concat(format.bitrateKbps, " kbps");
+                    String bitrateText = AppUtils.concatIntString(format.bitrateKbps, " kbps");
                     TextStyleSpec bodyMedium = ThemeValues.typography(composerImpl).bodyMedium;
                     xf8.b(bitrateText, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composerImpl, 1572864, 0,
                             131006);

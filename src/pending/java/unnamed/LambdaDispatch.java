@@ -124,7 +124,7 @@ public final class LambdaDispatch implements Function1 {
                     ColorComponents c1 = new ColorComponents(ColorComponents.b);
                     // The leading gradient spans 0 to dp1 in pixels. For example, 16 dp at density
                     // 2 spans 0 to 32 px.
-                    AppUtils.o(scope,
+                    AppUtils.drawRectDefault(scope,
                             GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.q), 8),
                             0L, 0L, 0.0F, null, null, 6, 62);
                 }
@@ -132,7 +132,7 @@ public final class LambdaDispatch implements Function1 {
                 ColorComponents c2 = new ColorComponents(ColorComponents.b);
                 ColorComponents c3 = new ColorComponents(ColorComponents.l);
                 // The second gradient ends at the float held in the low 32 bits of the packed size.
-                AppUtils.o(scope,
+                AppUtils.drawRectDefault(scope,
                         GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c2, c3}),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.q),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
@@ -550,7 +550,7 @@ public final class LambdaDispatch implements Function1 {
                 long latest = ((ColorComponents) anim.d()).a;
                 SolidColor brush = new SolidColor(latest);
 
-                AppUtils.m(dsw, path, brush, 0.0f, null, null, 60);
+                AppUtils.drawPathDefault(dsw, path, brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
 

@@ -311,7 +311,7 @@ public final class ListContentBuilder implements Function1 {
                 boolean sameColor = UnsignedLong.areEqual(boxColor, borderColor);
                 DefaultStyle fill = DefaultStyle.INSTANCE;
                 if (sameColor) {
-                    AppUtils.drawRoundRect(drawScope, boxColor, 0L,
+                    AppUtils.drawRoundRectSolid(drawScope, boxColor, 0L,
                             (long) Float.floatToRawIntBits(width) << 32
                             | Float.floatToRawIntBits(width) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(cornerRadius) << 32
@@ -324,14 +324,14 @@ public final class ListContentBuilder implements Function1 {
                     float innerWidth = width - strokeWidth * 2.0F;
                     long innerSize = (long) Float.floatToRawIntBits(innerWidth) << 32 | Float.floatToRawIntBits(innerWidth) & 0xffffffffL;
                     float innerRadius = Math.max(0.0F, cornerRadius - strokeWidth);
-                    AppUtils.drawRoundRect(drawScope, boxColor, inset << 32 | insetBits & 0xffffffffL, innerSize,
+                    AppUtils.drawRoundRectSolid(drawScope, boxColor, inset << 32 | insetBits & 0xffffffffL, innerSize,
                             (long) Float.floatToRawIntBits(innerRadius) << 32 | Float.floatToRawIntBits(innerRadius) & 0xffffffffL,
                             fill, 224);
                     long borderOffset = (long) Float.floatToRawIntBits(halfStroke) << 32 | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
                     float borderWidth = width - strokeWidth;
                     long borderSize = (long) Float.floatToRawIntBits(borderWidth) << 32 | Float.floatToRawIntBits(borderWidth) & 0xffffffffL;
                     float borderRadius = cornerRadius - halfStroke;
-                    AppUtils.drawRoundRect(drawScope, borderColor, borderOffset, borderSize,
+                    AppUtils.drawRoundRectSolid(drawScope, borderColor, borderOffset, borderSize,
                             (long) Float.floatToRawIntBits(borderRadius) << 32 | Float.floatToRawIntBits(borderRadius) & 0xffffffffL, brushStyle,
                             224);
                 }
@@ -361,7 +361,7 @@ public final class ListContentBuilder implements Function1 {
                 pathWrapper2.reset();
                 // Only the part of the check mark covered by the progress is drawn
                 pathMeasureWrapper.getSegment(0.0F, pathMeasureWrapper.pathMeasure.getLength() * floatValue, pathWrapper2, true);
-                AppUtils.drawPath(drawScope, pathWrapper2, checkColor, 0.0F, brushStyle2, 52);
+                AppUtils.drawPathWithColor(drawScope, pathWrapper2, checkColor, 0.0F, brushStyle2, 52);
                 return unitValue;
             }
             case 4: {

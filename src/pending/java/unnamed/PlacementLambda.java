@@ -38,7 +38,7 @@ public final class PlacementLambda implements Function1 {
         ModelHolder.place(scope, firstPlaceable, gap, firstY);
         // The second child may not start before the larger of the title inset in pixels and the
         // first child's width.
-        final int minStart = Math.max(AppUtils.roundToPx(TopAppBarKt.titleInset, scope), firstPlaceable.measuredWidth);
+        final int minStart = Math.max(AppUtils.toIntPx(TopAppBarKt.titleInset, scope), firstPlaceable.measuredWidth);
         final PlaceableBase lastPlaceable = this.lastPlaceable;
         final int measuredWidth = lastPlaceable.measuredWidth;
         final PlaceableBase secondPlaceable = this.secondPlaceable;

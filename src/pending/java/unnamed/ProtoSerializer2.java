@@ -39,7 +39,7 @@ public final class ProtoSerializer2 implements CreationExtras.Key, Transformer {
             int length = name.length();
             // 72 is the length of the two fixed strings, 12 + 60, so only the class name adds to
             // it.
-            Failures.report(AppUtils.appendAll(new StringBuilder(length + 72), "Serializing ", name,
+            Failures.report(AppUtils.appendThree(new StringBuilder(length + 72), "Serializing ", name,
                     " to a byte array threw an IOException (should never happen)."), e);
             // An IOException is reported and null returned, so callers receive null instead of
             // bytes.

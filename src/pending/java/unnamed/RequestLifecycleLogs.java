@@ -10,7 +10,7 @@ public abstract class RequestLifecycleLogs {
     public static final MultiStateHolder lifecyclePlugin;
 
     static {
-        Logger requestLogger = KtorLoggers.logger("io.ktor.client.plugins.HttpRequestLifecycle");
+        Logger requestLogger = io.ktor.util.logging.KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.HttpRequestLifecycle");
         // getClass() throws NullPointerException here if no logger was returned.
         requestLogger.getClass();
         logger = requestLogger;

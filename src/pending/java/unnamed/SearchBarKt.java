@@ -232,7 +232,7 @@ public abstract class SearchBarKt {
                 resolvedInsets = InsetsHolders.current(composerState).topInsets;
                 Object remembered = composerState.rememberedValue();
                 source = (MutableInteractionSource) (remembered == empty
-                        ? AppUtils.newInteractionSource(composerState) : remembered);
+                        ? AppUtils.newCollector(composerState) : remembered);
                 enabled = true;
             }
             composerState.endDefaults();

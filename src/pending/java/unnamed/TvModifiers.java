@@ -53,7 +53,7 @@ public abstract class TvModifiers {
             // The remembered source is reused across recompositions so press state survives. A new
             // one is created only when nothing is remembered.
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.newCollector(composerImpl) : remembered);
         }
         return ComposableLambdas.composed(modifier, new ScaleOnFocusLambda(mutableInteractionSource, 1.03f, 2.0f, shape, z));
     }
@@ -78,7 +78,7 @@ public abstract class TvModifiers {
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.newCollector(composerImpl) : remembered);
         }
         return ComposableLambdas.composed(modifier, new ClickableInteractionNode(z, shape, mutableInteractionSource, indication, function0));
     }
@@ -106,7 +106,7 @@ public abstract class TvModifiers {
         if ((i & 128) != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
-            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.rememberInteractionSource(composerImpl) : remembered);
+            mutableInteractionSource = (MutableInteractionSource) (remembered == BufferPoolHolder.pool ? AppUtils.newCollector(composerImpl) : remembered);
         }
         if ((i & 512) != 0) {
             function02 = null;
