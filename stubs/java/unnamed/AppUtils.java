@@ -1,15 +1,30 @@
 // Stand-in for the first-commit unnamed.AppUtils (src/pending/java/unnamed/AppUtils.java) until that file
-// compiles: the members callers in the build use, copied from it with its signatures. Delete this file
-// when the first-commit AppUtils comes into the build.
+// compiles: the members callers use, copied from it with its signatures. Delete this file when the
+// first-commit AppUtils comes into the build.
 package unnamed;
 
+import android.content.ContentProviderClient;
+import android.content.res.TypedArray;
+import android.database.Cursor;
+import android.drm.DrmManagerClient;
+import android.media.MediaDrm;
+import android.media.MediaMetadataRetriever;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
-
+import androidx.media3.extractor.TrackOutput;
 import com.garronix.music.db.DatabaseDao;
 import com.garronix.music.models.MediaMetadata;
+import io.opentelemetry.context.Context;
+import io.opentelemetry.context.ContextStorage;
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
+import java.util.HashMap;
+import java.util.concurrent.ExecutorService;
+import kotlinx.coroutines.flow.Flow;
 
 public abstract class AppUtils {
 
@@ -43,8 +58,27 @@ public abstract class AppUtils {
         return text;
     }
 
+    /**
+     * Adds a weight of 1 with fill set to true.
+     */
+    public static androidx.compose.ui.Modifier withWeight(androidx.compose.ui.Modifier modifier) {
+
+        if (!(1.0F > 0.0)) {
+            Checks.fail("invalid weight; must be greater than zero");
+        }
+
+        return modifier.then(new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true));
+    }
+
     public static String concatObject(Object obj, String prefix) {
         return new StringBuilder(prefix).append(obj).toString();
+    }
+
+    /**
+     * The int becomes decimal text, so 3 and "px" give "3px".
+     */
+    public static String concatIntString(int integerValue, String stringValue) {
+        return "" + integerValue + stringValue;
     }
 
     /**
@@ -58,6 +92,21 @@ public abstract class AppUtils {
 
     public static StringBuilder buildFourStrings(String prefix, String argument1, String argument2, String argument3, String argument4) {
         return new StringBuilder(prefix).append(argument1).append(argument2).append(argument3).append(argument4);
+    }
+
+    // Both values pack two floats: the high 32 bits hold x, the low 32 bits hold y.
+    public static long subtractVectors(long first, long second) {
+        // The shift is arithmetic, but the int cast keeps only bits 32 to 63, so sign extension
+        // never reaches x.
+        float xFirst = Float.intBitsToFloat((int) (first >> 32));
+        float xSecond = Float.intBitsToFloat((int) (second >> 32));
+        float subtractedX = xFirst - xSecond;
+        float yFirst = Float.intBitsToFloat((int) (first & 0xffffffffL));
+        float ySecond = Float.intBitsToFloat((int) (second & 0xffffffffL));
+        float subtractedY = yFirst - ySecond;
+        // Masking keeps a negative y pattern from sign-extending over x. Example: (5, 3) minus (2,
+        // 1) packs (3, 2).
+        return (long) Float.floatToRawIntBits(subtractedX) << 32 | Float.floatToRawIntBits(subtractedY) & 0xffffffffL;
     }
 
     public static String concat2(String s1, String s2) {
@@ -81,15 +130,59 @@ public abstract class AppUtils {
         sb.append(s4);
     }
 
+    // In the drawing helpers below, each bit of the last argument selects the default for one parameter.
+    public static void drawPathDefault(DrawScope receiver, Path path, BrushStyle2 brush, float alpha, PaintOptions style, DrawStyle colorFilter, int i) {
+        // Bit 4 gives alpha 1, bit 8 the default style, bit 16 no colour filter, and bit 32 blend
+        // mode 3 instead of 0.
+        receiver.drawPath_GBMwjPU(path, brush, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.INSTANCE : style, (i & 16) != 0 ? null : colorFilter, (i & 32) != 0 ? 3 : 0);
+    }
+
     public static void drawArcDefault(DrawScope receiver, long colour, float startAngle, float sweepAngle, long topLeft, long size, float alpha, PaintOptions paint, int i) {
         // Only bit 64 is read. The center is never used, there is no colour filter and blend mode
         // is always 3.
         receiver.drawArc_yD3GUKo(colour, startAngle, sweepAngle, false, topLeft, size, (i & 64) != 0 ? 1.0F : alpha, paint, null, 3);
     }
 
+    public static void drawCircleDefault(DrawScope receiver, long colour, float radius, long center, PaintOptions paint, int i) {
+        // Bit 4 centers the circle in the scope and bit 16 uses the default style. Alpha is always
+        // 1.
+        receiver.drawCircle_VaOC9Bg(colour, radius, (i & 4) != 0 ? receiver.getCenter_F1C5BW0() : center, 1.0F, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
+    }
+
+    public static void drawLineDefault(DrawScope receiver, long start, long end, long colour, float width, int cap, int i) {
+        // Bit 16 gives cap 0. Alpha is always 1 and there is no path effect.
+        receiver.drawLine_NGM6Ib0(start, end, colour, width, (i & 16) != 0 ? 0 : cap, null, 1.0F, null, 3);
+    }
+
+    public static void drawPathWithColor(DrawScope receiver, Path path, long colour, float alpha, PaintOptions paint, int i) {
+        receiver.drawPath_LG529CI(path, colour, (i & 4) != 0 ? 1.0F : alpha, (i & 8) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
+    }
+
+    public static void drawRectSolid(DrawScope receiver, long colour, long topLeft, long size, float alpha, int i) {
+        // A default size (bit 4) is the scope size minus topLeft, so the rect reaches the far
+        // corner. A 100 by 80 scope with topLeft (10, 20) gives 90 by 60. Bit 2 is checked again
+        // so a default topLeft gives the full size.
+        receiver.drawRect_n_J9OG0(colour, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, null, (i & 64) != 0 ? 3 : 0);
+    }
+
+    public static void drawRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, float alpha, PaintOptions paint, DrawStyle colorFilter, int blendMode, int i) {
+        // Same sizing rule as drawRectSolid. Bit 64 forces blend mode 3 over blendMode.
+        receiver.drawRect_AsUm42w(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, (i & 8) != 0 ? 1.0F : alpha, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, (i & 32) != 0 ? null : colorFilter, (i & 64) != 0 ? 3 : blendMode);
+    }
+
     public static void drawRoundRectSolid(DrawScope receiver, long colour, long topLeft, long size, long cornerRadius, PaintOptions paint, int i) {
         // Size and corner radius have no default bit. Alpha is always 1.
         receiver.drawRoundRect_u_Aw5IA(colour, (i & 2) != 0 ? 0L : topLeft, size, cornerRadius, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, 1.0F, null, 3);
+    }
+
+    public static void drawRoundRectDefault(DrawScope receiver, BrushStyle2 brush, long topLeft, long size, long cornerRadius, float alpha, PaintOptions paint, DrawStyle colorFilter, int i) {
+        receiver.drawRoundRect_ZuiqVtQ(brush, (i & 2) != 0 ? 0L : topLeft, (i & 4) != 0 ? subtractVectors(receiver.getSize_NH_jbRc(), (i & 2) != 0 ? 0L : topLeft) : size, cornerRadius, (i & 16) != 0 ? 1.0F : alpha, (i & 32) != 0 ? DefaultStyle.INSTANCE : paint, (i & 64) != 0 ? null : colorFilter, (i & 128) != 0 ? 3 : 0);
+    }
+
+    public static void drawImageSimple(DrawScope receiver, ImageBitmap image, long offset, float alpha, DrawStyle colorFilter, int i) {
+        int blendMode = (i & 32) != 0 ? 3 : 0;
+
+        receiver.drawImage_gbVJVH8(image, (i & 2) != 0 ? 0L : offset, (i & 4) != 0 ? 1.0F : alpha, DefaultStyle.INSTANCE, colorFilter, blendMode);
     }
 
     public static void setupAndConfigure(int value1, Composer composer, NodeSetter setter1, Composer composer1, NodeSetter setter2) {
@@ -105,6 +198,52 @@ public abstract class AppUtils {
         });
     }
 
+    // Sizes pack two floats; both halves set to NaN bits mark an unspecified size.
+    public static long toPxSize(long packedSize, Density density) {
+        long unspecifiedPacked = 0x7FC00000_7FC00000L;
+        // The unspecified marker returns as is instead of converting its NaN halves.
+        if (packedSize == unspecifiedPacked) return packedSize;
+
+        float hX = FloatMath.getWidth(packedSize);
+        float hY = FloatMath.getHeight(packedSize);
+        float hPx = density.toPx_0680j_4(hX);
+        float lPx = density.toPx_0680j_4(hY);
+
+        int hI = Float.floatToRawIntBits(hPx);
+        int lI = Float.floatToRawIntBits(lPx);
+
+        long h = ((long) hI) << 32;
+        // Masking stops a negative low pattern from sign-extending over the high half. At density
+        // 2, (10dp, 20dp) becomes (20px, 40px).
+        long l = ((long) lI) & 0x00000000_FFFFFFFFL;
+
+        return h | l;
+    }
+
+    /**
+     * This is the inverse of toPxSize. At density 2, (20px, 40px) becomes (10dp, 20dp), and the
+     * unspecified marker passes through.
+     */
+    public static long toDpSize(long packedSize, Density density) {
+        long unspecifiedPacked = 0x7FC00000_7FC00000L;
+        if (packedSize == unspecifiedPacked) return packedSize;
+
+        float hi = Float.intBitsToFloat((int) (packedSize >> 32));
+        float lo = Float.intBitsToFloat((int) (packedSize & 0xFFFFFFFFL));
+        float dx = density.toDp_u2uoSUM(hi);
+        float dy = density.toDp_u2uoSUM(lo);
+
+        return DrawableResources.point(dx, dy);
+    }
+
+    public static float spToPx(long value, Density density) {
+        // Any unit other than Sp fails this check. Sp is converted to dp first, then to px.
+        if (!ULongEquals.isEqual(UnitMask.unitType(value), 0x1_00000000L)) {
+            StateChecks.fail("Only Sp can convert to Px");
+        }
+        return density.toPx_0680j_4(density.toDp_GaN1DYA(value));
+    }
+
     /**
      * The sink is added to composer before it is returned.
      */
@@ -112,5 +251,17 @@ public abstract class AppUtils {
         ValueCollector sink = new ValueCollector();
         composer.updateRememberedValue(sink);
         return sink;
+    }
+
+    public static Context currentOrRootContext() {
+        ContextStorage otelContextHolder__storage = ContextStorage.get();
+        Context current = otelContextHolder__storage.current();
+
+        // Falls back to the storage's root when no context is current.
+        if (current == null) {
+            current = otelContextHolder__storage.root();
+        }
+
+        return current;
     }
 }

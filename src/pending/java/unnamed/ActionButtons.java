@@ -273,7 +273,7 @@ public abstract class ActionButtons {
             dv9 pool = qb1.a;
             // Key -282853233 brackets this read. The value read back is used unless it equals
             // qb1.a.
-            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == pool ? u11.w(impl) : rememberedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (rememberedSource == pool ? AppUtils.newCollector(impl) : rememberedSource);
             impl.r(false);
             Object semanticsBlock = impl.V();
             if (semanticsBlock == pool) {

@@ -771,7 +771,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         ComposerSetters.X(composerImpl, innerColumnPolicy, setMeasurePolicy);
                         ComposerSetters.X(composerImpl, localMap1, setLocalMap);
-                        u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                        AppUtils.setupAndConfigure(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH1, setModifier);
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ld2 themeLocal = ThemeLocals.localTheme;
@@ -803,7 +803,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         ComposerSetters.X(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.X(composerImpl, localMap2, setLocalMap);
-                        u11.H(compoundKeyHash2, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                        AppUtils.setupAndConfigure(compoundKeyHash2, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH2, setModifier);
                         // A non-null uri shows the image with a close badge at the top end. A null
                         // uri shows a 48-unit icon and the "tap to set background" text instead.
@@ -836,7 +836,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, closePolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
-                            u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             Painter closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
                             long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
@@ -858,7 +858,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, placeholderPolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
-                            u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.size(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
@@ -983,7 +983,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, columnPolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap1, setLocalMap);
-                            u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
                             Painter historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);

@@ -232,7 +232,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE; the
                         // constant 1.0 passes both checks unchanged.
                         if (!(1.0F > 0.0)) {
-                            Checks.illegalArgument("invalid weight; must be greater than zero");
+                            Checks.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);

@@ -49,14 +49,14 @@ public final class ConnectionSpecBuilder implements FutureCallback {
                 if (namesCopy.length != 0) {
                     this.cipherSuiteList = (String[]) Arrays.copyOf(namesCopy, namesCopy.length);
                 } else {
-                    Checks.reject("At least one cipher suite is required");
+                    Checks.fail("At least one cipher suite is required");
                 }
             } else {
-                Checks.reject("no cipher suites for cleartext connections");
+                Checks.fail("no cipher suites for cleartext connections");
             }
             return;
         }
-        Checks.reject("no cipher suites for cleartext connections");
+        Checks.fail("no cipher suites for cleartext connections");
     }
 
     /**
@@ -74,14 +74,14 @@ public final class ConnectionSpecBuilder implements FutureCallback {
                 if (namesCopy.length != 0) {
                     this.tlsVersionList = (String[]) Arrays.copyOf(namesCopy, namesCopy.length);
                 } else {
-                    Checks.reject("At least one TLS version is required");
+                    Checks.fail("At least one TLS version is required");
                 }
             } else {
-                Checks.reject("no TLS versions for cleartext connections");
+                Checks.fail("no TLS versions for cleartext connections");
             }
             return;
         }
-        Checks.reject("no TLS versions for cleartext connections");
+        Checks.fail("no TLS versions for cleartext connections");
     }
 
     /**

@@ -351,7 +351,7 @@ public final class ContentLambda10 implements Function3 {
             }
             bp2.X(composerImpl, columnPolicy, setPolicy);
             bp2.X(composerImpl, columnLocalMap, setLocals);
-            u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
+            AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
             xf8.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
@@ -475,7 +475,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, logoPolicy, setPolicy);
                         bp2.X(composerImpl, logoLocalMap, setLocals);
-                        u11.H(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, logoModifier, setModifier);
                         ms3 pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
                                 di6.D(di6.e0(2000, 0, ee2.a, 2), j37.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
@@ -504,7 +504,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, infoPolicy, setPolicy);
                         bp2.X(composerImpl, infoLocalMap, setLocals);
-                        u11.H(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, infoModifier, setModifier);
                         // Icons are built once and cached in static fields
                         un3 buildIcon = x59.L0;
@@ -694,7 +694,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, columnPolicy, setPolicy);
                         bp2.X(composerImpl, columnLocalMap, setLocals);
-                        u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, columnModifier, setModifier);
                         xf8.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
@@ -882,7 +882,7 @@ public final class ContentLambda10 implements Function3 {
                         String title;
                         // The "Trending" section title is shown localized
                         if (px3.c(section.title, "Trending")) {
-                            title = u11.z(composerImpl, 754102847, com.garronix.music.R.string.trending, composerImpl,
+                            title = AppUtils.stringResourceInGroup(composerImpl, 754102847, com.garronix.music.R.string.trending, composerImpl,
                                     false);
                         } else {
                             composerImpl.h0(754105571);
@@ -985,7 +985,7 @@ public final class ContentLambda10 implements Function3 {
                     // wrapped in hz5 before reaching callback.
                     cm6 change = (cm6) second;
                     long position = change.c;
-                    callback.invoke(new hz5(position));
+                    callback.invoke(new PackedOffset(position));
                     return unit;
                 }
             case 11:

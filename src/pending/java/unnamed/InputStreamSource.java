@@ -71,7 +71,7 @@ public final class InputStreamSource implements Source {
             }
             // A negative count is reported through illegalArgument with the count appended to the
             // message.
-            Checks.illegalArgument(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
+            Checks.fail(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
             return 0L;
         }
         catch (final Throwable thrown) {

@@ -595,9 +595,9 @@ public abstract class LocalMusicKt {
                     }
                     bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
                     bp2.X(composerImpl, columnLocals, setLocals);
-                    u11.H(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     bp2.X(composerImpl, materializedModifier, setModifier);
-                    io2.g(composerImpl, u11.T(modifierCompanion));
+                    io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     cr6.a(null, 0L, 0.0F, 0L, 0, 0.0F, composerImpl, 0, 63);
                     io2.g(composerImpl, mt1.B(modifierCompanion, 16.0F));
                     String syncingText = qn2.E(R.string.syncing_local_music, composerImpl);
@@ -608,11 +608,11 @@ public abstract class LocalMusicKt {
                     io2.g(composerImpl, mt1.B(modifierCompanion, 8.0F));
                     // Progress times 100 is cast to int, which truncates rather than rounds: 0.456
                     // gives 45, and 0.999 gives 99.
-                    String progressText = u11.x((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
+                    String progressText = AppUtils.concatIntString((int) (((Number) syncProgress.getValue()).floatValue() * 100.0F), "%");
                     TextStyleSpec progressStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium;
                     xf8.b(progressText, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, progressStyle, composerImpl, 0, 0, 131066);
-                    io2.g(composerImpl, u11.T(modifierCompanion));
+                    io2.g(composerImpl, AppUtils.withWeight(modifierCompanion));
                     composerImpl.r(true);
                     composerImpl.r(false);
                 } else {
@@ -634,7 +634,7 @@ public abstract class LocalMusicKt {
                     }
                     bp2.X(composerImpl, columnPolicy, setMeasurePolicy);
                     bp2.X(composerImpl, columnLocals, setLocals);
-                    u11.H(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
+                    AppUtils.setupAndConfigure(columnCompositeKeyHash, composerImpl, setKeyHash, composerImpl, applyKeyHash);
                     bp2.X(composerImpl, materializedModifier, setModifier);
                     if ((Boolean) searchActive.getValue()) {
                         composerImpl.h0(-1836507578);

@@ -192,7 +192,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     private final Object applyMutableState(Object o) {
-        DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((hz5) o).a);
+        DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((PackedOffset) o).packed);
         return kotlin.Unit.INSTANCE;
     }
 

@@ -244,9 +244,9 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return Float.valueOf(floatValue3);
             case 14:
-                long packedValue = ((hz5) obj).a;
+                long packedValue = ((PackedOffset) obj).packed;
                 od7 decayProvider = (od7) this.$target;
-                return new hz5(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
+                return new PackedOffset(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
             case 15:
                 if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((cm6) obj).c)) {
                     ((cm6) obj).a();

@@ -149,7 +149,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 ComposerSetters.X(composerImpl, shareBoxPolicy, setMeasurePolicy);
                 ComposerSetters.X(composerImpl, shareLocals, setLocals);
-                u11.H(shareHash, composerImpl, setHash, composerImpl, setKey);
+                AppUtils.setupAndConfigure(shareHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, shareMaterialized, setModifier);
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.share, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
                 composerImpl.r(true);
@@ -177,7 +177,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 ComposerSetters.X(composerImpl, queueBoxPolicy, setMeasurePolicy);
                 ComposerSetters.X(composerImpl, queueLocals, setLocals);
-                u11.H(queueHash, composerImpl, setHash, composerImpl, setKey);
+                AppUtils.setupAndConfigure(queueHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, queueMaterialized, setModifier);
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.queue_music, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), contentColor, composerImpl, 440, 0);
                 composerImpl.r(true);
@@ -206,7 +206,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 ComposerSetters.X(composerImpl, lyricsBoxPolicy, setMeasurePolicy);
                 ComposerSetters.X(composerImpl, lyricsLocals, setLocals);
-                u11.H(lyricsHash, composerImpl, setHash, composerImpl, setKey);
+                AppUtils.setupAndConfigure(lyricsHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, lyricsMaterialized, setModifier);
                 // Reading lyricsVisible during composition ties the icon's alpha to the state:
                 // true gives 1.0, false gives 0.5. This icon passes 56 as its flag where the
@@ -251,7 +251,7 @@ public final class PlayerBarContent implements Function3 {
                 }
                 ComposerSetters.X(composerImpl, menuBoxPolicy, setMeasurePolicy);
                 ComposerSetters.X(composerImpl, menuLocals, setLocals);
-                u11.H(menuHash, composerImpl, setHash, composerImpl, setKey);
+                AppUtils.setupAndConfigure(menuHash, composerImpl, setHash, composerImpl, setKey);
                 ComposerSetters.X(composerImpl, menuMaterialized, setModifier);
                 IconImage.b(sn2.E(com.garronix.music.R.drawable.more_vert, composerImpl, 0), null, PathUtils.k(modifierCompanion, 24.0f), this.menuIconColor, composerImpl, 440, 0);
                 ItemScopeModifierFactory.y(composerImpl, true, true, false);

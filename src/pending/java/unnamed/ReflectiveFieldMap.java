@@ -21,7 +21,7 @@ public final class ReflectiveFieldMap extends AbstractMap {
         super();
         this.mode = 0;
         this.source = map;
-        this.mapping = FieldIndex.of(map.getClass(), isSet);
+        this.mapping = ReflectiveFieldCache.lookup(map.getClass(), isSet);
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class ReflectiveFieldMap extends AbstractMap {
                 if (!(key instanceof String)) {
                     return null;
                 }
-                HeaderField header = ((FieldIndex) mapping).getFieldByName((String) key);
+                HeaderField header = ((ReflectiveFieldCache) mapping).getFieldByName((String) key);
                 if (header != null) {
                     obj = HeaderField.getValue(header.field, result);
                 }
@@ -101,7 +101,7 @@ public final class ReflectiveFieldMap extends AbstractMap {
         switch (this.mode) {
             case 0:
                 String str = (String) key;
-                HeaderField header = ((FieldIndex) this.mapping).getFieldByName(str);
+                HeaderField header = ((ReflectiveFieldCache) this.mapping).getFieldByName(str);
                 // An unknown name throws instead of adding a key, so a mode 0 map never gains
                 // keys.
                 com.google.common.base.Preconditions.checkNotNull(header, "no field of key " + str);

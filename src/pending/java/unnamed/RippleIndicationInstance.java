@@ -77,9 +77,9 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         // for drawing.
         if (Float.isNaN(radius)) {
             long size = ((ja4) contentDrawScope).q.x.M();
-            radiusPx = kotlin.math.MathKt.roundToInt(hz5.c(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
+            radiusPx = kotlin.math.MathKt.roundToInt(PackedOffset.getDistance(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
         } else {
-            radiusPx = u11.a(radius, ((ja4) contentDrawScope).q);
+            radiusPx = AppUtils.toIntPx(radius, ((ja4) contentDrawScope).q);
         }
         this.lastRadius = radiusPx;
         long mColor = ((e41) this.colorState.getValue()).a;
@@ -90,14 +90,14 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         float mRadius;
         if (Float.isNaN(radius)) {
             long sizeNhJbRc = drawScope.getSize_NH_jbRc();
-            mRadius = hz5.c(wq2.a(br7.e(sizeNhJbRc), br7.c(sizeNhJbRc))) / 2.0F;
+            mRadius = PackedOffset.getDistance(wq2.a(br7.e(sizeNhJbRc), br7.c(sizeNhJbRc))) / 2.0F;
         } else {
             mRadius = drawScope.toPx_0680j_4(radius);
         }
         float mRippleAlpha = ((Number) ((AnimatableAnimator) this.rippleAlpha.y).d()).floatValue();
         // The overlay is skipped when the alpha is zero or negative.
         if (mRippleAlpha > 0.0F) {
-            u11.i(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
+            AppUtils.drawCircleDefault(contentDrawScope, e41.c(mRippleAlpha, mColor), mRadius, 0L, null, 124);
         }
         Canvas mCanvas = canvasScope.x.s();
         ((Boolean) this.visibleState.getValue()).booleanValue();

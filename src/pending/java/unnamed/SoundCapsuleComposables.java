@@ -832,7 +832,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, badgePolicy, setMeasurePolicy);
             bp2.X(impl, badgeLocals, setLocals);
-            u11.H(badgeKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = a38.u0(2, String.valueOf(artist.rank));
             ld2 theme = ThemeLocals.localTheme;
@@ -854,7 +854,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, columnPolicy, setMeasurePolicy);
             bp2.X(impl, columnLocals, setLocals);
-            u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String name = artist.name;
             TextStyleSpec nameStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
@@ -869,7 +869,7 @@ public abstract class SoundCapsuleComposables {
                 groupKey = -1980708107;
                 labelRes = R.string.sound_capsule_top_artist_of_month;
             }
-            String label = u11.z(impl, groupKey, labelRes, impl, false);
+            String label = AppUtils.stringResourceInGroup(impl, groupKey, labelRes, impl, false);
             TextStyleSpec labelStyle = ((ThemeValues) impl.l(theme)).typography.bodySmall;
             xf8.b(label, null, colors.secondaryText, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, labelStyle, impl, 0, 24960, 110586);
             impl.r(true);
@@ -897,7 +897,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, imagePolicy, setMeasurePolicy);
             bp2.X(impl, imageLocals, setLocals);
-            u11.H(imageKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(imageKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, imageMaterialized, setModifier);
             String thumbnail = artist.thumbnailUrl;
             // A null thumbnail, or one that StringUtils.isBlank accepts, shows the person placeholder instead
@@ -981,7 +981,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, badgePolicy, setMeasurePolicy);
             bp2.X(impl, badgeLocals, setLocals);
-            u11.H(badgeKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(badgeKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
             String rankText = a38.u0(2, String.valueOf(rank));
             ld2 theme = ThemeLocals.localTheme;
@@ -1004,7 +1004,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, artworkPolicy, setMeasurePolicy);
             bp2.X(impl, artworkLocals, setLocals);
-            u11.H(artworkKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(artworkKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, artworkMaterialized, setModifier);
             String thumbnail = song.thumbnailUrl;
             if (thumbnail != null && !StringUtils.isBlank(thumbnail)) {
@@ -1040,7 +1040,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, playPolicy, setMeasurePolicy);
             bp2.X(impl, playLocals, setLocals);
-            u11.H(playKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(playKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, playMaterialized, setModifier);
             Painter playIcon = sn2.E(R.drawable.play, impl, 0);
             long iconTint = e41.c(0.9F, e41.e);
@@ -1062,7 +1062,7 @@ public abstract class SoundCapsuleComposables {
             }
             bp2.X(impl, columnPolicy, setMeasurePolicy);
             bp2.X(impl, columnLocals, setLocals);
-            u11.H(columnKey, impl, setCompositeKey, impl, applyKey);
+            AppUtils.setupAndConfigure(columnKey, impl, setCompositeKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String title = song.title;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) impl.l(theme)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, 16777211);
@@ -1071,7 +1071,7 @@ public abstract class SoundCapsuleComposables {
             String subtitle = song.subtitle;
             // A null subtitle falls back to the localized top-song string.
             if (subtitle == null) {
-                subtitle = u11.z(impl, 667045873, R.string.sound_capsule_top_song, impl, false);
+                subtitle = AppUtils.stringResourceInGroup(impl, 667045873, R.string.sound_capsule_top_song, impl, false);
             } else {
                 impl.h0(667045346);
                 impl.r(false);
@@ -1198,7 +1198,7 @@ public abstract class SoundCapsuleComposables {
             default:
                 throw gw4.p(composer, -548551986, false);
         }
-        return u11.z(composer, groupKey, labelRes, composer, false);
+        return AppUtils.stringResourceInGroup(composer, groupKey, labelRes, composer, false);
     }
 
     /**
@@ -1209,7 +1209,7 @@ public abstract class SoundCapsuleComposables {
         q23 impl = (q23) composer;
         Object cached = impl.V();
         dv9 empty = qb1.a;
-        MutableInteractionSource source = (MutableInteractionSource) (cached == empty ? u11.w(impl) : cached);
+        MutableInteractionSource source = (MutableInteractionSource) (cached == empty ? AppUtils.newCollector(impl) : cached);
         // Shrinks slightly while pressed
         State scale = hp.b(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,
                 di6.b0(0.82F, 520.0F, null, 4), "capsule_detail_press_scale", impl, 3120, 20);

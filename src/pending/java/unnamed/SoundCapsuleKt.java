@@ -253,7 +253,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, rowPolicy, setPolicy);
             bp2.X(impl, headerMap, setLocalMap);
-            u11.H(headerKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(headerKey, impl, setKey, impl, applyKey);
             bp2.X(impl, headerMaterialized, setModifier);
             br title = monthTitle(state.month, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
@@ -276,7 +276,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, boxPolicy, setPolicy);
             bp2.X(impl, shareMap, setLocalMap);
-            u11.H(shareKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(shareKey, impl, setKey, impl, applyKey);
             bp2.X(impl, shareMaterialized, setModifier);
             Painter shareIcon = sn2.E(R.drawable.share, impl, 0);
             long iconTint = colors.secondaryContent;
@@ -631,7 +631,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, columnPolicy, setPolicy);
             bp2.X(impl, columnMap, setLocalMap);
-            u11.H(columnKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String label = qn2.E(R.string.time_listened, impl);
             // Styles are read from the theme on each use, so a theme change restyles these texts.
@@ -672,7 +672,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, badgePolicy, setPolicy);
             bp2.X(impl, badgeMap, setLocalMap);
-            u11.H(badgeKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(badgeKey, impl, setKey, impl, applyKey);
             bp2.X(impl, badgeMaterialized, setModifier);
             int songCount = state.songCount;
             // The count is formatted with grouping in the default locale. For example, 12345
@@ -763,7 +763,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, columnPolicy, setPolicy);
             bp2.X(impl, columnMap, setLocalMap);
-            u11.H(columnKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_artist, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
@@ -778,7 +778,7 @@ public abstract class SoundCapsuleKt {
             }
             // A missing artist or missing name both fall back to the no-data string.
             if (name == null) {
-                name = u11.z(impl, 2045862590, R.string.sound_capsule_no_data, impl, false);
+                name = AppUtils.stringResourceInGroup(impl, 2045862590, R.string.sound_capsule_no_data, impl, false);
             } else {
                 impl.h0(2045862001);
                 impl.r(false);
@@ -872,7 +872,7 @@ public abstract class SoundCapsuleKt {
             }
             bp2.X(impl, columnPolicy, setPolicy);
             bp2.X(impl, columnMap, setLocalMap);
-            u11.H(columnKey, impl, setKey, impl, applyKey);
+            AppUtils.setupAndConfigure(columnKey, impl, setKey, impl, applyKey);
             bp2.X(impl, columnMaterialized, setModifier);
             String heading = qn2.E(R.string.sound_capsule_top_song, impl);
             ld2 themeLocal = ThemeLocals.localTheme;
@@ -886,7 +886,7 @@ public abstract class SoundCapsuleKt {
                 title = null;
             }
             if (title == null) {
-                title = u11.z(impl, -886599027, R.string.sound_capsule_no_data, impl, false);
+                title = AppUtils.stringResourceInGroup(impl, -886599027, R.string.sound_capsule_no_data, impl, false);
             } else {
                 impl.h0(-886599585);
                 impl.r(false);
@@ -903,7 +903,7 @@ public abstract class SoundCapsuleKt {
             // A missing subtitle falls back to the top-song heading string, not to the no-data
             // string used for the title.
             if (subtitle == null) {
-                subtitle = u11.z(impl, -886587346, R.string.sound_capsule_top_song, impl, false);
+                subtitle = AppUtils.stringResourceInGroup(impl, -886587346, R.string.sound_capsule_top_song, impl, false);
             } else {
                 impl.h0(-886587997);
                 impl.r(false);
@@ -996,7 +996,7 @@ public abstract class SoundCapsuleKt {
         dv9 empty = qb1.a;
         // The interaction source is kept across recompositions, so press state survives between
         // frames.
-        MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? u11.w(impl) : remembered);
+        MutableInteractionSource source = (MutableInteractionSource) (remembered == empty ? AppUtils.newCollector(impl) : remembered);
         // Scale animates to 0.97 while pressed and back to 1 on release, using a spring with
         // damping 0.82 and stiffness 520.
         State scale = hp.b(((Boolean) hm2.g(source, impl).getValue()).booleanValue() ? 0.97F : 1.0F,

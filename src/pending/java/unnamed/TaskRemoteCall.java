@@ -23,7 +23,7 @@ public final class TaskRemoteCall extends TaskApiBase {
         this.exceptionMapper = statusExceptionMapper;
         // Mode 2 may not be paired with a method that auto-resolves, so construction fails.
         if (i == 2 && registrationInfo.autoResolve) {
-            Checks.illegalArgument("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
+            Checks.fail("Best-effort write calls cannot pass methods that should auto-resolve missing features.");
             throw null;
         }
     }

@@ -126,7 +126,7 @@ public abstract class ThemeComponents {
 
             bp2.X(c, n2, f2);
 
-            u11.H(d2, c, f3, c, f4);
+            AppUtils.setupAndConfigure(d2, c, f3, c, f4);
 
             bp2.X(c, modifier5, f5);
 
@@ -243,22 +243,22 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
             bp2.X(c, columnMeasurePolicy, f1);
             bp2.X(c, n2, f2);
-            u11.H(d2, c, f3, c, f4);
+            AppUtils.setupAndConfigure(d2, c, f3, c, f4);
             bp2.X(c, modifier4, f5);
 
 
 
-            Modifier modifier5 = hr7.d(u11.T(companion2),1.0F);
+            Modifier modifier5 = hr7.d(AppUtils.withWeight(companion2),1.0F);
 
 
             ie3 i5 = sm0.S0;
             // The primary strip takes the full width through the 1.0F argument passed with
-            // u11.T(companion2).
+            // AppUtils.withWeight(companion2).
             BoxPolicies.BoxLayout(mn9.f(modifier5, themeOption.primaryColor, i5),c,0);
 
 
 
-            Modifier modifier6 = u11.T(companion2);
+            Modifier modifier6 = AppUtils.withWeight(companion2);
 
             // Row for the secondary and accent swatches.
             RowMeasurePolicy rowMeasurePolicy = MeasurePolicies.rememberPlacement(androidx.compose.foundation.layout.Arrangement.Start,androidx.compose.ui.b.j,c,0);
@@ -280,7 +280,7 @@ public abstract class ThemeComponents {
             if (c.S) { c.m(f); } else { c.v0(); }
             bp2.X(c, rowMeasurePolicy, f1);
             bp2.X(c, n1, f2);
-            u11.H(d, c, f3, c, f4);
+            AppUtils.setupAndConfigure(d, c, f3, c, f4);
             bp2.X(c, modifier7, f5);
             boolean b7 = 1.0F > 0.0;
 
@@ -884,7 +884,7 @@ public abstract class ThemeComponents {
 
             bp2.X(c, t5, f2);
 
-            u11.H(p3, c, f3, c, f4);
+            AppUtils.setupAndConfigure(p3, c, f3, c, f4);
 
             bp2.X(c, modifier5, f5);
 
@@ -919,7 +919,7 @@ public abstract class ThemeComponents {
 
             bp2.X(c, t7, f2);
 
-            u11.H(w, c, f3, c, f4);
+            AppUtils.setupAndConfigure(w, c, f3, c, f4);
 
             bp2.X(c, modifier8, f5);
 
@@ -982,7 +982,7 @@ public abstract class ThemeComponents {
             bp2.X(c, rowMeasurePolicy5, f1);
 
             bp2.X(c, n3, f2);
-            u11.H(d3, c, f3, c, f4);
+            AppUtils.setupAndConfigure(d3, c, f3, c, f4);
             bp2.X(c, modifier11, f5);
             boolean weightValid = 1.0F > 0.0;
             if(!weightValid) {

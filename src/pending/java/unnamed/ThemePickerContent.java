@@ -243,7 +243,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     bp2.X(composerImpl, modeRowPolicy, setPolicy);
                     bp2.X(composerImpl, modeRowLocals, setLocals);
-                    u11.H(modeRowHash, composerImpl, setHash, composerImpl, setChildren);
+                    AppUtils.setupAndConfigure(modeRowHash, composerImpl, setHash, composerImpl, setChildren);
                     bp2.X(composerImpl, modeRowMaterialized, setModifier);
                     // Each of the four buttons is selected only when themeMode is its own
                     // constant, so at most one shows as selected.
@@ -310,7 +310,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     bp2.X(composerImpl, paletteRowPolicy, setPolicy);
                     bp2.X(composerImpl, paletteRowLocals, setLocals);
-                    u11.H(paletteRowHash, composerImpl, setHash, composerImpl, setChildren);
+                    AppUtils.setupAndConfigure(paletteRowHash, composerImpl, setHash, composerImpl, setChildren);
                     bp2.X(composerImpl, paletteRowMaterialized, setModifier);
                     boolean dispatcherChanged = composerImpl.h(paletteDispatcher);
                     Object onDynamicClick = composerImpl.V();
@@ -401,7 +401,7 @@ public final class ThemePickerContent implements Function3 {
                     }
                     bp2.X(composerImpl, textColumnPolicy, cardSetPolicy);
                     bp2.X(composerImpl, textColumnLocals, cardSetLocals);
-                    u11.H(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
+                    AppUtils.setupAndConfigure(textColumnHash, composerImpl, cardSetHash, composerImpl, cardSetChildren);
                     bp2.X(composerImpl, textColumnMaterialized, cardSetModifier);
                     xf8.b(qn2.E(com.garronix.music.R.string.palette_customization, composerImpl), null, 0L, 0L, null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, gl2.v(composerImpl).h, composerImpl, 0, 0, 131070);

@@ -104,7 +104,7 @@ public final class uv6 extends vm7 implements Interpolatable {
             uv6 that = (uv6) other;
             // Equality uses the same four fields that hashCode mixes, so equal gradients hash
             // alike.
-            if (this.c.equals(that.c) && px3.c(this.d, that.d) && hz5.b(this.e, that.e) && this.f == that.f) {
+            if (this.c.equals(that.c) && px3.c(this.d, that.d) && PackedOffset.isSame(this.e, that.e) && this.f == that.f) {
                 return true;
             }
         }
@@ -125,7 +125,7 @@ public final class uv6 extends vm7 implements Interpolatable {
     public final String toString() {
         long center = this.e;
         // The center is left out of the text when it is unspecified.
-        String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L ? GeneralUtils.concat("center=", hz5.i(center), ", ") : "";
+        String centerText = (0x7fffffff7fffffffL & center) != 9205357640488583168L ? GeneralUtils.concat("center=", PackedOffset.formatOffset(center), ", ") : "";
         float radius = this.f;
         // The radius is printed only when it is finite, meaning its magnitude bits are below those
         // of infinity.
@@ -136,7 +136,7 @@ public final class uv6 extends vm7 implements Interpolatable {
         builder.append(", stops=");
         builder.append(this.d);
         builder.append(", ");
-        u11.N(builder, centerText, radiusText, "tileMode=", tileMode);
+        AppUtils.appendFourStrings(builder, centerText, radiusText, "tileMode=", tileMode);
         return builder.append(")").toString();
     }
 }

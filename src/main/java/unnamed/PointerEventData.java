@@ -47,7 +47,7 @@ public final class PointerEventData {
         PointerEventData pointerEventData = (PointerEventData) obj;
         // The floats use Float.compare, so NaN equals NaN while 0.0F and -0.0F differ. The hash
         // below must keep that behaviour.
-        return vo2.v(this.id, pointerEventData.id) && this.uptime == pointerEventData.uptime && hz5.b(this.positionOnScreen, pointerEventData.positionOnScreen) && hz5.b(this.position, pointerEventData.position) && this.down == pointerEventData.down && Float.compare(this.pressure, pointerEventData.pressure) == 0 && this.type == pointerEventData.type && this.activeHover == pointerEventData.activeHover && this.historical.equals(pointerEventData.historical) && hz5.b(this.scrollDelta, pointerEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerEventData.scaleGestureFactor) == 0 && hz5.b(this.panGestureOffset, pointerEventData.panGestureOffset) && hz5.b(this.originalEventPosition, pointerEventData.originalEventPosition);
+        return PointerIds.isSame(this.id, pointerEventData.id) && this.uptime == pointerEventData.uptime && PackedOffset.isSame(this.positionOnScreen, pointerEventData.positionOnScreen) && PackedOffset.isSame(this.position, pointerEventData.position) && this.down == pointerEventData.down && Float.compare(this.pressure, pointerEventData.pressure) == 0 && this.type == pointerEventData.type && this.activeHover == pointerEventData.activeHover && this.historical.equals(pointerEventData.historical) && PackedOffset.isSame(this.scrollDelta, pointerEventData.scrollDelta) && Float.compare(this.scaleGestureFactor, pointerEventData.scaleGestureFactor) == 0 && PackedOffset.isSame(this.panGestureOffset, pointerEventData.panGestureOffset) && PackedOffset.isSame(this.originalEventPosition, pointerEventData.originalEventPosition);
     }
 
     @Override
@@ -69,19 +69,19 @@ public final class PointerEventData {
 
     @Override
     public final String toString() {
-        String idText = vo2.W(this.id);
-        String positionOnScreenText = hz5.i(this.positionOnScreen);
-        String positionText = hz5.i(this.position);
-        String typeText = jm6.a(this.type);
-        String scrollDeltaText = hz5.i(this.scrollDelta);
-        String panGestureOffsetText = hz5.i(this.panGestureOffset);
-        String originalEventPositionText = hz5.i(this.originalEventPosition);
+        String idText = PointerIds.idToString(this.id);
+        String positionOnScreenText = PackedOffset.formatOffset(this.positionOnScreen);
+        String positionText = PackedOffset.formatOffset(this.position);
+        String typeText = PointerIds.typeToString(this.type);
+        String scrollDeltaText = PackedOffset.formatOffset(this.scrollDelta);
+        String panGestureOffsetText = PackedOffset.formatOffset(this.panGestureOffset);
+        String originalEventPositionText = PackedOffset.formatOffset(this.originalEventPosition);
         // The printed prefix is PointerInputEventData, not this class's name.
         StringBuilder builder = new StringBuilder("PointerInputEventData(id=");
         builder.append(idText);
         builder.append(", uptime=");
         builder.append(this.uptime);
-        u11.N(builder, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
+        AppUtils.appendFourStrings(builder, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
         builder.append(", down=");
         builder.append(this.down);
         builder.append(", pressure=");
@@ -98,6 +98,6 @@ public final class PointerEventData {
         builder.append(this.scaleGestureFactor);
         builder.append(", panGestureOffset=");
         builder.append(panGestureOffsetText);
-        return u11.E(builder, ", originalEventPosition=", originalEventPositionText, ")");
+        return AppUtils.appendThree(builder, ", originalEventPosition=", originalEventPositionText, ")");
     }
 }
