@@ -10,7 +10,7 @@ import androidx.compose.runtime.State;
 
 public final class FloatAnimations {
     /** Float's VectorConverter: one component. */
-    static final VectorConverter FLOAT_CONVERTER = new VectorConverter(value -> new AnimationVector1D((Float) value),
+    public static final VectorConverter FLOAT_CONVERTER = new VectorConverter(value -> new AnimationVector1D((Float) value),
             vector -> ((AnimationVector) vector).get(0));
     private static final AnimationSpec DEFAULT_SPEC = AnimationSpecs.spring(0.0f, 0.0f, 0.01f, 3);
 

@@ -17,6 +17,11 @@ public final class FloatMath {
         return Float.intBitsToFloat((int) (size & 0xffffffffL));
     }
 
+    /** Size.center: the offset of the middle, (width / 2, height / 2), packed. */
+    public static long center(long size) {
+        return DrawableResources.point(getWidth(size) / 2.0f, getHeight(size) / 2.0f);
+    }
+
     public static float minDimension(long size) {
         return Math.min(Math.abs(getWidth(size)), Math.abs(getHeight(size)));
     }

@@ -279,7 +279,7 @@ public final class ActionInvoker1 implements Function1 {
                 float adjusted = Math.max(Math.min(1.0F, progress) - 0.4F, 0.0F) * 5.0F / 3.0F;
                 // Overshoot is how far the magnitude of progress passes 1, clamped to 0..2, and it
                 // adds a damped extra turn.
-                float overshoot = ExceptionFactory.coerceIn(Math.abs(progress) - 1.0F, 0.0F, 2.0F);
+                float overshoot = kotlin.ranges.RangesKt.coerceIn(Math.abs(progress) - 1.0F, 0.0F, 2.0F);
                 float rotation = (0.4F * adjusted + -0.25F + (overshoot - (float) Math.pow(overshoot, 2.0) / 4.0F)) * 0.5F;
                 float startAngle = rotation * 360.0F;
                 float endAngle = (0.8F * adjusted + rotation) * 360.0F;
@@ -298,7 +298,7 @@ public final class ActionInvoker1 implements Function1 {
                     // Radius plus half the stroke keeps the stroke inside the bounds: 5.5 + 2.5 /
                     // 2 = 6.75 dp from the centre.
                     float extent = scope.toPx_0680j_4(2.5F) / 2.0F + radius;
-                    long sizeCenter = ComposeHelpers.center(scope.getSize_NH_jbRc());
+                    long sizeCenter = FloatMath.center(scope.getSize_NH_jbRc());
                     // The packed centre holds x as float bits in the high 32 bits and y in the low
                     // 32.
                     int xBits = (int) (sizeCenter >> 32);

@@ -15,7 +15,7 @@ public final class AnimatedFloatState implements State {
     public boolean finished;
 
     public AnimatedFloatState(ContentStateHolder owner, Float from, Float to, FloatAnimationSpec spec) {
-        VectorConverter vector = EmptySerializers.floatConverter;
+        VectorConverter vector = FloatAnimations.FLOAT_CONVERTER;
         this.owner = owner;
         this.from = from;
         this.to = to;

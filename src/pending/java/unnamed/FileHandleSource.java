@@ -58,7 +58,7 @@ public final class FileHandleSource implements Source {
         SharedFileHandle sharedFileHandle = this.fileHandle;
         long start = this.position;
         if (byteCount < 0) {
-            InsetsBuilder.g(GeneralUtils.concatLongString(byteCount, "byteCount < 0: "));
+            InsetsBuilder.g(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
             return 0L;
         }
         long end = byteCount + start;

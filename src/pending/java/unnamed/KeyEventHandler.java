@@ -76,11 +76,11 @@ public final class KeyEventHandler implements Function1 {
                 if(KeyCodes.matches(key, KeyCodes.pageUp) || KeyCodes.matches(key, KeyCodes.pageUpAlt)) {
                     // A page move is stepCount / 10 steps, using integer division and clamped to
                     // 1..10. stepCount 5 gives 1 step, 100 gives 10, and 300 also gives 10.
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - ExceptionFactory.coerceIn(stepCount / 10, 1, 10) * sign * delta, this.valueRange));
+                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta, this.valueRange));
                     return true;
                 }
                 if(KeyCodes.matches(key, KeyCodes.pageDown) || KeyCodes.matches(key, KeyCodes.pageDownAlt)) {
-                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(ExceptionFactory.coerceIn(stepCount / 10, 1, 10) * sign * delta + value, this.valueRange));
+                    this.onValueChange.invoke(ExceptionFactory.coerceInRange(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * sign * delta + value, this.valueRange));
                     return true;
                 }
                 return false;
@@ -95,11 +95,11 @@ public final class KeyEventHandler implements Function1 {
                 return true;
             }
             if(KeyCodes.matches(key, KeyCodes.pageUp) || KeyCodes.matches(key, KeyCodes.pageUpAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(ExceptionFactory.coerceIn(stepCount / 10, 1, 10) * delta + value, this.valueRange));
+                this.onValueChange.invoke(ExceptionFactory.coerceInRange(kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta + value, this.valueRange));
                 return true;
             }
             if(KeyCodes.matches(key, KeyCodes.pageDown) || KeyCodes.matches(key, KeyCodes.pageDownAlt)) {
-                this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - ExceptionFactory.coerceIn(stepCount / 10, 1, 10) * delta, this.valueRange));
+                this.onValueChange.invoke(ExceptionFactory.coerceInRange(value - kotlin.ranges.RangesKt.coerceIn(stepCount / 10, 1, 10) * delta, this.valueRange));
                 return true;
             }
             return false;

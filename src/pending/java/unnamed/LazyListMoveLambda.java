@@ -107,8 +107,8 @@ public final class LazyListMoveLambda extends SuspendLambdaBase implements Funct
                 state.setValue(moved);
                 // The list position is the lazy index minus 1, clamped to the list bounds. Item 0
                 // maps to position 0, and an index past the end maps to the last element.
-                int fromIndex = ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, CollectionUtils.lastIndex(list));
-                list.add(ExceptionFactory.coerceIn(((LazyPagerMeasuredItem) to).index - 1, 0, list.size() - 1), list.remove(fromIndex));
+                int fromIndex = kotlin.ranges.RangesKt.coerceIn(((LazyPagerMeasuredItem) from).index - 1, 0, CollectionUtils.lastIndex(list));
+                list.add(kotlin.ranges.RangesKt.coerceIn(((LazyPagerMeasuredItem) to).index - 1, 0, list.size() - 1), list.remove(fromIndex));
 
                 return Unit.INSTANCE;
         }

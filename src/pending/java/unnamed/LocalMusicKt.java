@@ -295,13 +295,13 @@ public abstract class LocalMusicKt {
                     + syncStatusValue + ", syncProgress=" + syncProgressValue + ", artistCount=" + artistCount);
             Object rememberedQuery = composerImpl.V();
             if (rememberedQuery == empty) {
-                rememberedQuery = gl2.H(new lf8(0L, "", 6));
+                rememberedQuery = ResultUtils.mutableStateOf(new lf8(0L, "", 6));
                 composerImpl.s0(rememberedQuery);
             }
             MutableState searchQuery = (MutableState) rememberedQuery;
             Object rememberedSearchActive = composerImpl.V();
             if (rememberedSearchActive == empty) {
-                rememberedSearchActive = gl2.H(Boolean.FALSE);
+                rememberedSearchActive = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedSearchActive);
             }
             MutableState searchActive = (MutableState) rememberedSearchActive;
@@ -313,7 +313,7 @@ public abstract class LocalMusicKt {
             qx2 focusRequester = (qx2) rememberedFocusRequester;
             Object rememberedShowDialog = composerImpl.V();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = gl2.H(Boolean.FALSE);
+                rememberedShowDialog = ResultUtils.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedShowDialog);
             }
             MutableState showPermissionDialog = (MutableState) rememberedShowDialog;
@@ -640,16 +640,16 @@ public abstract class LocalMusicKt {
                         composerImpl.h0(-1836507578);
                         lf8 queryValue = (lf8) searchQuery.getValue();
                         ShapeValue fieldShape = CornerShapes.rounded(18.0F);
-                        long containerTintStrong = e41.c(0.24F, gl2.q(composerImpl).r);
-                        long containerTint = e41.c(0.2F, gl2.q(composerImpl).r);
-                        long containerTintWeak = e41.c(0.16F, gl2.q(composerImpl).r);
+                        long containerTintStrong = e41.c(0.24F, ResultUtils.colorScheme(composerImpl).r);
+                        long containerTint = e41.c(0.2F, ResultUtils.colorScheme(composerImpl).r);
+                        long containerTintWeak = e41.c(0.16F, ResultUtils.colorScheme(composerImpl).r);
                         long transparent = e41.l;
                         // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
                         // container; the three transparent values clear the colors passed in those
                         // positions.
                         rd8 fieldColors = ud8.d(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
-                                null, transparent, transparent, transparent, gl2.q(composerImpl).a,
-                                gl2.q(composerImpl).s, 0L, gl2.q(composerImpl).s, gl2.q(composerImpl).s, 0L, 0L, 0L, 0L,
+                                null, transparent, transparent, transparent, ResultUtils.colorScheme(composerImpl).a,
+                                ResultUtils.colorScheme(composerImpl).s, 0L, ResultUtils.colorScheme(composerImpl).s, ResultUtils.colorScheme(composerImpl).s, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
                         Modifier fieldModifier = jn1.t(mt1.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
                                 focusRequester);

@@ -223,7 +223,7 @@ public final class MediaActionTask implements Function0 {
                 MutableFloatState mutableFloatState = (MutableFloatState) this.second;
                 // Writes 0 passed through coerceIn with range.a and range.b as the other two
                 // arguments.
-                float value = ExceptionFactory.coerceIn(0.0F, range.a, range.b);
+                float value = kotlin.ranges.RangesKt.coerceIn(0.0F, range.a, range.b);
                 ((FloatStateHolder) mutableFloatState).setFloatValue(value);
                 return Unit.INSTANCE;
             }

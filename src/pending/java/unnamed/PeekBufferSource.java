@@ -36,7 +36,7 @@ public final class PeekBufferSource implements Source {
     public final long read(Buffer2 sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0) {
-            InsetsBuilder.require(GeneralUtils.concatLongString(byteCount, "byteCount < 0: "));
+            InsetsBuilder.require(StringUtils.withPrefix(byteCount, "byteCount < 0: "));
             return 0L;
         } else if (this.closed) {
             Logger3.logWarning("closed");

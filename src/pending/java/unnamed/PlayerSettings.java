@@ -314,7 +314,7 @@ public abstract class PlayerSettings {
          ComposableLambda crossfadeTitle = ColorPalette3.crossfadeTitle;
          // The shown value is clamped to 0..12 for the slider. A stored 20 displays as 12 but
          // stays 20 until the slider changes it.
-         float crossfadeValue = ExceptionFactory.coerceIn(crossfade, 0.0F, 12.0F);
+         float crossfadeValue = kotlin.ranges.RangesKt.coerceIn(crossfade, 0.0F, 12.0F);
          boolean crossfadeSetterChanged = $composer2.h(setCrossfade);
          Object onCrossfadeChange = $composer2.V();
          if (crossfadeSetterChanged || onCrossfadeChange == empty) {

@@ -91,7 +91,7 @@ public final class ReorderableItemContent implements Function4 {
         // set, bit 0 clear.
         if (impl.Y(intValue & 1, (intValue & 131) != 130)) {
             MusicDatabase dragState = this.$dragState;
-            MutableState state = gl2.K(dragState.current, impl);
+            MutableState state = ResultUtils.rememberUpdatedState(dragState.current, impl);
             // Single | evaluates all five comparisons instead of stopping at the first true one.
             // The callback is rebuilt when any of them returns true or the slot read back equals
             // qb1.a.

@@ -34,8 +34,8 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         this.colorState = composeState;
         this.configState = composeState2;
         this.hostView = viewGroup;
-        this.rippleState = gl2.H(null);
-        this.visibleState = gl2.H(Boolean.TRUE);
+        this.rippleState = ResultUtils.mutableStateOf(null);
+        this.visibleState = ResultUtils.mutableStateOf(Boolean.TRUE);
         this.lastSize = 0L;
         // A radius of -1 and a size of 0 mean nothing has been drawn yet. Each drawIndication call
         // overwrites both.
@@ -77,7 +77,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         // for drawing.
         if (Float.isNaN(radius)) {
             long size = ((ja4) contentDrawScope).q.x.M();
-            radiusPx = kotlin.math.MathKt.roundToInt(PackedOffset.getDistance(wq2.a(br7.e(size), br7.c(size))) / 2.0F);
+            radiusPx = kotlin.math.MathKt.roundToInt(PackedOffset.getDistance(DrawableResources.point(FloatMath.getWidth(size), FloatMath.getHeight(size))) / 2.0F);
         } else {
             radiusPx = AppUtils.toIntPx(radius, ((ja4) contentDrawScope).q);
         }
@@ -90,7 +90,7 @@ public final class RippleIndicationInstance implements RememberObserver, RippleH
         float mRadius;
         if (Float.isNaN(radius)) {
             long sizeNhJbRc = drawScope.getSize_NH_jbRc();
-            mRadius = PackedOffset.getDistance(wq2.a(br7.e(sizeNhJbRc), br7.c(sizeNhJbRc))) / 2.0F;
+            mRadius = PackedOffset.getDistance(DrawableResources.point(FloatMath.getWidth(sizeNhJbRc), FloatMath.getHeight(sizeNhJbRc))) / 2.0F;
         } else {
             mRadius = drawScope.toPx_0680j_4(radius);
         }

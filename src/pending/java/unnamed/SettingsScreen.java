@@ -102,7 +102,7 @@ public abstract class SettingsScreen {
                         primaryState, secondaryState, context, mutableState2, mutableState), composerImpl),
                         composerImpl, 805306416, 509);
             } else {
-                Checks.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                StateChecks.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
         } else {

@@ -734,7 +734,7 @@ public abstract class SoundCapsuleComposables {
             dv9 empty = qb1.a;
             if (cachedVisible == empty) {
                 // Starts as false and is created only once, while impl.V still returns qb1.a.
-                cachedVisible = gl2.H(Boolean.FALSE);
+                cachedVisible = ResultUtils.mutableStateOf(Boolean.FALSE);
                 impl.s0(cachedVisible);
             }
             MutableState visible = (MutableState) cachedVisible;

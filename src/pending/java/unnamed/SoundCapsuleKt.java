@@ -423,7 +423,7 @@ public abstract class SoundCapsuleKt {
             if (remembered == empty) {
                 // The section starts hidden and only appears after the keyed effect turns the flag
                 // on. The enter animation therefore plays on first show.
-                remembered = gl2.H(Boolean.FALSE);
+                remembered = ResultUtils.mutableStateOf(Boolean.FALSE);
                 impl.s0(remembered);
             }
             MutableState visible = (MutableState) remembered;

@@ -72,20 +72,20 @@ public final class SwitchedFunction1 implements Function1 {
          case 2: {
             Function0 scaleProvider = (Function0)this.capturedA;
             MutableState sizeState = (MutableState)this.capturedB;
-            br7 size = (br7)arg;
+            FloatMath size = (FloatMath) arg;
             float scale = ((Number)scaleProvider.invoke()).floatValue();
             // The size is two floats in one long: X in the high 32 bits, Y in the low 32. With
             // size (100, 50) and scale 2, this gives (200, 100).
-            float scaledX = Float.intBitsToFloat((int)(size.a >> 32)) * scale;
-            float scaledY = Float.intBitsToFloat((int)(size.a & 0xFFFFFFFFL)) * scale;
+            float scaledX = Float.intBitsToFloat((int)(size.packedValue >> 32)) * scale;
+            float scaledY = Float.intBitsToFloat((int)(size.packedValue & 0xFFFFFFFFL)) * scale;
             // The state is written only when a component differs. A NaN component never compares
             // equal, so it writes every time.
-            if (Float.intBitsToFloat((int)(((br7)sizeState.getValue()).a >> 32)) != scaledX
-               || Float.intBitsToFloat((int)(((br7)sizeState.getValue()).a & 0xFFFFFFFFL)) != scaledY) {
+            if (Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue >> 32)) != scaledX
+               || Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
                // Masking the low int stops its sign extension from overwriting the high half. Raw
                // bits round-trip exactly with intBitsToFloat.
                long packed = (long)Float.floatToRawIntBits(scaledX) << 32 | (long)Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL;
-               sizeState.setValue(new br7(packed));
+               sizeState.setValue(new FloatMath(packed));
             }
 
             return Unit.INSTANCE;

@@ -352,7 +352,7 @@ public final class ThemePickerContent implements Function3 {
                     composerImpl.r(true);
 
                     // Palette customization card
-                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), gl2.q(composerImpl).I, rectangleShape);
+                    Modifier cardModifier = mn9.f(es6.d(hr7.d(modifierCompanion, 1.0F), CornerShapes.rounded(14.0F)), ResultUtils.colorScheme(composerImpl).I, rectangleShape);
                     boolean navigatorChanged = composerImpl.j(navigator);
                     Object onCardClick = composerImpl.V();
                     if (navigatorChanged || onCardClick == emptySlot) {
@@ -384,7 +384,7 @@ public final class ThemePickerContent implements Function3 {
                     bp2.Q(composerImpl, cardSetChildren);
                     NodeSetter cardSetModifier = lb1.d;
                     bp2.X(composerImpl, cardRowMaterialized, cardSetModifier);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, gl2.q(composerImpl).a, composerImpl, 56, 4);
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.palette, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).a, composerImpl, 56, 4);
                     // Weight 1 lets the text column take the width left between the palette icon
                     // and the arrow.
                     WeightModifierElement weight = new WeightModifierElement(1.0F, true);
@@ -407,11 +407,11 @@ public final class ThemePickerContent implements Function3 {
                             null, 0L, 0, false, 0, 0, null, gl2.v(composerImpl).h, composerImpl, 0, 0, 131070);
                     String description = qn2.E(com.garronix.music.R.string.design_your_own_palette, composerImpl);
                     TextStyleSpec descriptionStyle = gl2.v(composerImpl).k;
-                    xf8.b(description, null, gl2.q(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    xf8.b(description, null, ResultUtils.colorScheme(composerImpl).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             descriptionStyle, composerImpl, 0, 0, 131066);
                     // Closes the text column.
                     composerImpl.r(true);
-                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, gl2.q(composerImpl).s,
+                    gm3.b(sn2.E(com.garronix.music.R.drawable.arrow_forward, composerImpl, 0), null, null, ResultUtils.colorScheme(composerImpl).s,
                             composerImpl, 56, 4);
                     // Closes the card row.
                     composerImpl.r(true);

@@ -48,8 +48,8 @@ public final class uv6 extends vm7 implements Interpolatable {
         long packedCenter = (long) Float.floatToRawIntBits(centerX) << 32
                 | Float.floatToRawIntBits(centerY) & 0xffffffffL;
         float radius = this.f;
-        // An infinite radius becomes half of br7.d(size): if that is 200, the radius is 100.
-        float resolvedRadius = radius == Float.POSITIVE_INFINITY ? br7.d(size) / 2.0f : radius;
+        // An infinite radius becomes half of FloatMath.minDimension(size): if that is 200, the radius is 100.
+        float resolvedRadius = radius == Float.POSITIVE_INFINITY ? FloatMath.minDimension(size) / 2.0f : radius;
         List colors = this.c;
         List stops = this.d;
         // Runs on colors and stops before either shader path is built.
