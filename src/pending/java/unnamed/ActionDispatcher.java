@@ -320,7 +320,7 @@ public final class ActionDispatcher implements Function1 {
             case 24: {
                 EncoderSettings sett = (EncoderSettings) input;
                 // The serializer settings come from case 28.
-                ContentNegotiationSetup.install(sett, ComposeUtils2.create(new ActionDispatcher(28)));
+                ContentNegotiationSetup.installDefault(sett, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ActionDispatcher(28)));
                 return result;
             }
             case 25: {

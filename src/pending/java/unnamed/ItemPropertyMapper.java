@@ -150,7 +150,7 @@ public final class ItemPropertyMapper implements Function1 {
                 config.getClass();
                 // The nested mapper uses kind 21, which turns on lenient parsing and unknown-key
                 // tolerance.
-                ContentNegotiationSetup.install(config, ComposeUtils2.create(new ItemPropertyMapper(21)));
+                ContentNegotiationSetup.installDefault(config, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ItemPropertyMapper(21)));
                 return unit;
             }
             case 21: {

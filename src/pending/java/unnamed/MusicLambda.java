@@ -50,7 +50,7 @@ public final class MusicLambda implements Function1 {
                 EncoderSettings settings = (EncoderSettings)object;
                 settings.getClass();
                 // Installs content negotiation configured by kind 7.
-                ContentNegotiationSetup.install(settings, ComposeUtils2.wrap(new MusicLambda(7)));
+                ContentNegotiationSetup.installDefault(settings, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MusicLambda(7)));
                 return unitValue;
             }
             case 6: {
@@ -85,7 +85,7 @@ public final class MusicLambda implements Function1 {
                 EncoderSettings settings = (EncoderSettings)object;
                 settings.getClass();
                 // Same as kind 5 but configured by kind 13.
-                ContentNegotiationSetup.install(settings, ComposeUtils2.wrap(new MusicLambda(13)));
+                ContentNegotiationSetup.installDefault(settings, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new MusicLambda(13)));
                 return unitValue;
             }
             case 12: {
