@@ -656,7 +656,7 @@ public final class ActionLambda implements Function1 {
                                 }
                             } else if (!SelectionRange.isCollapsed(deletionHighlight)) {
                                 long textColor = input.style.color();
-                                PackedColor color = new PackedColor(textColor);
+                                ColorComponents color = new ColorComponents(textColor);
                                 // 16 marks an unspecified color
                                 if (textColor == 16L) {
                                     color = null;
@@ -665,13 +665,13 @@ public final class ActionLambda implements Function1 {
                                 if (color != null) {
                                     baseColor = color.value;
                                 } else {
-                                    baseColor = PackedColor.BLACK;
+                                    baseColor = ColorComponents.BLACK;
                                 }
                                 // The deletion preview uses the text color at a fifth of its own
                                 // alpha, or black when the color is unspecified. An opaque color
                                 // with alpha 1.0 is painted at 0.2, and one at 0.5 is painted at
                                 // 0.1.
-                                paint.setColor(PackedColor.withAlpha(PackedColor.alphaOf(baseColor) * 0.2F, baseColor));
+                                paint.setColor(ColorComponents.c(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
                                 int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(deletionHighlight));
                                 int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(deletionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
@@ -749,7 +749,7 @@ public final class ActionLambda implements Function1 {
                                         }
                                     } else {
                                         try {
-                                            color_0d7_KjU = PackedColor.BLACK;
+                                            color_0d7_KjU = ColorComponents.BLACK;
                                         } catch (Throwable e1) {
                                             e = e1;
                                             break drawText;

@@ -79,9 +79,9 @@ public final class ScaleOnFocusLambda implements Function3 {
         } else {
             State focused = CoroutineUtils.collectIsFocusedAsState(source, composerImpl, 0);
             // The focused glow uses the theme accent at 0.9 alpha.
-            long color = PackedColor.withAlpha(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
+            long color = ColorComponents.c(0.9F, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary);
             // Scale animates between 1 and focusScale and is applied equally on both axes.
-            State scale = AnimationHelper.animateFloat(((Boolean) focused.getValue()).booleanValue() ? this.focusScale : 1.0F, null,
+            State scale = FloatAnimations.animateFloat(((Boolean) focused.getValue()).booleanValue() ? this.focusScale : 1.0F, null,
                     "tvFocusScale", composerImpl, 3072, 22);
             Modifier scaled = GraphicsModifiers.graphicsLayer(modifier, ((Number) scale.getValue()).floatValue(),
                     ((Number) scale.getValue()).floatValue(), 0.0F, 0.0F, 0.0F, null, false, null, 1048572);
@@ -94,7 +94,7 @@ public final class ScaleOnFocusLambda implements Function3 {
                 composerImpl.startReplaceGroup(-1195166051);
             } else {
                 composerImpl.startReplaceGroup(-1195164639);
-                color = PackedColor.withAlpha(0.0F, ((PackedColor) composerImpl.consume(ContentColors.LOCAL_CONTENT_COLOR)).value);
+                color = ColorComponents.c(0.0F, ((ColorComponents) composerImpl.consume(ContentColors.LOCAL_CONTENT_COLOR)).value);
             }
             composerImpl.end(false);
             modifier = PaddingModifiers.focusable(ColorSpaceHolder.focusGlow(scaled, elevation, color, this.shape), this.useHighlightColor, source);

@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class ByteArrayRequestBody extends HttpDefaults {
-    public final JsonMediaType mediaType;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.BufferedSink;
+
+public final class ByteArrayRequestBody extends RequestBody {
+    public final MediaType mediaType;
     public final int length;
 
     public final byte[] data;
 
-    public ByteArrayRequestBody(final int length, final JsonMediaType mediaType, final byte[] data) {
+    public ByteArrayRequestBody(final int length, final MediaType mediaType, final byte[] data) {
         this.mediaType = mediaType;
         this.length = length;
         this.data = data;
@@ -22,12 +27,12 @@ public final class ByteArrayRequestBody extends HttpDefaults {
     }
 
     @Override
-    public final JsonMediaType contentType() {
+    public final MediaType contentType() {
         return this.mediaType;
     }
 
     @Override
-    public final void writeTo(BufferSink sink) {
-        sink.write(0, this.length, this.data);
+    public final void writeTo(BufferedSink sink) throws java.io.IOException {
+        sink.write(this.data, 0, this.length);
     }
 }
