@@ -105,4 +105,9 @@ public final class HeaderField {
     public void set(Object obj, Object value) {
         setValue(field, obj, value);
     }
+
+    /** setValue under the name the data map's clear uses. */
+    public void write(Object obj, Object value) {
+        setValue(field, obj, value);
+    }
 }

@@ -79,9 +79,9 @@ public class MapViewSet extends AbstractSet {
                 reflectiveFieldCache = (ReflectiveFieldCache) reflectiveFieldMap.mapping;
                 Iterator it = ((List) reflectiveFieldCache.fieldNames).iterator();
                 while (it.hasNext()) {
-                    FieldAccessor accessor = reflectiveFieldCache.getFieldByName((String) it.next());
+                    HeaderField accessor = reflectiveFieldCache.getFieldByName((String) it.next());
                     // In kind 2 a field counts as present only while it holds a non-null value.
-                    if (FieldAccessor.read(accessor.field, reflectiveFieldMap.source) != null) {
+                    if (HeaderField.getValue(accessor.field, reflectiveFieldMap.source) != null) {
                         return false;
                     }
                 }
@@ -136,8 +136,8 @@ public class MapViewSet extends AbstractSet {
                 Iterator it = ((List) ((ReflectiveFieldCache) fieldMap.mapping).fieldNames).iterator();
                 while (it.hasNext()) {
                     ReflectiveFieldCache reflectiveFieldCache = (ReflectiveFieldCache) fieldMap.mapping;
-                    FieldAccessor accessor = reflectiveFieldCache.getFieldByName((String) it.next());
-                    if (FieldAccessor.read(accessor.field, fieldMap.source) != null) {
+                    HeaderField accessor = reflectiveFieldCache.getFieldByName((String) it.next());
+                    if (HeaderField.getValue(accessor.field, fieldMap.source) != null) {
                         i2++;
                     }
                 }

@@ -43,9 +43,9 @@ public final class PointerHitTracker {
                 target.detachListener = new ActionInvoker0(this, target, 7);
                 HitNode node = null;
                 if (matching) {
-                    zo5 children = parent.children;
-                    Object[] objArr = children.q;
-                    int i2 = children.y;
+                    ObjectVector children = parent.children;
+                    Object[] objArr = children.content;
+                    int i2 = children.size;
                     for (int i3 = 0; i3 < i2; i3++) {
                         if (((HitNode) objArr[i3]).target.equals(target)) {
                             node = (HitNode) objArr[i3];
@@ -80,7 +80,7 @@ public final class PointerHitTracker {
                         }
                         channelQueue2.add(node);
                     }
-                    parent.children.b(node);
+                    parent.children.add(node);
                 }
                 parent = node;
             }
@@ -110,9 +110,9 @@ public final class PointerHitTracker {
                                 int i7 = (i4 << 3) + i6;
                                 long j4 = jArr[i7];
                                 ChannelQueue channelQueue3 = (ChannelQueue) objArr2[i7];
-                                zo5 rootChildren = root.children;
-                                Object[] objArr3 = rootChildren.q;
-                                int i8 = rootChildren.y;
+                                ObjectVector rootChildren = root.children;
+                                Object[] objArr3 = rootChildren.content;
+                                int i8 = rootChildren.size;
                                 for (int i9 = 0; i9 < i8; i9++) {
                                     ((HitNode) objArr3[i9]).removeStalePointer(j4, channelQueue3);
                                 }
@@ -136,21 +136,21 @@ public final class PointerHitTracker {
 
     public final boolean dispatchPointerEvent(PointerEventData event, boolean z) {
         HitNodeParent root = this.nodes;
-        zo5 children = root.children;
+        ObjectVector children = root.children;
         // When buildCache returns false, no pass runs and nothing deferred is replayed.
         if (root.buildCache((PointerChangeMap) event.changes, this.coordinates, event, z)) {
             boolean z2 = true;
             this.dispatching = true;
-            Object[] objArr = children.q;
-            int i = children.y;
+            Object[] objArr = children.content;
+            int i = children.size;
             boolean z3 = false;
             for (int i2 = 0; i2 < i; i2++) {
                 // The dispatch call sits left of ||, so every child gets the pass even after one
                 // has returned true.
                 z3 = ((HitNode) objArr[i2]).dispatchMainPass(event, z) || z3;
             }
-            Object[] objArr2 = children.q;
-            int i3 = children.y;
+            Object[] objArr2 = children.content;
+            int i3 = children.size;
             boolean z4 = false;
             for (int i4 = 0; i4 < i3; i4++) {
                 z4 = ((HitNode) objArr2[i4]).dispatchFinalPass(event) || z4;
@@ -192,9 +192,9 @@ public final class PointerHitTracker {
             return;
         }
         HitNodeParent root = this.nodes;
-        zo5 children = root.children;
-        Object[] objArr = children.q;
-        int i = children.y;
+        ObjectVector children = root.children;
+        Object[] objArr = children.content;
+        int i = children.size;
         int i2 = 0;
         while (i2 < i) {
             ((HitNode) objArr[i2]).cancel();
