@@ -1,13 +1,14 @@
 // Stand-in for Compose UI's string resource functions (stringResource, pluralStringResource) under a merged class's
-// name: strings come from the resources of the LocalContext the composition provides.
+// name: strings come from the resources of the LocalContext the composition provides. The decompiler also gave this
+// name to the base of a node's animation spec (EmptyPlaceholder extends it), so it can be extended.
 package unnamed;
 
 import android.content.res.Resources;
 
 import androidx.compose.runtime.Composer;
 
-public final class StringResources {
-    private StringResources() {
+public class StringResources {
+    protected StringResources() {
     }
 
     private static Resources resources(Composer composer) {
