@@ -29,7 +29,7 @@ public abstract class DynamicColorUtils {
     * Passing exactly this value as seedColor selects the platform's dynamic colors on API 31 and
     * above. Any other value, or an older platform, generates the scheme from the seed.
     */
-   public static final long fallbackSeedColor = DefaultModule.colorFromArgb(4293743972L);
+   public static final long fallbackSeedColor = ColorComponents.fromArgb(4293743972L);
 
    public static final HandshakeConstants colorSpec = new HandshakeConstants(4);
 
@@ -478,7 +478,7 @@ public abstract class DynamicColorUtils {
       }
 
       // This order decides the result, because the first chosen color is the one returned.
-      CollectionSorting.sortWith(scoredColors, new QualityComparator(28));
+      kotlin.collections.CollectionsKt.sortWith(scoredColors, new QualityComparator(28));
       // Pick up to four colors whose hues are far enough apart, relaxing the distance step by step
       ArrayList chosen = new ArrayList<>();
       // Each pass starts over with a smaller required hue distance, from 90 down to 15, until four
@@ -519,6 +519,6 @@ public abstract class DynamicColorUtils {
          chosenArgb.add(Integer.valueOf(hct.argb));
       }
 
-      return DefaultModule.colorFromArgb(((Number)CollectionUtils.first(chosenArgb)).intValue());
+      return ColorComponents.fromArgb(((Number)CollectionUtils.first(chosenArgb)).intValue());
    }
 }
