@@ -121,12 +121,12 @@ public final class ComposablePolicy implements MeasurePolicy {
                     Measurable measurable = (Measurable) list.get(index);
                     // Only the first child with layout id "badge" is used, and that badge is
                     // measured with a copy of the incoming constraints.
-                    if (Intrinsics.areEqual(SmallPaint.getLayoutId(measurable), "badge")) {
+                    if (Intrinsics.areEqual(LayoutIds.getLayoutId(measurable), "badge")) {
                         PlaceableBase badge = measurable.measure_BRTryo0(ConstraintsUtils.copy(l, 0, 0, 0, 0, 11));
                         int count = list.size();
                         for (int anchorIndex = 0; anchorIndex < count; anchorIndex++) {
                             Measurable measurable2 = (Measurable) list.get(anchorIndex);
-                            if (Intrinsics.areEqual(SmallPaint.getLayoutId(measurable2), "anchor")) {
+                            if (Intrinsics.areEqual(LayoutIds.getLayoutId(measurable2), "anchor")) {
                                 // The first "anchor" child is measured with the full constraints
                                 // and alone sets the layout size, so the badge never enlarges it.
                                 PlaceableBase anchor = measurable2.measure_BRTryo0(l);
@@ -196,7 +196,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                         break;
                     }
                     actionItem = list.get(index);
-                    if (Intrinsics.areEqual(SmallPaint.getLayoutId((Measurable) actionItem), "action")) {
+                    if (Intrinsics.areEqual(LayoutIds.getLayoutId((Measurable) actionItem), "action")) {
                         break;
                     }
                     index++;
@@ -217,7 +217,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                         break;
                     }
                     dismissItem = list.get(dismissIndex);
-                    if (Intrinsics.areEqual(SmallPaint.getLayoutId((Measurable) dismissItem), "dismissAction")) {
+                    if (Intrinsics.areEqual(LayoutIds.getLayoutId((Measurable) dismissItem), "dismissAction")) {
                         break;
                     }
                     dismissIndex++;
@@ -255,7 +255,7 @@ public final class ComposablePolicy implements MeasurePolicy {
                 int textCount = list.size();
                 for (int textIndex = 0; textIndex < textCount; textIndex++) {
                     Measurable textMeasurable = (Measurable) list.get(textIndex);
-                    if (Intrinsics.areEqual(SmallPaint.getLayoutId(textMeasurable), "text")) {
+                    if (Intrinsics.areEqual(LayoutIds.getLayoutId(textMeasurable), "text")) {
                         // A "text" child is required; it is measured with its width limited to
                         // textMaxWidth.
                         PlaceableBase text = textMeasurable.measure_BRTryo0(ConstraintsUtils.copy(l, 0, textMaxWidth, 0, 0, 9));

@@ -65,7 +65,7 @@ public final class ScaleOnFocusLambda implements Function3 {
 
         int width = placeable.measuredWidth;
         int height = placeable.measuredHeight;
-        return scope.layout(width, height, EmptyMapHolder.INSTANCE, new PullToRefreshLayout(placeable, (PullToRefreshState) this.state, this.useHighlightColor, this.focusScale, this.focusElevation, this.shape));
+        return scope.layout(width, height, EmptyMapImpl.INSTANCE, new PullToRefreshLayout(placeable, (PullToRefreshState) this.state, this.useHighlightColor, this.focusScale, this.focusElevation, this.shape));
     }
 
     public final Modifier invoke(Modifier modifier, Composer composer, int changed) {
