@@ -320,7 +320,7 @@ public final class DeferredActionRunnable implements Runnable {
                         }
                         String bodyText = null;
                         if (array != null) {
-                            bodyText = new String(array, ky0.a);
+                            bodyText = new String(array, kotlin.text.Charsets.UTF_8);
                         }
                         // Example result: "status=500 message=Server Error body=...". The body
                         // part is left out when bodyText is null or StringUtils.isBlank accepts it.

@@ -107,7 +107,7 @@ public final class SyncActionFunction implements Function1 {
                 case 2:
                     YouTubeClient youTubeClient = (YouTubeClient) this.payload;
                     CookieHolder cookieHolder = (CookieHolder) this.extra;
-                    HeaderValues headers = (RequestHeaders) obj;
+                    io.ktor.http.HeadersBuilder headers = (io.ktor.http.HeadersBuilder) obj;
                     headers.getClass();
                     // These headers are added to each request made for this client.
                     headers.append("X-Goog-Api-Format-Version", "1");
@@ -143,7 +143,7 @@ public final class SyncActionFunction implements Function1 {
                         long currentTimeMillis = System.currentTimeMillis() / 1000;
                         String str3 = currentTimeMillis + " " + cookieHolder.cookieMap.get("SAPISID") + " https://music.youtube.com";
                         MessageDigest messageDigest = MessageDigest.getInstance("SHA-1");
-                        byte[] bytes = str3.getBytes(ky0.a);
+                        byte[] bytes = str3.getBytes(kotlin.text.Charsets.UTF_8);
                         bytes.getClass();
                         byte[] digest = messageDigest.digest(bytes);
                         digest.getClass();
