@@ -11,13 +11,13 @@ import android.text.style.UpdateAppearance;
 public final class ShaderTextStyle extends CharacterStyle implements UpdateAppearance {
     public final BrushHolder brush;
     public final float alpha;
-    public final MutableValueState color;
+    public final MutableState2 color;
     public final androidx.compose.runtime.c shader;
 
     public ShaderTextStyle(BrushHolder brushHolder, float f) {
         this.brush = brushHolder;
         this.alpha = f;
-        this.color = ResultUtils.mutableStateOf(new PackedValue(9205357640488583168L));
+        this.color = ResultUtils.mutableStateOf(new FloatMath(9205357640488583168L));
         this.shader = DerivedStates.derivedState(new DispatchFunction(this, 28));
     }
 
