@@ -1,8 +1,9 @@
 // Stand-in for the library precondition checks (media3's Assertions, collection and HTTP-client checks) in the message-first form the decompiled files call them.
 package unnamed;
 
-public final class Preconditions2 {
-    private Preconditions2() {
+// Also the empty base of marker and wrapper values (LastSentinel, CoordinatesWrapper).
+public class Preconditions2 {
+    public Preconditions2() {
     }
 
     /** Throws IllegalArgumentException with message unless expression holds. */

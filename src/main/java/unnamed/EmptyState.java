@@ -4,12 +4,17 @@ import kotlinx.coroutines.Incomplete;
 
 /**
  * Job state with no node list; isActive tells an active empty job from a new one.
+ * Also the empty saved view state (SavedState2.ABSENT_STATE), made with the no-argument constructor.
  */
-public final class EmptyState implements Incomplete {
+public final class EmptyState extends SavedState2 implements Incomplete {
     public final boolean isActive;
 
     public EmptyState(boolean isActive) {
         this.isActive = isActive;
+    }
+
+    public EmptyState() {
+        this(false);
     }
 
     @Override // kotlinx.coroutines.Incomplete

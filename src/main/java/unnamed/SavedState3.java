@@ -10,7 +10,7 @@ public final class SavedState3 extends SavedState2 {
     public SavedState3(Parcel in, ClassLoader loader) {
         super(in, loader);
         // With no loader given, this uses the loader of androidx.recyclerview.widget.g.
-        parcelable = in.readParcelable(loader == null ? androidx.recyclerview.widget.g.class.getClassLoader() : loader);
+        parcelable = in.readParcelable(loader == null ? androidx.recyclerview.widget.RecyclerView.LayoutManager.class.getClassLoader() : loader);
     }
 
     @Override
