@@ -7,10 +7,10 @@ import androidx.lifecycle.LifecycleOwner;
  * Pairs a back callback with an optional lifecycle owner. Equality and hashing cover both fields.
  */
 public final class OnBackPressedCallbackInfo extends androidx.navigationevent.NavigationEventInfo {
-    public final BackCallback callback;
+    public final androidx.activity.OnBackPressedCallback callback;
     public final LifecycleOwner owner;
 
-    public OnBackPressedCallbackInfo(BackCallback callback, LifecycleOwner lifecycleOwner) {
+    public OnBackPressedCallbackInfo(androidx.activity.OnBackPressedCallback callback, LifecycleOwner lifecycleOwner) {
         super();
         // The callback must be non-null; getClass throws NullPointerException on null. The owner
         // may be null.
