@@ -46,7 +46,7 @@ public final class ClearAndSubmitAction implements Function0 {
                 visibleState.setValue(false);
                 onDismiss.invoke();
 
-                final ListState localPlaylistState1 = (ListState) valueState.getValue();
+                final Playlist localPlaylistState1 = (Playlist) valueState.getValue();
 
                 List songs1 = (List) listState.getValue();
                 // A null list is replaced by kotlin.collections.EmptyList.INSTANCE before the isEmpty check.
@@ -65,7 +65,7 @@ public final class ClearAndSubmitAction implements Function0 {
                 visibleState.setValue(false);
                 onDismiss.invoke();
 
-                final ListState localPlaylistState2 = (ListState) valueState.getValue();
+                final Playlist localPlaylistState2 = (Playlist) valueState.getValue();
 
                 List songs2 = (List) listState.getValue();
                 if (songs2 == null) {
