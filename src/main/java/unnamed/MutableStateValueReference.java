@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-public final class MutableStateValueReference extends kotlin.jvm.internal.PropertyReference0Impl {
+public final class MutableStateValueReference extends ZeroArgPropertyReference {
     /**
      * Reading the property returns the current value of the receiver MutableState.
      */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.reflect.KCallable;
 import kotlin.reflect.KProperty0;
 
-public abstract class ZeroArgPropertyReference extends PropertyReferenceBase implements KProperty0 {
+public abstract class ZeroArgPropertyReference extends kotlin.jvm.internal.PropertyReference0 implements KProperty0 {
    @Override
    public final KCallable computeReflected() {
       // Returns this reference itself as the reflected callable.
