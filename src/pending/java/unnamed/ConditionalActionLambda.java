@@ -35,8 +35,8 @@ public final class ConditionalActionLambda implements Function0 {
         switch (this.branch) {
             case 0:
                 // A null state value and a state without a playlist both take the save path.
-                ListState value = (ListState) state.getValue();
-                Playlist playlist = value != null ? value.playlist : null;
+                Playlist value = (Playlist) state.getValue();
+                PlaylistEntity playlist = value != null ? value.playlist : null;
                 if (playlist == null) {
                     // The save path receives the playlist info and the error state. The other path
                     // receives only the observed state. Each runs inside its own transaction.
@@ -46,8 +46,8 @@ public final class ConditionalActionLambda implements Function0 {
                 }
                 return unitValue;
             default:
-                ListState value2 = (ListState) state.getValue();
-                Playlist playlist2 = value2 != null ? value2.playlist : null;
+                Playlist value2 = (Playlist) state.getValue();
+                PlaylistEntity playlist2 = value2 != null ? value2.playlist : null;
                 if (playlist2 == null) {
                     databaseDaoDelegate.executeTransaction(new SavePlaylistLambda(playlistInfo2, mutableState, 1));
                 } else {

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public final class LocalPlaylistAction implements Function0 {
    public final int kind;
    public final Navigator2 navigator;
-   public final ListState playlist;
+   public final Playlist playlist;
 
-   public LocalPlaylistAction(int kind, Navigator2 navigator, ListState playlist) {
+   public LocalPlaylistAction(int kind, Navigator2 navigator, Playlist playlist) {
       this.kind = kind;
       this.navigator = navigator;
       this.playlist = playlist;
@@ -21,12 +21,12 @@ public final class LocalPlaylistAction implements Function0 {
 		return switch(this.kind) {
          case 0 -> {
 				Unit unit = Unit.INSTANCE;
-				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.info.id);
+				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.playlist.id);
             yield unit;
          }
          default -> {
 				Unit unit = Unit.INSTANCE;
-				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.info.id);
+				Navigator2.navigate(this.navigator, "local_playlist/", this.playlist.playlist.id);
             yield unit;
          }
       };
