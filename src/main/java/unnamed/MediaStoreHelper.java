@@ -9,7 +9,15 @@ import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
 
+import android.content.ContentResolver;
+import android.content.ContentValues;
+
+import kotlin.io.FilesKt;
+
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.regex.Pattern;
 
 public final class MediaStoreHelper {
@@ -118,6 +126,57 @@ public final class MediaStoreHelper {
    public final Object saveAudio(File file, String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, ContinuationBase continuation) {
       Dispatchers defaultDispatcher = Dispatchers.INSTANCE;
       // The save runs on the background dispatcher rather than the caller's context.
-      return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index, null), continuation);
+      return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new MediaStoreSaveTask(file, fileName, this, title, artist, album, mimeType, size, index), continuation);
+   }
+
+   // MediaStoreSaveTask's write: inserts the item under Music/Garronix/<artist>/<album>, pending
+   // until the stream is copied in; a failed copy deletes the half-written item and rethrows.
+   public final Uri saveAudio(String fileName, String title, String artist, String album, String mimeType, Long size, Integer index, InputStream input) throws IOException {
+      ContentResolver resolver = context.getContentResolver();
+      ContentValues values = new ContentValues();
+      values.put(MediaStore.Audio.Media.DISPLAY_NAME, sanitizeFileName(fileName));
+      values.put(MediaStore.Audio.Media.TITLE, title);
+      values.put(MediaStore.Audio.Media.ARTIST, artist);
+      values.put(MediaStore.Audio.Media.ALBUM, album);
+      values.put(MediaStore.Audio.Media.MIME_TYPE, mimeType);
+      if(size != null) {
+         values.put(MediaStore.Audio.Media.SIZE, size);
+      }
+      if(index != null) {
+         values.put(MediaStore.Audio.Media.TRACK, index);
+      }
+      if(Build.VERSION.SDK_INT >= 29) {
+         values.put(MediaStore.Audio.Media.RELATIVE_PATH, buildMusicPath(sanitizePathSegment(artist), album));
+         values.put(MediaStore.Audio.Media.IS_PENDING, 1);
+      }
+      Uri uri = resolver.insert(getAudioContentUri(), values);
+      if(uri == null) {
+         return null;
+      }
+      try(OutputStream output = resolver.openOutputStream(uri)) {
+         if(output == null) {
+            throw new IOException("No output stream for " + uri);
+         }
+         input.transferTo(output);
+      } catch(IOException | RuntimeException e) {
+         resolver.delete(uri, null, null);
+         throw e;
+      }
+      if(Build.VERSION.SDK_INT >= 29) {
+         ContentValues done = new ContentValues();
+         done.put(MediaStore.Audio.Media.IS_PENDING, 0);
+         resolver.update(uri, done, null, null);
+      }
+      return uri;
+   }
+
+   // Deletes what the app keeps in its cache directory, leaving the directory itself.
+   public final void clearCacheFiles() {
+      File[] files = context.getCacheDir().listFiles();
+      if(files != null) {
+         for(File file : files) {
+            FilesKt.deleteRecursively(file);
+         }
+      }
    }
 }

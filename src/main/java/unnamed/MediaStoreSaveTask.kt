@@ -1,57 +1,104 @@
 package unnamed
 
-import android.content.ContentValues
 import android.net.Uri
-import android.os.Build
-import android.provider.MediaStore
-import java.io.File
-import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
 
-/**
- * MediaStoreHelper.saveAudio's work: copies [file] into the shared Music collection as
- * Music/Garronix/<artist>/<album> (MediaStoreHelper.buildMusicPath) with its tags, held pending
- * until the bytes are written. Gives the new item's Uri, or null when MediaStore refuses the insert
- * or the copy fails (the half-written item is then deleted).
- */
+import androidx.compose.runtime.MutableState
+
+import coil.disk.DiskCache
+
+import java.io.File
+import java.io.FileInputStream
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class MediaStoreSaveTask(
     private val file: File,
-    private val fileName: String,
-    private val helper: MediaStoreHelper,
-    private val title: String?,
-    private val artist: String?,
-    private val album: String?,
-    private val mimeType: String?,
-    private val size: Long?,
-    private val index: Int?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Uri? {
-        val resolver = helper.context.contentResolver
-        val values = ContentValues().apply {
-            put(MediaStore.Audio.Media.DISPLAY_NAME, MediaStoreHelper.sanitizeFileName(fileName))
-            title?.let { put(MediaStore.Audio.Media.TITLE, it) }
-            artist?.let { put(MediaStore.Audio.Media.ARTIST, it) }
-            album?.let { put(MediaStore.Audio.Media.ALBUM, it) }
-            mimeType?.let { put(MediaStore.Audio.Media.MIME_TYPE, it) }
-            size?.let { put(MediaStore.Audio.Media.SIZE, it) }
-            index?.let { put(MediaStore.Audio.Media.TRACK, it) }
-            if (Build.VERSION.SDK_INT >= 29) {
-                put(MediaStore.Audio.Media.RELATIVE_PATH, MediaStoreHelper.buildMusicPath(MediaStoreHelper.sanitizePathSegment(artist), album))
-                put(MediaStore.Audio.Media.IS_PENDING, 1)
-            }
-        }
-        val uri = resolver.insert(MediaStoreHelper.getAudioContentUri(), values) ?: return null
+    private val songTitle: String,
+    private val repository: MediaStoreHelper,
+    private val cacheStore: String,
+    private val cacheSink: String,
+    private val artistName: String,
+    private val albumName: String,
+    private val durationMs: Long?,
+    private val trackNumber: Int?
+) : suspend (CoroutineScope) -> Uri? {
+    // MediaStoreHelper.saveAudio runs the task as its withContext block.
+    override suspend fun invoke(scope: CoroutineScope): Uri? = save()
+
+    /**
+     * Returns null if the file is missing, empty, or any exception is thrown; otherwise returns
+     * what saveAudio returns.
+     */
+    suspend fun save(): Uri? {
         return try {
-            resolver.openOutputStream(uri)?.use { output -> file.inputStream().use { it.copyTo(output) } }
-                ?: throw java.io.IOException("No output stream for $uri")
-            if (Build.VERSION.SDK_INT >= 29) {
-                resolver.update(uri, ContentValues().apply { put(MediaStore.Audio.Media.IS_PENDING, 0) }, null, null)
+            if (!file.exists()) {
+                Logger2.error("Temp file does not exist: ${file.absolutePath}")
+                return null
             }
-            uri
+            val sizeInBytes = file.length()
+            Logger2.debug("Saving temp file to MediaStore: $songTitle, size: $sizeInBytes bytes, path: ${file.absolutePath}")
+            // A zero-byte file is rejected before any stream is opened.
+            if (sizeInBytes == 0L) {
+                Logger2.error("Temp file is empty: ${file.absolutePath}")
+                return null
+            }
+            // use closes the stream whether saveAudio returns or throws, and the write runs on the
+            // IO dispatcher.
+            FileInputStream(file).use { saveStream ->
+                withContext(Dispatchers.IO) {
+                    repository.saveAudio(
+                        songTitle,
+                        cacheStore,
+                        cacheSink,
+                        artistName,
+                        albumName,
+                        durationMs,
+                        trackNumber,
+                        saveStream
+                    )
+                }
+            }
         } catch (e: Exception) {
-            resolver.delete(uri, null, null)
+            Logger2.exception(e, "Error saving file to MediaStore: ${e.message}")
             null
         }
+    }
+
+    /**
+     * Order matters: player cache keys are removed, then repository files are cleared on IO, and
+     * only then are the size states refreshed.
+     */
+    suspend fun clearCache(
+        playerCache: androidx.media3.datasource.cache.SimpleCache,
+        scope: CoroutineScope,
+        clearingState: MutableState<*>,
+        imageCache: DiskCache,
+        downloadCache: androidx.media3.datasource.cache.SimpleCache,
+        playerCacheSizeState: MutableState<*>,
+        downloadCacheSizeState: MutableState<*>,
+        imageCacheSizeState: MutableState<*>,
+        storageSizeState: MutableState<*>
+    ) {
+        for (key in playerCache.keys) {
+            playerCache.removeResource(key)
+        }
+        withContext(Dispatchers.IO) {
+            repository.clearCacheFiles()
+        }
+        // Runs after both clears have finished, so the sizes are read from the emptied caches.
+        CacheRow.setupCache(
+            repository,
+            clearingState,
+            playerCacheSizeState,
+            downloadCacheSizeState,
+            imageCacheSizeState,
+            storageSizeState,
+            downloadCache,
+            playerCache,
+            imageCache,
+            scope
+        )
     }
 }
