@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 import android.content.Context;
+import androidx.core.provider.FontRequest;
 
 import java.util.Collections;
 import java.util.Objects;
@@ -42,7 +43,7 @@ public final class ContextTask implements Callable {
             case 0:
                 // Wraps the single request in a one-element read-only list; requireNonNull rejects
                 // a null payload here.
-                Object[] requests = {(FontSelectionRequest) payload};
+                Object[] requests = {(FontRequest) payload};
                 ArrayList list = new ArrayList(1);
                 Object request = requests[0];
                 Objects.requireNonNull(request);
