@@ -39,7 +39,7 @@ public final class ComposeFunctionAdapter implements Function2 {
         // The lowest bit is set on the captured flags before they are updated for the new call.
         // changed1 is passed through as it is.
         int changedFlags = ComposeUtils2.updateChangedFlags(this.changed | 1);
-        CircularProgress.draw(modifier, backgroundColor, borderWidth, borderColor, index,
+        CircularProgress.circular(modifier, backgroundColor, borderWidth, borderColor, index,
                 radius, (Composer) obj, changedFlags, changed1);
         return Unit.INSTANCE;
     }
