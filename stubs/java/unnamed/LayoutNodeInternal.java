@@ -120,6 +120,11 @@ public abstract class LayoutNodeInternal extends PlaceableBase implements Measur
         public float getDensity() {
             return LayoutNodeInternal.this.getDensity();
         }
+
+        @Override
+        public float getFontScale() {
+            return LayoutNodeInternal.this.getFontScale();
+        }
     }
 
     protected final PlaceableBase afterMeasure(MeasureResult result) {

@@ -29,4 +29,9 @@ public final class MeasureScopeSnapshot extends PlacementReceiver {
     public float getDensity() {
         return density;
     }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
 }

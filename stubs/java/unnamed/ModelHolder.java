@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ModelHolder {
+public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
     public abstract int getParentWidth();
 
     public abstract LayoutDirectionType getParentLayoutDirection();
