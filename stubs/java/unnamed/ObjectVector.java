@@ -47,6 +47,18 @@ public final class ObjectVector {
         return true;
     }
 
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    /** Takes the last element off a walk's stack; null when there is no stack or it is empty. */
+    public static Object pop(ObjectVector stack) {
+        return stack == null || stack.size == 0 ? null : stack.removeAt(stack.size - 1);
+    }
+
     public int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(content[i], element)) {

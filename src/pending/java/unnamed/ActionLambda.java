@@ -671,7 +671,7 @@ public final class ActionLambda implements Function1 {
                                 // alpha, or black when the color is unspecified. An opaque color
                                 // with alpha 1.0 is painted at 0.2, and one at 0.5 is painted at
                                 // 0.1.
-                                paint.setColor(ColorComponents.withAlpha(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
+                                paint.setColor(ColorComponents.c(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
                                 int originalToTransformed = mapping.originalToTransformed(mg8.f(deletionHighlight));
                                 int originalToTransformed1 = mapping.originalToTransformed(mg8.e(deletionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {

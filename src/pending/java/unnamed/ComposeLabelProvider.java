@@ -44,7 +44,7 @@ public final class ComposeLabelProvider implements Function3 {
         int kind = this.kind;
         // Changed-state bits used by case 1: 4 marks the scope as changed, 2 as unchanged.
         int changedMask = 4;
-        EmptySentinel empty = CompositeUtils.pool;
+        EmptySentinel empty = BufferPoolHolder.pool;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
@@ -195,7 +195,7 @@ public final class ComposeLabelProvider implements Function3 {
                     // two branches leave differently keyed groups in the composition.
                     String result = (String) PreferenceKeys.labelsA.get(key);
                     if (result == null) {
-                        result = AppUtils.applyAndFormat(composerImpl, 919390297,
+                        result = AppUtils.stringResourceInGroup(composerImpl, 919390297,
                                 com.garronix.music.R.string.system_default, composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(919389429);
@@ -240,12 +240,12 @@ public final class ComposeLabelProvider implements Function3 {
                                 } else {
                                     groupKey = -793816638;
                                     resId = com.garronix.music.R.string.lyrics_provider_simpmusic;
-                                    label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                                    label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                                 }
                             } else {
                                 groupKey = -793820187;
                                 resId = com.garronix.music.R.string.lyrics_provider_betterlyrics;
-                                label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                                label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                             }
                         } else {
                             composerImpl.startReplaceableGroup(1234129516);
@@ -307,7 +307,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 580088454;
                         resId = com.garronix.music.R.string.quick_picks;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -326,7 +326,7 @@ public final class ComposeLabelProvider implements Function3 {
                         composerImpl.updateValue(remembered);
                     }
                     Function1 onSemantics = (Function1) remembered;
-                    AtomicInteger lastId = AtomicCounters.lastId;
+                    AtomicInteger lastId = SemanticsIds.lastId;
                     SemanticsModifierElement semantics = new SemanticsModifierElement(onSemantics);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start,
                             androidx.compose.ui.b.j, composerImpl, 0);
@@ -362,8 +362,8 @@ public final class ComposeLabelProvider implements Function3 {
             case 12:
                 {
                     // Retry on any failure except timeouts and cancellation
-                    RetryContext context = (RetryContext) first;
-                    RequestBuilder builder = (RequestBuilder) second;
+                    io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                    io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) second;
                     Throwable cause = (Throwable) third;
                     context.getClass();
                     builder.getClass();
@@ -371,10 +371,10 @@ public final class ComposeLabelProvider implements Function3 {
                     RequestContext requestContext = RequestContextHolder.INSTANCE;
                     // Timeouts are matched on the unwrapped throwable, but cancellation only on
                     // the throwable as received. An IOException yields true, while a
-                    // SocketTimeoutException exposed by unwrap yields false.
-                    Throwable unwrapped = ResultUtils.unwrap(cause);
-                    return unwrapped instanceof HttpRequestTimeoutException
-                            || unwrapped instanceof ConnectTimeoutException
+                    // SocketTimeoutException exposed by unwrapCancellationException yields false.
+                    Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+                    return unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException
+                            || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                             || unwrapped instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : trueValue;
                 }
@@ -415,7 +415,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 1501265263;
                         resId = com.garronix.music.R.string.notification_button_close;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -446,7 +446,7 @@ public final class ComposeLabelProvider implements Function3 {
                         groupKey = 1062371729;
                         resId = com.garronix.music.R.string.audio_quality_auto;
                     }
-                    String label = AppUtils.applyAndFormat(composerImpl, groupKey, resId, composerImpl, false);
+                    String label = AppUtils.stringResourceInGroup(composerImpl, groupKey, resId, composerImpl, false);
                     composerImpl.endReplaceableGroup(false);
                     return label;
                 }
@@ -460,7 +460,7 @@ public final class ComposeLabelProvider implements Function3 {
                     String label;
                     // -1 means no size limit
                     if (intValue == -1) {
-                        label = AppUtils.applyAndFormat(composerImpl, -1211152016, com.garronix.music.R.string.unlimited,
+                        label = AppUtils.stringResourceInGroup(composerImpl, -1211152016, com.garronix.music.R.string.unlimited,
                                 composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(-1211150737);
@@ -482,7 +482,7 @@ public final class ComposeLabelProvider implements Function3 {
                     String label;
                     // -1 means no size limit
                     if (intValue == -1) {
-                        label = AppUtils.applyAndFormat(composerImpl, -99556999, com.garronix.music.R.string.unlimited,
+                        label = AppUtils.stringResourceInGroup(composerImpl, -99556999, com.garronix.music.R.string.unlimited,
                                 composerImpl, false);
                     } else {
                         composerImpl.startReplaceableGroup(-99555720);

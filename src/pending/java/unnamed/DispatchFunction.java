@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlin.text.StringsKt;
+import kotlin.ExceptionsKt;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -86,7 +89,7 @@ public final class DispatchFunction implements Function0 {
                // element without a JsonNames annotation adds nothing.
                LinkedHashMap names = new LinkedHashMap<>();
                Map result = names;
-               Intrinsics.areEqual(descriptor.getKind(), ClassStructureKind.INSTANCE);
+               Intrinsics.areEqual(descriptor.getKind(), StructureKind.CLASS.INSTANCE);
                int elementsCount = descriptor.getElementsCount();
                for (int i = 0; i < elementsCount; i++) {
                   Iterable elementAnnotations = descriptor.getElementAnnotations(i);
@@ -167,13 +170,13 @@ public final class DispatchFunction implements Function0 {
                      extras.getClass();
                      androidx.lifecycle.ViewModelStore viewModelStore = entry.getViewModelStore();
                      viewModelStore.getClass();
-                     AnimatableHolder provider = new AnimatableHolder(viewModelStore, factory, extras);
+                     ViewModelProvider provider = new ViewModelProvider(viewModelStore, factory, extras);
                      // The key is the default-key prefix plus the qualified class name. A class
                      // without a qualified name, such as a local or anonymous class, is rejected.
                      ClassReference modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
                      String qualifiedName = modelClass.getQualifiedName();
                      if (qualifiedName != null) {
-                        return ((SavedStateHandleViewModel) provider.getViewModel(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName)).handle;
+                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)).handle;
                      }
                      Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                   } else {
@@ -241,7 +244,7 @@ public final class DispatchFunction implements Function0 {
                   } else {
                      String separator = FilePath.DIRECTORY_SEPARATOR;
                      // A URL that is not a valid URI makes toURI throw, and invoke rethrows that.
-                     FilePath path = AppCallbacks.toPath(new File(url.toURI()));
+                     FilePath path = AppCallbacks.pathOf(new File(url.toURI()));
                      root = new Pair2(systemFileSystem, path);
                   }
                   if (root != null) {
@@ -261,13 +264,13 @@ public final class DispatchFunction implements Function0 {
                   spec.getClass();
                   Pair2 root;
                   jarRoot: {
-                     if (StringUtils2.startsWith(spec, "jar:file:", false)) {
+                     if (StringsKt.startsWith(spec, "jar:file:", false)) {
                         int bang = StringUtils.lastIndexOf("!", spec, 6);
                         if (bang != -1) {
                            String separator = FilePath.DIRECTORY_SEPARATOR;
                            // Strips "jar:" and everything from the last "!":
                            // "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" becomes "file:/a/b.jar".
-                           FilePath jarPath = AppCallbacks.toPath(new File(URI.create(spec.substring(4, bang))));
+                           FilePath jarPath = AppCallbacks.pathOf(new File(URI.create(spec.substring(4, bang))));
                            SharedFileHandle handle = systemFileSystem.openReadOnly(jarPath);
                            Throwable failure;
                            failed: {
@@ -401,7 +404,7 @@ public final class DispatchFunction implements Function0 {
                                                          // A close failure after a read failure is attached
                                                          // as suppressed, so the read failure is the one
                                                          // thrown.
-                                                         BuildCompat.addSuppressed(e, closeFailure);
+                                                         ExceptionsKt.addSuppressed(e, closeFailure);
                                                       }
                                                       recordFailure = e;
                                                       break zip64Record;
@@ -422,7 +425,7 @@ public final class DispatchFunction implements Function0 {
                                              try {
                                                 locator.close();
                                              } catch (Throwable closeFailure) {
-                                                BuildCompat.addSuppressed(e, closeFailure);
+                                                ExceptionsKt.addSuppressed(e, closeFailure);
                                              }
                                              locatorFailure = e;
                                              break zip64Locator;
@@ -465,7 +468,7 @@ public final class DispatchFunction implements Function0 {
                                           try {
                                              directory.close();
                                           } catch (Throwable closeFailure) {
-                                             BuildCompat.addSuppressed(readFailure, closeFailure);
+                                             ExceptionsKt.addSuppressed(readFailure, closeFailure);
                                           }
                                           directoryFailure = readFailure;
                                           break entriesRead;
@@ -509,7 +512,7 @@ public final class DispatchFunction implements Function0 {
                               try {
                                  handle.close();
                               } catch (Throwable closeFailure) {
-                                 BuildCompat.addSuppressed(failure, closeFailure);
+                                 ExceptionsKt.addSuppressed(failure, closeFailure);
                               }
                            }
                            throw failure;
@@ -552,7 +555,7 @@ public final class DispatchFunction implements Function0 {
                if (registry != null) {
                   // Returns null both when there is no registry and when nothing was saved, so an
                   // empty bundle is never returned.
-                  Bundle bundle = ComposeHelpers.bundleOf(Arrays.copyOf(new Pair2[0], 0));
+                  Bundle bundle = CharClasses.bundleOf(Arrays.copyOf(new Pair2[0], 0));
                   registry.performSave(bundle);
                   if (!bundle.isEmpty()) {
                      return bundle;

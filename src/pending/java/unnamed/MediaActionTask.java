@@ -95,7 +95,7 @@ public final class MediaActionTask implements Function0 {
                 ((FractionMarqueeSpacing) marqueeSpacing).getClass();
                 // The spacing is a third of the container width, rounded; a width of 300 gives
                 // 100.
-                return CompletionFactory.roundToInt(0.33333334F * containerWidth);
+                return kotlin.math.MathKt.roundToInt(0.33333334F * containerWidth);
             }
             case 1: {
                 Navigator2 navigator2 = (Navigator2) this.first;
@@ -156,7 +156,7 @@ public final class MediaActionTask implements Function0 {
             case 6: {
                 CoroutineContext coroutineContext = (CoroutineContext) this.first;
                 BodyMetadata bodyMetadata = (BodyMetadata) this.second;
-                return CoroutineBuilders.launchBlock(GlobalCoroutineScope.INSTANCE, coroutineContext, new SuspendTask(bodyMetadata, null, 1), 2).result;
+                return CoroutineBuilders.launchBlock(kotlinx.coroutines.GlobalScope.INSTANCE, coroutineContext, new SuspendTask(bodyMetadata, null, 1), 2).result;
             }
             case 7: {
                 PodcastItem podcastItem = (PodcastItem) this.first;
@@ -223,7 +223,7 @@ public final class MediaActionTask implements Function0 {
                 MutableFloatState mutableFloatState = (MutableFloatState) this.second;
                 // Writes 0 passed through coerceIn with range.a and range.b as the other two
                 // arguments.
-                float value = ExceptionFactory.coerceIn(0.0F, range.a, range.b);
+                float value = kotlin.ranges.RangesKt.coerceIn(0.0F, range.a, range.b);
                 ((FloatStateHolder) mutableFloatState).setFloatValue(value);
                 return Unit.INSTANCE;
             }
@@ -307,7 +307,7 @@ public final class MediaActionTask implements Function0 {
             case 19: {
                 String str4 = (String) this.first;
                 SealedSerializer sealedSerializer = (SealedSerializer) this.second;
-                return ComposerSetters.buildSerialDescriptor(str4, SerialKinds.SEALED, new SerialDescriptor[0], new SerialDescriptorBuilder(sealedSerializer, 0));
+                return ComposerSetters.buildSerialDescriptor(str4, kotlinx.serialization.descriptors.PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SerialDescriptorBuilder(sealedSerializer, 0));
             }
             case 20:
                 ((ResultHolder) this.first).value = CharClasses.resolve((LayoutSource) this.second, DefaultOptions.INSTANCE);

@@ -16,6 +16,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NamedNavArgument;
+import androidx.navigation.NavArgument;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavType;
 
 import com.garronix.innertube.models.response.PlayerResponse;
 import com.garronix.music.MainActivity;
@@ -76,10 +80,10 @@ public final class MultiActionLambda implements Function1 {
             if (entry != null) {
                 // An entry is either a qo5 holding several channels or a single SendChannel. Both
                 // paths append to the same list in collected.element.
-                if (entry instanceof qo5) {
-                    qo5 channels = (qo5) entry;
-                    Object[] elements = channels.b;
-                    long[] metadata = channels.a;
+                if (entry instanceof IndexedObjectSet) {
+                    IndexedObjectSet channels = (IndexedObjectSet) entry;
+                    Object[] elements = channels.elements;
+                    long[] metadata = channels.metadata;
                     // lastGroup is metadata.length - 2. An array shorter than two words makes it
                     // negative, and nothing is collected.
                     int lastGroup = metadata.length - 2;
@@ -192,7 +196,7 @@ public final class MultiActionLambda implements Function1 {
     }
 
     private final Object applyMutableState(Object o) {
-        DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((hz5) o).a);
+        DragUpdates.apply((Function2) this.second, (MutableState) this.first, (MutableFloatState) this.third, ((PackedOffset) o).packed);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -274,11 +278,11 @@ public final class MultiActionLambda implements Function1 {
         MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.first;
         SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-        cm6 change = (cm6) o;
+        PointerInputChange change = (PointerInputChange) o;
         // The change is consumed, and consumed.element set, only when the observer reports that it
         // handled the drag.
-        if (mouseSelectionObserver.onDrag_3MmeM6k(change.c, adjustment)) {
-            change.a();
+        if (mouseSelectionObserver.onDrag_3MmeM6k(change.position, adjustment)) {
+            change.consume();
             consumed.element = true;
         }
         return kotlin.Unit.INSTANCE;
@@ -329,12 +333,12 @@ public final class MultiActionLambda implements Function1 {
         LazyListScope scope = (LazyListScope) o;
         FolderHeaderLambda header = new FolderHeaderLambda(folderEntry, holder, 0);
         // The header item is always added, even when the folder has no items.
-        cu2.o(scope, null, null, new d81(header, true, -1207455180), 3);
+        ListScopeExtensions.item(scope, null, null, new d81(header, true, -1207455180), 3);
         List items = folderEntry.items;
         // An empty folder shows a single placeholder item instead of the list.
         if (items.isEmpty()) {
             HolderContentLambda empty = new HolderContentLambda(2, holder);
-            cu2.o(scope, null, null, new d81(empty, true, -984497479), 3);
+            ListScopeExtensions.item(scope, null, null, new d81(empty, true, -984497479), 3);
         } else {
             KeyLambda key = new KeyLambda(2);
             int size = items.size();
@@ -342,7 +346,7 @@ public final class MultiActionLambda implements Function1 {
             ListTypeLambda types = new ListTypeLambda(9, items);
             ItemContentLambda content = new ItemContentLambda(5, holder, navController, items);
             d81 itemContent = new d81(content, true, 2039820996);
-            ((td4) scope).d0(size, keys, types, itemContent);
+            ((ListScopeImpl) scope).d0(size, keys, types, itemContent);
         }
         return kotlin.Unit.INSTANCE;
     }
@@ -355,7 +359,7 @@ public final class MultiActionLambda implements Function1 {
         // true with an empty path asks pathSetter for a path and skips the dispatcher. Every other
         // case, false included, goes to the dispatcher.
         if (enabled && path.length() == 0) {
-            pathSetter.request(null);
+            pathSetter.launch(null);
         } else {
             dispatcher.invoke(enabled);
         }
@@ -374,8 +378,8 @@ public final class MultiActionLambda implements Function1 {
                         MutableIntState secondIndex = (MutableIntState) this.third;
                         // The flag is set before both indices are reset to -1.
                         state.setValue(Boolean.TRUE);
-                        ((kb6) firstIndex).e(-1);
-                        ((kb6) secondIndex).e(-1);
+                        firstIndex.setIntValue(-1);
+                        secondIndex.setIntValue(-1);
                         return unit;
                     }
                 case 1:
@@ -420,7 +424,7 @@ public final class MultiActionLambda implements Function1 {
                                             }
                                         }
                                     } catch (Throwable throwable) {
-                                        ss1.t(cursor, throwable);
+                                        kotlin.io.CloseableKt.closeFinally(cursor, throwable);
                                         throw throwable;
                                     }
                                     // Closed here only on the success path. The failure path hands
@@ -472,7 +476,7 @@ public final class MultiActionLambda implements Function1 {
                         ListTypeProvider types = new ListTypeProvider(7, value);
                         ItemContentLambda content = new ItemContentLambda(3, string, homeViewModel, value);
                         d81 itemContent = new d81(content, true, 802480018);
-                        ((td4) scope).d0(size, null, types, itemContent);
+                        ((ListScopeImpl) scope).d0(size, null, types, itemContent);
                         return unit;
                     }
                 case 5:
@@ -485,10 +489,10 @@ public final class MultiActionLambda implements Function1 {
                         Integer contentType = 0;
                         WrappedContentLambda filter = new WrappedContentLambda(header, 21);
                         d81 filterContent = new d81(filter, true, 1809633751);
-                        td4 content = (td4) scope;
-                        content.c0("filter", contentType, filterContent);
+                        ListScopeImpl content = (ListScopeImpl) scope;
+                        content.addItem("filter", contentType, filterContent);
                         DelegateInvoker count = new DelegateInvoker(state, 4);
-                        content.c0("channels_count", contentType, new d81(count, true, 1616857088));
+                        content.addItem("channels_count", contentType, new d81(count, true, 1616857088));
                         List value = (List) state.getValue();
                         PairActionLambda key = new PairActionLambda(27);
                         int size = value.size();
@@ -499,7 +503,7 @@ public final class MultiActionLambda implements Function1 {
                         // state is read again here. The "empty" item is added after the list only
                         // when the list is empty.
                         if (((List) state.getValue()).isEmpty()) {
-                            cu2.o(scope, "empty", null, EmptyContinuations.emptyContent, 2);
+                            ListScopeExtensions.item(scope, "empty", null, EmptyContinuations.emptyContent, 2);
                         }
                         return unit;
                     }
@@ -546,7 +550,7 @@ public final class MultiActionLambda implements Function1 {
                             LocalDateTime createdAt;
                             // An existing createdAt is kept. A new podcast, or one with a null
                             // createdAt, gets now. updatedAt is always now.
-                            if (current == null || (createdAt = current.createdAt) == null) {
+                            if (current == null || (createdAt = current.bookmarkedAt) == null) {
                                 createdAt = LocalDateTime.now();
                             }
                             LocalDateTime updatedAt = LocalDateTime.now();
@@ -689,7 +693,7 @@ public final class MultiActionLambda implements Function1 {
                         Navigator2 navController = (Navigator2) this.first;
                         ChangeBundle bundle = (ChangeBundle) this.second;
                         MainActivity activity = (MainActivity) this.third;
-                        or5 graph = (or5) o;
+                        NavGraphBuilder graph = (NavGraphBuilder) o;
                         // latestVersion is read once, when the graph is built. The settings and
                         // updates routes both receive that same value.
                         String latestVersion = (String) activity.latestVersionName.getValue();
@@ -709,19 +713,19 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new NavRouteLambda(navController, 6), true, 1434178384), 254);
                         gq2.j(graph, "stats", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 10), true, -1913621969), 254);
-                        oi0 intType = as5.b;
+                        NavType intType = NavType.IntType;
                         // year and month are declared with intType for all three stats routes.
                         // Each route builds its own argument list.
-                        List timeArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List timeArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/time/{year}/{month}", timeArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 14), true, -966455026), 252);
-                        List topArtistsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List topArtistsArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/top-artists/{year}/{month}", topArtistsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 5), true, -19288083), 252);
-                        List topSongsArguments = CollectionUtils.listOf(new cq5[]{new cq5("year", new tq5(intType, false)),
-                                new cq5("month", new tq5(intType, false))});
+                        List topSongsArguments = CollectionUtils.listOf(new NamedNavArgument[]{new NamedNavArgument("year", new NavArgument(intType, false, null, false)),
+                                new NamedNavArgument("month", new NavArgument(intType, false, null, false))});
                         gq2.j(graph, "stats/top-songs/{year}/{month}", topSongsArguments, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 8), true, 927878860), 252);
                         gq2.j(graph, "mood_and_genres", null, null, null, null, null,
@@ -732,68 +736,68 @@ public final class MultiActionLambda implements Function1 {
                                 new d81(new BundleRouteLambda(navController, bundle, 2), true, -1852800226), 254);
                         gq2.j(graph, "charts_screen", null, null, null, null, null,
                                 new d81(new NavRouteLambda(navController, 15), true, -905633283), 254);
-                        oi0 stringType = as5.e;
-                        List browseArguments = CollectionUtils.listOf(new cq5("browseId", new tq5(stringType, false)));
+                        NavType stringType = NavType.StringType;
+                        List browseArguments = CollectionUtils.listOf(new NamedNavArgument("browseId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "browse/{browseId}", browseArguments, null, null, null, null,
                                 new d81(new BundleRouteLambda(navController, bundle, 3), true, 41533660), 252);
-                        List searchArguments = CollectionUtils.listOf(new cq5("query", new tq5(stringType, false)));
+                        List searchArguments = CollectionUtils.listOf(new NamedNavArgument("query", new NavArgument(stringType, false, null, false)));
                         SearchTransitionLambda enter = new SearchTransitionLambda(0);
                         SearchTransitionLambda exit = new SearchTransitionLambda(1);
                         SearchTransitionLambda popEnter = new SearchTransitionLambda(2);
                         SearchTransitionLambda popExit = new SearchTransitionLambda(3);
                         gq2.j(graph, "search/{query}", searchArguments, enter, exit, popEnter, popExit,
                                 new d81(new NavRouteLambda(navController, 0), true, 988700603), 132);
-                        List albumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
+                        List albumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "album/{albumId}", albumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(0, navController, bundle), true, 1935867546), 252);
-                        List artistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}", artistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(1, navController, bundle), true, -1411932807), 252);
-                        List artistSongsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistSongsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/songs", artistSongsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(2, navController, bundle), true, -464765864), 252);
                         gq2.j(graph, "local_music", null, null, null, null, null,
                                 new d81(new NavBundleLambda(3, navController, bundle), true, 482401079), 254);
-                        List localArtistArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List localArtistArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_artist/{artistId}", localArtistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(4, navController, bundle), true, -154762655), 252);
-                        List localAlbumArguments = CollectionUtils.listOf(new cq5("albumId", new tq5(stringType, false)));
+                        List localAlbumArguments = CollectionUtils.listOf(new NamedNavArgument("albumId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_album/{albumId}", localAlbumArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(5, navController, bundle), true, 792404288), 252);
-                        List localFolderArguments = CollectionUtils.listOf(new cq5("folderPath", new tq5(stringType, false)));
+                        List localFolderArguments = CollectionUtils.listOf(new NamedNavArgument("folderPath", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_folder/{folderPath}", localFolderArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(6, navController, bundle), true, 1739571231), 252);
-                        List artistAlbumsArguments = CollectionUtils.listOf(new cq5("artistId", new tq5(stringType, false)));
+                        List artistAlbumsArguments = CollectionUtils.listOf(new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "artist/{artistId}/albums", artistAlbumsArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(7, navController, bundle), true, -1608229122), 252);
-                        cq5 artistIdArgument = new cq5("artistId", new tq5(stringType, false));
-                        cq5 itemsBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List artistItemsArguments = CollectionUtils.listOf(new cq5[]{artistIdArgument, itemsBrowseIdArgument,
-                                new cq5("params", new tq5(stringType, true))});
+                        NamedNavArgument artistIdArgument = new NamedNavArgument("artistId", new NavArgument(stringType, false, null, false));
+                        NamedNavArgument itemsBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
+                        List artistItemsArguments = CollectionUtils.listOf(new NamedNavArgument[]{artistIdArgument, itemsBrowseIdArgument,
+                                new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
                         gq2.j(graph, "artist/{artistId}/items?browseId={browseId}?params={params}", artistItemsArguments,
                                 null, null, null, null,
                                 new d81(new NavBundleLambda(8, navController, bundle), true, -661062179), 252);
-                        List onlinePlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
+                        List onlinePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_playlist/{playlistId}", onlinePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(9, navController, bundle), true, 286104764), 252);
-                        List onlinePodcastArguments = CollectionUtils.listOf(new cq5("podcastId", new tq5(stringType, false)));
+                        List onlinePodcastArguments = CollectionUtils.listOf(new NamedNavArgument("podcastId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "online_podcast/{podcastId}", onlinePodcastArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(10, navController, bundle), true, 1233271707), 252);
-                        List localPlaylistArguments = CollectionUtils.listOf(new cq5("playlistId", new tq5(stringType, false)));
+                        List localPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlistId", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "local_playlist/{playlistId}", localPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(11, navController, bundle), true, -2114528646), 252);
-                        List autoPlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
+                        List autoPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "auto_playlist/{playlist}", autoPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(12, navController, bundle), true, -1167361703), 252);
-                        List cachePlaylistArguments = CollectionUtils.listOf(new cq5("playlist", new tq5(stringType, false)));
+                        List cachePlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("playlist", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "cache_playlist/{playlist}", cachePlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(13, navController, bundle), true, -220194760), 252);
-                        List topPlaylistArguments = CollectionUtils.listOf(new cq5("top", new tq5(stringType, false)));
+                        List topPlaylistArguments = CollectionUtils.listOf(new NamedNavArgument("top", new NavArgument(stringType, false, null, false)));
                         gq2.j(graph, "top_playlist/{top}", topPlaylistArguments, null, null, null, null,
                                 new d81(new NavBundleLambda(14, navController, bundle), true, -857358494), 252);
-                        cq5 youtubeBrowseIdArgument = new cq5("browseId", new tq5(stringType, true));
-                        List youtubeBrowseArguments = CollectionUtils.listOf(new cq5[]{youtubeBrowseIdArgument,
-                                new cq5("params", new tq5(stringType, true))});
+                        NamedNavArgument youtubeBrowseIdArgument = new NamedNavArgument("browseId", new NavArgument(stringType, true, null, false));
+                        List youtubeBrowseArguments = CollectionUtils.listOf(new NamedNavArgument[]{youtubeBrowseIdArgument,
+                                new NamedNavArgument("params", new NavArgument(stringType, true, null, false))});
                         gq2.j(graph, "youtube_browse/{browseId}?params={params}", youtubeBrowseArguments, null, null,
                                 null, null, new d81(new NavRouteLambda(navController, 7), true, 89808449), 252);
                         gq2.j(graph, "settings", null, null, null, null, null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.TreeSet;
+import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -17,7 +19,7 @@ import android.view.MenuItem;
 import android.view.View;
 
 import androidx.activity.result.ActivityResultCallback;
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.animation.core.FloatDecayAnimationSpec;
 import androidx.compose.foundation.gestures.snapping.SnapPosition;
@@ -55,7 +57,14 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
+import org.jsoup.internal.StringUtil;
+import org.jsoup.nodes.Element;
+import org.jsoup.nodes.Node;
+import org.jsoup.nodes.TextNode;
+import org.jsoup.parser.Tag;
+import org.jsoup.select.NodeFilter.FilterResult;
 import org.jsoup.select.NodeVisitor;
 
 import sh.calvin.reorderable.LazyCollectionLayoutInfo;
@@ -63,7 +72,7 @@ import sh.calvin.reorderable.LazyCollectionLayoutInfo;
 // Holds one delegate chosen by kind and implements the interface methods that belong to that delegate.
 public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor, StrongMemoryCache, ActivityResultCallback,
                                     SnapPosition, LazyListPrefetchScope, LazyCollectionLayoutInfo, LongCounterBuilder, FloatDecayAnimationSpec,
-                                    MenuBuilder$Callback {
+                                    MenuBuilder.Callback {
 
     /**
      * Written only inside getInstance under lock; volatile makes the finished holder visible to
@@ -181,7 +190,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public MultiHolder(Density scope) {
         this.kind = 28;
-        this.delegate = new FlingMath(FlingFriction.SCROLL_FRICTION, scope);
+        this.delegate = new FlingMath(FlingConstants.scrollFriction, scope);
     }
 
 
@@ -202,7 +211,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         this.kind = kind_;
         switch (kind_) {
             case 8:
-                this.delegate = new SortedNodeSet(NodeOrdering.DEPTH_COMPARATOR);
+                this.delegate = new TreeSet(NodeOrdering.DEPTH_COMPARATOR);
                 return;
             case 11:
                 this.delegate = new EventDispatcher();
@@ -264,7 +273,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             Logger2.error("DepthSortedSet.add called on an unattached node");
         }
 
-        SortedNodeSet default_holder = (SortedNodeSet) this.delegate;
+        TreeSet default_holder = (TreeSet) this.delegate;
         default_holder.add(node_);
     }
 
@@ -280,13 +289,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * Each clazz may be added once. A repeat goes to InsetsBuilder.fail, and the map keeps the
      * first initializer.
      */
-    public void addInitializer(ModelClass clazz, Function1 initializer) {
+    public void addInitializer(KClass clazz, Function1 initializer) {
         // A null initializer throws NullPointerException before the map is touched.
         initializer.getClass();
-        Map<ModelClass, InitializerEntry> init_map = (Map<ModelClass, InitializerEntry>) this.delegate;
+        Map<KClass, ViewModelInitializer> init_map = (Map<KClass, ViewModelInitializer>) this.delegate;
 
         if(!init_map.containsKey(clazz)) {
-            init_map.put(clazz, new InitializerEntry(clazz, initializer));
+            init_map.put(clazz, new ViewModelInitializer(clazz, initializer));
         } else {
             InsetsBuilder.fail(GeneralUtils.concat3Strings("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
         }
@@ -296,13 +305,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * The factory gets a copy of the current initializers; ones added later don't reach it.
      */
     public MultiViewModelFactory createFactory() {
-        Map<ModelClass, InitializerEntry> init_map = (Map<ModelClass, InitializerEntry>) this.delegate;
-        Collection<InitializerEntry> init_vals = init_map.values();
+        Map<KClass, ViewModelInitializer> init_map = (Map<KClass, ViewModelInitializer>) this.delegate;
+        Collection<ViewModelInitializer> init_vals = init_map.values();
 
         init_vals.getClass();
-        InitializerEntry[] init_arr = init_vals.toArray(new InitializerEntry[0]);
+        ViewModelInitializer[] init_arr = init_vals.toArray(new ViewModelInitializer[0]);
 
-        return new MultiViewModelFactory((InitializerEntry[])Arrays.copyOf(init_arr, init_arr.length), 2);
+        return new MultiViewModelFactory((ViewModelInitializer[])Arrays.copyOf(init_arr, init_arr.length), 2);
     }
 
     public CounterInstrument createCounter() {
@@ -321,7 +330,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     public long getDurationNanos(float initialValue, float initialVelocity) {
         FlingMath decayer = (FlingMath) this.delegate;
         double d = decayer.splineDeceleration(initialVelocity);
-        double d2 = FlingConstants.DECELERATION_RATE;
+        double d2 = FlingConstants.decelerationRate;
 
         double duration = 1000.0 * Math.exp(d / (d2 - 1.0));
         // Fractional milliseconds are truncated before scaling: 367.88 ms becomes 367 and then
@@ -333,7 +342,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     public float getTargetValue(float initialValue, float initialVelocity) {
         FlingMath decayer = (FlingMath) this.delegate;
         double d = decayer.splineDeceleration(initialVelocity);
-        double d2 = FlingConstants.DECELERATION_RATE;
+        double d2 = FlingConstants.decelerationRate;
         float target = (float) (decayer.amplitude * decayer.friction * Math.exp((d2 / (d2 - 1.0)) * d));
 
         // The distance takes the sign of the velocity and is added to the start value, so a zero
@@ -411,7 +420,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         return PaddingModifiers.DEFAULT_STATE;
     }
 
-    public LayoutOrientation getLayoutConfig() {
+    public Orientation getLayoutConfig() {
         return ((LazyListMeasuredLayout) this.delegate).orientation;
     }
 
@@ -434,7 +443,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         float start_offset = offset.start;
         float end_offset = offset.end;
 
-        LayoutOrientation curr_layout = this.getLayoutConfig();
+        Orientation curr_layout = this.getLayoutConfig();
         long pandemic;
 
         switch (curr_layout.ordinal()) {
@@ -461,7 +470,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public List getVisibleItems() {
         Iterable c_ = ((LazyListMeasuredLayout) this.delegate).visibleItems;
-        ArrayList arrayList = new ArrayList<>(CollectionUtils2.sizeOrDefault(c_, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(c_, 10));
 
         Iterator<LazyListItemInfo> iterator = c_.iterator();
         while (iterator.hasNext()) {
@@ -648,9 +657,9 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * False when the toolbar has no n0 callback.
      */
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem item) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem item) {
         Toolbar top_bar = (Toolbar) this.delegate;
-        MenuBuilder$Callback inner_callback = top_bar.n0;
+        MenuBuilder.Callback inner_callback = top_bar.n0;
         return inner_callback != null && inner_callback.onMenuItemSelected(menu, item);
     }
 
@@ -659,7 +668,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * toolbar's n0 callback is always told.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         Toolbar top_bar = (Toolbar) this.delegate;
         OverflowPresenter actionMenuPresenter = top_bar.q.P;
         if (actionMenuPresenter == null || !actionMenuPresenter.isOverflowShowing()) {
@@ -668,7 +677,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                 provider.onMenuClosed(menu);
             }
         }
-        MenuBuilder$Callback callback = top_bar.n0;
+        MenuBuilder.Callback callback = top_bar.n0;
         if (callback != null) {
             callback.onMenuModeChange(menu);
         }
@@ -797,27 +806,27 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * other elements add nothing.
      */
     @Override
-    public void head(DomNode node, int depth) {
+    public void head(Node node, int depth) {
         StringBuilder builder = (StringBuilder) this.delegate;
 
-        if (node instanceof DomText) {
-            DomElement.appendText(builder, (DomText) node);
+        if (node instanceof TextNode) {
+            JsoupText.appendText(builder, (TextNode) node);
         }
-        else if (node instanceof DomElement) {
-            DomElement element = (DomElement) node;
+        else if (node instanceof Element) {
+            Element element = (Element) node;
             if (builder.length() > 0) {
                 if (element.isBlock() || element.nameIs("br")) {
-                    if (!DomText.endsWithSpace(builder)) {
+                    if (!JsoupText.endsWithSpace(builder)) {
                         builder.append(' ');
                     }
                 }
-                else if (element.tag.hasFlag(1024) ) {
-                    if (element.children.size() > 0) {
+                else if (element.tag().is(1024) ) {
+                    if (element.childNodeSize() > 0) {
                         // walk the element's subtree and stop at the first non-blank text node
                         AtomicBoolean hasText = new AtomicBoolean(false);
                         SwitchingDelegate holder = new SwitchingDelegate(hasText, 9);
-                        DomNode start_node = element;
-                        DomNode node_ = element;
+                        Node start_node = element;
+                        Node node_ = element;
                         // depth_ counts levels below element, so climbing back up stops at element
                         // and never walks into its siblings.
                         int depth_ = 0;
@@ -825,48 +834,48 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                         while (node_ != null) {
                             AtomicBoolean simpleHasText = (AtomicBoolean) holder.target;
 
-                            FilterAction results;
+                            FilterResult results;
 
-                            if ((node_ instanceof DomText) && !TextUtil.isBlank(((DomText) node_).getText())) {
+                            if ((node_ instanceof TextNode) && !StringUtil.isBlank(((TextNode) node_).text())) {
                                 simpleHasText.set(true);
-                                results = FilterAction.STOP;
+                                results = FilterResult.STOP;
                             }
                             else {
-                                results = FilterAction.CONTINUE;
+                                results = FilterResult.CONTINUE;
                             }
-                            if (results == FilterAction.STOP) {
+                            if (results == FilterResult.STOP) {
                                 break;
                             }
-                            if (results == FilterAction.CONTINUE && node_.childCount() > 0) {
-                                node_ = node_.childAt(0);
+                            if (results == FilterResult.CONTINUE && node_.childNodeSize() > 0) {
+                                node_ = node_.childNode(0);
                                 ++depth_;
                                 continue;
                             }
 
                             while (node_.nextSibling() == null && depth_ > 0) {
-                                if (results == FilterAction.CONTINUE || results == FilterAction.SKIP_CHILDREN) {
-                                    results = FilterAction.CONTINUE;
+                                if (results == FilterResult.CONTINUE || results == FilterResult.SKIP_CHILDREN) {
+                                    results = FilterResult.CONTINUE;
                                 }
-                                DomNode parent = node_.parent;
+                                Node parent = node_.parent();
                                 --depth_;
-                                if (results == FilterAction.REMOVE) {
+                                if (results == FilterResult.REMOVE) {
                                     node_.remove();
                                 }
 
                                 node_ = parent;
-                                results = FilterAction.CONTINUE;
+                                results = FilterResult.CONTINUE;
                             }
 
-                            if (results == FilterAction.CONTINUE || results == FilterAction.SKIP_CHILDREN) {
-                                results = FilterAction.CONTINUE;
+                            if (results == FilterResult.CONTINUE || results == FilterResult.SKIP_CHILDREN) {
+                                results = FilterResult.CONTINUE;
                             }
                             // Reaching element again means the whole subtree was walked without
                             // finding non-blank text.
                             if (node_ == start_node) {
                                 break;
                             }
-                            DomNode next = node_.nextSibling();
-                            if (results == FilterAction.REMOVE) {
+                            Node next = node_.nextSibling();
+                            if (results == FilterResult.REMOVE) {
                                 node_.remove();
                             }
 
@@ -886,7 +895,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
                     return;
                 }
 
-                if (!DomText.endsWithSpace(builder)) {
+                if (!JsoupText.endsWithSpace(builder)) {
                     builder.append(' ');
                 }
             }
@@ -900,7 +909,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             Logger2.error("DepthSortedSet.remove called on an unattached node");
         }
 
-        return ((SortedNodeSet) this.delegate).remove(node_);
+        return ((TreeSet) this.delegate).remove(node_);
 
     }
 
@@ -910,23 +919,23 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * options bit 4, and a missing sibling adds nothing.
      */
     @Override
-    public void tail(DomNode node, int depth) {
+    public void tail(Node node, int depth) {
         StringBuilder builder = (StringBuilder) this.delegate;
 
-        if (node instanceof DomElement) {
-            DomElement element = (DomElement) node;
-            DomTag element_properties = element.tag;
-            DomNode sibling = node.nextSibling();
+        if (node instanceof Element) {
+            Element element = (Element) node;
+            Tag element_properties = element.tag();
+            Node sibling = node.nextSibling();
 
-            boolean quality_check = element_properties.hasFlag(1024) || ((element_properties.options & 4) != 0);
+            boolean quality_check = element_properties.is(1024) || (element_properties.is(4));
             if(!quality_check) {
                 boolean non_display_check = false;
 
                 // Only direct children are checked, and the loop stops at the first block child.
-                for (int i = 0; i < element.children.size(); ++i) {
-                    DomNode disposable = element.childAt(i);
-                    if(disposable instanceof DomElement) {
-                        non_display_check |= ((DomElement) disposable).isBlock();
+                for (int i = 0; i < element.childNodeSize(); ++i) {
+                    Node disposable = element.childNode(i);
+                    if(disposable instanceof Element) {
+                        non_display_check |= ((Element) disposable).isBlock();
                         if (non_display_check) {
                             break;
                         }
@@ -937,13 +946,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             }
 
             if(quality_check) {
-                boolean precond_check = sibling instanceof DomText || sibling instanceof DomElement && (((DomElement) sibling).tag.options & 4) == 0;
+                boolean precond_check = sibling instanceof TextNode || sibling instanceof Element && !((Element) sibling).tag().is(4);
 
                 if(!precond_check) {
                    return;
                 }
 
-                precond_check = DomText.endsWithSpace(builder);
+                precond_check = JsoupText.endsWithSpace(builder);
                 if(!precond_check) {
                     builder.append(' ');
                 }
@@ -1002,7 +1011,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
             switch (this.kind) {
                 case 8: {
-                    SortedNodeSet default_holder = (SortedNodeSet) this.delegate;
+                    TreeSet default_holder = (TreeSet) this.delegate;
                     or_def_string = default_holder.toString();
                     break;
                 }
