@@ -1340,7 +1340,7 @@ public final class ComposeContentLambda6 implements Function3 {
                     // one fails, nothing is added.
                     if (((re4) (WindowInfo) composerImpl.l(LocalContext2.u)).a() && fieldState.b() && mg8.c(state.b) && selectable != 0) {
                         composerImpl.h0(-707487962);
-                        br text = state.a;
+                        androidx.compose.ui.text.AnnotatedString text = state.a;
                         long selection = state.b;
                         mg8 selectionRange = new mg8(selection);
                         boolean zJ = composerImpl.j(selectionManager);

@@ -108,7 +108,7 @@ public final class LazyListContentLambda implements Function1 {
                         BooleanHolder clamped = (BooleanHolder) fourthArg;
                         SnapState snapState = (SnapState) argument;
                         AnimationUtils.syncState(snapState, animator.animationState);
-                        MutableValueState current = snapState.currentValue;
+                        MutableState2 current = snapState.currentValue;
                         Object coerced = animator.coerceValue(current.getValue());
                         // When the animator coerces the snapped value, both value states are
                         // overwritten before the callback runs, so the callback sees the coerced
@@ -357,7 +357,7 @@ public final class LazyListContentLambda implements Function1 {
                 case 7:
                     {
                         List entries = (List) firstArg;
-                        MutableValueState loadState = (MutableValueState) secondArg;
+                        MutableState2 loadState = (MutableState2) secondArg;
                         MutableState state = (MutableState) thirdArg;
                         SelectionState selection = (SelectionState) fourthArg;
                         LazyListScope scope = (LazyListScope) argument;

@@ -817,7 +817,7 @@ public abstract class SoundCapsuleComposables {
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = e41.c(0.18F, rankTint);
-            ie3 rectangle = sm0.S0;
+            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
@@ -966,7 +966,7 @@ public abstract class SoundCapsuleComposables {
             ShapeValue circle = CornerShapes.circle;
             Modifier badgeClip = es6.d(badgeSize, circle);
             long badgeColor = e41.c(0.18F, rankTint);
-            ie3 rectangle = sm0.S0;
+            androidx.compose.ui.graphics.Shape rectangle = sm0.S0;
             Modifier badgeModifier = mn9.f(badgeClip, badgeColor, rectangle);
             AlignmentBias center = androidx.compose.ui.b.e;
             MeasurePolicy badgePolicy = BoxPolicies.measurePolicyFor(center, false);
