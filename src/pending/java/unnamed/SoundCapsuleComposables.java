@@ -435,7 +435,7 @@ public abstract class SoundCapsuleComposables {
             Map periodTotals = capsule.periodMinutes;
             YearMonth capsuleMonth = capsule.yearMonth;
             WindowInsets insets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
-            float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
+            float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             // The running month is judged by the UTC date. Near midnight this can differ from the
             // device's local calendar month.
             LocalDate today = LocalDate.now(Clock.systemUTC());
@@ -504,7 +504,7 @@ public abstract class SoundCapsuleComposables {
             o86 contentPadding = mt1.d(0.0F, 84.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(14.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(ComposeLocalKey.windowInsets);
-            Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
+            Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
             // The repository term asks impl.j only when the bit group leaves the answer open.
             // Worked: 0 gives 0 ^ 0xc00 = 3072, which is above 2048, so j is called; 0x400 gives
             // 2048, not above, so there is no call and the term is false; 0x800 makes (dirty &
@@ -575,7 +575,7 @@ public abstract class SoundCapsuleComposables {
             }
             RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
-            float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
+            float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -598,7 +598,7 @@ public abstract class SoundCapsuleComposables {
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
-            Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
+            Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
             // Only the inputs SummaryScreenItems captures are checked. Year, month and repository
             // reach it only through capsule.
             boolean invalid = impl.j(capsule) | impl.h(colors) | impl.j(navController);
@@ -669,7 +669,7 @@ public abstract class SoundCapsuleComposables {
             }
             RequestCreator insetsLocal = ComposeLocalKey.windowInsets;
             WindowInsets insets = (WindowInsets) impl.l(insetsLocal);
-            float bottomPadding = mn9.d(new xm4(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
+            float bottomPadding = BackgroundModifiers.d(new SidedWindowInsets(insets, 32), impl).calculateBottomPadding_D9Ej5fM();
             FillSizeElement fillMaxSize = hr7.c;
             Modifier background = mn9.f(fillMaxSize, colors.background, sm0.S0);
             MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
@@ -692,7 +692,7 @@ public abstract class SoundCapsuleComposables {
             o86 contentPadding = mt1.d(0.0F, 68.0F, 0.0F, bottomPadding + 24.0F, 5);
             ColumnArrangement arrangement = new ColumnArrangement(12.0F, true, new ArrangementHelper());
             WindowInsets listInsets = (WindowInsets) impl.l(insetsLocal);
-            Modifier listModifier = tj.X(fillMaxSize, new xm4(listInsets, 16));
+            Modifier listModifier = PaddingModifiers.windowInsetsPadding(fillMaxSize, new SidedWindowInsets(listInsets, 16));
             // Same repository test as on the month screen. The other terms are the inputs
             // DetailScreenItems captures, so a change in any of them rebuilds the builder.
             boolean invalid = impl.j(capsule) | impl.h(colors) | impl.j(scope)
