@@ -1674,7 +1674,7 @@ public final class ComposeLambda4 implements Function3 {
                         }
                         q.end(false);
                     }
-                    ColumnScopeModifierFactory.endGroups(q, true, true, false);
+                    ItemScopeModifierFactory.endGroups(q, true, true, false);
                 }
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
