@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements Function3 {
                 listContent = new MeasureDrawLambda(1, history);
                 impl.s0(listContent);
             }
-            ListLayouts.lazyColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
+            ScrollableLayouts.ScrollableColumn(listModifier, null, null, null, null, null, false, null, (Function1) listContent,
                     impl, 6, 510);
             impl.r(true);
         } else {
@@ -970,7 +970,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         // The list fills the padded box and scrolls with the listState passed in
                         // as first.
-                        ListLayouts.lazyColumn(fillMaxSize, listState, null, null, null, null, false, null,
+                        ScrollableLayouts.ScrollableColumn(fillMaxSize, listState, null, null, null, null, false, null,
                                 (Function1) listContent, impl, 12582918, 380);
                         impl.r(true);
                     } else {
