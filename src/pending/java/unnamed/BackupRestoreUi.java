@@ -540,7 +540,7 @@ public abstract class BackupRestoreUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            UploadProgressContent restart = new UploadProgressContent(str, function0, i, 0);
+            LabeledContentLambda restart = new LabeledContentLambda(str, function0, i, 0);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }

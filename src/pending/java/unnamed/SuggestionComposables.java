@@ -516,7 +516,7 @@ public abstract class SuggestionComposables {
         }
         ScopeUpdateScope v = impl.v();
         if (v != null) {
-            t9 block = new t9(z, z2, str, function1, function12, function13, homeViewModel, i);
+            ComposeLambda5 block = new ComposeLambda5(z, z2, str, function1, function12, function13, homeViewModel, i);
             ((androidx.compose.runtime.g) v).d = block;
         }
     }
