@@ -879,7 +879,7 @@ public final class NavBarComposable implements Function2 {
                     if (changedNav || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 1;
-                        DelegateInvoker methodRef = new DelegateInvoker(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        BackToMainFunction methodRef = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(methodRef);
                         onBackToMain = methodRef;
                     }
@@ -968,7 +968,7 @@ public final class NavBarComposable implements Function2 {
                     if (changedNav || onBackToMain == ref) {
                         int functionId4 = 0;
                         int variance2 = 22;
-                        DelegateInvoker methodRef = new DelegateInvoker(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
+                        BackToMainFunction methodRef = new BackToMainFunction(functionId4, navController2, NavigationActions.class, "backToMain", "backToMain(Landroidx/navigation/NavController;)V", 1, variance2);
                         composerImpl.updateValue(methodRef);
                         onBackToMain = methodRef;
                     }
