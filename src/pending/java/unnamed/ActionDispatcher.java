@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat(type, id);
+                return StringHelpers.concat2(type, id);
             }
             case 8: {
                 return ((SongItem) input).song.id;
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat(typeStr, id3);
+                return StringHelpers.concat2(typeStr, id3);
             }
             // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
             case 10: {
@@ -326,7 +326,7 @@ public final class ActionDispatcher implements Function1 {
             case 24: {
                 EncoderSettings sett = (EncoderSettings) input;
                 // The serializer settings come from case 28.
-                ContentNegotiationSetup.install(sett, ComposeUtils2.create(new ActionDispatcher(28)));
+                ContentNegotiationSetup.installDefault(sett, kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, new ActionDispatcher(28)));
                 return result;
             }
             case 25: {

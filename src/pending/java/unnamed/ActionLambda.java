@@ -121,13 +121,13 @@ public final class ActionLambda implements Function1 {
         }
         LayoutDirectionType direction = NodeUtils.requireLayoutNode(node).layoutDirection;
         LayoutDirectionType rtl = LayoutDirectionType.Rtl;
-        DragOrientation horizontal = DragOrientation.Horizontal;
+        Orientation horizontal = Orientation.Horizontal;
         // In right-to-left layouts a horizontal offset is negated, so dragging follows the reading
         // direction. Vertical offsets are never flipped.
         float directionSign = direction == rtl && node.orientation == horizontal ? -1.0F : 1.0F;
-        DragOrientation orientation = node.orientation;
+        Orientation orientation = node.orientation;
         float offsetX = orientation == horizontal ? directionSign * offset : 0.0F;
-        float offsetY = orientation != DragOrientation.Vertical ? 0.0F : offset;
+        float offsetY = orientation != Orientation.Vertical ? 0.0F : offset;
         // The frame-of-reference flag is set only for this place call and cleared right after.
         placementScope.frameOfReferencePlacement = true;
         PlacementScopeImpl.place(placementScope, placeable, MathUtils.roundToInt(offsetX), MathUtils.roundToInt(offsetY));
@@ -141,7 +141,7 @@ public final class ActionLambda implements Function1 {
         // branch, pass through unchanged rather than being wrapped.
         try {
             int currentKind = kind;
-            FillStyle fill = FillStyle.INSTANCE;
+            DefaultStyle fill = DefaultStyle.INSTANCE;
             // These locals are shared defaults: the scroll sign for case 13, the first list bind
             // index for case 21, and counter as a 0/1 flag or running index for several cases.
             // They are fresh on every call.
@@ -265,7 +265,7 @@ public final class ActionLambda implements Function1 {
                         }
                         Map headers = new LinkedHashMap<>();
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
-                            if (!StringChecks.isBlank((CharSequence) entry.getKey())) {
+                            if (!StringUtils.isBlank((CharSequence) entry.getKey())) {
                                 headers.put(entry.getKey(), entry.getValue());
                             }
                         }
@@ -297,7 +297,7 @@ public final class ActionLambda implements Function1 {
                         // 12, is at or below the minimum, so the size is pinned to 12 and marked
                         // done.
                         if (layoutResult.overflows() && !(Boolean) state.getValue()) {
-                            FloatStateImpl fontSizeState = (FloatStateImpl) state1;
+                            FloatStateHolder fontSizeState = (FloatStateHolder) state1;
                             float current = fontSizeState.floatValue();
                             long step = config.stepSize;
                             long minSize = config.minFontSize;
@@ -380,7 +380,7 @@ public final class ActionLambda implements Function1 {
                         // by the full stroke. Otherwise a stroke is drawn inset by half its width.
                         int fillsShape = doubleStroke > min ? 1 : counter;
                         long cornerRadius = bounds.cornerRadius;
-                        StrokeStyle stroke = new StrokeStyle(floatValue, 0.0F, 0, 0, null, 30);
+                        BrushStyle stroke = new BrushStyle(floatValue, 0.0F, 0, 0, null, 30);
                         if (fillsShape != 0) {
                             // Offsets and sizes are packed as two floats, with x or width in the
                             // high 32 bits and y or height in the low 32 bits.
@@ -464,7 +464,7 @@ public final class ActionLambda implements Function1 {
                                 counter != 0 ? rect.size()
                                 : (long) Float.floatToRawIntBits(rect.right - left - floatValue) << 32
                                 | Float.floatToRawIntBits(bottom - top - floatValue) & 0xffffffffL, 0.0F,
-                                counter != 0 ? fill : new StrokeStyle(floatValue, 0.0F, 0, 0, null, 30), null, 0, 104);
+                                counter != 0 ? fill : new BrushStyle(floatValue, 0.0F, 0, 0, null, 30), null, 0, 104);
                         return unit;
                     }
                 case 9:
@@ -479,7 +479,7 @@ public final class ActionLambda implements Function1 {
                 case 10:
                     {
                         BlockingSection section = (BlockingSection) first;
-                        IntHolder written = (IntHolder) second;
+                        kotlin.jvm.internal.Ref.IntRef written = (kotlin.jvm.internal.Ref.IntRef) second;
                         WritableByteChannel channel = (WritableByteChannel) third;
                         ByteBuffer buffer = (ByteBuffer) o;
                         while (buffer.hasRemaining()) {
@@ -561,7 +561,7 @@ public final class ActionLambda implements Function1 {
                         // bring-into-view job. For example, asking for 10 and consuming only 6
                         // stops the animation instead of letting it keep pushing against an edge.
                         if (Math.abs(consumed) < Math.abs(floatValue)) {
-                            JobExtensions.cancel(job,
+                            kotlinx.coroutines.JobKt.cancel(job,
                                     "Scroll animation cancelled because scroll was not consumed (" + consumed + " < "
                                     + floatValue + ")", null);
                         }
@@ -636,8 +636,8 @@ public final class ActionLambda implements Function1 {
                         LayoutResultProxy proxy = fieldState.layoutResult();
                         if (proxy != null) {
                             Canvas canvas = ((DrawContextImpl) scope.getDrawContext()).getCanvas();
-                            long selectionHighlight = ((SelectionRange) fieldState.selectionPreviewHighlight.getValue()).packed;
-                            long deletionHighlight = ((SelectionRange) fieldState.deletionPreviewHighlight.getValue()).packed;
+                            long selectionHighlight = ((mg8) fieldState.selectionPreviewHighlight.getValue()).a;
+                            long deletionHighlight = ((mg8) fieldState.deletionPreviewHighlight.getValue()).a;
                             LayoutResult layoutResult = proxy.value;
                             ParagraphGroup paragraphs = layoutResult.paragraphs;
                             LayoutInput input = layoutResult.input;
@@ -647,16 +647,16 @@ public final class ActionLambda implements Function1 {
                             // selection preview, then the deletion preview, then the editor's real
                             // selection. Range ends are mapped through the offset mapping first,
                             // so a range that collapses after mapping draws nothing.
-                            if (!SelectionRange.isCollapsed(selectionHighlight)) {
+                            if (!mg8.c(selectionHighlight)) {
                                 paint.setColor(highlightColor);
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(selectionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(selectionHighlight));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selectionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selectionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!SelectionRange.isCollapsed(deletionHighlight)) {
+                            } else if (!mg8.c(deletionHighlight)) {
                                 long textColor = input.style.color();
-                                PackedColor color = new PackedColor(textColor);
+                                ColorComponents color = new ColorComponents(textColor);
                                 // 16 marks an unspecified color
                                 if (textColor == 16L) {
                                     color = null;
@@ -665,23 +665,23 @@ public final class ActionLambda implements Function1 {
                                 if (color != null) {
                                     baseColor = color.value;
                                 } else {
-                                    baseColor = PackedColor.BLACK;
+                                    baseColor = ColorComponents.BLACK;
                                 }
                                 // The deletion preview uses the text color at a fifth of its own
                                 // alpha, or black when the color is unspecified. An opaque color
                                 // with alpha 1.0 is painted at 0.2, and one at 0.5 is painted at
                                 // 0.1.
-                                paint.setColor(PackedColor.withAlpha(PackedColor.alphaOf(baseColor) * 0.2F, baseColor));
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(deletionHighlight));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(deletionHighlight));
+                                paint.setColor(ColorComponents.c(ColorComponents.alphaOf(baseColor) * 0.2F, baseColor));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(deletionHighlight));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(deletionHighlight));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
-                            } else if (!SelectionRange.isCollapsed(value.selection)) {
+                            } else if (!mg8.c(value.selection)) {
                                 paint.setColor(highlightColor);
                                 long selection = value.selection;
-                                int originalToTransformed = mapping.originalToTransformed(SelectionRange.min(selection));
-                                int originalToTransformed1 = mapping.originalToTransformed(SelectionRange.max(selection));
+                                int originalToTransformed = mapping.originalToTransformed(mg8.f(selection));
+                                int originalToTransformed1 = mapping.originalToTransformed(mg8.e(selection));
                                 if (originalToTransformed != originalToTransformed1) {
                                     canvas.drawPath(layoutResult.pathForRange(originalToTransformed, originalToTransformed1), paint);
                                 }
@@ -749,7 +749,7 @@ public final class ActionLambda implements Function1 {
                                         }
                                     } else {
                                         try {
-                                            color_0d7_KjU = PackedColor.BLACK;
+                                            color_0d7_KjU = ColorComponents.BLACK;
                                         } catch (Throwable e1) {
                                             e = e1;
                                             break drawText;
@@ -785,7 +785,7 @@ public final class ActionLambda implements Function1 {
                         String title = info.name;
                         String thumbnail = info.thumbnail;
                         // The thumbnail is requested at 544x544. A missing thumbnail stays null.
-                        String resized = thumbnail != null ? ThumbnailUtils.resize(thumbnail, integer, integer) : null;
+                        String resized = thumbnail != null ? UrlSizing.resize(thumbnail, integer, integer) : null;
                         LocalDateTime time = LocalDateTime.now();
                         time.getClass();
                         dao.update(ArtistEntity.copy(artist, title, resized, time, null, 41));
@@ -955,10 +955,10 @@ public final class ActionLambda implements Function1 {
                         // The animation reports absolute values, so the scroll step is the change
                         // since the last frame. previousValue then tracks the animation, not what
                         // was consumed.
-                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.element;
+                        float delta = ((Number) animation.valueState.getValue()).floatValue() - previousValue.value;
                         float scrollBy = scope.scrollBy(delta);
-                        previousValue.element = ((Number) animation.valueState.getValue()).floatValue();
-                        velocity.element = ((Number) animation.velocity()).floatValue();
+                        previousValue.value = ((Number) animation.valueState.getValue()).floatValue();
+                        velocity.value = ((Number) animation.velocity()).floatValue();
                         // More than half a pixel left unconsumed means the scroll hit a bound, so
                         // the fling stops. A value going from 100 to 130 with only 29 consumed
                         // differs by 1 and cancels.
@@ -1021,7 +1021,7 @@ public final class ActionLambda implements Function1 {
                         // Nothing happens when no submit callback is set. Otherwise the texts are
                         // collected in field order, and onDone runs only after onSubmit returns.
                         if (function != null) {
-                            int capacity = CollectionSizes.sizeOrDefault(iterable, 10);
+                            int capacity = CollectionUtils.sizeOrDefault(iterable, 10);
                             ArrayList list = new ArrayList<>(capacity);
                             for (FieldEntry entry : (Iterable<FieldEntry>) iterable) {
                                 list.add(((EditorValue) entry.value).annotatedText.text);
@@ -1070,19 +1070,19 @@ public final class ActionLambda implements Function1 {
                     {
                         DragScope scope = (DragScope) first;
                         DraggableNodeImpl node = (DraggableNodeImpl) second;
-                        DragOrientation orientation = (DragOrientation) third;
+                        Orientation orientation = (Orientation) third;
                         // The drag delta packs x in the high 32 bits and y in the low 32 bits.
                         // Reverse direction negates both, and only the component along the
                         // orientation is passed to dragBy.
                         long delta = ((OffsetDelta) o).packed;
                         long scaled;
                         if (node.reverseDirection) {
-                            scaled = OffsetMath.scale(-1.0F, delta);
+                            scaled = DrawableResources.scale(-1.0F, delta);
                         } else {
-                            scaled = OffsetMath.scale(1.0F, delta);
+                            scaled = DrawableResources.scale(1.0F, delta);
                         }
                         DragHandler noOp = DragDefaults.NO_OP;
-                        scope.dragBy(Float.intBitsToFloat((int) (orientation == DragOrientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
+                        scope.dragBy(Float.intBitsToFloat((int) (orientation == Orientation.Vertical ? scaled & 0xffffffffL : scaled >> 32)));
                         return unit;
                     }
             }

@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.util.concurrent.ThreadFactory;
+import com.google.android.gms.common.ConnectionResult;
+import kotlin.collections.CollectionsKt;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.IInterface;
 import android.os.Parcel;
 import android.view.MenuItem;
 
-import androidx.appcompat.view.menu.MenuBuilder$Callback;
-import androidx.compose.animation.core.Animations;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.compose.animation.core.FloatAnimationSpec;
 import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,7 +44,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter serves many callback interfaces. kind and the runtime type of target decide which
  * methods apply; calling a method whose cast does not match target throws ClassCastException.
  */
-public final class CallbackAdapter implements MenuBuilder$Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
+public final class CallbackAdapter implements MenuBuilder.Callback, StringValuesBuilder, VectorizedFiniteAnimationSpec, zaba, BaseGmsClient.BaseOnConnectionFailedListener, zabt, ListenerHolder.Notifier, OnSuccessListener, zza, RemoteCall {
     public final Object target;
     public final int kind;
 
@@ -49,11 +52,11 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
      * Finite animation spec: a non-null vector selects WindowInsetsHelper, null selects
      * PathDataBuilder.
      */
-    public CallbackAdapter(float f, float f2, vq animationVector) {
+    public CallbackAdapter(float f, float f2, AnimationVector animationVector) {
         this.kind = 3;
         int[] table = SpecTables.VALUES;
-        Animations animations = animationVector != null ? new WindowInsetsHelper(f, f2, animationVector) : new PathDataBuilder(f, f2);
-        this.target = new AnimatableHolder(animations);
+        FloatAnimationSpec animations = animationVector != null ? new ContentDefault(f, f2, animationVector) : new ContentDefault(f, f2, null);
+        this.target = new VectorizedFloatAnimationSpec(animations);
     }
 
     @Override
@@ -84,7 +87,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
         // to the builder.
         String normalize = TextCodecs.normalize(name, false);
         // Presized from values when its size is known, otherwise 10.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             value.getClass();
             arrayList.add(TextCodecs.normalize(value, true));
@@ -97,28 +100,28 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
         return ((ValuesSnapshot) IconComposables.unwrap((EncodedValuesBuilder) this.target)).entries();
     }
 
-    public void a(ConnectionOutcome outcome) {
+    public void a(ConnectionResult outcome) {
         ((OnConnectionFailedListener) this.target).onConnectionFailed(outcome);
     }
 
     @Override
-    public long getDurationNanos(vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getDurationNanos(animationVector, animationVector2, animationVector3);
+    public long getDurationNanos(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getDurationNanos(animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getEndVelocity(vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getEndVelocity(animationVector, animationVector2, animationVector3);
+    public AnimationVector getEndVelocity(AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getEndVelocity(animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getValueFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getValueFromNanos(j, animationVector, animationVector2, animationVector3);
+    public AnimationVector getValueFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getValueFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     @Override
-    public vq getVelocityFromNanos(long j, vq animationVector, vq animationVector2, vq animationVector3) {
-        return ((AnimatableHolder) this.target).getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
+    public AnimationVector getVelocityFromNanos(long j, AnimationVector animationVector, AnimationVector animationVector2, AnimationVector animationVector3) {
+        return ((VectorizedFloatAnimationSpec) this.target).getVelocityFromNanos(j, animationVector, animationVector2, animationVector3);
     }
 
     /**
@@ -135,7 +138,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     }
 
     @Override
-    public boolean onMenuItemSelected(MenuModel menu, MenuItem menuItem) {
+    public boolean onMenuItemSelected(MenuBuilder menu, MenuItem menuItem) {
         return false;
     }
 
@@ -144,7 +147,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
      * true.
      */
     @Override
-    public void onMenuModeChange(MenuModel menu) {
+    public void onMenuModeChange(MenuBuilder menu) {
         ToolbarMenuHost host = (ToolbarMenuHost) this.target;
         if (host.decorToolbar.toolbar.isMenuShowing()) {
             host.windowCallback.onPanelClosed(108, menu);
@@ -192,7 +195,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
         try {
-            dualConnection.primaryResult = ConnectionOutcome.SUCCESS;
+            dualConnection.primaryResult = ConnectionResult.RESULT_SUCCESS;
             dualConnection.onResultUpdated();
         } finally {
             dualConnection.lock.unlock();
@@ -212,7 +215,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     }
 
     @Override
-    public void zag(ConnectionOutcome outcome, ApiDescriptor api, boolean z) {
+    public void zag(ConnectionResult outcome, ApiDescriptor api, boolean z) {
     }
 
     @Override
@@ -226,7 +229,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
     }
 
     @Override
-    public void zab(ConnectionOutcome outcome) {
+    public void zab(ConnectionResult outcome) {
         DualConnection dualConnection = (DualConnection) this.target;
         dualConnection.lock.lock();
         try {
@@ -311,7 +314,7 @@ public final class CallbackAdapter implements MenuBuilder$Callback, StringValues
      * Zero core threads and an unbounded maximum over a SynchronousQueue: each task goes to an
      * idle thread or a new one, and idle threads end after 60 seconds.
      */
-    public CallbackAdapter(WorkerThreadFactory threadFactory) {
+    public CallbackAdapter(ThreadFactory threadFactory) {
         this.kind = 0;
         SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
         TimeUnit timeUnit = TimeUnit.SECONDS;

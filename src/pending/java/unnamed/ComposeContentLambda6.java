@@ -126,7 +126,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // count wrapping past Integer.MAX_VALUE. That path ends in throw null, so
                         // the loop never finishes with a negative count.
                         if (((oy3) entryIterator.next()).a() && ++selectedCount < 0) {
-                            Arrays2.S();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -153,7 +153,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
+                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 0L, 0L, null, null, 0L, null, 0L,
                         0, false, 0, 0, null, null, composerImpl, 0, 0, 262140);
                 // The select-all action captures selectedCount and entries. It is rebuilt when
                 // either check is true or the slot holds qb1.a; otherwise the object read from the
@@ -186,7 +186,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 if (!(1.0F > 0.0)) {
                     Errors.illegalArgument("invalid weight; must be greater than zero");
                 }
-                xf8.b(stringResource, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
+                xf8.b(stringResource, new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), secondaryColor, 0L, null, null, 0L, null,
                         0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
                 composerImpl.r(false);
             }
@@ -243,7 +243,7 @@ public final class ComposeContentLambda6 implements Function3 {
             if (zH4 || objV4 == empty) {
                 // The fourth callback is a function reference to dismiss() on dialogState, passed
                 // through KFunction and cast to Function0.
-                tw4 dismiss = new tw4(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
+                FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 1);
                 composerImpl.s0(dismiss);
                 objV4 = dismiss;
             }
@@ -306,7 +306,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ButtonComposables.x, modifierB, null, ButtonComposables.y, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -335,7 +335,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ButtonComposables.N, modifierB, null, ButtonComposables.O, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -364,7 +364,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ColorUtils.o, modifierB, null, ColorUtils.p, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -397,7 +397,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(ColorUtils.s, modifierB, null, ColorUtils.t, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -426,7 +426,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(AnimationSpecs.y, modifierB, null, AnimationSpecs.z, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -488,7 +488,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV3 = new po1(opacity, isCurrent, opacitySpec, onFadeOutFinished, null);
                 composerImpl.s0(objV3);
             }
-            ve2.d(composerImpl, opacityKey, (Function2) objV3);
+            ComposeEffects.d(composerImpl, opacityKey, (Function2) objV3);
             AnimationState2 opacityState = opacity.c;
             FiniteAnimationSpec scaleSpec = hl2.o0(ki5.FastSpatial, composerImpl);
             Object objV4 = composerImpl.V();
@@ -506,7 +506,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV5 = new b80(scale, isCurrent, scaleSpec, null);
                 composerImpl.s0(objV5);
             }
-            ve2.d(composerImpl, scaleKey, (Function2) objV5);
+            ComposeEffects.d(composerImpl, scaleKey, (Function2) objV5);
             AnimationState2 scaleState = scale.c;
             // Both axes read the same animated value, so the scale is always uniform.
             float scaleX = ((Number) scaleState.x.getValue()).floatValue();
@@ -570,7 +570,7 @@ public final class ComposeContentLambda6 implements Function3 {
                 objV = ld;
             }
             Function0 function0 = (Function0) objV;
-            Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
+            Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, function0, composerImpl, 255);
             ho4.a(x59.a0, modifierB, null, x59.b0, null, null, composerImpl, 24582, 492);
         } else {
             composerImpl.b0();
@@ -678,7 +678,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         // The block is keyed on all four objects, so a new prefetch state,
                         // factory, subcompose state or scheduler reruns it.
-                        ve2.c(keys, (Function1) objV3, composerImpl);
+                        ComposeEffects.rememberUpdatedLambdaArray(keys, (Function1) objV3, composerImpl);
                         composerImpl.r(false);
                     } else {
                         composerImpl.h0(1744076749);
@@ -771,7 +771,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         ComposerSetters.X(composerImpl, innerColumnPolicy, setMeasurePolicy);
                         ComposerSetters.X(composerImpl, localMap1, setLocalMap);
-                        u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                        AppUtils.setupAndConfigure(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH1, setModifier);
                         String title = StringResources.E(com.garronix.music.R.string.background_image, composerImpl);
                         ld2 themeLocal = ThemeLocals.localTheme;
@@ -780,15 +780,15 @@ public final class ComposeContentLambda6 implements Function3 {
                                 null, titleStyle, composerImpl, 48, 0, 131068);
                         Modifier clipped = es6.d(SizeModifiers.height(SizeModifiers.fillMaxWidth(companion, 1.0F), 120.0F), CornerShapes.rounded(8.0F));
                         long surfaceColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.surfaceVariant;
-                        ie3 rectangleShape = ColorPalette3.S0;
-                        Modifier pickerBackground = BackgroundModifiers.f(clipped, surfaceColor, rectangleShape);
+                        androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
+                        Modifier pickerBackground = BackgroundModifiers.background(clipped, surfaceColor, rectangleShape);
                         Object objV2 = composerImpl.V();
                         if (objV2 == empty) {
                             // Built once; the picker click acts on pickImageState.
                             objV2 = new DismissCallbackAction(12, pickImageState);
                             composerImpl.s0(objV2);
                         }
-                        Modifier pickerClickable = TvModifiers.b(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
+                        Modifier pickerClickable = TvModifiers.tvClickable(pickerBackground, false, null, null, null, (Function0) objV2, composerImpl, 255);
                         AlignmentBias center = androidx.compose.ui.b.e;
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(center, false);
                         long j2 = composerImpl.T;
@@ -803,7 +803,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         ComposerSetters.X(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.X(composerImpl, localMap2, setLocalMap);
-                        u11.H(compoundKeyHash2, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                        AppUtils.setupAndConfigure(compoundKeyHash2, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                         ComposerSetters.X(composerImpl, modifierH2, setModifier);
                         // A non-null uri shows the image with a close badge at the top end. A null
                         // uri shows a 48-unit icon and the "tap to set background" text instead.
@@ -814,7 +814,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             AlignmentBias topEnd = androidx.compose.ui.b.c;
                             // The badge is 28 units square, 4 units in from the corner, on a
                             // background at 0.7 alpha.
-                            Modifier closeBackground = BackgroundModifiers.f(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
+                            Modifier closeBackground = BackgroundModifiers.background(es6.d(SizeModifiers.size(PaddingModifiers.padding(vk0.a.align(companion, topEnd), 4.0F), 28.0F), CornerShapes.circle),
                                     ColorValue.c(0.7F, ((ThemeValues) composerImpl.l(themeLocal)).colors.surface), rectangleShape);
                             Object objV3 = composerImpl.V();
                             if (objV3 == empty) {
@@ -822,7 +822,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                 objV3 = new DismissCallbackAction(13, imageUriState);
                                 composerImpl.s0(objV3);
                             }
-                            Modifier closeClickable = TvModifiers.b(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
+                            Modifier closeClickable = TvModifiers.tvClickable(closeBackground, false, null, null, null, (Function0) objV3, composerImpl, 255);
                             MeasurePolicy closePolicy = BoxPolicies.measurePolicyFor(center, false);
                             long j3 = composerImpl.T;
                             int compoundKeyHash3 = (int) (j3 ^ j3 >>> 32);
@@ -836,7 +836,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, closePolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
-                            u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             Painter closeIcon = DrawableResources.E(com.garronix.music.R.drawable.close, composerImpl, 0);
                             long iconColor = ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface;
@@ -858,7 +858,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, placeholderPolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap3, setLocalMap);
-                            u11.H(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash3, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH3, setModifier);
                             IconImage.b(DrawableResources.E(com.garronix.music.R.drawable.image_24px, composerImpl, 0), null, SizeModifiers.size(companion, 48.0F), 0L, composerImpl,
                                     440, 8);
@@ -877,7 +877,7 @@ public final class ComposeContentLambda6 implements Function3 {
             // backgroundStyle.
             case 2:
                 {
-                    ie3 rectangleShape = ColorPalette3.S0;
+                    androidx.compose.ui.graphics.Shape rectangleShape = sm0.S0;
                     vi6 backgroundStyle = (vi6) first;
                     State mediaMetadataState = (MutableState) third;
                     State gradientColorsState = (MutableState) second;
@@ -896,7 +896,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             Object artwork = mediaMetadata != null ? mediaMetadata.thumbnailUrl : nullValue;
                             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             io2.b(artwork, null, ColorPalette3.e(fillMaxSize, 150.0F), vg1.e, composerImpl, 1573296, 4024);
-                            BoxPolicies.BoxLayout(BackgroundModifiers.f(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.background(fillMaxSize, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else if ((BlurMode) backgroundStyle.getValue() == BlurMode.GRADIENT && ((List) gradientColorsState.getValue()).size() >= 2) {
                             composerImpl.h0(1422351212);
@@ -911,7 +911,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // it had fewer than two colors.
                         if ((BlurMode) backgroundStyle.getValue() != BlurMode.DEFAULT && (Boolean) darkenState.getValue()) {
                             composerImpl.h0(1422668404);
-                            BoxPolicies.BoxLayout(BackgroundModifiers.f(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
+                            BoxPolicies.BoxLayout(BackgroundModifiers.background(SizeModifiers.FILL_MAX_SIZE, ColorValue.c(0.3F, ColorValue.b), rectangleShape), composerImpl, 6);
                             composerImpl.r(false);
                         } else {
                             composerImpl.h0(1422884629);
@@ -945,7 +945,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         // a list is built, keyed on all four captured values.
                         if (((List) recognitions.getValue()).isEmpty()) {
                             composerImpl.h0(1389401705);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                            Modifier modifierA = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                             long j = composerImpl.T;
                             int compoundKeyHash = (int) (j ^ j >>> 32);
@@ -983,7 +983,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             }
                             ComposerSetters.X(composerImpl, columnPolicy, setMeasurePolicy);
                             ComposerSetters.X(composerImpl, localMap1, setLocalMap);
-                            u11.H(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
+                            AppUtils.setupAndConfigure(compoundKeyHash1, composerImpl, setCompoundKeyHash, composerImpl, setHashIfInserting);
                             ComposerSetters.X(composerImpl, modifierH1, setModifier);
                             Painter historyIcon = DrawableResources.E(com.garronix.music.R.drawable.history, composerImpl, 0);
                             Modifier iconModifier = SizeModifiers.size(baseModifier, 64.0F);
@@ -996,7 +996,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             ItemScopeModifierFactory.y(composerImpl, true, true, false);
                         } else {
                             composerImpl.h0(1390390977);
-                            Modifier modifierA = PaddingModifiers.A(SizeModifiers.FILL_MAX_SIZE, paddingValues);
+                            Modifier modifierA = PaddingModifiers.padding(SizeModifiers.FILL_MAX_SIZE, paddingValues);
                             boolean zH = composerImpl.h(recognitions) | composerImpl.j(stateHolder) | composerImpl.j(coroutineScope) | composerImpl.j(filterAction);
                             Object objV = composerImpl.V();
                             if (zH || objV == empty) {
@@ -1034,7 +1034,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
-                        Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
+                        Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
                         ho4.a(ColorPalette3.v, modifierB, null, ColorPalette3.w, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();
@@ -1059,10 +1059,10 @@ public final class ComposeContentLambda6 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(changedFlag, shouldCompose)) {
                         String label = (String) headlineContent.invoke(composerImpl, 0);
-                        // The label must not be blank; Preconditions3.c is called with that
+                        // The label must not be blank; AssertUtils.fail is called with that
                         // message.
-                        if (StringUtils.p0(label)) {
-                            Preconditions3.c("Label must not be blank");
+                        if (StringUtils.isBlank(label)) {
+                            AssertUtils.fail("Label must not be blank");
                         }
                         chipColors.getClass();
                         d81 chipContent = BackgroundModifiers.z;
@@ -1160,7 +1160,7 @@ public final class ComposeContentLambda6 implements Function3 {
                                     // counted, and a wrap past Integer.MAX_VALUE ends in throw
                                     // null.
                                     if (((SelectableItem) iterator.next()).a() && ++selectedCount < 0) {
-                                        Arrays2.S();
+                                        CollectionUtils.throwCountOverflow();
                                         throw null;
                                     }
                                 }
@@ -1288,7 +1288,7 @@ public final class ComposeContentLambda6 implements Function3 {
                             composerImpl.s0(objV);
                         }
                         Function0 onClick = (Function0) objV;
-                        Modifier modifierB = TvModifiers.b(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
+                        Modifier modifierB = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null, onClick, composerImpl, 255);
                         ho4.a(es6.K, modifierB, null, es6.L, null, null, composerImpl, 24582, 492);
                     } else {
                         composerImpl.b0();
@@ -1351,7 +1351,7 @@ public final class ComposeContentLambda6 implements Function3 {
                         }
                         // Keyed on the text and the selection range, so the block reruns when
                         // either changes.
-                        ve2.f(text, selectionRange, (Function2) objV2, composerImpl);
+                        ComposeEffects.rememberCoroutineLambda2(text, selectionRange, (Function2) objV2, composerImpl);
                         boolean zJ2 = composerImpl.j(selectionManager) | composerImpl.j(offsetMapping) | composerImpl.h(state) | composerImpl.j(fieldState) | composerImpl.h(textDelegate);
                         Object objV3 = composerImpl.V();
                         if (zJ2 || objV3 == empty) {

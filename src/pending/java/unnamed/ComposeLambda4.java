@@ -101,7 +101,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    ContentAlignment c3 = SizeModifiers.defaultAlignment;
+                    Modifier c3 = SizeModifiers.FILL_MAX_SIZE;
                     Modifier modifier = Arrays2.windowInsetsPadding(c3, (WindowInsets) q.consume(ComposeLocalKey.windowInsetsLocal));
                     MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                     long l = q.compositeKeyHash;
@@ -131,9 +131,9 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
                     ComposerSetters.set(q, modifier1, ComposeNodeSetters.SetModifier);
                     FixedSize r = new FixedSize(300.0F);
-                    PaddingValuesImpl o3 = new PaddingValuesImpl(16.0F, 16.0F, 16.0F, 16.0F);
-                    RowArrangementSpec vx1 = new RowArrangementSpec(16.0F, true, new Spacing());
-                    RowArrangementSpec vx2 = new RowArrangementSpec(16.0F, true, new Spacing());
+                    PageLayoutInfo o3 = new PageLayoutInfo(16.0F, 16.0F, 16.0F, 16.0F);
+                    ColumnArrangement vx1 = new ColumnArrangement(16.0F, true, new ArrangementHelper());
+                    ColumnArrangement vx2 = new ColumnArrangement(16.0F, true, new ArrangementHelper());
                     // The keys are combined with the non-short-circuit "|", so every changed or
                     // changedInstance call runs on every pass. Each of those calls reads and
                     // records its own slot, so "||" would skip later keys and misalign the slots
@@ -187,7 +187,7 @@ public final class ComposeLambda4 implements Function3 {
             case 2: {
                 AlbumWithSongs2 ff1 = (AlbumWithSongs2) capturedA;
                 Navigator2 sr = (Navigator2) capturedB;
-                ItemState ke = (ItemState) capturedC;
+                DialogState ke = (DialogState) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = (Integer) p3;
@@ -201,9 +201,9 @@ public final class ComposeLambda4 implements Function3 {
                     boolean h = q.changed(ke);
                     Object o4 = q.rememberedValue();
                     if (h || o4 == BufferPoolHolder.pool) {
-                        // A reference to ItemState.dismiss, rebuilt only when ke changes. It is
+                        // A reference to DialogState.dismiss, rebuilt only when ke changes. It is
                         // passed to the album menu as its dismiss action.
-                        o4 = new DismissFunctionReference(0, ke, ItemState.class, "dismiss", "dismiss()V", 0, 6);
+                        o4 = new FunctionCaseAdapter(0, ke, DialogState.class, "dismiss", "dismiss()V", 0, 6);
                         q.updateRememberedValue(o4);
                     }
                     AlbumScreen.albumMenu(yc1, sr, (Function0) (KFunction) o4, q, 0);
@@ -213,7 +213,7 @@ public final class ComposeLambda4 implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                TextStyleAlias ds = (TextStyleAlias) capturedA;
+                LineStyle ds = (LineStyle) capturedA;
                 Function1 function = (Function1) capturedB;
                 MutableState state = (MutableState) capturedC;
                 ColumnScope scope = (ColumnScope) p1;
@@ -223,7 +223,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x11) != 16;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new RowArrangementSpec(8.0F, true, new Spacing()), androidx.compose.ui.b.j, q, 6);
+                    RowMeasurePolicy x1 = MeasurePolicies.rememberPlacement(new ColumnArrangement(8.0F, true, new ArrangementHelper()), androidx.compose.ui.b.j, q, 6);
                     long l = q.compositeKeyHash;
                     int i = (int) (l ^ l >>> 32);
                     PersistentCompositionLocalMap map = q.currentCompositionLocalMap();
@@ -247,7 +247,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.setSkipping(q, h);
                     NodeSetter d1 = ComposeNodeSetters.SetModifier;
                     ComposerSetters.set(q, modifier, d1);
-                    RowArrangementSpec vx1 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx1 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier2 = SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false);
                     RowScopeInstance a3 = RowScopeInstance.INSTANCE;
                     Modifier modifier3 = ClipModifiers.clip(a3.weight(modifier2, 1.0F, true), ComposerTokens.rounded(16.0F));
@@ -255,17 +255,17 @@ public final class ComposeLambda4 implements Function3 {
                     // The selected style's tile gets the accent color and the others get the
                     // outline color. Each branch uses its own replace group key, closed by the
                     // shared end(false) below.
-                    if (ds == TextStyleAlias.DEFAULT) {
+                    if (ds == LineStyle.DEFAULT) {
                         // The two branches open different group keys so their slots never mix. The
                         // end(false) after the if closes whichever one opened.
                         q.startReplaceGroup(1726980850);
-                        a4 = ComposeUtils.currentColors(q).accentColor;
+                        a4 = ThemeValues.colors(q).primary;
                     } else {
                         q.startReplaceGroup(1726982105);
-                        a4 = ComposeUtils.currentColors(q).outlineColor;
+                        a4 = ThemeValues.colors(q).outline;
                     }
                     q.end(false);
-                    Modifier modifier4 = ColorSpaceHolder.background(modifier3, 1.0F, a4, ComposerTokens.rounded(16.0F));
+                    Modifier modifier4 = BorderModifiers.border(modifier3, 1.0F, a4, ComposerTokens.rounded(16.0F));
                     boolean z2 = q.changed(function) | q.changed(state);
                     Object o3 = q.rememberedValue();
                     if (z2 || o3 == BufferPoolHolder.pool) {
@@ -296,7 +296,7 @@ public final class ComposeLambda4 implements Function3 {
                     // The preview value starts at 0.5 in the range 0 to 1. It is read again from
                     // the slot on later passes.
                     MutableFloatState state2 = state1 = (MutableFloatState) (o4 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o4);
-                    float c4 = ((ImageBitmapState) state1).currentValue();
+                    float c4 = ((FloatStateHolder) state1).currentValue();
                     FloatRange a5 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier7 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o5 = q.rememberedValue();
@@ -307,19 +307,19 @@ public final class ComposeLambda4 implements Function3 {
                     SliderComposables.slider(c4, (Function1) o5, modifier7, false, a5, 0, null, null, null, q, 48, 488);
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.default_, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
-                    RowArrangementSpec vx2 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx2 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier8 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a6;
-                    if (ds == TextStyleAlias.SQUIGGLY) {
+                    if (ds == LineStyle.SQUIGGLY) {
                         q.startReplaceGroup(1727029522);
-                        a6 = ComposeUtils.currentColors(q).accentColor;
+                        a6 = ThemeValues.colors(q).primary;
                         q.end(false);
                     } else {
                         q.startReplaceGroup(1727030777);
-                        a6 = ComposeUtils.currentColors(q).outlineColor;
+                        a6 = ThemeValues.colors(q).outline;
                         q.end(false);
                     }
-                    Modifier modifier9 = ColorSpaceHolder.background(modifier8, 1.0F, a6, ComposerTokens.rounded(16.0F));
+                    Modifier modifier9 = BorderModifiers.border(modifier8, 1.0F, a6, ComposerTokens.rounded(16.0F));
                     boolean z3 = q.changed(function) | q.changed(state);
                     Object o6 = q.rememberedValue();
                     if (z3 || o6 == BufferPoolHolder.pool) {
@@ -345,7 +345,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object o7 = q.rememberedValue();
                     MutableFloatState state3;
                     MutableFloatState state4 = state3 = (MutableFloatState) (o7 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o7);
-                    float c5 = ((ImageBitmapState) state3).currentValue();
+                    float c5 = ((FloatStateHolder) state3).currentValue();
                     FloatRange a7 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier12 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o8 = q.rememberedValue();
@@ -356,18 +356,18 @@ public final class ComposeLambda4 implements Function3 {
                     IconComposables.squigglySlider(c5, (Function1) o8, modifier12, false, a7, null, null, null, null, null, q, 48, 1000);
                     xf8.b(StringResources.stringResource(com.garronix.music.R.string.squiggly, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ThemeValues.typography(q).labelLarge, q, 0, 0, 131070);
                     q.end(true);
-                    RowArrangementSpec vx3 = new RowArrangementSpec(4.0F, true, new Spacing());
+                    ColumnArrangement vx3 = new ColumnArrangement(4.0F, true, new ArrangementHelper());
                     Modifier modifier13 = ClipModifiers.clip(a3.weight(SpacerModifiers.rowScope(androidx.compose.ui.k.q, 1.0F, false), 1.0F, true), ComposerTokens.rounded(16.0F));
                     long a8;
-                    if (ds == TextStyleAlias.SLIM) {
+                    if (ds == LineStyle.SLIM) {
                         q.startReplaceGroup(1727078354);
-                        a8 = ComposeUtils.currentColors(q).accentColor;
+                        a8 = ThemeValues.colors(q).primary;
                     } else {
                         q.startReplaceGroup(1727079609);
-                        a8 = ComposeUtils.currentColors(q).outlineColor;
+                        a8 = ThemeValues.colors(q).outline;
                     }
                     q.end(false);
-                    Modifier modifier14 = ColorSpaceHolder.background(modifier13, 1.0F, a8, ComposerTokens.rounded(16.0F));
+                    Modifier modifier14 = BorderModifiers.border(modifier13, 1.0F, a8, ComposerTokens.rounded(16.0F));
                     boolean z4 = q.changed(function) | q.changed(state);
                     Object o9 = q.rememberedValue();
                     if (z4 || o9 == BufferPoolHolder.pool) {
@@ -393,7 +393,7 @@ public final class ComposeLambda4 implements Function3 {
                     Object o11 = q.rememberedValue();
                     MutableFloatState state5;
                     MutableFloatState state6 = state5 = (MutableFloatState) (o11 == BufferPoolHolder.pool ? DpConverter.mutableFloatState(0.5F, q) : o11);
-                    float c6 = ((ImageBitmapState) state5).currentValue();
+                    float c6 = ((FloatStateHolder) state5).currentValue();
                     FloatRange a9 = new FloatRange(0.0F, 1.0F);
                     Modifier modifier17 = ComposerHelpers.gridOf(androidx.compose.ui.k.q);
                     Object o12 = q.rememberedValue();
@@ -437,7 +437,7 @@ public final class ComposeLambda4 implements Function3 {
                 boolean z1 = (intValue & 0x13) != 18;
                 ComposerImpl q = (ComposerImpl) composer;
                 if (q.shouldExecute(intValue & 1, z1)) {
-                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.paddingStart(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
+                    SectionHeaderHost.show(s1, s2, s3, ColumnScopeModifierFactory.alignInScope(scope, PaddingModifiers.padding(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(androidx.compose.ui.k.q, 1.0F), 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16.0F, 7)), 0, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -546,10 +546,10 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, map1, e1);
                     ComposerHelpers.updateCompositeKeyHash(i1, q, g, q, h);
                     ComposerSetters.set(q, modifier4, d1);
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
                     long q3 = ((ThemeValues) q.consume(b2)).colors.onSurface;
-                    FontWeights jz = FontWeights.titleWeight;
-                    xf8.b(s1, new FractionalWidth(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
+                    FontWeight jz = FontWeight.SemiBold;
+                    xf8.b(s1, new WeightModifierElement(1.0F, true), q3, 0L, jz, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110520);
                     // The icon, and the content description below, follow the expanded state. The
                     // "less" and "collapse" pair is used while expanded.
                     painterPlaceholder s3 = DrawableResources.painterResource(((Boolean) state.getValue()).booleanValue() ? com.garronix.music.R.drawable.expand_less : com.garronix.music.R.drawable.expand_more, q, 0);
@@ -566,7 +566,7 @@ public final class ComposeLambda4 implements Function3 {
                     q.end(true);
                     // Expands vertically with a fade-in and shrinks vertically with a fade-out,
                     // driven by the same state as the header.
-                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, AnimationSpecs.expandVertically(null, 3).plus(AnimationSpecs.fadeIn(null, 15)), AnimationSpecs.shrinkVertically(null, 3).plus(AnimationSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
+                    ExpandableCard.animatedVisibility((Boolean) state.getValue(), null, TransitionSpecs.expandVertically(null, 3).plus(TransitionSpecs.fadeIn(null, 15)), TransitionSpecs.shrinkVertically(null, 3).plus(TransitionSpecs.fadeOut(null, 15)), null, ComposableLambdas.composableLambda(-1484780264, new ColorLambda2(s2, 1), q), q, 1600518, 18);
                     q.end(true);
                 } else {
                     q.skipToGroupEnd();
@@ -611,7 +611,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier1, d1);
                     IconImage.icon(s1, null, SizeModifiers.size(androidx.compose.ui.k.q, 28.0F), 0L, q, 440, 8);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 16.0F));
-                    FractionalWidth xa = new FractionalWidth(1.0F, true);
+                    WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 48);
                     long l1 = q.compositeKeyHash;
                     int i1 = (int) (l1 ^ l1 >>> 32);
@@ -629,7 +629,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     ThemeLocal b2 = ThemeLocals.localTheme;
                     xf8.b(s2, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(b2)).typography.titleMedium, q, 0, 0, 131070);
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
+                    TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The caption is the current content color at 80% alpha.
                     xf8.b(s3, null, ColorComponents.withAlpha(0.8F, ((ColorComponents) q.consume(ContentColors.localContentColor)).value), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -794,7 +794,7 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier1, d1);
                     ItemScopeModifierFactory.image(ay.thumbnailUrl, null, ClipModifiers.clip(SizeModifiers.size(androidx.compose.ui.k.q, 60.0F), ComposerTokens.rounded(8.0F)), ContentScales.defaultScale, q, 1572912, 4024);
                     AppUtilities.setupComposeUiNode(q, SizeModifiers.width(androidx.compose.ui.k.q, 12.0F));
-                    FractionalWidth xa = new FractionalWidth(1.0F, true);
+                    WeightModifierElement xa = new WeightModifierElement(1.0F, true);
                     ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(Arrangement.Top, androidx.compose.ui.b.m, q, 0);
                     long l1 = q.compositeKeyHash;
                     int i2 = (int) (l1 ^ l1 >>> 32);
@@ -812,15 +812,15 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerSetters.set(q, modifier2, d1);
                     String c4 = ay.title;
                     ThemeLocal b2 = ThemeLocals.localTheme;
-                    ClickEntry h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
-                    xf8.b(c4, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
+                    TextStyleSpec h1 = ((ThemeValues) q.consume(b2)).typography.titleMedium;
+                    xf8.b(c4, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 2, false, 1, 0, null, h1, q, 1572864, 24960, 110526);
                     String d2 = ay.subtitle;
-                    ClickEntry k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
+                    TextStyleSpec k2 = ((ThemeValues) q.consume(b2)).typography.titleSmall;
                     xf8.b(d2, null, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, k2, q, 0, 24960, 110586);
                     // getClass() below is a null check on the formatted text.
                     String s1 = ay.timestamp.format(formatter);
                     s1.getClass();
-                    ClickEntry l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
+                    TextStyleSpec l2 = ((ThemeValues) q.consume(b2)).typography.bodySmall;
                     // The timestamp is drawn in the secondary text color at 70% alpha.
                     xf8.b(s1, null, ColorComponents.withAlpha(0.7F, ((ThemeValues) q.consume(b2)).colors.onSurfaceVariant), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l2, q, 0, 0, 131066);
                     q.end(true);
@@ -839,7 +839,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderClickableItem(Object p1, Object p2, Object p3) {
         Function0 x = (Function0) capturedA;
-        SessionRunner y = (SessionRunner) capturedB;
+        MusicDatabase y = (MusicDatabase) capturedB;
         MutableState z = (MutableState) capturedC;
         LazyItemScope scope = (LazyItemScope) p1;
         Composer composer = (Composer) p2;
@@ -947,13 +947,13 @@ public final class ComposeLambda4 implements Function3 {
             if (o8 == a) {
                 // Remembered once without keys. The holder keeps the state, scope, context and key
                 // it was first built with.
-                o8 = new PreferenceStateHolder(state, scope1, context, jo);
+                o8 = new EnumPreferenceState(state, scope1, context, jo);
                 q.updateRememberedValue(o8);
             }
             // Ordinal 0 keeps the primary preference value and ordinal 1 switches to the
             // secondary. Any other ordinal goes to WhenErrors.noBranch and returns null instead of
             // Unit.INSTANCE.
-            int ordinal = ((SourceType) ((PreferenceStateHolder) o8).component1()).ordinal();
+            int ordinal = ((SourceType) ((EnumPreferenceState) o8).component1()).ordinal();
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     WhenErrors.noBranch();
@@ -1009,10 +1009,10 @@ public final class ComposeLambda4 implements Function3 {
             ComposerSetters.set(q, i1, ComposeNodeSetters.SetDensity);
             ComposerSetters.setSkipping(q, ComposeNodeSetters.SetLayoutDirection);
             ComposerSetters.set(q, modifier, ComposeNodeSetters.SetModifier);
-            ImageBitmapState ib = (ImageBitmapState) z;
+            FloatStateHolder ib = (FloatStateHolder) z;
             // The rounded value is both the plural quantity and the format argument, so 14.6 shows
             // as 15 and picks the plural form for 15.
-            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, CompletionFactory.roundToInt(ib.currentValue()), new Object[]{CompletionFactory.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
+            xf8.b(StringResources.pluralStringResource(com.garronix.music.R.plurals.minute, kotlin.math.MathKt.roundToInt(ib.currentValue()), new Object[]{kotlin.math.MathKt.roundToInt(ib.currentValue())}, q), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeValues) q.consume(ThemeLocals.localTheme)).typography.bodyMedium, q, 0, 0, 131070);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(androidx.compose.ui.k.q, 16.0F));
             float c3 = ib.currentValue();
             FloatRange a = new FloatRange(5.0F, 120.0F);
@@ -1072,7 +1072,7 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderActionButtons(Object p1, Object p2, Object p3) {
-        DownloadItem x = (DownloadItem) capturedA;
+        DownloadUtil x = (DownloadUtil) capturedA;
         MutableState y = (MutableState) capturedB;
         MutableState z = (MutableState) capturedC;
         RowScope scope = (RowScope) p1;
@@ -1109,7 +1109,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderConditionalRow(Object p1, Object p2, Object p3) {
         ListStateHolder x = (ListStateHolder) capturedA;
-        SessionRunner y = (SessionRunner) capturedB;
+        MusicDatabase y = (MusicDatabase) capturedB;
         State z = (State) capturedC;
         RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
@@ -1142,9 +1142,9 @@ public final class ComposeLambda4 implements Function3 {
     }
 
     private Object renderDismissDialog(Object p1, Object p2, Object p3) {
-        ItemState x = (ItemState) capturedA;
-        ItemList y = (ItemList) capturedB;
-        ItemList z = (ItemList) capturedC;
+        DialogState x = (DialogState) capturedA;
+        DragCallbacks y = (DragCallbacks) capturedB;
+        DragCallbacks z = (DragCallbacks) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1157,8 +1157,8 @@ public final class ComposeLambda4 implements Function3 {
             Object o3 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (h || o3 == a) {
-                // A reference to ItemState.dismiss, rebuilt only when x changes by equality.
-                DismissReference qu = new DismissReference(0, x, ItemState.class, "dismiss", "dismiss()V", 0, 3);
+                // A reference to DialogState.dismiss, rebuilt only when x changes by equality.
+                FunctionCaseAdapter qu = new FunctionCaseAdapter(0, x, DialogState.class, "dismiss", "dismiss()V", 0, 3);
                 q.updateRememberedValue(qu);
                 o3 = qu;
             }
@@ -1281,7 +1281,7 @@ public final class ComposeLambda4 implements Function3 {
      */
     private Object renderMetadataList(Object p1, Object p2, Object p3) {
         Iterable y = (List) capturedB;
-        ItemState x = (ItemState) capturedA;
+        DialogState x = (DialogState) capturedA;
         MutableState z = (MutableState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
@@ -1318,8 +1318,8 @@ public final class ComposeLambda4 implements Function3 {
             Object o3 = q.rememberedValue();
             CompositeUtils a = BufferPoolHolder.pool;
             if (h || o3 == a) {
-                // The reference to ItemState.dismiss is rebuilt only when x changes by equality.
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, x, ItemState.class, "dismiss", "dismiss()V", 0, 11);
+                // The reference to DialogState.dismiss is rebuilt only when x changes by equality.
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, x, DialogState.class, "dismiss", "dismiss()V", 0, 11);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1342,7 +1342,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderDismissSheet(Object p1, Object p2, Object p3) {
         SongItem x = (SongItem) capturedA;
         Navigator2 y = (Navigator2) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1354,7 +1354,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 15);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 15);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1525,7 +1525,7 @@ public final class ComposeLambda4 implements Function3 {
         if (q.shouldExecute(i, z1)) {
             androidx.compose.ui.k q1 = androidx.compose.ui.k.q;
             Modifier modifier = PaddingModifiers.padding(q1, 16.0F);
-            VerticalArrangement c2 = Arrangement.Top;
+            Arrangement.Vertical c2 = Arrangement.Top;
             androidx.compose.ui.d m1 = androidx.compose.ui.b.m;
             ColumnMeasurePolicy n = ColumnMeasurePolicies.columnPolicy(c2, m1, q, 0);
             long l = q.compositeKeyHash;
@@ -1552,8 +1552,8 @@ public final class ComposeLambda4 implements Function3 {
             NodeSetter d1 = ComposeNodeSetters.SetModifier;
             ComposerSetters.set(q, modifier1, d1);
             String s1 = StringResources.stringResource(com.garronix.music.R.string.account, q);
-            ClickEntry h1 = ThemeValues.typography(q).titleStyle;
-            xf8.b(s1, null, 0L, 0L, FontWeights.headerWeight, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
+            TextStyleSpec h1 = ThemeValues.typography(q).titleStyle;
+            xf8.b(s1, null, 0L, 0L, FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, h1, q, 1572864, 0, 131006);
             AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 8.0F));
             // The signed-in layout needs both the logged-in flag and a non-null username;
             // otherwise the signed-out text and button are shown.
@@ -1618,8 +1618,8 @@ public final class ComposeLambda4 implements Function3 {
                     ComposerHelpers.updateCompositeKeyHash(i3, q, g, q, h);
                     ComposerSetters.set(q, modifier3, d1);
                     String s3 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.logged_in_as_lastfm, new Object[]{b2}, q);
-                    ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
-                    xf8.b(s3, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
+                    TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                    xf8.b(s3, null, 0L, 0L, FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 1572864, 0, 131006);
                     de.umass.lastfm.d c5 = ((LastFmState) x.getValue()).user;
                     if (c5 == null) {
                         q.startReplaceGroup(1855459975);
@@ -1629,8 +1629,8 @@ public final class ComposeLambda4 implements Function3 {
                         // The play count line is shown whenever user data exists, with no check on
                         // its value.
                         String s4 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.playcount, new Object[]{c5.A}, q);
-                        ClickEntry l3 = ThemeValues.typography(q).captionStyle;
-                        xf8.b(s4, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
+                        TextStyleSpec l3 = ThemeValues.typography(q).bodySmall;
+                        xf8.b(s4, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l3, q, 0, 0, 131066);
                         String x2 = c5.x;
                         // getClass() is a null check: a null value here throws
                         // NullPointerException. The text is shown only when not blank.
@@ -1639,8 +1639,8 @@ public final class ComposeLambda4 implements Function3 {
                             q.startReplaceGroup(1084590472);
                             String x3 = c5.x;
                             x3.getClass();
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
-                            xf8.b(x3, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
+                            xf8.b(x3, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1084805457);
@@ -1654,8 +1654,8 @@ public final class ComposeLambda4 implements Function3 {
                             String y2 = c5.y;
                             y2.getClass();
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_country, new Object[]{y2}, q);
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
-                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
+                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085140753);
@@ -1665,8 +1665,8 @@ public final class ComposeLambda4 implements Function3 {
                         if (c5.z > 0) {
                             q.startReplaceGroup(1085211743);
                             String s5 = StringResources.stringResourceWithArgs(com.garronix.music.R.string.user_age, new Object[]{String.valueOf(c5.z)}, q);
-                            ClickEntry l4 = ThemeValues.typography(q).captionStyle;
-                            xf8.b(s5, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
+                            TextStyleSpec l4 = ThemeValues.typography(q).bodySmall;
+                            xf8.b(s5, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, l4, q, 0, 0, 131066);
                             q.end(false);
                         } else {
                             q.startReplaceGroup(1085466129);
@@ -1689,8 +1689,8 @@ public final class ComposeLambda4 implements Function3 {
             } else {
                 q.startReplaceGroup(1746512435);
                 String s2 = StringResources.stringResource(com.garronix.music.R.string.not_logged_in, q);
-                ClickEntry k1 = ThemeValues.typography(q).subtitleStyle;
-                xf8.b(s2, null, ComposeUtils.currentColors(q).secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
+                TextStyleSpec k1 = ThemeValues.typography(q).subtitleStyle;
+                xf8.b(s2, null, ThemeValues.colors(q).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, k1, q, 0, 0, 131066);
                 AppUtilities.setupComposeUiNode(q, SizeModifiers.height(q1, 16.0F));
                 Object o3 = q.rememberedValue();
                 // Remembered without keys, built around z once.
@@ -1774,7 +1774,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderScopedSheet(Object p1, Object p2, Object p3) {
         BrowseItem x = (BrowseItem) capturedA;
         CoroutineScope y = (CoroutineScope) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1789,7 +1789,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 14);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 14);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
@@ -1803,7 +1803,7 @@ public final class ComposeLambda4 implements Function3 {
     private Object renderDismissPanel(Object p1, Object p2, Object p3) {
         BrowseItem x = (BrowseItem) capturedA;
         Navigator2 y = (Navigator2) capturedB;
-        ItemState z = (ItemState) capturedC;
+        DialogState z = (DialogState) capturedC;
         ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
@@ -1818,7 +1818,7 @@ public final class ComposeLambda4 implements Function3 {
             boolean h = q.changed(z);
             Object o3 = q.rememberedValue();
             if (h || o3 == BufferPoolHolder.pool) {
-                FunctionReferenceBase jz = new FunctionReferenceBase(0, z, ItemState.class, "dismiss", "dismiss()V", 0, 13);
+                FunctionCaseAdapter jz = new FunctionCaseAdapter(0, z, DialogState.class, "dismiss", "dismiss()V", 0, 13);
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }

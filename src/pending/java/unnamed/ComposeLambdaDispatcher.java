@@ -60,10 +60,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 0:
                 // Reference comparison means a collection that contains itself prints a
                 // placeholder instead of recursing into its own toString.
-                return executionId == (SelfReferencingCollection) this.target ? "(this Collection)" : String.valueOf(executionId);
+                return executionId == (kotlin.collections.AbstractCollection) this.target ? "(this Collection)" : String.valueOf(executionId);
             case 1:
                 {
-                    SelfReferencingMap map = (SelfReferencingMap) this.target;
+                    kotlin.collections.AbstractMap map = (kotlin.collections.AbstractMap) this.target;
                     Map.Entry entry = (Map.Entry) executionId;
                     Object key = entry.getKey();
                     // Both key and value are checked by identity against the map, so a
@@ -146,10 +146,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     DrawHandle result;
                     // A negative pixel width or an empty side skips the border and records the
                     // fallback at the end of this branch.
-                    if (scope.getDensity() * strokeWidth >= 0.0F && SizeMath.minDimension(scope.delegate.getSize_NH_jbRc()) > 0.0F) {
+                    if (scope.getDensity() * strokeWidth >= 0.0F && SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc()) > 0.0F) {
                         float strokePx;
                         // A zero width is drawn as a one-pixel hairline rather than being skipped.
-                        if (DpUtils.areEqual(state.strokeWidth, 0.0F)) {
+                        if (Dp.areEqual(state.strokeWidth, 0.0F)) {
                             strokePx = 1.0F;
                         } else {
                             float width = state.strokeWidth;
@@ -158,7 +158,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         // The stroke is capped at half the smaller side, rounded up. With 4 dp at
                         // density 2.5 on a 15x40 box: ceil(10) = 10, the cap is ceil(7.5) = 8, so
                         // stroke is 8.
-                        float stroke = Math.min(strokePx, (float) Math.ceil(SizeMath.minDimension(scope.delegate.getSize_NH_jbRc()) / 2.0F));
+                        float stroke = Math.min(strokePx, (float) Math.ceil(SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc()) / 2.0F));
                         float halfStroke = stroke / 2.0F;
                         // Packs two floats, x in the high 32 bits and y in the low 32 bits. With
                         // stroke 8 the stroke centre sits at (4, 4).
@@ -173,7 +173,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         // Once twice the stroke exceeds the smaller side, the border covers the
                         // whole shape, so the shape is filled instead of stroked. For 15x40, 16 >
                         // 15, so it fills.
-                        if (doubleStroke > SizeMath.minDimension(scope.delegate.getSize_NH_jbRc())) {
+                        if (doubleStroke > SizeUtils.minDimension(scope.delegate.getSize_NH_jbRc())) {
                             fillsShape = true;
                         } else {
                             fillsShape = false;
@@ -226,7 +226,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                         | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                                 ShadowCache currentCache = state.shadowCache;
                                 AndroidBitmapHolder bitmap = currentCache.bitmap;
-                                BitmapCanvas canvas = currentCache.canvas;
+                                Canvas canvas = currentCache.canvas;
                                 BitmapSize currentConfig;
                                 if (bitmap != null) {
                                     int config = bitmap.config();
@@ -276,9 +276,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     canvas = CanvasFactory.fromBitmap(bitmap);
                                     currentCache.canvas = canvas;
                                 }
-                                OffscreenDrawScope drawScope = currentCache.drawScope;
+                                CanvasDrawScope drawScope = currentCache.drawScope;
                                 if (drawScope == null) {
-                                    drawScope = new OffscreenDrawScope();
+                                    drawScope = new CanvasDrawScope();
                                     currentCache.drawScope = drawScope;
                                 }
                                 MultiStateHolder drawContext = drawScope.drawContext;
@@ -299,7 +299,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 canvas.save();
                                 // Covers the whole bitmap area first, because a reused bitmap
                                 // still holds the previous draw.
-                                AppUtils.drawRect(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
+                                AppUtils.drawRectSolid(drawScope, ColorComponents.baseColor, 0L, packedSize, 0.0F, 58);
                                 // Shifts the bounds origin to the bitmap origin. The finally block
                                 // undoes the shift even if drawing throws.
                                 float translateX = -left;
@@ -308,7 +308,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                 try {
                                     // The stroke is drawn at double width centred on the outline,
                                     // so one stroke width lies on each side of it.
-                                    AppUtils.drawPath(drawScope, pathOutline.path, brush, 0.0F, new BrushStyle(doubleStroke, 0.0F, 0, 0, null, 30), null, 52);
+                                    AppUtils.drawPathDefault(drawScope, pathOutline.path, brush, 0.0F, new BrushStyle(doubleStroke, 0.0F, 0, 0, null, 30), null, 52);
                                     // The scale grows the mask by one pixel in each dimension
                                     // about the centre, half a pixel per side. A 100 px width
                                     // scales by 1.01.
@@ -321,7 +321,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                                     drawContext.canvas().save();
                                     try {
                                         ((DrawHandle) drawContext.transform).scale(center, scaleX, scaleY);
-                                        AppUtils.drawPath(drawScope, cachePath, brush, 0.0F, null, null, 28);
+                                        AppUtils.drawPathDefault(drawScope, cachePath, brush, 0.0F, null, null, 28);
                                     } finally {
                                         drawContext.canvas().restore();
                                         // The size is put back together with the canvas restore,
@@ -391,7 +391,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             PaintStyle style = fillsShape ? FillStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                             result = scope.record(new ContentDrawLambda(brush, start, end, style));
                         } else {
-                            Branches.unreachable();
+                            ErrorReporter.unreachable();
                             result = null;
                         }
                     } else {
@@ -481,7 +481,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             if (tag != null) {
                                 return tag;
                             }
-                            ViewParent parent = IndexChecks.parentOf(view);
+                            ViewParent parent = view.getParent();
                             if (parent instanceof View) {
                                 view = (View) parent;
                                 continue;
@@ -572,10 +572,10 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     if (command instanceof CommitTextEdit) {
                         CommitTextEdit commit = (CommitTextEdit) command;
                         // Text commands report only the text length, not its content.
-                        commandDescription = PathUtils.concat(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.joinInts(commit.text.text.length(), "CommitTextCommand(text.length=", ", newCursorPosition=", commit.newCursorPosition, ")");
                     } else if (command instanceof SetComposingTextEdit) {
                         SetComposingTextEdit composing = (SetComposingTextEdit) command;
-                        commandDescription = PathUtils.concat(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
+                        commandDescription = GeneralUtils.joinInts(composing.text.text.length(), "SetComposingTextCommand(text.length=", ", newCursorPosition=", composing.newCursorPosition, ")");
                     } else if (command instanceof SetSelectionEdit) {
                         commandDescription = command.toString();
                     } else if (command instanceof DeleteSurroundingEdit) {
@@ -584,9 +584,9 @@ public final class ComposeLambdaDispatcher implements Function1 {
                         commandDescription = command.toString();
                     } else if (command instanceof SetCursorEdit) {
                         commandDescription = command.toString();
-                    } else if (command instanceof FinishComposingEdit) {
+                    } else if (command instanceof FinishComposingTextCommand) {
                         commandDescription = "FinishComposingTextCommand()";
-                    } else if (command instanceof DeleteAllEdit) {
+                    } else if (command instanceof DeleteAllCommand) {
                         commandDescription = "DeleteAllCommand()";
                     } else {
                         String name = ClassReflection.of(command.getClass()).simpleName();

@@ -143,17 +143,17 @@ public final class ComposeScreenLambda implements Function3 {
             // holds for every `a | b` change check in this class.
             boolean clickChanged = impl.h(isLiked) | impl.j(syncer);
             Object onClick = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             // The row's click action and the switch's action are separate objects, each rebuilt
             // under the same condition.
             if (clickChanged || onClick == empty) {
                 onClick = new ActionRunner2(isLiked, syncer, 22);
                 impl.s0(onClick);
             }
-            Modifier rowModifier = PaddingModifiers.paddingSides(
-                    ClickableModifiers.clickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
+            Modifier rowModifier = PaddingModifiers.paddingEach(
+                    TvModifiers.tvClickable(modifier, false, null, null, null, (Function0) onClick, impl, 255),
                     15.0F, 7.5F, 15.0F, 7.5F);
-            LayoutSpec spaceBetween = Arrangement.SpaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             androidx.compose.ui.e verticalCenter = androidx.compose.ui.b.k;
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spaceBetween, verticalCenter, impl, 54);
             long key = impl.T;
@@ -204,13 +204,13 @@ public final class ComposeScreenLambda implements Function3 {
             // Util.setKeyHashAndAttach takes the place of the separate key-hash update and
             // runAttach call used for the outer row. It is given the same setKeyHash and attach
             // objects.
-            Util.setKeyHashAndAttach(innerKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(innerKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, innerMaterialized, setModifier);
             // A 50 dp square clipped to 10 dp corners, filled with the theme primary colour.
-            Modifier iconBoxModifier = ButtonModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
+            Modifier iconBoxModifier = ClipModifiers.clip(SizeModifiers.size(companion, 50.0F), CornerShapes.rounded(10.0F));
             ThemeLocal themeLocal = ThemeLocals.localTheme;
             Modifier iconBackground = BackgroundModifiers.background(iconBoxModifier,
-                    ((ThemeValues) impl.l(themeLocal)).colors.primary, ColorTokens.circleShape);
+                    ((ThemeValues) impl.l(themeLocal)).colors.primary, sm0.S0);
             MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
             long boxKey = impl.T;
             int boxKeyHash = (int) (boxKey ^ boxKey >>> 32);
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposerSetters.update(impl, boxPolicy, setMeasurePolicy);
             ComposerSetters.update(impl, boxLocalMap, setLocalMap);
-            Util.setKeyHashAndAttach(boxKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, boxMaterialized, setModifier);
             // The rounded favorite icon is built once and cached.
             VectorIcon favoriteIcon = IconCache.favoriteRounded;
@@ -336,7 +336,7 @@ public final class ComposeScreenLambda implements Function3 {
             if (label != null && label.length() != 0) {
                 impl.h0(1993966436);
                 xf8.b(label, null, ((ThemeValues) impl.l(ThemeLocals.localTheme)).colors.onSurfaceVariant,
-                        DimensionUnits.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
+                        ComposeUtils.sp(12), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, impl, 24576,
                         24960, 241642);
                 impl.r(false);
             } else {
@@ -405,7 +405,7 @@ public final class ComposeScreenLambda implements Function3 {
             }
             ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
             ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-            Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+            ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
             ComposerSetters.update(impl, rowMaterialized, setModifier);
             String title = StringResources.string(com.garronix.music.R.string.jam_connection_history, impl);
             TextStyleSpec titleStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.titleLarge;
@@ -414,7 +414,7 @@ public final class ComposeScreenLambda implements Function3 {
                     null, titleStyle, impl, 1572864, 0, 131004);
             boolean viewModelChanged = impl.j(viewModel);
             Object onClear = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             if (viewModelChanged || onClear == empty) {
                 onClear = new ActionSource(viewModel, 1);
                 impl.s0(onClear);
@@ -491,7 +491,7 @@ public final class ComposeScreenLambda implements Function3 {
             // else the pending count with two action buttons when it is above 0; else the synced
             // message.
             boolean syncing = ((ScrobbleState) scrobbleState.getValue()).syncing;
-            SharedInstance start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.Start;
             if (syncing) {
                 impl.h0(1288251593);
                 RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, androidx.compose.ui.b.k, impl, 48);
@@ -507,7 +507,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
                 ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                 ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                 ComposerSetters.update(impl, rowMaterialized, setModifier);
                 CircularProgress.circularIndicator(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
@@ -545,11 +545,11 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                     ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                    Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                    ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                     ComposerSetters.update(impl, rowMaterialized, setModifier);
                     boolean viewModelChanged = impl.j(viewModel);
                     Object onPrimary = impl.V();
-                    SharedInstance empty = ComposerSlots.empty;
+                    EmptySentinel empty = ComposerSlots.empty;
                     if (viewModelChanged || onPrimary == empty) {
                         onPrimary = new ScrobbleAction(viewModel, 0);
                         impl.s0(onPrimary);
@@ -705,7 +705,7 @@ public final class ComposeScreenLambda implements Function3 {
         ComposerImpl impl = (ComposerImpl) composer;
         if (impl.Y(forceCompose, shouldCompose)) {
             Object onDismiss = impl.V();
-            SharedInstance empty = ComposerSlots.empty;
+            EmptySentinel empty = ComposerSlots.empty;
             // Built only when the slot is empty, with no input check. It keeps the nextResults it
             // captured then, even if a different state object is passed later.
             if (onDismiss == empty) {
@@ -757,7 +757,7 @@ public final class ComposeScreenLambda implements Function3 {
                 impl.s0(onClick);
             }
             Modifier paddedModifier = PaddingModifiers.padding(
-                    ClickableModifiers.clickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
+                    TvModifiers.tvClickable(rowModifier, false, null, null, null, (Function0) onClick, impl, 255),
                     12.0F, 0.0F, 18.0F, 0.0F, 10);
             RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(spacing, androidx.compose.ui.b.k, impl, 54);
             long key = impl.T;
@@ -873,13 +873,13 @@ public final class ComposeScreenLambda implements Function3 {
             // A null error falls back to R.string.error_unknown. The non-null branch still calls
             // impl.h0 with its own constant and then impl.r(false).
             if (message == null) {
-                message = Util.stringInGroup(impl, 446375178, com.garronix.music.R.string.error_unknown, impl, false);
+                message = ComposerHelpers.stringInGroup(impl, 446375178, com.garronix.music.R.string.error_unknown, impl, false);
             } else {
                 impl.h0(446374899);
                 impl.r(false);
             }
             TextStyleSpec messageStyle = ((ThemeValues) impl.l(ThemeLocals.localTheme)).typography.bodyLarge;
-            xf8.b(message, null, 0L, 0L, null, null, 0L, new TextStyleCache(3), 0L, 0, false, 0, 0, null,
+            xf8.b(message, null, 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null,
                     messageStyle, impl, 0, 0, 130046);
             boolean viewModelChanged = impl.j(viewModel);
             Object onRetry = impl.V();
@@ -906,7 +906,7 @@ public final class ComposeScreenLambda implements Function3 {
         androidx.compose.ui.d horizontalStart = androidx.compose.ui.b.m;
         androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
         ComposableContent thumbnailContent = null;
-        SharedInstance empty = ComposerSlots.empty;
+        EmptySentinel empty = ComposerSlots.empty;
         Unit unit = Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
@@ -937,9 +937,9 @@ public final class ComposeScreenLambda implements Function3 {
                             onClick = new NoOpAction(9);
                             impl.s0(onClick);
                         }
-                        Modifier clickable = ClickableModifiers.clickable(modifier, false, null, null, null,
+                        Modifier clickable = TvModifiers.tvClickable(modifier, false, null, null, null,
                                 (Function0) onClick, impl, 255);
-                        FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         Modifier boxModifier = PaddingModifiers.padding(clickable.then(fillMaxSize), 15.0F,
                                 0.0F, 15.0F, 15.0F, 2);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.h, false);
@@ -1032,7 +1032,7 @@ public final class ComposeScreenLambda implements Function3 {
                             ComposerSetters.update(impl, keyHash, ComposeNodeSetters.setCompositeKeyHash);
                             ComposerSetters.runAttach(impl, ComposeNodeSetters.attach);
                             ComposerSetters.update(impl, materialized, ComposeNodeSetters.setModifier);
-                            FillModifier fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                            FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                             IconComponent.asyncImage(thumbnailUrl, null, ColorTokens.alpha(fillMaxSize, 1.0F), null,
                                     DrawableResources.painter(com.garronix.music.R.drawable.image_24px, impl, 0), impl,
                                     33200, 54, 62440);
@@ -1114,7 +1114,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         section.getClass();
                         Painter personIcon = DrawableResources.painter(com.garronix.music.R.drawable.person,
@@ -1247,7 +1247,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, rowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, rowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(rowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, rowMaterialized, setModifier);
                         linkItem.getClass();
                         Painter linksIcon = DrawableResources.painter(com.garronix.music.R.drawable.links, impl,
@@ -1342,7 +1342,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        Modifier modifier = ClickableModifiers.clickable(androidx.compose.ui.k.q, false, null, null,
+                        Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
                         ListItems.listItem(ComposableLambdas.rememberLambda(653326583, new EntryLambda(entry, 1), impl),
                                 modifier, null,
@@ -1442,10 +1442,10 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, headerPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, headerLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(headerKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(headerKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, headerMaterialized, setModifier);
                         PaletteEntry paletteEntry = ColorPalette3.entry;
-                        Modifier thumbnailModifier = ButtonModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
+                        Modifier thumbnailModifier = ClipModifiers.clip(SizeModifiers.size(modifierCompanion, 144.0F),
                                 CornerShapes.rounded(6.0F));
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxKey = impl.T;
@@ -1460,12 +1460,12 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, boxLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(boxKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(boxKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, boxMaterialized, setModifier);
                         // The header image is taken from the first song in the list only.
                         IconComponent.image(((CachedSong) ((IndexedEntry) CollectionUtils.first(songs)).value)
                                         .thumbnailUrl(), null,
-                                ButtonModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
+                                ClipModifiers.clip(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F),
                                         CornerShapes.rounded(6.0F)), null, impl, 48, 4088);
                         impl.r(true);
                         ColumnMeasurePolicy textColumnPolicy = ColumnMeasurePolicies.columnPolicy(
@@ -1482,7 +1482,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, textColumnPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, textLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(textKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(textKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, textMaterialized, setModifier);
                         String title = StringResources.string(com.garronix.music.R.string.cached_playlist, impl);
                         ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -1511,7 +1511,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         ComposerSetters.update(impl, buttonRowPolicy, setMeasurePolicy);
                         ComposerSetters.update(impl, buttonRowLocalMap, setLocalMap);
-                        Util.setKeyHashAndAttach(buttonRowKeyHash, impl, setKeyHash, impl, attach);
+                        ComposerHelpers.updateCompositeKeyHash(buttonRowKeyHash, impl, setKeyHash, impl, attach);
                         ComposerSetters.update(impl, buttonRowMaterialized, setModifier);
                         PageLayoutInfo buttonPadding = ButtonPaddings.compact;
                         // Both buttons get a weight of 1.0 and share the button row equally.
@@ -1763,7 +1763,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.s0(onClick);
                         }
                         Function0 clickAction = (Function0) onClick;
-                        Modifier modifier = ClickableModifiers.clickable(androidx.compose.ui.k.q, false, null, null,
+                        Modifier modifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null,
                                 null, clickAction, impl, 255);
                         ListItems.listItem(ComposableLambdas.rememberLambda(-1744175456, new EntryTitleLambda(entry, 4),
                                 impl), modifier, null, TrailingContent.chevron, null, null, impl, 24582, 492);

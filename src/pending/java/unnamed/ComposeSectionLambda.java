@@ -198,8 +198,8 @@ public final class ComposeSectionLambda implements Function3 {
                             j = ResultUtils.colorScheme(composerImpl).surfaceVariant;
                             composerImpl.endGroup(false);
                         }
-                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, ColorPalette3.rectangleShape);
-                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(androidx.compose.ui.b.e, false);
+                        Modifier backgroundModifier = BackgroundModifiers.background(circleModifier, j, sm0.S0);
+                        MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.e, false);
                         long boxHash = composerImpl.compoundKeyHash;
                         int boxKey = (int) (boxHash ^ boxHash >>> 32);
                         PersistentCompositionLocalMap boxLocals = composerImpl.currentLocalMap();
@@ -212,7 +212,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, boxPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, boxLocals, setLocals);
-                        AppUtils.updateKeyHash(boxKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(boxKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, boxMaterialized, setModifier);
                         VectorIcon icon = FlowAwaiter.icon();
                         long j2;
@@ -232,7 +232,7 @@ public final class ComposeSectionLambda implements Function3 {
                         // Weight must be greater than zero and is capped at Float.MAX_VALUE; the
                         // constant 1.0 passes both checks unchanged.
                         if (!(1.0F > 0.0)) {
-                            Errors.illegalArgument("invalid weight; must be greater than zero");
+                            Errors.fail("invalid weight; must be greater than zero");
                         }
                         WeightModifierElement weightModifier = new WeightModifierElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                         ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(top, start, composerImpl, 0);
@@ -248,7 +248,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        AppUtils.updateKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         String name = host.name;
                         // An empty name falls back to the address as the title.
@@ -421,7 +421,7 @@ public final class ComposeSectionLambda implements Function3 {
                         }
                         ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
                         ComposerSetters.set(composerImpl, columnLocals, setLocals);
-                        AppUtils.updateKeyHash(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, attachAction);
                         ComposerSetters.set(composerImpl, columnMaterialized, setModifier);
                         // The title is name, then " - variant" when variant is non-null, then "
                         // (ANC)" or, failing that, " (Velour pads)". ANC wins when both flags are

@@ -63,7 +63,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             String message = context.getString(com.garronix.music.R.string.lyrics_not_found);
-            xf8.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0,
+            xf8.b(message, hr7.d(androidx.compose.ui.k.q, 1.0F), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0,
                     0, null, null, composerImpl, 48, 0, 261116);
         } else {
             composerImpl.b0();
@@ -80,7 +80,7 @@ public final class ContentLambda10 implements Function3 {
         q23 composerImpl = (q23) composer;
         if (composerImpl.Y(forced, shouldRender)) {
             // Show the badge only when the reported version differs from the installed one
-            if (!px3.c((String) activity.latestVersionName.getValue(), "1.16.1")) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual((String) activity.latestVersionName.getValue(), "1.16.1")) {
                 // Both branches call h0 with a different integer followed by r(false), so the
                 // calls stay balanced whichever branch runs.
                 composerImpl.h0(-132503620);
@@ -126,7 +126,7 @@ public final class ContentLambda10 implements Function3 {
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
             // The size state starts from mw3(0L).
-            sizeValue = gl2.H(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -201,7 +201,7 @@ public final class ContentLambda10 implements Function3 {
         // placeable gives 60 when Vertical and 24 otherwise; a width of 25 gives 12. The other
         // branch passes NaN to roundToPx_0680j_4.
         int alignmentOffset = Dp.areEqual(Float.NaN, Float.NaN)
-                ? node.n == u56.Vertical ? placeable.q / 2 : placeable.x / 2
+                ? node.n == Orientation.Vertical ? placeable.q / 2 : placeable.x / 2
                 : scope.roundToPx_0680j_4(Float.NaN);
         int width = placeable.q;
         int height = placeable.x;
@@ -245,13 +245,13 @@ public final class ContentLambda10 implements Function3 {
             ld2 themeLocal = ThemeLocals.localTheme;
             TextStyleSpec titleStyle = TextStyleSpec.copy(((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null,
                     16777211);
-            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new kc8(3), 0L, 0, false,
+            xf8.b(title, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.onSurface, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false,
                     0, 0, null, titleStyle, composerImpl, 0, 0, 130042);
             String subtitle = qn2.E(com.garronix.music.R.string.sound_capsule_musicless_subtitle, composerImpl);
             TextStyleSpec subtitleStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.bodyMedium;
             // The subtitle color comes from the captured colors, while its style comes from the
             // theme.
-            xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new kc8(3), 0L, 0, false, 0, 0, null, subtitleStyle,
+            xf8.b(subtitle, null, colors.d, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, subtitleStyle,
                     composerImpl, 0, 0, 130042);
             // Closes the column opened by l0() above; title and subtitle are its only children.
             composerImpl.r(true);
@@ -275,7 +275,7 @@ public final class ContentLambda10 implements Function3 {
         Object sizeValue = composerImpl.V();
         dv9 empty = qb1.a;
         if (sizeValue == empty) {
-            sizeValue = gl2.H(new mw3(0L));
+            sizeValue = SnapshotStates.mutableStateOf(new mw3(0L));
             composerImpl.s0(sizeValue);
         }
         MutableState magnifierSize = (MutableState) sizeValue;
@@ -351,7 +351,7 @@ public final class ContentLambda10 implements Function3 {
             }
             bp2.X(composerImpl, columnPolicy, setPolicy);
             bp2.X(composerImpl, columnLocalMap, setLocals);
-            u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
+            AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
             bp2.X(composerImpl, columnModifier, setModifier);
             xf8.b(option.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
@@ -475,7 +475,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, logoPolicy, setPolicy);
                         bp2.X(composerImpl, logoLocalMap, setLocals);
-                        u11.H(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(logoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, logoModifier, setModifier);
                         ms3 pulseScale = hm2.c(hm2.A("pulse", composerImpl, 0), 1.0F, 1.05F,
                                 di6.D(di6.e0(2000, 0, ee2.a, 2), j37.Reverse, 0L, 4), "pulse", composerImpl, 29112, 0);
@@ -504,7 +504,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, infoPolicy, setPolicy);
                         bp2.X(composerImpl, infoLocalMap, setLocals);
-                        u11.H(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(infoKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, infoModifier, setModifier);
                         // Icons are built once and cached in static fields
                         un3 buildIcon = x59.L0;
@@ -694,7 +694,7 @@ public final class ContentLambda10 implements Function3 {
                         }
                         bp2.X(composerImpl, columnPolicy, setPolicy);
                         bp2.X(composerImpl, columnLocalMap, setLocals);
-                        u11.H(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
+                        AppUtils.setupAndConfigure(columnKey, composerImpl, setKeyHash, composerImpl, initNode);
                         bp2.X(composerImpl, columnModifier, setModifier);
                         xf8.b(link.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerImpl.l(themeLocal)).typography.titleMedium, composerImpl, 0, 0, 131070);
@@ -881,8 +881,8 @@ public final class ContentLambda10 implements Function3 {
                     if (composerImpl.Y(forced, shouldRender)) {
                         String title;
                         // The "Trending" section title is shown localized
-                        if (px3.c(section.title, "Trending")) {
-                            title = u11.z(composerImpl, 754102847, com.garronix.music.R.string.trending, composerImpl,
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(section.title, "Trending")) {
+                            title = AppUtils.stringResourceInGroup(composerImpl, 754102847, com.garronix.music.R.string.trending, composerImpl,
                                     false);
                         } else {
                             composerImpl.h0(754105571);
@@ -970,8 +970,8 @@ public final class ContentLambda10 implements Function3 {
                     int forced = changed & 1;
                     q23 composerImpl = (q23) composer;
                     if (composerImpl.Y(forced, shouldRender)) {
-                        ld2 contentColorLocal = sf1.a;
-                        tj.b(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
+                        ld2 contentColorLocal = LocalContentColor.local;
+                        LocalProviders.provide(mb5.m(((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.primary, contentColorLocal),
                                 rs1.T(816115997, new c32(content, scope, 0), composerImpl), composerImpl, 56);
                     } else {
                         composerImpl.b0();
@@ -985,7 +985,7 @@ public final class ContentLambda10 implements Function3 {
                     // wrapped in hz5 before reaching callback.
                     cm6 change = (cm6) second;
                     long position = change.c;
-                    callback.invoke(new hz5(position));
+                    callback.invoke(new PackedOffset(position));
                     return unit;
                 }
             case 11:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +69,7 @@ public final class LambdaDispatch implements Function1 {
     /**
      * Always mode 0. Only config and keyboardController are kept; the other arguments are dropped.
      */
-    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, TextFieldConfig config, SoftwareKeyboardController keyboardController) {
+    public LambdaDispatch(boolean disposeOnDetach, String id, String value, String testTag, KeyboardDoneAction config, SoftwareKeyboardController keyboardController) {
         this.mode = 0;
         this.first = config;
         this.second = keyboardController;
@@ -88,7 +89,7 @@ public final class LambdaDispatch implements Function1 {
     public final Object invoke(Object value) {
         switch (mode) {
             case 0: {
-                TextFieldConfig tfc = (TextFieldConfig) first;
+                KeyboardDoneAction tfc = (KeyboardDoneAction) first;
                 SoftwareKeyboardController software = (SoftwareKeyboardController) second;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) value;
                 SemanticsUtils.g(receiver, 6);
@@ -124,17 +125,17 @@ public final class LambdaDispatch implements Function1 {
                     ColorComponents c1 = new ColorComponents(ColorComponents.b);
                     // The leading gradient spans 0 to dp1 in pixels. For example, 16 dp at density
                     // 2 spans 0 to 32 px.
-                    AppUtils.o(scope,
-                            GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.q), 8),
+                    AppUtils.drawRectDefault(scope,
+                            GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c0, c1}), 0.0f, dsw.toPx_0680j_4(dp1.value), 8),
                             0L, 0L, 0.0F, null, null, 6, 62);
                 }
 
                 ColorComponents c2 = new ColorComponents(ColorComponents.b);
                 ColorComponents c3 = new ColorComponents(ColorComponents.l);
                 // The second gradient ends at the float held in the low 32 bits of the packed size.
-                AppUtils.o(scope,
+                AppUtils.drawRectDefault(scope,
                         GradientUtils.e(CollectionUtils.listOf(new ColorComponents[]{c2, c3}),
-                                Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.q),
+                                Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)) - dsw.toPx_0680j_4(dp2.value),
                                 Float.intBitsToFloat((int) (layoutPass.M() & 0xFFFFFFFFL)), 8),
                         0L, 0L, 0.0F, null, null, 6, 62);
                 return Unit.INSTANCE;
@@ -515,7 +516,7 @@ public final class LambdaDispatch implements Function1 {
                 if (Intrinsics.areEqual(remoteId, localId)) {
                     AnimationUtils.scrollToTop(vm.z);
                 } else {
-                    MediaMetadata seed = TrackMapper.a(resp);
+                    MediaMetadata seed = TrackMapper.fromSong(resp);
                     vm.b(YouTubeQueue.Companion.radio(seed));
                 }
                 return Unit.INSTANCE;
@@ -550,7 +551,7 @@ public final class LambdaDispatch implements Function1 {
                 long latest = ((ColorComponents) anim.d()).a;
                 SolidColor brush = new SolidColor(latest);
 
-                AppUtils.m(dsw, path, brush, 0.0f, null, null, 60);
+                AppUtils.drawPathDefault(dsw, path, brush, 0.0f, null, null, 60);
                 return Unit.INSTANCE;
             }
 
@@ -696,7 +697,7 @@ public final class LambdaDispatch implements Function1 {
                         Pair2 ph = (Pair2) sizes.get(i);
                         PlaceableBase placeable = (PlaceableBase) ph.first;
                         Function0 lambda = (Function0) ph.second;
-                        long packed = (lambda != null) ? ((PackedIntOffset) lambda.invoke()).a : 0L;
+                        long packed = (lambda != null) ? ((PackedIntOffset) lambda.invoke()).packed : 0L;
                         ModelHolder.g(placeScope, placeable, packed);
                     }
                 }
@@ -747,7 +748,7 @@ public final class LambdaDispatch implements Function1 {
                 txn.clearPlaylist(listId.a);
 
                 Iterable items = response.b;
-                int n = CollectionUtils2.Z(items, 10);
+                int n = CollectionsKt.collectionSizeOrDefault(items, 10);
                 ArrayList<MediaMetadata> songs = new ArrayList<>(n);
                 for (Detail av : (Iterable<Detail>) items) {
                     MediaMetadata m = TrackMapper.toMediaMetadata(av);
@@ -761,7 +762,7 @@ public final class LambdaDispatch implements Function1 {
                     txn.insert(m, q);
                 }
 
-                n = CollectionUtils2.Z(songs, 10);
+                n = CollectionsKt.collectionSizeOrDefault(songs, 10);
                 ArrayList<PlaylistSongMap> lyricsList = new ArrayList<>(n);
                 int i = 0;
                 for (MediaMetadata m : songs) {
@@ -839,8 +840,8 @@ public final class LambdaDispatch implements Function1 {
 
                 // Descriptor elements are indexed in declaration order, so the key gets index 0
                 // and the value index 1. Swapping these lines changes the encoded layout.
-                SerialDescriptorBuilder2.a(b, "key", keySerializer.getDescriptor());
-                SerialDescriptorBuilder2.a(b, "value", valueSerializer.getDescriptor());
+                SerialDescriptorBuilder2.addElement(b, "key", keySerializer.getDescriptor());
+                SerialDescriptorBuilder2.addElement(b, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
 
@@ -952,7 +953,7 @@ public final class LambdaDispatch implements Function1 {
                 MusicService.Companion fy = MusicService.Companion;
 
                 ArrayList songs = rel.a;
-                int n = CollectionUtils2.Z(songs, 10);
+                int n = CollectionsKt.collectionSizeOrDefault(songs, 10);
                 ArrayList list = new ArrayList(n);
                 for (Object obj : songs) {
                     Detail av = (Detail) obj;
@@ -967,7 +968,7 @@ public final class LambdaDispatch implements Function1 {
                     db.insert(m, query);
                 }
 
-                n = CollectionUtils2.Z(list, 10);
+                n = CollectionsKt.collectionSizeOrDefault(list, 10);
                 ArrayList<RelatedSongMap> mapped = new ArrayList<>(n);
                 for (Object obj : list) {
                     MediaMetadata m = (MediaMetadata) obj;

@@ -228,7 +228,7 @@ public final class OrdinalDispatchLambda implements Function1 {
             case 13:
                 float floatValue3 = ((Number) obj).floatValue();
                 pc7 dragOffsetState = (pc7) this.$target;
-                kb6 animatedFloatValue = dragOffsetState.a;
+                ValueAnimatable animatedFloatValue = dragOffsetState.a;
                 // The carried fraction g is added so that sub-pixel deltas are not lost between
                 // calls.
                 float c3 = animatedFloatValue.c() + floatValue3 + dragOffsetState.g;
@@ -248,9 +248,9 @@ public final class OrdinalDispatchLambda implements Function1 {
                 }
                 return Float.valueOf(floatValue3);
             case 14:
-                long packedValue = ((hz5) obj).a;
+                long packedValue = ((PackedOffset) obj).packed;
                 od7 decayProvider = (od7) this.$target;
-                return new hz5(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
+                return new PackedOffset(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
             case 15:
                 if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((PointerInputChange) obj).position)) {
                     ((PointerInputChange) obj).consume();

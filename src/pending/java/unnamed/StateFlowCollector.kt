@@ -234,7 +234,7 @@ public class StateFlowCollector : FlowCollector<Any?> {
                     when (it as LibraryItem) {
                         is SongItem -> ActionSourceKind.SONG
                         is AlbumWithSongs -> ActionSourceKind.ALBUM
-                        is ArtistWithStats -> ActionSourceKind.ARTIST
+                        is ArtistResult -> ActionSourceKind.ARTIST
                         is ListState -> ActionSourceKind.PLAYLIST
                     }
                 }
@@ -243,8 +243,8 @@ public class StateFlowCollector : FlowCollector<Any?> {
             10 -> {
                 value as CoroutineResult
                 (context as MutableState<Boolean>).value = true
-                (scope as ib6).d(value.offset)
-                (delegate as kb6).e(value.position)
+                (scope as FloatStateHolder).d(value.offset)
+                (delegate as ValueAnimatable).e(value.position)
             }
             11 -> {
                 val collector = context as FlowCollector<Any?>

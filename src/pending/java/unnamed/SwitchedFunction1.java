@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import android.view.View;
@@ -66,26 +67,26 @@ public final class SwitchedFunction1 implements Function1 {
             ConnectionState state = (ConnectionState)this.capturedA;
             ByteWriteChannel channel = (ByteWriteChannel)this.capturedB;
             Throwable cause = (Throwable)arg;
-            CoroutineLauncher.launchCoroutineDefaults(state, new sj1("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
+            CoroutineLauncher.launchCoroutineDefaults(state, new kotlinx.coroutines.CoroutineName("cio-tls-closer"), null, new MultiCaseSuspendLambda(state, channel, null, 24), 2);
             return Unit.INSTANCE;
          }
          case 2: {
             Function0 scaleProvider = (Function0)this.capturedA;
             MutableState sizeState = (MutableState)this.capturedB;
-            br7 size = (br7)arg;
+            FloatMath size = (FloatMath) arg;
             float scale = ((Number)scaleProvider.invoke()).floatValue();
             // The size is two floats in one long: X in the high 32 bits, Y in the low 32. With
             // size (100, 50) and scale 2, this gives (200, 100).
-            float scaledX = Float.intBitsToFloat((int)(size.a >> 32)) * scale;
-            float scaledY = Float.intBitsToFloat((int)(size.a & 0xFFFFFFFFL)) * scale;
+            float scaledX = Float.intBitsToFloat((int)(size.packedValue >> 32)) * scale;
+            float scaledY = Float.intBitsToFloat((int)(size.packedValue & 0xFFFFFFFFL)) * scale;
             // The state is written only when a component differs. A NaN component never compares
             // equal, so it writes every time.
-            if (Float.intBitsToFloat((int)(((br7)sizeState.getValue()).a >> 32)) != scaledX
-               || Float.intBitsToFloat((int)(((br7)sizeState.getValue()).a & 0xFFFFFFFFL)) != scaledY) {
+            if (Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue >> 32)) != scaledX
+               || Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
                // Masking the low int stops its sign extension from overwriting the high half. Raw
                // bits round-trip exactly with intBitsToFloat.
                long packed = (long)Float.floatToRawIntBits(scaledX) << 32 | (long)Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL;
-               sizeState.setValue(new br7(packed));
+               sizeState.setValue(new FloatMath(packed));
             }
 
             return Unit.INSTANCE;
@@ -102,14 +103,14 @@ public final class SwitchedFunction1 implements Function1 {
             ValueHolder3 holder = (ValueHolder3)arg;
             Store store = (Store)pair.value;
             fg8 current = store.current();
-            TextDecor last = null;
-            TextDecor first;
-            TextDecor second;
-            TextDecor third;
+            vx7 last = null;
+            vx7 first;
+            vx7 second;
+            vx7 third;
             // The parts are merged in order a, b, c, d. Flag bits 1, 2 and 4 of the animatable
             // gate b, c and d. A null part is skipped rather than merged.
             if (current != null) {
-               first = current.a;
+               first = current.style;
             } else {
                first = null;
             }
@@ -118,7 +119,7 @@ public final class SwitchedFunction1 implements Function1 {
                if ((animatable.flags() & 1) != 0) {
                   current = store.current();
                   if (current != null) {
-                     second = current.b;
+                     second = current.focusedStyle;
                      break secondLookup;
                   }
                }
@@ -136,7 +137,7 @@ public final class SwitchedFunction1 implements Function1 {
                if ((animatable.flags() & 2) != 0) {
                   current = store.current();
                   if (current != null) {
-                     third = current.c;
+                     third = current.hoveredStyle;
                      break thirdLookup;
                   }
                }
@@ -144,7 +145,7 @@ public final class SwitchedFunction1 implements Function1 {
                third = null;
             }
 
-            TextDecor combined;
+            vx7 combined;
             if (second != null) {
                combined = second.merge(third);
             } else {
@@ -154,7 +155,7 @@ public final class SwitchedFunction1 implements Function1 {
             if ((animatable.flags() & 4) != 0) {
                current = store.current();
                if (current != null) {
-                  last = current.d;
+                  last = current.pressedStyle;
                }
             }
 
@@ -171,7 +172,7 @@ public final class SwitchedFunction1 implements Function1 {
             MeasureOwner owner = (MeasureOwner)this.capturedA;
             AnimationPair pair = (AnimationPair)this.capturedB;
             GraphicsLayerScope scope = (GraphicsLayerScope)arg;
-            br text = owner.text;
+            androidx.compose.ui.text.AnnotatedString text = owner.text;
             MutableState2 layoutState = owner.layoutState;
             TextLayoutData layout = (TextLayoutData)layoutState.getValue();
             ValueRef input = null;
@@ -179,7 +180,7 @@ public final class SwitchedFunction1 implements Function1 {
                input = layout.layoutInput;
             }
 
-            br layoutText;
+            androidx.compose.ui.text.AnnotatedString layoutText;
             if (input != null) {
                layoutText = input.text;
             } else {
@@ -235,7 +236,7 @@ public final class SwitchedFunction1 implements Function1 {
 
                for (int i = 0; i < size; i++) {
                   Pair2 pair = first.get(i);
-                  ModelHolder.placeAt(holder, (PlaceableBase)pair.first, ((PackedIntOffset)pair.second).packedValue);
+                  ModelHolder.placeAt(holder, (PlaceableBase)pair.first, ((PackedIntOffset)pair.second).packed);
                }
             }
 
@@ -249,7 +250,7 @@ public final class SwitchedFunction1 implements Function1 {
                   long offset;
                   // A null provider places the item at offset 0.
                   if (offsetProvider != null) {
-                     offset = ((PackedIntOffset)offsetProvider.invoke()).packedValue;
+                     offset = ((PackedIntOffset)offsetProvider.invoke()).packed;
                   } else {
                      offset = 0L;
                   }
@@ -275,9 +276,9 @@ public final class SwitchedFunction1 implements Function1 {
             // A positive value moves the view back by its width, and any other value moves it
             // forward. With width 100, a value of 30 gives -70 and a value of -30 gives 70.
             if (((Number)animator.currentValue()).floatValue() > 0.0F) {
-               offsetX = CompletionFactory.roundToInt(((Number)animator.currentValue()).floatValue() - view.getWidth());
+               offsetX = MathKt.roundToInt(((Number)animator.currentValue()).floatValue() - view.getWidth());
             } else {
-               offsetX = CompletionFactory.roundToInt(((Number)animator.currentValue()).floatValue() + view.getWidth());
+               offsetX = MathKt.roundToInt(((Number)animator.currentValue()).floatValue() + view.getWidth());
             }
 
             // Only x is set, in the high 32 bits. The y half is 0.
@@ -399,7 +400,7 @@ public final class SwitchedFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
          case 21: {
-            WorkState state = (WorkState)this.capturedA;
+            androidx.work.WorkInfo.State state = (androidx.work.WorkInfo.State)this.capturedA;
             String workId = (String)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
@@ -410,7 +411,7 @@ public final class SwitchedFunction1 implements Function1 {
             // count is read before it closes.
             try {
                // Bind indexes start at 1 and follow the ? order in the SQL.
-               statement.bindLong(1, ViewModelOwnerUtils.toInt(state));
+               statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                statement.bindText(2, workId);
                statement.step();
                changedRows = Preconditions2.changedRows(connection);
@@ -421,15 +422,15 @@ public final class SwitchedFunction1 implements Function1 {
             return changedRows;
          }
          case 22: {
-            ProgressData data = (ProgressData)this.capturedA;
+            androidx.work.Data data = (androidx.work.Data)this.capturedA;
             String workId = (String)this.capturedB;
             SQLiteConnection connection = (SQLiteConnection)arg;
             connection.getClass();
             SQLiteStatement statement = connection.prepare("UPDATE workspec SET output=? WHERE id=?");
 
             try {
-               ProgressData empty = ProgressData.EMPTY;
-               statement.bindBlob(1, Objects2.toByteArray(data));
+               androidx.work.Data empty = androidx.work.Data.EMPTY;
+               statement.bindBlob(1, androidx.work.Data.toByteArrayInternalV1(data));
                statement.bindText(2, workId);
                statement.step();
             } finally {
