@@ -198,12 +198,6 @@ public abstract class AppUtils {
         });
     }
 
-    /** Density.roundToPx of a placement scope: dp to whole pixels, an infinite size to Int.MAX_VALUE. */
-    public static int roundToPx(float dp, ModelHolder scope) {
-        float px = dp * scope.getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
-    }
-
     // Sizes pack two floats; both halves set to NaN bits mark an unspecified size.
     public static long toPxSize(long packedSize, Density density) {
         long unspecifiedPacked = 0x7FC00000_7FC00000L;

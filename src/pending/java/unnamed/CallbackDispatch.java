@@ -390,7 +390,7 @@ public final class CallbackDispatch implements Function1 {
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "* ")).toString();
                      }
 
-                     result = StringHelpers.concat2("- ", item);
+                     result = AppUtils.concat2("- ", item);
                   }
                }
 
