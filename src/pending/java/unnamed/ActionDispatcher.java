@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Iterator it5 = charsetsWithWeights.iterator();
                     while (it5.hasNext()) {
-                        ValuePair pair = (ValuePair) it5.next();
+                        Pair2 pair = (Pair2) it5.next();
                         Charset charset4 = (Charset) pair.first;
                         float q = ((Number) pair.second).floatValue();
                         if (sb.length() > 0) sb.append(",");
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Function1 {
                 // one, else UTF-8.
                 Charset responseCharset = (Charset) CollectionUtils.firstOrNull(nwCharsets);
                 if (responseCharset == null) {
-                    ValuePair pair2 = (ValuePair) CollectionUtils.firstOrNull(charsetsWithWeights);
+                    Pair2 pair2 = (Pair2) CollectionUtils.firstOrNull(charsetsWithWeights);
                     if (pair2 == null || (responseCharset = (Charset) pair2.first) == null) responseCharset = Charsets.UTF_8;
                 }
                 scope2.on(ClientHooks.RENDER_REQUEST, new CharsetRenderStep(acceptCharsets, responseCharset, null));
