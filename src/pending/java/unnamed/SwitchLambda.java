@@ -81,7 +81,7 @@ public final class SwitchLambda implements Function0 {
                 ((BringIntoViewSpec2) first).value = ((Function0) second).invoke();
                 return Unit.INSTANCE;
             case 6:
-                ((Channel) first).trySend_JP2dKIU(second);
+                ChannelSends.trySend((Channel) first, second);
                 return Unit.INSTANCE;
             case 7:
                 ((MutableState) second).setValue(Boolean.FALSE);
