@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function1 {
                 if (s2 == null) {
                     s2 = "";
                 }
-                return GeneralUtils.join(s1, ":", s2);
+                return GeneralUtils.concat(s1, ":", s2);
             }
             // The same handler list is passed to both error hooks; the two ExceptionStep modes
             // differ only by their last argument.
