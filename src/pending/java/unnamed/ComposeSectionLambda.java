@@ -49,8 +49,8 @@ public final class ComposeSectionLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int mode = this.mode;
         androidx.compose.ui.d start = androidx.compose.ui.b.m;
-        VerticalArrangement top = Arrangement.Top;
-        HorizontalArrangement rowStart = Arrangement.Start;
+        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Horizontal rowStart = Arrangement.Start;
         androidx.compose.ui.e centerVertically = androidx.compose.ui.b.k;
         androidx.compose.ui.k modifierRoot = androidx.compose.ui.k.q;
         boolean selected = this.selected;
@@ -71,9 +71,9 @@ public final class ComposeSectionLambda implements Function3 {
                     Measurable measurable = (Measurable) obj2;
                     Constraints2 constraints2 = (Constraints2) obj3;
                     long constraints = constraints2.value;
-                    int minOf = ConstraintHelpers.constrainWidth(((IntStateCell) mutableIntState).current(), constraints);
+                    int minOf = ConstraintHelpers.constrainWidth(mutableIntState.getIntValue(), constraints);
                     long currentConstraints = constraints2.value;
-                    int minOf2 = ConstraintHelpers.constrainHeight(((IntStateCell) mutableIntState2).current(), currentConstraints);
+                    int minOf2 = ConstraintHelpers.constrainHeight(mutableIntState2.getIntValue(), currentConstraints);
                     // When selected, min and max width both equal minOf, which forces that exact
                     // width. Otherwise the incoming width range is kept. Height always runs from 0
                     // up to minOf2, so a minOf2 of 120 lets the child be 0 to 120 tall.
