@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Function1 {
             }
             // Gives "name=value"; a null value gives only the encoded name, with no '='.
             case 21: {
-                ValuePair pair3 = (ValuePair) input;
+                Pair2 pair3 = (Pair2) input;
                 String part1 = CodecsKt.encodeURLParameter((String) pair3.first, true);
                 Object part2 = pair3.second;
                 if (part2 != null) {

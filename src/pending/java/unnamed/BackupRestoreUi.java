@@ -404,7 +404,7 @@ public abstract class BackupRestoreUi {
             }
             LoginScreens.LoginScreen(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
             MutableIntState countHolder = (MutableIntState) countState;
-            Integer count = countHolder.getValue();
+            Integer count = countHolder.getIntValue();
             Boolean flag = (Boolean) flagState.getValue();
             // Throws if the saved flag is null before it becomes an effect key.
             flag.getClass();

@@ -150,7 +150,7 @@ public final class MediaActionLambda implements Function0 {
                 ExoPlayer player = listener.player;
                 // The second factor is 2^(n/12), the equal-tempered semitone ratio: n = 12 gives
                 // 2.0, n = -12 gives 0.5, n = 0 gives 1.0.
-                androidx.media3.common.PlaybackParameters params = new androidx.media3.common.PlaybackParameters(((FloatStateHolder) floatState).getValue(), (float) Math.pow(2.0, ((ValueAnimatable) intState).getValue() / 12.0F));
+                androidx.media3.common.PlaybackParameters params = new androidx.media3.common.PlaybackParameters(((FloatStateHolder) floatState).getFloatValue(), (float) Math.pow(2.0, ((ValueAnimatable) intState).getIntValue() / 12.0F));
                 ((androidx.media3.exoplayer.ExoPlayer) player).setPlaybackParameters(params);
                 return unit;
             }

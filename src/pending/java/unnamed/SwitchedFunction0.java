@@ -267,7 +267,7 @@ public final class SwitchedFunction0 implements Function0 {
                     HashMap extensions = GoogleSignInOptions.c(defaults.E);
                     scopes.add(GoogleSignInOptions.H);
                     // Adds the Drive file scope to the requested scopes.
-                    Scope driveScope = new Scope(1, "https://www.googleapis.com/auth/drive.file");
+                    Scope driveScope = new Scope("https://www.googleapis.com/auth/drive.file");
                     Scope[] extraScopes = new Scope[0];
                     scopes.add(driveScope);
                     scopes.addAll(Arrays.asList(extraScopes));
