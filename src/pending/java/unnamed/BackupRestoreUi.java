@@ -427,7 +427,7 @@ public abstract class BackupRestoreUi {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved manager, so a restarted call receives it as backup.
-            SwitchLambda restart = new SwitchLambda(i, 7, navigator2, fl, backupManager);
+            BackupRestoreContentLambda restart = new BackupRestoreContentLambda(i, 7, navigator2, fl, backupManager);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }
@@ -510,7 +510,7 @@ public abstract class BackupRestoreUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposeBranchLambda restart = new ComposeBranchLambda(i, 8);
+            BackupRestoreContentLambda restart = new BackupRestoreContentLambda(i, 8);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }

@@ -205,7 +205,7 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                     // The measure policy gets the measurables from that single subcomposition plus
                     // the original constraints.
                     return policy.measure_3p2s80s(scope,
-                            scope.subcompose(unit, new ComposableContent(body, true, -431986394)), constraints.packed);
+                            scope.subcompose(unit, new d81(body, true, -431986394)), constraints.packed);
                 }
             case 8:
                 {
