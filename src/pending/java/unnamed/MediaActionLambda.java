@@ -240,7 +240,7 @@ public final class MediaActionLambda implements Function0 {
                 // If the stored first value differs from the current sum, the result is true only
                 // when the stored value is larger. Otherwise it is true when the stored count is
                 // at least the current count. sums and currentSums are the same tracker field.
-                if (intValue != sums.getValue() ? ((Number) state.getValue()).intValue() > currentSums.getValue() : ((Number) state1.getValue()).intValue() >= counts.getValue()) boolResult = true;
+                if (intValue != sums.getIntValue() ? ((Number) state.getValue()).intValue() > currentSums.getIntValue() : ((Number) state1.getValue()).intValue() >= counts.getIntValue()) boolResult = true;
                 // Stores the current values so the next call compares against them.
                 state.setValue(currentSums.getValue());
                 state1.setValue(counts.getValue());
@@ -256,7 +256,7 @@ public final class MediaActionLambda implements Function0 {
                 ValueAnimatable counts = tracker.counts;
                 ValueAnimatable currentSums = tracker.sums;
                 // Same comparison and update as case 13, over a different holder type.
-                if (intValue != sums.getValue() ? ((Number) state.getValue()).intValue() > currentSums.getValue() : ((Number) state1.getValue()).intValue() >= counts.getValue()) boolResult = true;
+                if (intValue != sums.getIntValue() ? ((Number) state.getValue()).intValue() > currentSums.getIntValue() : ((Number) state1.getValue()).intValue() >= counts.getIntValue()) boolResult = true;
                 state.setValue(currentSums.getValue());
                 state1.setValue(counts.getValue());
                 break;

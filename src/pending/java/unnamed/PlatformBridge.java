@@ -348,6 +348,13 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
     public void cancel() {
     }
 
+    /** Loads the bitmap at uri off the main thread, as the metadata artwork-uri case does. */
+    @Override
+    public ListenableFuture loadBitmap(Uri uri) {
+        uri.getClass();
+        return CoroutineFutures.future((CoroutineScope) this.auxiliary, DispatcherSet.context, new LoadUriBitmapBlock(this, uri, null, 0), 2);
+    }
+
     @Override
     public ListenableFuture loadBitmapFromMetadata(androidx.media3.common.MediaMetadata a) {
         byte[] b = a.artworkData;
