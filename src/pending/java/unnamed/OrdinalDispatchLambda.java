@@ -452,7 +452,7 @@ public final class OrdinalDispatchLambda implements Function1 {
                     am5.writeShort((short) (str2.length() + 3));
                     am5.writeByte((byte) 0);
                     am5.writeShort((short) str2.length());
-                    bp2.c0(am5, str2, 0, 14);
+                    kotlinx.io.Utf8Kt.writeString(am5, str2, 0, str2.length());
                     arrayList.add(am5);
                 }
                 // The total size of all blocks is summed first, because that total must precede
