@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function1 {
                 return ctrl.entry.id;
             }
             case 6: {
-                return KeyFormat.withPrefix((Integer) input, "speed_dial_page_");
+                return StringUtils.withPrefix((Integer) input, "speed_dial_page_");
             }
             // Builds a type-prefixed key such as "album:" followed by the id, so equal ids of
             // different kinds never collide.

@@ -629,8 +629,8 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
      * Both the .xml and the .meta file are removed. Results of the deletes are ignored.
      */
     public void deleteCacheEntry(String str) {
-        new File(((File) (File) (this.auxiliary)), ItemScopeModifierFactory.withSuffix(str, ".xml")).delete();
-        new File(((File) (File) (this.auxiliary)), ItemScopeModifierFactory.withSuffix(str, ".meta")).delete();
+        new File(((File) (File) (this.auxiliary)), AppUtils.concat2(str, ".xml")).delete();
+        new File(((File) (File) (this.auxiliary)), AppUtils.concat2(str, ".meta")).delete();
     }
 
     public boolean isComplete() {
@@ -646,7 +646,7 @@ public class PlatformBridge implements HttpRequestInitializer, ActionMode.Callba
             }
         }
 
-        File file0 = new File(((File) this.auxiliary), ItemScopeModifierFactory.withSuffix(str, ".xml"));
+        File file0 = new File(((File) this.auxiliary), AppUtils.concat2(str, ".xml"));
         try {
             BufferedInputStream bufferedInputStream0 = new BufferedInputStream(inputStream0);
             BufferedOutputStream bufferedOutputStream0 = new BufferedOutputStream(new FileOutputStream(file0));
