@@ -85,7 +85,7 @@ public final class ActionDispatcher implements Function1 {
                 return ctrl.entry.id;
             }
             case 6: {
-                return KeyFormat.withPrefix((Integer) input, "speed_dial_page_");
+                return StringUtils.withPrefix((Integer) input, "speed_dial_page_");
             }
             // Builds a type-prefixed key such as "album:" followed by the id, so equal ids of
             // different kinds never collide.
@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat2(type, id);
+                return AppUtils.concat2(type, id);
             }
             case 8: {
                 return ((SongItem) input).song.id;
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat2(typeStr, id3);
+                return AppUtils.concat2(typeStr, id3);
             }
             // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
             case 10: {
@@ -164,7 +164,7 @@ public final class ActionDispatcher implements Function1 {
                 if (s2 == null) {
                     s2 = "";
                 }
-                return GeneralUtils.join(s1, ":", s2);
+                return GeneralUtils.concat(s1, ":", s2);
             }
             // The same handler list is passed to both error hooks; the two ExceptionStep modes
             // differ only by their last argument.
@@ -259,7 +259,7 @@ public final class ActionDispatcher implements Function1 {
                     }
                     Iterator it5 = charsetsWithWeights.iterator();
                     while (it5.hasNext()) {
-                        ValuePair pair = (ValuePair) it5.next();
+                        Pair2 pair = (Pair2) it5.next();
                         Charset charset4 = (Charset) pair.first;
                         float q = ((Number) pair.second).floatValue();
                         if (sb.length() > 0) sb.append(",");
@@ -278,7 +278,7 @@ public final class ActionDispatcher implements Function1 {
                 // one, else UTF-8.
                 Charset responseCharset = (Charset) CollectionUtils.firstOrNull(nwCharsets);
                 if (responseCharset == null) {
-                    ValuePair pair2 = (ValuePair) CollectionUtils.firstOrNull(charsetsWithWeights);
+                    Pair2 pair2 = (Pair2) CollectionUtils.firstOrNull(charsetsWithWeights);
                     if (pair2 == null || (responseCharset = (Charset) pair2.first) == null) responseCharset = Charsets.UTF_8;
                 }
                 scope2.on(ClientHooks.RENDER_REQUEST, new CharsetRenderStep(acceptCharsets, responseCharset, null));
@@ -306,7 +306,7 @@ public final class ActionDispatcher implements Function1 {
             }
             // Gives "name=value"; a null value gives only the encoded name, with no '='.
             case 21: {
-                ValuePair pair3 = (ValuePair) input;
+                Pair2 pair3 = (Pair2) input;
                 String part1 = CodecsKt.encodeURLParameter((String) pair3.first, true);
                 Object part2 = pair3.second;
                 if (part2 != null) {

@@ -402,9 +402,9 @@ public abstract class BackupRestoreUi {
                 rememberedValue20 = new IntStateSetter(countState, 0);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
-            LoginScreens.dialog(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
+            LoginScreens.LoginScreen(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
             MutableIntState countHolder = (MutableIntState) countState;
-            Integer count = countHolder.getValue();
+            Integer count = countHolder.getIntValue();
             Boolean flag = (Boolean) flagState.getValue();
             // Throws if the saved flag is null before it becomes an effect key.
             flag.getClass();
@@ -427,7 +427,7 @@ public abstract class BackupRestoreUi {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved manager, so a restarted call receives it as backup.
-            SwitchLambda restart = new SwitchLambda(i, 7, navigator2, fl, backupManager);
+            BackupRestoreContentLambda restart = new BackupRestoreContentLambda(i, 7, navigator2, fl, backupManager);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }
@@ -510,7 +510,7 @@ public abstract class BackupRestoreUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            ComposeBranchLambda restart = new ComposeBranchLambda(i, 8);
+            BackupRestoreContentLambda restart = new BackupRestoreContentLambda(i, 8);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }
@@ -540,7 +540,7 @@ public abstract class BackupRestoreUi {
         }
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
-            UploadProgressContent restart = new UploadProgressContent(str, function0, i, 0);
+            LabeledContentLambda restart = new LabeledContentLambda(str, function0, i, 0);
             ((RecomposeScopeImpl) endRestartGroup).block = restart;
         }
     }
