@@ -186,13 +186,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             if (fillsShape) {
                                 result = scope.record(new CallbackDispatch(pathOutline, brush, 13));
                             } else {
-                                ColorFilterParams filter;
+                                TintColorFilter filter;
                                 int bitmapConfig;
                                 // Only a solid brush uses the colour filter, with its alpha forced
                                 // to 1. The filter and the bitmap config must change together.
-                                if (brush instanceof SolidBrush) {
-                                    long color = ColorComponents.withAlpha(1.0F, ((SolidBrush) brush).color);
-                                    filter = new ColorFilterParams(color, 5);
+                                if (brush instanceof SolidColor) {
+                                    long color = ColorComponents.withAlpha(1.0F, ((SolidColor) brush).color);
+                                    filter = new TintColorFilter(color, 5);
                                     bitmapConfig = 1;
                                 } else {
                                     filter = null;
