@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 {
                     OffsetProvider provider = (OffsetProvider) this.target;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) executionId;
-                    SemanticsKey key = SelectionHandleUtils.selectionHandleInfoTag;
+                    AccessibilityKey key = SelectionHandleUtils.selectionHandleInfoTag;
                     long position = provider.provide_F1C5BW0();
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleType handleType = HandleType.Cursor;
