@@ -109,8 +109,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * Typeface.DEFAULT is returned only for no synthesis, normal weight and no family name. An
      * empty name is treated the same as null.
      */
-    public static Typeface createTypeface(String str, FontWeightSpec fontWeight, int fontSynthesis) {
-        if (fontSynthesis == 0 && Intrinsics.areEqual(fontWeight, FontWeightSpec.normal)
+    public static Typeface createTypeface(String str, FontWeight fontWeight, int fontSynthesis) {
+        if (fontSynthesis == 0 && Intrinsics.areEqual(fontWeight, FontWeight.Normal)
                 && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
@@ -180,7 +180,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     }
 
     @Override
-    public Typeface createDefault_FO1MlWM(FontWeightSpec fontWeight, int fontStyle) {
+    public Typeface createDefault_FO1MlWM(FontWeight fontWeight, int fontStyle) {
         return createTypeface(null, fontWeight, fontStyle);
     }
 
@@ -190,7 +190,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * "sans-serif" at weight 300 gives bucket 3 and "sans-serif-light".
      */
     @Override
-    public Typeface createNamed_RetOiIg(NamedFontFamily family, FontWeightSpec fontWeight, int fontStyle) {
+    public Typeface createNamed_RetOiIg(NamedFontFamily family, FontWeight fontWeight, int fontStyle) {
         String familyName = family.name;
         // Pick a family-name suffix from the weight bucket
         int bucket = fontWeight.weight / 100;

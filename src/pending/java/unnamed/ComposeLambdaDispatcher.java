@@ -598,7 +598,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    MeasureResultBuffer buffer = (MeasureResultBuffer) this.target;
+                    ChannelQueue buffer = (ChannelQueue) this.target;
                     Object[] items = buffer.items;
                     int size = buffer.size;
                     // Iterates up to size, not items.length. Slots past size are ignored even if
@@ -613,7 +613,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // Resolves the same request without its font family
                     TypefaceResolver resolver = (TypefaceResolver) this.target;
                     TypefaceQuery query = (TypefaceQuery) executionId;
-                    FontWeightSpec fontWeight = query.fontWeight;
+                    FontWeight fontWeight = query.fontWeight;
                     int fontStyle = query.fontStyle;
                     int fontSynthesis = query.fontSynthesis;
                     Object cacheKey = query.cacheKey;
