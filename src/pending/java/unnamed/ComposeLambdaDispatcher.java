@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             // inset by half a stroke, as computed above.
                             long start = fillsShape ? 0L : topLeft;
                             long end = fillsShape ? scope.delegate.getSize_NH_jbRc() : insetSize;
-                            PaintStyle style = fillsShape ? FillStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
+                            PaintOptions style = fillsShape ? DefaultStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                             result = scope.record(new ContentDrawLambda(brush, start, end, style));
                         } else {
                             ErrorReporter.unreachable();
