@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     } else if (command instanceof DeleteAllCommand) {
                         commandDescription = "DeleteAllCommand()";
                     } else {
-                        String name = ClassReflection.of(command.getClass()).simpleName();
+                        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // Anonymous classes have no simple name, so a fixed placeholder is used
                         // instead.
                         commandDescription = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
