@@ -840,8 +840,8 @@ public final class LambdaDispatch implements Function1 {
 
                 // Descriptor elements are indexed in declaration order, so the key gets index 0
                 // and the value index 1. Swapping these lines changes the encoded layout.
-                SerialDescriptorBuilder2.a(b, "key", keySerializer.getDescriptor());
-                SerialDescriptorBuilder2.a(b, "value", valueSerializer.getDescriptor());
+                SerialDescriptorBuilder2.addElement(b, "key", keySerializer.getDescriptor());
+                SerialDescriptorBuilder2.addElement(b, "value", valueSerializer.getDescriptor());
                 return Unit.INSTANCE;
             }
 
