@@ -176,7 +176,7 @@ public final class DispatchRunnable2 implements Runnable {
 					d2.L = true;
 				}
 				if (j == 0) {
-					final MediaTimeline timeline = ((PlayerState)anchorInfo.helper).timeline;
+					final MediaTimeline timeline = ((PlayerState)anchorInfo.data).timeline;
 					final boolean wasEmpty = d2.m0.timeline.isEmpty();
 					int currentMediaItemIndex = -1;
 					// When a non-empty timeline becomes empty, n0 and o0 are reset to -1 and 0.
@@ -198,9 +198,9 @@ public final class DispatchRunnable2 implements Runnable {
 					// there is no discontinuity.
 					long contentPositionUs = -9223372036854775807L;
 					if (pendingDiscontinuity) {
-						final boolean bothEmpty = ((PlayerState)anchorInfo.helper).timeline.isEmpty() && d2.m0.timeline.isEmpty();
-						final boolean samePeriod = ((PlayerState)anchorInfo.helper).periodId.equals(d2.m0.periodId);
-						final boolean samePosition = ((PlayerState)anchorInfo.helper).contentPositionUs == d2.m0.positionUs;
+						final boolean bothEmpty = ((PlayerState)anchorInfo.data).timeline.isEmpty() && d2.m0.timeline.isEmpty();
+						final boolean samePeriod = ((PlayerState)anchorInfo.data).periodId.equals(d2.m0.periodId);
+						final boolean samePosition = ((PlayerState)anchorInfo.data).contentPositionUs == d2.m0.positionUs;
 						// No discontinuity is reported when both timelines are empty, or when the
 						// period and the content position are unchanged.
 						if (bothEmpty || samePeriod && samePosition) {
@@ -212,8 +212,8 @@ public final class DispatchRunnable2 implements Runnable {
 							// is added. For example, a content position of 5000000 with an offset
 							// of 1000000 gives 6000000. Otherwise the content position is used as
 							// it stands.
-							if (!timeline.isEmpty() && !((PlayerState)anchorInfo.helper).periodId.isAd()) {
-								final PlayerState playerState = (PlayerState)anchorInfo.helper;
+							if (!timeline.isEmpty() && !((PlayerState)anchorInfo.data).periodId.isAd()) {
+								final PlayerState playerState = (PlayerState)anchorInfo.data;
 								final MediaPeriodId periodId = playerState.periodId;
 								final long positionUs = playerState.contentPositionUs;
 								final Object periodUid = periodId.periodUid;
@@ -222,7 +222,7 @@ public final class DispatchRunnable2 implements Runnable {
 								contentPositionUs = positionUs + o.offsetUs;
 							}
 							else {
-								contentPositionUs = ((PlayerState)anchorInfo.helper).contentPositionUs;
+								contentPositionUs = ((PlayerState)anchorInfo.data).contentPositionUs;
 							}
 						}
 					}
@@ -234,7 +234,7 @@ public final class DispatchRunnable2 implements Runnable {
 					// The flag is cleared before H so the next batch of updates starts without a
 					// pending discontinuity.
 					d2.L = false;
-					d2.H((PlayerState)anchorInfo.helper, 1, discontinuity, d2.K, contentPositionUs, currentMediaItemIndex, false);
+					d2.H((PlayerState)anchorInfo.data, 1, discontinuity, d2.K, contentPositionUs, currentMediaItemIndex, false);
 				}
 				return;
 			}
