@@ -442,17 +442,17 @@ public final class DispatchFunction implements Function0 {
                                        }
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    FileHandleSource directorySource = handle.slice(record.centralDirectoryOffset);
+                                    FileHandleSource directorySource = handle.slice(record.end);
                                     BufferedSource2 directory = new BufferedSource2(directorySource);
                                     Throwable directoryFailure;
                                     entriesRead: {
                                        try {
-                                          long count = record.entryCount;
+                                          long count = record.start;
                                           for (long index = 0L; index < count; index += 1L) {
                                              ZipEntry2 entry = WindowUtils.readEntry(directory);
                                              // A local header offset at or past the central
                                              // directory is treated as a corrupt archive.
-                                             if (entry.offset >= record.centralDirectoryOffset) {
+                                             if (entry.offset >= record.end) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                              }
                                              FilePath rootPath = ClasspathFileSystem.ROOT;

@@ -725,7 +725,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                     int payloadSize = childSize - 8;
                     byte[] data = parsable.getData();
                     int position = parsable.getPosition();
-                    String unusedDefault = ResourceNamespace.DEFAULT;
+                    String unusedDefault = ResourceNamespace.NAME;
                     String payload = new String(data, position, payloadSize, StandardCharsets.UTF_8);
                     parsable.skipBytes(payloadSize);
                     remaining = (remaining - 8) - payloadSize;
