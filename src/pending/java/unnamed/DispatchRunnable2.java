@@ -370,7 +370,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 4: {
 				final PlatformBridge a5 = (PlatformBridge)this.first;
 				final androidx.media3.exoplayer.DecoderCounters counters = (androidx.media3.exoplayer.DecoderCounters)this.second;
-				final AudioRendererEventListener listener = (AudioRendererEventListener)a5.listener;
+				final AudioRendererEventListener listener = (AudioRendererEventListener)a5.auxiliary;
 				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				((androidx.media3.exoplayer.b)listener).q.F.E(counters);
 				return;
@@ -378,7 +378,7 @@ public final class DispatchRunnable2 implements Runnable {
 			case 3: {
 				final PlatformBridge b4 = (PlatformBridge)this.first;
 				final String s2 = (String)this.second;
-				final AudioRendererEventListener listener = (AudioRendererEventListener)b4.listener;
+				final AudioRendererEventListener listener = (AudioRendererEventListener)b4.auxiliary;
 				final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 				final AnalyticsEventSender s3 = (AnalyticsEventSender)((androidx.media3.exoplayer.b)listener).q.s;
 				final EventTimeInfo eventTime = s3.currentEventTime();
