@@ -357,7 +357,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   ConfigureBothHelper.configureBoth(hash1, composerImpl, setKeyHash, composerImpl, initHash);
                   ComposerSetters.set(composerImpl, modifier2, setModifier);
                   DividerComposables.divider(null, 0.0F, 0L, composerImpl, 0, 7);
-                  WizardStep step = wizard.step;
+                  WizardStep step = wizard.currentStep;
                   // The transition spec is remembered once and never rebuilt.
                   Object remembered = composerImpl.rememberedValue();
                   if (remembered == empty) {
@@ -376,7 +376,7 @@ public final class ComposeContentLambda2 implements Function3 {
                   // The snackbar appears only while a message is set. The else branch opens and
                   // closes an empty group under a different key, so switching between the two is
                   // tracked as a group change.
-                  if (wizard.message != null) {
+                  if (wizard.error != null) {
                      composerImpl.startReplaceableGroup(-1362196925);
                      AlignmentBias bottomCenter = androidx.compose.ui.b.h;
                      // Bottom-centred in the box, 16 dp from its edges.
