@@ -111,7 +111,7 @@ public final class CustomizeColorsContent implements Function3 {
             ComposerSetters.apply(composerImpl, sessionCallback);
             NodeSetter sessionConfig2 = ComposeNodeSetters.setModifier;
             ComposerSetters.set(composerImpl, materializedColumn, sessionConfig2);
-            xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
+            xf8.b(StringResources.stringResource(R.string.customize_colors, composerImpl), SizeModifiers.fillMaxWidth(companion, 1.0f), 0L, 0L, null, null, 0L, new TextAlignSpec(3), 0L, 0, false, 0, 0, null, ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.titleMedium, composerImpl, 48, 0, 130044);
             AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.height(companion, 12.0f));
             // The box is a fixed 340 high, so its space stays reserved when there is no metadata
             // and nothing is drawn inside.
@@ -129,7 +129,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             ComposerSetters.set(composerImpl, boxPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, boxLocals, ComposeNodeSetters.setCompositionLocalMap);
-            AppUtils.setCompositeKeyHash(boxKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
+            AppUtils.setupAndConfigure(boxKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
             ComposerSetters.set(composerImpl, materializedBox, sessionConfig2);
             // The replace group wraps the conditional preview, so showing it or not does not shift
             // the slots that follow.
@@ -164,7 +164,7 @@ public final class CustomizeColorsContent implements Function3 {
             }
             ComposerSetters.set(composerImpl, backgroundRowPolicy, ComposeNodeSetters.setMeasurePolicy);
             ComposerSetters.set(composerImpl, backgroundRowLocals, ComposeNodeSetters.setCompositionLocalMap);
-            AppUtils.setCompositeKeyHash(backgroundRowKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
+            AppUtils.setupAndConfigure(backgroundRowKeyHash, composerImpl, sessionConfig, composerImpl, sessionCallback);
             ComposerSetters.set(composerImpl, materializedBackgroundRow, sessionConfig2);
             composerImpl.startReplaceGroup(-572724877);
             // The five fixed colors are listed ahead of the palette entries. An empty palette

@@ -208,7 +208,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, ComposeUiNodeSetters.setModifier);
                     // Two resource strings joined by a newline, so the message always shows as two
                     // lines, tinted with the theme content color.
-                    xf8.b(StringBuilderUtil.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+                    xf8.b(GeneralUtils.concat(StringResources.getString(com.garronix.music.R.string.generating_image, composerImpl), "\n", StringResources.getString(com.garronix.music.R.string.please_wait, composerImpl)), null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.onSurface, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
                     // Pairs with the l0 call above. Each node opened in a branch is matched by one
                     // r(true) in that same branch.
                     composerImpl.r(true);
@@ -320,7 +320,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // Fixed text, not loaded from resources, in the theme error color at 10 sp.
-                    xf8.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, DimensionUnits.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
+                    xf8.b("Error playing", null, ((ThemeValues) composerImpl.l(ThemeLocals.localTheme)).colors.error, AnimationRunner.sp(10), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composerImpl, 24582, 24960, 241642);
                 } else {
                     composerImpl.b0();
                 }
@@ -413,7 +413,7 @@ public final class IndexedComposableContent implements Function3 {
                 if (composerImpl.Y(intValue & 1, changed)) {
                     // outer column
                     Modifier modifier = PaddingModifiers.padding(baseModifier, 12.0f);
-                    VerticalArrangement columnArrangement = Arrangement.Top;
+                    Arrangement.Vertical columnArrangement = Arrangement.Top;
                     androidx.compose.ui.d horizontalAlignment = androidx.compose.ui.b.m;
                     // Outer column with 12 padding. This branch opens four nodes in all, and four
                     // r(true) calls close them.
@@ -442,7 +442,7 @@ public final class IndexedComposableContent implements Function3 {
                     ComposerSetters.set(composerImpl, materialized, setModifier);
 
                     // header row
-                    HorizontalArrangement rowArrangement = Arrangement.Start;
+                    Arrangement.Horizontal rowArrangement = Arrangement.Start;
                     RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(rowArrangement, androidx.compose.ui.b.k, composerImpl, 48);
                     long key2 = composerImpl.T;
                     int keyHash2 = (int) (key2 ^ (key2 >>> 32));
@@ -459,7 +459,7 @@ public final class IndexedComposableContent implements Function3 {
                     // From the header row on, the key hash and the initialize step go through
                     // AppUtils.applyKeyHash. The outer column uses separate set and init calls for
                     // these.
-                    AppUtils.applyKeyHash(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash2, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized2, setModifier);
                     ColorSet colorSet = ComposeColors.palette;
                     // Square artwork block of 144 units, clipped to a 6-unit rounded shape and
@@ -482,7 +482,7 @@ public final class IndexedComposableContent implements Function3 {
                     }
                     ComposerSetters.set(composerImpl, linesPolicy, setMeasurePolicy);
                     ComposerSetters.set(composerImpl, localMap3, setLocalMap);
-                    AppUtils.applyKeyHash(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash3, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized3, setModifier);
                     ModalSheet.placeholderLine(null, 0.0f, null, composerImpl, 0, 7);
                     ModalSheet.placeholderLine(null, 0.0f, null, composerImpl, 0, 7);
@@ -508,13 +508,13 @@ public final class IndexedComposableContent implements Function3 {
                     }
                     ComposerSetters.set(composerImpl, buttonsPolicy, setMeasurePolicy);
                     ComposerSetters.set(composerImpl, localMap4, setLocalMap);
-                    AppUtils.applyKeyHash(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, initialize);
+                    AppUtils.setupAndConfigure(keyHash4, composerImpl, setCompositeKeyHash, composerImpl, initialize);
                     ComposerSetters.set(composerImpl, materialized4, setModifier);
                     // A weight must be greater than zero, and any weight above Float.MAX_VALUE is
                     // capped. The constant 1.0f passes both checks unchanged, so each spacer gets
                     // weight 1.
                     if (!(1.0f > 0.0d)) {
-                        RequireErrors.fail("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     // Two weight-1 spacers on either side of a fixed 12-wide gap, so each gets an
@@ -522,7 +522,7 @@ public final class IndexedComposableContent implements Function3 {
                     SpacerLayout.spacer(new WeightModifierElement(weight, true), composerImpl, 0);
                     AppUtilities.setupComposeUiNode(composerImpl, SizeModifiers.width(baseModifier, 12.0f));
                     if (!(1.0f > 0.0d)) {
-                        RequireErrors.fail("invalid weight; must be greater than zero");
+                        Checks.fail("invalid weight; must be greater than zero");
                     }
                     SpacerLayout.spacer(new WeightModifierElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true), composerImpl, 0);
                     // These two r(true) calls pair with the buttons row and the outer column. The

@@ -234,7 +234,7 @@ public final class ItemContentLambda4 implements Function4 {
 
             ComposerSetters.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, columnLocals, setLocalMap);
-            AppUtils.configureBoth(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+            AppUtils.setupAndConfigure(columnKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, columnModifier, setModifier);
             String text = item.text;
             ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -264,14 +264,14 @@ public final class ItemContentLambda4 implements Function4 {
 
             ComposerSetters.set(composerImpl, labelRowPolicy, setMeasurePolicy);
             ComposerSetters.set(composerImpl, labelLocals, setLocalMap);
-            AppUtils.configureBoth(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
+            AppUtils.setupAndConfigure(labelKeyHash, composerImpl, setKeyHash, composerImpl, keyHashUpdate);
             ComposerSetters.set(composerImpl, labelRowModifier, setModifier);
             String label = item.label;
             TextStyleSpec labelStyle = ((ThemeValues) composerImpl.l(themeLocal)).typography.labelLarge;
             xf8.b(label, null, ((ThemeValues) composerImpl.l(themeLocal)).colors.primary, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composerImpl, 0, 24576, 114682);
             // Text starting with "[" adds an 18-wide sync icon after the label. Each path uses its
             // own h0 key.
-            if (StringUtils2.startsWith(item.text, "[", false)) {
+            if (kotlin.text.StringsKt.startsWith(item.text, "[", false)) {
                composerImpl.h0(489843289);
                Painter syncIcon = DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0);
                long tint = ((ThemeValues) composerImpl.l(themeLocal)).colors.primary;

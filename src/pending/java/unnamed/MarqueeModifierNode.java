@@ -84,7 +84,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
         float intBitsToFloat = Float.intBitsToFloat((int) (((NodeDrawScope) contentDrawScope).canvasScope.drawContext.getSize() & 4294967295L));
         DrawLayerOptions drawLayerOptions = this.graphicsLayer;
         if (drawLayerOptions != null) {
-            ((NodeDrawScope) contentDrawScope).record_JVtK1S4(drawLayerOptions, ((long) contentWidth.getIntValue() << 32) | (CompletionFactory.toRawBits(intBitsToFloat) & 4294967295L), new MultiLambda(contentDrawScope, 22));
+            ((NodeDrawScope) contentDrawScope).record_JVtK1S4(drawLayerOptions, ((long) contentWidth.getIntValue() << 32) | (Float.floatToRawIntBits(intBitsToFloat) & 4294967295L), new MultiLambda(contentDrawScope, 22));
         }
         float clipWidth = containerWidth.getIntValue();
         NodeDrawScope drawScope = (NodeDrawScope) contentDrawScope;
@@ -180,7 +180,7 @@ public final class MarqueeModifierNode extends ModifierNode implements LayoutMod
     @Override // androidx.compose.ui.layout.LayoutModifierNode
     public final MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long j) {
         MeasuredPlaceable placeable = measurable.measure_BRTryo0(Constraints2.copyConstraints(j, 0, Integer.MAX_VALUE, 0, 0, 13));
-        this.containerWidth.setIntValue(ConstraintUtils.constrainWidth(placeable.width, j));
+        this.containerWidth.setIntValue(ConstraintsUtils.constrainWidth(placeable.width, j));
         this.contentWidth.setIntValue(placeable.width);
         return measureScope.layout(this.containerWidth.getIntValue(), placeable.height, LayoutPlacement.emptyAlignmentLines, new PlacementLambda(placeable, 10));
     }

@@ -73,7 +73,7 @@ public final class SwitchedFunction1 implements Function1 {
          case 2: {
             Function0 scaleProvider = (Function0)this.capturedA;
             MutableState sizeState = (MutableState)this.capturedB;
-            FloatMath size = (FloatMath)arg;
+            FloatMath size = (FloatMath) arg;
             float scale = ((Number)scaleProvider.invoke()).floatValue();
             // The size is two floats in one long: X in the high 32 bits, Y in the low 32. With
             // size (100, 50) and scale 2, this gives (200, 100).
@@ -81,8 +81,8 @@ public final class SwitchedFunction1 implements Function1 {
             float scaledY = Float.intBitsToFloat((int)(size.packedValue & 0xFFFFFFFFL)) * scale;
             // The state is written only when a component differs. A NaN component never compares
             // equal, so it writes every time.
-            if (Float.intBitsToFloat((int)(((FloatMath)sizeState.getValue()).packedValue >> 32)) != scaledX
-               || Float.intBitsToFloat((int)(((FloatMath)sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
+            if (Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue >> 32)) != scaledX
+               || Float.intBitsToFloat((int)(((FloatMath) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
                // Masking the low int stops its sign extension from overwriting the high half. Raw
                // bits round-trip exactly with intBitsToFloat.
                long packed = (long)Float.floatToRawIntBits(scaledX) << 32 | (long)Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL;
