@@ -183,7 +183,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
         }
         // trySend runs after the lock is released and does not suspend; its result is ignored.
         if (channel != null) {
-            channel.trySend_JP2dKIU(Unit.INSTANCE);
+            ChannelSends.trySend(channel, Unit.INSTANCE);
         }
         return Unit.INSTANCE;
     }
@@ -248,7 +248,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                     if (list != null) {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {
-                            ((SendChannel) list.get(index)).trySend_JP2dKIU(Unit.INSTANCE);
+                            ChannelSends.trySend((SendChannel) list.get(index), Unit.INSTANCE);
                         }
                     }
                 }
