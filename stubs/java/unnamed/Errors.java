@@ -41,7 +41,7 @@ public final class Errors {
     }
 
     /** error(prefix + name + suffix), the message built where it is thrown. */
-    public static void fail(String name, String suffix, String prefix) {
+    public static void fail(Object name, String suffix, String prefix) {
         throw new IllegalStateException(prefix + name + suffix);
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Kotlin's kotlin.jvm.internal.Reflection, whose factory field is private in the served stdlib.
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
 import kotlin.jvm.internal.ReflectionFactory;
 
 public final class ReflectionHelper {
@@ -8,5 +9,10 @@ public final class ReflectionHelper {
     public static final ReflectionFactory factory = new ReflectionFactory();
 
     private ReflectionHelper() {
+    }
+
+    /** Reflection.getOrCreateKotlinClass: the Kotlin class of a Java class. */
+    public static ClassReference kClassOf(Class<?> jClass) {
+        return new ClassReference(jClass);
     }
 }

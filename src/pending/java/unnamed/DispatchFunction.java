@@ -162,7 +162,7 @@ public final class DispatchFunction implements Function0 {
                // An entry not yet on the back stack is reported before a destroyed one. The
                // trailing return null is reached only if the throw helpers return.
                if (state.initialized) {
-                  if (state.lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) {
+                  if (state.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                      SyncState entry = state.entry;
                      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.lazyViewModel$delegate.getValue();
                      CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);
@@ -211,11 +211,11 @@ public final class DispatchFunction implements Function0 {
                File absoluteFile;
                // Only the exact extension "preferences_pb" is accepted. Any other file goes to
                // throwStateError with its name in the message.
-               if (FileNames.extensionOf(file).equals("preferences_pb")) {
+               if (kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
                   absoluteFile = file.getAbsoluteFile();
                   absoluteFile.getClass();
                } else {
-                  Errors.throwStateError(file, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
+                  Errors.fail(file, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
                   absoluteFile = null;
                }
                return absoluteFile;

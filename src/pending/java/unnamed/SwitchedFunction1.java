@@ -414,7 +414,7 @@ public final class SwitchedFunction1 implements Function1 {
                statement.bindLong(1, androidx.work.impl.model.WorkTypeConverters.stateToInt(state));
                statement.bindText(2, workId);
                statement.step();
-               changedRows = Preconditions2.changedRows(connection);
+               changedRows = androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(connection);
             } finally {
                statement.close();
             }
