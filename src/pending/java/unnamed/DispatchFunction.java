@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function0 {
                return new BaseInputConnection(holder.view, false);
             }
             case 5: {
-               ScopedViewModel viewModel = (ScopedViewModel) payload;
+               androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) payload;
                CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                // The block is launched in the ViewModel's own scope, on
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function0 {
                return (MediaMetadata) payload;
             case 7: {
                MarqueeModifierNode node = (MarqueeModifierNode) payload;
-               IntState2 containerWidth = node.containerWidth;
+               ValueAnimatable containerWidth = node.containerWidth;
                Float spacing;
                // Null when the content fits, meaning container width is at most content width.
                // Otherwise the result is spacing plus container width: a width of 300 and spacing
