@@ -72,7 +72,7 @@ public final class TaskRunnable2 implements Runnable {
      */
     private final void loadEmojiMetadata() {
         VariantWrapper variantWrapper = (VariantWrapper) this.arg0;
-        EmojiLoaderCallback loaderCallback = (EmojiLoaderCallback) this.arg1;
+        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.arg1;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
         try {
             EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.context);
@@ -102,7 +102,7 @@ public final class TaskRunnable2 implements Runnable {
         Context context = (Context) this.arg0;
         androidx.media3.exoplayer.d exoPlayer = (androidx.media3.exoplayer.d) this.arg1;
         PlayerSessionInfo sessionInfo = (PlayerSessionInfo) this.arg2;
-        MetricsListener metricsListener = MetricsListener.create(context);
+        androidx.media3.exoplayer.analytics.MediaMetricsListener metricsListener = androidx.media3.exoplayer.analytics.MediaMetricsListener.create(context);
         if (metricsListener == null) {
             androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
