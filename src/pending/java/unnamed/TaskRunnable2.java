@@ -170,14 +170,14 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 2:
                 PlatformBridge platformBridge = (PlatformBridge) this.arg0;
-                FormatWrapper formatWrapper = (FormatWrapper) this.arg1;
-                ReuseEvaluation reuseEvaluation = (ReuseEvaluation) this.arg2;
+                androidx.media3.common.Format formatWrapper = (androidx.media3.common.Format) this.arg1;
+                androidx.media3.exoplayer.DecoderReuseEvaluation reuseEvaluation = (androidx.media3.exoplayer.DecoderReuseEvaluation) this.arg2;
                 // Sends the audio input format change to analytics as event code 1009, together
                 // with the reuse evaluation.
                 AudioRendererEventListener audioRendererEventListener = (AudioRendererEventListener) platformBridge.auxiliary;
                 String str = AndroidUtilsKt.TAG;
                 AnalyticsCollectorImpl collector = (AnalyticsCollectorImpl) ((androidx.media3.exoplayer.b) audioRendererEventListener).q.s;
-                MediaPeriodInfo info = collector.currentEventInfo();
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventInfo();
                 collector.sendEvent(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
                 return;
             case 3:
