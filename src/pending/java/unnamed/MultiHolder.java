@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.sdk.metrics.InstrumentType;
 import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
@@ -177,7 +178,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public MultiHolder(MeterProvider2 mer_prov, String meter_name) {
         this.kind = 25;
-        this.delegate = new io.opentelemetry.sdk.metrics.b(meter_name, InstrumentKind.COUNTER, 1, mer_prov);
+        this.delegate = new io.opentelemetry.sdk.metrics.b(meter_name, InstrumentType.COUNTER, 1, mer_prov);
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.sdk.metrics.InstrumentType;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
