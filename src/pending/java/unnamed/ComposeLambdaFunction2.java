@@ -208,7 +208,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                 androidx.compose.runtime.f snapshotHolder = (androidx.compose.runtime.f) this.target;
                 final Set set = (Set) p1;
                 ContinuationMarker continuationMarker = (ContinuationMarker) p2;
-                final ResultHolder resultHolder = new ResultHolder();
+                final Ref.ObjectRef resultHolder = new Ref.ObjectRef();
                 // Unlike notifyIfObservedChanged, this case signals the channels collected in
                 // resultHolder while the lock on q is still held.
                 synchronized (snapshotHolder.q) {
@@ -244,7 +244,7 @@ public final class ComposeLambdaFunction2 implements Function2 {
                         }
                     }
                     // channels stays null when nothing was collected, and then no signal is sent.
-                    List list = (List) resultHolder.channels;
+                    List list = (List) resultHolder.element;
                     if (list != null) {
                         int size = list.size();
                         for (int index = 0; index < size; index++) {

@@ -176,7 +176,7 @@ public final class DispatchFunction implements Function0 {
                      ClassReference modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
                      String qualifiedName = modelClass.getQualifiedName();
                      if (qualifiedName != null) {
-                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)).handle;
+                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, (kotlin.reflect.KClass) modelClass)).handle;
                      }
                      Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                   } else {

@@ -214,7 +214,7 @@ public final class DispatchRunnable2 implements Runnable {
 							// it stands.
 							if (!timeline.isEmpty() && !((PlayerState)anchorInfo.data).periodId.isAd()) {
 								final PlayerState playerState = (PlayerState)anchorInfo.data;
-								final MediaPeriodId periodId = playerState.periodId;
+								final androidx.media3.exoplayer.source.MediaSource.MediaPeriodId periodId = playerState.periodId;
 								final long positionUs = playerState.contentPositionUs;
 								final Object periodUid = periodId.periodUid;
 								final TimelinePeriod o = d2.o;
