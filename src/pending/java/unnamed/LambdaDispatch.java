@@ -95,7 +95,7 @@ public final class LambdaDispatch implements Function1 {
                 SemanticsUtils.g(receiver, 6);
                 // Add a custom a11y action.
                 SwitchedFunction0 switchAction = new SwitchedFunction0(tfc, software);
-                SemanticsAction a11yAction = new SemanticsAction(null, switchAction);
+                AccessibilityAction a11yAction = new AccessibilityAction(null, switchAction);
                 receiver.set(SemanticsKeys.b, a11yAction);
                 return Unit.INSTANCE;
             }
