@@ -532,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 23:
                 {
                     MeshParams params = (MeshParams) this.target;
-                    TimeZone timeZone = TimeZones.defaultZone;
+                    TimeZone timeZone = TimeZone.getDefault();
                     params.failed = true;
                     return Unit.INSTANCE;
                 }
