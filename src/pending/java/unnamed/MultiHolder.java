@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.emoji2.text.EmojiCompat;
 import io.opentelemetry.sdk.metrics.InstrumentType;
 import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
@@ -380,13 +381,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * goes to the registered LoadCallback.
      */
     public State createState() {
-        AsyncLoader snap = AsyncLoader.get();
+        EmojiCompat snap = EmojiCompat.get();
 
         if(snap.getLoadState() == 1) {
-            return new FixedState(true);
+            return new ConstantBooleanState(true);
         } else {
             MutableState2 evaluation = StateFactory.createMutable(false);
-            snap.registerCallback(new LoadCallback(evaluation, this));
+            snap.registerInitCallback(new LoadCallback(evaluation, this));
             return evaluation;
         }
     }
@@ -411,7 +412,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             return default_state;
         }
 
-        if (AsyncLoader.isConfigured()) {
+        if (EmojiCompat.isConfigured()) {
             State state = createState();
             this.delegate = state;
 
