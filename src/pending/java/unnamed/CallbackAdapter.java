@@ -85,12 +85,12 @@ public final class CallbackAdapter implements MenuBuilder.Callback, StringValues
         ValueMapBuilder builder = (EncodedValuesBuilder) this.target;
         // Names are normalized with false and values with true. Both are done before handing them
         // to the builder.
-        String normalize = TextCodecs.normalize(name, false);
+        String normalize = UrlEncoding.encodeParameter(name, false);
         // Presized from values when its size is known, otherwise 10.
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(values, 10));
         for (String value : (Iterable<String>) values) {
             value.getClass();
-            arrayList.add(TextCodecs.normalize(value, true));
+            arrayList.add(UrlEncoding.encodeParameter(value, true));
         }
         builder.appendAll(normalize, arrayList);
     }
