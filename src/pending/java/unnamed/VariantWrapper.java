@@ -497,8 +497,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
-    public void load(MetadataLoaderCallback loaderCallback) {
-        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 0);
+    public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", false);
         // No core threads and at most one worker, with core timeout allowed. Tasks run one at a
         // time, and the thread ends after 15 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);
@@ -767,7 +767,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
 
     @Override // androidx.media3.extractor.text.SubtitleParser
     public Subtitle parseToLegacySubtitle(byte[] bArr, int i, int i2) {
-        return HashUtil.toLegacySubtitle(this, bArr, i, i2);
+        return SubtitleParser.super.parseToLegacySubtitle(bArr, i, i2);
     }
 
     public synchronized Keyset.Key newKey(KeyTemplate template) throws GeneralSecurityException {
