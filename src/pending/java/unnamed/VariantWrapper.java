@@ -765,6 +765,12 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         consumer.accept(new ClippedTimeRange(-9223372036854775807L, -9223372036854775807L, arrayList));
     }
 
+    /** The MP4 WebVTT cues of one sample replace nothing: they merge with the ones before. */
+    @Override // androidx.media3.extractor.text.SubtitleParser
+    public int getCueReplacementBehavior() {
+        return androidx.media3.common.Format.CUE_REPLACEMENT_BEHAVIOR_MERGE;
+    }
+
     @Override // androidx.media3.extractor.text.SubtitleParser
     public Subtitle parseToLegacySubtitle(byte[] bArr, int i, int i2) {
         return SubtitleParser.super.parseToLegacySubtitle(bArr, i, i2);
