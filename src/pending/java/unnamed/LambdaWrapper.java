@@ -106,7 +106,7 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                 info.getClass();
                 LazyReorderController lazyReorderController = (LazyReorderController) this.first;
                 HashSet keys = lazyReorderController.keys;
-                ItemInfo itemInfo = (ItemInfo) info;
+                LazyCollectionItemInfo itemInfo = info;
                 if (keys.contains(itemInfo.getKey())) {
                     // With orientation ordinal 1, any tracked key matches and offsets are not
                     // compared.
@@ -126,10 +126,10 @@ public final class LambdaWrapper extends Lambda implements Function1 {
                             // Direction ordinal 1 compares the low 32 bits of the packed offsets,
                             // and ordinal 0 compares the high 32 bits. For example,
                             // 0x0000000A00000014 splits into 10 (high) and 20 (low).
-                            if ((int) (itemInfo.getPackedOffset() & 0xFFFFFFFFL) != (int) (0xFFFFFFFFL & ((ItemInfo) lazyCollectionItemInfo).getPackedOffset())) {
+                            if ((int) (itemInfo.getPackedOffset() & 0xFFFFFFFFL) != (int) (0xFFFFFFFFL & lazyCollectionItemInfo.getPackedOffset())) {
                                 bl = false;
                             }
-                        } else if ((int) (itemInfo.getPackedOffset() >> 32) != (int) (((ItemInfo) lazyCollectionItemInfo).getPackedOffset() >> 32)) {
+                        } else if ((int) (itemInfo.getPackedOffset() >> 32) != (int) (lazyCollectionItemInfo.getPackedOffset() >> 32)) {
                             bl = false;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.LazyCollectionItemInfo;
 import androidx.emoji2.text.EmojiCompat;
 import io.opentelemetry.sdk.metrics.InstrumentType;
 import java.util.TreeSet;
@@ -196,12 +197,12 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     }
 
 
-    public ItemInfo getItemAt(int index) {
+    public LazyCollectionItemInfo getItemAt(int index) {
         return null;
     }
 
 
-    public ItemInfo getChildAt(int index) {
+    public LazyCollectionItemInfo getChildAt(int index) {
         return null;
     }
 
