@@ -92,7 +92,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 {
                     OffsetProvider provider = (OffsetProvider) this.target;
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) executionId;
-                    SemanticsKey key = SelectionHandleUtils.selectionHandleInfoTag;
+                    AccessibilityKey key = SelectionHandleUtils.selectionHandleInfoTag;
                     long position = provider.provide_F1C5BW0();
                     HandleAnchor anchor = HandleAnchor.Middle;
                     HandleType handleType = HandleType.Cursor;
@@ -186,13 +186,13 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             if (fillsShape) {
                                 result = scope.record(new CallbackDispatch(pathOutline, brush, 13));
                             } else {
-                                ColorFilterParams filter;
+                                TintColorFilter filter;
                                 int bitmapConfig;
                                 // Only a solid brush uses the colour filter, with its alpha forced
                                 // to 1. The filter and the bitmap config must change together.
-                                if (brush instanceof SolidBrush) {
-                                    long color = ColorComponents.withAlpha(1.0F, ((SolidBrush) brush).color);
-                                    filter = new ColorFilterParams(color, 5);
+                                if (brush instanceof SolidColor) {
+                                    long color = ColorComponents.withAlpha(1.0F, ((SolidColor) brush).color);
+                                    filter = new TintColorFilter(color, 5);
                                     bitmapConfig = 1;
                                 } else {
                                     filter = null;
@@ -388,7 +388,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                             // inset by half a stroke, as computed above.
                             long start = fillsShape ? 0L : topLeft;
                             long end = fillsShape ? scope.delegate.getSize_NH_jbRc() : insetSize;
-                            PaintStyle style = fillsShape ? FillStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
+                            PaintOptions style = fillsShape ? DefaultStyle.INSTANCE : new BrushStyle(stroke, 0.0F, 0, 0, null, 30);
                             result = scope.record(new ContentDrawLambda(brush, start, end, style));
                         } else {
                             ErrorReporter.unreachable();
@@ -532,7 +532,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
             case 23:
                 {
                     MeshParams params = (MeshParams) this.target;
-                    TimeZone timeZone = TimeZones.defaultZone;
+                    TimeZone timeZone = TimeZone.getDefault();
                     params.failed = true;
                     return Unit.INSTANCE;
                 }
@@ -589,7 +589,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     } else if (command instanceof DeleteAllCommand) {
                         commandDescription = "DeleteAllCommand()";
                     } else {
-                        String name = ClassReflection.of(command.getClass()).simpleName();
+                        String name = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         // Anonymous classes have no simple name, so a fixed placeholder is used
                         // instead.
                         commandDescription = "Unknown EditCommand: ".concat(name == null ? "{anonymous EditCommand}" : name);
@@ -598,7 +598,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                 }
             case 28:
                 {
-                    MeasureResultBuffer buffer = (MeasureResultBuffer) this.target;
+                    ChannelQueue buffer = (ChannelQueue) this.target;
                     Object[] items = buffer.items;
                     int size = buffer.size;
                     // Iterates up to size, not items.length. Slots past size are ignored even if
@@ -613,7 +613,7 @@ public final class ComposeLambdaDispatcher implements Function1 {
                     // Resolves the same request without its font family
                     TypefaceResolver resolver = (TypefaceResolver) this.target;
                     TypefaceQuery query = (TypefaceQuery) executionId;
-                    FontWeightSpec fontWeight = query.fontWeight;
+                    FontWeight fontWeight = query.fontWeight;
                     int fontStyle = query.fontStyle;
                     int fontSynthesis = query.fontSynthesis;
                     Object cacheKey = query.cacheKey;

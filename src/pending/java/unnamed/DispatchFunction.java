@@ -127,7 +127,7 @@ public final class DispatchFunction implements Function0 {
                return new BaseInputConnection(holder.view, false);
             }
             case 5: {
-               ScopedViewModel viewModel = (ScopedViewModel) payload;
+               androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) payload;
                CoroutineScope scope = ViewModelScopes.scopeOf(viewModel);
                DefaultScheduler dispatcher = DefaultScheduler.INSTANCE;
                // The block is launched in the ViewModel's own scope, on
@@ -138,7 +138,7 @@ public final class DispatchFunction implements Function0 {
                return (MediaMetadata) payload;
             case 7: {
                MarqueeModifierNode node = (MarqueeModifierNode) payload;
-               IntState2 containerWidth = node.containerWidth;
+               ValueAnimatable containerWidth = node.containerWidth;
                Float spacing;
                // Null when the content fits, meaning container width is at most content width.
                // Otherwise the result is spacing plus container width: a width of 300 and spacing
@@ -162,7 +162,7 @@ public final class DispatchFunction implements Function0 {
                // An entry not yet on the back stack is reported before a destroyed one. The
                // trailing return null is reached only if the throw helpers return.
                if (state.initialized) {
-                  if (state.lifecycleRegistry.currentState != Lifecycle.State.DESTROYED) {
+                  if (state.lifecycleRegistry.getCurrentState() != Lifecycle.State.DESTROYED) {
                      SyncState entry = state.entry;
                      ViewModelProvider.Factory factory = (ViewModelProvider.Factory) state.lazyViewModel$delegate.getValue();
                      CreationExtras extras = ViewModelOwnerUtils.creationExtras(entry);
@@ -176,7 +176,7 @@ public final class DispatchFunction implements Function0 {
                      ClassReference modelClass = ReflectionHelper.kClassOf(SavedStateHandleViewModel.class);
                      String qualifiedName = modelClass.getQualifiedName();
                      if (qualifiedName != null) {
-                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, modelClass)).handle;
+                        return ((SavedStateHandleViewModel) provider.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName, (kotlin.reflect.KClass) modelClass)).handle;
                      }
                      Errors.illegalArgument("Local and anonymous classes can not be ViewModels");
                   } else {
@@ -211,11 +211,11 @@ public final class DispatchFunction implements Function0 {
                File absoluteFile;
                // Only the exact extension "preferences_pb" is accepted. Any other file goes to
                // throwStateError with its name in the message.
-               if (FileNames.extensionOf(file).equals("preferences_pb")) {
+               if (kotlin.io.FilesKt.getExtension(file).equals("preferences_pb")) {
                   absoluteFile = file.getAbsoluteFile();
                   absoluteFile.getClass();
                } else {
-                  Errors.throwStateError(file, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
+                  Errors.fail(file, " does not match required extension for Preferences file: preferences_pb", "File extension for file: ");
                   absoluteFile = null;
                }
                return absoluteFile;
@@ -442,17 +442,17 @@ public final class DispatchFunction implements Function0 {
                                        }
                                     }
                                     ArrayList entries = new ArrayList<>();
-                                    FileHandleSource directorySource = handle.slice(record.centralDirectoryOffset);
+                                    FileHandleSource directorySource = handle.slice(record.end);
                                     BufferedSource2 directory = new BufferedSource2(directorySource);
                                     Throwable directoryFailure;
                                     entriesRead: {
                                        try {
-                                          long count = record.entryCount;
+                                          long count = record.start;
                                           for (long index = 0L; index < count; index += 1L) {
                                              ZipEntry2 entry = WindowUtils.readEntry(directory);
                                              // A local header offset at or past the central
                                              // directory is treated as a corrupt archive.
-                                             if (entry.offset >= record.centralDirectoryOffset) {
+                                             if (entry.offset >= record.end) {
                                                 throw new IOException("bad zip: local file header offset >= central directory offset");
                                              }
                                              FilePath rootPath = ClasspathFileSystem.ROOT;

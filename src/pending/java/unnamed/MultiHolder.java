@@ -1,5 +1,8 @@
 package unnamed;
 
+import sh.calvin.reorderable.LazyCollectionItemInfo;
+import androidx.emoji2.text.EmojiCompat;
+import io.opentelemetry.sdk.metrics.InstrumentType;
 import java.util.TreeSet;
 import kotlin.collections.CollectionsKt;
 import android.content.ComponentName;
@@ -177,7 +180,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
 
     public MultiHolder(MeterProvider2 mer_prov, String meter_name) {
         this.kind = 25;
-        this.delegate = new io.opentelemetry.sdk.metrics.b(meter_name, InstrumentKind.COUNTER, 1, mer_prov);
+        this.delegate = new io.opentelemetry.sdk.metrics.b(meter_name, InstrumentType.COUNTER, 1, mer_prov);
     }
 
     /**
@@ -194,12 +197,12 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
     }
 
 
-    public ItemInfo getItemAt(int index) {
+    public LazyCollectionItemInfo getItemAt(int index) {
         return null;
     }
 
 
-    public ItemInfo getChildAt(int index) {
+    public LazyCollectionItemInfo getChildAt(int index) {
         return null;
     }
 
@@ -297,7 +300,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
         if(!init_map.containsKey(clazz)) {
             init_map.put(clazz, new ViewModelInitializer(clazz, initializer));
         } else {
-            InsetsBuilder.fail(GeneralUtils.concat3Strings("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
+            Checks.fail(GeneralUtils.concat3Strings("A `initializer` with the same `clazz` has already been added: ", clazz.getQualifiedName(), "."));
         }
     }
 
@@ -379,13 +382,13 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
      * goes to the registered LoadCallback.
      */
     public State createState() {
-        AsyncLoader snap = AsyncLoader.get();
+        EmojiCompat snap = EmojiCompat.get();
 
         if(snap.getLoadState() == 1) {
-            return new FixedState(true);
+            return new ConstantBooleanState(true);
         } else {
             MutableState2 evaluation = StateFactory.createMutable(false);
-            snap.registerCallback(new LoadCallback(evaluation, this));
+            snap.registerInitCallback(new LoadCallback(evaluation, this));
             return evaluation;
         }
     }
@@ -410,7 +413,7 @@ public class MultiHolder implements SizeResolver, ConnectionFactory, NodeVisitor
             return default_state;
         }
 
-        if (AsyncLoader.isConfigured()) {
+        if (EmojiCompat.isConfigured()) {
             State state = createState();
             this.delegate = state;
 

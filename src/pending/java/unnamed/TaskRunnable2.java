@@ -72,7 +72,7 @@ public final class TaskRunnable2 implements Runnable {
      */
     private final void loadEmojiMetadata() {
         VariantWrapper variantWrapper = (VariantWrapper) this.arg0;
-        EmojiLoaderCallback loaderCallback = (EmojiLoaderCallback) this.arg1;
+        EmojiCompat.MetadataRepoLoaderCallback loaderCallback = (EmojiCompat.MetadataRepoLoaderCallback) this.arg1;
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.arg2;
         try {
             EmojiFontConfig config = EmptySerializers.createFontConfig((Context) variantWrapper.context);
@@ -102,7 +102,7 @@ public final class TaskRunnable2 implements Runnable {
         Context context = (Context) this.arg0;
         androidx.media3.exoplayer.d exoPlayer = (androidx.media3.exoplayer.d) this.arg1;
         PlayerSessionInfo sessionInfo = (PlayerSessionInfo) this.arg2;
-        MetricsListener metricsListener = MetricsListener.create(context);
+        androidx.media3.exoplayer.analytics.MediaMetricsListener metricsListener = androidx.media3.exoplayer.analytics.MediaMetricsListener.create(context);
         if (metricsListener == null) {
             androidx.media3.common.util.Log.w("ExoPlayerImpl", "MediaMetricsService unavailable.");
             return;
@@ -170,14 +170,14 @@ public final class TaskRunnable2 implements Runnable {
                 return;
             case 2:
                 PlatformBridge platformBridge = (PlatformBridge) this.arg0;
-                FormatWrapper formatWrapper = (FormatWrapper) this.arg1;
-                ReuseEvaluation reuseEvaluation = (ReuseEvaluation) this.arg2;
+                androidx.media3.common.Format formatWrapper = (androidx.media3.common.Format) this.arg1;
+                androidx.media3.exoplayer.DecoderReuseEvaluation reuseEvaluation = (androidx.media3.exoplayer.DecoderReuseEvaluation) this.arg2;
                 // Sends the audio input format change to analytics as event code 1009, together
                 // with the reuse evaluation.
                 AudioRendererEventListener audioRendererEventListener = (AudioRendererEventListener) platformBridge.auxiliary;
                 String str = AndroidUtilsKt.TAG;
                 AnalyticsCollectorImpl collector = (AnalyticsCollectorImpl) ((androidx.media3.exoplayer.b) audioRendererEventListener).q.s;
-                MediaPeriodInfo info = collector.currentEventInfo();
+                androidx.media3.exoplayer.analytics.AnalyticsListener.EventTime info = collector.currentEventInfo();
                 collector.sendEvent(info, 1009, new AnalyticsInputFormatEvent(info, formatWrapper, reuseEvaluation, 1));
                 return;
             case 3:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.opentelemetry.sdk.metrics.InstrumentType;
 import kotlin.ranges.RangesKt;
 import kotlin.ranges.IntRange;
 import kotlin.text.StringsKt;
@@ -496,8 +497,8 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
     }
 
     @Override // androidx.emoji2.text.EmojiCompat.MetadataRepoLoader
-    public void load(MetadataLoaderCallback loaderCallback) {
-        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", 0);
+    public void load(EmojiCompat.MetadataRepoLoaderCallback loaderCallback) {
+        NamedThreadFactory threadFactory = new NamedThreadFactory("EmojiCompatInitializer", false);
         // No core threads and at most one worker, with core timeout allowed. Tasks run one at a
         // time, and the thread ends after 15 idle seconds.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, 15L, TimeUnit.SECONDS, new LinkedBlockingDeque<Runnable>(), threadFactory);
@@ -725,7 +726,7 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
                     int payloadSize = childSize - 8;
                     byte[] data = parsable.getData();
                     int position = parsable.getPosition();
-                    String unusedDefault = ResourceNamespace.DEFAULT;
+                    String unusedDefault = ResourceNamespace.NAME;
                     String payload = new String(data, position, payloadSize, StandardCharsets.UTF_8);
                     parsable.skipBytes(payloadSize);
                     remaining = (remaining - 8) - payloadSize;
@@ -764,9 +765,15 @@ public class VariantWrapper implements OnApplyWindowInsetsListener, EmojiCompat.
         consumer.accept(new ClippedTimeRange(-9223372036854775807L, -9223372036854775807L, arrayList));
     }
 
+    /** The MP4 WebVTT cues of one sample replace nothing: they merge with the ones before. */
+    @Override // androidx.media3.extractor.text.SubtitleParser
+    public int getCueReplacementBehavior() {
+        return androidx.media3.common.Format.CUE_REPLACEMENT_BEHAVIOR_MERGE;
+    }
+
     @Override // androidx.media3.extractor.text.SubtitleParser
     public Subtitle parseToLegacySubtitle(byte[] bArr, int i, int i2) {
-        return HashUtil.toLegacySubtitle(this, bArr, i, i2);
+        return SubtitleParser.super.parseToLegacySubtitle(bArr, i, i2);
     }
 
     public synchronized Keyset.Key newKey(KeyTemplate template) throws GeneralSecurityException {
