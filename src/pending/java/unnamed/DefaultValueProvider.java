@@ -32,7 +32,7 @@ public final class DefaultValueProvider implements Function0 {
         switch (this.caseId) {
             case 0:
                 AccountMenuResponse.Companion companion = AccountMenuResponse.Companion;
-                return new my(com.garronix.innertube.models.response.ActionSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(com.garronix.innertube.models.response.ActionSerializer.INSTANCE, 0);
             case 1:
                 Action.Companion companion2 = Action.Companion;
                 // Subclasses and serializers pair by position, so a new Action subtype must be
@@ -41,7 +41,7 @@ public final class DefaultValueProvider implements Function0 {
             case 2:
                 // 2147418112 + 65536 is 2^31, so any value below the bound still fits in an int
                 // after the offset is added.
-                nextBounded = zv6.q.b(2147418112);
+                nextBounded = kotlin.random.Random.Default.nextInt(2147418112);
                 break;
             case 3:
                 // Each call yields a different random id.
@@ -84,10 +84,10 @@ public final class DefaultValueProvider implements Function0 {
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 20:
                 AppleMusicResources.Companion companion3 = AppleMusicResources.Companion;
-                return new KeyValueMapSerializer(StringSerializer.INSTANCE, AppleMusicResourceSerializer.INSTANCE, 1);
+                return new MapSerializer(StringSerializer.INSTANCE, AppleMusicResourceSerializer.INSTANCE, 1);
             case 21:
                 AppleMusicSongsResult.Companion companion4 = AppleMusicSongsResult.Companion;
-                return new my(AppleMusicSongSerializer.INSTANCE, 0);
+                return new ListSerializerWrapper(AppleMusicSongSerializer.INSTANCE, 0);
             case 22:
                 return ResultUtils.stateOf(Boolean.FALSE);
             case 23:
