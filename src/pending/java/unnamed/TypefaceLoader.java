@@ -43,20 +43,20 @@ public final class TypefaceLoader implements zzdj {
             throw new IllegalStateException(Context.class.getCanonicalName() + " must be set");
         }
         TransportComponent component = new TransportComponent();
-        component.sharedProvider = ScopedProviders.scoped(ObjectHelpers.defaultFactory);
+        component.sharedProvider = dagger.internal.DoubleCheck.provider(ObjectHelpers.defaultFactory);
         InstanceProvider contextFactory = new InstanceProvider(context, 1);
         component.contextFactory = contextFactory;
         InstanceProvider wrappedFactory = new InstanceProvider(contextFactory, 0);
-        component.wrappedContextProvider = ScopedProviders.scoped(new CombiningProvider(contextFactory, wrappedFactory, 0));
+        component.wrappedContextProvider = dagger.internal.DoubleCheck.provider(new CombiningProvider(contextFactory, wrappedFactory, 0));
         // Fields are read back right after they are assigned, so these steps must keep this order.
         // Reading contextFactory or databaseProvider before its assignment would give null.
         InstanceProvider storedFactory = (InstanceProvider) component.contextFactory;
         component.databaseProvider = new ContextProvider(storedFactory, 1);
-        Provider packageNameProvider = ScopedProviders.scoped(new ContextProvider(storedFactory, 0));
+        Provider packageNameProvider = dagger.internal.DoubleCheck.provider(new ContextProvider(storedFactory, 0));
         ContextProvider databaseProvider = (ContextProvider) component.databaseProvider;
         // This one storeProvider object is passed several times below, so every consumer draws
         // from the same provider.
-        Provider storeProvider = ScopedProviders.scoped(new CombiningProvider(databaseProvider, packageNameProvider, 1));
+        Provider storeProvider = dagger.internal.DoubleCheck.provider(new CombiningProvider(databaseProvider, packageNameProvider, 1));
         component.storeProvider = storeProvider;
         SimpleProvider simpleProvider = new SimpleProvider(1);
         InstanceProvider factory = (InstanceProvider) component.contextFactory;
@@ -66,7 +66,7 @@ public final class TypefaceLoader implements zzdj {
         ProviderBundle bundle = new ProviderBundle(sharedProvider, wrappedContextProvider, tripleProvider, storeProvider, storeProvider);
         ProviderChain chain = new ProviderChain(factory, wrappedContextProvider, storeProvider, tripleProvider, sharedProvider, storeProvider, storeProvider);
         ProviderGroup group = new ProviderGroup(sharedProvider, storeProvider, tripleProvider, storeProvider);
-        component.runtimeProvider = ScopedProviders.scoped(new TripleProvider(bundle, chain, group, 1));
+        component.runtimeProvider = dagger.internal.DoubleCheck.provider(new TripleProvider(bundle, chain, group, 1));
         return component;
     }
 
