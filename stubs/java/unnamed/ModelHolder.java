@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class ModelHolder {
+public abstract class ModelHolder implements androidx.compose.ui.unit.Density {
     public abstract int getParentWidth();
 
     public abstract LayoutDirectionType getParentLayoutDirection();
@@ -14,6 +14,11 @@ public abstract class ModelHolder {
     /** Places with a layer block and a z index, never mirrored. */
     public final void placeWithLayer(PlaceableBase placeable, int x, int y, float zIndex, Function1 layerBlock) {
         placeReal(placeable, offset(x, y), zIndex, layerBlock);
+    }
+
+    /** Places at x, y (never mirrored) with a layer: a layer block or a graphics layer. */
+    public final void place(PlaceableBase placeable, int x, int y, Object layer) {
+        placeReal(placeable, offset(x, y), 0f, layer);
     }
 
     static long offset(int x, int y) {

@@ -298,7 +298,7 @@ public final class ActionInvoker1 implements Function1 {
                     // Radius plus half the stroke keeps the stroke inside the bounds: 5.5 + 2.5 /
                     // 2 = 6.75 dp from the centre.
                     float extent = scope.toPx_0680j_4(2.5F) / 2.0F + radius;
-                    long sizeCenter = ComposeHelpers.center(scope.getSize_NH_jbRc());
+                    long sizeCenter = FloatMath.center(scope.getSize_NH_jbRc());
                     // The packed centre holds x as float bits in the high 32 bits and y in the low
                     // 32.
                     int xBits = (int) (sizeCenter >> 32);

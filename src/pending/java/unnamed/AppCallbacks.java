@@ -1,5 +1,12 @@
 package unnamed;
 
+import org.slf4j.helpers.NOPLogger;
+import java.nio.charset.StandardCharsets;
+import kotlinx.coroutines.flow.SharingCommand;
+import kotlinx.coroutines.flow.FlowKt;
+import com.google.common.util.concurrent.Futures;
+import kotlin.text.StringsKt;
+import okhttp3.Protocol;
 import kotlin.jvm.internal.Intrinsics;
 import android.app.PendingIntent;
 import android.database.Cursor;
@@ -12,10 +19,10 @@ import androidx.compose.ui.node.NodeCoordinator$HitTestSource;
 import androidx.compose.ui.node.PointerInputModifierNode;
 import androidx.compose.ui.text.font.PlatformTypefaces;
 import androidx.compose.ui.text.input.OffsetMapping;
-import androidx.lifecycle.viewmodel.CreationExtras$Key;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.media3.session.MediaController;
 import androidx.navigation.NavViewModelStoreProvider;
-import androidx.profileinstaller.ProfileInstaller$DiagnosticsCallback;
+import androidx.profileinstaller.ProfileInstaller;
 import androidx.room.migration.AutoMigrationSpec;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -44,7 +51,7 @@ import org.slf4j.Logger;
  */
 public final class AppCallbacks implements HttpEncoding, MediaController.Listener, HttpExecuteInterceptor,
         HttpRequestInitializer, AutoMigrationSpec, ILoggerFactory, NodeCoordinator$HitTestSource, OffsetMapping,
-        PlatformTypefaces, ProfileInstaller$DiagnosticsCallback, CreationExtras$Key, SharingStarted,
+        PlatformTypefaces, ProfileInstaller.DiagnosticsCallback, CreationExtras.Key, SharingStarted,
         StickyItemsPlacement {
     public final int variant;
 
@@ -57,7 +64,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * covers bytes 0 to i.
      */
     public static ByteArrayRequestBody create(int i, JsonMediaType contentType, byte[] bArr) {
-        ByteRanges.checkOffsetAndCount(bArr.length, 0L, i);
+        EmptySerializers.checkOffsetAndCount(bArr.length, 0L, i);
         return new ByteArrayRequestBody(i, contentType, bArr);
     }
 
@@ -67,7 +74,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * all. A null media type means UTF-8 and no content type.
      */
     public static ByteArrayRequestBody createFromString(String str, JsonMediaType mediaType) {
-        Charset charset = TextCharsets.utf8;
+        Charset charset = StandardCharsets.UTF_8;
         if (mediaType != null) {
             Charset a = JsonMediaType.charsetOf(mediaType);
             if (a == null) {
@@ -125,27 +132,27 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * Matching is exact, except that any value starting with "h3" maps to HTTP_3. Any other string
      * goes to ErrorHelpers.fail.
      */
-    public static HttpProtocol parseProtocol(String protocol) {
+    public static Protocol parseProtocol(String protocol) {
         if (protocol.equals("http/1.0")) {
-            return HttpProtocol.HTTP_1_0;
+            return Protocol.HTTP_1_0;
         }
         if (protocol.equals("http/1.1")) {
-            return HttpProtocol.HTTP_1_1;
+            return Protocol.HTTP_1_1;
         }
         if (protocol.equals("h2_prior_knowledge")) {
-            return HttpProtocol.H2_PRIOR_KNOWLEDGE;
+            return Protocol.H2_PRIOR_KNOWLEDGE;
         }
         if (protocol.equals("h2")) {
-            return HttpProtocol.HTTP_2;
+            return Protocol.HTTP_2;
         }
         if (protocol.equals("spdy/3.1")) {
-            return HttpProtocol.SPDY_3;
+            return Protocol.SPDY_3;
         }
         if (protocol.equals("quic")) {
-            return HttpProtocol.QUIC;
+            return Protocol.QUIC;
         }
-        if (TextMatching.startsWith(protocol, "h3", false)) {
-            return HttpProtocol.HTTP_3;
+        if (StringsKt.startsWith(protocol, "h3", false)) {
+            return Protocol.HTTP_3;
         }
         ErrorHelpers.fail("Unexpected protocol: ".concat(protocol));
         return null;
@@ -169,7 +176,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public Flow command(StateFlow subscriptionCount) {
-        return new ConstantFlow(ShareCommand.START, 4);
+        return FlowKt.flowOf(SharingCommand.START);
     }
 
     @Override
@@ -226,7 +233,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public final Logger getLogger(String str) {
-        return NoOpLogger.instance;
+        return NOPLogger.NOP_LOGGER;
     }
 
     /**
@@ -291,8 +298,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      * is left.
      */
     @Override
-    public boolean interceptOutOfBoundsChildEvents(ModifierNodeBase node) {
-        NodeStack stack = null;
+    public boolean interceptOutOfBoundsChildEvents(ModifierNode node) {
+        ObjectVector stack = null;
         while (true) {
             int count = 0;
             if (node == null) {
@@ -303,7 +310,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                     return true;
                 }
             } else if ((node.kindSet & 0x10) != 0 && node instanceof DelegatingModifierNode) {
-                for (ModifierNodeBase delegate = ((DelegatingModifierNode) node).delegate; delegate != null; delegate = delegate.child) {
+                for (ModifierNode delegate = ((DelegatingModifierNode) node).delegate; delegate != null; delegate = delegate.child) {
                     if ((delegate.kindSet & 0x10) != 0) {
                         // A single matching delegate is followed directly with no stack. The stack
                         // is allocated only when a second match appears. The held node is then
@@ -312,7 +319,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                             node = delegate;
                         } else {
                             if (stack == null) {
-                                stack = new NodeStack(new ModifierNodeBase[16]);
+                                stack = new ObjectVector(new ModifierNode[16]);
                             }
                             if (node != null) {
                                 stack.add(node);
@@ -326,12 +333,12 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                     continue;
                 }
             }
-            node = NodeStacks.pop(stack);
+            node = (ModifierNode) ObjectVector.pop(stack);
         }
     }
 
     @Override
-    public void onAvailableSessionCommandsChanged(androidx.media3.session.MediaController controller, AvailableCommands commands) {}
+    public void onAvailableSessionCommandsChanged(androidx.media3.session.MediaController controller, androidx.media3.session.SessionCommands commands) {}
 
     /**
      * The future is already completed with code -6, so the controller never waits on a custom
@@ -339,8 +346,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
      */
     @Override
     public ListenableFuture onCustomCommand(androidx.media3.session.MediaController controller, androidx.media3.session.SessionCommand command, Bundle bundle) {
-        CommandResult result = new CommandResult(-6);
-        return new CompletedFuture(result);
+        androidx.media3.session.SessionResult result = new androidx.media3.session.SessionResult(-6);
+        return Futures.immediateFuture(result);
     }
 
     @Override
@@ -353,7 +360,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     public void onDisconnected(androidx.media3.session.MediaController controller) {}
 
     @Override
-    public void onError(androidx.media3.session.MediaController controller, ErrorInfo error) {}
+    public void onError(androidx.media3.session.MediaController controller, androidx.media3.session.SessionError error) {}
 
     @Override
     public void onExtrasChanged(androidx.media3.session.MediaController controller, Bundle bundle) {}
@@ -456,8 +463,8 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
 
     @Override
     public ListenableFuture onSetCustomLayout(androidx.media3.session.MediaController controller, List list) {
-        CommandResult result = new CommandResult(-6);
-        return new CompletedFuture(result);
+        androidx.media3.session.SessionResult result = new androidx.media3.session.SessionResult(-6);
+        return Futures.immediateFuture(result);
     }
 
     /**
@@ -476,19 +483,19 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     @Override
     public boolean shareWithSiblings(HitTestRecord hitTestResult, androidx.compose.ui.node.LayoutNode layoutNode) {
         NodeChainHead head = layoutNode.b0.d;
-        ModifierNodeBase pointerNode = head.firstNodeOfKind(NodeKinds.mask(16));
+        ModifierNode pointerNode = head.firstNodeOfKind(NodeKinds.mask(16));
         if (pointerNode != null && pointerNode.isAttached) {
             if (!pointerNode.node.isAttached) {
                 // The walk requires the child to be attached; an unattached child is reported
                 // through StateChecks.fail.
                 StateChecks.fail("visitLocalDescendants called on an unattached node");
             }
-            ModifierNodeBase child = pointerNode.node;
+            ModifierNode child = pointerNode.node;
             if ((child.aggregateChildKindSet & 0x10) != 0) {
                 for (; child != null; child = child.child) {
                     if ((child.kindSet & 0x10) != 0) {
-                        ModifierNodeBase current = child;
-                        NodeStack stack = null;
+                        ModifierNode current = child;
+                        ObjectVector stack = null;
                         while (current != null) {
                             if (current instanceof PointerInputModifierNode) {
                                 if (((PointerInputModifierNode) current).sharePointerInputWithSiblings()) {
@@ -498,7 +505,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                     return true;
                                 }
                             } else if ((current.kindSet & 0x10) != 0 && current instanceof DelegatingModifierNode) {
-                                ModifierNodeBase delegate = ((DelegatingModifierNode) current).delegate;
+                                ModifierNode delegate = ((DelegatingModifierNode) current).delegate;
                                 int count = 0;
                                 for (; delegate != null; delegate = delegate.child) {
                                     if ((delegate.kindSet & 0x10) != 0) {
@@ -506,7 +513,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                             current = delegate;
                                         } else {
                                             if (stack == null) {
-                                                stack = new NodeStack(new ModifierNodeBase[16]);
+                                                stack = new ObjectVector(new ModifierNode[16]);
                                             }
                                             if (current != null) {
                                                 stack.add(current);
@@ -520,7 +527,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
                                     continue;
                                 }
                             }
-                            current = NodeStacks.pop(stack);
+                            current = (ModifierNode) ObjectVector.pop(stack);
                         }
                     }
                 }
@@ -530,7 +537,7 @@ public final class AppCallbacks implements HttpEncoding, MediaController.Listene
     }
 
     @Override
-    public boolean shouldHitTest(ModifierNodeBase node) {
+    public boolean shouldHitTest(ModifierNode node) {
         return true;
     }
 

@@ -9,12 +9,18 @@ import androidx.lifecycle.Lifecycle;
 import androidx.room.util.DBUtil;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import kotlin.Unit;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import android.content.Context;
 import android.net.Uri;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.Toast;
 
 import androidx.compose.foundation.gestures.AnchoredDragScope;
+import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.State;
@@ -118,8 +124,8 @@ public final class CallbackDispatch implements Function1 {
             }
             case 2: {
                MutableInteractionSource source = (MutableInteractionSource) this.first;
-               InteractionEvent interaction = (InteractionEvent) this.second;
-               ((ByteSink) source).emit(interaction);
+               Interaction interaction = (Interaction) this.second;
+               source.tryEmit(interaction);
                return Unit.INSTANCE;
             }
             case 3: {
@@ -140,7 +146,7 @@ public final class CallbackDispatch implements Function1 {
                // picked out.
                long scaled = PackedOffset.times(owner.isReversed() ? -1.0F : 1.0F, delta);
                // pick the component along the drag axis
-               float amount = Float.intBitsToFloat(owner.orientation == DragOrientation.Vertical ? (int) (0xffffffffL & scaled)
+               float amount = Float.intBitsToFloat(owner.orientation == Orientation.Vertical ? (int) (0xffffffffL & scaled)
                      : (int) (scaled >> 32));
                ItemScopeModifierFactory.dragBy(dragScope, owner.dragLogic.toDragValue(amount));
                return Unit.INSTANCE;
@@ -172,9 +178,9 @@ public final class CallbackDispatch implements Function1 {
                            try {
                               // If the copy fails, the output is closed with the failure attached
                               // and rethrown. An Exception then ends in the error toast below.
-                              StreamCopier.copy(input, output, 8192);
+                              ByteStreamsKt.copyTo(input, output, 8192);
                            } catch (Throwable copyError) {
-                              Closeables.closeFinally(output, copyError);
+                              CloseableKt.closeFinally(output, copyError);
                               throw copyError;
                            }
 
@@ -184,7 +190,7 @@ public final class CallbackDispatch implements Function1 {
                               // Only ttf and otf are accepted, compared after lower-casing. Any
                               // other extension deletes the copied file and shows the error toast.
                               List supportedExtensions = CollectionUtils.listOf(new String[]{"ttf", "otf"});
-                              String extension = FileNames.extension(savedFile).toLowerCase(Locale.ROOT);
+                              String extension = FilesKt.getExtension(savedFile).toLowerCase(Locale.ROOT);
                               if (supportedExtensions.contains(extension)) {
                                  // The callback receives the path first. The FontCache fields are
                                  // then cleared, so the next lookup loads the new file instead of
@@ -204,7 +210,7 @@ public final class CallbackDispatch implements Function1 {
                         } catch (Throwable error) {
                            // An error while copying or checking the file closes the input with
                            // that error attached before rethrowing.
-                           Closeables.closeFinally(input, error);
+                           CloseableKt.closeFinally(input, error);
                            throw error;
                         }
 
@@ -222,7 +228,7 @@ public final class CallbackDispatch implements Function1 {
                ArtistResult artistResult = (ArtistResult) this.second;
                LazyListScope scope = (LazyListScope) argument;
                ComposeScreenLambda content = new ComposeScreenLambda(delegate, artistResult, 6);
-               LazyListItems.item(scope, null, null, new ComposableLambdaHolder(content, true, 2090602005), 3);
+               ListScopeExtensions.item(scope, null, null, new ComposableLambdaHolder(content, true, 2090602005), 3);
                return Unit.INSTANCE;
             }
             case 7: {
@@ -239,14 +245,14 @@ public final class CallbackDispatch implements Function1 {
                // An artist already held in state is updated. Otherwise one is inserted from the
                // fallback's info. With neither, nothing is written.
                if (artist != null) {
-                  dao.update(artist.toRecord());
+                  dao.update(artist.toggleLike());
                } else if (fallback != null) {
-                  ArtistInfo info = fallback.info;
+                  ArtistItem info = fallback.artist;
                   String id = info.id;
                   String name = info.name;
                   String channelId = info.channelId;
-                  String thumbnailUrl = info.thumbnailUrl;
-                  dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toRecord());
+                  String thumbnailUrl = info.thumbnail;
+                  dao.insert(new ArtistEntity(id, name, thumbnailUrl, channelId, null, 48).toggleLike());
                }
 
                return Unit.INSTANCE;
@@ -346,8 +352,8 @@ public final class CallbackDispatch implements Function1 {
                return Unit.INSTANCE;
             }
             case 16: {
-               RegexReplacer headingRegex = (RegexReplacer) this.first;
-               RegexReplacer cleanupRegex = (RegexReplacer) this.second;
+               Regex headingRegex = (Regex) this.first;
+               Regex cleanupRegex = (Regex) this.second;
                String line = (String) argument;
                // Blank lines and horizontal rules map to an empty string.
                String result = "";
@@ -360,7 +366,7 @@ public final class CallbackDispatch implements Function1 {
                   // The heading markers "### ", "## " and "# " are each removed once if present.
                   // headingRegex then keeps its first group, bold, underline and code markers are
                   // dropped, cleanupRegex matches are removed, and the result is trimmed.
-                  String cleaned = StringHelpers.trim(cleanupRegex.replace(StringMatching.replace(StringMatching.replace(StringMatching.replace(
+                  String cleaned = StringHelpers.trim(cleanupRegex.replace(StringsKt.replace(StringsKt.replace(StringsKt.replace(
                         headingRegex.replace(StringHelpers.removePrefix(StringHelpers.removePrefix(StringHelpers.removePrefix(unquoted, "### "), "## "), "# "),
                               "$1"), "**", "", false), "__", "", false), "`", "", false), "")).toString();
                   // horizontal rules become empty lines
@@ -370,21 +376,21 @@ public final class CallbackDispatch implements Function1 {
                      // item"; the 6 skipped characters are the task marker. Checked markers match
                      // in any case ("- [X] "), unchecked ones only as written. Lines that are not
                      // list items are returned as cleaned.
-                     if (StringMatching.startsWith(cleaned, "- [x] ", true)) {
+                     if (StringsKt.startsWith(cleaned, "- [x] ", true)) {
                         item = StringHelpers.trim(cleaned.substring(6)).toString();
-                     } else if (StringMatching.startsWith(cleaned, "- [ ] ", false)) {
+                     } else if (StringsKt.startsWith(cleaned, "- [ ] ", false)) {
                         item = StringHelpers.trim(cleaned.substring(6)).toString();
-                     } else if (StringMatching.startsWith(cleaned, "- ", false)) {
+                     } else if (StringsKt.startsWith(cleaned, "- ", false)) {
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "- ")).toString();
                      } else {
-                        if (!StringMatching.startsWith(cleaned, "* ", false)) {
+                        if (!StringsKt.startsWith(cleaned, "* ", false)) {
                            return cleaned;
                         }
 
                         item = StringHelpers.trim(StringHelpers.removePrefix(cleaned, "* ")).toString();
                      }
 
-                     result = AppUtils.concat("- ", item);
+                     result = StringHelpers.concat2("- ", item);
                   }
                }
 

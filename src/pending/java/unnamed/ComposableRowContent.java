@@ -39,15 +39,15 @@ public final class ComposableRowContent implements Function3 {
                     int forceFlag = changed & 1;
                     ComposerState composerState = (ComposerState) composer;
                     if (composerState.shouldExecute(forceFlag, shouldCompose)) {
-                        FillElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
+                        FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
                         // Full base color when expanded; 60% alpha of the same color otherwise.
                         long color = expanded ? ColorComponents.base
                                 : ColorComponents.withAlpha(0.6F, ColorComponents.base);
-                        ShapeSpec defaultShape = ShapeConstants.standard;
+                        androidx.compose.ui.graphics.Shape defaultShape = sm0.S0;
                         // Fills the parent with a 6 dp rounded background behind the centered
                         // icon.
                         Modifier modifier = LayoutModifiers.background(fillMaxSize, color, RoundedShapes.rounded(6.0F));
-                        MeasurePolicy policy = BoxPolicies.boxPolicy(androidx.compose.ui.b.a, false);
+                        MeasurePolicy policy = BoxPolicies.measurePolicyFor(androidx.compose.ui.b.a, false);
                         long keyHash = composerState.compoundKeyHash;
                         // Folds the 64-bit key hash into an int, as in the search bar row.
                         int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -105,7 +105,7 @@ public final class ComposableRowContent implements Function3 {
                             labelRes = com.garronix.music.R.string.jam_show_connection_history;
                         }
                         xf8.b(
-                                AppUtils.stringInGroup(composerState, groupKey, labelRes, composerState, false), null,
+                                AppUtils.stringResourceInGroup(composerState, groupKey, labelRes, composerState, false), null,
                                 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).typography.labelLarge,
                                 composerState, 0, 0, 131070);
@@ -150,7 +150,7 @@ public final class ComposableRowContent implements Function3 {
                         // two branches use distinct replace-group keys.
                         if (expanded) {
                             composerState.startReplaceGroup(780064100);
-                            CircularProgress.indicator(SizeModifiers.size(modifierCompanion, 24.0F),
+                            CircularProgress.circular(SizeModifiers.size(modifierCompanion, 24.0F),
                                     ((ThemeValues) composerState.consume(ThemeLocals.localTheme)).colors.primary,
                                     0.0F, 0L, 0, 0.0F, composerState, 6, 60);
                             composerState.end(false);

@@ -422,10 +422,10 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                         if (item.result instanceof ArtistResult) {
                             shape = CornerShapes.circle;
                         } else {
-                            SpringConfig config = SpringDefaults.config;
+                            ContentDefault config = SpringDefaults.defaultSpring;
                             shape = CornerShapes.rounded(6.0F);
                         }
-                        SpringConfig config = SpringDefaults.config;
+                        ContentDefault config = SpringDefaults.defaultSpring;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {
@@ -461,14 +461,14 @@ public final class ComposeLambdaDispatcher2 implements Function2 {
                             if (Intrinsics.areEqual(text, "MUSIC_PAGE_TYPE_ARTIST")) {
                                 shape = CornerShapes.circle;
                             } else {
-                                SpringConfig config = SpringDefaults.config;
+                                ContentDefault config = SpringDefaults.defaultSpring;
                                 shape = CornerShapes.rounded(6.0F);
                             }
                         } else {
-                            SpringConfig config = SpringDefaults.config;
+                            ContentDefault config = SpringDefaults.defaultSpring;
                             shape = CornerShapes.rounded(6.0F);
                         }
-                        SpringConfig config = SpringDefaults.config;
+                        ContentDefault config = SpringDefaults.defaultSpring;
                         AppUtilities.imageWithLoader(thumbnailUrl, null,
                                 AnimatableUtils.clip(SizeModifiers.size(companion, 48.0F), shape), null, core, 48, 4088);
                     } else {

@@ -295,7 +295,7 @@ public final class DeferredActionRunnable implements Runnable {
             try {
                 // The exception is matched by class name and read by reflection, so its type is
                 // never referenced directly.
-                if (!StringUtils2.contains(error.getClass().getName(), "FailedExportException$HttpExportException", false)) {
+                if (!kotlin.text.StringsKt.contains(error.getClass().getName(), "FailedExportException$HttpExportException", false)) {
                     message = error.getMessage();
                     if (message != null) {
                         description = message;
@@ -320,7 +320,7 @@ public final class DeferredActionRunnable implements Runnable {
                         }
                         String bodyText = null;
                         if (array != null) {
-                            bodyText = new String(array, ky0.a);
+                            bodyText = new String(array, kotlin.text.Charsets.UTF_8);
                         }
                         // Example result: "status=500 message=Server Error body=...". The body
                         // part is left out when bodyText is null or StringUtils.isBlank accepts it.
