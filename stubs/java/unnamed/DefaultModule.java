@@ -100,8 +100,8 @@ public final class DefaultModule {
     public static final float ToggleTrackHeight = 32.0f;
     public static final float ToggleTrackOutlineWidth = 2.0f;
     public static final float ToggleStateLayerSize = 40.0f;
-    public static final ShapeKeyTokens ToggleThumbShape = ShapeKeyTokens.CornerFull;
-    public static final ShapeKeyTokens ToggleTrackShape = ShapeKeyTokens.CornerFull;
+    public static final ShapeType ToggleThumbShape = ShapeType.CornerFull;
+    public static final ShapeType ToggleTrackShape = ShapeType.CornerFull;
 
     /** foreground over background by source-over alpha blending, in sRGB. */
     public static long compositeOver(long foreground, long background) {

@@ -9,7 +9,7 @@ public final class ShapesKt {
     }
 
     /** The fully rounded token is the circle whatever the theme's shapes. */
-    public static Shape toShape(ShapeKeyTokens key, Composer composer) {
+    public static Shape toShape(ShapeType key, Composer composer) {
         switch (key) {
             case CornerFull:
             default:
