@@ -33,10 +33,10 @@ public final class ClickActionLambda implements Function0 {
 
          return Unit.INSTANCE;
       case 1:
-         // Actions 1, 7 and every value above 7 share this behaviour: AnimationUtils.j runs only
+         // Actions 1, 7 and every value above 7 share this behaviour: NavigationActions.backToMain runs only
          // while state is false.
          if (!(Boolean)this.state.getValue()) {
-            AnimationUtils.j(this.navigator);
+            NavigationActions.backToMain(this.navigator);
          }
 
          return Unit.INSTANCE;
@@ -81,13 +81,13 @@ public final class ClickActionLambda implements Function0 {
       }
       case 7:
          if (!(Boolean)this.state.getValue()) {
-            AnimationUtils.j(this.navigator);
+            NavigationActions.backToMain(this.navigator);
          }
 
          return Unit.INSTANCE;
       default:
          if (!(Boolean)this.state.getValue()) {
-            AnimationUtils.j(this.navigator);
+            NavigationActions.backToMain(this.navigator);
          }
 
          return Unit.INSTANCE;
