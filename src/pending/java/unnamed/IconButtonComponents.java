@@ -75,7 +75,7 @@ public abstract class IconButtonComponents {
             MutableInteractionSource interactionSource =
                     (MutableInteractionSource)
                             (rememberedValue == BufferPoolHolder.pool
-                                    ? AppUtil.createInteractionSource(composerImpl)
+                                    ? AppUtils.newCollector(composerImpl)
                                     : rememberedValue);
             ShapeValue shape = CornerShapes.circle;
             long color = ColorComponents.background;
@@ -363,7 +363,7 @@ public abstract class IconButtonComponents {
             // moves the z2 slot (bits 16-18) to bits 7-9, the third parameter.
             Surfaces.ClickableSurface(
                     tapAction,
-                    TvModifiers.tvFocusHighlight(
+                    TvModifiers.scaleWhenPressed(
                             SizeModifiers.fillMaxWidth(modifier2, 1.0f),
                             z2,
                             CornerShapes.rounded(12.0f),
