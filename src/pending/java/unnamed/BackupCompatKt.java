@@ -253,7 +253,7 @@ public abstract class BackupCompatKt {
                 scheduleImmediateBackup(context);
             }
         } catch (Exception e) {
-            AppLogger.logger.error(e, GeneralUtils.concat2("Failed to schedule periodic backups: ", e.getMessage()));
+            AppLogger.logger.error(e, AppUtils.concat2("Failed to schedule periodic backups: ", e.getMessage()));
         }
     }
 
