@@ -309,7 +309,7 @@ public abstract class BackupCompatKt {
             // A failure here is logged instead of thrown, so the caller keeps running.
             surface.setFrameRate(frameRate, compatibility);
         } catch (IllegalStateException e) {
-            DefaultModule.logWarning("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
+            androidx.media3.common.util.Log.e("VideoFrameReleaseHelper", "Failed to call Surface.setFrameRate", e);
         }
     }
 }

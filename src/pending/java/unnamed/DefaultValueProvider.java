@@ -99,7 +99,7 @@ public final class DefaultValueProvider implements Function0 {
             case 26:
                 return Unit.INSTANCE;
             case 27:
-                return new SolidColor(DefaultModule.colorOf(1308617531));
+                return new SolidColor(ColorComponents.fromArgb(1308617531));
             case 28:
                 return ResultUtils.stateOf(Boolean.FALSE);
             default:
