@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's geometry helpers under the decompiler's name: formatFloat is
-// toStringAsFixed(1), the number format of Offset's and Size's toString.
+// toStringAsFixed(1), the number format of Offset's and Size's toString; and the pointer-change
+// queries of PointerEvent (changedToDown, positionChange) merged into the same class.
 package unnamed;
 
 public class PointerInputChangeUtils {
@@ -16,5 +17,18 @@ public class PointerInputChangeUtils {
         }
         float rounded = (float) Math.rint(value * 10f) / 10f;
         return String.valueOf(rounded);
+    }
+
+    /** True when the pointer went down in this change and nothing consumed it. */
+    public static boolean changedToDown(PointerInputChange change) {
+        return !change.isConsumed() && !change.previousPressed && change.pressed;
+    }
+
+    /** The packed offset the pointer moved by; zero for a consumed change unless ignoreConsumed. */
+    public static long positionChange(PointerInputChange change, boolean ignoreConsumed) {
+        if (!ignoreConsumed && change.isConsumed()) {
+            return 0L;
+        }
+        return PackedOffset.minus(change.position, change.previousPosition);
     }
 }
