@@ -176,7 +176,7 @@ public abstract class WizardComposables {
             startRestartGroup.startReplaceGroup(-257071003);
             startRestartGroup.end(false);
             FillSizeElement fillMaxSize = SizeModifiers.FILL_MAX_SIZE;
-            Modifier paddedModifier = PaddingModifiers.withPadding(fillMaxSize, 16.0F);
+            Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, 16.0F);
             ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(requestCreator, androidx.compose.ui.b.m, startRestartGroup, 0);
             long key = startRestartGroup.compoundKeyHash;
             int hash = (int) (key ^ key >>> 32);
@@ -348,7 +348,7 @@ public abstract class WizardComposables {
             ComposerSetters.apply(startRestartGroup, hash, ComposeNodeSetters.SET_HASH_VALUE);
             ComposerSetters.applyCompositeKey(startRestartGroup, ComposeNodeSetters.SET_COMPOSITE_KEY);
             ComposerSetters.apply(startRestartGroup, materializeModifier, ComposeNodeSetters.SET_MODIFIER);
-            Modifier then = PaddingModifiers.withPadding(new WeightModifierElement(1.0F, true), 16.0F);
+            Modifier then = PaddingModifiers.padding(new WeightModifierElement(1.0F, true), 16.0F);
             ColumnArrangement arrangement = new ColumnArrangement(8.0F, true, new ArrangementHelper());
             // The list content is rebuilt when query, models, selectedIds or onModelSelected
             // changed. isAdvanced, onDismiss and actionEnabled reach only the bottom surface.
