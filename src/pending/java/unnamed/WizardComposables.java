@@ -140,7 +140,7 @@ public abstract class WizardComposables {
                     ComposerSetters.apply(startRestartGroup, localMap2, setLocalMap);
                     ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                     ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
-                    CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
+                    CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                     AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -231,7 +231,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, localMap2, setLocalMap);
                 ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
-                CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
+                CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
             } else if (models.isEmpty() && !StringUtils.isBlank(query)) {
