@@ -40,9 +40,9 @@ public final class ScaffoldContent implements Function2 {
                 int skipFlag = n & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.shouldExecute(skipFlag, changed)) {
-                    SpacedArrangement arrangement = new ColumnArrangement(10.0F, true, new ArrangementHelper());
+                    ColumnArrangement arrangement = new ColumnArrangement(10.0F, true, new ArrangementHelper());
                     Modifier modifier = PaddingModifiers.padding(androidx.compose.ui.k.q, 16.0F, 0.0F, 2);
-                    ColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, androidx.compose.ui.b.m, composerImpl, 6);
+                    ColumnMeasurePolicy measurePolicy = ColumnMeasurePolicies.columnPolicy(arrangement, androidx.compose.ui.b.m, composerImpl, 6);
                     long keyHash = composerImpl.compoundKeyHash;
                     // Folds the 64-bit key hash into an int by XORing the high and low halves. For
                     // example, 0x1_00000002 gives 3.
