@@ -206,7 +206,7 @@ public final class MediaActionTask implements Function0 {
                 VisibilityHolder visibilityHolder = (VisibilityHolder) this.second;
                 String str2 = mediaMetadata2.id;
                 MenuContent content = new MenuContent(str2, 8);
-                visibilityHolder.show(new d81(content, true, -1149820751));
+                visibilityHolder.showContent(new d81(content, true, -1149820751));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -248,7 +248,7 @@ public final class MediaActionTask implements Function0 {
                     String str3 = mediaMetadata4.id;
                     if (str3 != null) {
                         MenuContent content2 = new MenuContent(str3, 10);
-                        visibilityHolder2.show(new d81(content2, true, -992526605));
+                        visibilityHolder2.showContent(new d81(content2, true, -992526605));
                     }
                 }
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class MediaActionTask implements Function0 {
             case 23: {
                 FocusManager focusManager = (FocusManager) this.first;
                 ((MutableState) this.second).setValue("");
-                LazyListHelper.clearFocus(focusManager);
+                FocusUtils.clearFocus(focusManager);
                 return Unit.INSTANCE;
             }
             case 24:
