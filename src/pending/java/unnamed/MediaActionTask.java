@@ -402,7 +402,7 @@ public final class MediaActionTask implements Function0 {
                 Function2 function2 = (Function2) this.second;
                 // A null topArtistUi makes this a no-op.
                 if (topArtistUi != null) {
-                    function2.invoke(topArtistUi.first, topArtistUi.second);
+                    function2.invoke(topArtistUi.artistId, topArtistUi.artistName);
                 }
                 return Unit.INSTANCE;
             }
