@@ -483,7 +483,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             17 -> {
                 val constraintsState = value as ConstraintsStatus
                 (delegate as OnConstraintsStateChangedListener).onConstraintsStateChanged(
-                        state as WorkSpecRecord, constraintsState)
+                        state as androidx.work.impl.model.WorkSpec, constraintsState)
             }
 
             else -> resolveAndPost(value as AlbumWithSongs?)

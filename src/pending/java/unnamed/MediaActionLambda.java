@@ -381,7 +381,7 @@ public final class MediaActionLambda implements Function0 {
                 WorkDatabase database = runner.database;
                 database.beginTransaction();
                 try {
-                    WorkSpecRecord currentWorkSpec = ((WorkSpecDaoImpl) database.workSpecDao()).getWorkInfoPojo(idString);
+                    androidx.work.impl.model.WorkSpec currentWorkSpec = ((WorkSpecDaoImpl) database.workSpecDao()).getWorkInfoPojo(idString);
                     if (currentWorkSpec == null) {
                         // A missing work spec means the worker has already finished, so progress
                         // can no longer be written.
@@ -429,7 +429,7 @@ public final class MediaActionLambda implements Function0 {
                         WorkEnqueuer.enqueue(new EnqueueTask(workManager, name, policy, list1, 0));
                     } else {
                         String workSpecId = ref.workSpecId;
-                        WorkSpecRecord workSpec = dao.getWorkInfoPojo(workSpecId);
+                        androidx.work.impl.model.WorkSpec workSpec = dao.getWorkInfoPojo(workSpecId);
                         if (workSpec == null) {
                             Logger3.error(GeneralUtils.concat5Strings("WorkSpec with ", workSpecId, ", that matches a name \"", name, "\", wasn't found"));
                             return resultValue;
@@ -448,7 +448,7 @@ public final class MediaActionLambda implements Function0 {
                         } else {
                             // The new spec keeps the existing work spec id, so the update
                             // overwrites the same record.
-                            WorkSpecRecord newWorkSpec = WorkSpecRecord.copyWith(request.workSpec, ref.workSpecId, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
+                            androidx.work.impl.model.WorkSpec newWorkSpec = androidx.work.impl.model.WorkSpec.copyWith(request.workSpec, ref.workSpecId, null, null, null, 0, 0L, 0, 0, 0L, 0, 33554430);
                             kq6 processor = workManager.processor;
                             processor.getClass();
                             workDatabase.getClass();
@@ -458,7 +458,7 @@ public final class MediaActionLambda implements Function0 {
                             schedulers.getClass();
                             Set tags = request.tags;
                             String id = newWorkSpec.id;
-                            WorkSpecRecord currentWorkSpec = ((WorkSpecDaoImpl) workDatabase.workSpecDao()).getWorkInfoPojo(id);
+                            androidx.work.impl.model.WorkSpec currentWorkSpec = ((WorkSpecDaoImpl) workDatabase.workSpecDao()).getWorkInfoPojo(id);
                             if (currentWorkSpec == null) {
                                 Logger3.warning(GeneralUtils.concat3Strings("Worker with ", id, " doesn't exist"));
                                 return resultValue;

@@ -33,9 +33,9 @@ public final class NetworkMeteredController extends ConstraintControllerBase {
     }
 
     @Override
-    public final boolean hasConstraint(WorkSpecRecord workSpec) {
+    public final boolean hasConstraint(androidx.work.impl.model.WorkSpec workSpec) {
         // This applies only to work whose network requirement is METERED.
-        return workSpec.constraints.networkType == NetworkRequirement.METERED;
+        return workSpec.constraints.getRequiredNetworkType() == androidx.work.NetworkType.METERED;
     }
 
     public NetworkMeteredController(StorageBackend tracker) {

@@ -114,8 +114,8 @@ public abstract class ViewModelUtils {
     /**
      * Keeps only the work spec id and generation from the record.
      */
-    public static final WorkGenerationalId toSavedStateHandle(WorkSpecRecord workSpecRecord) {
+    public static final WorkGenerationalId toSavedStateHandle(androidx.work.impl.model.WorkSpec workSpecRecord) {
         workSpecRecord.getClass();
-        return new WorkGenerationalId(workSpecRecord.workSpecId, workSpecRecord.generation);
+        return new WorkGenerationalId(workSpecRecord.id, workSpecRecord.getGeneration());
     }
 }

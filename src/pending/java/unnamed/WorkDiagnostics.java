@@ -19,8 +19,8 @@ public abstract class WorkDiagnostics {
         StringBuilder sb = new StringBuilder("\n Id \t Class Name\t Job Id\t State\t Unique Name\t Tags\t");
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            WorkSpecRecord workSpecRecord = (WorkSpecRecord) it.next();
-            GenerationalWorkId generationalWorkId = ViewModelUtils.toSavedStateHandle(workSpecRecord);
+            androidx.work.impl.model.WorkSpec workSpecRecord = (androidx.work.impl.model.WorkSpec) it.next();
+            WorkGenerationalId generationalWorkId = ViewModelUtils.toSavedStateHandle(workSpecRecord);
             String str = workSpecRecord.id;
             SystemIdRecord systemIdRecord = ((SystemIdInfoDaoImpl) systemIdInfoDao).getSystemIdInfo(generationalWorkId);
             // A spec without a system id row prints "null" in that column.
@@ -30,7 +30,7 @@ public abstract class WorkDiagnostics {
             String names = CollectionUtils.joinToString((List) DBUtil.performBlocking(workNameDaoImpl.database, true, false, new NameQueryLambda(str, 7)), ",", null, null, null, 62);
             String tags = CollectionUtils.joinToString(((WorkTagStore) workTagDao).getWorkSpecIdsByTag(str), ",", null, null, null, 62);
             StringBuilder row = ItemScopeModifierFactory.builderOf("\n", str, "\t ");
-            row.append(workSpecRecord.attempts);
+            row.append(workSpecRecord.runAttemptCount);
             row.append("\t ");
             row.append(valueOf);
             row.append("\t ");

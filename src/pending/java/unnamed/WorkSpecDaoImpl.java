@@ -146,10 +146,10 @@ public final class WorkSpecDaoImpl implements WorkSpecDao {
         return (androidx.work.WorkInfo.State) DBUtil.performBlocking(_db, true, false, query);
     }
 
-    public final WorkSpecRecord g(String id) {
+    public final androidx.work.impl.model.WorkSpec g(String id) {
         id.getClass();
         IdQueryLambda query = new IdQueryLambda(id, 12);
-        return (WorkSpecRecord) DBUtil.performBlocking(_db, true, false, query);
+        return (androidx.work.impl.model.WorkSpec) DBUtil.performBlocking(_db, true, false, query);
     }
 
     public final List h(String id) {
