@@ -15,7 +15,7 @@ public abstract class ConstraintsTrackerHelper {
      * Launches tracking in a new scope built from coroutineElement; the returned job can cancel
      * it. workSpecRecord is not null-checked here.
      */
-    public static final LoggingSupervisorJob trackConstraints(HeaderBuilder headingBuilder, androidx.work.impl.model.WorkSpec workSpecRecord, kotlinx.coroutines.CoroutineDispatcher coroutineElement, OnConstraintsStateChangedListener onConstraintsStateChangedListener) {
+    public static final LoggingSupervisorJob trackConstraints(androidx.work.impl.constraints.WorkConstraintsTracker headingBuilder, androidx.work.impl.model.WorkSpec workSpecRecord, kotlinx.coroutines.CoroutineDispatcher coroutineElement, OnConstraintsStateChangedListener onConstraintsStateChangedListener) {
         headingBuilder.getClass();
         coroutineElement.getClass();
         onConstraintsStateChangedListener.getClass();
