@@ -76,7 +76,7 @@ public final class MediaStateController {
             AtomicBoolean atomicBoolean = new AtomicBoolean(true);
             AtomicFlagTask flagTask = new AtomicFlagTask(this, atomicBoolean, 4);
             this.mainHandler.h(flagTask, 1000L);
-            handler.g(new ControllerGuardedTask(this, atomicBoolean, started, active, 0));
+            handler.g(new DispatchRunnable(this, atomicBoolean, started, active, 0));
         }
     }
 
@@ -90,7 +90,7 @@ public final class MediaStateController {
             AtomicBoolean atomicBoolean = new AtomicBoolean(true);
             AtomicFlagTask flagTask = new AtomicFlagTask(this, atomicBoolean, 6);
             this.mainHandler.h(flagTask, 1000L);
-            handler.g(new ControllerGuardedTask(this, atomicBoolean, started, active, 1));
+            handler.g(new DispatchRunnable(this, atomicBoolean, started, active, 1));
         }
     }
 }
