@@ -21,7 +21,7 @@ public final class LazyMeasureScopeWrapper implements LazyLayoutMeasureScope, Me
     public final ItemProviderFactory itemProviderFactory;
     public final SubcomposeMeasureScope subcomposeScope;
     public final LazyLayoutItemProvider itemProvider;
-    public final SlotCache slotCache;
+    public final androidx.collection.MutableIntObjectMap slotCache;
 
     public LazyMeasureScopeWrapper(ItemProviderFactory itemProviderFactory, SubcomposeMeasureScope subcomposeScope) {
         this.itemProviderFactory = itemProviderFactory;
@@ -32,7 +32,7 @@ public final class LazyMeasureScopeWrapper implements LazyLayoutMeasureScope, Me
         LazyLayoutInit.a();
         // The cache belongs to this instance, so measurables are reused only while this scope
         // lives.
-        this.slotCache = new SlotCache();
+        this.slotCache = new androidx.collection.MutableIntObjectMap();
     }
 
     /**
@@ -41,8 +41,8 @@ public final class LazyMeasureScopeWrapper implements LazyLayoutMeasureScope, Me
      * is subcomposed and the result is stored under the index.
      */
     public final List measureItem(int index) {
-        SlotCache slotCache = this.slotCache;
-        List list = (List) slotCache.b(index);
+        androidx.collection.MutableIntObjectMap slotCache = this.slotCache;
+        List list = (List) slotCache.get(index);
         if (list != null) {
             return list;
         }
@@ -53,7 +53,7 @@ public final class LazyMeasureScopeWrapper implements LazyLayoutMeasureScope, Me
         // The subcompose slot is identified by the item key, not the index. An item whose position
         // changes but whose key stays the same therefore maps to the same slot.
         List<Measurable> measurables = this.subcomposeScope.subcompose(key, content);
-        slotCache.i(index, measurables);
+        slotCache.set(index, measurables);
         return measurables;
     }
 

@@ -41,8 +41,8 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
             initial = new HashMap();
             break;
            case 3:
-            SlotCache defaultCache = LazyLayoutInit.DEFAULT_CACHE;
-            initial = new SlotCache();
+            androidx.collection.MutableIntObjectMap defaultCache = LazyLayoutInit.DEFAULT_CACHE;
+            initial = new androidx.collection.MutableIntObjectMap();
             break;
            case 4:
             initial = new Object();
@@ -171,7 +171,7 @@ public abstract class ValueMapBuilder implements StringValuesBuilder {
     }
 
     public List measureItem(LazyLayoutMeasureScope scope, int index, long constraints) {
-        SlotCache cache = (SlotCache) this.storage;
+        androidx.collection.MutableIntObjectMap cache = (androidx.collection.MutableIntObjectMap) this.storage;
         List cached = (List) cache.get(index);
         if (cached != null) {
             return cached;
