@@ -45,6 +45,23 @@ public final class PathWrapper implements Path {
         return path.op(((PathWrapper) path1).path, ((PathWrapper) path2).path, android.graphics.Path.Op.values()[operation]);
     }
 
+    /** Adds the rounded rectangle counter-clockwise; each corner radius packs x (high) and y (low). */
+    public void addRoundRect(RoundRect roundRect) {
+        if (bounds == null) {
+            bounds = new RectF();
+        }
+        bounds.set(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+        if (radii == null) {
+            radii = new float[8];
+        }
+        long[] corners = {roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius};
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        path.addRoundRect(bounds, radii, android.graphics.Path.Direction.CCW);
+    }
+
     public void reset() {
         path.reset();
     }

@@ -9,9 +9,9 @@ public final class SessionInfoWrapper extends OutlineResult {
       // A path is built only when AppUtilities.isUniformColor rejects the rect; otherwise session
       // stays null.
       PathWrapper path = null;
-      if (!AppUtilities.isUniformColor(info)) {
+      if (!AppUtilities.isUniformRadii(info)) {
          path = PathFactory.create();
-         GeneralUtils.addRoundRect(path, info);
+         path.addRoundRect(info);
       }
 
       this.session = path;
