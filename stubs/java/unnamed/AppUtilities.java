@@ -1,7 +1,8 @@
 // Stand-in for library top-level functions the decompiler gathered under AppUtilities; here Room's
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
 // Compose foundation's Spacer (setupComposeUiNode): a childless layout node whose size is the fixed
-// constraints its modifier gives, else 0; and Compose UI's KeyEvent.type (keyActionType).
+// constraints its modifier gives, else 0; Compose UI's KeyEvent.type (keyActionType) and RoundRect.isSimple
+// (isUniformRadii).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -86,5 +87,15 @@ public final class AppUtilities {
             default:
                 return 0;
         }
+    }
+
+    /**
+     * Compose UI's RoundRect.isSimple: all four corners share one radius whose x and y parts are
+     * equal (each radius packs x in the high 32 bits, y in the low).
+     */
+    public static boolean isUniformRadii(RoundRect rect) {
+        long radius = rect.topLeftRadius;
+        return (radius >>> 32) == (radius & 0xffffffffL) && radius == rect.topRightRadius
+                && radius == rect.bottomRightRadius && radius == rect.bottomLeftRadius;
     }
 }
