@@ -315,7 +315,7 @@ public final class MainContentLambda implements Function3 {
                                     StateObserverNodeBase destination = entry.destination;
                                     if (destination != null) {
                                         String route = (String) destination.route;
-                                        if (route != null && StringUtils.startsWith(route, "search/", false)) {
+                                        if (route != null && kotlin.text.StringsKt.startsWith(route, "search/", false)) {
                                             break;
                                         }
                                     }
@@ -543,7 +543,7 @@ public final class MainContentLambda implements Function3 {
                 impl.updateRememberedValue(deepLinkEffect);
             }
             // Restarts when either the deep link value or the current Player changes.
-            CoroutineScopeFactory.launchedEffect2(deepLinkKey, deepLinkPlayer, (Function2) deepLinkEffect, impl);
+            CoroutineScopeFactory.launchedEffect(deepLinkKey, deepLinkPlayer, (Function2) deepLinkEffect, impl);
             Player disposeKey = (Player) playerState.getValue();
             boolean disposeChanged = impl.changed(playerState) | impl.changed(sheetState);
             Object disposeValue = impl.rememberedValue();
@@ -701,7 +701,7 @@ public final class MainContentLambda implements Function3 {
                 openEffect = new SearchOpenEffectLambda(showTopBar, onActiveChange, focusHandle, openSearchState, null, 3);
                 impl.updateRememberedValue(openEffect);
             }
-            CoroutineScopeFactory.launchedEffect2(showTopBarBoxed, openSearch, (Function2) openEffect, impl);
+            CoroutineScopeFactory.launchedEffect(showTopBarBoxed, openSearch, (Function2) openEffect, impl);
             return unit;
         }
         // Skipped pass: existing content and slots are kept as they are.
