@@ -983,8 +983,8 @@ public final class ContentLambda10 implements Function3 {
                     Function1 callback = (Function1) captured;
                     // The first argument is ignored. Only the second, a cm6, is read, and its c is
                     // wrapped in hz5 before reaching callback.
-                    cm6 change = (cm6) second;
-                    long position = change.c;
+                    PointerInputChange change = (PointerInputChange) second;
+                    long position = change.position;
                     callback.invoke(new PackedOffset(position));
                     return unit;
                 }

@@ -274,11 +274,11 @@ public final class MultiActionLambda implements Function1 {
         MouseSelectionObserver mouseSelectionObserver = (MouseSelectionObserver) this.first;
         SelectionAdjustment adjustment = (SelectionAdjustment) this.second;
         kotlin.jvm.internal.Ref.BooleanRef consumed = (kotlin.jvm.internal.Ref.BooleanRef) this.third;
-        cm6 change = (cm6) o;
+        PointerInputChange change = (PointerInputChange) o;
         // The change is consumed, and consumed.element set, only when the observer reports that it
         // handled the drag.
-        if (mouseSelectionObserver.onDrag_3MmeM6k(change.c, adjustment)) {
-            change.a();
+        if (mouseSelectionObserver.onDrag_3MmeM6k(change.position, adjustment)) {
+            change.consume();
             consumed.element = true;
         }
         return kotlin.Unit.INSTANCE;

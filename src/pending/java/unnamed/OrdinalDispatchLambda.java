@@ -248,8 +248,8 @@ public final class OrdinalDispatchLambda implements Function1 {
                 od7 decayProvider = (od7) this.$target;
                 return new PackedOffset(decayProvider.d(decayProvider.k, packedValue, decayProvider.j));
             case 15:
-                if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((cm6) obj).c)) {
-                    ((cm6) obj).a();
+                if (((MouseSelectionObserver) this.$target).onExtendDrag_k_4lQ0M(((PointerInputChange) obj).position)) {
+                    ((PointerInputChange) obj).consume();
                 }
                 return kotlin.Unit.INSTANCE;
             case 16:

@@ -27,7 +27,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
     /**
      * Press of the direct pointer path that is waiting to be recognized.
      */
-    public cm6 pendingLongPressPointer;
+    public PointerInputChange pendingLongPressPointer;
 
     public PressIndicationNode(MutableInteractionSource interactionSource, IndicationNodeFactory indicationFactory, boolean focused, boolean hovered, String hoverReason, RoleHolder pressedInteraction, Function0 released) {
         super(interactionSource, indicationFactory, focused, hovered, hoverReason, pressedInteraction, released);
@@ -218,7 +218,7 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                 while (idx < size) {
                     // Recognition waits until every change is released. While any is still down,
                     // each change is checked for consumption or a move beyond the slop.
-                    if (!PointerInputChangeUtils.isReleased((cm6) changes.get(idx))) {
+                    if (!PointerInputChangeUtils.isReleased((PointerInputChange) changes.get(idx))) {
 
                         long localBounds = toLocal(bounds);
                         List changes2 = record.a;
@@ -226,9 +226,9 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                         int idx2 = 0;
                         while (idx2 < size2) {
-                            cm6 change = (cm6) changes2.get(idx2);
+                            PointerInputChange change = (PointerInputChange) changes2.get(idx2);
 
-                            if (change.c() || PointerInputChangeUtils.exceedsSlop(change, bounds, localBounds)) {
+                            if (change.isConsumed() || PointerInputChangeUtils.exceedsSlop(change, bounds, localBounds)) {
 
                                 resetGesture(false);
                                 return;
@@ -245,11 +245,11 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
                     }
                 }
 
-                ((cm6) changes.get(0)).a();
+                ((PointerInputChange) changes.get(0)).consume();
                 if (enabled) {
                     this.gestureState = "recognized";
-                    cm6 pendingChange = this.pendingLongPressPointer;
-                    this.dispatchPress(pendingChange.c, false);
+                    PointerInputChange pendingChange = this.pendingLongPressPointer;
+                    this.dispatchPress(pendingChange.position, false);
                     this.clearPendingState();
                 }
                 this.pendingLongPressPointer = null;
@@ -259,9 +259,9 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
             // No pending press yet: wait for the first pointer to go down
             if (AwaitPointerEventHelper.awaitDown(record, true, false)) {
 
-                cm6 downChange = (cm6) record.a.get(0);
+                PointerInputChange downChange = (PointerInputChange) record.a.get(0);
                 // Stored even when disabled. Only the waiting state and the timer need enabled.
-                downChange.a();
+                downChange.consume();
                 pendingLongPressPointer = downChange;
 
                 if (!enabled) return;
@@ -280,9 +280,9 @@ public class PressIndicationNode extends PointerInputModifierNode2 {
 
                     int idx4 = 0;
                     while (idx4 < size) {
-                        cm6 item = (cm6) list.get(idx4);
+                        PointerInputChange item = (PointerInputChange) list.get(idx4);
 
-                        if (item.c() && item != pendingLongPressPointer) {
+                        if (item.isConsumed() && item != pendingLongPressPointer) {
                             resetGesture(false);
                             break;
                         } else {
