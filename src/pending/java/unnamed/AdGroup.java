@@ -15,7 +15,7 @@ public final class AdGroup {
 
   static {
     // Triggers initialization of PlatformUtil before the field keys are created.
-    String unused = PlatformUtil.INFO;
+    String unused = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
   }
 
   /**
@@ -87,7 +87,7 @@ public final class AdGroup {
     for (int i = 0; i < uris.length; i++) {
       // A null media item gives a null uri. A non-null item with null properties throws
       // NullPointerException.
-      uris[i] = mediaItems[i] == null ? null : Objects.requireNonNull(mediaItems[i].properties).uri;
+      uris[i] = mediaItems[i] == null ? null : Objects.requireNonNull(mediaItems[i].localConfiguration).uri;
     }
     this.contentIds = contentIds;
     this.ads = ads;
