@@ -44,7 +44,7 @@ public final class ComposeLabelProvider implements Function3 {
         int kind = this.kind;
         // Changed-state bits used by case 1: 4 marks the scope as changed, 2 as unchanged.
         int changedMask = 4;
-        EmptySentinel empty = CompositeUtils.pool;
+        EmptySentinel empty = BufferPoolHolder.pool;
         androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
         Unit unit = Unit.INSTANCE;
         boolean trueValue = true;
@@ -326,7 +326,7 @@ public final class ComposeLabelProvider implements Function3 {
                         composerImpl.updateValue(remembered);
                     }
                     Function1 onSemantics = (Function1) remembered;
-                    AtomicInteger lastId = AtomicCounters.lastId;
+                    AtomicInteger lastId = SemanticsIds.lastId;
                     SemanticsModifierElement semantics = new SemanticsModifierElement(onSemantics);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(Arrangement.Start,
                             androidx.compose.ui.b.j, composerImpl, 0);
@@ -362,8 +362,8 @@ public final class ComposeLabelProvider implements Function3 {
             case 12:
                 {
                     // Retry on any failure except timeouts and cancellation
-                    RetryContext context = (RetryContext) first;
-                    RequestBuilder builder = (RequestBuilder) second;
+                    io.ktor.client.plugins.HttpRetryShouldRetryContext context = (io.ktor.client.plugins.HttpRetryShouldRetryContext) first;
+                    io.ktor.client.request.HttpRequestBuilder builder = (io.ktor.client.request.HttpRequestBuilder) second;
                     Throwable cause = (Throwable) third;
                     context.getClass();
                     builder.getClass();
@@ -371,10 +371,10 @@ public final class ComposeLabelProvider implements Function3 {
                     RequestContext requestContext = RequestContextHolder.INSTANCE;
                     // Timeouts are matched on the unwrapped throwable, but cancellation only on
                     // the throwable as received. An IOException yields true, while a
-                    // SocketTimeoutException exposed by unwrap yields false.
-                    Throwable unwrapped = ResultUtils.unwrap(cause);
-                    return unwrapped instanceof HttpRequestTimeoutException
-                            || unwrapped instanceof ConnectTimeoutException
+                    // SocketTimeoutException exposed by unwrapCancellationException yields false.
+                    Throwable unwrapped = io.ktor.client.utils.ExceptionUtilsJvmKt.unwrapCancellationException(cause);
+                    return unwrapped instanceof io.ktor.client.plugins.HttpRequestTimeoutException
+                            || unwrapped instanceof io.ktor.client.network.sockets.ConnectTimeoutException
                             || unwrapped instanceof SocketTimeoutException
                             || cause instanceof CancellationException ? false : trueValue;
                 }

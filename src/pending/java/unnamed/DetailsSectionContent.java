@@ -88,7 +88,7 @@ public final class DetailsSectionContent implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(modifierBase, 16.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     // The compound key is read before startNode, at the position where this node
                     // is emitted.
@@ -200,7 +200,7 @@ public final class DetailsSectionContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     // androidx.compose.ui.k.q is the same value held in modifierBase.
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(AnimationSpecs.actionHeadline, itemModifier, null, AnimationSpecs.actionIcon,
                             null, null, composerImpl, 24582, 492);
@@ -224,7 +224,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(AnimationSpecs.secondActionHeadline, itemModifier, null,
                             AnimationSpecs.secondActionIcon, null, null, composerImpl, 24582, 492);
@@ -241,7 +241,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     // Folds the high and low 32 bits together. For example, a key of
@@ -278,7 +278,7 @@ public final class DetailsSectionContent implements Function3 {
                             null,
                             null,
                             0L,
-                            new TextAlignment(5),
+                            new TextAlignSpec(5),
                             0L,
                             0,
                             false,
@@ -305,7 +305,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = PaddingModifiers.padding(
                             SizeModifiers.fillMaxWidth(modifierBase, 1.0F), 0.0F, 16.0F, 0.0F, 0.0F, 13);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -334,7 +334,7 @@ public final class DetailsSectionContent implements Function3 {
                             null,
                             null,
                             0L,
-                            new TextAlignment(5),
+                            new TextAlignSpec(5),
                             0L,
                             0,
                             false,
@@ -360,7 +360,7 @@ public final class DetailsSectionContent implements Function3 {
                             0L,
                             null,
                             16777214);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             authorText,
                             PaddingModifiers.padding(
                                     PaddingModifiers.padding(modifierBase, 16.0F, 0.0F, 2),
@@ -392,7 +392,7 @@ public final class DetailsSectionContent implements Function3 {
                 q23 composerImpl = (q23) composer;
                 if (composerImpl.shouldCompose(changedFlags & 1, shouldRun)) {
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(modifierBase, 1.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -421,7 +421,7 @@ public final class DetailsSectionContent implements Function3 {
                             null,
                             null,
                             0L,
-                            new TextAlignment(5),
+                            new TextAlignSpec(5),
                             0L,
                             0,
                             false,
@@ -450,7 +450,7 @@ public final class DetailsSectionContent implements Function3 {
                             0L,
                             null,
                             16777214);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             description,
                             PaddingModifiers.padding(modifierBase, 16.0F),
                             descriptionStyle,
@@ -478,7 +478,7 @@ public final class DetailsSectionContent implements Function3 {
                 if (composerImpl.shouldCompose(forceFlag, shouldRun)) {
                     androidx.compose.ui.k emptyModifier = androidx.compose.ui.k.q;
                     Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                    ColumnLayoutPolicy measurePolicy =
+                    ColumnMeasurePolicy measurePolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 54);
                     long compoundKey = composerImpl.compoundKey;
                     int keyHash = (int) (compoundKey ^ compoundKey >>> 32);
@@ -505,18 +505,18 @@ public final class DetailsSectionContent implements Function3 {
                     NodeSetter setModifier = ComposeNodeSetters.setModifier;
                     NodeUpdater.set(composerImpl, materialized, setModifier);
                     String header = StringResources.getString(com.garronix.music.R.string.numbers, composerImpl);
-                    // This block reads typography and colors through GroupResults, whereas the
+                    // This block reads typography and colors through ThemeUtils, whereas the
                     // other blocks consume ThemeLocals.localTheme directly.
                     TextStyleSpec headerStyle = ThemeValues.typography(composerImpl).labelLarge;
                     xf8.b(
                             header,
                             null,
-                            GroupResults.colorScheme(composerImpl).secondaryColor,
+                            ThemeUtils.colorScheme(composerImpl).secondary,
                             0L,
                             null,
                             null,
                             0L,
-                            new TextAlignment(5),
+                            new TextAlignSpec(5),
                             0L,
                             0,
                             false,
@@ -533,8 +533,8 @@ public final class DetailsSectionContent implements Function3 {
                     Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 16.0F);
                     // The row uses Arrangement.Start and its own alignment, while every
                     // column in this file shares columnDefault from 29.
-                    RowLayoutPolicy rowPolicy =
-                            RowMeasurePolicies.of(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
+                    RowMeasurePolicy rowPolicy =
+                            MeasurePolicies.rememberPlacement(Arrangement.Start, androidx.compose.ui.b.k, composerImpl, 54);
                     long rowKey = composerImpl.compoundKey;
                     int rowKeyHash = (int) (rowKey ^ rowKey >>> 32);
                     PersistentCompositionLocalMap rowLocals = composerImpl.currentLocals();
@@ -554,7 +554,7 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, rowMaterialized, setModifier);
 
                     // subscribers
-                    ColumnLayoutPolicy subscribersPolicy =
+                    ColumnMeasurePolicy subscribersPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long subscribersKey = composerImpl.compoundKey;
                     int subscribersKeyHash = (int) (subscribersKey ^ subscribersKey >>> 32);
@@ -570,11 +570,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, subscribersLocals, setLocals);
                     AppUtils.setupAndConfigure(subscribersKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, subscribersModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.subscribers, composerImpl),
                             null,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -595,10 +595,10 @@ public final class DetailsSectionContent implements Function3 {
                             subscribersText = subscribers;
                         }
                     }
-                    TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec subscribersStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(subscribersText,
+                    ss1.b(subscribersText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), subscribersStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the subscribers column. The views, likes and dislikes columns follow
@@ -606,7 +606,7 @@ public final class DetailsSectionContent implements Function3 {
                     composerImpl.endGroup(true);
 
                     // views
-                    ColumnLayoutPolicy viewsPolicy =
+                    ColumnMeasurePolicy viewsPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long viewsKey = composerImpl.compoundKey;
                     int viewsKeyHash = (int) (viewsKey ^ viewsKey >>> 32);
@@ -622,11 +622,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, viewsLocals, setLocals);
                     AppUtils.setupAndConfigure(viewsKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, viewsModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.views, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -643,23 +643,23 @@ public final class DetailsSectionContent implements Function3 {
                     // narrows the Number, so a Long count above 2147483647 does not keep its
                     // value. Otherwise viewsCount stays null, and the concatenation below turns it
                     // into "null".
-                    if (viewsInfo != null && (views = viewsInfo.views) != null) {
+                    if (viewsInfo != null && (views = viewsInfo.viewCount) != null) {
                         viewsCount = NumberFormats.compact(views.intValue());
                     } else {
                         viewsCount = null;
                     }
                     String viewsText = "" + viewsCount;
-                    TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec viewsStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(viewsText,
+                    ss1.b(viewsText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), viewsStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the views column, leaving the row open for likes and dislikes.
                     composerImpl.endGroup(true);
 
                     // likes
-                    ColumnLayoutPolicy likesPolicy =
+                    ColumnMeasurePolicy likesPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long likesKey = composerImpl.compoundKey;
                     int likesKeyHash = (int) (likesKey ^ likesKey >>> 32);
@@ -675,11 +675,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, likesLocals, setLocals);
                     AppUtils.setupAndConfigure(likesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, likesModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.likes, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -694,16 +694,16 @@ public final class DetailsSectionContent implements Function3 {
                     String likesCount;
                     // Same rule as views: a present count is narrowed to int before formatting,
                     // and a missing one ends up as the text "null".
-                    if (likesInfo != null && (likes = likesInfo.likes) != null) {
+                    if (likesInfo != null && (likes = likesInfo.like) != null) {
                         likesCount = NumberFormats.compact(likes.intValue());
                     } else {
                         likesCount = null;
                     }
                     String likesText = "" + likesCount;
-                    TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec likesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(likesText,
+                    ss1.b(likesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), likesStyle, null,
                             0, false, 0, 0, composerImpl, 48, 1016);
                     // Closes the likes column. The dislikes column is the last child and is closed
@@ -711,7 +711,7 @@ public final class DetailsSectionContent implements Function3 {
                     composerImpl.endGroup(true);
 
                     // dislikes
-                    ColumnLayoutPolicy dislikesPolicy =
+                    ColumnMeasurePolicy dislikesPolicy =
                             ColumnMeasurePolicies.columnPolicy(columnArrangement, horizontalAlignment, composerImpl, 0);
                     long dislikesKey = composerImpl.compoundKey;
                     int dislikesKeyHash = (int) (dislikesKey ^ dislikesKey >>> 32);
@@ -727,11 +727,11 @@ public final class DetailsSectionContent implements Function3 {
                     NodeUpdater.set(composerImpl, dislikesLocals, setLocals);
                     AppUtils.setupAndConfigure(dislikesKeyHash, composerImpl, setCompoundKey, composerImpl, onAttach);
                     NodeUpdater.set(composerImpl, dislikesModifier, setModifier);
-                    BuiltinSerializers.plainText(
+                    ss1.b(
                             StringResources.getString(com.garronix.music.R.string.dislikes, composerImpl),
                             emptyModifier,
-                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                                    GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                            TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                                    ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                                     16777214),
                             null,
                             0,
@@ -745,16 +745,16 @@ public final class DetailsSectionContent implements Function3 {
                     Number dislikes;
                     String dislikesCount;
                     // Same rule as views and likes, applied to dislikes.
-                    if (dislikesInfo != null && (dislikes = dislikesInfo.dislikes) != null) {
+                    if (dislikesInfo != null && (dislikes = dislikesInfo.dislike) != null) {
                         dislikesCount = NumberFormats.compact(dislikes.intValue());
                     } else {
                         dislikesCount = null;
                     }
                     String dislikesText = "" + dislikesCount;
-                    TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).captionStyle,
-                            GroupResults.colorScheme(composerImpl).secondaryColor, 0L, null, null, 0L, 0L, null,
+                    TextStyleSpec dislikesStyle = TextStyleSpec.copy(ThemeValues.typography(composerImpl).bodySmall,
+                            ThemeUtils.colorScheme(composerImpl).secondary, 0L, null, null, 0L, 0L, null,
                             16777214);
-                    BuiltinSerializers.plainText(dislikesText,
+                    ss1.b(dislikesText,
                             PaddingModifiers.padding(emptyModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13), dislikesStyle,
                             null, 0, false, 0, 0, composerImpl, 48, 1016);
                     // Three nodes are still open here: the dislikes column, the statistics row and
@@ -781,7 +781,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ActionItemContents.actionHeadline, itemModifier, null,
                             ActionItemContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -800,7 +800,7 @@ public final class DetailsSectionContent implements Function3 {
                     // The state must hold a String in this block.
                     String message = (String) state.getValue();
                     long textColor = ColorComponents.white;
-                    long fontSize = AnimationRunner.toSp(16);
+                    long fontSize = AnimationRunner.sp(16);
                     FontWeight fontWeight = FontWeight.Bold;
                     // The background comes before the padding in the chain, so the 8 of padding
                     // lies inside the dark rounded area. The text is bold and white at 16 sp on
@@ -818,7 +818,7 @@ public final class DetailsSectionContent implements Function3 {
                             fontWeight,
                             null,
                             0L,
-                            new TextAlignment(3),
+                            new TextAlignSpec(3),
                             0L,
                             0,
                             false,
@@ -850,7 +850,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ExtraActionContents.actionHeadline, itemModifier, null,
                             ExtraActionContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -874,7 +874,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(ExtraActionContents.secondActionHeadline, itemModifier, null,
                             ExtraActionContents.secondActionIcon, null, null, composerImpl, 24582, 492);
@@ -898,7 +898,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(MoreActionContents.actionHeadline, itemModifier, null,
                             MoreActionContents.actionIcon, null, null, composerImpl, 24582, 492);
@@ -923,7 +923,7 @@ public final class DetailsSectionContent implements Function3 {
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    Modifier itemModifier = TvModifiers.clickableItem(androidx.compose.ui.k.q, false, null, null, null,
+                    Modifier itemModifier = TvModifiers.tvClickable(androidx.compose.ui.k.q, false, null, null, null,
                             onClick, composerImpl, 255);
                     ActionListItem.render(MoreActionContents.secondActionHeadline, itemModifier, null,
                             MoreActionContents.secondActionIcon, null, null, composerImpl, 24582, 492);

@@ -133,27 +133,27 @@ public abstract class LocalMusicKt {
                 dirtyAfterDefaults = dirty & ~0x380;
                 screenViewModel = viewModel;
             } else {
-                ViewModelStoreOwner owner = av4.a(composerImpl);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwnerProvider.a(composerImpl);
                 // With no owner, tx.h receives the message and the method returns at once. No
                 // layout, top bar or restart lambda is set up on this path.
                 if (owner == null) {
-                    tx.h("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelProvider.Factory factory = sn2.J(z39.d(owner), composerImpl);
-                bl1 creationExtras = z39.c(owner);
-                screenViewModel = (ListPickerContent) w39.b(k07.a(ListPickerContent.class), owner, null, factory,
+                ViewModelProvider.Factory factory = DrawableResources.J(ViewModelOwnerUtils.d(owner), composerImpl);
+                androidx.lifecycle.viewmodel.CreationExtras creationExtras = ViewModelOwnerUtils.c(owner);
+                screenViewModel = (ListPickerContent) ViewModelUtils.viewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ListPickerContent.class), owner, null, factory,
                         creationExtras, composerImpl);
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composerImpl.s();
             DialogState dialogState = (DialogState) composerImpl.l(LocalContextProvider.localDialogState);
             PlayerStateListener playerState = (PlayerStateListener) composerImpl.l(ComposeLocalKey.localPlayerState);
-            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(lc1.l);
+            HapticFeedback hapticFeedback = (HapticFeedback) composerImpl.l(ComposeCompositionHelper.hapticFeedbackLocal);
             Object rememberedScope = composerImpl.V();
             dv9 empty = qb1.a;
             if (rememberedScope == empty) {
-                rememberedScope = ve2.h(composerImpl);
+                rememberedScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedScope);
             }
             CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
@@ -161,10 +161,10 @@ public abstract class LocalMusicKt {
             // Each preference gets its own scope, flow and holder. Each is created only while its
             // slot still reads back as empty, and later passes reuse the stored object.
             Preferences.Key viewTypeKey = PreferenceKeys.LOCAL_MUSIC_VIEW_TYPE;
-            Context viewTypeContext = (Context) composerImpl.l(vj.b);
+            Context viewTypeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedViewTypeScope = composerImpl.V();
             if (rememberedViewTypeScope == empty) {
-                rememberedViewTypeScope = ve2.h(composerImpl);
+                rememberedViewTypeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedViewTypeScope);
             }
             CoroutineScope viewTypeScope = (CoroutineScope) rememberedViewTypeScope;
@@ -188,17 +188,17 @@ public abstract class LocalMusicKt {
             MutableState viewTypeState = ck2.j((Flow) rememberedViewTypeFlow, initialViewType, composerImpl, 0, 2);
             Object rememberedViewTypePreference = composerImpl.V();
             if (rememberedViewTypePreference == empty) {
-                rememberedViewTypePreference = new EnumPreferenceState1(viewTypeState, viewTypeScope, viewTypeContext,
+                rememberedViewTypePreference = new EnumPreferenceState(viewTypeState, viewTypeScope, viewTypeContext,
                         viewTypeKey);
                 composerImpl.s0(rememberedViewTypePreference);
             }
-            EnumPreferenceState1 viewTypePreference = (EnumPreferenceState1) rememberedViewTypePreference;
+            EnumPreferenceState viewTypePreference = (EnumPreferenceState) rememberedViewTypePreference;
 
             Preferences.Key sortTypeKey = PreferenceKeys.LOCAL_MUSIC_SORT_TYPE;
-            Context sortTypeContext = (Context) composerImpl.l(vj.b);
+            Context sortTypeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedSortTypeScope = composerImpl.V();
             if (rememberedSortTypeScope == empty) {
-                rememberedSortTypeScope = ve2.h(composerImpl);
+                rememberedSortTypeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedSortTypeScope);
             }
             CoroutineScope sortTypeScope = (CoroutineScope) rememberedSortTypeScope;
@@ -236,10 +236,10 @@ public abstract class LocalMusicKt {
             PreferenceToggle onSortDescendingChange = new PreferenceToggle(sortDescendingPreference, 20);
 
             Preferences.Key gridSizeKey = PreferenceKeys.GRID_ITEM_SIZE;
-            Context gridSizeContext = (Context) composerImpl.l(vj.b);
+            Context gridSizeContext = (Context) composerImpl.l(AndroidLocals.b);
             Object rememberedGridSizeScope = composerImpl.V();
             if (rememberedGridSizeScope == empty) {
-                rememberedGridSizeScope = ve2.h(composerImpl);
+                rememberedGridSizeScope = ComposeEffects.h(composerImpl);
                 composerImpl.s0(rememberedGridSizeScope);
             }
             CoroutineScope gridSizeScope = (CoroutineScope) rememberedGridSizeScope;
@@ -284,7 +284,7 @@ public abstract class LocalMusicKt {
             }
             MutableState selectedTab = (MutableState) vo2.P(saveableInputs, (Function0) rememberedTabInitializer,
                     composerImpl, 48);
-            LogWriter logger = AppLogger.logger;
+            AppLogger logger = AppLogger.logger;
             boolean hasPermissionValue = (Boolean) hasPermission.getValue();
             SyncState syncStatusValue = (SyncState) syncStatus.getValue();
             float syncProgressValue = ((Number) syncProgress.getValue()).floatValue();
@@ -295,13 +295,13 @@ public abstract class LocalMusicKt {
                     + syncStatusValue + ", syncProgress=" + syncProgressValue + ", artistCount=" + artistCount);
             Object rememberedQuery = composerImpl.V();
             if (rememberedQuery == empty) {
-                rememberedQuery = ResultUtils.mutableStateOf(new lf8(0L, "", 6));
+                rememberedQuery = SnapshotStates.mutableStateOf(new lf8(0L, "", 6));
                 composerImpl.s0(rememberedQuery);
             }
             MutableState searchQuery = (MutableState) rememberedQuery;
             Object rememberedSearchActive = composerImpl.V();
             if (rememberedSearchActive == empty) {
-                rememberedSearchActive = ResultUtils.mutableStateOf(Boolean.FALSE);
+                rememberedSearchActive = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedSearchActive);
             }
             MutableState searchActive = (MutableState) rememberedSearchActive;
@@ -313,7 +313,7 @@ public abstract class LocalMusicKt {
             qx2 focusRequester = (qx2) rememberedFocusRequester;
             Object rememberedShowDialog = composerImpl.V();
             if (rememberedShowDialog == empty) {
-                rememberedShowDialog = ResultUtils.mutableStateOf(Boolean.FALSE);
+                rememberedShowDialog = SnapshotStates.mutableStateOf(Boolean.FALSE);
                 composerImpl.s0(rememberedShowDialog);
             }
             MutableState showPermissionDialog = (MutableState) rememberedShowDialog;
@@ -366,7 +366,7 @@ public abstract class LocalMusicKt {
             // the view model's order and are not recomputed when the sort changes.
             boolean albumsChanged = composerImpl.h(albumList) | composerImpl.h(albumQuery);
             Object rememberedAlbums = composerImpl.V();
-            lg2 emptyList = kotlin.collections.EmptyList.INSTANCE;
+            kotlin.collections.EmptyList emptyList = kotlin.collections.EmptyList.INSTANCE;
             if (albumsChanged || rememberedAlbums == empty) {
                 // albums are only listed as search results
                 if (((lf8) searchQuery.getValue()).a.x.length() == 0) {
@@ -462,7 +462,7 @@ public abstract class LocalMusicKt {
                 rememberedFocusEffect = new LaunchedEffectFactory(focusRequester, searchActive, null, 3);
                 composerImpl.s0(rememberedFocusEffect);
             }
-            ve2.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
+            ComposeEffects.d(composerImpl, searchActiveValue, (Function2) rememberedFocusEffect);
             z7 permissionContract = new z7(5);
             // The callback is rebuilt when the view model or scope instance changes, so it
             // captures the current ones.
@@ -480,7 +480,7 @@ public abstract class LocalMusicKt {
                 rememberedPermissionEffect = new PermissionEffect(hasPermission, showPermissionDialog, null, 0);
                 composerImpl.s0(rememberedPermissionEffect);
             }
-            ve2.d(composerImpl, hasPermissionKey, (Function2) rememberedPermissionEffect);
+            ComposeEffects.d(composerImpl, hasPermissionKey, (Function2) rememberedPermissionEffect);
             if ((Boolean) showPermissionDialog.getValue()) {
                 composerImpl.h0(-225081266);
                 Object rememberedDismiss = composerImpl.V();
@@ -533,7 +533,7 @@ public abstract class LocalMusicKt {
                         backStackEntry, null, 4);
                 composerImpl.s0(rememberedSavedEffect);
             }
-            ve2.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
+            ComposeEffects.d(composerImpl, savedFlag, (Function2) rememberedSavedEffect);
             d81 header = rs1.T(1351352267,
                     new ListPickerBody(syncProgress, syncStatus, artistCountText, folderCountText, songCountText,
                             selectedTab, sortType, sortDescending, onSortTypeChange, onSortDescendingChange, subtitle,
@@ -577,7 +577,7 @@ public abstract class LocalMusicKt {
                 composerImpl.h0(-1588038882);
                 composerImpl.r(false);
             } else {
-                ev9 centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
+                androidx.compose.foundation.layout.Arrangement.Vertical centerArrangement = androidx.compose.foundation.layout.Arrangement.Top;
                 androidx.compose.ui.k modifierCompanion = androidx.compose.ui.k.q;
                 if (showSyncing) {
                     composerImpl.h0(-1587913673);
@@ -618,9 +618,9 @@ public abstract class LocalMusicKt {
                 } else {
                     composerImpl.h0(-1586229970);
                     WindowInsets insets = (WindowInsets) composerImpl.l(ComposeLocalKey.localWindowInsets);
-                    float bottomPadding = mn9.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
+                    float bottomPadding = BackgroundModifiers.d(insets, composerImpl).calculateBottomPadding_D9Ej5fM();
                     Modifier columnModifier = mt1.F(fillMaxSize, 0.0F,
-                            mn9.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
+                            BackgroundModifiers.d(insets, composerImpl).calculateTopPadding_D9Ej5fM(), 0.0F, 0.0F, 13);
                     ColumnMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(centerArrangement, androidx.compose.ui.b.m, composerImpl, 0);
                     long columnKeyHash = composerImpl.T;
                     int columnCompositeKeyHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
@@ -640,16 +640,16 @@ public abstract class LocalMusicKt {
                         composerImpl.h0(-1836507578);
                         lf8 queryValue = (lf8) searchQuery.getValue();
                         ShapeValue fieldShape = CornerShapes.rounded(18.0F);
-                        long containerTintStrong = e41.c(0.24F, ResultUtils.colorScheme(composerImpl).r);
-                        long containerTint = e41.c(0.2F, ResultUtils.colorScheme(composerImpl).r);
-                        long containerTintWeak = e41.c(0.16F, ResultUtils.colorScheme(composerImpl).r);
+                        long containerTintStrong = e41.c(0.24F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTint = e41.c(0.2F, ThemeValues.colors(composerImpl).surfaceVariant);
+                        long containerTintWeak = e41.c(0.16F, ThemeValues.colors(composerImpl).surfaceVariant);
                         long transparent = e41.l;
                         // These three tints (0.24, 0.2, 0.16 of the same color) set the field's
                         // container; the three transparent values clear the colors passed in those
                         // positions.
                         rd8 fieldColors = ud8.d(0L, 0L, 0L, containerTintStrong, containerTint, containerTintWeak, 0L,
-                                null, transparent, transparent, transparent, ResultUtils.colorScheme(composerImpl).a,
-                                ResultUtils.colorScheme(composerImpl).s, 0L, ResultUtils.colorScheme(composerImpl).s, ResultUtils.colorScheme(composerImpl).s, 0L, 0L, 0L, 0L,
+                                null, transparent, transparent, transparent, ThemeValues.colors(composerImpl).primary,
+                                ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, ThemeValues.colors(composerImpl).onSurfaceVariant, ThemeValues.colors(composerImpl).onSurfaceVariant, 0L, 0L, 0L, 0L,
                                 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 2145798031, 4095);
                         Modifier fieldModifier = jn1.t(mt1.C(hr7.d(modifierCompanion, 1.0F), 12.0F, 6.0F),
                                 focusRequester);

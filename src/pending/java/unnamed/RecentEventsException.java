@@ -21,10 +21,10 @@ public final class RecentEventsException extends RuntimeException {
 
     @Override
     public final String getMessage() {
-        SequenceIterator it = FlowAwaiter.t(new RecentEventsLines(this, null));
+        Iterator it = kotlin.sequences.SequencesKt.iterator(new RecentEventsLines(this, null));
         List lines;
         if (!it.hasNext()) {
-            lines = EmptyLists.q;
+            lines = kotlin.collections.EmptyList.INSTANCE;
         } else {
             Object first = it.next();
             if (!it.hasNext()) {
