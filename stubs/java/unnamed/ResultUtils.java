@@ -13,7 +13,7 @@ public final class ResultUtils {
     private ResultUtils() {
     }
 
-    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+    public static nb6 mutableStateOf(Object value) {
         return new nb6(value, STRUCTURAL);
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.savedstate.SavedStateRegistry$SavedStateProvider;
+import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.Arrays;
@@ -57,7 +57,7 @@ public final class SavedStateController {
         }
 
         synchronized((RegistryLock) core.lock) {
-            OpenHashMap providers = (OpenHashMap) core.keyToProviders;
+            androidx.collection.ScatterMap providers = (androidx.collection.ScatterMap) core.keyToProviders;
             Object[] keys = providers.keys;
             Object[] values = providers.values;
             long[] controlBytes = providers.metadata;
@@ -74,7 +74,7 @@ public final class SavedStateController {
                             if ((0xffL & word) < 128L) {
                                 int slotIndex = (i << 3) + j;
                                 String key = (String) keys[slotIndex];
-                                Bundle saved = ((SavedStateRegistry$SavedStateProvider) values[slotIndex]).saveState();
+                                Bundle saved = ((SavedStateRegistry.SavedStateProvider) values[slotIndex]).saveState();
                                 state.putBundle(key, saved);
                             }
                             word >>= 8;
