@@ -149,6 +149,11 @@ public abstract class AppUtils {
         receiver.drawCircle_VaOC9Bg(colour, radius, (i & 4) != 0 ? receiver.getCenter_F1C5BW0() : center, 1.0F, (i & 16) != 0 ? DefaultStyle.INSTANCE : paint, null, 3);
     }
 
+    public static void drawCircleInBounds(DrawScope receiver, BrushStyle2 brush) {
+        // The radius is half the shorter side, so a 200 by 100 scope gives 50.
+        receiver.drawCircle_V9BoPsw(brush, FloatMath.minDimension(receiver.getSize_NH_jbRc()) / 2.0F, receiver.getCenter_F1C5BW0(), 1.0F, DefaultStyle.INSTANCE, null, 3);
+    }
+
     public static void drawLineDefault(DrawScope receiver, long start, long end, long colour, float width, int cap, int i) {
         // Bit 16 gives cap 0. Alpha is always 1 and there is no path effect.
         receiver.drawLine_NGM6Ib0(start, end, colour, width, (i & 16) != 0 ? 0 : cap, null, 1.0F, null, 3);
@@ -196,12 +201,6 @@ public abstract class AppUtils {
             song.getClass();
             return song;
         });
-    }
-
-    /** Density.roundToPx of a placement scope: dp to whole pixels, an infinite size to Int.MAX_VALUE. */
-    public static int roundToPx(float dp, ModelHolder scope) {
-        float px = dp * scope.getDensity();
-        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
     }
 
     // Sizes pack two floats; both halves set to NaN bits mark an unspecified size.

@@ -132,7 +132,7 @@ public abstract class BadgedBoxComposables {
             }
             ComposerSetters.X(composerImpl, anchorPolicy, ComposeNodeSetters.f);
             ComposerSetters.X(composerImpl, anchorLocalMap, ComposeNodeSetters.e);
-            AppUtils.updateCompoundKey(anchorCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            AppUtils.setupAndConfigure(anchorCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, anchorMaterialized, ComposeNodeSetters.d);
             // content runs inside the anchor box, before that box is closed.
             content.invoke(BoxScopeImpl.INSTANCE, composerImpl, Integer.valueOf(((anchorDirty >> 6) & 112) | 6));
@@ -152,7 +152,7 @@ public abstract class BadgedBoxComposables {
             }
             ComposerSetters.X(composerImpl, badgePolicy, ComposeNodeSetters.f);
             ComposerSetters.X(composerImpl, badgeLocalMap, ComposeNodeSetters.e);
-            AppUtils.updateCompoundKey(badgeCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
+            AppUtils.setupAndConfigure(badgeCompositeKey, composerImpl, ComposeNodeSetters.g, composerImpl, ComposeNodeSetters.h);
             ComposerSetters.X(composerImpl, badgeMaterialized, ComposeNodeSetters.d);
             // badge runs inside the badge box. It is the last child, emitted after the anchor.
             badge.invoke(BoxScopeImpl.INSTANCE, composerImpl, ((badgeDirty >> 6) & 112) | 6);

@@ -165,7 +165,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                     // Cases 7 and 8 use the same an0.e icon size and an0.f text spacing. Change
                     // both together to keep the play and shuffle buttons alike.
                     gm3.b(sn2.E(R.drawable.play, (q23) composer8, 0), null, hr7.k(companion, an0.e), 0L, (q23) composer8, 56, 8);
-                    xf8.b(AppUtils.formatWithSize(companion, an0.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(companion, an0.f, (q23) composer8, R.string.play, (q23) composer8), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer8, 0, 0, 262142);
                 } else {
                     ((q23) composer8).b0();
                 }
@@ -177,7 +177,7 @@ public final class ComposableSwitchLambda2 implements Function3 {
                 rowScope3.getClass();
                 if (((q23) composer9).Y(intValue9 & 1, (intValue9 & 17) != 16)) {
                     gm3.b(sn2.E(R.drawable.shuffle, (q23) composer9, 0), null, hr7.k(companion, an0.e), 0L, (q23) composer9, 56, 8);
-                    xf8.b(AppUtils.formatWithSize(companion, an0.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(companion, an0.f, (q23) composer9, R.string.shuffle, (q23) composer9), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (q23) composer9, 0, 0, 262142);
                 } else {
                     ((q23) composer9).b0();
                 }

@@ -163,7 +163,7 @@ public final class IndexedComposableContent implements Function3 {
                     // The 20-unit icon uses the lyrics_resync string as its description. The label
                     // below uses the same string with an 8 spacing.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.sync, composerImpl, 0), StringResources.getString(com.garronix.music.R.string.lyrics_resync, composerImpl), SizeModifiers.size(baseModifier, 20.0f), 0L, composerImpl, 392, 8);
-                    xf8.b(AppUtils.paddedString(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.lyrics_resync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.lyrics_resync, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -565,7 +565,7 @@ public final class IndexedComposableContent implements Function3 {
                     // Same layout as index 23, with the shuffle drawable and string in place of
                     // radio.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.shuffle, composerImpl, 0), null, SizeModifiers.size(baseModifier, ButtonDefaults.e), 0L, composerImpl, 56, 8);
-                    xf8.b(AppUtils.spacedString(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.shuffle, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.shuffle, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -580,7 +580,7 @@ public final class IndexedComposableContent implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 if (composerImpl.Y(intValue & 1, changed)) {
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.radio, composerImpl, 0), null, SizeModifiers.size(baseModifier, ButtonDefaults.e), 0L, composerImpl, 56, 8);
-                    xf8.b(AppUtils.spacedString(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.radio, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(baseModifier, ButtonDefaults.f, composerImpl, com.garronix.music.R.string.radio, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }
@@ -663,7 +663,7 @@ public final class IndexedComposableContent implements Function3 {
                     // A 20-unit icon and an 8 gap before the view_channel label, the same sizes
                     // index 7 uses.
                     IconComponent.icon(DrawableResources.painter(com.garronix.music.R.drawable.person, composerImpl, 0), null, SizeModifiers.size(baseModifier, 20.0f), 0L, composerImpl, 440, 8);
-                    xf8.b(AppUtils.spacedString(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.view_channel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                    xf8.b(AppUtils.formatWithWidth(baseModifier, 8.0f, composerImpl, com.garronix.music.R.string.view_channel, composerImpl), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.b0();
                 }

@@ -175,7 +175,7 @@ public abstract class SuggestionComposables {
             bp2.X(impl, rowLocalMap, setLocalMap);
             // updateKeyHash takes the hash together with INIT, replacing the separate key-hash and
             // INIT calls of the outer column.
-            AppUtils.updateKeyHash(rowHash, impl, setKeyHash, impl, initNode);
+            AppUtils.setupAndConfigure(rowHash, impl, setKeyHash, impl, initNode);
             bp2.X(impl, rowMaterialized, setModifier);
 
             // A size of 32 with 6 padding on every side leaves 20 for content, which centres the
@@ -208,7 +208,7 @@ public abstract class SuggestionComposables {
             }
             bp2.X(impl, boxPolicy, setPolicy);
             bp2.X(impl, boxLocalMap, setLocalMap);
-            AppUtils.updateKeyHash(boxHash, impl, setKeyHash, impl, initNode);
+            AppUtils.setupAndConfigure(boxHash, impl, setKeyHash, impl, initNode);
             bp2.X(impl, boxMaterialized, setModifier);
             VectorIcon icon;
             if (z) {
@@ -247,7 +247,7 @@ public abstract class SuggestionComposables {
             }
             bp2.X(impl, columnPolicy2, setPolicy);
             bp2.X(impl, textLocalMap, setLocalMap);
-            AppUtils.updateKeyHash(textHash, impl, setKeyHash, impl, initNode);
+            AppUtils.setupAndConfigure(textHash, impl, setKeyHash, impl, initNode);
             bp2.X(impl, textMaterialized, setModifier);
             TextStyleSpec titleStyle = ThemeValues.typography(impl).bodyMedium;
             // changed & 0xe passes str's slot through unchanged, because str is text's first
@@ -281,7 +281,7 @@ public abstract class SuggestionComposables {
                 }
                 bp2.X(impl, tagPolicy, setPolicy);
                 bp2.X(impl, tagLocalMap, setLocalMap);
-                AppUtils.updateKeyHash(tagHash, impl, setKeyHash, impl, initNode);
+                AppUtils.setupAndConfigure(tagHash, impl, setKeyHash, impl, initNode);
                 bp2.X(impl, tagMaterialized, setModifier);
                 String label = StringResources.stringResource(R.string.jam_online, impl);
                 TextStyleSpec labelStyle = ThemeValues.typography(impl).labelSmall;
