@@ -38,7 +38,7 @@ public final class ReflectiveFieldCache {
       Preconditions2.checkWithMessage("cannot ignore case on an enum: " + forClass, allowed);
       // A TreeSet, so names come out ordered by this comparator and entries the comparator treats
       // as equal collapse into one.
-      TreeSet names = new TreeSet(new FileComparator(20));
+      TreeSet names = new TreeSet(new NullsFirstComparator());
       Field[] fields = forClass.getDeclaredFields();
       int count = fields.length;
 
