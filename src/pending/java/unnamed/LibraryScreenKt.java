@@ -252,7 +252,7 @@ public abstract class LibraryScreenKt {
             Object V11 = composerImpl.rememberedValue();
             // The cookie string is parsed again only when it changes.
             if (cookiesChanged || V11 == emptyMarker) {
-                V11 = LibraryWidgets.parseCookies(cookies).containsKey("SAPISID");
+                V11 = ComposeUtils.parseCookies(cookies).containsKey("SAPISID");
                 composerImpl.updateRememberedValue(V11);
             }
             ((Boolean) V11).getClass();

@@ -56,7 +56,7 @@ public abstract class SettingsScreen {
             Object remembered = composerImpl.rememberedValue();
             if (cookieChanged || remembered == emptyMarker) {
                 // Signed in when the stored cookie carries a SAPISID entry
-                remembered = ButtonUtils.parseCookies(cookie).containsKey("SAPISID");
+                remembered = ComposeUtils.parseCookies(cookie).containsKey("SAPISID");
                 composerImpl.updateRememberedValue(remembered);
             }
             boolean hasSapisid = (Boolean) remembered;
