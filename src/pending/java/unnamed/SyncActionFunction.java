@@ -69,8 +69,8 @@ public final class SyncActionFunction implements Function1 {
                     // allow it (it defaults to true), the stored cookie must hold SAPISID, and the
                     // active network must have the checked capability.
                     boolean booleanValue = false;
-                    if (((Boolean) ip1.c(ip1.d(context), bo6.M, Boolean.TRUE)).booleanValue()) {
-                        String str = (String) ip1.b(ip1.d(context), bo6.t2);
+                    if (((Boolean) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.SYNC_ENABLED, Boolean.TRUE)).booleanValue()) {
+                        String str = (String) DataStoreFactory.get(DataStoreFactory.dataStore(context), PreferenceKeys.COOKIES);
                         if (ComposeUtils.parseCookies(str != null ? str : "").containsKey("SAPISID")) {
                             Object systemService = context.getSystemService("connectivity");
                             systemService.getClass();
