@@ -74,6 +74,16 @@ public final class GeneralUtils {
         return prefix + value + suffix;
     }
 
+    /**
+     * The fallback of an exhaustive when inside a composable: an empty replace group under the
+     * branch key, then the NoWhenBranchMatchedException for the caller to throw.
+     */
+    public static kotlin.NoWhenBranchMatchedException newWriterWith(androidx.compose.runtime.Composer composer, int key, boolean isNode) {
+        ((ComposerImpl) composer).startReplaceGroup(key);
+        ((ComposerImpl) composer).end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** A template of two ints: prefix, first, separator, second, suffix. */
     public static String joinInts(int first, String prefix, String separator, int second, String suffix) {
         return prefix + first + separator + second + suffix;
