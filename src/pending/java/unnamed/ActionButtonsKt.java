@@ -136,7 +136,7 @@ public abstract class ActionButtonsKt {
                     onPlay = new LaunchAndInvoke(scope, onDismiss, buttonNavigator = navigator, buttonArtist = shownArtist, buttonDao = databaseDao, 0);
                     composerImpl.updateRememberedValue(onPlay);
                 }
-                Modifier clickable = PaddingModifiers.padding(TvModifiers.clickable(background, false, null, null, null, (Function0) onPlay, composerImpl, 255), 12.0f);
+                Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onPlay, composerImpl, 255), 12.0f);
                 VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
@@ -181,7 +181,7 @@ public abstract class ActionButtonsKt {
                     composerImpl.updateRememberedValue(shuffleAction);
                     onShuffle = shuffleAction;
                 }
-                Modifier clickable = PaddingModifiers.padding(TvModifiers.clickable(background, false, null, null, null, (Function0) onShuffle, composerImpl, 255), 12.0f);
+                Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onShuffle, composerImpl, 255), 12.0f);
                 VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);
@@ -221,7 +221,7 @@ public abstract class ActionButtonsKt {
                     onShare = new SwitchActionTask(3, onDismiss, context, buttonArtist);
                     composerImpl.updateRememberedValue(onShare);
                 }
-                Modifier clickable = PaddingModifiers.padding(TvModifiers.clickable(background, false, null, null, null, (Function0) onShare, composerImpl, 255), 12.0f);
+                Modifier clickable = PaddingModifiers.padding(TvModifiers.tvClickable(background, false, null, null, null, (Function0) onShare, composerImpl, 255), 12.0f);
                 VerticalMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement, centerHorizontally, composerImpl, 48);
                 long columnKeyHashCode = composerImpl.compositeKeyHashCode;
                 int columnKeyHash = (int) (columnKeyHashCode ^ columnKeyHashCode >>> 32);

@@ -194,7 +194,7 @@ public final class CustomizeColorsContent implements Function3 {
                     onSelect = new ColorSelectCallback(color, selectedState, 0);
                     composerImpl.updateRememberedValue(onSelect);
                 }
-                Modifier clickableSwatch = TvModifiers.clickable(swatch, false, null, null, null, (Function0) onSelect, composerImpl, 255);
+                Modifier clickableSwatch = TvModifiers.tvClickable(swatch, false, null, null, null, (Function0) onSelect, composerImpl, 255);
                 // highlight the selected swatch with the primary color
                 if (UnsignedLong.areEqual(((ColorComponents) selectedState.getValue()).value, color)) {
                     // Each branch opens its own group with a distinct key, so flipping between
@@ -250,7 +250,7 @@ public final class CustomizeColorsContent implements Function3 {
                     onTextSelect = new ColorSelectCallback(textColor, textState, 1);
                     composerImpl.updateRememberedValue(onTextSelect);
                 }
-                Modifier clickableTextSwatch = TvModifiers.clickable(textSwatch, false, null, null, null, (Function0) onTextSelect, composerImpl, 255);
+                Modifier clickableTextSwatch = TvModifiers.tvClickable(textSwatch, false, null, null, null, (Function0) onTextSelect, composerImpl, 255);
                 // Selection is an exact comparison of the color value. A stored color that differs
                 // only in alpha highlights no swatch.
                 if (UnsignedLong.areEqual(((ColorComponents) textState.getValue()).value, textColor)) {
@@ -309,7 +309,7 @@ public final class CustomizeColorsContent implements Function3 {
                     onSecondarySelect = new ColorSelectCallback(secondaryColor, secondaryTextState, 2);
                     composerImpl.updateRememberedValue(onSecondarySelect);
                 }
-                Modifier clickableSecondarySwatch = TvModifiers.clickable(secondarySwatch, false, null, null, null, (Function0) onSecondarySelect, composerImpl, 255);
+                Modifier clickableSecondarySwatch = TvModifiers.tvClickable(secondarySwatch, false, null, null, null, (Function0) onSecondarySelect, composerImpl, 255);
                 if (UnsignedLong.areEqual(((ColorComponents) secondaryTextState.getValue()).value, secondaryColor)) {
                     composerImpl.startReplaceGroup(1675472912);
                     secondaryColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary;

@@ -70,7 +70,7 @@ public final class LazyItemContent implements Function3 {
                         rememberedValue = clickLambda;
                     }
                     Function0 clickAction = (Function0) rememberedValue;
-                    Modifier modifier = TvModifiers.clickable(Modifier.Companion, false, null, null, null, clickAction, composer, 255);
+                    Modifier modifier = TvModifiers.tvClickable(Modifier.Companion, false, null, null, null, clickAction, composer, 255);
                     ItemButton.show(ColorSpaceHolder.firstColors, modifier, null, ColorSpaceHolder.firstTypography, null, null, composer, 24582, 492);
                 } else {
                     // When no render is needed, the group's content is skipped and the remembered
@@ -102,7 +102,7 @@ public final class LazyItemContent implements Function3 {
                         rememberedValue2 = clickLambda2;
                     }
                     Function0 clickAction2 = (Function0) rememberedValue2;
-                    Modifier modifier2 = TvModifiers.clickable(Modifier.Companion, z, null, null, null, clickAction2, composer2, 255);
+                    Modifier modifier2 = TvModifiers.tvClickable(Modifier.Companion, z, null, null, null, clickAction2, composer2, 255);
                     ItemButton.show(ColorSpaceHolder.secondColors, modifier2, null, ColorSpaceHolder.secondTypography, null, null, composer2, 24582, 492);
                 } else {
                     composer2.skipGroupContent();

@@ -139,7 +139,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         Function0 longClickAction = (Function0) onLongClick;
                         ListItemView.MediaItemRow(gridItemData,
                                 ItemScopeModifierFactory.animateItem(lazyItemScope,
-                                TvModifiers.combinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
+                                TvModifiers.tvCombinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
                                 255)), this.scope, null, 0.0f, isActive, booleanValue, false, composerImpl, 0, 152);
                         composerImpl.end(false);
                     } else {
@@ -199,7 +199,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         Function0 longClickAction = (Function0) onLongClick;
                         ListItemView.MediaItemRow(detail,
                                 ItemScopeModifierFactory.animateItem(lazyItemScope,
-                                TvModifiers.combinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
+                                TvModifiers.tvCombinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
                                 255)), this.scope, null, 0.0f, isActive, booleanValue, false, composerImpl, 0, 152);
                         composerImpl.end(false);
                     } else {
@@ -255,7 +255,7 @@ public final class LazyItemRenderer3 implements Function4 {
                         Function0 longClickAction = (Function0) onLongClick;
                         ListItemView.MediaItemRow(detail,
                                 ItemScopeModifierFactory.animateItem(lazyItemScope,
-                                TvModifiers.combinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
+                                TvModifiers.tvCombinedClickable(Modifier.Companion, false, null, null, null, null, clickAction, longClickAction, composerImpl,
                                 255)), this.scope, null, 0.0f, isActive, booleanValue, false, composerImpl, 0, 152);
                         composerImpl.end(false);
                     } else {

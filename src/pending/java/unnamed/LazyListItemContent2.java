@@ -124,7 +124,7 @@ public final class LazyListItemContent2 implements Function4 {
                         }
                         // The whole 64-high row is the click target, padded 12 horizontally and 0
                         // vertically.
-                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.tvClickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -228,7 +228,7 @@ public final class LazyListItemContent2 implements Function4 {
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
-                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.tvClickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -320,7 +320,7 @@ public final class LazyListItemContent2 implements Function4 {
                             composerImpl.updateRememberedValue(action);
                             rememberedClick = action;
                         }
-                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.tvClickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -358,7 +358,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedBoxClick = new ArtistClickAction(callback, navigator, artist, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
-                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
+                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;
@@ -424,7 +424,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedClick = new ArtistRowClickAction(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedClick);
                         }
-                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.clickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
+                        Modifier rowModifier = PaddingModifiers.padding(TvModifiers.tvClickable(heightModifier, false, null, null, null, (Function0) rememberedClick, composerImpl, 255),
                                 12.0F, 0.0F, 2);
                         RowMeasurePolicy rowPolicy = MeasurePolicies.rememberPlacement(start, rowAlignment, composerImpl, 48);
                         long rowKey = composerImpl.compoundKeyHash;
@@ -457,7 +457,7 @@ public final class LazyListItemContent2 implements Function4 {
                             rememberedBoxClick = new ArtistNameClickAction(navigator, artist, callback, state);
                             composerImpl.updateRememberedValue(rememberedBoxClick);
                         }
-                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.clickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
+                        Modifier boxPadded = PaddingModifiers.padding(TvModifiers.tvClickable(boxModifier, false, null, null, null, (Function0) rememberedBoxClick, composerImpl, 255),
                                 24.0F, 0.0F, 2);
                         MeasurePolicy boxPolicy = BoxPolicies.measurePolicyFor(boxAlignment, false);
                         long boxKey = composerImpl.compoundKeyHash;

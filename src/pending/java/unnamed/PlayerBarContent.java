@@ -134,7 +134,7 @@ public final class PlayerBarContent implements Function3 {
                     onShare = new l45(context, itemState, 14);
                     composerImpl.s0(onShare);
                 }
-                Modifier shareClickable = TvModifiers.b(shareBox, false, null, null, null, (Function0) onShare, composerImpl, 255);
+                Modifier shareClickable = TvModifiers.tvClickable(shareBox, false, null, null, null, (Function0) onShare, composerImpl, 255);
                 AlignmentBias center = androidx.compose.ui.b.e;
                 MeasurePolicy shareBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long shareKey = composerImpl.T;
@@ -163,7 +163,7 @@ public final class PlayerBarContent implements Function3 {
                     onQueue = new dk0(queueAction, 4);
                     composerImpl.s0(onQueue);
                 }
-                Modifier queueClickable = TvModifiers.b(queueBox, false, null, null, null, (Function0) onQueue, composerImpl, 255);
+                Modifier queueClickable = TvModifiers.tvClickable(queueBox, false, null, null, null, (Function0) onQueue, composerImpl, 255);
                 MeasurePolicy queueBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long queueKey = composerImpl.T;
                 int queueHash = (int) (queueKey ^ queueKey >>> 32);
@@ -192,7 +192,7 @@ public final class PlayerBarContent implements Function3 {
                     onLyrics = new xk6(21, lyricsVisible);
                     composerImpl.s0(onLyrics);
                 }
-                Modifier lyricsClickable = TvModifiers.b(lyricsBox, false, null, null, null, (Function0) onLyrics, composerImpl, 255);
+                Modifier lyricsClickable = TvModifiers.tvClickable(lyricsBox, false, null, null, null, (Function0) onLyrics, composerImpl, 255);
                 MeasurePolicy lyricsBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long lyricsKey = composerImpl.T;
                 int lyricsHash = (int) (lyricsKey ^ lyricsKey >>> 32);
@@ -237,7 +237,7 @@ public final class PlayerBarContent implements Function3 {
                     onMenu = new r9(visibility, sheetAction, menuState, navigator, itemState, onAction);
                     composerImpl.s0(onMenu);
                 }
-                Modifier menuClickable = TvModifiers.b(menuBox, false, null, null, null, (Function0) onMenu, composerImpl, 255);
+                Modifier menuClickable = TvModifiers.tvClickable(menuBox, false, null, null, null, (Function0) onMenu, composerImpl, 255);
                 MeasurePolicy menuBoxPolicy = BoxPolicies.measurePolicyFor(center, false);
                 long menuKey = composerImpl.T;
                 int menuHash = (int) (menuKey ^ menuKey >>> 32);

@@ -190,7 +190,7 @@ public abstract class PlayerSettings {
          boolean widgetActionFifth = widgetActionFifthValue;
          ComposeLambdaDispatcher setWidgetActionFifth = new ComposeLambdaDispatcher(widgetActionFifthPreference, 20);
          Context widgetContext = (Context) $composer2.l(LocalProvidersHolder.localContext);
-         boolean isTv = TvModifiers.isTv($composer2);
+         boolean isTv = TvModifiers.isTelevision($composer2);
          Object rememberedCastSupport = $composer2.V();
          if (rememberedCastSupport == empty) {
             // Cast is offered only off TV devices, with Google Play services and a shared CastContext.

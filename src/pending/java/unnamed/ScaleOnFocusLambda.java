@@ -73,7 +73,7 @@ public final class ScaleOnFocusLambda implements Function3 {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startReplaceGroup(1339536945);
         // Focus styling only applies on TV.
-        if (!(Boolean) composerImpl.consume(TvModifiers.LOCAL_TV_MODE)) {
+        if (!(Boolean) composerImpl.consume(TvModifiers.TvLocal)) {
             // Off TV the modifier is returned unchanged after the group is closed.
             composerImpl.end(false);
         } else {
