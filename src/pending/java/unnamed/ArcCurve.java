@@ -90,9 +90,9 @@ public final class ArcCurve {
       long halfway = DrawableResources.divide(2.0F, DrawableResources.add(midPoint, endPoint));
       long interpolatedPoint =
           PackedOffset.pack(
-              SpatialMath.interpolate(
+              SpatialMath.lerp(
                   DrawableResources.getX(midPoint), DrawableResources.getX(halfway), percentage),
-              SpatialMath.interpolate(
+              SpatialMath.lerp(
                   DrawableResources.getY(midPoint), DrawableResources.getY(halfway), percentage));
       long roundPointOrigin =
           DrawableResources.add(

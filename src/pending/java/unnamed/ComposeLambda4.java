@@ -206,7 +206,7 @@ public final class ComposeLambda4 implements Function3 {
                         o4 = new FunctionCaseAdapter(0, ke, DialogState.class, "dismiss", "dismiss()V", 0, 6);
                         q.updateRememberedValue(o4);
                     }
-                    AlbumScreen.albumMenu(yc1, sr, (Function0) (KFunction) o4, q, 0);
+                    AlbumScreen.AlbumContent(yc1, sr, (Function0) (KFunction) o4, q, 0);
                 } else {
                     q.skipToGroupEnd();
                 }
@@ -1822,7 +1822,7 @@ public final class ComposeLambda4 implements Function3 {
                 q.updateRememberedValue(jz);
                 o3 = jz;
             }
-            AlbumScreen.albumMenu(yc1, y, (Function0) (KFunction) o3, q, 8);
+            AlbumScreen.AlbumContent(yc1, y, (Function0) (KFunction) o3, q, 8);
         } else {
             q.skipToGroupEnd();
         }

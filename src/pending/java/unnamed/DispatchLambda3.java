@@ -325,10 +325,10 @@ implements Function1 {
          // Items are returned in array order. Each key string is paired with its title resource.
          return CollectionUtils.listOf(
             new SettingOptionData[]{
-               SettingsSections.createItemDefaults(sections, context, "check_for_updates_now", R.string.check_for_updates_now, null, null, 24),
-               SettingsSections.createItemDefaults(sections, context, "auto_update_enabled", R.string.auto_update_enabled, R.string.auto_update_enabled_description, null, 16),
-               SettingsSections.createItemDefaults(sections, context, "update_check_frequency", R.string.update_check_frequency, null, null, 24),
-               SettingsSections.createItemDefaults(sections, context, "new_version_available", R.string.new_version_available, null, null, 24)
+               SettingsSections.createItem(sections, context, "check_for_updates_now", R.string.check_for_updates_now, null, null, 24),
+               SettingsSections.createItem(sections, context, "auto_update_enabled", R.string.auto_update_enabled, R.string.auto_update_enabled_description, null, 16),
+               SettingsSections.createItem(sections, context, "update_check_frequency", R.string.update_check_frequency, null, null, 24),
+               SettingsSections.createItem(sections, context, "new_version_available", R.string.new_version_available, null, null, 24)
             }
          );
       }
@@ -337,8 +337,8 @@ implements Function1 {
          SettingsSections sections = (SettingsSections)this.receiver;
          return CollectionUtils.listOf(
             new SettingOptionData[]{
-               SettingsSections.createItemDefaults(sections, context, "changelog", R.string.changelog, null, null, 24),
-               SettingsSections.createItemDefaults(sections, context, "release_notes", R.string.release_notes, null, null, 24)
+               SettingsSections.createItem(sections, context, "changelog", R.string.changelog, null, null, 24),
+               SettingsSections.createItem(sections, context, "release_notes", R.string.release_notes, null, null, 24)
             }
          );
       }
@@ -347,11 +347,11 @@ implements Function1 {
          SettingsSections sections = (SettingsSections)this.receiver;
          return CollectionUtils.listOf(
             new SettingOptionData[]{
-               SettingsSections.createItemDefaults(sections, context, "links_about", R.string.links_about, null, null, 24),
-               SettingsSections.createItemDefaults(sections, context, "my_channel", R.string.my_channel, R.string.my_channel_info, null, 16),
-               SettingsSections.createItemDefaults(sections, context, "other_apps", R.string.other_apps, R.string.other_apps_info, null, 16),
-               SettingsSections.createItemDefaults(sections, context, "patreon", R.string.patreon, R.string.patreon_info, null, 16),
-               SettingsSections.createItemDefaults(sections, context, "beta_testers", R.string.beta_testers, null, null, 24)
+               SettingsSections.createItem(sections, context, "links_about", R.string.links_about, null, null, 24),
+               SettingsSections.createItem(sections, context, "my_channel", R.string.my_channel, R.string.my_channel_info, null, 16),
+               SettingsSections.createItem(sections, context, "other_apps", R.string.other_apps, R.string.other_apps_info, null, 16),
+               SettingsSections.createItem(sections, context, "patreon", R.string.patreon, R.string.patreon_info, null, 16),
+               SettingsSections.createItem(sections, context, "beta_testers", R.string.beta_testers, null, null, 24)
             }
          );
       }
@@ -366,32 +366,32 @@ implements Function1 {
                SettingsSections.createItem(context, "high_refresh_rate", R.string.enable_high_refresh_rate, R.string.enable_high_refresh_rate_desc, R.string.theme),
                SettingsSections.createItem(context, "theme_and_colors", R.string.theme, R.string.customize_app_theme, R.string.theme),
                SettingsSections.createItem(context, "palette_customization", R.string.palette_customization, R.string.design_your_own_palette, R.string.theme),
-               SettingsSections.createItemDefaults(sections, context, "dark_theme", R.string.dark_theme, null, R.string.theme, 8),
+               SettingsSections.createItem(sections, context, "dark_theme", R.string.dark_theme, null, R.string.theme, 8),
                SettingsSections.createItem(context, "display_density", R.string.display_density_title, R.string.display_density_summary, R.string.theme),
-               SettingsSections.createItemDefaults(sections, context, "new_player_design", R.string.new_player_design, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "new_mini_player_design", R.string.new_mini_player_design, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "player_background_style", R.string.player_background_style, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "player_buttons_style", R.string.player_buttons_style, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "player_slider_style", R.string.player_slider_style, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "enable_swipe_thumbnail", R.string.enable_swipe_thumbnail, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "swipe_sensitivity", R.string.swipe_sensitivity, null, R.string.player, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_text_position", R.string.lyrics_text_position, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_click", R.string.lyrics_click_change, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_scroll", R.string.lyrics_auto_scroll, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "smooth_lyrics_animation", R.string.smooth_lyrics_animation, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_animation_style", R.string.lyrics_animation_style, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "translation_models", R.string.translation_models, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_font_size", R.string.lyrics_font_size, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "lyrics_custom_font", R.string.lyrics_custom_font, null, R.string.lyrics, 8),
-               SettingsSections.createItemDefaults(sections, context, "default_open_tab", R.string.default_open_tab, null, R.string.misc, 8),
-               SettingsSections.createItemDefaults(sections, context, "default_lib_chips", R.string.default_lib_chips, null, R.string.misc, 8),
-               SettingsSections.createItemDefaults(sections, context, "swipe_song_to_add", R.string.swipe_song_to_add, null, R.string.misc, 8),
-               SettingsSections.createItemDefaults(sections, context, "slim_navbar", R.string.slim_navbar, null, R.string.misc, 8),
-               SettingsSections.createItemDefaults(sections, context, "grid_cell_size", R.string.grid_cell_size, null, R.string.misc, 8),
-               SettingsSections.createItemDefaults(sections, context, "show_liked_playlist", R.string.show_liked_playlist, null, R.string.auto_playlists, 8),
-               SettingsSections.createItemDefaults(sections, context, "show_downloaded_playlist", R.string.show_downloaded_playlist, null, R.string.auto_playlists, 8),
-               SettingsSections.createItemDefaults(sections, context, "show_top_playlist", R.string.show_top_playlist, null, R.string.auto_playlists, 8),
-               SettingsSections.createItemDefaults(sections, context, "show_cached_playlist", R.string.show_cached_playlist, null, R.string.auto_playlists, 8)
+               SettingsSections.createItem(sections, context, "new_player_design", R.string.new_player_design, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "new_mini_player_design", R.string.new_mini_player_design, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "player_background_style", R.string.player_background_style, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "player_buttons_style", R.string.player_buttons_style, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "player_slider_style", R.string.player_slider_style, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "enable_swipe_thumbnail", R.string.enable_swipe_thumbnail, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "swipe_sensitivity", R.string.swipe_sensitivity, null, R.string.player, 8),
+               SettingsSections.createItem(sections, context, "lyrics_text_position", R.string.lyrics_text_position, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "lyrics_click", R.string.lyrics_click_change, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "lyrics_scroll", R.string.lyrics_auto_scroll, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "smooth_lyrics_animation", R.string.smooth_lyrics_animation, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "lyrics_animation_style", R.string.lyrics_animation_style, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "translation_models", R.string.translation_models, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "lyrics_font_size", R.string.lyrics_font_size, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "lyrics_custom_font", R.string.lyrics_custom_font, null, R.string.lyrics, 8),
+               SettingsSections.createItem(sections, context, "default_open_tab", R.string.default_open_tab, null, R.string.misc, 8),
+               SettingsSections.createItem(sections, context, "default_lib_chips", R.string.default_lib_chips, null, R.string.misc, 8),
+               SettingsSections.createItem(sections, context, "swipe_song_to_add", R.string.swipe_song_to_add, null, R.string.misc, 8),
+               SettingsSections.createItem(sections, context, "slim_navbar", R.string.slim_navbar, null, R.string.misc, 8),
+               SettingsSections.createItem(sections, context, "grid_cell_size", R.string.grid_cell_size, null, R.string.misc, 8),
+               SettingsSections.createItem(sections, context, "show_liked_playlist", R.string.show_liked_playlist, null, R.string.auto_playlists, 8),
+               SettingsSections.createItem(sections, context, "show_downloaded_playlist", R.string.show_downloaded_playlist, null, R.string.auto_playlists, 8),
+               SettingsSections.createItem(sections, context, "show_top_playlist", R.string.show_top_playlist, null, R.string.auto_playlists, 8),
+               SettingsSections.createItem(sections, context, "show_cached_playlist", R.string.show_cached_playlist, null, R.string.auto_playlists, 8)
             }
          );
       }

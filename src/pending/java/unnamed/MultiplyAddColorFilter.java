@@ -33,7 +33,7 @@ public final class MultiplyAddColorFilter extends ColorFilterBase {
     @Override
     public final int hashCode() {
         // 31 * hash(multiply) + hash(add), which matches equals comparing both colors.
-        return (GeneralUtils.longHash(this.multiplyColor) * 31) + GeneralUtils.longHash(this.addColor);
+        return (GeneralUtils.hashLong(this.multiplyColor) * 31) + GeneralUtils.hashLong(this.addColor);
     }
 
     @Override
