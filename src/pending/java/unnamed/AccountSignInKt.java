@@ -132,7 +132,7 @@ public abstract class AccountSignInKt {
                     rememberedDismiss = new DismissAction(4, loginDialogVisible);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                TextInputDialogs.showDialog((Function0) rememberedDismiss, null, true, composerImpl, 432);
+                TextInputDialogs.TextInputDialog((Function0) rememberedDismiss, null, true, composerImpl, 432);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(442663421);

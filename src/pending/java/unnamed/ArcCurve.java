@@ -99,7 +99,7 @@ public final class ArcCurve {
               corner,
               DrawableResources.scale(
                   s,
-                  SpatialMath.directionVector(
+                  SpatialMath.normalizeOffset(
                       DrawableResources.getX(interpolatedPoint) - DrawableResources.getX(corner),
                       DrawableResources.getY(interpolatedPoint)
                           - DrawableResources.getY(corner))));

@@ -164,7 +164,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.updateRememberedValue(onSelect);
                   }
 
-                  IconButtonComponents.choiceEntry(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
+                  IconButtonComponents.SettingsDropdown(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
                   String clearTitle = StringResources.string(com.garronix.music.R.string.clear_song_cache, current);
                   long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.error;
                   Object onClear = current.rememberedValue();
@@ -175,7 +175,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.updateRememberedValue(onClear);
                   }
 
-                  IconButtonComponents.actionEntry(clearTitle, com.garronix.music.R.drawable.delete, null, null, deleteColor, false, (Function0) onClear, current,
+                  IconButtonComponents.SettingsItem(clearTitle, com.garronix.music.R.drawable.delete, null, null, deleteColor, false, (Function0) onClear, current,
                         1572864, 44);
                } else {
                   // Nothing relevant changed, so the previously emitted content is reused.
@@ -235,7 +235,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.updateRememberedValue(onSelect);
                   }
 
-                  IconButtonComponents.choiceEntry(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
+                  IconButtonComponents.SettingsDropdown(maxSizeTitle, options, selected, labels, null, (Function1) onSelect, current, 384);
                   String clearTitle = StringResources.string(com.garronix.music.R.string.clear_image_cache, current);
                   long deleteColor = ((ThemeValues) current.readLocal(themeKey)).colors.error;
                   Object onClear = current.rememberedValue();
@@ -245,7 +245,7 @@ public final class CacheSettingsContent2 implements Function2 {
                      current.updateRememberedValue(onClear);
                   }
 
-                  IconButtonComponents.actionEntry(clearTitle, com.garronix.music.R.drawable.delete, null, null, deleteColor, false, (Function0) onClear, current,
+                  IconButtonComponents.SettingsItem(clearTitle, com.garronix.music.R.drawable.delete, null, null, deleteColor, false, (Function0) onClear, current,
                         1572864, 44);
                } else {
                   current.skipToGroupEnd();

@@ -101,7 +101,7 @@ public final class ContentSlotLambda implements Function2 {
                     ComposerSetters.set(composerImpl, iHashCode, ComposeNodeSetters.setCompositeKeyHash);
                     ComposerSetters.applyReuse(composerImpl, ComposeNodeSetters.reuseHook);
                     ComposerSetters.set(composerImpl, modifierH, ComposeNodeSetters.setModifier);
-                    ScrollableLayouts.column(null, null, null, null, null, null, false, null, this.content, composerImpl, 0, 511);
+                    ScrollableLayouts.ScrollableColumn(null, null, null, null, null, null, false, null, this.content, composerImpl, 0, 511);
                     composerImpl.end(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -282,7 +282,7 @@ public abstract class ExploreScreenKt {
                         V6 = new LazyListBuilderLambda(list2, navigator, hapticFeedback, dialogState, coroutineScope, mediaMetadataState, isPlayingState);
                         composerImpl.s0(V6);
                     }
-                    ScrollableLayouts.lazyRow(null, null, d2, null, null, null, false, null, (Function1) V6, composerImpl, 0, 507);
+                    ScrollableLayouts.ScrollableRow(null, null, d2, null, null, null, false, null, (Function1) V6, composerImpl, 0, 507);
                     composerImpl.r(false);
                 }
                 ChartsPage chartsPage2 = (ChartsPage) state.getValue();
@@ -324,7 +324,7 @@ public abstract class ExploreScreenKt {
                         composerImpl.s0(topVideosLambda);
                         V7 = topVideosLambda;
                     }
-                    ScrollableLayouts.lazyRow(null, null, d3, null, null, null, false, null, (Function1) V7, composerImpl, 0, 507);
+                    ScrollableLayouts.ScrollableRow(null, null, d3, null, null, null, false, null, (Function1) V7, composerImpl, 0, 507);
                     composerImpl.r(false);
                 }
                 ExplorePage explorePage2 = (ExplorePage) explorePageState.getValue();

@@ -191,7 +191,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    ThemeComponents.ThemeScreen(navigator, callbacks, composer, 0);
+                    ThemeComponents.c(navigator, callbacks, composer, 0);
 
                     return unit;
                 }

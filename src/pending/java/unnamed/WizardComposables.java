@@ -140,7 +140,7 @@ public abstract class WizardComposables {
                     ComposerSetters.apply(startRestartGroup, localMap2, setLocalMap);
                     ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                     ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
-                    CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
+                    CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                     AppUtilities.setupComposeUiNode(startRestartGroup, SizeModifiers.height(companion, 16.0F));
                     String downloadingText = StringResources.getString(R.string.eq_downloading, startRestartGroup);
                     ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -231,7 +231,7 @@ public abstract class WizardComposables {
                 ComposerSetters.apply(startRestartGroup, localMap2, setLocalMap);
                 ComposerHelpers.applyCompositeKeyHash(hash2, startRestartGroup, setHashValue, startRestartGroup, setCompositeKey);
                 ComposerSetters.apply(startRestartGroup, materializeModifier2, setModifier);
-                CircularProgress.show(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
+                CircularProgress.circular(null, 0L, 0.0F, 0L, 0, 0.0F, startRestartGroup, 0, 63);
                 startRestartGroup.end(true);
                 startRestartGroup.end(false);
             } else if (models.isEmpty() && !StringUtils.isBlank(query)) {
@@ -269,7 +269,7 @@ public abstract class WizardComposables {
                     content = new ContentLambda9(models, onModelSelect, 2);
                     startRestartGroup.updateRememberedValue(content);
                 }
-                ScrollableLayouts.LazyColumn(null, listState, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 493);
+                ScrollableLayouts.ScrollableColumn(null, listState, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 493);
                 startRestartGroup.end(false);
             }
             startRestartGroup.end(true);
@@ -360,7 +360,7 @@ public abstract class WizardComposables {
                 startRestartGroup.updateRememberedValue(listContent);
                 content = listContent;
             }
-            ScrollableLayouts.LazyColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
+            ScrollableLayouts.ScrollableColumn(then, null, null, arrangement, null, null, false, null, (Function1) content, startRestartGroup, 24576, 494);
             SurfaceComposables.Surface(null, null, 0L, 0L, 3.0F, 8.0F, null, ComposableLambdas.composableLambda(-1129580615, new ComposeLambda2(actionEnabled, isAdvanced, onDismiss), startRestartGroup), startRestartGroup, 12804096,
                     79);
             startRestartGroup.end(true);
