@@ -110,7 +110,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat2(type, id);
+                return AppUtils.concat2(type, id);
             }
             case 8: {
                 return ((SongItem) input).song.id;
@@ -141,7 +141,7 @@ public final class ActionDispatcher implements Function1 {
                     BranchErrors.noMatch();
                     return null;
                 }
-                return StringHelpers.concat2(typeStr, id3);
+                return AppUtils.concat2(typeStr, id3);
             }
             // Integer division truncates toward zero: 7 gives 3, -7 gives -3.
             case 10: {

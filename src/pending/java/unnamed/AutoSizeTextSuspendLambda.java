@@ -66,7 +66,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
         // Short text first tries one guess: 1.1 times maxSize under 20 characters, 0.9 times under
         // 30. If the guess overflows, the binary search below still runs.
         if (this.text.length() < 20) {
-            long fontSize = AnimationRunner.pack(UnitMask.value(this.maxSize) * 1.1f, 4294967296L);
+            long fontSize = AnimationRunner.textUnitOf(UnitMask.value(this.maxSize) * 1.1f, 4294967296L);
             long size = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             // The packed size holds width in the high 32 bits and height in the low 32 bits. Both
             // must fit.
@@ -75,7 +75,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
                 return Unit.INSTANCE;
             }
         } else if (this.text.length() < 30) {
-            long fontSize2 = AnimationRunner.pack(UnitMask.value(this.maxSize) * 0.9f, 4294967296L);
+            long fontSize2 = AnimationRunner.textUnitOf(UnitMask.value(this.maxSize) * 0.9f, 4294967296L);
             long size2 = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize2, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             if ((int) (size2 >> 32) <= maxWidth && (int) (size2 & 4294967295L) <= maxHeight) {
                 this.fontSizeState.setValue(new UnitMask(fontSize2));
@@ -92,7 +92,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
         while (low <= high && i < 20) {
             i++;
             float mid = (low + high) / 2.0f;
-            long fontSize3 = AnimationRunner.pack(mid, 4294967296L);
+            long fontSize3 = AnimationRunner.textUnitOf(mid, 4294967296L);
             long size3 = TextLayoutFactory2.layoutWithDefaults(this.textMeasurer, new TextEntry(this.text), TextStyleSpec.copy(this.textStyle, 0L, fontSize3, null, null, 0L, 0L, null, 16777213), 0L, null, null, null, 2044).size;
             if ((int) (size3 >> 32) <= maxWidth && (int) (size3 & 4294967295L) <= maxHeight) {
                 low = mid + 0.5f;
@@ -102,7 +102,7 @@ public final class AutoSizeTextSuspendLambda extends SuspendLambdaBase implement
             }
         }
         // If no probe fits, best stays at the minimum and minSize is used.
-        long result = best < UnitMask.value(this.minSize) ? this.minSize : AnimationRunner.pack(best, 4294967296L);
+        long result = best < UnitMask.value(this.minSize) ? this.minSize : AnimationRunner.textUnitOf(best, 4294967296L);
         this.fontSizeState.setValue(new UnitMask(result));
         return Unit.INSTANCE;
     }

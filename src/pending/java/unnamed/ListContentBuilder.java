@@ -341,10 +341,10 @@ public final class ListContentBuilder implements Function1 {
                 float size = Float.intBitsToFloat((int) (drawScope.getSize_NH_jbRc() >> 32));
                 // The fraction pulls the check toward a flat line. At 0 the points are (0.2,0.5),
                 // (0.4,0.7), (0.8,0.3) of the size. At 1 they are (0.2,0.5), (0.5,0.5), (0.8,0.5).
-                float lerp = ExceptionFactory.lerp(0.4F, 0.5F, floatValue2);
-                float lerp2 = ExceptionFactory.lerp(0.7F, 0.5F, floatValue2);
-                float lerp3 = ExceptionFactory.lerp(0.5F, 0.5F, floatValue2);
-                float lerp4 = ExceptionFactory.lerp(0.3F, 0.5F, floatValue2);
+                float lerp = SpatialMath.lerp(0.4F, 0.5F, floatValue2);
+                float lerp2 = SpatialMath.lerp(0.7F, 0.5F, floatValue2);
+                float lerp3 = SpatialMath.lerp(0.5F, 0.5F, floatValue2);
+                float lerp4 = SpatialMath.lerp(0.3F, 0.5F, floatValue2);
                 PathWrapper pathWrapper = pathHolder.path;
                 PathWrapper pathWrapper2 = pathHolder.segment;
                 // Both paths are reused across draws, so each is reset before being rebuilt;

@@ -221,7 +221,7 @@ public final class LyricLineItem implements Function4 {
             // and the scale jumps.
             float pulseScale = ((Boolean) pulsing.getValue()).booleanValue() ? 1.08F : 1.0F;
             boolean animated = this.isAnimated;
-            State pulseAnimation = FloatAnimations.animateFloat(pulseScale, AnimationSpecs.tween(animated ? 300 : 0, 0, EasingTokens.DEFAULT, 2), HashCodes.labelFor(index, "pulse_animation_"), composerImpl, 0, 20);
+            State pulseAnimation = FloatAnimations.animateFloat(pulseScale, AnimationSpecs.tween(animated ? 300 : 0, 0, EasingTokens.DEFAULT, 2), HashCodes.prefixed(index, "pulse_animation_"), composerImpl, 0, 20);
             int ordinal = ((AnimationStyle) styleProvider.getSelected()).ordinal();
             // Style ordinal 0 always gives 1.0. Ordinals 1 and 3 give 1.0, 0.6 or 0.3, and other
             // ordinals give 1.0, 0.7 or 0.4. Full opacity applies when the line is not
@@ -232,18 +232,18 @@ public final class LyricLineItem implements Function4 {
             // emphasized lines fade over 800 ms and the rest over 300 ms.
             State alphaAnimation = FloatAnimations.animateFloat(alpha,
                     !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : emphasized ? AnimationSpecs.tween(800, 0, EasingTokens.DEFAULT, 2) : AnimationSpecs.tween(300, 0, MotionTokens.standardEasing, 2),
-                    HashCodes.labelFor(index, "alpha_animation_"), composerImpl, 0, 20);
+                    HashCodes.prefixed(index, "alpha_animation_"), composerImpl, 0, 20);
             // Only the current interactive line under APPLE or GLOW grows to 1.05. Emphasized
             // lines reach that size with a spring instead of a 200 ms tween.
             State scaleAnimation = FloatAnimations.animateFloat(isCurrent && interactive && ((AnimationStyle) styleProvider.getSelected() == AnimationStyle.APPLE || (AnimationStyle) styleProvider.getSelected() == AnimationStyle.GLOW) ? 1.05F : 1.0F,
                     !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : emphasized ? AnimationSpecs.spring(0.5F, 200.0F, null, 4) : AnimationSpecs.tween(200, 0, MotionTokens.standardEasing, 2),
-                    HashCodes.labelFor(index, "scale_animation_"), composerImpl, 0, 20);
+                    HashCodes.prefixed(index, "scale_animation_"), composerImpl, 0, 20);
             // The 18 dp offset is converted to pixels with the current density, so a density of
             // 2.0 gives 36 px. Under SLIDE, lines that are not current shift left by this amount.
             float slideOffset = density.toPx_0680j_4(18.0F);
             State translateAnimation = FloatAnimations.animateFloat((AnimationStyle) styleProvider.getSelected() == AnimationStyle.SLIDE && interactive && !isCurrent ? -slideOffset : 0.0F,
                     !animated ? AnimationSpecs.tween(0, 0, MotionTokens.springSpec, 2) : AnimationSpecs.tween(280, 0, MotionTokens.standardEasing, 2),
-                    HashCodes.labelFor(index, "translate_animation_"), composerImpl, 0, 20);
+                    HashCodes.prefixed(index, "translate_animation_"), composerImpl, 0, 20);
             // The layer block reads all four animated values. It is rebuilt only when one of the
             // State objects changes, not when their values change.
             boolean layerChanged = composerImpl.changed(alphaAnimation) | composerImpl.changed(scaleAnimation) | composerImpl.changed(pulseAnimation) | composerImpl.changed(translateAnimation);

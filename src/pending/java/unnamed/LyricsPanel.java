@@ -329,7 +329,7 @@ public final class LyricsPanel implements Function3 {
             if (Intrinsics.areEqual(lyrics, "LYRICS_NOT_FOUND")) {
                 composerImpl.startReplaceGroup(863827407);
                 String message = StringResources.stringResource(com.garronix.music.R.string.lyrics_not_found, composerImpl);
-                long fontSize = AnimationRunner.packTextUnit(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
+                long fontSize = AnimationRunner.textUnitOf(((Number) fontSizeState.getValue()).floatValue(), 4294967296L);
                 long textColor = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.onSurface;
                 // Maps the enum ordinal to a text-align value: 0 gives 1, 1 gives 3, 2 gives 2.
                 // Any other ordinal reports a missing branch and returns null instead of Unit.

@@ -98,7 +98,7 @@ public final class SwitchLambda implements Function0 {
                 // Does nothing until the artist page holds a value; then a channel link built from
                 // the artist id is copied and a toast is shown.
                 if (valueResult != null) {
-                    String link = StringHelpers.concat2("https://music.youtube.com/channel/", valueResult.artist.id);
+                    String link = AppUtils.concat2("https://music.youtube.com/channel/", valueResult.artist.id);
                     Object systemService = linkContext.getSystemService("clipboard");
                     // getClass() works as a null check, so a missing clipboard service fails here
                     // with NullPointerException rather than later.
