@@ -312,7 +312,7 @@ public abstract class ArtistScreenComponents {
                 o2 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context).getData(), layoutModeKey, 4));
                 composerImpl.s0(o2);
             }
-            final MutableState layoutModeState = CursorUtil.j((Flow) o2, layoutMode, composerImpl, 0, 2);
+            final MutableState layoutModeState = CursorUtil.collectAsState((Flow) o2, layoutMode, composerImpl, 0, 2);
             Object o3 = composerImpl.V();
             if (o3 == empty) {
                 o3 = new LayoutModePreference(layoutModeState, coroutineScope3, context, layoutModeKey);
@@ -345,7 +345,7 @@ public abstract class ArtistScreenComponents {
                 o4 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context2).getData(), sortFieldKey, 5));
                 composerImpl.s0(o4);
             }
-            final MutableState sortFieldState = CursorUtil.j((Flow) o4, name, composerImpl, 0, 2);
+            final MutableState sortFieldState = CursorUtil.collectAsState((Flow) o4, name, composerImpl, 0, 2);
             o = composerImpl.V();
             if (o == empty) {
                 o = new SortFieldPreference(sortFieldState, coroutineScope4, context2, sortFieldKey);
@@ -383,7 +383,7 @@ public abstract class ArtistScreenComponents {
                 o6 = FlowKt.distinctUntilChanged(new Flow2(DataStoreFactory.dataStore(context3).getData(), preferenceKey, 6));
                 composerImpl.s0(o6);
             }
-            final MutableState thumbnailSizeState = CursorUtil.j((Flow) o6, thumbnailSize, composerImpl, 0, 2);
+            final MutableState thumbnailSizeState = CursorUtil.collectAsState((Flow) o6, thumbnailSize, composerImpl, 0, 2);
             Object o7 = composerImpl.V();
             if (o7 == empty) {
                 o7 = new ThumbnailSizePreference(thumbnailSizeState, coroutineScope5, context3, preferenceKey);

@@ -402,7 +402,7 @@ public abstract class BackupRestoreUi {
                 rememberedValue20 = new IntStateSetter(countState, 0);
                 composerImpl.updateRememberedValue(rememberedValue20);
             }
-            LoginScreens.dialog(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
+            LoginScreens.LoginScreen(dialogShown, false, text, dragCallbacks, onDismiss, onFlagChange, (Function1) rememberedValue20, composerImpl, 3120);
             MutableIntState countHolder = (MutableIntState) countState;
             Integer count = countHolder.getValue();
             Boolean flag = (Boolean) flagState.getValue();

@@ -155,7 +155,7 @@ public final class CacheSettingsContent implements Function2 {
                 );
                 composerImpl.updateRememberedValue(sizeAction);
             }
-            IconButtonComponents.StyledSection(
+            IconButtonComponents.SettingsDropdown(
                 maxCacheTitle,
                 sizeOptions,
                 selectedSize,

@@ -509,7 +509,7 @@ public final class ComposeScreenLambda implements Function3 {
                 ComposerSetters.update(impl, rowLocalMap, setLocalMap);
                 ComposerHelpers.updateCompositeKeyHash(rowKeyHash, impl, setKeyHash, impl, attach);
                 ComposerSetters.update(impl, rowMaterialized, setModifier);
-                CircularProgress.circularIndicator(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
+                CircularProgress.circular(SizeModifiers.size(companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, impl,
                         390, 58);
                 AppUtilities.setupComposeUiNode(impl, PaddingModifiers.padding(companion, 8.0F));
                 xf8.b(StringResources.string(com.garronix.music.R.string.syncing_scrobbles, impl), null,

@@ -484,7 +484,7 @@ public final class DensityHelperLegacy implements ClientHook, StatelessMarshaler
                 composer2 = new SuspendLambdaImpl(interactionSource, rememberUpdatedCustomValue, null, 12);
                 colorInfo.updateRememberedValue(composer2);
             }
-            CoroutineScopeFactory.rememberCoroutineLambda1(colorInfo, interactionSource, (Function2) composer2);
+            CoroutineScopeFactory.launchedEffect(colorInfo, interactionSource, (Function2) composer2);
             // Flatten the squiggle while the slider is pressed
             State c = FloatAnimations.animateFloatAsState(((Boolean) rememberUpdatedCustomValue.getValue()).booleanValue() ? 0.0f : squigglesSpec.amplitude,
                     AnimationUtils.spring(0.0f, 200.0f, null, 5), "Squiggles amplitude", colorInfo, 432, 8);

@@ -239,7 +239,7 @@ public abstract class ExploreScreenKt {
                         // Only a section titled exactly "Trending" gets the localized string. All
                         // other titles are shown as received.
                         if (Intrinsics.areEqual(chartSection.title, "Trending")) {
-                            str = ComposeHelpers.groupedString(composerImpl, 1017580500, R.string.trending, composerImpl, false);
+                            str = AppUtils.stringResourceInGroup(composerImpl, 1017580500, R.string.trending, composerImpl, false);
                         } else {
                             composerImpl.h0(1017582968);
                             composerImpl.r(false);

@@ -72,7 +72,7 @@ public final class ResetVisitorDataLambda implements Function2 {
                         clickHandler = new ClickHandlerFactory(firstState, secondState, 7);
                         composerHandle.updateRememberedValue(clickHandler);
                     }
-                    IconButtonComponents.iconTextButton(label, com.garronix.music.R.drawable.refresh, null, null, iconColor, false, (Function0) clickHandler, composerHandle,
+                    IconButtonComponents.SettingsItem(label, com.garronix.music.R.drawable.refresh, null, null, iconColor, false, (Function0) clickHandler, composerHandle,
                             1572864, 44);
                 } else {
                     // Skipping leaves the group's earlier output in place.

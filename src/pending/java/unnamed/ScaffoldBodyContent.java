@@ -72,7 +72,7 @@ public final class ScaffoldBodyContent implements Function3 {
             // example, 0x0000000100000002 becomes 3.
             int compositeKey = (int) (keyHash >>> 32 ^ keyHash);
             PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
-            Modifier materialized = ComposeHelpers.materialize(composerImpl, boxModifier);
+            Modifier materialized = ComposeHelpers.materializeModifier(composerImpl, boxModifier);
             ComposeUiNode.b.getClass();
             NodeFactory factory = NodeOps.CONSTRUCTOR;
             // Inlined Box: a header at the top and a card holding the screen content

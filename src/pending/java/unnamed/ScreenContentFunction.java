@@ -89,7 +89,7 @@ public final class ScreenContentFunction implements Function4 {
                     Composer composer = (Composer) obj;
                     RouteArgs.validate((Integer) obj2, composable, bundle);
 
-                    AlbumScreenKt.AlbumScreen(navigator, callbacks, null, composer, 0);
+                    AlbumScreenKt.LocalAlbumScreen(navigator, callbacks, null, composer, 0);
 
                     return unit;
                 }
