@@ -108,7 +108,7 @@ public final class DiscordPresenceItem implements Function4 {
                         composer.updateRememberedValue(onItemClick);
                         remembered = onItemClick;
                     }
-                    Modifier clickableModifier = PaddingModifiers.padding(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth, false, null, null, null, (Function0) remembered, composer, 255), 16.0f, 12.0f);
+                    Modifier clickableModifier = PaddingModifiers.padding(TvModifiers.tvClickable(fillWidth, false, null, null, null, (Function0) remembered, composer, 255), 16.0f, 12.0f);
                     RowMeasurePolicy measurePolicy = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer, 48);
                     long keyHash = composer.compoundKeyHash;
                     int hashCode = (int) (keyHash ^ (keyHash >>> 32));
@@ -163,7 +163,7 @@ public final class DiscordPresenceItem implements Function4 {
                         composer2.updateRememberedValue(onItemClick2);
                         remembered2 = onItemClick2;
                     }
-                    Modifier clickableModifier2 = PaddingModifiers.padding(TvModifiers.m6tvClickableXHw0xAI$default(fillWidth2, false, null, null, null, (Function0) remembered2, composer2, 255), 16.0f, 12.0f);
+                    Modifier clickableModifier2 = PaddingModifiers.padding(TvModifiers.tvClickable(fillWidth2, false, null, null, null, (Function0) remembered2, composer2, 255), 16.0f, 12.0f);
                     RowMeasurePolicy measurePolicy2 = MeasurePolicies.rememberPlacement(rowArrangement, verticalAlignment, composer2, 48);
                     long keyHash2 = composer2.compoundKeyHash;
                     int hashCode2 = (int) (keyHash2 ^ (keyHash2 >>> 32));
