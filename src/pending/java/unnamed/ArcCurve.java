@@ -90,16 +90,16 @@ public final class ArcCurve {
       long halfway = DrawableResources.divide(2.0F, DrawableResources.add(midPoint, endPoint));
       long interpolatedPoint =
           PackedOffset.pack(
-              SpatialMath.interpolate(
+              SpatialMath.lerp(
                   DrawableResources.getX(midPoint), DrawableResources.getX(halfway), percentage),
-              SpatialMath.interpolate(
+              SpatialMath.lerp(
                   DrawableResources.getY(midPoint), DrawableResources.getY(halfway), percentage));
       long roundPointOrigin =
           DrawableResources.add(
               corner,
               DrawableResources.scale(
                   s,
-                  SpatialMath.directionVector(
+                  SpatialMath.normalizeOffset(
                       DrawableResources.getX(interpolatedPoint) - DrawableResources.getX(corner),
                       DrawableResources.getY(interpolatedPoint)
                           - DrawableResources.getY(corner))));
