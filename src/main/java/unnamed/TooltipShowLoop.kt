@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.foundation.MutatePriority
+import unnamed.DispatcherHolder as MutatePriority
 import androidx.compose.material3.TooltipState
 
 internal class TooltipShowLoop(

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
 /**
- * Emits [pressState] into [interactionSource]; kind 0 wraps it in a [PressStateAdapter] first.
+ * Emits [pressState] into [interactionSource]; kind 0 wraps it in a [PressInteractionWrapper] first.
  */
 internal class InteractionCollector(
     private val kind: Int,
@@ -13,7 +13,7 @@ internal class InteractionCollector(
     suspend fun collect() {
         // Only kind 0 needs the adapter; every other kind emits the press state unchanged.
         when (kind) {
-            0 -> interactionSource.emit(PressStateAdapter(pressState))
+            0 -> interactionSource.emit(PressInteractionWrapper(pressState))
             else -> interactionSource.emit(pressState)
         }
     }
