@@ -7,9 +7,9 @@ import androidx.compose.foundation.interaction.Interaction;
  */
 public final class InteractionHolder implements Interaction {
 
-    public final InteractionState source;
+    public final InteractionState enter;
 
     public InteractionHolder(InteractionState interactionState) {
-        this.source = interactionState;
+        this.enter = interactionState;
     }
 }

@@ -6,9 +6,9 @@ import androidx.compose.foundation.interaction.PressInteraction;
  * Exposes a press state as a press interaction; the state is fixed.
  */
 public final class PressInteractionWrapper implements PressInteraction {
-    public final PressState pressState;
+    public final PressState press;
 
     public PressInteractionWrapper(PressState pressState) {
-        this.pressState = pressState;
+        this.press = pressState;
     }
 }

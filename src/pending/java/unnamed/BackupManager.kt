@@ -36,7 +36,7 @@ class BackupManager(
     private val dispatcher: LibrarySyncRepository,
     private val appContext: Context,
 ) : androidx.lifecycle.ViewModel() {
-    private val syncFlow = settings.accountStateFlow
+    private val syncFlow = settings.accountFlow
 
     private val isSyncing = MutableStateFlow(false)
     val isSyncingFlow = isSyncing.asStateFlow()
@@ -157,7 +157,7 @@ class BackupManager(
             WorkManager.getInstance(context).cancelUniqueWork("startup_cloud_sync")
             AppLogger.log("SyncWorker: Cancelled periodic sync")
 
-            MusicDatabase.isRestoring.set(true)
+            MusicDatabase.initialized.set(true)
 
             withContext(Dispatchers.IO) {
                 FileInputStream(file).use { stream ->
@@ -167,7 +167,7 @@ class BackupManager(
 
             restartApp(context)
         }.onFailure {
-            DrawableResources.reportError(it)
+            ErrorReporter.report(it)
             Toast.makeText(context, R.string.restore_failed, Toast.LENGTH_SHORT).show()
         }
     }
