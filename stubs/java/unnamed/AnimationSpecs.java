@@ -4,8 +4,6 @@ package unnamed;
 
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.FiniteAnimationSpec;
-import androidx.compose.animation.core.TwoWayConverter;
-import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class AnimationSpecs {
     /** Compose's FastOutSlowInEasing, the tween default. */
@@ -16,7 +14,7 @@ public final class AnimationSpecs {
 
     /** tween with the arguments whose bit is set in mask (1 duration 300, 2 delay 0, 4 easing) at their defaults. */
     public static FiniteAnimationSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
-        return new Tween((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
+        return new TweenAnimation((mask & 1) != 0 ? 300 : durationMillis, (mask & 2) != 0 ? 0 : delayMillis,
                 (mask & 4) != 0 || easing == null ? FAST_OUT_SLOW_IN : easing);
     }
 
@@ -34,34 +32,6 @@ public final class AnimationSpecs {
     /** spring under another name the callers use. */
     public static ContentDefault springSpec(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return spring(dampingRatio, stiffness, visibilityThreshold, mask);
-    }
-
-    static final class Tween implements FiniteAnimationSpec {
-        final int durationMillis;
-        final int delayMillis;
-        final Easing easing;
-
-        Tween(int durationMillis, int delayMillis, Easing easing) {
-            this.durationMillis = durationMillis;
-            this.delayMillis = delayMillis;
-            this.easing = easing;
-        }
-
-        @Override
-        public VectorizedAnimationSpec vectorize(TwoWayConverter converter) {
-            return new VectorizedFloatAnimationSpec(new EasedFloatAnimationSpec(durationMillis, delayMillis, easing));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Tween && ((Tween) other).durationMillis == durationMillis
-                    && ((Tween) other).delayMillis == delayMillis && ((Tween) other).easing.equals(easing);
-        }
-
-        @Override
-        public int hashCode() {
-            return (durationMillis * 31 + easing.hashCode()) * 31 + delayMillis;
-        }
     }
 
     // Kotlin's emptySet.

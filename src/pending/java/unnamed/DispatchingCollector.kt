@@ -380,16 +380,16 @@ class DispatchingCollector : FlowCollector<Any?> {
                             var spec = StateLayerSpecs.DEFAULT
                             if (!focused) {
                                 if (newInteraction is HoverEnter) {
-                                    spec = TweenAnimation(45, 0, Easings.defaultEasing)
+                                    spec = TweenAnimation(45, 0, EasingCurves.motionSpec)
                                 } else if (newInteraction is DragStart) {
-                                    spec = TweenAnimation(45, 0, Easings.defaultEasing)
+                                    spec = TweenAnimation(45, 0, EasingCurves.motionSpec)
                                 }
                             }
                             CoroutineLauncher.launch(scope, null, null, AnimateToBlock(layer, targetAlpha, spec, null, 3), 3)
                         } else {
                             val previous = layer.currentInteraction as Interaction?
                             val spec = if (previous !is FocusGained && previous !is HoverEnter && previous is DragStart)
-                                TweenAnimation(150, 0, Easings.defaultEasing) else StateLayerSpecs.DEFAULT
+                                TweenAnimation(150, 0, EasingCurves.motionSpec) else StateLayerSpecs.DEFAULT
                             CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(layer, spec, null, 17), 3)
                         }
                         layer.currentInteraction = newInteraction
@@ -462,16 +462,16 @@ class DispatchingCollector : FlowCollector<Any?> {
                         var animSpec = TouchSpecs.DEFAULT
                         if (!focused) {
                             if (newInteraction is HoverEnter) {
-                                animSpec = TweenAnimation(45, 0, Easings.defaultEasing)
+                                animSpec = TweenAnimation(45, 0, EasingCurves.motionSpec)
                             } else if (newInteraction is DragStart) {
-                                animSpec = TweenAnimation(45, 0, Easings.defaultEasing)
+                                animSpec = TweenAnimation(45, 0, EasingCurves.motionSpec)
                             }
                         }
                         CoroutineLauncher.launch(scope, null, null, AnimateToBlock(node, targetAlpha, animSpec, null, 2), 3)
                     } else {
                         val latestInteraction = node.lastInteraction
                         val fadeOutSpec = if (latestInteraction !is FocusGained && latestInteraction !is HoverEnter
-                                && latestInteraction is DragStart) TweenAnimation(150, 0, Easings.defaultEasing)
+                                && latestInteraction is DragStart) TweenAnimation(150, 0, EasingCurves.motionSpec)
                                 else TouchSpecs.DEFAULT
                         CoroutineLauncher.launch(scope, null, null, AnimateOutBlock(node, fadeOutSpec, null, 4), 3)
                     }

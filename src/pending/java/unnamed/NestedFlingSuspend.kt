@@ -146,7 +146,7 @@ class NestedFlingSuspend(
                     val animated = Animations.runAnimation(
                         animationState,
                         targetValue,
-                        AnimationSpecs.tweenSpec(duration, 0, Easings.DEFAULT, 2),
+                        AnimationSpecs.tweenSpec(duration, 0, EasingCurves.motionSpec, 2),
                         true,
                         AnimationFrameCallback(start, decayProvider, currentScope, callback, 13),
                         this,

@@ -237,7 +237,7 @@ public abstract class UpdateUi {
          // as an update being available.
          boolean updateAvailable = !currentVersion.equals("1.16.1");
          // The target is 360 while checking and 0 otherwise, animated over 1000 ms.
-         State rotation = Animations.animateFloat(((Boolean)checking.getValue()).booleanValue() ? 360.0F : 0.0F, AnimationSpecs.tween(1000, 0, Easings.DEFAULT, 2),
+         State rotation = Animations.animateFloat(((Boolean)checking.getValue()).booleanValue() ? 360.0F : 0.0F, AnimationSpecs.tween(1000, 0, EasingCurves.motionSpec, 2),
                "rotation", composer, 3072, 20);
          Scaffolds.scaffold(null, ComposableLambdas.composableLambda(-1413630954, new NavLambdas(21, navController, onNavigateUp), composer), null, null, null, 0, 0L, 0L,
                (WindowInsets)composer.l(InsetLocals.WINDOW_INSETS),
