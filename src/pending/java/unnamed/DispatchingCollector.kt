@@ -67,7 +67,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             }
 
             3 -> {
-                if (!((state as SuspendTaskBody)(value) as Boolean)) {
+                if (!((state as suspend (Any?) -> Any?)(value) as Boolean)) {
                     throw FlowAbortedException(this)
                 }
                 (delegate as FlowCollector<Any?>).emit(value)

@@ -19,7 +19,7 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
                     (source as Flow<Any?>).collect(collector)
                 } catch (e: Throwable) {
                     val action = FailureCollector(e)
-                    AppUtilities.invokeCatchHandler(action, catchBlock, e)
+                    FlowErrors.invokeCatchHandler(action, catchBlock, e)
                     throw e
                 }
                 val guardedCollector = GuardedCollector(collector, coroutineContext)
@@ -35,11 +35,11 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
             3 -> {
                 val guardedCollector = GuardedCollector(collector, coroutineContext)
                 try {
-                    (source as StartAction).invoke(guardedCollector)
+                    (source as suspend FlowCollector<Any?>.() -> Unit).invoke(guardedCollector)
                 } finally {
                     guardedCollector.releaseIntercepted()
                 }
-                (extra as BooleanStateFlow).collect(collector)
+                (extra as Flow<Any?>).collect(collector)
             }
             4 -> {
                 // attempt starts at 0 and grows only when the predicate asks for a retry. The loop
@@ -48,9 +48,9 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
                 var shallRetry: Boolean
                 do {
                     shallRetry = false
-                    val cause = FlowErrors.catchFailure(source as UpstreamFlow, collector) as Throwable?
+                    val cause = FlowErrors.catchFailure(source as Flow<Any?>, collector) as Throwable?
                     if (cause != null) {
-                        if ((extra as RetryPredicate).invoke(collector, cause, attempt) as Boolean) {
+                        if ((extra as suspend FlowCollector<Any?>.(Throwable, Long) -> Boolean).invoke(collector, cause, attempt) as Boolean) {
                             attempt++
                             shallRetry = true
                         } else {
@@ -60,7 +60,7 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
                 } while (shallRetry)
             }
             5 -> {
-                val limitedCollector = DispatchingCollector(extra as TakeCondition, collector, 3)
+                val limitedCollector = DispatchingCollector(extra as java.io.Serializable, collector, 3)
                 try {
                     (source as FlowOperator).collect(limitedCollector)
                 } catch (e: FlowAbortedException) {
@@ -70,7 +70,7 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
                     }
                     // After an abort is swallowed, this still throws if the coroutine was
                     // cancelled.
-                    ContextChecks.checkActive(coroutineContext)
+                    JobUtilsKt.ensureActive(coroutineContext)
                 }
             }
             6 -> {
@@ -81,8 +81,8 @@ class FlowOperator(val source: Any?, val extra: Any?, val kind: Int) : Flow<Any?
                 val flows = source as Array<Flow<*>>
                 FlowCombining.combineInternal(SharedLambdas.combineArrayFactory, CombineTransform(null, extra as Function6<*, *, *, *, *, *, *>, 3), collector, flows)
             }
-            8 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as CollectScope, 5))
-            9 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as UpdateTarget, 6))
+            8 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as CalendarViewModel, 5))
+            9 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as SongItem, 6))
             10 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as ValueRegistry, 9))
             11 -> (source as Flow<Any?>).collect(DispatchingCollector(collector, extra as ValueTransform, 10))
             12 -> (source as ChainedFlow).collect(MapBackedCollector(collector, extra as Map<*, *>, 3))

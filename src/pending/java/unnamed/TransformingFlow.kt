@@ -21,7 +21,7 @@ class TransformingFlow(
             3 -> {
                 // Combines the source with the second flow through the given transform.
                 val flows = arrayOf(source, first as Flow<Any?>)
-                mt1.m(jb0.z, c20(second as Function3<*, *, *, *>, null, 4), collector, flows)
+                FlowCombining.combineInternal(SharedLambdas.combineArrayFactory, CombineTransform(second as Function3<*, *, *, *>, null, 4), collector, flows)
             }
             4 -> source.collect(FlowCollectorWrapper(9, collector, first, second))
             else -> source.collect(FlowCollectorWrapper(11, collector, first, second))
