@@ -5,7 +5,7 @@ import java.time.LocalDateTime
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class BatchFetchCollector(
-    private val sink: ActionDispatcher,
+    private val sink: MusicDatabase,
     private val mode: Int,
 ) : FlowCollector<List<Any?>> {
 
@@ -32,16 +32,16 @@ internal class BatchFetchCollector(
     }
 
     private suspend fun processAlbums(list: List<AlbumWithSongs>, code: Int) {
-        list.filter { album -> album.entity.status == 0 }
+        list.filter { album -> album.album.status == 0 }
             .forEach { album ->
-                val apiResult = YouTube.fetchAlbum(album.entity.id)
-                apiResult.onSuccess { sink.dispatch(EmitResultTask(album, it, code)) }
+                val apiResult = YouTube.fetchAlbum(album.album.id)
+                apiResult.onSuccess { sink.executeQuery(EmitResultTask(album, it, code)) }
                 val err = apiResult.exceptionOrNull()
                 if (err != null) {
-                    DrawableResources.logError(err)
+                    ErrorReporter.report(err)
                     val msg = err.message
                     if (msg != null && StringUtils.contains(msg, "NOT_FOUND", false)) {
-                        sink.dispatch(NotFoundTask(album, code))
+                        sink.executeQuery(NotFoundTask(album, code))
                     }
                 }
             }
@@ -51,14 +51,14 @@ internal class BatchFetchCollector(
         list.map(ArtistResult::artist)
             // Refetch artists without a cover or last updated more than 10 days ago
             .filter { artist ->
-                val cover = artist.cover
+                val cover = artist.thumbnailUrl
                 if (cover == null) return@filter true
-                val age = Duration.between(artist.updatedAt, LocalDateTime.now())
+                val age = Duration.between(artist.lastUpdateTime, LocalDateTime.now())
                 age > Duration.ofDays(10L)
             }
             .forEach { artist ->
                 val apiResult = YouTube.fetchArtist(artist.id)
-                apiResult.onSuccess { sink.dispatch(NotifyTask(artist, it, code)) }
+                apiResult.onSuccess { sink.executeQuery(NotifyTask(artist, it, code)) }
             }
     }
 }

@@ -6,7 +6,7 @@ import java.time.DayOfWeek
 import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
-class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewModel() {
+class CalendarViewModel(database: MusicDatabase) : androidx.lifecycle.ViewModel() {
     val source: RequestEvent = ViewModelScopes.stateFlowOf(DataSource.LOCAL)
 
     /**
@@ -24,15 +24,15 @@ class CalendarViewModel(database: ActionDispatcher) : androidx.lifecycle.ViewMod
      */
     val previousWeekStart: LocalDate = weekStart.minusDays(7)
 
-    val selection: PositionState = ResultUtils.mutableStateOf(null)
+    val selection: androidx.compose.runtime.MutableState<Any?> = ResultUtils.mutableStateOf(null)
 
-    val events: SyncValue
+    val events: kotlinx.coroutines.flow.StateFlow<*>
 
     init {
         val flow: Flow<List<EventWithSong>> = database.dao.events()
-        events = StateFlows.stateIn(FlowOperator(flow, this, 8), this.viewModelScope, IoDispatchers.sharing, LayoutPlacement.initial)
+        events = StateFlows.stateIn(FlowOperator(flow, this, 8), this.viewModelScope, kotlinx.coroutines.flow.SharingStarted.Lazily, emptyMap<Any?, Any?>())
         val scope: kotlinx.coroutines.CoroutineScope = this.viewModelScope
-        val dispatcher: CoroutineContextKey = DispatcherDefault.instance
+        val dispatcher: kotlinx.coroutines.CoroutineDispatcher = kotlinx.coroutines.Dispatchers.Default
         CoroutineLauncher.launch(scope, kotlinx.coroutines.Dispatchers.IO, null, SuspendBlock(this, null, 20), 2)
     }
 }

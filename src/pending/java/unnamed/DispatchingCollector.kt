@@ -91,8 +91,8 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val bucket: DayBucket
                     if (days == 0)                                        bucket = DayBucket.Today
                     else if (days == 1)                                   bucket = DayBucket.Tomorrow
-                    else if (date.compareTo(vm.thisWeekStart) >= 0)       bucket = DayBucket.ThisWeek
-                    else if (date.compareTo(vm.lastWeekStart) >= 0)       bucket = DayBucket.LastWeek
+                    else if (date.compareTo(vm.weekStart) >= 0)       bucket = DayBucket.ThisWeek
+                    else if (date.compareTo(vm.previousWeekStart) >= 0)       bucket = DayBucket.LastWeek
                     else bucket = DayBucket.Month(date.withDayOfMonth(1))
 
                     var list = raw[bucket]

@@ -8,17 +8,17 @@ import com.garronix.music.db.DatabaseDao
 
 class PlaylistViewModel(
     context: Context,
-    dispatcher: ActionDispatcher,
+    dispatcher: MusicDatabase,
     savedState: androidx.lifecycle.SavedStateHandle
 ) : androidx.lifecycle.ViewModel() {
     val playlistId: String
 
-    val playlistFlow: SyncValue<Playlist>
+    val playlistFlow: kotlinx.coroutines.flow.StateFlow<*>
 
-    val playlistSongsFlow: SyncValue<List<IdItem>>
+    val playlistSongsFlow: kotlinx.coroutines.flow.StateFlow<*>
 
     init {
-        val dao: DatabaseDao = dispatcher.database
+        val dao: DatabaseDao = dispatcher.dao
         // Construction fails with an exception when the playlistId navigation argument is missing.
         playlistId = (savedState.get<String>("playlistId") ?: run {
             Errors.illegalArgument("Missing playlistId navigation argument")
@@ -30,21 +30,21 @@ class PlaylistViewModel(
         playlistFlow = StateFlows.stateIn(
             dao.playlist(playlistId),
             this.viewModelScope,
-            IoDispatchers.started,
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
             null
         )
 
         val rawSongsFlow = dao.playlistSongs(playlistId)
 
-        val settingsFlow = get(context).data
+        val settingsFlow = DataStoreFactory.dataStore(context).data
 
         // Starts as an empty list; songs are recomputed from the raw flow together with settings,
         // and repeated settings values are ignored.
         playlistSongsFlow = StateFlows.stateIn(
             TransformingFlow(rawSongsFlow, Flow4(settingsFlow, 10).distinctUntilChanged(), BufferConfig(3, 4, null), 3),
             this.viewModelScope,
-            IoDispatchers.started,
-            EmptyList.INSTANCE
+            kotlinx.coroutines.flow.SharingStarted.Lazily,
+            emptyList<Any?>()
         )
 
         // A background job tied to viewModelScope, so it is cancelled together with the view

@@ -71,7 +71,7 @@ public interface DatabaseDao {
     void deleteRecognitionHistoryById(long id);
     Flow downloadedPodcastEpisodes(PlaylistSortType sortType, boolean descending);
     Flow editablePlaylistsByCreateDateAsc();
-    Flow events();
+    Flow<List<unnamed.EventWithSong>> events();
     Flow firstEvent();
     Flow forgottenFavorites(long timestamp);
     Flow format(String songId);
