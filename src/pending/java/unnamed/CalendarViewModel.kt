@@ -7,7 +7,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.Flow
 
 class CalendarViewModel(database: MusicDatabase) : androidx.lifecycle.ViewModel() {
-    val source: RequestEvent = ViewModelScopes.stateFlowOf(DataSource.LOCAL)
+    val source: BooleanStateFlow<HistoryTab> = ViewModelScopes.stateFlowOf(HistoryTab.LOCAL)
 
     /**
      * This is fixed when the view model is created and does not change after midnight.
