@@ -11,4 +11,9 @@ public final class MissingElementErrors {
     public static void noSuchElement(String message) {
         throw new NoSuchElementException(message);
     }
+
+    /** Never returns normally: next() past the end, with no message. */
+    public static void noNextElement() {
+        throw new NoSuchElementException();
+    }
 }

@@ -10,6 +10,14 @@ public final class IntBox implements Serializable {
      */
     public int value;
 
+    public IntBox() {
+    }
+
+    /** Boxes an element of an unsigned int array as its iterator yields it. */
+    public IntBox(int value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(value);

@@ -19,7 +19,7 @@ class ArrayIterator(val source: Any, val mode: Int) : Iterator<Any?> {
             0 -> x < (source as IndexedList).itemCount()
             1 -> x < (source as Array<*>).size
             2 -> x > 0
-            3 -> x < (source as IndexedSequence).length()
+            3 -> x < (source as android.util.SparseArray<*>).size()
             4 -> x < (source as ByteArray).size
             5 -> x < (source as IntArray).size
             6 -> x < (source as LongArray).size
@@ -33,7 +33,7 @@ class ArrayIterator(val source: Any, val mode: Int) : Iterator<Any?> {
                 (source as IndexedList).get(index++)
             } else {
                 // The null is returned only if this call returns normally.
-                IterationErrors.noNextElement()
+                MissingElementErrors.noNextElement()
                 null
             }
             1 -> try {
@@ -51,7 +51,7 @@ class ArrayIterator(val source: Any, val mode: Int) : Iterator<Any?> {
                 val i = index--
                 x.elements[s - i]
             }
-            3 -> (source as IndexedSequence).valueAt(index++)
+            3 -> (source as android.util.SparseArray<*>).valueAt(index++)
             4 -> {
                 val x = index
                 val bytes = source as ByteArray
