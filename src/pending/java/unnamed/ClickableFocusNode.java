@@ -9,7 +9,7 @@ import androidx.compose.ui.node.ObserverModifierNode;
  * clipToBounds, shouldAnimate and isActive are always true; only the other values come from the
  * constructor.
  */
-public final class ClickableFocusNode extends ContinuationBase2 implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+public final class ClickableFocusNode extends DelegatingModifierNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
    public final InteractionSource interactionSource;
    public final boolean enabled;
    public final float elevation;

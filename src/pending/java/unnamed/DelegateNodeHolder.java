@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.DelegatableNode;
 
-public final class DelegateNodeHolder extends ContinuationBase2 {
+public final class DelegateNodeHolder extends DelegatingModifierNode {
   public DelegatableNode delegate;
 
   @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Draw node that animates a progress value while attached. Drawing is delegated to the cache draw
  * node created in the constructor.
  */
-public final class ProgressDrawNode extends ContinuationBase2 {
+public final class ProgressDrawNode extends DelegatingModifierNode {
 
     public final CacheDrawModifierNode cacheNode;
     public final FloatStateHolder progress;

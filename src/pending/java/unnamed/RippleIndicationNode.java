@@ -13,7 +13,7 @@ import java.util.ArrayList;
  * Ripple indication node. It draws through a delegated cache-draw node and animates its color and
  * alpha from interaction state.
  */
-public final class RippleIndicationNode extends ContinuationBase2 implements CompositionLocalConsumerModifierNode {
+public final class RippleIndicationNode extends DelegatingModifierNode implements CompositionLocalConsumerModifierNode {
     public InteractionSource interactionSource;
     public ContentPadding rippleConfiguration;
     public final CacheDrawModifierNode cacheDrawNode;

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Modifier node for text-field semantics.
  */
-public final class TextFieldSemanticsNode extends ContinuationBase2 implements SemanticsModifierNode {
+public final class TextFieldSemanticsNode extends DelegatingModifierNode implements SemanticsModifierNode {
     public boolean isPassword;
     public boolean isEditable;
     public TextEditValue textFieldValue;

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no state or behaviour of its own. Everything comes from DelegatingModifierNode.
+ */
+public final class EmptyContinuation extends DelegatingModifierNode {
+}
