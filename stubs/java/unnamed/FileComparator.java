@@ -1,0 +1,27 @@
+// Stand-in for a merged comparator class, one case per use, as the callers name it. Case 20 is
+// google-http-client ClassInfo's order of field names: null first, then natural String order.
+package unnamed;
+
+import java.util.Comparator;
+
+public final class FileComparator implements Comparator {
+    public final int kind;
+
+    public FileComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int compare(Object first, Object second) {
+        if (this.kind == 20) {
+            if (first == second || (first != null && first.equals(second))) {
+                return 0;
+            }
+            if (first == null) {
+                return -1;
+            }
+            return second == null ? 1 : ((String) first).compareTo((String) second);
+        }
+        throw new IllegalStateException("FileComparator has no case " + this.kind);
+    }
+}
