@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.reflect.KTypeProjection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
@@ -10,17 +12,17 @@ import java.util.Objects;
  * the base factory.
  */
 public abstract class ReflectionHelper {
-    public static final ReflectionFactoryBase factory;
+    public static final ReflectionFactory factory;
 
     static {
-        ReflectionFactoryBase reflectionFactoryBase;
+        ReflectionFactory reflectionFactoryBase;
         try {
-            reflectionFactoryBase = (ReflectionFactoryBase) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
+            reflectionFactoryBase = (ReflectionFactory) Class.forName("kotlin.reflect.jvm.internal.ReflectionFactoryImpl").newInstance();
         } catch (ClassCastException | ClassNotFoundException | InstantiationException | IllegalAccessException ignored) {
             reflectionFactoryBase = null;
         }
         if (reflectionFactoryBase == null) {
-            reflectionFactoryBase = new ReflectionFactoryBase();
+            reflectionFactoryBase = new ReflectionFactory();
         }
         factory = reflectionFactoryBase;
     }
@@ -32,7 +34,7 @@ public abstract class ReflectionHelper {
     }
 
     public static void setUpperBounds(PluginConfigTypeParameter typeParameter, ClientHolder bound) {
-        ReflectionFactoryBase reflectionFactoryBase = factory;
+        ReflectionFactory reflectionFactoryBase = factory;
         List<ClientHolder> listSingletonList = Collections.singletonList(bound);
         reflectionFactoryBase.getClass();
         listSingletonList.getClass();
@@ -55,14 +57,14 @@ public abstract class ReflectionHelper {
         return new ClientHolder(kClassRef, Objects.requireNonNull(list), 0);
     }
 
-    public static ClientHolder parameterizedType(Class cls, TypeArgument typeArgument) {
+    public static ClientHolder parameterizedType(Class cls, KTypeProjection typeArgument) {
         ClassReference kClassRef = kClassOf(cls);
         List listSingletonList = Collections.singletonList(typeArgument);
         factory.getClass();
         return new ClientHolder(kClassRef, Objects.requireNonNull(listSingletonList), 0);
     }
 
-    public static ClientHolder typeWithArguments(Class cls, TypeArgument... typeArguments) {
+    public static ClientHolder typeWithArguments(Class cls, KTypeProjection... typeArguments) {
         ClassReference kClassRef = kClassOf(cls);
         List arguments = ArrayUtils.asList(typeArguments);
         factory.getClass();
