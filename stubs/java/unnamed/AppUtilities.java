@@ -1,7 +1,7 @@
 // Stand-in for library top-level functions the decompiler gathered under AppUtilities; here Room's
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
 // Compose foundation's Spacer (setupComposeUiNode): a childless layout node whose size is the fixed
-// constraints its modifier gives, else 0; Compose UI's KeyEvent.type (keyActionType) and RoundRect.isSimple
+// constraints its modifier gives, else 0; Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple
 // (isUniformRadii).
 package unnamed;
 
@@ -78,7 +78,7 @@ public final class AppUtilities {
     }
 
     /** KeyEvent.type as its int value: KeyDown 2, KeyUp 1, Unknown 0. */
-    public static int keyActionType(KeyEvent event) {
+    public static int keyEventType(KeyEvent event) {
         switch (event.getAction()) {
             case KeyEvent.ACTION_DOWN:
                 return 2;

@@ -204,10 +204,10 @@ public final class IndexedInvokeCallback implements Function1, Callback {
             // whether the key was handled.
             KeyEvent event = ((KeyEventWrapper) it).event;
             boolean retVal = false;
-            // Only KEYCODE_BACK while in Selection state is considered. Only keyActionType result
+            // Only KEYCODE_BACK while in Selection state is considered. Only keyEventType result
             // 1 calls handle and consumes the event. Every other result returns false.
             if (((TextLayoutHolder) function).getState() == TextSelectionMode.Selection && event.getKeyCode() == 4) {
-               switch (AppUtilities.keyActionType(event)) {
+               switch (AppUtilities.keyEventType(event)) {
                   case 0: {
                      break;
                   }

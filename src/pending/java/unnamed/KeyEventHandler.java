@@ -39,7 +39,7 @@ public final class KeyEventHandler implements Function1 {
         if(!this.isEnabled) {
             return false;
         }
-        int type = AppUtilities.keyActionType(keyEvent);
+        int type = AppUtilities.keyEventType(keyEvent);
         // Type 2 events change the value. Type 1 events only fire onClick for the same keys. All
         // other types are left unconsumed.
         if(type == 2) {
