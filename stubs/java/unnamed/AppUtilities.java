@@ -1,8 +1,7 @@
 // Stand-in for library top-level functions the decompiler gathered under AppUtilities; here Room's
 // RelationUtil.recursiveFetchArrayMap (putInChunksOf999), which the DAO's relation loaders call, and
-// Compose foundation's Spacer (setupComposeUiNode): a childless layout node whose size is the fixed
-// constraints its modifier gives, else 0; Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple
-// (isUniformRadii).
+// Compose foundation's Spacer (setupComposeUiNode): a childless layout node measured by FixedMeasurePolicy;
+// Compose UI's KeyEvent.type (keyEventType) and RoundRect.isSimple (isUniformRadii).
 package unnamed;
 
 import android.view.KeyEvent;
@@ -10,21 +9,11 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
-import java.util.Collections;
-
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class AppUtilities {
     private static final int MAX_BIND_PARAMETER_CNT = 999;
-
-    /** Spacer's measure policy: a fixed width or height is taken, anything else is 0. */
-    private static final MeasurePolicy SPACER_POLICY = (scope, measurables, constraints) -> scope.layout(
-            Constraints2.hasFixedWidth(constraints) ? Constraints2.maxWidth(constraints) : 0,
-            Constraints2.hasFixedHeight(constraints) ? Constraints2.maxHeight(constraints) : 0,
-            Collections.emptyMap(), placementScope -> Unit.INSTANCE);
 
     private AppUtilities() {
     }
@@ -41,7 +30,7 @@ public final class AppUtilities {
         } else {
             composerImpl.useNode();
         }
-        ComposerSetters.set(composerImpl, SPACER_POLICY, ComposeNodeSetters.setMeasurePolicy);
+        ComposerSetters.set(composerImpl, FixedMeasurePolicy.DEFAULT, ComposeNodeSetters.setMeasurePolicy);
         ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
         ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
         ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);

@@ -787,7 +787,7 @@ abstract class AppUtilities {
         fun setupComposeUiNode(composer: Composer, modifier: Modifier) {
             val measurePolicy = FixedMeasurePolicy.DEFAULT
             val keyHash = composer.compositeKeyHashCode.hashCode()
-            val materialized = materialize(composer, modifier)
+            val materialized = ComposableLambdas.materializeModifier(composer, modifier)
             val localMap = composer.currentCompositionLocalMap
             composer.startReusableNode()
             // A new node is created only while inserting. Otherwise the existing node is reused,
@@ -797,11 +797,11 @@ abstract class AppUtilities {
             } else {
                 composer.useNode()
             }
-            setNodeValue(composer, measurePolicy, NodeSetters.measurePolicy)
-            setNodeValue(composer, localMap, NodeSetters.compositionLocals)
-            applyNodeBlock(composer, NodeSetters.refresh)
-            setNodeValue(composer, materialized, NodeSetters.modifier)
-            setNodeValue(composer, keyHash, NodeSetters.compositeKeyHash)
+            ComposerSetters.set(composer, measurePolicy, NodeSetters.measurePolicy)
+            ComposerSetters.set(composer, localMap, NodeSetters.compositionLocals)
+            ComposerSetters.reconcile(composer, NodeSetters.refresh)
+            ComposerSetters.set(composer, materialized, NodeSetters.modifier)
+            ComposerSetters.set(composer, keyHash, NodeSetters.compositeKeyHash)
             composer.endNode()
         }
 
