@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -58,7 +59,7 @@ public final class ActivityEventForwarder implements Application.ActivityLifecyc
             // When conversion tracking is requested and the connector exists, reports the
             // conversion and returns without logging "_no".
             if (analyticsData != null && "1".equals(analyticsData.getString("google.c.a.tc"))) {
-                if (AppOptions.getDefault().getComponent(AnalyticsConnector.class) == null) {
+                if (FirebaseApp.getInstance().get(AnalyticsConnector.class) == null) {
                     Log.w("FirebaseMessaging", "Unable to set user property for conversion tracking:  analytics library is missing");
                     // Without the connector, falls through and still logs the "_no" event.
                     break logNotification;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import android.content.Context;
 
 import com.google.firebase.components.ComponentContainer;
@@ -27,7 +28,7 @@ public final class FirebaseComponentFactory implements ComponentFactory {
 		return switch (kind) {
 			case 0 -> new HeartBeatService(
 				(Context) componentContainer.get(Context.class),
-				((AppOptions) componentContainer.get(AppOptions.class)).getPersistenceKey(),
+				((FirebaseApp) componentContainer.get(FirebaseApp.class)).getPersistenceKey(),
 				componentContainer.setOf(HeartBeatConsumer.class),
 				componentContainer.getProvider(UserAgentPublisher.class),
 				(Executor) componentContainer.get(executorKey));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
@@ -43,7 +44,7 @@ public final class FirebaseProvider implements Provider {
             // Default variant works out whether data collection is on, for the app named in
             // appOptions.
             default: {
-                AppOptions appOptions = (AppOptions) this.primary;
+                FirebaseApp appOptions = (FirebaseApp) this.primary;
                 Context context = (Context) this.secondary;
                 String name = appOptions.getName();
                 Publisher publisher = (Publisher) appOptions.container.get(Publisher.class);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import kotlinx.coroutines.CoroutineStart;
 
 import com.google.android.datatransport.runtime.TransportContext;
@@ -146,7 +147,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       TokenEntry previous = (TokenEntry)this.third;
       String token = (String)obj;
       PathDataBuilder store = FirebaseMessaging.c(messaging.b);
-      AppOptions fa = messaging.a;
+      FirebaseApp fa = messaging.a;
       fa.ensureActive();
       String scopeIdentifier;
       // The default app uses an empty scope, so its key begins "|T|". Another app with persistence
@@ -177,7 +178,7 @@ public final class MultiTask implements SynchronizationGuard.CriticalSection, De
       // NEW_TOKEN is broadcast only for the default app, and only when there is no previous entry
       // or its token differs.
       if (previous == null || !token.equals((String)previous.token)) {
-         AppOptions app = messaging.a;
+         FirebaseApp app = messaging.a;
          app.ensureActive();
          if ("[DEFAULT]".equals(app.name)) {
             if (Log.isLoggable("FirebaseMessaging", 3)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.firebase.FirebaseApp;
 import androidx.media3.exoplayer.ExoPlayerImpl;
 import androidx.media3.exoplayer.audio.AudioRendererEventListener;
 
@@ -35,7 +36,7 @@ public final class TaskRunnable implements Runnable {
                 // The entry is read under the shared FID lock. The session, when acquired, is
                 // released in finally even if the read throws.
                 synchronized (FirebaseInstallations.lockGenerateFid) {
-                    AppOptions app = installations.firebaseApp;
+                    FirebaseApp app = installations.firebaseApp;
                     app.checkNotDeleted();
                     ActiveSession session = ActiveSession.acquire(app.applicationContext);
                     try {

@@ -1,0 +1,60 @@
+// Stand-in for Compose UI's SweepGradient brush: a sweep shader around a center (unspecified means the middle of the
+// size filled; an infinite coordinate means that side's full extent), through the colors at the given stops
+// (null spaces them evenly).
+package unnamed;
+
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
+
+import java.util.List;
+
+public final class SweepGradientBrush extends BrushHolder {
+    private final long center;
+    private final List<ColorComponents> colors;
+    private final List<Float> stops;
+
+    public SweepGradientBrush(long center, List colors, List stops) {
+        this.center = center;
+        this.colors = colors;
+        this.stops = stops;
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        float x;
+        float y;
+        if (center == 0x7fc000007fc00000L) {
+            x = FloatMath.getWidth(size) / 2.0f;
+            y = FloatMath.getHeight(size) / 2.0f;
+        } else {
+            x = FloatMath.getWidth(center);
+            y = FloatMath.getHeight(center);
+            if (x == Float.POSITIVE_INFINITY) {
+                x = FloatMath.getWidth(size);
+            }
+            if (y == Float.POSITIVE_INFINITY) {
+                y = FloatMath.getHeight(size);
+            }
+        }
+        return new SweepGradient(x, y, argbOf(colors), positionsOf(stops));
+    }
+
+    static int[] argbOf(List<ColorComponents> colors) {
+        int[] argb = new int[colors.size()];
+        for (int i = 0; i < argb.length; i++) {
+            argb[i] = PaintBuilder.toArgb(colors.get(i).value);
+        }
+        return argb;
+    }
+
+    static float[] positionsOf(List<Float> stops) {
+        if (stops == null) {
+            return null;
+        }
+        float[] positions = new float[stops.size()];
+        for (int i = 0; i < positions.length; i++) {
+            positions[i] = stops.get(i);
+        }
+        return positions;
+    }
+}
