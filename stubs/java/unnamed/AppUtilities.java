@@ -7,7 +7,6 @@ package unnamed;
 import android.view.KeyEvent;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function1;
@@ -21,19 +20,7 @@ public final class AppUtilities {
     /** Spacer(modifier): emits the layout node (Spacer has no restart group of its own). */
     public static void setupComposeUiNode(Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long keyHash = composerImpl.compoundKeyHash;
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, FixedMeasurePolicy.DEFAULT, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposeNodeSetters.startLayoutNode(composerImpl, FixedMeasurePolicy.DEFAULT, modifier);
         composerImpl.end(true);
     }
 

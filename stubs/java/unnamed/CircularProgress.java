@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
@@ -58,19 +57,7 @@ public final class CircularProgress {
         } : drawStopIndicator;
         Modifier drawn = SizeModifiers.size(indicatorModifier, 240.0f, 4.0f).then(new LinearElement(progress, barColor, barTrackColor, cap, gap, stop));
 
-        long keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, drawn);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, drawn);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -98,19 +85,7 @@ public final class CircularProgress {
         float gap = (defaults & 32) != 0 ? 4.0f : gapSize;
         Modifier drawn = SizeModifiers.size(indicatorModifier, 40.0f).then(new CircularElement(arcColor, stroke, ringColor, cap, gap));
 
-        long keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, drawn);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, drawn);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

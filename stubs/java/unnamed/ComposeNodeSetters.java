@@ -2,6 +2,9 @@
 // composer applies to a new or reused layout node, under every name the files give them.
 package unnamed;
 
+import androidx.compose.runtime.PersistentCompositionLocalMap;
+import androidx.compose.ui.Modifier;
+
 public class ComposeNodeSetters {
     public static final NodeFactory constructor = new NodeFactory();
     public static final NodeSetter MODIFIER_SETTER = new NodeSetter(NodeSetter.MODIFIER);
@@ -131,4 +134,25 @@ public class ComposeNodeSetters {
     public static final NodeSetter updateKeyHash = CHECK_ACTIVE_SETTER;
     public static final NodeSetter updateNode = CHECK_ACTIVE_SETTER;
     public static final NodeSetter verifyNode = CHECK_ACTIVE_SETTER;
+
+    /**
+     * Layout(modifier, measurePolicy)'s node: creates or reuses it and applies the measure policy,
+     * the composition locals, the materialized modifier and the key hash. The caller emits the
+     * children, if any, and ends the node with end(true).
+     */
+    public static void startLayoutNode(ComposerImpl composerImpl, Object measurePolicy, Modifier modifier) {
+        long keyHash = composerImpl.compoundKeyHash;
+        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
+        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+        composerImpl.startReusableNode();
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(constructor);
+        } else {
+            composerImpl.useNode();
+        }
+        ComposerSetters.set(composerImpl, measurePolicy, setMeasurePolicy);
+        ComposerSetters.set(composerImpl, localMap, setLocalMap);
+        ComposerSetters.set(composerImpl, materialized, setModifier);
+        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), setCompositeKeyHash);
+    }
 }

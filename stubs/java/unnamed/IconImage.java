@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -41,19 +40,7 @@ public final class IconImage {
         Modifier sized = noIntrinsic ? SizeModifiers.size(iconModifier, 24.0f) : iconModifier;
         Modifier painted = sized.then(new PainterElement(painter, colorFilter));
 
-        long keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, painted);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, painted);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

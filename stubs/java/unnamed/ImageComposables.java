@@ -5,7 +5,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -36,19 +35,7 @@ public final class ImageComposables {
         Modifier painted = ClipModifiers.clip(imageModifier, null)
                 .then(new PainterElement(painter, (defaults & 64) != 0 ? null : colorFilter, (defaults & 32) != 0 ? 1.0f : alpha));
 
-        long keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, painted);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, painted);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -3,7 +3,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -22,19 +21,7 @@ public final class io2 {
 
     public static void g(Composer composer, Modifier modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long keyHash = composerImpl.compoundKeyHash;
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, SPACER_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposeNodeSetters.startLayoutNode(composerImpl, SPACER_POLICY, modifier);
         composerImpl.end(true);
     }
 }

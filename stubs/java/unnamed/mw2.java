@@ -7,7 +7,6 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.Measurable;
@@ -58,19 +57,7 @@ public final class mw2 {
         }
         MeasurePolicy policy = new FlowPolicy(horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long keyHash = composerImpl.compoundKeyHash;
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, modifier);
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, policy, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
+        ComposeNodeSetters.startLayoutNode(composerImpl, policy, modifier);
         content.invoke(SCOPE, composerImpl, 6);
         composerImpl.end(true);
     }

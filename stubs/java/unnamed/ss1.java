@@ -4,7 +4,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -36,19 +35,7 @@ public final class ss1 {
         ComposerImpl composerImpl = (ComposerImpl) composer.startRestartGroup(-1186827822);
         Modifier laidOut = modifier.then(new TextLayoutElement(text, style, overflow, softWrap, maxLines, minLines));
 
-        long keyHash = composerImpl.compoundKeyHash;
-        PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-        Modifier materialized = ComposableLambdas.materializeModifier(composerImpl, laidOut);
-        composerImpl.startReusableNode();
-        if (composerImpl.getInserting()) {
-            composerImpl.createNode(ComposeNodeSetters.constructor);
-        } else {
-            composerImpl.useNode();
-        }
-        ComposerSetters.set(composerImpl, EMPTY_POLICY, ComposeNodeSetters.setMeasurePolicy);
-        ComposerSetters.set(composerImpl, localMap, ComposeNodeSetters.setLocalMap);
-        ComposerSetters.set(composerImpl, (int) (keyHash ^ keyHash >>> 32), ComposeNodeSetters.setCompositeKeyHash);
-        ComposerSetters.set(composerImpl, materialized, ComposeNodeSetters.setModifier);
+        ComposeNodeSetters.startLayoutNode(composerImpl, EMPTY_POLICY, laidOut);
         composerImpl.end(true);
 
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
