@@ -23,22 +23,8 @@ public final class RadialGradientBrush extends BrushHolder {
 
     @Override
     public Shader createShader(long size) {
-        float x;
-        float y;
-        if (center == 0x7fc000007fc00000L) {
-            x = FloatMath.getWidth(size) / 2.0f;
-            y = FloatMath.getHeight(size) / 2.0f;
-        } else {
-            x = FloatMath.getWidth(center);
-            y = FloatMath.getHeight(center);
-            if (x == Float.POSITIVE_INFINITY) {
-                x = FloatMath.getWidth(size);
-            }
-            if (y == Float.POSITIVE_INFINITY) {
-                y = FloatMath.getHeight(size);
-            }
-        }
+        long c = SweepGradientBrush.centerIn(center, size);
         float r = radius == Float.POSITIVE_INFINITY ? FloatMath.minDimension(size) / 2.0f : radius;
-        return new RadialGradient(x, y, r, SweepGradientBrush.argbOf(colors), SweepGradientBrush.positionsOf(stops), Shader.TileMode.CLAMP);
+        return new RadialGradient(FloatMath.getWidth(c), FloatMath.getHeight(c), r, SweepGradientBrush.argbOf(colors), SweepGradientBrush.positionsOf(stops), Shader.TileMode.CLAMP);
     }
 }

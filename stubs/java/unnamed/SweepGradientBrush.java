@@ -21,22 +21,18 @@ public final class SweepGradientBrush extends BrushHolder {
 
     @Override
     public Shader createShader(long size) {
-        float x;
-        float y;
+        long c = centerIn(center, size);
+        return new SweepGradient(FloatMath.getWidth(c), FloatMath.getHeight(c), argbOf(colors), positionsOf(stops));
+    }
+
+    /** The center within a size: unspecified is its middle, an infinite coordinate its full extent on that side. */
+    static long centerIn(long center, long size) {
         if (center == 0x7fc000007fc00000L) {
-            x = FloatMath.getWidth(size) / 2.0f;
-            y = FloatMath.getHeight(size) / 2.0f;
-        } else {
-            x = FloatMath.getWidth(center);
-            y = FloatMath.getHeight(center);
-            if (x == Float.POSITIVE_INFINITY) {
-                x = FloatMath.getWidth(size);
-            }
-            if (y == Float.POSITIVE_INFINITY) {
-                y = FloatMath.getHeight(size);
-            }
+            return FloatMath.center(size);
         }
-        return new SweepGradient(x, y, argbOf(colors), positionsOf(stops));
+        float x = FloatMath.getWidth(center);
+        float y = FloatMath.getHeight(center);
+        return DrawableResources.point(x == Float.POSITIVE_INFINITY ? FloatMath.getWidth(size) : x, y == Float.POSITIVE_INFINITY ? FloatMath.getHeight(size) : y);
     }
 
     static int[] argbOf(List<ColorComponents> colors) {
