@@ -169,15 +169,15 @@ public final class DispatchLambda2 implements kotlin.jvm.functions.Function0 {
                     }
                     // The notify intent goes out whenever the spec passed the check, even if g
                     // held no wrapper for this id.
-                    final ha9 generationalId = w39.a(workSpec);
+                    final androidx.work.impl.model.WorkGenerationalId generationalId = w39.a(workSpec);
                     final String tag = androidx.work.impl.foreground.a.F;
                     final Intent intent = new Intent(context, SystemForegroundService.class);
                     intent.setAction("ACTION_NOTIFY");
                     intent.putExtra("KEY_NOTIFICATION_ID", foregroundInfo.a);
                     intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", foregroundInfo.b);
                     intent.putExtra("KEY_NOTIFICATION", foregroundInfo.c);
-                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.a);
-                    intent.putExtra("KEY_GENERATION", generationalId.b);
+                    intent.putExtra("KEY_WORKSPEC_ID", generationalId.getWorkSpecId());
+                    intent.putExtra("KEY_GENERATION", generationalId.getGeneration());
                     context.startService(intent);
                 }
                 else {

@@ -24,7 +24,7 @@ public final class StopWorkRunnable implements Runnable {
             DelegatingWrapper delegatingWrapper = this.workSpec;
             int i2 = this.reason;
             foregroundProcessor.getClass();
-            String str = delegatingWrapper.delegate.id;
+            String str = delegatingWrapper.delegate.getWorkSpecId();
             ForegroundInfo foregroundInfo;
             // Only the removal holds the processor lock. stopWorker runs after the lock is
             // released.
@@ -37,7 +37,7 @@ public final class StopWorkRunnable implements Runnable {
         }
         androidx.work.Logger workLogger = androidx.work.Logger.get();
         androidx.work.Logger.tagWithPrefix("StopWorkRunnable");
-        String str3 = this.workSpec.delegate.id;
+        String str3 = this.workSpec.delegate.getWorkSpecId();
         workLogger.getClass();
     }
 }
