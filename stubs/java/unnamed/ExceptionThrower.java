@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's NoWhenBranchMatchedException throw under the first commit's name: what a
 // compiled exhaustive when throws when no branch matched. Also, merged under this name, the failed
-// require of a key used twice (IllegalArgumentException).
+// require of a key used twice (IllegalArgumentException) and the failed check of a value set twice.
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -16,6 +16,11 @@ public final class ExceptionThrower {
     /** require(false) { prefix + key + suffix }. */
     public static void throwDuplicate(Object key, String suffix, String prefix) {
         throw new IllegalArgumentException(prefix + key + suffix);
+    }
+
+    /** error(prefix + subject + suffix): a one-time setting made twice (a type parameter's upper bounds). */
+    public static void raise(Object subject, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + subject + suffix);
     }
 
     /** The same merged class's empty-collection throw (MutableVector.last on an empty vector). */
