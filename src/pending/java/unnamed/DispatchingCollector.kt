@@ -52,7 +52,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             1 -> try {
                 (delegate as FlowCollector<Any?>).emit(value)
             } catch (e: Throwable) {
-                (state as ResultHolder).error = e
+                (state as ResultHolder).result = e
                 throw e
             }
 
@@ -86,7 +86,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val collector = delegate as FlowCollector<Any?>
                 val raw = LinkedHashMap<DayBucket, MutableList<EventWithSong>>()
                 for (item in value as List<EventWithSong>) {
-                    val date: LocalDate = item.event.startTime.date()
+                    val date: LocalDate = item.event.timestamp.toLocalDate()
                     val days = ChronoUnit.DAYS.between(date, vm.today).toInt()
                     val bucket: DayBucket
                     if (days == 0)                                        bucket = DayBucket.Today
@@ -109,7 +109,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val deduped = ArrayList<EventWithSong>()
                     for (e in entry.value) {
                         val song = e.song
-                        if (seen.add(if (song != null) song.track.id else null)) {
+                        if (seen.add(if (song != null) song.song.id else null)) {
                             deduped.add(e)
                         }
                     }
@@ -231,7 +231,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val resolved: Interaction
                 if (interaction is PressStart) {
                     val newPress = PressStart(PackedOffset.combine(
-                            interaction.position, (mapper.originProvider.invoke() as PackedOffset).packedValue))
+                            interaction.position, (mapper.originProvider.invoke() as PackedOffset).packed))
                     pressInteractions[interaction] = newPress
                     resolved = newPress
                 } else if (interaction is PressCancel) {
@@ -248,9 +248,9 @@ class DispatchingCollector : FlowCollector<Any?> {
 
             14 -> {
                 val offset = value as PackedOffset
-                val newValue = offset.packedValue
+                val newValue = offset.packed
                 val animatable = delegate as AnimatableAnimator
-                val current = (animatable.currentValue() as PackedOffset).packedValue
+                val current = (animatable.currentValue() as PackedOffset).packed
                 // 9205357640488583168 is the packed pattern of an unspecified offset
                 if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L
                         && (newValue and 0x7fffffff7fffffffL) != 9205357640488583168L
