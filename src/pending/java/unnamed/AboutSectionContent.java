@@ -113,7 +113,7 @@ public final class AboutSectionContent implements Function3 {
 
          String description = this.description;
          // Null and blank text are treated alike, and nothing is emitted for them.
-         if (description != null && !StringChecks.isBlank(description)) {
+         if (description != null && !StringUtils.isBlank(description)) {
             // Each branch opens its own replace group with a distinct key, even when empty, so
             // switching branches replaces the content cleanly.
             composer.startReplaceGroup(-1364710624);
@@ -126,7 +126,7 @@ public final class AboutSectionContent implements Function3 {
          }
 
          String summary = this.summary;
-         if (summary != null && !StringChecks.isBlank(summary)) {
+         if (summary != null && !StringUtils.isBlank(summary)) {
             composer.startReplaceGroup(-1364422696);
             TextStyleSpec bodyStyle = ThemeValues.typography(composer).bodyMedium;
             TextViews.StyledText(summary, null, ResultUtils.getCurrentColors(composer).onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

@@ -206,11 +206,11 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val rawNodes = value as List<String>
                 val tail = ArrayList<String>()
                 for (node in rawNodes) {
-                    val name = StringOps.trimEnd(node, '/')
+                    val name = StringUtils.trimEnd(node, '/')
                     var startsWith: String? = null
-                    if (StringChecks.startsWith(name, "$prefix/", false) && name != prefix) {
+                    if (StringUtils.startsWith(name, "$prefix/", false) && name != prefix) {
                         val child = CollectionUtils.firstOrNull(
-                                StringOps.split(StringOps.removePrefix(name, "$prefix/"), arrayOf("/"), 6)) as String?
+                                StringUtils.split(StringUtils.removePrefix(name, "$prefix/"), arrayOf("/"), 6)) as String?
                         if (child != null) {
                             startsWith = StringConcat.join(prefix, "/", child)
                         }

@@ -129,7 +129,7 @@ public final class ServiceSupplier implements Function0 {
                 DescriptorKind kind = DescriptorKind.OBJECT;
                 SerialDescriptor[] descriptors = new SerialDescriptor[0];
                 BuiltDescriptor descriptor = null;
-                if (!StringChecks.isBlank("kotlin.Unit")) {
+                if (!StringUtils.isBlank("kotlin.Unit")) {
                     if (kind != DescriptorKind.CLASS) {
                         DescriptorBuilder builder = new DescriptorBuilder("kotlin.Unit");
                         builder.annotations = EmptyListHolder.EMPTY;
