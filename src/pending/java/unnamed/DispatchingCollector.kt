@@ -270,7 +270,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val loader = delegate as CollectorStatics
                     val canLoadMore = loader.nextPageKey
                     if (canLoadMore != null) {
-                        CoroutineLauncher.launch(ContinuationStatus.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,
                                 PageTaskBlock(canLoadMore, loader, null, 21), 2)
                     }
                 }
@@ -310,7 +310,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         val reusableRipples = rippleHost.unusedRipples
                         rippleVisual = if (reusableRipples.isEmpty()) null else reusableRipples.removeAt(0)
                         if (rippleVisual == null) {
-                            if (rippleHost.nextIndex > ListOps.lastIndex(rippleList)) {
+                            if (rippleHost.nextIndex > CollectionUtils.lastIndex(rippleList)) {
                                 val newRipple = RippleVisual(rippleHost.context)
                                 rippleHost.addView(newRipple)
                                 rippleList.add(newRipple)
@@ -481,7 +481,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             }
 
             17 -> {
-                val constraintsState = value as ConstraintsStatus
+                val constraintsState = value as androidx.work.impl.constraints.ConstraintsState
                 (delegate as OnConstraintsStateChangedListener).onConstraintsStateChanged(
                         state as androidx.work.impl.model.WorkSpec, constraintsState)
             }
