@@ -52,7 +52,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             1 -> try {
                 (delegate as FlowCollector<Any?>).emit(value)
             } catch (e: Throwable) {
-                (state as ResultHolder).error = e
+                (state as ResultHolder).result = e
                 throw e
             }
 
@@ -86,7 +86,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val collector = delegate as FlowCollector<Any?>
                 val raw = LinkedHashMap<DayBucket, MutableList<EventWithSong>>()
                 for (item in value as List<EventWithSong>) {
-                    val date: LocalDate = item.event.startTime.date()
+                    val date: LocalDate = item.event.timestamp.toLocalDate()
                     val days = ChronoUnit.DAYS.between(date, vm.today).toInt()
                     val bucket: DayBucket
                     if (days == 0)                                        bucket = DayBucket.Today
@@ -109,7 +109,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val deduped = ArrayList<EventWithSong>()
                     for (e in entry.value) {
                         val song = e.song
-                        if (seen.add(if (song != null) song.track.id else null)) {
+                        if (seen.add(if (song != null) song.song.id else null)) {
                             deduped.add(e)
                         }
                     }
@@ -206,11 +206,11 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val rawNodes = value as List<String>
                 val tail = ArrayList<String>()
                 for (node in rawNodes) {
-                    val name = StringOps.trimEnd(node, '/')
+                    val name = StringUtils.trimEnd(node, '/')
                     var startsWith: String? = null
-                    if (StringChecks.startsWith(name, "$prefix/", false) && name != prefix) {
+                    if (StringUtils.startsWith(name, "$prefix/", false) && name != prefix) {
                         val child = CollectionUtils.firstOrNull(
-                                StringOps.split(StringOps.removePrefix(name, "$prefix/"), arrayOf("/"), 6)) as String?
+                                StringUtils.split(StringUtils.removePrefix(name, "$prefix/"), arrayOf("/"), 6)) as String?
                         if (child != null) {
                             startsWith = StringConcat.join(prefix, "/", child)
                         }
@@ -231,7 +231,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                 val resolved: Interaction
                 if (interaction is PressStart) {
                     val newPress = PressStart(PackedOffset.combine(
-                            interaction.position, (mapper.originProvider.invoke() as PackedOffset).packedValue))
+                            interaction.position, (mapper.originProvider.invoke() as PackedOffset).packed))
                     pressInteractions[interaction] = newPress
                     resolved = newPress
                 } else if (interaction is PressCancel) {
@@ -248,9 +248,9 @@ class DispatchingCollector : FlowCollector<Any?> {
 
             14 -> {
                 val offset = value as PackedOffset
-                val newValue = offset.packedValue
+                val newValue = offset.packed
                 val animatable = delegate as AnimatableAnimator
-                val current = (animatable.currentValue() as PackedOffset).packedValue
+                val current = (animatable.currentValue() as PackedOffset).packed
                 // 9205357640488583168 is the packed pattern of an unspecified offset
                 if ((current and 0x7fffffff7fffffffL) != 9205357640488583168L
                         && (newValue and 0x7fffffff7fffffffL) != 9205357640488583168L
@@ -270,7 +270,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                     val loader = delegate as CollectorStatics
                     val canLoadMore = loader.nextPageKey
                     if (canLoadMore != null) {
-                        CoroutineLauncher.launch(ContinuationStatus.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,
+                        CoroutineLauncher.launch(ViewModelScopes.scopeOf(loader), kotlinx.coroutines.Dispatchers.IO, null,
                                 PageTaskBlock(canLoadMore, loader, null, 21), 2)
                     }
                 }
@@ -310,7 +310,7 @@ class DispatchingCollector : FlowCollector<Any?> {
                         val reusableRipples = rippleHost.unusedRipples
                         rippleVisual = if (reusableRipples.isEmpty()) null else reusableRipples.removeAt(0)
                         if (rippleVisual == null) {
-                            if (rippleHost.nextIndex > ListOps.lastIndex(rippleList)) {
+                            if (rippleHost.nextIndex > CollectionUtils.lastIndex(rippleList)) {
                                 val newRipple = RippleVisual(rippleHost.context)
                                 rippleHost.addView(newRipple)
                                 rippleList.add(newRipple)
@@ -481,7 +481,7 @@ class DispatchingCollector : FlowCollector<Any?> {
             }
 
             17 -> {
-                val constraintsState = value as ConstraintsStatus
+                val constraintsState = value as androidx.work.impl.constraints.ConstraintsState
                 (delegate as OnConstraintsStateChangedListener).onConstraintsStateChanged(
                         state as androidx.work.impl.model.WorkSpec, constraintsState)
             }
