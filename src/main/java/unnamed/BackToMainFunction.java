@@ -6,8 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Bound reference to a no-argument action: backToMain on a navigation controller, or dismiss on a
- * dialog state (which hides it). kind tells the call sites apart.
+ * Bound reference to backToMain on a navigation controller. kind tells the call sites apart.
  */
 public final class BackToMainFunction extends FunctionReferenceBase implements Function0 {
     public final int kind;
@@ -19,11 +18,7 @@ public final class BackToMainFunction extends FunctionReferenceBase implements F
 
     @Override
     public final Object invoke() {
-        if (this.receiver instanceof DialogState) {
-            ((DialogState) this.receiver).setVisible(false);
-        } else {
-            NavigationActions.backToMain((NavController) this.receiver);
-        }
+        NavigationActions.backToMain((NavController) this.receiver);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class DismissableScopeLambda implements Function3 {
                      if (changed || dismissFn == BufferPoolHolder.pool) {
                         // Wraps the dialog state's dismiss() as a Function0, rebuilt only when the
                         // dialog state changes.
-                        BackToMainFunction function = new BackToMainFunction(0, dismissable, DialogState.class, "dismiss", "dismiss()V", 0, 28);
+                        FunctionCaseAdapter function = new FunctionCaseAdapter(0, dismissable, DialogState.class, "dismiss", "dismiss()V", 0, 28);
                         impl.updateRememberedValue(function);
                         dismissFn = function;
                      }

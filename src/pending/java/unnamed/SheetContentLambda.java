@@ -77,7 +77,7 @@ public final class SheetContentLambda implements Function3 {
                         // Bound reference to DialogState.dismiss on controller3. The trailing 26
                         // is the only difference from case 1, which uses 27, and it must stay with
                         // this case.
-                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 26);
+                        FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 26);
                         // Stored before use, so the next pass finds it through rememberedValue.
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
@@ -108,7 +108,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changed = composerImpl.changed(controller3);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 27);
+                        FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 27);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
@@ -164,7 +164,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changed = composerImpl.changed(controller3);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 8);
+                        FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 8);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }
@@ -189,7 +189,7 @@ public final class SheetContentLambda implements Function3 {
                     boolean changed = composerImpl.changed(controller3);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == empty) {
-                        BackToMainFunction dismiss = new BackToMainFunction(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 9);
+                        FunctionCaseAdapter dismiss = new FunctionCaseAdapter(0, controller3, DialogState.class, "dismiss", "dismiss()V", 0, 9);
                         composerImpl.updateRememberedValue(dismiss);
                         remembered = dismiss;
                     }

@@ -56,7 +56,7 @@ public final class SheetContentLambda2 implements Function3 {
                     q23 composerImpl = (q23) composer;
                     Object rememberedDismiss = composerImpl.V();
                     if (h || rememberedDismiss == qb1.a) {
-                        rememberedDismiss = new BackToMainFunction(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 8);
+                        rememberedDismiss = new FunctionCaseAdapter(0, dialogState, DialogState.class, "dismiss", "dismiss()V", 0, 8);
                         composerImpl.s0(rememberedDismiss);
                     }
                     Function0 function0 = (Function0) ((KFunction) rememberedDismiss);
@@ -86,7 +86,7 @@ public final class SheetContentLambda2 implements Function3 {
                     q23 composerImpl2 = (q23) composer2;
                     Object rememberedDismiss2 = composerImpl2.V();
                     if (h2 || rememberedDismiss2 == qb1.a) {
-                        rememberedDismiss2 = new BackToMainFunction(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 9);
+                        rememberedDismiss2 = new FunctionCaseAdapter(0, dialogState2, DialogState.class, "dismiss", "dismiss()V", 0, 9);
                         composerImpl2.s0(rememberedDismiss2);
                     }
                     Function0 function02 = (Function0) ((KFunction) rememberedDismiss2);
