@@ -196,16 +196,21 @@ public final class PaddingModifiers {
             LayoutDirectionType direction = scope.getLayoutDirection();
             int left = insets.getLeft(scope, direction);
             int top = insets.getTop(scope);
-            int horizontal = left + insets.getRight(scope, direction);
-            int vertical = top + insets.getBottom(scope);
-            PlaceableBase placeable = measurable.measure_BRTryo0(gf1.i(-horizontal, -vertical, constraints));
-            int width = gf1.g(placeable.measuredWidth + horizontal, constraints);
-            int height = gf1.f(placeable.measuredHeight + vertical, constraints);
-            return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
-                ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
-                return Unit.INSTANCE;
-            });
+            return padBy(scope, measurable, constraints, left, top, insets.getRight(scope, direction), insets.getBottom(scope));
         }
+    }
+
+    /** Measures the content in the constraints less the padding (px) and places it at (left, top). */
+    static MeasureResult padBy(MeasureScope scope, Measurable measurable, long constraints, int left, int top, int right, int bottom) {
+        int horizontal = left + right;
+        int vertical = top + bottom;
+        PlaceableBase placeable = measurable.measure_BRTryo0(gf1.i(-horizontal, -vertical, constraints));
+        int width = gf1.g(placeable.measuredWidth + horizontal, constraints);
+        int height = gf1.f(placeable.measuredHeight + vertical, constraints);
+        return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
+            ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
+            return Unit.INSTANCE;
+        });
     }
 
     static final class PaddingValuesNode extends ModifierNode implements LayoutModifierNode {
@@ -216,15 +221,9 @@ public final class PaddingModifiers {
             LayoutDirectionType direction = scope.getLayoutDirection();
             int left = scope.roundToPx_0680j_4(values.calculateLeftPadding_u2uoSUM(direction));
             int top = scope.roundToPx_0680j_4(values.calculateTopPadding_D9Ej5fM());
-            int horizontal = left + scope.roundToPx_0680j_4(values.calculateRightPadding_u2uoSUM(direction));
-            int vertical = top + scope.roundToPx_0680j_4(values.calculateBottomPadding_D9Ej5fM());
-            PlaceableBase placeable = measurable.measure_BRTryo0(gf1.i(-horizontal, -vertical, constraints));
-            int width = gf1.g(placeable.measuredWidth + horizontal, constraints);
-            int height = gf1.f(placeable.measuredHeight + vertical, constraints);
-            return scope.layout(width, height, Collections.emptyMap(), placementScope -> {
-                ModelHolder.place((ModelHolder) placementScope, placeable, left, top);
-                return Unit.INSTANCE;
-            });
+            int right = scope.roundToPx_0680j_4(values.calculateRightPadding_u2uoSUM(direction));
+            int bottom = scope.roundToPx_0680j_4(values.calculateBottomPadding_D9Ej5fM());
+            return padBy(scope, measurable, constraints, left, top, right, bottom);
         }
     }
 
